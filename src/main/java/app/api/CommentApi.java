@@ -1,0 +1,40 @@
+package app.api;
+
+import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
+import com.hihonor.jallevio.data.bean.RemarkCommentListEntity;
+import com.hihonor.jallevio.data.bean.product.ProductDisplayInfoEntity;
+
+import io.reactivex.l_2;
+
+import java.util.Map;
+
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+/**
+ * 评论服务接口类
+ */
+public interface CommentApi {
+
+    /**
+     * 获取评论列表
+     */
+    @HTTP(method = "GET", path = "rms/comment/getCommentList.json")
+    l_2<RemarkCommentListEntity> getCommentList(@Header("cache") String cacheSign, @QueryMap Map<String, String> requestBody);
+
+    /**
+     * The leading slash makes Retrofit resolve this path from the host root, ignoring any path in
+     * the base URL.
+     */
+    @GET("/mcp/queryPrdDisplayDetailInfo")
+    l_2<ProductDisplayInfoEntity> getProductDisplayDetail(@Header("cache") String cacheSign, @QueryMap Map<String, String> map);
+
+    /**
+     * prdId is sent as the skuCodes query parameter; the map adds any further parameters.
+     */
+    @GET("mcp/querySkuDetailDispInfo")
+    l_2<QuerySkuDetailDispInfoResp> getSkuDetailDispInfo(@Query("skuCodes") String prdId, @QueryMap Map<String, String> map);
+}

@@ -1,0 +1,5 @@
+package app.callback3;
+
+public interface RefreshCallback {
+    void refresh();
+}

@@ -1,0 +1,12 @@
+package app.device;
+
+import android.webkit.JavascriptInterface;
+
+public interface DeviceInfo {
+
+    @JavascriptInterface
+    String getIMEI();
+
+    @JavascriptInterface
+    String getSN();
+}

@@ -1,0 +1,56 @@
+package app.jsbridge
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import app.melrevan.api.error
+import app.melrevan.api.success
+import com.ss.android.melrevan.webview.c_2
+import com.ss.android.melrevan.webview.d
+import org.json.JSONObject
+
+class OpenSchemeHandler : c_2() {
+    override fun a(context: Activity?, params: JSONObject, callback: d) {
+        if (context == null) {
+            error(callback, "context is null")
+            return
+        }
+        var url = params.optString("url")
+        // Detect MIUI once and cache the result
+        if (!com.ss.android.melrevan.utils.j_2.a) {
+            try {
+                val buildClass = Class.forName("miui.os.Build")
+                com.ss.android.melrevan.utils.j_2.b = buildClass.name.isNotEmpty()
+            } catch (e: Exception) {
+                //ignore
+            }
+            com.ss.android.melrevan.utils.j_2.a = true
+        }
+        val isMiui = com.ss.android.melrevan.utils.j_2.b
+        if (isMiui) {
+            if (url.startsWith("market://details")) {
+                // 商店链接替换
+                if (com.ss.android.melrevan.utils.b_2.a.isEmpty()) {
+                    com.ss.android.melrevan.utils.b_2.c.b(context, true)
+                    return
+                }
+                url = com.ss.android.melrevan.utils.b_2.a
+            }
+        }
+        openUri(context, url, callback)
+    }
+
+    fun openUri(context: Activity, s: String, callback: d) {
+        try {
+            val tmpIntent = Intent()
+            tmpIntent.data = Uri.parse(s)
+            tmpIntent.action = Intent.ACTION_VIEW
+            context.startActivity(tmpIntent)
+            success(callback)
+        } catch (e: Exception) {
+            val errInfo = Log.getStackTraceString(e)
+            error(callback, errInfo)
+        }
+    }
+}

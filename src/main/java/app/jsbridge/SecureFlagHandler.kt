@@ -1,0 +1,36 @@
+package app.jsbridge
+
+import android.app.Activity
+import android.view.WindowManager
+import app.melrevan.api.error
+import app.melrevan.api.success
+import com.ss.android.melrevan.webview.c_2
+import com.ss.android.melrevan.webview.d
+import org.json.JSONObject
+
+class SecureFlagHandler : c_2() {
+    override fun a(context: Activity?, params: JSONObject, callback: d) {
+        val enable = params.optBoolean("enable", true)
+        if (context == null) {
+            error(callback, "context is null")
+            return
+        }
+        context.runOnUiThread(SecureFlagRunnable(enable, context, callback))
+    }
+
+    class SecureFlagRunnable(
+        private val enable: Boolean,
+        private val context: Activity,
+        private val callback: d
+    ) :
+        Runnable {
+        override fun run() {
+            if (enable) {
+                context.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            } else {
+                context.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            }
+            success(callback)
+        }
+    }
+}

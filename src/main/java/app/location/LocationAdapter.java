@@ -1,0 +1,112 @@
+package app.location;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.hihonor.jallevio.data.bean.LocationVOEntity;
+import com.jallevio.client.R;
+import com.jallevio.client.framework.utils.CommonUtils;
+
+import java.util.List;
+
+/**
+ * Binds LocationVOEntity rows to locationvo_item views. locations must be non-null, since getCount
+ * reads its size directly.
+ */
+public class LocationAdapter extends BaseAdapter {
+    public List<LocationVOEntity> locations;
+    public Context context;
+
+    public static final class LocationViewHolder {
+        //市
+        public TextView cityText;
+        //行政区
+        public TextView districtText;
+        public TextView nameText;
+        //省
+        public TextView provinceText;
+
+        private LocationViewHolder() {
+        }
+    }
+
+    public LocationAdapter(Context context, List<LocationVOEntity> list) {
+        this.context = context;
+        this.locations = list;
+    }
+
+    /**
+     * Swaps the list reference only; nothing here notifies observers.
+     */
+    public void setLocations(List<LocationVOEntity> list) {
+        this.locations = list;
+    }
+
+    @Override
+    public int getCount() {
+        return this.locations.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        // Returns null for an index outside the list.
+        return CommonUtils.isValidIndex(this.locations, i) ? this.locations.get(i) : null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // Every row reports id 0.
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        View view2;
+        LocationViewHolder locationViewHolder;
+        // A new row stores its holder as the tag and recycled rows read it back, so convertView
+        // must come from this adapter.
+        if (view == null) {
+            locationViewHolder = new LocationViewHolder();
+            view2 = LayoutInflater.from(this.context).inflate(R.layout.locationvo_item, null);
+            locationViewHolder.nameText = (TextView) view2.findViewById(R.id.loction_name);
+            locationViewHolder.provinceText = (TextView) view2.findViewById(R.id.loction_provincename);
+            locationViewHolder.cityText = (TextView) view2.findViewById(R.id.loction_cityname);
+            locationViewHolder.districtText = (TextView) view2.findViewById(R.id.loction_distinctname);
+            view2.setTag(locationViewHolder);
+        } else {
+            locationViewHolder = (LocationViewHolder) view.getTag();
+            view2 = view;
+        }
+        // For an invalid index the view is returned without binding any text.
+        if (CommonUtils.isValidIndex(this.locations, i)) {
+            LocationVOEntity locationVOEntity = this.locations.get(i);
+            locationViewHolder.nameText.setText(locationVOEntity.getName());
+            String provinceName = locationVOEntity.getProvinceName();
+            String cityName = locationVOEntity.getCityName();
+            String distinctName = locationVOEntity.getDistinctName();
+            String address = locationVOEntity.getAddress();
+            // TextUtils.isEmpty treats both null and "" as empty.
+            if (!TextUtils.isEmpty(provinceName)) {
+                locationViewHolder.provinceText.setText(provinceName);
+            }
+            if (!TextUtils.isEmpty(cityName)) {
+                locationViewHolder.cityText.setText(cityName);
+            }
+            // When both are present they are joined with no separator, e.g. "Haidian" + "1 Main
+            // St" gives "Haidian1 Main St"; otherwise whichever one is non-empty is shown.
+            if (!TextUtils.isEmpty(distinctName) && !TextUtils.isEmpty(address)) {
+                locationViewHolder.districtText.setText(distinctName + address);
+            } else if (!TextUtils.isEmpty(address)) {
+                locationViewHolder.districtText.setText(address);
+            } else if (!TextUtils.isEmpty(distinctName)) {
+                locationViewHolder.districtText.setText(distinctName);
+            }
+        }
+        return view2;
+    }
+}

@@ -1,0 +1,6 @@
+package app.placeholder
+
+/**
+ * Open so it can be subclassed; it declares no members.
+ */
+open class Placeholder

@@ -1,0 +1,86 @@
+package app.uikit;
+
+import android.content.Context;
+import android.view.View;
+
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.uikit.R$id;
+
+/**
+ * Holds three error panels inside one container. Each show method leaves exactly one panel
+ * visible.
+ */
+public class ErrorViewHolder {
+    public View.OnClickListener clickListener;
+    public Context context;
+    public View container;
+    public View emptyErrorView;
+    public View networkErrorView;
+    public View serverErrorView;
+
+    public ErrorViewHolder(Context context2, View view, View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+        this.context = context2;
+        this.container = view;
+        // findViewById returns null for an id missing from this layout. showErrorByNetwork
+        // tolerates that, but showEmptyError assumes all three were found.
+        this.serverErrorView = view.findViewById(R$id.honor_channel_server_error);
+        this.networkErrorView = view.findViewById(R$id.honor_channel_network_error);
+        this.emptyErrorView = view.findViewById(R$id.honor_channel_empty_error);
+        // The listener is set on the whole container, so a tap anywhere in the error area triggers
+        // it.
+        this.container.setOnClickListener(this.clickListener);
+    }
+
+    public void hide() {
+        View view = this.container;
+        if (view != null) {
+            // 8 is View.GONE, so the hidden container takes no layout space.
+            view.setVisibility(8);
+        }
+    }
+
+    public void showEmptyError() {
+        // 0 is View.VISIBLE. The container must be shown too, or the panel stays invisible.
+        this.container.setVisibility(0);
+        this.networkErrorView.setVisibility(8);
+        this.serverErrorView.setVisibility(8);
+        this.emptyErrorView.setVisibility(0);
+    }
+
+    public void showErrorByNetwork() {
+        View view = this.container;
+        if (view != null) {
+            view.setVisibility(0);
+        }
+        // When connected, the failure is shown as a server error. Otherwise the network panel is
+        // shown.
+        if (BaseUtils.isNetworkConnected(this.context)) {
+            View view2 = this.serverErrorView;
+            if (view2 != null) {
+                view2.setVisibility(0);
+            }
+            View view3 = this.networkErrorView;
+            if (view3 != null) {
+                view3.setVisibility(8);
+            }
+            View view4 = this.emptyErrorView;
+            if (view4 != null) {
+                view4.setVisibility(8);
+            }
+            return;
+        }
+        View view5 = this.networkErrorView;
+        if (view5 != null) {
+            view5.setVisibility(0);
+        }
+        View view6 = this.serverErrorView;
+        if (view6 != null) {
+            view6.setVisibility(8);
+        }
+        View view7 = this.emptyErrorView;
+        if (view7 != null) {
+            view7.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,1135 @@
+package cart;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.collection.ArrayMap;
+
+import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.CartInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
+import com.hihonor.jallevio.data.bean.CartPrd;
+import com.hihonor.jallevio.data.bean.GiftReqArg;
+import com.hihonor.jallevio.data.bean.OrderItemReqArg;
+import com.hihonor.jallevio.data.utils.ShopCartUtils;
+import com.jallevio.client.cart.R;
+import com.jallevio.client.cart.activity.CartActivity;
+import com.jallevio.client.cart.analytcs.HiAnalytcsCart;
+import com.jallevio.client.framework.constant.Constants;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import com.jallevio.client.framework.utils2.ToastUtils;
+import com.jallevio.client.monitor.HiAnalyticsCartBean;
+import com.jallevio.client.monitor.HiAnalyticsCartEditBean;
+import com.jallevio.client.monitor.HiAnalyticsControl;
+import com.jallevio.client.monitor.ReportKeyHolder;
+
+import java.math.BigDecimal;
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.log2.LogManager;
+
+import analytics.CartAnalyticsSender;
+import counter.CartCounter;
+import config.UrlConfig;
+
+/**
+ * The static builders are shared state. buildCartAnalytics resets them and fills them through
+ * appendParameters, and openOrderPage later reads them.
+ */
+public class ShopCartUtils2 {
+    /**
+     * Written by the package appenders and by appendCartItemParams, so it holds whatever the last
+     * write left.
+     */
+    public static boolean hasPromotion;
+    public static StringBuilder skuIdAndQtys = new StringBuilder();
+    public static StringBuilder bundlerIdAndQtys = new StringBuilder();
+    public static StringBuilder cartItemIds = new StringBuilder();
+    public static StringBuilder packagePrd = new StringBuilder();
+    public static StringBuilder mainSkuIds = new StringBuilder();
+    public static StringBuilder types = new StringBuilder();
+    public static StringBuilder giftSkuIds = new StringBuilder();
+    public static StringBuilder skuIdParams = new StringBuilder();
+    public static final Gson GSON = new Gson();
+    public static StringBuilder diyPackagePrd = new StringBuilder();
+    public static int selectedQty = 0;
+    public static final List<CartPrd> cartPrds = new ArrayList();
+
+    /**
+     * Returns without reporting for a null context. str must be non-null, because a switch on a
+     * null String throws. Event ids not listed are reported without the load or click flags.
+     */
+    public static void trackCartEvent(Context context, List<CartItemInfo> list, String str, String str2) {
+        if (context == null) {
+            return;
+        }
+        HiAnalyticsCartBean hiAnalyticsCartBean = new HiAnalyticsCartBean(getItemCodes(list), buildSkuGroupBeans(list));
+        switch (str) {
+            case "100030001":
+                hiAnalyticsCartBean.setLoad("1");
+                break;
+            case "100030101":
+                hiAnalyticsCartBean.setClickType(str2);
+                hiAnalyticsCartBean.setClick("1");
+                break;
+            case "100030401":
+                hiAnalyticsCartBean.setClick("1");
+                break;
+            default:
+                break;
+        }
+        HiAnalyticsControl.reportStringEvent(context, str, new Gson().toJson(hiAnalyticsCartBean), createMonitorBean(context));
+    }
+
+    public static void trackCartEdit(Context context, HiAnalyticsCartEditBean hiAnalyticsCartEditBean) {
+        HiAnalyticsControl.reportStringEvent(context, "100030201", new Gson().toJson(hiAnalyticsCartEditBean), createMonitorBean(context));
+    }
+
+    /**
+     * Adds one aligned entry per valid extend accident item to the static builders. The quantity
+     * is the parent's quantity, not the child's. Example: parent sku 100 with qty 2, child sku 7
+     * of type S6 appends "7:2," to skuIdAndQtys, "6," to types, "100," to mainSkuIds, "," to
+     * giftSkuIds and "&skuIds=7" to skuIdParams.
+     */
+    public static void appendExtendAccidentParams(CartItemInfo cartItemInfo) {
+        List<CartItemInfo> extendAccidentList = cartItemInfo.getExtendAccidentList();
+        if (BaseUtils.isListEmpty(extendAccidentList)) {
+            return;
+        }
+        for (CartItemInfo cartItemInfo2 : extendAccidentList) {
+            if (cartItemInfo2.getInvalidCauseReason() != 0) {
+                continue;
+            }
+            skuIdAndQtys.append(cartItemInfo2.getSkuId());
+            skuIdAndQtys.append(":");
+            skuIdAndQtys.append(cartItemInfo.getQty());
+            skuIdAndQtys.append(",");
+            // Unknown item types append an empty value, so the types column keeps its position.
+            // getItemType() must be non-null here.
+            types.append(cartItemInfo2.getItemType().equals("S1") ? "1" : cartItemInfo2.getItemType().equals("S6") ? "6" : cartItemInfo2.getItemType().equals("S15") ? "15" : cartItemInfo2.getItemType().equals("S18") ? "18" : cartItemInfo2.getItemType().equals("S20") ? "20" : "");
+            types.append(",");
+            mainSkuIds.append(cartItemInfo.getSkuId());
+            mainSkuIds.append(",");
+            // There are no gifts for an extend item, but an empty slot keeps giftSkuIds aligned
+            // with the other lists.
+            giftSkuIds.append(",");
+            skuIdParams.append("&skuIds=");
+            skuIdParams.append(cartItemInfo2.getSkuId());
+        }
+    }
+
+    /**
+     * A null item yields an empty argument. The item type is passed through only for S1, S6, S15
+     * and S18; every other type sends null.
+     */
+    public static OrderItemReqArg buildOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
+        String str;
+        if (cartItemInfo == null) {
+            return new OrderItemReqArg();
+        }
+        if (cartItemInfo.getItemType().equals("S1")) {
+            str = "S1";
+        } else if (cartItemInfo.getItemType().equals("S6")) {
+            str = "S6";
+        } else if (cartItemInfo.getItemType().equals("S15")) {
+            str = "S15";
+        } else if (cartItemInfo.getItemType().equals("S18")) {
+            str = "S18";
+        } else {
+            str = null;
+        }
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), str, 3, i2, null, String.valueOf(cartItemInfo.getMainSkuId()), Integer.valueOf(i));
+    }
+
+    /**
+     * Unlike buildOrderItemArg, a null item returns null. The gift list is sent empty, not null,
+     * when there are no gifts.
+     */
+    public static OrderItemReqArg buildGiftOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
+        if (cartItemInfo == null) {
+            return null;
+        }
+        ArrayList arrayList = new ArrayList();
+        if (!BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
+            for (CartItemInfo cartItemInfo2 : cartItemInfo.getGiftList()) {
+                arrayList.add(new GiftReqArg(String.valueOf(cartItemInfo2.getSkuId())));
+            }
+        }
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, i2, arrayList, null, Integer.valueOf(i));
+    }
+
+    /**
+     * Returns null when the item is null or its quantity for i is 0. z selects 6 instead of 0 in
+     * the third position.
+     */
+    public static OrderItemReqArg buildDpOrderItemArg(CartItemInfo cartItemInfo, int i, boolean z) {
+        int i2;
+        int quantity = cartItemInfo != null ? cartItemInfo.quantity(i) : 0;
+        if (quantity == 0) {
+            return null;
+        }
+        if (z) {
+            i2 = 6;
+        } else {
+            i2 = 0;
+        }
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getItemCode()), "DP", i2, quantity, null, null, Integer.valueOf(i));
+    }
+
+    /**
+     * Returns false if either list is empty. Otherwise it is true only when every item id appears
+     * in list2, so duplicates or extra ids in list2 do not matter.
+     */
+    public static boolean containsAllItems(List<CartItemInfo> list, List<String> list2) {
+        if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(list2)) {
+            return false;
+        }
+        Iterator<CartItemInfo> it = list.iterator();
+        while (it.hasNext()) {
+            if (!list2.contains(it.next().getItemId())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean hasAnyPromotion(CartItemInfo cartItemInfo) {
+        if (cartItemInfo == null) {
+            return false;
+        }
+        return cartItemInfo.isHasGift() || cartItemInfo.isHasSelectDiyGift() || cartItemInfo.isHasextendAccidentPrd() || cartItemInfo.isHasNewPage() || cartItemInfo.isHasDiyPackage() || cartItemInfo.isHasDPackageList();
+    }
+
+    /**
+     * The cart products are serialised as JSON into the query. The URI constructor then quotes the
+     * characters that are illegal in a query. liveOrder is appended before cpsShareCode. Returns
+     * "" if the string cannot be parsed as a URL or URI.
+     */
+    public static String buildShareUrl(String str, List<CartPrd> list, String str2, String str3) {
+        URL url;
+        String str4 = str + "?cartPrd=" + GSON.toJson(list);
+        if (!TextUtils.isEmpty(str3)) {
+            str4 = str4 + "&liveOrder=" + str3;
+        }
+        if (!TextUtils.isEmpty(str2)) {
+            str4 = str4 + "&cpsShareCode=" + str2;
+        }
+        URI uri = null;
+        try {
+            url = new URL(str4);
+        } catch (MalformedURLException e) {
+            LogManager.facade.d("ShopCartUtils", e.getMessage());
+            url = null;
+        }
+        if (url != null) {
+            try {
+                uri = new URI(url.getProtocol(), url.getHost(), url.getPath(), url.getQuery(), null);
+            } catch (URISyntaxException e2) {
+                LogManager.facade.d("ShopCartUtils", e2.getMessage());
+            }
+        }
+        if (uri == null) {
+            return "";
+        }
+        return uri.toString();
+    }
+
+    /**
+     * A visibility of 0 means visible. A visible layout takes precedence over the coupon text. The
+     * 7dp padding is added when one of them is visible and dropped otherwise. Example at density
+     * 2: a 120px layout gives 120 + 14 = 134.
+     */
+    public static int obtainViewHeight(Context context, LinearLayout linearLayout, TextView textView) {
+        int dpToPx = BaseUtils.dpToPx(context, 7.0f);
+        int dpToPx2 = BaseUtils.dpToPx(context, 8.0f);
+        int height = 0;
+        int dpToPx3 = 0;
+        if (linearLayout.getVisibility() == 0) {
+            height = linearLayout.getHeight();
+        } else if (textView.getVisibility() == 0) {
+            dpToPx3 = textView.getHeight();
+        } else if (linearLayout.getVisibility() == 0 && textView.getVisibility() == 0) {
+            dpToPx = dpToPx + dpToPx2;
+        } else {
+            dpToPx = 0;
+        }
+        int i = height + dpToPx3 + dpToPx;
+        LogManager logManager = LogManager.facade;
+        logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + dpToPx3 + "--padding=" + dpToPx);
+        return i;
+    }
+
+    public static void setAllSelected(List<CartItemInfo> list, boolean z) {
+        if (list == null) {
+            return;
+        }
+        for (CartItemInfo cartItemInfo : list) {
+            cartItemInfo.setSelected(z);
+        }
+    }
+
+    /**
+     * Matches by the string form of the item id and keeps the list order. As a side effect it
+     * resets selectedQty to the matched quantity sum, for example qty 2 and 3 give 5, or 0 when
+     * either list is empty.
+     */
+    public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> list2) {
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(list2)) {
+            for (CartItemInfo cartItemInfo : list) {
+                if (list2.contains(String.valueOf(cartItemInfo.getItemId()))) {
+                    arrayList.add(cartItemInfo);
+                    i += cartItemInfo.getQty();
+                }
+            }
+        }
+        selectedQty = i;
+        return arrayList;
+    }
+
+    public static List<String> getItemIds(List<CartItemInfo> list) {
+        ArrayList arrayList = new ArrayList();
+        if (BaseUtils.isListEmpty(list)) {
+            return arrayList;
+        }
+        for (CartItemInfo cartItemInfo : list) {
+            arrayList.add(cartItemInfo.getItemId());
+        }
+        return arrayList;
+    }
+
+    public static List<CartItemInfo> filterCartItems(List<CartItemInfo> list) {
+        ArrayList arrayList = new ArrayList();
+        ArrayList<String> arrayList2 = new ArrayList<>();
+        if (!BaseUtils.isListEmpty(list)) {
+            for (CartItemInfo cartItemInfo : list) {
+                if (!CartAttrUtils.isInvalidItem(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo)) && !CartAttrUtils.isFailPackage(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo))) {
+                    if (cartItemInfo.isCartItem()) {
+                        arrayList.add(cartItemInfo);
+                        buildSkuCodes(cartItemInfo);
+                    } else if (cartItemInfo.isCartBundle()) {
+                        arrayList.add(cartItemInfo);
+                        arrayList2.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                    } else if (cartItemInfo.isNewBudle()) {
+                        arrayList.add(cartItemInfo);
+                        buildSkuCodes(cartItemInfo);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                    } else if (cartItemInfo.isDPBudle()) {
+                        LogManager.facade.i("ShopCartUtils", "cartBPInfo=" + cartItemInfo.getattrsMap());
+                        arrayList.add(cartItemInfo);
+                        buildSkuCodes(cartItemInfo);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * stripTrailingZeros alone could give exponent form, such as 1E+2 for 100.00, so toPlainString
+     * is needed. 12.50 becomes "12.5" and 100.00 becomes "100". Null input returns null.
+     */
+    public static String formatPrice(BigDecimal bigDecimal) {
+        if (bigDecimal == null) {
+            return null;
+        }
+        return bigDecimal.stripTrailingZeros().toPlainString();
+    }
+
+    public static void clearUid(Context context, String str) {
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
+        SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
+    }
+
+    public static void clearUids(Context context, List<String> list) {
+        if (BaseUtils.isListEmpty(list) || context == null) {
+            return;
+        }
+        for (String str : list) {
+            clearUid(context, str);
+        }
+    }
+
+    /**
+     * Adds the string only if it ends with ",", dropping exactly one trailing comma. Strings
+     * without that comma are ignored, and a lone "," adds nothing.
+     */
+    public static void addTrimmedCode(String str, ArrayList<String> arrayList) {
+        if (!BaseUtils.isEmptyString(str) && str.endsWith(",")) {
+            String substring = str.substring(0, str.length() - 1);
+            if (!BaseUtils.isEmptyString(substring) && arrayList != null) {
+                arrayList.add(substring);
+            }
+        }
+    }
+
+    /**
+     * Appends one DIY package record ending in "|". Its shape is
+     * "dpPackageCode:qty:itemCode:<gifts>::S1:S6:S15::S18-<dp groups>". Empty S-type slots keep
+     * every field in a fixed position. If several sub items share an S type, the last one wins.
+     */
+    public static void appendDiyBundleParam(StringBuilder sb, CartItemInfo cartItemInfo) {
+        sb.append(cartItemInfo.getattrsMap().get("dp_package_code"));
+        sb.append(":");
+        sb.append(cartItemInfo.getQty());
+        sb.append(":");
+        sb.append(cartItemInfo.getItemCode());
+        sb.append(":");
+        List<CartItemInfo> subItems = cartItemInfo.getSubItems();
+        // DP sub items as ":group,code;qty," entries
+        StringBuilder sb2 = new StringBuilder();
+        StringBuilder sb3 = new StringBuilder();
+        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
+        String str = "";
+        String str2 = "";
+        String str3 = "";
+        String str4 = "";
+        if (!isListEmpty) {
+            for (CartItemInfo cartItemInfo2 : subItems) {
+                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
+                    if ("DP".equals(cartItemInfo2.getItemType())) {
+                        if (cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("dp_group"))) {
+                            sb2.append(":");
+                            sb2.append(cartItemInfo2.getattrsMap().get("dp_group"));
+                            sb2.append(",");
+                            sb2.append(cartItemInfo2.getItemCode());
+                            sb2.append(";");
+                            sb2.append(String.valueOf(cartItemInfo2.getQty()));
+                            sb2.append(",");
+                        }
+                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
+                        str = cartItemInfo2.getItemCode();
+                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
+                        str2 = cartItemInfo2.getItemCode();
+                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
+                        str3 = cartItemInfo2.getItemCode();
+                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
+                        str4 = cartItemInfo2.getItemCode();
+                    }
+                }
+            }
+        }
+        // This overwrites hasPromotion with this item's result, so after a loop the flag reflects
+        // the last package written.
+        hasPromotion = appendGiftParams(cartItemInfo, sb3);
+        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        sb.append(":");
+        sb.append(":");
+        sb.append(str);
+        sb.append(":");
+        sb.append(str2);
+        sb.append(":");
+        sb.append(str3);
+        sb.append("::");
+        sb.append(str4);
+        sb.append("-");
+        // Only the first entry's leading ":" is removed. Later entries therefore stay joined as
+        // ",:". Example: groups g1/c1 qty 1 and g2/c2 qty 3 give "g1,c1;1,:g2,c2;3" before the
+        // trailing comma is handled.
+        String sb4 = sb2.toString();
+        if (sb4.startsWith(":")) {
+            sb4 = sb4.substring(1, sb4.length());
+        }
+        sb.append(BaseUtils.removeTrailingSlash(sb4, ","));
+        sb.append("|");
+        LogManager logManager = LogManager.facade;
+        logManager.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
+    }
+
+    /**
+     * Appends one package record ending in "|":
+     * "packageCode:qty:itemCode,P1,P2:<gifts>::S1:S6:S15::S18". Unlike the DIY variant, the sub
+     * items and attrsMap must be non-null here.
+     */
+    public static void appendPackageParam(StringBuilder sb, CartItemInfo cartItemInfo) {
+        sb.append(cartItemInfo.getattrsMap().get("package_code"));
+        sb.append(":");
+        sb.append(cartItemInfo.getQty());
+        sb.append(":");
+        sb.append(cartItemInfo.getItemCode());
+        sb.append(",");
+        List<CartItemInfo> subItems = cartItemInfo.getSubItems();
+        StringBuilder sb2 = new StringBuilder();
+        StringBuilder sb3 = new StringBuilder();
+        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
+        String str = "";
+        String str2 = "";
+        String str3 = "";
+        String str4 = "";
+        if (!isListEmpty) {
+            for (CartItemInfo cartItemInfo2 : subItems) {
+                if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                    if ("P".equals(cartItemInfo2.getItemType())) {
+                        sb2.append(cartItemInfo2.getItemCode());
+                        sb2.append(",");
+                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
+                        str = String.valueOf(cartItemInfo2.getItemCode());
+                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
+                        str2 = String.valueOf(cartItemInfo2.getItemCode());
+                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
+                        str3 = String.valueOf(cartItemInfo2.getItemCode());
+                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
+                        str4 = String.valueOf(cartItemInfo2.getItemCode());
+                    }
+                }
+            }
+        }
+        hasPromotion = appendGiftParams(cartItemInfo, sb3);
+        sb.append(BaseUtils.removeTrailingSlash(sb2.toString(), ","));
+        sb.append(":");
+        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        sb.append(":");
+        sb.append(":");
+        sb.append(str);
+        sb.append(":");
+        sb.append(str2);
+        sb.append(":");
+        sb.append(str3);
+        sb.append("::");
+        sb.append(str4);
+        sb.append("|");
+    }
+
+    /**
+     * Returns "packageCode;itemCode,child1,child2," with the trailing comma kept, for
+     * addTrimmedCode to strip. DP bundles are checked first. Any other item, or one with an empty
+     * child list, yields "".
+     */
+    public static String buildBundleItemCodes(CartItemInfo cartItemInfo) {
+        StringBuilder sb = new StringBuilder();
+        if (cartItemInfo != null && cartItemInfo.isDPBudle() && !BaseUtils.isListEmpty(cartItemInfo.getDpBundleList())) {
+            sb.append(cartItemInfo.getattrsMap().get("dp_package_code"));
+            sb.append(";");
+            sb.append(cartItemInfo.getItemCode());
+            sb.append(",");
+            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
+                sb.append(cartItemInfo2.getItemCode());
+                sb.append(",");
+                LogManager facade = LogManager.facade;
+                facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo2.getItemCode());
+            }
+        } else if (cartItemInfo != null && cartItemInfo.isNewBudle() && !BaseUtils.isListEmpty(cartItemInfo.getNewBundleList())) {
+            sb.append(cartItemInfo.getattrsMap().get("package_code"));
+            sb.append(";");
+            sb.append(cartItemInfo.getItemCode());
+            sb.append(",");
+            for (CartItemInfo cartItemInfo3 : cartItemInfo.getNewBundleList()) {
+                sb.append(cartItemInfo3.getItemCode());
+                sb.append(",");
+                LogManager facade2 = LogManager.facade;
+                facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo3.getItemCode());
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * All builders are reset before the empty check, so an empty cart leaves them empty and a
+     * later openOrderPage shows the toast. Returns null for an empty or null list.
+     */
+    public static HiAnalytcsCart buildCartAnalytics(List<CartItemInfo> list) {
+        skuIdAndQtys = new StringBuilder();
+        bundlerIdAndQtys = new StringBuilder();
+        cartItemIds = new StringBuilder();
+        packagePrd = new StringBuilder();
+        mainSkuIds = new StringBuilder();
+        types = new StringBuilder();
+        giftSkuIds = new StringBuilder();
+        skuIdParams = new StringBuilder();
+        diyPackagePrd = new StringBuilder();
+        if (BaseUtils.isListEmpty(list)) {
+            return null;
+        }
+        if (UrlConfig.isCartPrdOrderEnabled()) {
+            fillCartPrds(list);
+        }
+        return appendParameters(list, skuIdAndQtys, bundlerIdAndQtys, cartItemIds, packagePrd, mainSkuIds, types, giftSkuIds, skuIdParams, diyPackagePrd);
+    }
+
+    /**
+     * Dispatches on item kind, checking new bundles first, then cart items, then DP bundles. Every
+     * item, whatever its kind, adds its id to the item id list. A null list returns the bean
+     * without sending anything.
+     */
+    public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder sb, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5, StringBuilder sb6, StringBuilder sb7, StringBuilder sb8, StringBuilder sb9) {
+        HiAnalytcsCart hiAnalytcsCart = new HiAnalytcsCart((String) null, "1");
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        StringBuilder sb10 = new StringBuilder();
+        StringBuilder sb11 = new StringBuilder();
+        if (list == null) {
+            return hiAnalytcsCart;
+        }
+        for (CartItemInfo cartItemInfo : list) {
+            LogManager logManager = LogManager.facade;
+            logManager.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
+            if (sb3 != null) {
+                sb3.append(cartItemInfo.getItemId());
+                sb3.append(",");
+            }
+            if (cartItemInfo.isNewBudle()) {
+                appendPackageParam(sb4, cartItemInfo);
+                sb10.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+            } else if (cartItemInfo.isCartItem()) {
+                sb10.append(buildSkuCodes(cartItemInfo));
+                appendCartItemParams(sb, cartItemInfo, sb8, sb6, sb5, sb7);
+            } else if (cartItemInfo.isDPBudle()) {
+                appendDiyBundleParam(sb9, cartItemInfo);
+                sb10.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+            }
+        }
+        String sb12 = sb10.toString();
+        // Only the single trailing comma is dropped before all sku codes are sent as one joined
+        // string.
+        if (sb12.endsWith(",")) {
+            sb12 = sb12.substring(0, sb12.length() - 1);
+        }
+        arrayList.add(sb12);
+        CartAnalyticsSender.send(hiAnalytcsCart, arrayList, arrayList2);
+        return hiAnalytcsCart;
+    }
+
+    /**
+     * Appends exactly one entry for this item to each parallel list. Here sb is the sku/qty list,
+     * sb2 the raw "&skuIds=" query tail, sb3 the types, sb4 the main sku ids and sb5 the gift ids.
+     * The main product's main sku id slot is left empty. appendSelectDiyGiftParams and
+     * appendExtendAccidentParams write to the static builders directly, so the lists only stay
+     * aligned when the caller passes those same static builders, as appendParameters does.
+     */
+    public static void appendCartItemParams(StringBuilder sb, CartItemInfo cartItemInfo, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5) {
+        sb.append(cartItemInfo.getSkuId());
+        sb.append(":");
+        sb.append(cartItemInfo.getQty());
+        sb.append(",");
+        sb2.append("&skuIds=");
+        sb2.append(cartItemInfo.getSkuId());
+        if ("HE".equals(cartItemInfo.getItemType())) {
+            sb3.append("33");
+            sb3.append(",");
+        } else {
+            sb3.append("0");
+            sb3.append(",");
+        }
+        sb4.append(",");
+        List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
+        List<CartItemInfo> giftList = cartItemInfo.getGiftList();
+        appendSelectDiyGiftParams(cartItemInfo, selectDiyGiftList, giftList);
+        // The gift segment always ends with exactly one ",", even when there are no gifts, so
+        // every item keeps one gift slot. Example: selected DIY group G with skus 1 and 2, then
+        // gifts 3 (g_actId 9) and 4, gives "G:1-2_3^9-4,".
+        if (!BaseUtils.isListEmpty(giftList)) {
+            for (int i = 0; i < giftList.size(); i++) {
+                CartItemInfo cartItemInfo2 = giftList.get(i);
+                if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                    if (cartItemInfo2.getattrsMap() != null && cartItemInfo2.getattrsMap().get("g_actId") != null) {
+                        sb5.append(cartItemInfo2.getSkuId());
+                        sb5.append("^");
+                        sb5.append(cartItemInfo2.getattrsMap().get("g_actId"));
+                        hasPromotion = true;
+                    } else {
+                        sb5.append(cartItemInfo2.getSkuId());
+                    }
+                    if (i != giftList.size() - 1) {
+                        sb5.append("-");
+                    }
+                }
+            }
+            sb5.append(",");
+        } else {
+            sb5.append(",");
+        }
+        appendExtendAccidentParams(cartItemInfo);
+    }
+
+    /**
+     * Returns "itemCode,extend codes...,gift codes...," with a trailing comma. Extend and gift
+     * codes are included only when their flags are set and the lists are non-empty. A null item
+     * yields "".
+     */
+    public static String buildSkuCodes(CartItemInfo cartItemInfo) {
+        if (cartItemInfo == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(cartItemInfo.getItemCode());
+        sb.append(",");
+        StringBuilder sb2 = new StringBuilder();
+        StringBuilder sb3 = new StringBuilder();
+        if (cartItemInfo.isHasextendAccidentPrd() && !BaseUtils.isListEmpty(cartItemInfo.getExtendAccidentList())) {
+            for (CartItemInfo cartItemInfo2 : cartItemInfo.getExtendAccidentList()) {
+                sb2.append(cartItemInfo2.getItemCode());
+                sb2.append(",");
+            }
+        }
+        if (cartItemInfo.isHasGift() && !BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
+            for (CartItemInfo cartItemInfo3 : cartItemInfo.getGiftList()) {
+                sb3.append(cartItemInfo3.getItemCode());
+                sb3.append(",");
+            }
+        }
+        sb.append(sb2);
+        sb.append(sb3);
+        LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + ((Object) sb));
+        return sb.toString();
+    }
+
+    /**
+     * Rebuilds the shared cartPrds list from scratch. When both codes exist, dp_package_code wins
+     * over package_code. Sub items with a non-zero invalid cause are left out, and subItems stays
+     * unset when the source list is null.
+     */
+    public static void fillCartPrds(List<CartItemInfo> list) {
+        cartPrds.clear();
+        for (CartItemInfo cartItemInfo : list) {
+            CartPrd cartPrd = new CartPrd();
+            cartPrd.setItemId(cartItemInfo.getItemCode());
+            cartPrd.setId(cartItemInfo.getItemId());
+            cartPrd.setQty(cartItemInfo.getQty());
+            cartPrd.setItemType(cartItemInfo.getItemType());
+            HashMap<String, String> hashMap = cartItemInfo.getattrsMap();
+            if (hashMap != null && hashMap.containsKey("package_code") && !TextUtils.isEmpty(hashMap.get("package_code"))) {
+                cartPrd.setPackage_code(hashMap.get("package_code"));
+            }
+            if (hashMap != null && hashMap.containsKey("dp_package_code") && !TextUtils.isEmpty(hashMap.get("dp_package_code"))) {
+                cartPrd.setPackage_code(hashMap.get("dp_package_code"));
+            }
+            if (cartItemInfo.getSubItems() != null) {
+                ArrayList arrayList = new ArrayList();
+                for (CartItemInfo cartItemInfo2 : cartItemInfo.getSubItems()) {
+                    if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                        CartPrd.CartPrdSubItem cartPrdSubItem = new CartPrd.CartPrdSubItem();
+                        cartPrdSubItem.setItemCode(cartItemInfo2.getItemCode());
+                        cartPrdSubItem.setItemId(cartItemInfo2.getItemId());
+                        cartPrdSubItem.setItemType(cartItemInfo2.getItemType());
+                        cartPrdSubItem.setQty(cartItemInfo2.getQty());
+                        HashMap<String, String> hashMap2 = cartItemInfo2.getattrsMap();
+                        if (hashMap2 != null && hashMap2.containsKey("dp_group")) {
+                            cartPrdSubItem.setDp_group(hashMap2.get("dp_group"));
+                        }
+                        if (hashMap2 != null && hashMap2.containsKey("g_group")) {
+                            cartPrdSubItem.setG_group(hashMap2.get("g_group"));
+                        }
+                        if (hashMap2 != null && hashMap2.containsKey("g_actId")) {
+                            cartPrdSubItem.setG_actId(hashMap2.get("g_actId"));
+                        }
+                        arrayList.add(cartPrdSubItem);
+                    }
+                }
+                cartPrd.setSubItems(arrayList);
+            }
+            cartPrds.add(cartPrd);
+        }
+    }
+
+    /**
+     * Returns an empty map, with none of the keys present, when the list is empty. Readers must
+     * use the keys exactly as spelled here, including "totolPrice" and "selecteList".
+     * CartCounter.count is incremented on every call, including empty ones.
+     */
+    public static ArrayMap<String, Object> computeCartTotals(List<CartItemInfo> list, CartInfo cartInfo) {
+        BigDecimal validPrice;
+        BigDecimal bigDecimal = new BigDecimal(0);
+        ArrayList arrayList = new ArrayList();
+        ArrayMap<String, Object> arrayMap = new ArrayMap<>();
+        int i = CartCounter.count + 1;
+        CartCounter.count = i;
+        if (!BaseUtils.isListEmpty(list)) {
+            int i2 = 0;
+            int i3 = 0;
+            boolean z = true;
+            for (CartItemInfo cartItemInfo : list) {
+                i3 += cartItemInfo.getQty();
+                if (cartItemInfo.isSelected()) {
+                    i2 += cartItemInfo.getQty();
+                    BigDecimal bigDecimal2 = new BigDecimal(cartItemInfo.getQty());
+                    ArrayList arrayList2 = new ArrayList();
+                    // The extend, new bundle and DP bundle lists must be non-null, because addAll
+                    // on null throws.
+                    arrayList2.addAll(cartItemInfo.getExtendAccidentList());
+                    arrayList2.addAll(cartItemInfo.getNewBundleList());
+                    arrayList2.addAll(cartItemInfo.getDpBundleList());
+                    // The total is the item price times its qty, plus each attached item. DP
+                    // bundle children use their own qty; every other child uses the parent qty.
+                    // Example: price 100 with qty 2 plus an extend item at 10 gives 220, and a DP
+                    // child at 5 with qty 3 adds 15 more.
+                    bigDecimal = bigDecimal.add(cartItemInfo.getSalePrice().multiply(bigDecimal2));
+                    if (!BaseUtils.isListEmpty(arrayList2)) {
+                        Iterator it = arrayList2.iterator();
+                        while (it.hasNext()) {
+                            CartItemInfo cartItemInfo2 = (CartItemInfo) it.next();
+                            if (cartItemInfo2.isDPBudle()) {
+                                validPrice = cartItemInfo2.getSalePrice().multiply(new BigDecimal(cartItemInfo2.getQty()));
+                            } else {
+                                validPrice = cartItemInfo2.getSalePrice().multiply(bigDecimal2);
+                            }
+                            bigDecimal = bigDecimal.add(validPrice);
+                        }
+                    }
+                    // The checked list is a subset of the selected items. Invalid items and failed
+                    // packages still count toward price and quantity, but they are not checked for
+                    // ordering.
+                    if (cartItemInfo.getInvalidCauseReason() == 0 && !ShopCartUtils.checkFailPackage(cartItemInfo, cartItemInfo.getItemType())) {
+                        arrayList.add(cartItemInfo);
+                    }
+                } else {
+                    // A single unselected item makes allSelected false. totalSize still counts
+                    // every item's qty.
+                    z = false;
+                }
+            }
+            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + i2 + "\u603b\u4ef7\u94b1 \uff1a" + bigDecimal.toString());
+            arrayMap.put("selectTotalSize", Integer.valueOf(i2));
+            arrayMap.put("totolPrice", bigDecimal);
+            arrayMap.put("totalSize", Integer.valueOf(i3));
+            arrayMap.put("allSelected", Boolean.valueOf(z));
+            arrayMap.put("selecteList", arrayList);
+            if (cartInfo != null) {
+                cartInfo.setCheckedItems(arrayList);
+            }
+        }
+        return arrayMap;
+    }
+
+    /**
+     * This reads the static builders, so buildCartAnalytics must have filled them first. If the
+     * sku, bundle, package and DIY package lists are all empty, only the toast is shown.
+     */
+    public static void openOrderPage(Context context, String str) {
+        HashMap hashMap = new HashMap();
+        hashMap.put("state", "1");
+        boolean z = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
+        BaseUtils.putIfNotEmpty(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
+        BaseUtils.putIfNotEmpty(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
+        BaseUtils.putIfNotEmpty(hashMap, "cartItemId", cartItemIds.toString());
+        BaseUtils.putIfNotEmpty(hashMap, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
+        BaseUtils.putIfNotEmpty(hashMap, "mainSkuIds", mainSkuIds.toString());
+        BaseUtils.putIfNotEmpty(hashMap, "types", types.toString());
+        if (UrlConfig.isGiftSkuIdsEnabled()) {
+            BaseUtils.putIfNotEmpty(hashMap, "giftSkuIds", giftSkuIds.toString());
+        } else {
+            BaseUtils.putIfNotEmpty(hashMap, "gifts", giftSkuIds.toString());
+        }
+        if (!TextUtils.isEmpty(str)) {
+            BaseUtils.putIfNotEmpty(hashMap, "liveOrder", str);
+        }
+        BaseUtils.putIfNotEmpty(hashMap, "diyPackagePrd", diyPackagePrd.toString());
+        BaseUtils.putIfNotEmpty(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_CONFIG_ID));
+        String shareCode = SharedMessageSp.getInstanceWithContext(context).getShareCode();
+        if (z) {
+            if (UrlConfig.isCartPrdOrderEnabled()) {
+                // The cart-product URL path sends only cartPrds and the codes. The parameter map
+                // built above is used only by the order confirm URL.
+                JumpUtils2.jumpToUrl(context, buildShareUrl(UrlConfig.getCartPrdOrderUrl(), cartPrds, shareCode, str));
+                return;
+            } else {
+                // skuIdParams already starts with "&skuIds=", so it is appended raw after the
+                // encoded map. This lets the key repeat once per sku.
+                JumpUtils2.jumpToUrl(context, BaseUtils.appendParamsMap(UrlConfig.getOrderConfirmUrl(), hashMap) + skuIdParams.toString());
+                return;
+            }
+        }
+        ToastUtils.getInstance().showLongToastById(context, R.string.select_one_at_least);
+    }
+
+    public static int getSelectedQty() {
+        return selectedQty;
+    }
+
+    /**
+     * Returns null instead of an empty list, as the other analytics getters below do, so the bean
+     * field stays unset.
+     */
+    public static List<String> getExtendAccidentCodes(CartItemInfo cartItemInfo) {
+        ArrayList arrayList = new ArrayList();
+        if (cartItemInfo != null) {
+            List<CartItemInfo> extendAccidentList = cartItemInfo.getExtendAccidentList();
+            if (extendAccidentList != null) {
+                for (CartItemInfo cartItemInfo2 : extendAccidentList) {
+                    if (cartItemInfo2 != null) {
+                        arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+                    }
+                }
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            arrayList = null;
+        }
+        return arrayList;
+    }
+
+    public static String getDpPackageCode(CartItemInfo cartItemInfo) {
+        if (cartItemInfo == null || cartItemInfo.getattrsMap() == null) {
+            return "";
+        }
+        return cartItemInfo.getattrsMap().get("dp_package_code");
+    }
+
+    /**
+     * The DP bundle list must be non-null for a non-null item.
+     */
+    public static List<String> getDpBundleCodes(CartItemInfo cartItemInfo) {
+        ArrayList arrayList = new ArrayList();
+        if (cartItemInfo != null) {
+            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
+                arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            arrayList = null;
+        }
+        return arrayList;
+    }
+
+    /**
+     * Only the first selected DIY gift's g_group is used. The result is null when that key is
+     * missing.
+     */
+    public static String getGiftGroupId(CartItemInfo cartItemInfo) {
+        HashMap<String, String> hashMap;
+        String str = "";
+        if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (hashMap = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
+            str = hashMap.get("g_group");
+        }
+        return str;
+    }
+
+    /**
+     * Gift quantities are scaled by the parent qty. A gift of qty 1 under a parent of qty 3 gives
+     * "code,3".
+     */
+    public static List<String> getGiftCodes(CartItemInfo cartItemInfo) {
+        ArrayList arrayList = new ArrayList();
+        if (cartItemInfo != null) {
+            List<CartItemInfo> giftList = cartItemInfo.getGiftList();
+            if (!BaseUtils.isListEmpty(giftList)) {
+                for (CartItemInfo cartItemInfo2 : giftList) {
+                    if (cartItemInfo2 != null) {
+                        arrayList.add(cartItemInfo2.getItemCode() + "," + Integer.valueOf(cartItemInfo2.getQty() * cartItemInfo.getQty()));
+                    }
+                }
+            }
+            List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
+            if (!BaseUtils.isListEmpty(selectDiyGiftList)) {
+                for (CartItemInfo cartItemInfo3 : selectDiyGiftList) {
+                    if (cartItemInfo3 != null) {
+                        arrayList.add(cartItemInfo3.getItemCode() + "," + Integer.valueOf(cartItemInfo3.getQty() * cartItemInfo.getQty()));
+                    }
+                }
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            arrayList = null;
+        }
+        return arrayList;
+    }
+
+    /**
+     * An entry is null when a child has no dp_group.
+     */
+    public static List<String> getDpGroups(CartItemInfo cartItemInfo) {
+        ArrayList arrayList = new ArrayList();
+        if (cartItemInfo != null) {
+            List<CartItemInfo> dpBundleList = cartItemInfo.getDpBundleList();
+            if (dpBundleList != null) {
+                for (CartItemInfo cartItemInfo2 : dpBundleList) {
+                    if (cartItemInfo2 != null && cartItemInfo2.getattrsMap() != null) {
+                        arrayList.add(cartItemInfo2.getattrsMap().get("dp_group"));
+                    }
+                }
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            arrayList = null;
+        }
+        return arrayList;
+    }
+
+    /**
+     * A cart activity reports its own class name, any other context reports the fragment name, and
+     * a null context gives null.
+     */
+    public static ReportKeyHolder createMonitorBean(Context context) {
+        if (context != null) {
+            if (context instanceof CartActivity) {
+                return new ReportKeyHolder(context.getClass().getName());
+            }
+            return new ReportKeyHolder("com.jallevio.client.cart.fragment.CartFragment");
+        }
+        return null;
+    }
+
+    /**
+     * For a non-null item, attrsMap must be non-null.
+     */
+    public static String getPackageCode(CartItemInfo cartItemInfo) {
+        if (cartItemInfo != null) {
+            return cartItemInfo.getattrsMap().get("package_code");
+        }
+        return "";
+    }
+
+    /**
+     * The bundle entries use the child's main item code, not its own item code.
+     */
+    public static List<String> getNewBundleCodes(CartItemInfo cartItemInfo) {
+        ArrayList arrayList = new ArrayList();
+        if (cartItemInfo != null) {
+            for (CartItemInfo cartItemInfo2 : cartItemInfo.getNewBundleList()) {
+                if (cartItemInfo2 != null) {
+                    arrayList.add(cartItemInfo2.getMainItemCode() + "," + cartItemInfo2.getQty());
+                }
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            arrayList = null;
+        }
+        return arrayList;
+    }
+
+    public static String getSkuCode(CartItemInfo cartItemInfo) {
+        if (cartItemInfo != null) {
+            return cartItemInfo.getItemCode() + "," + cartItemInfo.getQty();
+        }
+        return "";
+    }
+
+    public static List<String> getItemCodes(List<CartItemInfo> list) {
+        ArrayList arrayList = new ArrayList();
+        if (list != null) {
+            for (CartItemInfo cartItemInfo : list) {
+                if (cartItemInfo != null) {
+                    arrayList.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                }
+            }
+        }
+        if (BaseUtils.isListEmpty(arrayList)) {
+            return null;
+        }
+        return arrayList;
+    }
+
+    public static List<HiAnalyticsCartBean.SKUGroupBean> buildSkuGroupBeans(List<CartItemInfo> list) {
+        if (list == null) {
+            return null;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (CartItemInfo cartItemInfo : list) {
+            HiAnalyticsCartBean.SKUGroupBean sKUGroupBean = new HiAnalyticsCartBean.SKUGroupBean();
+            String skuCode = getSkuCode(cartItemInfo);
+            if (!TextUtils.isEmpty(skuCode)) {
+                sKUGroupBean.setSKUCode(skuCode);
+            }
+            String packageCode = getPackageCode(cartItemInfo);
+            if (!TextUtils.isEmpty(packageCode)) {
+                sKUGroupBean.setPackageCode(packageCode);
+            }
+            String dpPackageCode = getDpPackageCode(cartItemInfo);
+            if (!TextUtils.isEmpty(dpPackageCode)) {
+                sKUGroupBean.setDPcode(dpPackageCode);
+            }
+            String giftGroupId = getGiftGroupId(cartItemInfo);
+            if (!TextUtils.isEmpty(giftGroupId)) {
+                sKUGroupBean.setGiftGroupID(giftGroupId);
+            }
+            sKUGroupBean.setPackageSKUCode(getNewBundleCodes(cartItemInfo));
+            sKUGroupBean.setGPcode(getDpGroups(cartItemInfo));
+            sKUGroupBean.setDPSKUCode(getDpBundleCodes(cartItemInfo));
+            sKUGroupBean.setColSKU(getExtendAccidentCodes(cartItemInfo));
+            sKUGroupBean.setGiftSKUCode(getGiftCodes(cartItemInfo));
+            arrayList.add(sKUGroupBean);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Writes to the static giftSkuIds. The group prefix "g_group:" comes only from the first list
+     * entry. Skus are joined by "-", and "_" follows the last one only when regular gifts exist
+     * and the gift state is not abnormal.
+     */
+    public static void appendSelectDiyGiftParams(CartItemInfo cartItemInfo, List<CartItemInfo> list, List<CartItemInfo> list2) {
+        if (BaseUtils.isListEmpty(list) || cartItemInfo.isSelectDiyGiftAbnormal()) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            CartItemInfo cartItemInfo2 = list.get(i);
+            if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
+                    giftSkuIds.append(cartItemInfo2.getattrsMap().get("g_group")).append(":");
+                }
+                giftSkuIds.append(cartItemInfo2.getSkuId());
+                if (i != list.size() - 1) {
+                    giftSkuIds.append("-");
+                } else if (!BaseUtils.isListEmpty(list2) && !cartItemInfo.isGiftAbnormal()) {
+                    giftSkuIds.append("_");
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the gift segment "group;diy1,diy2_gift1^actId,gift2,". The "_" replaces the comma
+     * after the last selected DIY gift whenever regular gifts exist. It returns true only if at
+     * least one valid regular gift carries a g_actId. Example: group G, DIY codes A and B, gift C
+     * with act 7 gives "G;A,B_C^7,".
+     */
+    public static boolean appendGiftParams(CartItemInfo cartItemInfo, StringBuilder sb) {
+        if (cartItemInfo == null) {
+            return false;
+        }
+        List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
+        List<CartItemInfo> giftList = cartItemInfo.getGiftList();
+        boolean z = false;
+        if (!BaseUtils.isListEmpty(selectDiyGiftList) && !cartItemInfo.isSelectDiyGiftAbnormal()) {
+            for (int i = 0; i < selectDiyGiftList.size(); i++) {
+                CartItemInfo cartItemInfo2 = selectDiyGiftList.get(i);
+                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
+                    if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
+                        sb.append(cartItemInfo2.getattrsMap().get("g_group"));
+                        sb.append(";");
+                    }
+                    if (i == selectDiyGiftList.size() - 1 && !BaseUtils.isListEmpty(giftList)) {
+                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append("_");
+                    } else {
+                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append(",");
+                    }
+                }
+            }
+        }
+        if (!BaseUtils.isListEmpty(giftList)) {
+            for (int i2 = 0; i2 < giftList.size(); i2++) {
+                CartItemInfo cartItemInfo3 = giftList.get(i2);
+                if (cartItemInfo3 != null && cartItemInfo3.getInvalidCauseReason() == 0 && cartItemInfo3.getItemCode() != null) {
+                    if (cartItemInfo3.getattrsMap() != null && cartItemInfo3.getattrsMap().get("g_actId") != null) {
+                        sb.append(cartItemInfo3.getItemCode());
+                        sb.append("^");
+                        sb.append(cartItemInfo3.getattrsMap().get("g_actId"));
+                        sb.append(",");
+                        z = true;
+                    } else {
+                        sb.append(cartItemInfo3.getItemCode());
+                        sb.append(",");
+                    }
+                }
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,244 @@
+package com.dorbebex.quanotor.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.hihonor.hshop.basic.utils.DisplayUtils;
+import com.dorbebex.quanotor.BaseLiveActivity;
+import com.dorbebex.quanotor.R$drawable;
+import com.dorbebex.quanotor.R$id;
+import com.dorbebex.quanotor.R$layout;
+import com.dorbebex.quanotor.bean.LiveReportRequest;
+import com.dorbebex.quanotor.manager.LiveRequestManager;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Report screen for a live stream or a comment. The user picks one of seven reasons and may add up
+ * to 100 characters of text.
+ */
+@NBSInstrumented
+public class LiveReportActivity extends BaseLiveActivity implements View.OnClickListener {
+    public EditText reasonEdit;
+    public TextView reasonNumberView;
+    public Drawable selectedIcon;
+    public String accusationType;
+    public LiveReportRequest request;
+    /**
+     * Slots 0 to 6 hold report_reason1 to report_reason7, filled in initView. onClick walks every
+     * slot, so none may stay null.
+     */
+    public TextView[] reasonViews = new TextView[7];
+
+    /**
+     * Static accessor used by the text watcher in initView.
+     */
+    public static TextView getReasonNumberView(LiveReportActivity liveReportActivity) {
+        return liveReportActivity.reasonNumberView;
+    }
+
+    /**
+     * Builds a new request from the intent on every call. type defaults to 0. Comment id and info
+     * are read only for type 1.
+     */
+    private void parseIntent() {
+        Intent intent = getIntent();
+        this.request = new LiveReportRequest();
+        int intExtra = intent.getIntExtra("type", 0);
+        this.request.setType(intExtra);
+        String stringExtra = intent.getStringExtra("commentUserId");
+        this.request.setCommentUserId(stringExtra);
+        if (intExtra == 1) {
+            String stringExtra2 = intent.getStringExtra("commentId");
+            this.request.setCommentId(stringExtra2);
+            String stringExtra3 = intent.getStringExtra("commentInfo");
+            this.request.setCommentInfo(stringExtra3);
+        }
+    }
+
+    /**
+     * A report needs a chosen reason. Without one, a toast is shown and nothing is sent.
+     */
+    private void submitReport(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
+        if (TextUtils.isEmpty(this.accusationType)) {
+            Toast.makeText(this, "请选择举报原因", 0).show();
+            // Every return path must call onClickEventExit to pair the earlier onClickEventEnter.
+            NBSActionInstrumentation.onClickEventExit();
+            return;
+        }
+        String obj = this.reasonEdit.getText().toString();
+        // The request is normally built in onCreate and rebuilt from the intent if it is null.
+        if (this.request == null) {
+            parseIntent();
+        }
+        this.request.setAccusationType(this.accusationType);
+        // Empty text leaves accusationInfo unset rather than sending an empty string.
+        if (!TextUtils.isEmpty(obj)) {
+            this.request.setAccusationInfo(obj);
+        }
+        // The success toast and closing follow this call directly. Nothing here checks its
+        // outcome.
+        LiveRequestManager.getInstance().reportLive(this.request);
+        Toast.makeText(this, "提交成功", 0).show();
+        onBackPressed();
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    private void initView() {
+        findViewById(R$id.report_back).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                NBSActionInstrumentation.onClickEventEnter(view);
+                LiveReportActivity.this.onBackPressed();
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
+        findViewById(R$id.report_submit_text).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                LiveReportActivity.this.submitReport(view);
+            }
+        });
+        TextView textView = (TextView) findViewById(R$id.report_reason1);
+        textView.setOnClickListener(this);
+        this.reasonViews[0] = textView;
+        TextView textView2 = (TextView) findViewById(R$id.report_reason2);
+        textView2.setOnClickListener(this);
+        this.reasonViews[1] = textView2;
+        TextView textView3 = (TextView) findViewById(R$id.report_reason3);
+        textView3.setOnClickListener(this);
+        this.reasonViews[2] = textView3;
+        TextView textView4 = (TextView) findViewById(R$id.report_reason4);
+        textView4.setOnClickListener(this);
+        this.reasonViews[3] = textView4;
+        TextView textView5 = (TextView) findViewById(R$id.report_reason5);
+        textView5.setOnClickListener(this);
+        this.reasonViews[4] = textView5;
+        TextView textView6 = (TextView) findViewById(R$id.report_reason6);
+        textView6.setOnClickListener(this);
+        this.reasonViews[5] = textView6;
+        TextView textView7 = (TextView) findViewById(R$id.report_reason7);
+        textView7.setOnClickListener(this);
+        this.reasonViews[6] = textView7;
+        this.reasonNumberView = (TextView) findViewById(R$id.report_reason_number);
+        EditText editText = (EditText) findViewById(R$id.report_reason_edit);
+        this.reasonEdit = editText;
+        // The 100-character limit must match the "/100" counter below. Change both together.
+        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
+        this.reasonEdit.addTextChangedListener(new TextWatcher() {
+            @Override // android.text.TextWatcher
+            public void afterTextChanged(Editable editable) {
+            }
+
+            @Override // android.text.TextWatcher
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override // android.text.TextWatcher
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                // The counter shows the current length. For example, 37 characters reads "37/100".
+                LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(charSequence.length() + "/100");
+            }
+        });
+        Drawable drawable = getDrawable(R$drawable.livesdk_ic_report_select);
+        this.selectedIcon = drawable;
+        // setCompoundDrawables draws using the bounds already set on the drawable. This gives it a
+        // box from (1,1) to 20dp square.
+        drawable.setBounds(1, 1, DisplayUtils.dpToPx(this, 20.0f), DisplayUtils.dpToPx(this, 20.0f));
+    }
+
+    @Override // android.content.ContextWrapper
+    public void attachBaseContext(Context context) {
+        // Always forces light mode. applyLightMode does not check SdkConfig's dark-mode setting.
+        super.attachBaseContext(LightModeContextUtils.applyLightMode(context));
+    }
+
+    @Override // android.app.Activity
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        NBSGestureInstrument.dispatchTouchEvent(motionEvent);
+        return super.dispatchTouchEvent(motionEvent);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
+        // The trimmed label text becomes accusationType, so the visible wording is what gets sent.
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            this.accusationType = textView.getText().toString().trim();
+            int i = 0;
+            while (true) {
+                TextView[] textViewArr = this.reasonViews;
+                if (i >= textViewArr.length) {
+                    break;
+                }
+                if (textViewArr[i] != textView) {
+                    textViewArr[i].setCompoundDrawables(null, null, null, null);
+                }
+                i++;
+            }
+            // Only the tapped reason keeps the selection icon, drawn on its right side.
+            textView.setCompoundDrawables(null, null, this.selectedIcon, null);
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        NBSAppInstrumentation.activityCreateBeginIns(this);
+        super.onCreate(bundle);
+        setContentView(R$layout.livesdk_live_report_main);
+        initView();
+        // Runs after initView, so the request exists before any submit click.
+        parseIntent();
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override // android.app.Activity, android.view.KeyEvent.Callback
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        NBSActionInstrumentation.onKeyDownAction(i);
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override // android.app.Activity
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(this);
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(this);
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override // android.app.Activity
+    public void onStart() {
+        NBSAppInstrumentation.activityStartBeginIns(this);
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override // android.app.Activity
+    public void onStop() {
+        NBSAppInstrumentation.activityStop(this);
+        super.onStop();
+    }
+}

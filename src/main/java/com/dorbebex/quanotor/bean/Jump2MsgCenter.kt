@@ -1,0 +1,10 @@
+package com.dorbebex.quanotor.bean
+
+import android.content.Context
+
+/**
+ * Holds only a Context, so two instances are equal exactly when their contexts are.
+ */
+data class Jump2MsgCenter(
+    val context: Context
+)

@@ -1,0 +1,10 @@
+package com.dorbebex.quanotor.bean;
+
+/**
+ * 刷新优惠券
+ *
+ */
+
+public class RefreshCouponEvent {
+
+}

@@ -1,0 +1,135 @@
+package com.dorbebex.quanotor.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dorbebex.quanotor.R$id;
+import com.dorbebex.quanotor.R$layout;
+import com.dorbebex.quanotor.R$string;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.manager.LiveManager2;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Every click handler brackets its work between onClickEventEnter and onClickEventExit for NBS
+ * instrumentation. Keep the two calls paired around any new handler body.
+ */
+@NBSInstrumented
+public class DialogUtils {
+    public static void dismissOnClose(Dialog dialog, View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
+        dialog.dismiss();
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    public static void dismissOnButton(Dialog dialog, View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
+        dialog.dismiss();
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    /**
+     * Type 0 shows the points text with a "got it" button. Type 1 shows the lottery text, and its
+     * button opens str2 when that is non-empty. Any other type keeps the layout's default texts.
+     */
+    public static void showReceiveRewardDialog(Context context, int type, String str, String str2) {
+        Dialog dialog2 = new Dialog(context);
+        Window window = dialog2.getWindow();
+        if (window == null) {
+            return;
+        }
+        // Feature 1 is Window.FEATURE_NO_TITLE. requestFeature must run before setContentView, or
+        // the window throws.
+        window.requestFeature(1);
+        // A transparent window background lets the layout's own background and shape show.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Back press and outside taps are ignored, so the button or the close icon is the only way
+        // out.
+        dialog2.setCancelable(false);
+        dialog2.setCanceledOnTouchOutside(false);
+        View inflate = LayoutInflater.from(context).inflate(R$layout.livesdk_receive_reward_dialog_layout, null);
+        TextView tv_content = (TextView) inflate.findViewById(R$id.receive_reward_content);
+        TextView tv_button = (TextView) inflate.findViewById(R$id.receive_reward_button);
+        if (type == 0) {
+            tv_content.setText(String.format(context.getResources().getString(R$string.livesdk_receive_reward_integral), new Object[]{str}));
+            tv_button.setText(R$string.livesdk_got_it_text);
+        } else if (type == 1) {
+            tv_content.setText(String.format(context.getResources().getString(R$string.livesdk_receive_reward_lottery), new Object[]{str}));
+            tv_button.setText(R$string.livesdk_go_to_receive_reward);
+            if (!BaseUtils.isEmpty(str2)) {
+                tv_button.setText(R$string.livesdk_go_to_receive_reward);
+            } else {
+                tv_button.setText(R$string.livesdk_got_it_text);
+            }
+        }
+        // Final copies that the anonymous listeners below capture.
+        final Dialog dialog = dialog2;
+        final int i = type;
+        final String str3 = str2;
+        final Context context2 = context;
+        tv_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NBSActionInstrumentation.onClickEventEnter(v);
+                // The dialog is dismissed before any jump, so it does not stay over the opened
+                // page.
+                dialog.dismiss();
+                if (i == 1 && !BaseUtils.isEmpty(str3)) {
+                    LiveManager2.getInstance().jumpToActivity(context2, str3);
+                }
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
+        final Dialog dialog3 = dialog2;
+        ((ImageView) inflate.findViewById(R$id.receive_reward_close)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NBSActionInstrumentation.onClickEventEnter(v);
+                dialog3.dismiss();
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
+        dialog2.setContentView(inflate);
+        WindowManager.LayoutParams params = dialog2.getWindow().getAttributes();
+        // 17 is Gravity.CENTER.
+        params.gravity = 17;
+        dialog2.getWindow().setAttributes(params);
+        dialog2.show();
+    }
+
+    /**
+     * Uses the same non-cancelable, untitled, centred setup as showReceiveRewardDialog. Both
+     * buttons only dismiss.
+     */
+    public static void showReservationRewardDialog(Context context, LiveReservationActivityVO liveReservationActivityVO) {
+        Dialog dialog = new Dialog(context);
+        Window window = dialog.getWindow();
+        if (window == null) {
+            return;
+        }
+        window.requestFeature(1);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        View inflate = LayoutInflater.from(context).inflate(R$layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
+        TextView tv_activity_tip_label = (TextView) inflate.findViewById(R$id.tv_activity_tip_label);
+        TextView tv_button = (TextView) inflate.findViewById(R$id.receive_reward_button);
+        // getStartTime() must be non-null, or unboxing throws before the dialog is shown.
+        tv_activity_tip_label.setText("活动开始时间：" + DateFormatter.formatWeekDate(liveReservationActivityVO.getStartTime().longValue()));
+        ((ImageView) inflate.findViewById(R$id.receive_reward_close)).setOnClickListener(v -> dismissOnClose(dialog, v));
+        tv_button.setOnClickListener(v -> dismissOnButton(dialog, v));
+        dialog.setContentView(inflate);
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+        params.gravity = 17;
+        dialog.getWindow().setAttributes(params);
+        dialog.show();
+    }
+}

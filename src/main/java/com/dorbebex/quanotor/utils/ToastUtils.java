@@ -1,0 +1,189 @@
+package com.dorbebex.quanotor.utils;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.ViewTreeObserver;
+import android.widget.TextView;
+
+import com.hihonor.hshop.basic.utils.SdkLogger;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Keeps at most one toast in flight, and every show cancels the previous one. The helper is held
+ * only weakly, so the singleton does not keep it alive.
+ */
+public final class ToastUtils {
+    public static ToastUtils instance = new ToastUtils();
+    public WeakReference<ToastHelper> toastRef = null;
+    /**
+     * Bound to the main looper, so countdown reposts run on the UI thread whichever thread started
+     * them.
+     */
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    public interface TextCallback {
+        void onText(TextView textView);
+    }
+
+    public void showCenteredToast(Context context, String str) {
+        if (!TextUtils.isEmpty(str) && context != null) {
+            WeakReference<ToastHelper> weakReference = this.toastRef;
+            if (weakReference != null && weakReference.get() != null) {
+                this.toastRef.get().cancel();
+            }
+            this.toastRef = new WeakReference<>(new ToastHelper(context, false));
+            this.toastRef.get().setDuration(0);
+            this.toastRef.get().setText(str);
+            this.toastRef.get().setTextGravity(17);
+            this.toastRef.get().show();
+        }
+    }
+
+    public static void countdownStep(ToastUtils toastUtils, int i) {
+        toastUtils.startCountdown(i);
+    }
+
+    public static WeakReference getToastRef(ToastUtils toastUtils) {
+        return toastUtils.toastRef;
+    }
+
+    // Shows the toast again every 1.8 s while at least 2 s of the requested duration remain
+    public final void startCountdown(int duration) {
+        WeakReference<ToastHelper> weakReference = this.toastRef;
+        if (weakReference != null && weakReference.get() != null) {
+            this.toastRef.get().show();
+            this.handler.postDelayed(new Runnable() {
+                public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+                @Override
+                public void run() {
+                    NBSRunnableInstrumentation.preRunMethod(this);
+                    // Example: showToast(ctx, s, 6000) calls startCountdown(4000). That shows the
+                    // toast at 0 s, 1.8 s and 3.6 s, then stops when the next value would be
+                    // -2000.
+                    int i = duration - 2000;
+                    if (i >= 0) {
+                        ToastUtils.countdownStep(ToastUtils.this, i);
+                    }
+                    NBSRunnableInstrumentation.sufRunMethod(this);
+                }
+            }, 1800L);
+        }
+    }
+
+    /**
+     * Wider-than-view text gets gravity 19 (CENTER_VERTICAL | LEFT), otherwise 17 (CENTER). The
+     * listener is never removed, so this re-runs on every layout pass.
+     */
+    public void watchTextWidth(TextView textView, ToastHelper toastHelper) {
+        textView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Paint paint = textView.getPaint();
+                paint.setTextSize(textView.getTextSize());
+                if (((int) paint.measureText(textView.getText().toString())) > textView.getWidth()) {
+                    toastHelper.setTextGravity(19);
+                } else {
+                    toastHelper.setTextGravity(17);
+                }
+            }
+        });
+    }
+
+    public void showLiveCenterToast(Context context, String str) {
+        try {
+            if (!TextUtils.isEmpty(str) && context != null) {
+                WeakReference<ToastHelper> weakReference = this.toastRef;
+                if (weakReference != null && weakReference.get() != null) {
+                    this.toastRef.get().cancel();
+                }
+                this.toastRef = new WeakReference<>(new ToastHelper(context, true));
+                this.toastRef.get().setDuration(0);
+                this.toastRef.get().setText(str);
+                // Centres the toast with no vertical offset. Failures are logged rather than
+                // thrown to the caller.
+                this.toastRef.get().setPosition(17, 0);
+                this.toastRef.get().show();
+            }
+        } catch (Exception unused) {
+            SdkLogger.errorTagged("ToastUtils", "Exception: e = ToastUtils.showLiveCenterToast");
+        }
+    }
+
+    public void showLongToastRes(Context context, int i) {
+        if (context == null) {
+            return;
+        }
+        showToast(context, context.getResources().getString(i), 1);
+    }
+
+    public void showShortToastRes(Context context, int i) {
+        if (context == null) {
+            return;
+        }
+        showToast(context, context.getResources().getString(i), 0);
+    }
+
+    /**
+     * The instance is created eagerly, so this only rebuilds it if the field was set to null. It
+     * is not synchronized.
+     */
+    public static ToastUtils getInstance() {
+        if (instance == null) {
+            instance = new ToastUtils();
+        }
+        return instance;
+    }
+
+    public void showLongToast(Context context, String str) {
+        showToast(context, str, 1);
+    }
+
+    public void showShortToast(Context context, String str) {
+        SdkLogger.infoTagged("ToastUtils", "获取该进程的ID" + android.os.Process.myPid());
+        showToast(context, str, 0);
+    }
+
+    /**
+     * 0 and 1 are the standard short and long toast durations. Any other value is read as
+     * milliseconds and shown as repeated short toasts through startCountdown. A null context does
+     * nothing.
+     */
+    public void showToast(Context context, String str, int i) {
+        if (context == null) {
+            return;
+        }
+        try {
+            WeakReference<ToastHelper> weakReference = this.toastRef;
+            if (weakReference != null && weakReference.get() != null) {
+                this.toastRef.get().cancel();
+            }
+            this.toastRef = new WeakReference<>(new ToastHelper(context, false));
+            this.toastRef.get().setDuration(i);
+            this.toastRef.get().setText(str);
+            this.toastRef.get().callback(new TextCallback() {
+                @Override
+                public void onText(TextView textView) {
+                    ToastUtils toastUtils = ToastUtils.this;
+                    // Reads the current reference when the text view arrives, so width checks
+                    // apply to whichever helper is current at that moment.
+                    toastUtils.watchTextWidth(textView, (ToastHelper) ToastUtils.getToastRef(toastUtils).get());
+                }
+            });
+            if (i != 0 && 1 != i) {
+                this.toastRef.get().setDuration(0);
+                startCountdown(i - 2000);
+            } else {
+                this.toastRef.get().show();
+            }
+        } catch (Exception unused) {
+            SdkLogger.errorTagged("ToastUtils", "Exception: e = ToastUtils.showToast");
+        }
+    }
+}

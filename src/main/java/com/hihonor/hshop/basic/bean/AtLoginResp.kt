@@ -1,0 +1,12 @@
+package com.hihonor.hshop.basic.bean
+
+/**
+ * toString prints only euid, so logging a response leaves out every other field.
+ */
+class AtLoginResp : BaseMcpResp() {
+    var euid: String? = null
+
+    override fun toString(): String {
+        return "AtLoginResp(euid=$euid)"
+    }
+}

@@ -1,0 +1,4 @@
+package com.hihonor.hshop.basic.bean
+
+// 监听子账号登录
+class ChildAccountLoginEvent(var childType: String)

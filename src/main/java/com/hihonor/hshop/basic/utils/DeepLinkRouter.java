@@ -1,0 +1,449 @@
+package com.hihonor.hshop.basic.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.service.PretreatmentService;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.hihonor.hshop.basic.R$string;
+import com.hihonor.hshop.basic.bean.Jump2HomeEvent;
+import com.hihonor.hshop.basic.bean.PushDeepLinkBean;
+import app.config2.SdkConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class DeepLinkRouter {
+    public static boolean isRouteAvailable(Context context, String str) {
+        PretreatmentService pretreatmentService = ARouter.getInstance().navigation(PretreatmentService.class);
+        if (pretreatmentService != null && !pretreatmentService.onPretreatment(context, ARouter.getInstance().build(str))) {
+            return false;
+        }
+        try {
+            LogisticsCenter.completion(ARouter.getInstance().build(str));
+            return true;
+        } catch (NoRouteFoundException unused) {
+            return false;
+        }
+    }
+
+    public static void jumpToUrl(Context context, String str) {
+        SdkLogger.info("jump2Activity  url = " + str);
+        if (TextUtils.isEmpty(str)) {
+            DialogHelper.getInstance().showMessage(context, "url is empty");
+            return;
+        }
+        // Store tracking params found in the url, or append the stored ones when missing
+        if (str.contains("cid=")) {
+            saveCidFromUrl(str);
+        } else if (!TextUtils.isEmpty(SdkConfig.builder.getSecondaryUrlAlias())) {
+            str = UrlUtils.instance.appendQueryParam(str, "cid", SdkConfig.builder.getSecondaryUrlAlias());
+            SdkLogger.info("拼接cid到url，cid=" + SdkConfig.builder.getSecondaryUrlAlias());
+        }
+        if (str.contains("wi=")) {
+            saveWiFromUrl(str);
+        } else if (!TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
+            str = UrlUtils.instance.appendQueryParam(str, "wi", SdkConfig.builder.getOaidAlias());
+            SdkLogger.info("拼接wi到url，wi=" + SdkConfig.builder.getOaidAlias());
+        }
+        if (str.contains("nid=")) {
+            saveNidFromUrl(str);
+        } else if (!TextUtils.isEmpty(SdkConfig.builder.getSessionTokenAlias())) {
+            str = UrlUtils.instance.appendQueryParam(str, "nid", SdkConfig.builder.getSessionTokenAlias());
+            SdkLogger.info("拼接nid到url，nid=" + SdkConfig.builder.getSessionTokenAlias());
+        }
+        if (str.contains("nwi=")) {
+            saveNwiFromUrl(str);
+        } else if (!TextUtils.isEmpty(SdkConfig.builder.getEuidAlias())) {
+            str = UrlUtils.instance.appendQueryParam(str, "nwi", SdkConfig.builder.getEuidAlias());
+            SdkLogger.info("拼接wi到url，nwi=" + SdkConfig.builder.getEuidAlias());
+        }
+        if (str.startsWith("qx:")) {
+            jumpByDeepLink(context, parseLaunchUrl(str), false);
+            return;
+        }
+        if (str.contains("qinxuan-m.aihuishou.com")) {
+            jumpToLoveRecycle(context, str);
+            return;
+        }
+        String parseProductId = parseProductId(str);
+        if (!TextUtils.isEmpty(parseProductId)) {
+            jumpToGoodsDetails(context, parseProductId);
+            return;
+        }
+        if ("health".equals(parseModel(str))) {
+            jumpToHealth(context, str);
+        } else if (SdkConfig.builder.isDeviceType9()) {
+            ARouter.getInstance().build("/choiceApp/web/quickWebActivity").withString("active_id", str).navigation();
+        } else {
+            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", str).navigation();
+        }
+    }
+
+    public static void jumpToAddress() {
+        if (SdkConfig.builder.isSupported()) {
+            jumpToWapUrl(OrderPageUrls.addressListUrl);
+        } else {
+            ARouter.getInstance().build("/choiceApp/address").navigation();
+        }
+    }
+
+    public static void openInBrowser(String str, Context context) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.VIEW");
+        intent.setData(Uri.parse(str));
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            DialogHelper.getInstance().showToast(context, "您将离开本应用，前往浏览器查看相关内容");
+            context.startActivity(Intent.createChooser(intent, DisplayUtils.getStringRes(context, R$string.mall_basic_qx_select_a_browser)));
+        } else {
+            DialogHelper.getInstance().showToast(context, DisplayUtils.getStringRes(context, R$string.mall_basic_qx_no_match_program));
+        }
+    }
+
+    public static void jumpToCouponList(Context context, String str) {
+        if (StringUtils2.instance.isNotBlank(str)) {
+            String parseCouponProductKey = parseCouponProductKey(str);
+            if (StringUtils2.instance.isNotBlank(parseCouponProductKey)) {
+                ARouter.getInstance().build("/choiceApp/coupon/couponProductList").withString("extra_type", parseCouponProductKey).navigation();
+            } else {
+                jumpToUrl(context, str);
+            }
+        }
+    }
+
+    public static void jumpToGoodsDetails(Context context, String prdId) {
+        if (SdkConfig.builder.isDeviceType9()) {
+            ARouter.getInstance().build("/goods/details").withString("active_id", prdId).navigation();
+        } else {
+            ARouter.getInstance().build("/choice_basic_/QxGoodsDetailsActivity").withString("active_id", prdId).navigation();
+        }
+    }
+
+    public static void jumpToHealth(Context context, String str) {
+        if (isRouteAvailable(context, "/choiceHome/health")) {
+            SdkLogger.info("jump2Health 运动健康首页存在，跳转到运动健康原生界面");
+            int deviceType = SdkConfig.builder.isDeviceType9() ? 1 : 0;
+            int activeId = SdkConfig.builder.isDeviceType12() ? 2 : deviceType;
+            ARouter.getInstance().build("/choiceHome/health").withInt("active_id", activeId).navigation();
+        } else {
+            SdkLogger.info("jump2Health 运动健康首页不存在，以网页的方式打开运动健康页面");
+            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", str).navigation();
+        }
+    }
+
+    public static void jumpToHome(Context context) {
+        if (SdkConfig.builder.isDeviceType10()) {
+            jumpToMyHonorProduct(context);
+        } else {
+            SdkLogger.info("发送跳转到首页通知");
+            EventBus.getDefault().post(new Jump2HomeEvent());
+        }
+    }
+
+    public static void jumpToWapDefault() {
+        jumpToWapUrl(OrderPageUrls.memberOrderUrl);
+    }
+
+    public static void jumpToLoveRecycle(Context context, String str) {
+        SdkLogger.debug("gotoLoveRecyclePage ...");
+        Toast.makeText(context, context.getResources().getString(R$string.mall_basic_go_to_love_recycler), 0).show();
+        ARouter.getInstance().build("/choiceApp/loveActivity").withString("url", str).navigation();
+    }
+
+    public static void jumpToMyHonorOrderCenter() {
+        SdkLogger.info("jump2MyHonorOrderCenter");
+        ARouter.getInstance().build("/routerService/myOrder").navigation();
+    }
+
+    public static void jumpToMyHonorProduct(Context context) {
+        SdkLogger.info("jump2MyHonorProduct");
+        ARouter.getInstance().build("/routerService/main").withInt("tab_index", 3).navigation();
+    }
+
+    public static void jumpToMyMallOrderCenter() {
+        SdkLogger.info("jump2MyMallOrderCenter");
+        ARouter.getInstance().build("/MineMallRouter/MyMallWeb").withString("extra_url", UrlConfig.qxOrderUrl).navigation();
+    }
+
+    public static void jumpToMyOrderCenter() {
+        if (SdkConfig.builder.isDeviceType10()) {
+            jumpToMyHonorOrderCenter();
+        } else {
+            jumpToMyMallOrderCenter();
+        }
+    }
+
+    public static void jumpToWapUrl(String str) {
+        ARouter.getInstance().build("/choiceApp/order/toWap").withString("extra_url", str).navigation();
+    }
+
+    public static void jumpToAihuishouOrderList() {
+        jumpToWapUrl(OrderPageUrls.aihuishouOrderListUrl);
+    }
+
+    public static void jumpByDeepLink(Context context, PushDeepLinkBean pushDeepLinkBean, boolean z) {
+        int id = pushDeepLinkBean.getId();
+        SdkLogger.info("type=" + id);
+        if (2 == id) {
+            String value = pushDeepLinkBean.getValue("prdId");
+            jumpToGoodsDetails(context, value);
+            SdkLogger.warn("prd_id============ " + value);
+            return;
+        }
+        if (5 == id) {
+            jumpToUrl(context, pushDeepLinkBean.getUrl());
+            return;
+        }
+        if (6 == id) {
+            String value = pushDeepLinkBean.getValue("categoryId");
+            ARouter.getInstance().build("/category/virtual_category_new").withString("key_VirtualCategory_id", value).withBoolean("isFromNegativeScreen", z).navigation();
+            return;
+        }
+        if (7 == id) {
+            ARouter.getInstance().build("/funding/funding_list").withBoolean("isFromNegativeScreen", z).navigation();
+            return;
+        }
+        if (8 == id) {
+            SdkLogger.warn("jumpByDeeplink 优惠券");
+            ARouter.getInstance().build("/choiceApp/coupon").withBoolean("isFromNegativeScreen", z).navigation();
+            return;
+        }
+        if (9 == id) {
+            jumpToHealth(context, pushDeepLinkBean.getUrl());
+            return;
+        }
+        if (10 == id) {
+            ARouter.getInstance().build("/choiceApp/preemption").navigation();
+            return;
+        }
+        if (11 == id) {
+            ARouter.getInstance().build("/choiceApp/MyAssemble").navigation();
+            return;
+        }
+        if (12 == id) {
+            ARouter.getInstance().build("/choiceApp/MyAppointment").navigation();
+            return;
+        }
+        if (13 == id) {
+            ARouter.getInstance().build("/choiceApp/businessCooperation").navigation();
+            return;
+        }
+        if (14 == id) {
+            jumpToAihuishouOrderList();
+            return;
+        }
+        if (15 == id) {
+            ARouter.getInstance().build("/choiceApp/help").navigation();
+            return;
+        }
+        if (16 == id) {
+            jumpToAddress();
+            return;
+        }
+        if (26 == id) {
+            jumpToWapDefault();
+            return;
+        }
+        if (17 == id || 18 == id || 19 == id || 20 == id || 23 == id || 24 == id) {
+            ARouter.getInstance().build("/choiceApp/routeTransfer").withInt("extra_type", id).navigation();
+        } else if (25 == id) {
+            jumpToWapUrl(pushDeepLinkBean.getUrl());
+        }
+    }
+
+    public static String parseCouponProductKey(String str) {
+        if (str.contains("/pageCoupon/couponProductList?")) {
+            Uri parse = Uri.parse(str);
+            String queryParameter = parse.getQueryParameter("batchCode");
+            String queryParameter2 = parse.getQueryParameter("code");
+            if (StringUtils2.instance.isNotBlank(queryParameter) || StringUtils2.instance.isNotBlank(queryParameter2)) {
+                return queryParameter + "_" + queryParameter2;
+            }
+        }
+        return null;
+    }
+
+    public static void saveCidFromUrl(String str) {
+        try {
+            String queryParameter = Uri.parse(str).getQueryParameter("cid");
+            if (!TextUtils.isEmpty(queryParameter)) {
+                SdkLogger.info("pareCid cid = " + queryParameter);
+                SdkConfig.builder.withSecondaryUrl(queryParameter);
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("pareCid failed");
+        }
+    }
+
+    public static String parseModel(String str) {
+        try {
+            return Uri.parse(str).getQueryParameter("model");
+        } catch (Exception unused) {
+            SdkLogger.error("pareModel failed");
+            return "";
+        }
+    }
+
+    public static void saveNidFromUrl(String str) {
+        try {
+            String queryParameter = Uri.parse(str).getQueryParameter("nid");
+            if (!TextUtils.isEmpty(queryParameter)) {
+                SdkLogger.info("pareNid nid = " + queryParameter);
+                SdkConfig.builder.withSessionToken(queryParameter);
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("pareNid failed");
+        }
+    }
+
+    public static void saveNwiFromUrl(String str) {
+        try {
+            String queryParameter = Uri.parse(str).getQueryParameter("nwi");
+            if (!TextUtils.isEmpty(queryParameter)) {
+                SdkLogger.info("pareNWi nwi = " + queryParameter);
+                SdkConfig.builder.withEuid(queryParameter);
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("pareNwi failed");
+        }
+    }
+
+    public static String parseProductId(String str) {
+        try {
+            Uri parse = Uri.parse(str);
+            if (str.contains("/product?") && !TextUtils.isEmpty(parse.getQueryParameter("id"))) {
+                return parse.getQueryParameter("id");
+            }
+            if (str.contains("/productDetail?") && !TextUtils.isEmpty(parse.getQueryParameter("id"))) {
+                return parse.getQueryParameter("id");
+            }
+            if (str.contains("/product?") && !TextUtils.isEmpty(parse.getQueryParameter("prdId"))) {
+                return parse.getQueryParameter("prdId");
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("parePrdId failed");
+        }
+        return null;
+    }
+
+    public static void saveWiFromUrl(String str) {
+        try {
+            String queryParameter = Uri.parse(str).getQueryParameter("wi");
+            if (!TextUtils.isEmpty(queryParameter)) {
+                SdkLogger.info("pareWi wi = " + queryParameter);
+                SdkConfig.builder.withCpsId(queryParameter);
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("pareCid failed");
+        }
+    }
+
+    public static PushDeepLinkBean parseDeepLinkUri(Uri uri) {
+        PushDeepLinkBean pushDeepLinkBean = new PushDeepLinkBean();
+        List<PushDeepLinkBean.PushDeepLinkParams> arrayList = new ArrayList<>();
+        pushDeepLinkBean.setParams(arrayList);
+        try {
+            String scheme = uri.getScheme();
+            String path = uri.getPath();
+            if (scheme.startsWith("https") && path.startsWith("/pageProduct/productDetail")) {
+                pushDeepLinkBean.setId(2);
+            }
+            String queryParameter = uri.getQueryParameter("jumpId");
+            if (!TextUtils.isEmpty(queryParameter)) {
+                pushDeepLinkBean.setId(Integer.parseInt(queryParameter));
+            }
+            String queryParameter2 = uri.getQueryParameter("jumpType");
+            if (!TextUtils.isEmpty(queryParameter2)) {
+                pushDeepLinkBean.setType(Integer.parseInt(queryParameter2));
+            }
+            String queryParameter3 = uri.getQueryParameter("cid");
+            if (!TextUtils.isEmpty(queryParameter3)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams.setKey("cid");
+                pushDeepLinkParams.setValue(queryParameter3);
+                arrayList.add(pushDeepLinkParams);
+            }
+            String queryParameter4 = uri.getQueryParameter("wi");
+            if (!TextUtils.isEmpty(queryParameter4)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams2 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams2.setKey("wi");
+                pushDeepLinkParams2.setValue(queryParameter4);
+                arrayList.add(pushDeepLinkParams2);
+            }
+            String queryParameter5 = uri.getQueryParameter("prdId");
+            if (!TextUtils.isEmpty(queryParameter5)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams3 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams3.setKey("prdId");
+                pushDeepLinkParams3.setValue(queryParameter5);
+                arrayList.add(pushDeepLinkParams3);
+            }
+            String queryParameter6 = uri.getQueryParameter("id");
+            if (!TextUtils.isEmpty(queryParameter6)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams4 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams4.setKey("prdId");
+                pushDeepLinkParams4.setValue(queryParameter6);
+                arrayList.add(pushDeepLinkParams4);
+            }
+            String queryParameter7 = uri.getQueryParameter("csku");
+            if (!TextUtils.isEmpty(queryParameter7)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams5 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams5.setKey("csku");
+                pushDeepLinkParams5.setValue(queryParameter7);
+                arrayList.add(pushDeepLinkParams5);
+            }
+            String queryParameter8 = uri.getQueryParameter("sbomCode");
+            if (!TextUtils.isEmpty(queryParameter8)) {
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams6 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams6.setKey("csku");
+                pushDeepLinkParams6.setValue(queryParameter8);
+                arrayList.add(pushDeepLinkParams6);
+            }
+            String queryParameter9 = uri.getQueryParameter("url");
+            if (!TextUtils.isEmpty(queryParameter9)) {
+                pushDeepLinkBean.setUrl(queryParameter9);
+            }
+            String queryParameter10 = uri.getQueryParameter("isPreLogin");
+            if (!TextUtils.isEmpty(queryParameter10)) {
+                pushDeepLinkBean.setPreLogin("true".equals(queryParameter10));
+            }
+            String queryParameter11 = uri.getQueryParameter("searchOriginalMsg");
+            if (!TextUtils.isEmpty(queryParameter11)) {
+                // Search word is capped at 500 characters
+                if (queryParameter11.length() > 500) {
+                    queryParameter11 = queryParameter11.substring(0, 500);
+                }
+                PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams7 = new PushDeepLinkBean.PushDeepLinkParams();
+                pushDeepLinkParams7.setKey("searchWord");
+                pushDeepLinkParams7.setValue(queryParameter11);
+                arrayList.add(pushDeepLinkParams7);
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("parseNewDeepLinkUrl failed");
+        }
+        return pushDeepLinkBean;
+    }
+
+    public static PushDeepLinkBean parseLaunchUrl(String str) {
+        Uri parse = Uri.parse(str);
+        String queryParameter;
+        try {
+            queryParameter = parse.getQueryParameter("launchExtra");
+        } catch (Exception unused) {
+            SdkLogger.error("parsePullUrl failed");
+            queryParameter = null;
+        }
+        // Without a JSON "launchExtra" payload, fall back to the plain query parameters
+        if (TextUtils.isEmpty(queryParameter)) {
+            return parseDeepLinkUri(Uri.parse(str));
+        }
+        return new Gson().fromJson(StringUtils2.instance.urlDecode(queryParameter), PushDeepLinkBean.class);
+    }
+}

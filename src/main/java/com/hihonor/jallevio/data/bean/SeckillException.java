@@ -1,0 +1,9 @@
+package com.hihonor.jallevio.data.bean;
+
+/**
+ * Seckill Exception
+ *
+ */
+
+public class SeckillException {
+}

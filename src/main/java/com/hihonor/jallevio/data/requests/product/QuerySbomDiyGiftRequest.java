@@ -1,0 +1,77 @@
+package com.hihonor.jallevio.data.requests.product;
+
+import com.google.gson.JsonSyntaxException;
+import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils2.WebCookieUtil;
+import app.core.ResultCallback2;
+import logging.AppLogs;
+import net.jalvovia.HttpRequest;
+import net.jalvovia.HttpResponse;
+
+import java.util.AbstractMap;
+import java.util.List;
+
+/**
+ * 按sbomCodes查询赠品，返回QuerySbomDIYGift
+ *
+ */
+public class QuerySbomDiyGiftRequest extends BaseHttpRequest {
+    public List<String> sbomCodes;
+    public QuerySbomDIYGift diyGift;
+
+    private String getHttpUrl() {
+        AbstractMap<String, String> params = CommonUtils.defaultParams();
+        // The whole list is sent as one JSON array, for example ["A","B"]. A null list becomes
+        // "null".
+        params.put("sbomCodes", gson.toJson(sbomCodes));
+        return CommonUtils.appendParamsMap(UrlConstants.ACCOUNT_URL +
+                "mcp/product/querySbomDIYGift", params);
+    }
+
+    /**
+     * beforeRequest
+     *
+     * @param httpRequest     httpRequest
+     * @param requestCallback requestCallback
+     * @return boolean
+     */
+    @Override
+    public boolean beforeRequest(HttpRequest httpRequest, ResultCallback2 requestCallback) {
+        // With a null httpRequest nothing is configured, yet true is still returned.
+        if (httpRequest != null) {
+            httpRequest.setUrl(getHttpUrl())
+                    .setResDataClass(QuerySbomDIYGift.class)
+                    .addHeaders(WebCookieUtil.getCookieHeaders());
+        }
+        return true;
+    }
+
+    @Override
+    public void onSuccess(HttpResponse httpResponse) {
+        if (httpResponse != null) {
+            try {
+                // Parses the raw message, not the body. On a syntax error diyGift keeps its
+                // earlier value, null at first, and that value is still delivered.
+                diyGift = gson.fromJson(httpResponse.getMessage(), QuerySbomDIYGift.class);
+            } catch (JsonSyntaxException e) {
+                AppLogs.INSTANCE.debug("QueryFullAmountGiftRequest", e.getMessage());
+            }
+            requestCallback.onSuccess(diyGift);
+        } else {
+            // Only a null response is reported as a failure.
+            requestCallback.onFail(-1, "");
+        }
+    }
+
+    /**
+     * QuerySbomDiyGiftRequest
+     *
+     * @param sbomCodes List<String>
+     */
+    public QuerySbomDiyGiftRequest(List<String> sbomCodes) {
+        this.sbomCodes = sbomCodes;
+    }
+}

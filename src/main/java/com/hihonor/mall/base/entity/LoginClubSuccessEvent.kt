@@ -1,0 +1,4 @@
+package com.hihonor.mall.base.entity
+
+/** 有会员登录 */
+class LoginClubSuccessEvent

@@ -1,0 +1,6 @@
+package com.hihonor.mall.base.entity
+
+/**
+ * Carries no fields; only its type tells it apart from other objects.
+ */
+class SignInEvent

@@ -1,0 +1,4 @@
+package com.hihonor.mall.base.entity
+
+/** nickname更新  */
+class UpdateNickNameEvent

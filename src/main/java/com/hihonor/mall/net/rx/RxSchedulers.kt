@@ -1,0 +1,30 @@
+package com.hihonor.mall.net.rx
+
+import com.hihonor.mall.base.entity.BaseMcpResp
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class RxSchedulers {
+    companion object {
+        private fun <T : BaseMcpResp> applyCombine(responseObservable: Observable<T>): ObservableSource<T> {
+            return responseObservable
+                .subscribeOn(Schedulers.b())
+                .unsubscribeOn(Schedulers.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(RxMapFunc1<T>())
+                .onErrorResumeNext(RxErr())
+        }
+
+        /**
+         * Meant for compose(), giving every response the same threading and success check.
+         */
+        fun <T : BaseMcpResp> combine(): ObservableTransformer<T, T> {
+            return ObservableTransformer { observable: Observable<T> ->
+                applyCombine(observable)
+            }
+        }
+    }
+}

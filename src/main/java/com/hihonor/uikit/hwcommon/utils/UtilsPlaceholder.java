@@ -1,0 +1,7 @@
+package com.hihonor.uikit.hwcommon.utils;
+
+/**
+ * Empty placeholder class.
+ */
+public final class UtilsPlaceholder {
+}

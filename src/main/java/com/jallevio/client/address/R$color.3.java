@@ -1,0 +1,352 @@
+package com.jallevio.client.address;
+
+/**
+ * Generated color resource IDs for the Material 3 color entries, from the dynamic
+ * dark colors through the dynamic light system colors.
+ */
+public final class R$color {
+    /**
+     * Each ID packs three fields. The top byte 0x7f is the package. The next byte 0x06 is the
+     * resource type, which every entry in this class shares. The low 16 bits are the entry index.
+     * Here 0x7f060386 gives entry 0x0386, which is 902, and the last entry 0x7f06049f gives
+     * 0x049f, which is 1183, so the class holds 282 consecutive IDs.
+     */
+    public static final int m3_dynamic_dark_default_color_secondary_text = 0x7f060386;
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * A class compiled against a different copy of this file keeps its old numbers until it is
+     * rebuilt. Each value must also match the entry the compiled resource table holds under the
+     * same name.
+     */
+    public static final int m3_dynamic_dark_highlighted_text = 0x7f060387;
+    public static final int m3_dynamic_dark_hint_foreground = 0x7f060388;
+    public static final int m3_dynamic_dark_primary_text_disable_only = 0x7f060389;
+    /**
+     * Entries follow plain string order of their names, one index per name with no gaps. All
+     * "m3_dynamic_dark_" names come first because 'a' sorts before 'e', then the
+     * "m3_dynamic_default_" names follow.
+     */
+    public static final int m3_dynamic_default_color_primary_text = 0x7f06038a;
+    public static final int m3_dynamic_default_color_secondary_text = 0x7f06038b;
+    public static final int m3_dynamic_highlighted_text = 0x7f06038c;
+    public static final int m3_dynamic_hint_foreground = 0x7f06038d;
+    public static final int m3_dynamic_primary_text_disable_only = 0x7f06038e;
+    public static final int m3_efab_ripple_color_selector = 0x7f06038f;
+    public static final int m3_elevated_chip_background_color = 0x7f060390;
+    public static final int m3_fab_efab_background_color_selector = 0x7f060391;
+    public static final int m3_fab_efab_foreground_color_selector = 0x7f060392;
+    public static final int m3_fab_ripple_color_selector = 0x7f060393;
+    public static final int m3_filled_icon_button_container_color_selector = 0x7f060394;
+    public static final int m3_highlighted_text = 0x7f060395;
+    public static final int m3_hint_foreground = 0x7f060396;
+    public static final int m3_icon_button_icon_color_selector = 0x7f060397;
+    public static final int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f060398;
+    public static final int m3_navigation_bar_item_with_indicator_label_tint = 0x7f060399;
+    public static final int m3_navigation_bar_ripple_color_selector = 0x7f06039a;
+    public static final int m3_navigation_item_background_color = 0x7f06039b;
+    public static final int m3_navigation_item_icon_tint = 0x7f06039c;
+    public static final int m3_navigation_item_ripple_color = 0x7f06039d;
+    public static final int m3_navigation_item_text_color = 0x7f06039e;
+    public static final int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f06039f;
+    public static final int m3_navigation_rail_item_with_indicator_label_tint = 0x7f0603a0;
+    public static final int m3_navigation_rail_ripple_color_selector = 0x7f0603a1;
+    public static final int m3_popupmenu_overlay_color = 0x7f0603a2;
+    public static final int m3_primary_text_disable_only = 0x7f0603a3;
+    public static final int m3_radiobutton_button_tint = 0x7f0603a4;
+    public static final int m3_radiobutton_ripple_tint = 0x7f0603a5;
+    /**
+     * The "m3_ref_palette_" entries run from black at 0x03a6 to white at 0x044c, which is 167 IDs.
+     * White sorts last because 'w' follows every "tertiary" name.
+     */
+    public static final int m3_ref_palette_black = 0x7f0603a6;
+    /**
+     * Dynamic neutral0 at 0x03a7 directly follows black at 0x03a6. So this table has no
+     * "m3_ref_palette_dynamic_error" name, which would sort between the two.
+     */
+    public static final int m3_ref_palette_dynamic_neutral0 = 0x7f0603a7;
+    public static final int m3_ref_palette_dynamic_neutral10 = 0x7f0603a8;
+    /**
+     * String order puts neutral100 (0x03a9) between neutral10 (0x03a8) and neutral12 (0x03aa). The
+     * number inside a name is not sorted as a number, so a tone's ID cannot be found by adding to
+     * a neighbour's ID.
+     */
+    public static final int m3_ref_palette_dynamic_neutral100 = 0x7f0603a9;
+    public static final int m3_ref_palette_dynamic_neutral12 = 0x7f0603aa;
+    public static final int m3_ref_palette_dynamic_neutral17 = 0x7f0603ab;
+    public static final int m3_ref_palette_dynamic_neutral20 = 0x7f0603ac;
+    public static final int m3_ref_palette_dynamic_neutral22 = 0x7f0603ad;
+    public static final int m3_ref_palette_dynamic_neutral24 = 0x7f0603ae;
+    public static final int m3_ref_palette_dynamic_neutral30 = 0x7f0603af;
+    /**
+     * For the same reason neutral4 (0x03b0) comes after neutral30 (0x03af), and neutral6 (0x03b3)
+     * after neutral50 (0x03b2).
+     */
+    public static final int m3_ref_palette_dynamic_neutral4 = 0x7f0603b0;
+    public static final int m3_ref_palette_dynamic_neutral40 = 0x7f0603b1;
+    public static final int m3_ref_palette_dynamic_neutral50 = 0x7f0603b2;
+    public static final int m3_ref_palette_dynamic_neutral6 = 0x7f0603b3;
+    public static final int m3_ref_palette_dynamic_neutral60 = 0x7f0603b4;
+    public static final int m3_ref_palette_dynamic_neutral70 = 0x7f0603b5;
+    public static final int m3_ref_palette_dynamic_neutral80 = 0x7f0603b6;
+    public static final int m3_ref_palette_dynamic_neutral87 = 0x7f0603b7;
+    public static final int m3_ref_palette_dynamic_neutral90 = 0x7f0603b8;
+    public static final int m3_ref_palette_dynamic_neutral92 = 0x7f0603b9;
+    public static final int m3_ref_palette_dynamic_neutral94 = 0x7f0603ba;
+    public static final int m3_ref_palette_dynamic_neutral95 = 0x7f0603bb;
+    public static final int m3_ref_palette_dynamic_neutral96 = 0x7f0603bc;
+    public static final int m3_ref_palette_dynamic_neutral98 = 0x7f0603bd;
+    public static final int m3_ref_palette_dynamic_neutral99 = 0x7f0603be;
+    /**
+     * The neutral_variant tones skip 12, 17, 22, 24, 4, 6, 87, 92, 94, 96 and 98, which the
+     * neutral tones above have. The 13 IDs 0x03bf to 0x03cb hold only 0, 10, 100, 20 through 90,
+     * 95 and 99.
+     */
+    public static final int m3_ref_palette_dynamic_neutral_variant0 = 0x7f0603bf;
+    public static final int m3_ref_palette_dynamic_neutral_variant10 = 0x7f0603c0;
+    public static final int m3_ref_palette_dynamic_neutral_variant100 = 0x7f0603c1;
+    public static final int m3_ref_palette_dynamic_neutral_variant20 = 0x7f0603c2;
+    public static final int m3_ref_palette_dynamic_neutral_variant30 = 0x7f0603c3;
+    public static final int m3_ref_palette_dynamic_neutral_variant40 = 0x7f0603c4;
+    public static final int m3_ref_palette_dynamic_neutral_variant50 = 0x7f0603c5;
+    public static final int m3_ref_palette_dynamic_neutral_variant60 = 0x7f0603c6;
+    public static final int m3_ref_palette_dynamic_neutral_variant70 = 0x7f0603c7;
+    public static final int m3_ref_palette_dynamic_neutral_variant80 = 0x7f0603c8;
+    public static final int m3_ref_palette_dynamic_neutral_variant90 = 0x7f0603c9;
+    public static final int m3_ref_palette_dynamic_neutral_variant95 = 0x7f0603ca;
+    public static final int m3_ref_palette_dynamic_neutral_variant99 = 0x7f0603cb;
+    public static final int m3_ref_palette_dynamic_primary0 = 0x7f0603cc;
+    public static final int m3_ref_palette_dynamic_primary10 = 0x7f0603cd;
+    public static final int m3_ref_palette_dynamic_primary100 = 0x7f0603ce;
+    public static final int m3_ref_palette_dynamic_primary20 = 0x7f0603cf;
+    public static final int m3_ref_palette_dynamic_primary30 = 0x7f0603d0;
+    public static final int m3_ref_palette_dynamic_primary40 = 0x7f0603d1;
+    public static final int m3_ref_palette_dynamic_primary50 = 0x7f0603d2;
+    public static final int m3_ref_palette_dynamic_primary60 = 0x7f0603d3;
+    public static final int m3_ref_palette_dynamic_primary70 = 0x7f0603d4;
+    public static final int m3_ref_palette_dynamic_primary80 = 0x7f0603d5;
+    public static final int m3_ref_palette_dynamic_primary90 = 0x7f0603d6;
+    public static final int m3_ref_palette_dynamic_primary95 = 0x7f0603d7;
+    public static final int m3_ref_palette_dynamic_primary99 = 0x7f0603d8;
+    public static final int m3_ref_palette_dynamic_secondary0 = 0x7f0603d9;
+    public static final int m3_ref_palette_dynamic_secondary10 = 0x7f0603da;
+    public static final int m3_ref_palette_dynamic_secondary100 = 0x7f0603db;
+    public static final int m3_ref_palette_dynamic_secondary20 = 0x7f0603dc;
+    public static final int m3_ref_palette_dynamic_secondary30 = 0x7f0603dd;
+    public static final int m3_ref_palette_dynamic_secondary40 = 0x7f0603de;
+    public static final int m3_ref_palette_dynamic_secondary50 = 0x7f0603df;
+    public static final int m3_ref_palette_dynamic_secondary60 = 0x7f0603e0;
+    public static final int m3_ref_palette_dynamic_secondary70 = 0x7f0603e1;
+    public static final int m3_ref_palette_dynamic_secondary80 = 0x7f0603e2;
+    public static final int m3_ref_palette_dynamic_secondary90 = 0x7f0603e3;
+    public static final int m3_ref_palette_dynamic_secondary95 = 0x7f0603e4;
+    public static final int m3_ref_palette_dynamic_secondary99 = 0x7f0603e5;
+    public static final int m3_ref_palette_dynamic_tertiary0 = 0x7f0603e6;
+    public static final int m3_ref_palette_dynamic_tertiary10 = 0x7f0603e7;
+    public static final int m3_ref_palette_dynamic_tertiary100 = 0x7f0603e8;
+    public static final int m3_ref_palette_dynamic_tertiary20 = 0x7f0603e9;
+    public static final int m3_ref_palette_dynamic_tertiary30 = 0x7f0603ea;
+    public static final int m3_ref_palette_dynamic_tertiary40 = 0x7f0603eb;
+    public static final int m3_ref_palette_dynamic_tertiary50 = 0x7f0603ec;
+    public static final int m3_ref_palette_dynamic_tertiary60 = 0x7f0603ed;
+    public static final int m3_ref_palette_dynamic_tertiary70 = 0x7f0603ee;
+    public static final int m3_ref_palette_dynamic_tertiary80 = 0x7f0603ef;
+    public static final int m3_ref_palette_dynamic_tertiary90 = 0x7f0603f0;
+    public static final int m3_ref_palette_dynamic_tertiary95 = 0x7f0603f1;
+    public static final int m3_ref_palette_dynamic_tertiary99 = 0x7f0603f2;
+    /**
+     * Error tones at 0x03f3 start right after dynamic tertiary99 at 0x03f2. Only the plain palette
+     * has an error ramp here.
+     */
+    public static final int m3_ref_palette_error0 = 0x7f0603f3;
+    public static final int m3_ref_palette_error10 = 0x7f0603f4;
+    public static final int m3_ref_palette_error100 = 0x7f0603f5;
+    public static final int m3_ref_palette_error20 = 0x7f0603f6;
+    public static final int m3_ref_palette_error30 = 0x7f0603f7;
+    public static final int m3_ref_palette_error40 = 0x7f0603f8;
+    public static final int m3_ref_palette_error50 = 0x7f0603f9;
+    public static final int m3_ref_palette_error60 = 0x7f0603fa;
+    public static final int m3_ref_palette_error70 = 0x7f0603fb;
+    public static final int m3_ref_palette_error80 = 0x7f0603fc;
+    public static final int m3_ref_palette_error90 = 0x7f0603fd;
+    public static final int m3_ref_palette_error95 = 0x7f0603fe;
+    public static final int m3_ref_palette_error99 = 0x7f0603ff;
+    /**
+     * The plain neutral ramp repeats the 24 tones of the dynamic neutral ramp in the same order,
+     * from 0x0400 to 0x0417, against 0x03a7 to 0x03be above.
+     */
+    public static final int m3_ref_palette_neutral0 = 0x7f060400;
+    public static final int m3_ref_palette_neutral10 = 0x7f060401;
+    public static final int m3_ref_palette_neutral100 = 0x7f060402;
+    public static final int m3_ref_palette_neutral12 = 0x7f060403;
+    public static final int m3_ref_palette_neutral17 = 0x7f060404;
+    public static final int m3_ref_palette_neutral20 = 0x7f060405;
+    public static final int m3_ref_palette_neutral22 = 0x7f060406;
+    public static final int m3_ref_palette_neutral24 = 0x7f060407;
+    public static final int m3_ref_palette_neutral30 = 0x7f060408;
+    public static final int m3_ref_palette_neutral4 = 0x7f060409;
+    public static final int m3_ref_palette_neutral40 = 0x7f06040a;
+    public static final int m3_ref_palette_neutral50 = 0x7f06040b;
+    public static final int m3_ref_palette_neutral6 = 0x7f06040c;
+    public static final int m3_ref_palette_neutral60 = 0x7f06040d;
+    public static final int m3_ref_palette_neutral70 = 0x7f06040e;
+    public static final int m3_ref_palette_neutral80 = 0x7f06040f;
+    public static final int m3_ref_palette_neutral87 = 0x7f060410;
+    public static final int m3_ref_palette_neutral90 = 0x7f060411;
+    public static final int m3_ref_palette_neutral92 = 0x7f060412;
+    public static final int m3_ref_palette_neutral94 = 0x7f060413;
+    public static final int m3_ref_palette_neutral95 = 0x7f060414;
+    public static final int m3_ref_palette_neutral96 = 0x7f060415;
+    public static final int m3_ref_palette_neutral98 = 0x7f060416;
+    public static final int m3_ref_palette_neutral99 = 0x7f060417;
+    public static final int m3_ref_palette_neutral_variant0 = 0x7f060418;
+    public static final int m3_ref_palette_neutral_variant10 = 0x7f060419;
+    public static final int m3_ref_palette_neutral_variant100 = 0x7f06041a;
+    public static final int m3_ref_palette_neutral_variant20 = 0x7f06041b;
+    public static final int m3_ref_palette_neutral_variant30 = 0x7f06041c;
+    public static final int m3_ref_palette_neutral_variant40 = 0x7f06041d;
+    public static final int m3_ref_palette_neutral_variant50 = 0x7f06041e;
+    public static final int m3_ref_palette_neutral_variant60 = 0x7f06041f;
+    public static final int m3_ref_palette_neutral_variant70 = 0x7f060420;
+    public static final int m3_ref_palette_neutral_variant80 = 0x7f060421;
+    public static final int m3_ref_palette_neutral_variant90 = 0x7f060422;
+    public static final int m3_ref_palette_neutral_variant95 = 0x7f060423;
+    public static final int m3_ref_palette_neutral_variant99 = 0x7f060424;
+    public static final int m3_ref_palette_primary0 = 0x7f060425;
+    public static final int m3_ref_palette_primary10 = 0x7f060426;
+    public static final int m3_ref_palette_primary100 = 0x7f060427;
+    public static final int m3_ref_palette_primary20 = 0x7f060428;
+    public static final int m3_ref_palette_primary30 = 0x7f060429;
+    public static final int m3_ref_palette_primary40 = 0x7f06042a;
+    public static final int m3_ref_palette_primary50 = 0x7f06042b;
+    public static final int m3_ref_palette_primary60 = 0x7f06042c;
+    public static final int m3_ref_palette_primary70 = 0x7f06042d;
+    public static final int m3_ref_palette_primary80 = 0x7f06042e;
+    public static final int m3_ref_palette_primary90 = 0x7f06042f;
+    public static final int m3_ref_palette_primary95 = 0x7f060430;
+    public static final int m3_ref_palette_primary99 = 0x7f060431;
+    public static final int m3_ref_palette_secondary0 = 0x7f060432;
+    public static final int m3_ref_palette_secondary10 = 0x7f060433;
+    public static final int m3_ref_palette_secondary100 = 0x7f060434;
+    public static final int m3_ref_palette_secondary20 = 0x7f060435;
+    public static final int m3_ref_palette_secondary30 = 0x7f060436;
+    public static final int m3_ref_palette_secondary40 = 0x7f060437;
+    public static final int m3_ref_palette_secondary50 = 0x7f060438;
+    public static final int m3_ref_palette_secondary60 = 0x7f060439;
+    public static final int m3_ref_palette_secondary70 = 0x7f06043a;
+    public static final int m3_ref_palette_secondary80 = 0x7f06043b;
+    public static final int m3_ref_palette_secondary90 = 0x7f06043c;
+    public static final int m3_ref_palette_secondary95 = 0x7f06043d;
+    public static final int m3_ref_palette_secondary99 = 0x7f06043e;
+    public static final int m3_ref_palette_tertiary0 = 0x7f06043f;
+    public static final int m3_ref_palette_tertiary10 = 0x7f060440;
+    public static final int m3_ref_palette_tertiary100 = 0x7f060441;
+    public static final int m3_ref_palette_tertiary20 = 0x7f060442;
+    public static final int m3_ref_palette_tertiary30 = 0x7f060443;
+    public static final int m3_ref_palette_tertiary40 = 0x7f060444;
+    public static final int m3_ref_palette_tertiary50 = 0x7f060445;
+    public static final int m3_ref_palette_tertiary60 = 0x7f060446;
+    public static final int m3_ref_palette_tertiary70 = 0x7f060447;
+    public static final int m3_ref_palette_tertiary80 = 0x7f060448;
+    public static final int m3_ref_palette_tertiary90 = 0x7f060449;
+    public static final int m3_ref_palette_tertiary95 = 0x7f06044a;
+    public static final int m3_ref_palette_tertiary99 = 0x7f06044b;
+    public static final int m3_ref_palette_white = 0x7f06044c;
+    public static final int m3_selection_control_ripple_color_selector = 0x7f06044d;
+    public static final int m3_simple_item_ripple_color = 0x7f06044e;
+    public static final int m3_slider_active_track_color = 0x7f06044f;
+    public static final int m3_slider_halo_color = 0x7f060450;
+    public static final int m3_slider_inactive_track_color = 0x7f060451;
+    public static final int m3_slider_thumb_color = 0x7f060452;
+    public static final int m3_switch_thumb_tint = 0x7f060453;
+    public static final int m3_switch_track_tint = 0x7f060454;
+    /**
+     * The dark set spans 0x0455 to 0x0476, which is 34 IDs. It includes error, error_container,
+     * on_error and on_error_container.
+     */
+    public static final int m3_sys_color_dark_background = 0x7f060455;
+    public static final int m3_sys_color_dark_error = 0x7f060456;
+    public static final int m3_sys_color_dark_error_container = 0x7f060457;
+    public static final int m3_sys_color_dark_inverse_on_surface = 0x7f060458;
+    public static final int m3_sys_color_dark_inverse_primary = 0x7f060459;
+    public static final int m3_sys_color_dark_inverse_surface = 0x7f06045a;
+    public static final int m3_sys_color_dark_on_background = 0x7f06045b;
+    public static final int m3_sys_color_dark_on_error = 0x7f06045c;
+    public static final int m3_sys_color_dark_on_error_container = 0x7f06045d;
+    public static final int m3_sys_color_dark_on_primary = 0x7f06045e;
+    public static final int m3_sys_color_dark_on_primary_container = 0x7f06045f;
+    public static final int m3_sys_color_dark_on_secondary = 0x7f060460;
+    public static final int m3_sys_color_dark_on_secondary_container = 0x7f060461;
+    public static final int m3_sys_color_dark_on_surface = 0x7f060462;
+    public static final int m3_sys_color_dark_on_surface_variant = 0x7f060463;
+    public static final int m3_sys_color_dark_on_tertiary = 0x7f060464;
+    public static final int m3_sys_color_dark_on_tertiary_container = 0x7f060465;
+    public static final int m3_sys_color_dark_outline = 0x7f060466;
+    public static final int m3_sys_color_dark_outline_variant = 0x7f060467;
+    public static final int m3_sys_color_dark_primary = 0x7f060468;
+    public static final int m3_sys_color_dark_primary_container = 0x7f060469;
+    public static final int m3_sys_color_dark_secondary = 0x7f06046a;
+    public static final int m3_sys_color_dark_secondary_container = 0x7f06046b;
+    public static final int m3_sys_color_dark_surface = 0x7f06046c;
+    public static final int m3_sys_color_dark_surface_bright = 0x7f06046d;
+    public static final int m3_sys_color_dark_surface_container = 0x7f06046e;
+    public static final int m3_sys_color_dark_surface_container_high = 0x7f06046f;
+    public static final int m3_sys_color_dark_surface_container_highest = 0x7f060470;
+    public static final int m3_sys_color_dark_surface_container_low = 0x7f060471;
+    public static final int m3_sys_color_dark_surface_container_lowest = 0x7f060472;
+    public static final int m3_sys_color_dark_surface_dim = 0x7f060473;
+    public static final int m3_sys_color_dark_surface_variant = 0x7f060474;
+    public static final int m3_sys_color_dark_tertiary = 0x7f060475;
+    public static final int m3_sys_color_dark_tertiary_container = 0x7f060476;
+    /**
+     * The dynamic dark set spans 0x0477 to 0x0494, which is 30 IDs. Background at 0x0477 and
+     * inverse_on_surface at 0x0478 are consecutive, so it has no error or on_error names. Those
+     * four are the whole difference from the 34-entry dark set.
+     */
+    public static final int m3_sys_color_dynamic_dark_background = 0x7f060477;
+    public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f060478;
+    public static final int m3_sys_color_dynamic_dark_inverse_primary = 0x7f060479;
+    public static final int m3_sys_color_dynamic_dark_inverse_surface = 0x7f06047a;
+    public static final int m3_sys_color_dynamic_dark_on_background = 0x7f06047b;
+    public static final int m3_sys_color_dynamic_dark_on_primary = 0x7f06047c;
+    public static final int m3_sys_color_dynamic_dark_on_primary_container = 0x7f06047d;
+    public static final int m3_sys_color_dynamic_dark_on_secondary = 0x7f06047e;
+    public static final int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f06047f;
+    public static final int m3_sys_color_dynamic_dark_on_surface = 0x7f060480;
+    public static final int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f060481;
+    public static final int m3_sys_color_dynamic_dark_on_tertiary = 0x7f060482;
+    public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f060483;
+    public static final int m3_sys_color_dynamic_dark_outline = 0x7f060484;
+    public static final int m3_sys_color_dynamic_dark_outline_variant = 0x7f060485;
+    public static final int m3_sys_color_dynamic_dark_primary = 0x7f060486;
+    public static final int m3_sys_color_dynamic_dark_primary_container = 0x7f060487;
+    public static final int m3_sys_color_dynamic_dark_secondary = 0x7f060488;
+    public static final int m3_sys_color_dynamic_dark_secondary_container = 0x7f060489;
+    public static final int m3_sys_color_dynamic_dark_surface = 0x7f06048a;
+    public static final int m3_sys_color_dynamic_dark_surface_bright = 0x7f06048b;
+    public static final int m3_sys_color_dynamic_dark_surface_container = 0x7f06048c;
+    public static final int m3_sys_color_dynamic_dark_surface_container_high = 0x7f06048d;
+    public static final int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f06048e;
+    public static final int m3_sys_color_dynamic_dark_surface_container_low = 0x7f06048f;
+    public static final int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f060490;
+    public static final int m3_sys_color_dynamic_dark_surface_dim = 0x7f060491;
+    public static final int m3_sys_color_dynamic_dark_surface_variant = 0x7f060492;
+    public static final int m3_sys_color_dynamic_dark_tertiary = 0x7f060493;
+    public static final int m3_sys_color_dynamic_dark_tertiary_container = 0x7f060494;
+    /**
+     * The dynamic light set starts at 0x0495, right after dynamic dark tertiary_container at
+     * 0x0494. Its names sort in the same order as the dynamic dark names, so each light entry here
+     * sits 0x1e (30) IDs above its dark counterpart. For example, on_surface_variant is 0x0481 in
+     * dark and 0x049f in light.
+     */
+    public static final int m3_sys_color_dynamic_light_background = 0x7f060495;
+    public static final int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f060496;
+    public static final int m3_sys_color_dynamic_light_inverse_primary = 0x7f060497;
+    public static final int m3_sys_color_dynamic_light_inverse_surface = 0x7f060498;
+    public static final int m3_sys_color_dynamic_light_on_background = 0x7f060499;
+    public static final int m3_sys_color_dynamic_light_on_primary = 0x7f06049a;
+    public static final int m3_sys_color_dynamic_light_on_primary_container = 0x7f06049b;
+    public static final int m3_sys_color_dynamic_light_on_secondary = 0x7f06049c;
+    public static final int m3_sys_color_dynamic_light_on_secondary_container = 0x7f06049d;
+    public static final int m3_sys_color_dynamic_light_on_surface = 0x7f06049e;
+    public static final int m3_sys_color_dynamic_light_on_surface_variant = 0x7f06049f;
+}

@@ -1,0 +1,25 @@
+package com.jallevio.client.cart.view;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/**
+ * Makes accessibility services announce the delete TextView as a Button.
+ */
+class ButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
+
+    public final DeletePopupContent outer;
+
+    ButtonAccessibilityDelegate(DeletePopupContent deletePopupContent) {
+        this.outer = deletePopupContent;
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.setClassName(Button.class.getName());
+    }
+}

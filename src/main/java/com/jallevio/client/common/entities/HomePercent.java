@@ -1,0 +1,54 @@
+package com.jallevio.client.common.entities;
+
+import com.android.logmaker.LogMaker;
+
+/**
+ * HomePercent
+ *
+ */
+public class HomePercent {
+    /**
+     * Holds a percent fixed at construction and an isHome flag, which alone can change. Every
+     * method logs its own name at info level.
+     */
+    private float percent;
+    private boolean isHome;
+
+    /**
+     * constructor
+     * @param percent percent
+     * @param isHome isHome
+     */
+    public HomePercent(float percent, boolean isHome) {
+        LogMaker.INSTANCE.i("HomePercent", "HomePercent");
+        this.percent = percent;
+        this.isHome = isHome;
+    }
+
+    /**
+     * homePercent
+     * @return percent
+     */
+    public float homePercent() {
+        LogMaker.INSTANCE.i("HomePercent", "homePercent");
+        return percent;
+    }
+
+    /**
+     * isHome
+     * @return isHome
+     */
+    public boolean isHome() {
+        LogMaker.INSTANCE.i("HomePercent", "isHome");
+        return isHome;
+    }
+
+    /**
+     * setHome
+     * @param isHome isHome
+     */
+    public void setHome(boolean isHome) {
+        LogMaker.INSTANCE.i("HomePercent", "setHome");
+        this.isHome = isHome;
+    }
+}

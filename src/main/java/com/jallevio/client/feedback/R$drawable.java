@@ -1,0 +1,341 @@
+package com.jallevio.client.feedback;
+
+/**
+ * Holds one int constant per drawable name, following the Android R class naming. Every field is
+ * static final and set from a literal, so javac treats each as a compile-time constant and copies
+ * the number into any class that reads it. A changed value here reaches those classes only when
+ * they are recompiled. The class is final, so it cannot be subclassed, and it holds no state
+ * beyond these constants.
+ */
+public final class R$drawable {
+    /**
+     * This first run goes from 2131233027 to 2131233102 and rises by exactly one per line, which
+     * gives 76 entries. It carries straight on from the run declared further down, whose last
+     * value is 2131233026.
+     */
+    public static final int icsvg_hnnotepad_align_left = 2131233027;
+    public static final int icsvg_hnnotepad_align_right = 2131233028;
+    public static final int icsvg_hnnotepad_astext = 2131233029;
+    public static final int icsvg_hnnotepad_b = 2131233030;
+    public static final int icsvg_hnnotepad_center_aligned = 2131233031;
+    public static final int icsvg_hnnotepad_document_correction = 2131233032;
+    public static final int icsvg_hnnotepad_extract_text = 2131233033;
+    public static final int icsvg_hnnotepad_i = 2131233034;
+    public static final int icsvg_hnnotepad_important = 2131233035;
+    public static final int icsvg_hnnotepad_locationnotify = 2131233036;
+    public static final int icsvg_hnnotepad_paragraphback = 2131233037;
+    public static final int icsvg_hnnotepad_paragraphforward = 2131233038;
+    public static final int icsvg_hnnotepad_paragraphmarks_one = 2131233039;
+    public static final int icsvg_hnnotepad_paragraphmarks_three = 2131233040;
+    public static final int icsvg_hnnotepad_paragraphmarks_two = 2131233041;
+    public static final int icsvg_hnnotepad_reduce = 2131233042;
+    public static final int icsvg_hnnotepad_remarks = 2131233043;
+    public static final int icsvg_hnnotepad_savepic = 2131233044;
+    public static final int icsvg_hnnotepad_shadow = 2131233045;
+    public static final int icsvg_hnnotepad_stop = 2131233046;
+    public static final int icsvg_hnnotepad_style = 2131233047;
+    public static final int icsvg_hnnotepad_tag = 2131233048;
+    /**
+     * This value is one above icsvg_hnnotepad_tag, but the two are separate constants. Nothing in
+     * this class links a plain name to its _filled name, so adding 1 to an ID is not a valid way
+     * to reach a variant; reference the field by name.
+     */
+    public static final int icsvg_hnnotepad_tag_filled = 2131233049;
+    public static final int icsvg_hnnotepad_timenotify = 2131233050;
+    public static final int icsvg_hnnotepad_todos = 2131233051;
+    public static final int icsvg_hnnotepad_u = 2131233052;
+    public static final int icsvg_hnnotification_dark_filled = 2131233053;
+    public static final int icsvg_hnnotification_dot = 2131233054;
+    public static final int icsvg_hnnotification_drop = 2131233055;
+    public static final int icsvg_hnnotification_drop_up = 2131233056;
+    public static final int icsvg_hnnotification_ebook_filled = 2131233057;
+    public static final int icsvg_hnnotification_fiveg_filled = 2131233058;
+    public static final int icsvg_hnnotification_floatingdock_filled = 2131233059;
+    public static final int icsvg_hnnotification_nfc_filled = 2131233060;
+    public static final int icsvg_hnnotification_wirelessprojection_filled = 2131233061;
+    public static final int icsvg_hnoobe_cloud_activate_device = 2131233062;
+    public static final int icsvg_hnoobe_cloud_data_import = 2131233063;
+    public static final int icsvg_hnoobe_cloud_id = 2131233064;
+    public static final int icsvg_hnoobe_cloud_location = 2131233065;
+    public static final int icsvg_hnoobe_cloud_media_services = 2131233066;
+    public static final int icsvg_hnoobe_cloud_space = 2131233067;
+    public static final int icsvg_hnoobe_data_privacy = 2131233068;
+    public static final int icsvg_hnoobe_device_protection = 2131233069;
+    public static final int icsvg_hnoobe_digital_balance = 2131233070;
+    public static final int icsvg_hnoobe_region = 2131233071;
+    public static final int icsvg_hnoobe_setting_wifi = 2131233072;
+    public static final int icsvg_hnoobe_sim_card = 2131233073;
+    public static final int icsvg_hnoobe_terms_of_use = 2131233074;
+    public static final int icsvg_hnoobe_update = 2131233075;
+    public static final int icsvg_hnoobe_welcome = 2131233076;
+    public static final int icsvg_hnoptimiser_app_filled = 2131233077;
+    public static final int icsvg_hnoptimiser_app_launch_filled = 2131233078;
+    public static final int icsvg_hnoptimiser_blockde = 2131233079;
+    public static final int icsvg_hnoptimiser_blockde_filled = 2131233080;
+    public static final int icsvg_hnoptimiser_blurred_photo_filled = 2131233081;
+    public static final int icsvg_hnoptimiser_cleanup_video_filled = 2131233082;
+    public static final int icsvg_hnoptimiser_intercept = 2131233083;
+    public static final int icsvg_hnoptimiser_qq_filled = 2131233084;
+    public static final int icsvg_hnoptimiser_reverse_charging_filled = 2131233085;
+    public static final int icsvg_hnoptimiser_screenshot_filled = 2131233086;
+    public static final int icsvg_hnoptimiser_virus_scan_filled = 2131233087;
+    public static final int icsvg_hnoptimiser_wechat_filled = 2131233088;
+    public static final int icsvg_hnpair_about_filled = 2131233089;
+    public static final int icsvg_hnpair_about_the_watch_filled = 2131233090;
+    public static final int icsvg_hnpair_cancel_filled = 2131233091;
+    public static final int icsvg_hnpair_comfirm_filled = 2131233092;
+    public static final int icsvg_hnpair_factory_reset_filled = 2131233093;
+    public static final int icsvg_hnpair_pairing_filled = 2131233094;
+    public static final int icsvg_hnpair_phone_filled = 2131233095;
+    public static final int icsvg_hnpair_refresh_filled = 2131233096;
+    public static final int icsvg_hnpair_watch_filled = 2131233097;
+    public static final int icsvg_hnpair_world_filled = 2131233098;
+    public static final int icsvg_hnparallelworld_associated_filled = 2131233099;
+    public static final int icsvg_hnparallelworld_disassociate = 2131233100;
+    public static final int icsvg_hnparentcontrol_locationnotify = 2131233101;
+    public static final int icsvg_hnparentcontrol_ranking_filled = 2131233102;
+    /**
+     * The values drop back here. This run goes from 2131232796 to 2131233026, again one step per
+     * line, which gives 231 entries. Together the two runs fill 2131232796..2131233102 with no gap
+     * and no repeat: 307 distinct values, so no two names in this class share an ID. Across both
+     * runs, numeric order matches the alphabetical order of the names. Only the order in this file
+     * puts the higher block first, so code that scans or searches by value must not assume
+     * declaration order.
+     */
+    public static final int icsvg_hngallery_music_export = 2131232796;
+    public static final int icsvg_hngallery_narrow = 2131232797;
+    public static final int icsvg_hngallery_next_step = 2131232798;
+    public static final int icsvg_hngallery_no = 2131232799;
+    public static final int icsvg_hngallery_no_transtion = 2131232800;
+    public static final int icsvg_hngallery_one_frame = 2131232801;
+    public static final int icsvg_hngallery_photoedit16_9 = 2131232802;
+    public static final int icsvg_hngallery_photoedit1_1 = 2131232803;
+    public static final int icsvg_hngallery_photoedit2_3 = 2131232804;
+    public static final int icsvg_hngallery_photoedit3_2 = 2131232805;
+    public static final int icsvg_hngallery_photoedit3_4 = 2131232806;
+    public static final int icsvg_hngallery_photoedit4_3 = 2131232807;
+    public static final int icsvg_hngallery_photoedit9_16 = 2131232808;
+    public static final int icsvg_hngallery_play = 2131232809;
+    public static final int icsvg_hngallery_portfull = 2131232810;
+    public static final int icsvg_hngallery_pouches = 2131232811;
+    public static final int icsvg_hngallery_pre = 2131232812;
+    public static final int icsvg_hngallery_preserve_color = 2131232813;
+    public static final int icsvg_hngallery_pt = 2131232814;
+    public static final int icsvg_hngallery_right = 2131232815;
+    public static final int icsvg_hngallery_rotate = 2131232816;
+    public static final int icsvg_hngallery_shadow = 2131232817;
+    public static final int icsvg_hngallery_shape_arrow = 2131232818;
+    public static final int icsvg_hngallery_shape_circle = 2131232819;
+    public static final int icsvg_hngallery_shape_free = 2131232820;
+    public static final int icsvg_hngallery_shape_line = 2131232821;
+    public static final int icsvg_hngallery_shape_rectangle = 2131232822;
+    public static final int icsvg_hngallery_sharpness = 2131232823;
+    public static final int icsvg_hngallery_shintone = 2131232824;
+    public static final int icsvg_hngallery_smart = 2131232825;
+    public static final int icsvg_hngallery_smooth = 2131232826;
+    public static final int icsvg_hngallery_stroke1 = 2131232827;
+    public static final int icsvg_hngallery_stroke2 = 2131232828;
+    public static final int icsvg_hngallery_stroke3 = 2131232829;
+    public static final int icsvg_hngallery_stroke4 = 2131232830;
+    public static final int icsvg_hngallery_stroke5 = 2131232831;
+    public static final int icsvg_hngallery_td = 2131232832;
+    public static final int icsvg_hngallery_temperature = 2131232833;
+    public static final int icsvg_hngallery_text = 2131232834;
+    public static final int icsvg_hngallery_thing = 2131232835;
+    public static final int icsvg_hngallery_transtion = 2131232836;
+    public static final int icsvg_hngallery_up = 2131232837;
+    public static final int icsvg_hngallery_upload_filled = 2131232838;
+    public static final int icsvg_hngallery_vibrance = 2131232839;
+    public static final int icsvg_hngallery_videoedit_cut = 2131232840;
+    public static final int icsvg_hngallery_white_teeth = 2131232841;
+    public static final int icsvg_hngallery_zoom = 2131232842;
+    public static final int icsvg_hnhandwriting_enter_filled = 2131232843;
+    public static final int icsvg_hnhandwriting_go_filled = 2131232844;
+    public static final int icsvg_hnhandwriting_next_filled = 2131232845;
+    public static final int icsvg_hnhandwriting_space = 2131232846;
+    public static final int icsvg_hnheart_greatest_measure_filled = 2131232847;
+    public static final int icsvg_hnheart_refresh_filled = 2131232848;
+    public static final int icsvg_hnheart_the_minimum_value_filled = 2131232849;
+    public static final int icsvg_hnhicar_drive_filled = 2131232850;
+    public static final int icsvg_hnhicar_end_filled = 2131232851;
+    public static final int icsvg_hnhioice_ai = 2131232852;
+    public static final int icsvg_hnhioice_settings_chat_filled = 2131232853;
+    public static final int icsvg_hnhioice_settings_music_filled = 2131232854;
+    public static final int icsvg_hnhioice_settings_phone_filled = 2131232855;
+    public static final int icsvg_hnhioice_settings_weather_filled = 2131232856;
+    public static final int icsvg_hnhitouch_checkforupdate = 2131232857;
+    public static final int icsvg_hnhitouch_expressdelivery = 2131232858;
+    public static final int icsvg_hnhitouch_livetext = 2131232859;
+    public static final int icsvg_hnhitouch_locationlist = 2131232860;
+    public static final int icsvg_hnhitouch_locationselection = 2131232861;
+    public static final int icsvg_hnhivision_calories_filled = 2131232862;
+    public static final int icsvg_hnhivision_facetoface_translation_filled = 2131232863;
+    public static final int icsvg_hnhivision_identify = 2131232864;
+    public static final int icsvg_hnhivision_identify_filled = 2131232865;
+    public static final int icsvg_hnhivision_livetext_filled = 2131232866;
+    public static final int icsvg_hnhivision_shop_result_up = 2131232867;
+    public static final int icsvg_hnhivision_shopping_filled = 2131232868;
+    public static final int icsvg_hnhivision_shopresult_arrow = 2131232869;
+    public static final int icsvg_hnhivision_word_seek = 2131232870;
+    public static final int icsvg_hnhonorshare_largescreen = 2131232871;
+    public static final int icsvg_hnid_3account_hw = 2131232872;
+    public static final int icsvg_hnid_3account_qq = 2131232873;
+    public static final int icsvg_hnid_3account_tiktok = 2131232874;
+    public static final int icsvg_hnid_3account_wechat = 2131232875;
+    public static final int icsvg_hnid_accountsecurity_hw_bind = 2131232876;
+    public static final int icsvg_hnid_accountsecurity_qq_bind_svg = 2131232877;
+    public static final int icsvg_hnid_accountsecurity_tiktok_bind = 2131232878;
+    public static final int icsvg_hnid_accountsecurity_wechat_bind = 2131232879;
+    public static final int icsvg_hnid_club = 2131232880;
+    public static final int icsvg_hnid_finddevices = 2131232881;
+    public static final int icsvg_hnid_honor_brand_logo = 2131232882;
+    public static final int icsvg_hnid_link = 2131232883;
+    public static final int icsvg_hnid_link_hold_svg = 2131232884;
+    public static final int icsvg_hnid_login_hw = 2131232885;
+    public static final int icsvg_hnid_login_qq = 2131232886;
+    public static final int icsvg_hnid_login_tiktok = 2131232887;
+    public static final int icsvg_hnid_login_wechat = 2131232888;
+    public static final int icsvg_hnid_myhonor = 2131232889;
+    public static final int icsvg_hnid_problem = 2131232890;
+    public static final int icsvg_hnid_proelection = 2131232891;
+    public static final int icsvg_hnid_safe = 2131232892;
+    public static final int icsvg_hnid_jallevio = 2131232893;
+    public static final int icsvg_hninform_backlog_filled = 2131232894;
+    public static final int icsvg_hninform_health_management_filled = 2131232895;
+    public static final int icsvg_hninform_schedule_filled = 2131232896;
+    public static final int icsvg_hninform_wechat_filled = 2131232897;
+    public static final int icsvg_hnlauncher_location_fail_filled = 2131232898;
+    public static final int icsvg_hnlauncher_pin_filled = 2131232899;
+    public static final int icsvg_hnlauncher_widgets_filled = 2131232900;
+    public static final int icsvg_hnlife_ai_assistant = 2131232901;
+    public static final int icsvg_hnlife_anti_crack = 2131232902;
+    public static final int icsvg_hnlife_anti_rubbing_network = 2131232903;
+    public static final int icsvg_hnlife_check_for_update = 2131232904;
+    public static final int icsvg_hnlife_children_model = 2131232905;
+    public static final int icsvg_hnlife_children_network = 2131232906;
+    public static final int icsvg_hnlife_cleanup_filled = 2131232907;
+    public static final int icsvg_hnlife_click = 2131232908;
+    public static final int icsvg_hnlife_clock_filled = 2131232909;
+    public static final int icsvg_hnlife_contacts_filled = 2131232910;
+    public static final int icsvg_hnlife_control_center = 2131232911;
+    public static final int icsvg_hnlife_data_filled = 2131232912;
+    public static final int icsvg_hnlife_detect = 2131232913;
+    public static final int icsvg_hnlife_device = 2131232914;
+    public static final int icsvg_hnlife_device_management_filled = 2131232915;
+    public static final int icsvg_hnlife_device_one = 2131232916;
+    public static final int icsvg_hnlife_device_signal = 2131232917;
+    public static final int icsvg_hnlife_disconnected = 2131232918;
+    public static final int icsvg_hnlife_down_filled = 2131232919;
+    public static final int icsvg_hnlife_exclamation_filled = 2131232920;
+    public static final int icsvg_hnlife_faq = 2131232921;
+    public static final int icsvg_hnlife_guidance = 2131232922;
+    public static final int icsvg_hnlife_home_remote = 2131232923;
+    public static final int icsvg_hnlife_homecoming_filled = 2131232924;
+    public static final int icsvg_hnlife_key_remote_control = 2131232925;
+    public static final int icsvg_hnlife_knowledge = 2131232926;
+    public static final int icsvg_hnlife_leavehome_filled = 2131232927;
+    public static final int icsvg_hnlife_light = 2131232928;
+    public static final int icsvg_hnlife_light_filled_filled = 2131232929;
+    public static final int icsvg_hnlife_manual_filled = 2131232930;
+    public static final int icsvg_hnlife_message_filled = 2131232931;
+    public static final int icsvg_hnlife_metime = 2131232932;
+    public static final int icsvg_hnlife_mirror = 2131232933;
+    public static final int icsvg_hnlife_network_ipv_six = 2131232934;
+    public static final int icsvg_hnlife_noise_reduction_filled = 2131232935;
+    public static final int icsvg_hnlife_noise_reduction_off_filled = 2131232936;
+    public static final int icsvg_hnlife_object_filled = 2131232937;
+    public static final int icsvg_hnlife_others_filled = 2131232938;
+    public static final int icsvg_hnlife_preview = 2131232939;
+    public static final int icsvg_hnlife_quick_reply = 2131232940;
+    public static final int icsvg_hnlife_remote_control = 2131232941;
+    public static final int icsvg_hnlife_return_filled = 2131232942;
+    public static final int icsvg_hnlife_right_filled = 2131232943;
+    public static final int icsvg_hnlife_router = 2131232944;
+    public static final int icsvg_hnlife_router_filled = 2131232945;
+    public static final int icsvg_hnlife_router_firewall = 2131232946;
+    public static final int icsvg_hnlife_safe = 2131232947;
+    public static final int icsvg_hnlife_scan = 2131232948;
+    public static final int icsvg_hnlife_screener = 2131232949;
+    public static final int icsvg_hnlife_security_firewall = 2131232950;
+    public static final int icsvg_hnlife_settings_filled = 2131232951;
+    public static final int icsvg_hnlife_signal = 2131232952;
+    public static final int icsvg_hnlife_slide_down = 2131232953;
+    public static final int icsvg_hnlife_slide_left = 2131232954;
+    public static final int icsvg_hnlife_slide_right = 2131232955;
+    public static final int icsvg_hnlife_slide_up = 2131232956;
+    public static final int icsvg_hnlife_sliding_remote_control = 2131232957;
+    public static final int icsvg_hnlife_sort = 2131232958;
+    public static final int icsvg_hnlife_sort_forward_filled = 2131232959;
+    public static final int icsvg_hnlife_sort_reverse_filled = 2131232960;
+    public static final int icsvg_hnlife_source = 2131232961;
+    public static final int icsvg_hnlife_speed_limit = 2131232962;
+    public static final int icsvg_hnlife_study = 2131232963;
+    public static final int icsvg_hnlife_switch_filled = 2131232964;
+    public static final int icsvg_hnlife_telephone_book = 2131232965;
+    public static final int icsvg_hnlife_temperature = 2131232966;
+    public static final int icsvg_hnlife_testing = 2131232967;
+    public static final int icsvg_hnlife_transparent_filled = 2131232968;
+    public static final int icsvg_hnlife_upgrade = 2131232969;
+    public static final int icsvg_hnlife_volume_add_filled = 2131232970;
+    public static final int icsvg_hnlife_volume_plus = 2131232971;
+    public static final int icsvg_hnlife_volume_reduction = 2131232972;
+    public static final int icsvg_hnlife_volume_subtract_filled = 2131232973;
+    public static final int icsvg_hnlife_websites_blacklist = 2131232974;
+    public static final int icsvg_hnlife_wechat = 2131232975;
+    public static final int icsvg_hnlife_wifi_configuration = 2131232976;
+    public static final int icsvg_hnlife_wifi_filled = 2131232977;
+    public static final int icsvg_hnlife_wifi_five = 2131232978;
+    public static final int icsvg_hnlife_wifi_interference = 2131232979;
+    public static final int icsvg_hnlife_wifi_relay = 2131232980;
+    public static final int icsvg_hnlife_wifiquality = 2131232981;
+    public static final int icsvg_hnlife_wps_button = 2131232982;
+    public static final int icsvg_hnlinkturbox_flow_filled = 2131232983;
+    public static final int icsvg_hnlinkturbox_linkturbo_filled = 2131232984;
+    public static final int icsvg_hnlinkturbox_network_filled = 2131232985;
+    public static final int icsvg_hnlinkturbox_speed_filled = 2131232986;
+    public static final int icsvg_hnmessage_accessory_ppt = 2131232987;
+    public static final int icsvg_hnmessage_accessory_tittle = 2131232988;
+    public static final int icsvg_hnmessage_emoji_flower = 2131232989;
+    public static final int icsvg_hnmessage_emoji_flower_filled = 2131232990;
+    public static final int icsvg_hnmessage_emoji_more = 2131232991;
+    public static final int icsvg_hnmessage_inputbox_card_switch_filled = 2131232992;
+    public static final int icsvg_hnmessage_list_read_filled = 2131232993;
+    public static final int icsvg_hnmessage_mindoffice_schedule = 2131232994;
+    public static final int icsvg_hnmessage_mindoffice_train = 2131232995;
+    public static final int icsvg_hnmessage_toobar_read = 2131232996;
+    public static final int icsvg_hnmobilecomputermode_back = 2131232997;
+    public static final int icsvg_hnmobilecomputermode_back_to_desktop = 2131232998;
+    public static final int icsvg_hnmobilecomputermode_background = 2131232999;
+    public static final int icsvg_hnmobilecomputermode_close = 2131233000;
+    public static final int icsvg_hnmobilecomputermode_menu = 2131233001;
+    public static final int icsvg_hnmobilecomputermode_min = 2131233002;
+    public static final int icsvg_hnmobilecomputermode_quit = 2131233003;
+    public static final int icsvg_hnmobilecomputermode_volume_on_filled = 2131233004;
+    public static final int icsvg_hnmultiwindow_full_screen2_filled = 2131233005;
+    public static final int icsvg_hnmultiwindow_full_screen_filled = 2131233006;
+    public static final int icsvg_hnmultiwindow_multiwindow_filled = 2131233007;
+    public static final int icsvg_hnmultiwindow_right_side_split_screen_filled = 2131233008;
+    public static final int icsvg_hnmultiwindow_split_screen_filled = 2131233009;
+    public static final int icsvg_hnmultiwindow_zoom_out_filled = 2131233010;
+    public static final int icsvg_hnmusic_broadcast_filled = 2131233011;
+    public static final int icsvg_hnmusic_cancel_filled = 2131233012;
+    public static final int icsvg_hnmusic_comfirm_filled = 2131233013;
+    public static final int icsvg_hnmusic_last_filled = 2131233014;
+    public static final int icsvg_hnmusic_more_filled = 2131233015;
+    public static final int icsvg_hnmusic_next_filled = 2131233016;
+    public static final int icsvg_hnmusic_selected_filled = 2131233017;
+    public static final int icsvg_hnmusic_start_filled = 2131233018;
+    public static final int icsvg_hnmusic_unselected_circle = 2131233019;
+    public static final int icsvg_hnmusic_watch_filled = 2131233020;
+    public static final int icsvg_hnmusic_wrist_watch_filled = 2131233021;
+    public static final int icsvg_hnnavigation_arrow_filled = 2131233022;
+    public static final int icsvg_hnnavigation_back_filled = 2131233023;
+    public static final int icsvg_hnnavigation_hide_filled = 2131233024;
+    public static final int icsvg_hnnavigation_home_filled = 2131233025;
+    /**
+     * The last value of the lower run, 2131233026, is exactly one below the class's first field,
+     * 2131233027, and that is what makes the combined range contiguous. A new field given a number
+     * inside 2131232796..2131233102 would collide with an existing one.
+     */
+    public static final int icsvg_hnnavigation_recent_filled = 2131233026;
+}

@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.base;
+
+/**
+ * PayInterFace interface
+ */
+public interface PayInterFace {
+}

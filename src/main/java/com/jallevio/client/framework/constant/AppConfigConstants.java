@@ -1,0 +1,38 @@
+package com.jallevio.client.framework.constant;
+
+import app.core.AppContext;
+import core.MallConfig;
+import com.jallevio.client.framework.R;
+
+/**
+ * app config
+ */
+public class AppConfigConstants {
+    /**
+     * flag
+     */
+    public static boolean flagOne = false;
+    /**
+     * flag
+     */
+    public static boolean flagTwo = false;
+    /** mall country */
+    public static final String mallCountry = MallConfig.mallCountry;
+
+    /**接入ID协议类型*/
+    public static final int protocolType = AppIdsConstants.getProtocolType();
+    /**接入ID隐私声明类型*/
+    public static final int privacyStatementType = AppIdsConstants.getPrivacyStatementType();
+    /** suggested protocol type */
+    public static final int suggestedProtocolType = AppIdsConstants.getSuggestedProtocolType();
+    /** suggested privacy statement type */
+    public static final int suggestedPrivacyStatementType = AppIdsConstants.getSuggestedPrivacyStatementType();
+    /** Link Affiliation:Content Details */
+    public static final String contentDetailPrefix = UrlConstants.jallevioDotComName + "/content/detail?";
+    /**
+     * mall device
+     */
+    public static final String mallDevice = AppContext.getApplication().getString(R.string.mall_device);
+
+    public static int unusedCount = 0;
+}

@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.entity;
+
+/**
+ * Carries no data; posting an instance of this type is itself the signal.
+ */
+public class UpLoadLogEvent {
+}

@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.manager;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class EmptyManagerMarkerB {
+}

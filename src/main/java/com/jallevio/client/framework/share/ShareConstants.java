@@ -1,0 +1,8 @@
+package com.jallevio.client.framework.share;
+
+/**
+ * Declares no constants, and being final it cannot be subclassed.
+ */
+public final class ShareConstants {
+
+}

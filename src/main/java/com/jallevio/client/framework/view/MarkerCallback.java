@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.view;
+
+/**
+ * This declares no methods, so it serves only as a type marker.
+ */
+public interface MarkerCallback {
+}

@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.view;
+
+/**
+ * Final and empty: it declares no members and cannot be subclassed.
+ */
+public final class ViewPlaceholder {
+}

@@ -1,0 +1,90 @@
+package com.jallevio.client.framework.view.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.ScrollView;
+
+/**
+ * ScrollView that reports reaching its top or bottom and hands the drag to its parent at those
+ * edges.
+ */
+public class ReboundScrollView extends ScrollView {
+    public boolean atBottom;
+
+    public boolean atTop;
+
+    public float lastTouchY;
+
+    public ReboundScrollListener reboundListener;
+
+    public interface ReboundScrollListener {
+        void scrolledToEdge(boolean z5, boolean z6, ReboundScrollView reboundScrollView);
+    }
+
+    /**
+     * Starts at the top, so atTop is true before any scroll.
+     */
+    public ReboundScrollView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.atTop = true;
+        this.atBottom = false;
+    }
+
+    public ReboundScrollListener getReboundScrollListener() {
+        return this.reboundListener;
+    }
+
+    /**
+     * The listener gets (atTop, atBottom, this) on every scroll change.
+     */
+    @Override
+    public void onScrollChanged(int i6, int i7, int i8, int i9) {
+        super.onScrollChanged(i6, i7, i8, i9);
+        if (getScrollY() == 0) {
+            this.atTop = true;
+            this.atBottom = false;
+            ReboundScrollListener reboundScrollListener = this.reboundListener;
+            if (reboundScrollListener != null) {
+                reboundScrollListener.scrolledToEdge(true, false, this);
+            }
+        } else if (getScrollY() + getHeight() - getPaddingTop() - getPaddingBottom() == getChildAt(0).getHeight()) {
+            this.atBottom = true;
+            this.atTop = false;
+            ReboundScrollListener reboundScrollListener3 = this.reboundListener;
+            if (reboundScrollListener3 != null) {
+                reboundScrollListener3.scrolledToEdge(false, true, this);
+            }
+        } else {
+            this.atTop = false;
+            this.atBottom = false;
+            ReboundScrollListener reboundScrollListener2 = this.reboundListener;
+            if (reboundScrollListener2 != null) {
+                reboundScrollListener2.scrolledToEdge(false, false, this);
+            }
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        // Only MOVE events are checked. lastTouchY keeps the previous gesture's value until the
+        // first move.
+        if (motionEvent.getAction() == 2) {
+            float y5 = motionEvent.getY();
+            // Let the parent take over when there is nothing to scroll or the drag pushes past an edge
+            if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y5 > this.lastTouchY) || (this.atBottom && y5 < this.lastTouchY)) {
+                this.lastTouchY = y5;
+                // Returning false leaves the event to the parent.
+                getParent().requestDisallowInterceptTouchEvent(false);
+                return false;
+            }
+            getParent().requestDisallowInterceptTouchEvent(true);
+            this.lastTouchY = y5;
+        }
+        return super.onTouchEvent(motionEvent);
+    }
+
+    public void setReboundScrollListener(ReboundScrollListener reboundScrollListener) {
+        this.reboundListener = reboundScrollListener;
+    }
+}

@@ -1,0 +1,7 @@
+package com.jallevio.client.framework.view.base;
+
+/**
+ * Has no members. Being final, it cannot be subclassed.
+ */
+public final class ViewBaseConstants {
+}

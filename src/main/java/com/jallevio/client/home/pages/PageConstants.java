@@ -1,0 +1,7 @@
+package com.jallevio.client.home.pages;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class PageConstants {
+}

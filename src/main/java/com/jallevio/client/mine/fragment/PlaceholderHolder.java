@@ -1,0 +1,7 @@
+package com.jallevio.client.mine.fragment;
+
+/**
+ * Empty final class with no members.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,70 @@
+package com.jallevio.client.mine.view;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
+
+/**
+ * Treats scrolling as settled when two consecutive reads of scrollY are equal. Pending messages
+ * keep the view referenced until they run.
+ */
+@NBSInstrumented
+public class ScrollStateHandler extends Handler {
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+    final UsercenterScrollView scrollView;
+
+    public ScrollStateHandler(UsercenterScrollView scrollView) {
+        this.scrollView = scrollView;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        NBSRunnableInstrumentation.preRunMethod(this);
+        super.handleMessage(msg);
+        int scrollY = scrollView.getScrollY();
+        switch (msg.what) {
+            // reset scroll to bottom once scrolling has settled
+            case 1:
+                // uplastY is shared with code 2, so both polls compare against the same stored
+                // value.
+                if (scrollY == scrollView.getUplastY()) {
+                    scrollView.smoothScrollTo(0, scrollView.getChildAt(0).getHeight());
+                    scrollView.setHasResetBottomScroll(true);
+                } else {
+                    scrollView.setUplastY(scrollY);
+                    // Resends with no delay, so this repeats on every looper turn until scrollY
+                    // stops changing.
+                    scrollView.getScrollHandler().sendEmptyMessage(1);
+                }
+                break;
+            // notify stop listener once touch scrolling has settled
+            case 2:
+                if (scrollY == scrollView.getUplastY()) {
+                    if (scrollView.getStopListener() != null) {
+                        scrollView.getStopListener().onStop();
+                    }
+                    // Clearing isStart lets the next ACTION_MOVE start a new poll.
+                    scrollView.setStart(false);
+                } else {
+                    scrollView.setUplastY(scrollY);
+                    scrollView.getScrollHandler().sendEmptyMessageDelayed(2, 50);
+                }
+                break;
+            // obtainMessage() with no arguments gives code 0, which lands here and repeats while
+            // scrollY keeps changing.
+            default:
+                if (scrollView.getOnScrollListener() != null) {
+                    scrollView.getOnScrollListener().onScroll(scrollY);
+                }
+                if (scrollView.getLastScrollY() != scrollY) {
+                    scrollView.setLastScrollY(scrollY);
+                    scrollView.getScrollHandler().sendMessage(scrollView.getScrollHandler().obtainMessage());
+                }
+                break;
+        }
+        NBSRunnableInstrumentation.sufRunMethod(this);
+    }
+}

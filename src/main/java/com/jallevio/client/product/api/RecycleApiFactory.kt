@@ -1,0 +1,17 @@
+package com.jallevio.client.product.api
+
+import app.config4.SdkConfig
+import app.network5.BaseApiClient
+
+class RecycleApiFactory :
+    BaseApiClient<RecycleApiService>(SdkConfig.language, RecycleApiService::class.java) {
+    companion object {
+        /**
+         * Created on first access without locking, so that first access must happen on a single
+         * thread.
+         */
+        val instance: RecycleApiFactory by lazy(LazyThreadSafetyMode.NONE) {
+            RecycleApiFactory()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.jallevio.client.product.entities
+
+/**
+ * Sealed: every implementation must sit in this module and package.
+ */
+sealed interface RecycleViewState

@@ -1,0 +1,6 @@
+package com.jallevio.client.product.fragment;
+
+/**
+ * Empty final class with no members; nothing shown references it.
+ */
+public final class ThirdCouponPlaceholderD{}

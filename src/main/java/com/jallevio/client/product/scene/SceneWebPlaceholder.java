@@ -1,0 +1,4 @@
+package com.jallevio.client.product.scene;
+
+public final class SceneWebPlaceholder {
+}

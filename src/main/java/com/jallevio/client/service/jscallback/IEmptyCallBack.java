@@ -1,0 +1,7 @@
+package com.jallevio.client.service.jscallback;
+
+/**
+ * IEmptyCallBack.
+ */
+public interface IEmptyCallBack {
+}

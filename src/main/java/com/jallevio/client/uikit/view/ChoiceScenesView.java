@@ -1,0 +1,216 @@
+package com.jallevio.client.uikit.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.base.log.AppLogger;
+import com.utils.StringUtils;
+import com.utils.ColorUtils;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
+import com.app.core.framework.utils.CommonUtils;
+import com.app.core.framework.helper.DeviceUtils;
+import com.app.core.framework.helper.JumpUtils;
+import com.app.core.framework.report.TrackUtils;
+import com.app.core.framework.image.ImageLoader;
+import com.app.core.framework.theme.ThemeUtils;
+
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.jallevio.client.framework.shadowlayoutlib.ShadowFrameLayout;
+import com.jallevio.client.monitor.HiAnalyticsControl;
+import com.jallevio.client.uikit.R;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 首页-运营位-精选场景
+ */
+@NBSInstrumented
+public class ChoiceScenesView extends BaseDataReportView implements ITangramViewLifeCycle, View.OnClickListener {
+    /**
+     * 视图view
+     */
+    public View rootView;
+
+    /**
+     * 精选场景布局
+     */
+    public ShadowFrameLayout scenesLayout;
+
+    public ImageView scenesImage;
+    public TextView scenesTitle;
+    public TextView scenesContent;
+    public BaseCell bindData;
+
+    /**
+     * 图片链接
+     */
+    public String picPath;
+
+    /**
+     * 文字内容-json
+     */
+    public String txtJson;
+    /**
+     * 标题
+     */
+    public String title;
+    /**
+     * 副标题
+     */
+    public String recommendWord;
+    /**
+     * 标题色值
+     */
+    public String titleColor;
+    /**
+     * 副标题色值
+     */
+    public String recommendWordColor;
+    /**
+     * 跳转url
+     */
+    public String linkUrl;
+
+    /**
+     * 运营位索引
+     */
+    public String index;
+
+    public ChoiceScenesView(@NonNull Context context) {
+        super(context);
+    }
+
+    public ChoiceScenesView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ChoiceScenesView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void initView() {
+        rootView = inflate(getContext(), R.layout.item_homepages_choice_scenes_view, this);
+
+        scenesLayout = rootView.findViewById(R.id.scenes_layout);
+        scenesImage = rootView.findViewById(R.id.scenes_img);
+        scenesTitle = rootView.findViewById(R.id.scenes_title);
+        scenesContent = rootView.findViewById(R.id.scenes_content);
+
+        scenesLayout.setOnClickListener(this);
+        CommonUtils.adaptRootView(rootView);
+        // In dark mode the shadow is removed.
+        if (ThemeUtils.isDarkMode()) {
+            scenesLayout.setShadowElevation(0);
+        }
+    }
+
+    public void reportClick(View v) {
+        LinkedHashMap<String, Object> extraReportData = TrackUtils.buildReportData(v);
+        extraReportData.put("location", index);
+        extraReportData.put("linkUrl", linkUrl);
+        extraReportData.put("name", title);
+        extraReportData.put("picUrl", picPath);
+        extraReportData.put("click", "1");
+
+        HiAnalyticsControl.reportEvent(context, "100012651", extraReportData);
+    }
+
+    @Override
+    public void onClick(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view, this);
+        // With no link, a click neither jumps nor reports. The instrumentation exit still has to
+        // run before returning so enter and exit stay paired.
+        if (view.getId() == R.id.scenes_layout) {
+            if (StringUtils.isEmpty(linkUrl)) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
+            JumpUtils.openLink(context, linkUrl);
+            reportClick(view);
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    @Override
+    public void postBindView(BaseCell bindableCell) {
+        // Unlike the other card, there is no identity check here, so every bind reapplies the
+        // data. If adsTxtJson is empty or fails to parse, title, subtitle and colors keep the
+        // values from the previous bind.
+        bindData = bindableCell;
+        picPath = bindableCell.optStringParam("adsPicPath");
+        txtJson = bindableCell.optStringParam("adsTxtJson");
+        if (!StringUtils.isEmpty(txtJson)) {
+            try {
+                JSONObject jsonObject = new JSONObject(txtJson);
+                // Missing keys yield an empty string.
+                title = jsonObject.optString("title");
+                recommendWord = jsonObject.optString("recommendWord"); // 副标题
+                titleColor = jsonObject.optString("titleColor");
+                recommendWordColor = jsonObject.optString("recommendWordColor");
+            } catch (JSONException e) {
+                AppLogger.INSTANCE.d("ChoiceScenesView", "JSONException: " + e.getMessage());
+            }
+        }
+
+        linkUrl = bindableCell.optStringParam("h5Link");
+        index = bindableCell.optStringParam("index");
+        if (!CommonUtils.isEmpty(picPath)) {
+            // With no picture path, the image view keeps whatever it showed before.
+            ImageLoader.loadImage(context, picPath, scenesImage, R.drawable.placeholder_gray, true, false);
+        }
+        scenesTitle.setText(title);
+        scenesContent.setText(recommendWord);
+
+        // The literal text "null" counts as no color. Dark mode always uses white, ignoring
+        // configured colors.
+        if (!CommonUtils.isEmpty(titleColor) && !"null".equals(titleColor) && !ThemeUtils.isDarkMode()) {
+            scenesTitle.setTextColor(ColorUtils.parseColor(titleColor));
+        } else {
+            scenesTitle.setTextColor(getResources().getColor(R.color.honor_white));
+        }
+        if (!CommonUtils.isEmpty(recommendWordColor) && !"null".equals(recommendWordColor) && !ThemeUtils.isDarkMode()) {
+            scenesContent.setTextColor(ColorUtils.parseColor(recommendWordColor));
+        } else {
+            scenesContent.setTextColor(getResources().getColor(R.color.honor_white));
+        }
+        ViewGroup.LayoutParams layoutParams = scenesLayout.getLayoutParams();
+        // Phones and compact mode use font178, tablets in portrait use font164, and other tablet
+        // cases use font189 on fold screens and font168 otherwise.
+        if (DeviceUtils.isCompactMode(context) || (!CommonUtils.isTabletScreen(context))) {
+            layoutParams.height = (int) context.getResources().getDimension(R.dimen.font178);
+        } else if (CommonUtils.isTabletScreen(context) && DeviceUtils.isPortrait(context)) {
+            layoutParams.height = (int) context.getResources().getDimension(R.dimen.font164);
+        } else {
+            if (DeviceUtils.isFoldScreen(context)) {
+                layoutParams.height = (int) context.getResources().getDimension(R.dimen.font189);
+            } else {
+                layoutParams.height = (int) context.getResources().getDimension(R.dimen.font168);
+            }
+        }
+        scenesLayout.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public void postUnBindView(BaseCell bindableCell) {
+
+    }
+
+    @Override
+    public void cellInited(BaseCell bindableCell) {
+
+    }
+}

@@ -1,0 +1,467 @@
+package com.jallevio.client.uikit.view;
+
+import android.content.Context;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import common.logging.api.AppLogger;
+import common.device.base.app.utils.ClickUtils;
+import common.card.layout.engine.structure.BindableCell;
+import common.card.layout.engine.structure.view.CardCellView;
+import common.mall.app.monitor.ClickReportParams;
+import common.mall.app.analytics.bean.AnalyticsReportBean;
+import common.mall.app.analytics.helper.LikeHelper;
+import common.mall.app.framework.App;
+import common.mall.app.framework.utils.CommonUtils;
+import common.mall.app.framework.links.UrlUtils;
+import common.mall.app.framework.image.ImageLoader;
+import common.mall.app.framework.image.ImageOptions;
+
+import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.jallevio.client.framework.base.JallevioThreadPool;
+import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.view.base.CustomFontTextView;
+import com.jallevio.client.monitor.HiAnalyticsControl;
+import com.jallevio.client.uikit.R;
+import com.jallevio.client.uikit.bean.ReportMoudleBeanContent;
+
+import java.util.regex.Pattern;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Card cell showing one image (small or big variant), a title, either a subtitle or post/read
+ * counts, an optional arrow and an optional dotted divider. Fields are filled in postBindView and
+ * read later by the click and report paths.
+ */
+@NBSInstrumented
+public class PicAndDoubleTextView extends FrameLayout implements CardCellView, View.OnClickListener {
+    public LinearLayout rootLayout;
+
+    public BindableCell bindData;
+    public Context context;
+    public String actionUrl;
+    public String title;
+    public String subTitle;
+    public String imgUrl;
+    public String cardId;
+    public String relatedPageId;
+    public String relatedPageType;
+    public String cardLocation;
+    public boolean actionUrlValid;
+    public int position;
+    public String index;
+    public String dapSid;
+    public String ruleId;
+    public String topicId;
+    public RelativeLayout topTextLayout;
+    //大图
+    public HwImageView bigImage;
+    //小图
+    public HwImageView smallImage;
+    // 标题
+    public CustomFontTextView titleText;
+    //副标题，文字
+    public CustomFontTextView subTitleText;
+    // 红点
+    public HwImageView messageDot;
+    //虚线
+    public View dottedLine;
+    // 箭头布局
+    public LinearLayout arrowLayout;
+    // item高度
+    public int itemHeight = 0;
+    public RelativeLayout iconLayout;
+    public View subTitleStyle2Layout;
+    public CustomFontTextView postNumText;
+    public CustomFontTextView readNumText;
+
+    /**
+     * Runs last in postBindView, so its arrow visibility overrides the one chosen from actionUrl.
+     * An actionIconShow of 0 means show.
+     */
+    public final void refreshVisibility(BindableCell bindableCell) {
+        int actionIconShow = bindableCell.getInt("actionIconShow");
+        String contentCount = bindableCell.getString("contentCount");
+        String readCount = bindableCell.getString("readCount");
+        boolean isClearBg = bindableCell.getBoolean("clearBg");
+        if (actionIconShow == 0) {
+            arrowLayout.setVisibility(View.VISIBLE);
+        } else {
+            arrowLayout.setVisibility(View.GONE);
+        }
+        // When either count is present, the counts layout replaces the plain subtitle. An empty
+        // count leaves that text view unchanged, because setTextIfNotEmpty never hides a view.
+        if (TextUtils.isEmpty(contentCount) && TextUtils.isEmpty(readCount)) {
+            subTitleStyle2Layout.setVisibility(View.GONE);
+        } else {
+            subTitleText.setVisibility(View.GONE);
+            subTitleStyle2Layout.setVisibility(View.VISIBLE);
+            setTextIfNotEmpty(postNumText, contentCount);
+            setTextIfNotEmpty(readNumText, readCount);
+        }
+
+        if (isClearBg) {
+            rootLayout.setBackgroundResource(R.color.transparent);
+        } else {
+            rootLayout.setBackgroundResource(R.color.uikit_text_pic);
+        }
+
+    }
+
+    /**
+     * The view tag holds the last URL requested for this view. Rebinding with the same URL skips
+     * both the reload and the report. A blank URL clears the tag so that the next non-blank URL
+     * always loads. Unless hitTip is set, each new load or blank placeholder triggers reportAsync.
+     */
+    public final void loadImage(ImageView imageView, String url, boolean hitTip) {
+        if (CommonUtils.isBlank(url)) {
+            imageView.setImageResource(R.drawable.icon_no_pic);
+            imageView.setTag(null);
+            if (!hitTip) {
+                reportAsync();
+            }
+            return;
+        }
+
+        if (imageView.getTag() == null) {
+            AppLogger.SINK.i("PicAndDoubleTextView", "set url  step1");
+            Context mContext = App.getInstance().getApplicationContext();
+            // All four corners are rounded with an 8dp radius.
+            ImageOptions imageOptions = new ImageOptions(
+                    App.getInstance().getApplicationContext(), CommonUtils.dpToPx(mContext, 8));
+            imageOptions.setCorners(true, true, true,
+                    true);
+            ImageLoader.display(mContext, url, imageView, imageOptions,
+                    R.drawable.icon_no_pic);
+            imageView.setImageResource(R.drawable.icon_no_pic);
+            imageView.setTag(url);
+            if (!hitTip) {
+                reportAsync();
+            }
+        } else if (!url.equals((String) imageView.getTag())) {
+            AppLogger.SINK.i("PicAndDoubleTextView", "set url  step2");
+            imageView.setTag(null);
+            Context mContext = App.getInstance().getApplicationContext();
+            ImageOptions imageOptions = new ImageOptions(
+                    App.getInstance().getApplicationContext(), CommonUtils.dpToPx(mContext, 8));
+            imageOptions.setCorners(true, true, true,
+                    true);
+            ImageLoader.display(mContext, url, imageView, imageOptions,
+                    R.drawable.icon_no_pic);
+            imageView.setImageResource(R.drawable.icon_no_pic);
+            imageView.setTag(url);
+            if (!hitTip) {
+                reportAsync();
+            }
+        } else {
+            AppLogger.SINK.i("PicAndDoubleTextView", "set url  step3");
+            AppLogger.SINK.i("PicAndDoubleTextView", "url 同样图片不设置");
+        }
+    }
+
+    /**
+     * Row comes from the row tag if set, else position + 1 on UIKitSubTabActivityCn (position 0
+     * gives "1"), else index. Column comes from the column tag, else "1". Both tags must be
+     * Strings because of the casts.
+     */
+    public final void reportClick(View v) {
+        AnalyticsReportBean reportBean = new AnalyticsReportBean();
+        reportBean.setCardId(cardId);
+        reportBean.setRelatedPageId(relatedPageId);
+        reportBean.setActionUrl(actionUrl);
+        reportBean.setRuleId(ruleId);
+        reportBean.setTopicId(topicId);
+        reportBean.setDapSid(dapSid);
+        reportBean.setPageType("5");
+        // 获取当前Activity名字
+        String activityName = getContext().getClass().getSimpleName();
+        // 从当前View中获取
+        Object row = getTag(R.id.hot_tip_pic_and_double_text_view_row);
+        Object column = getTag(R.id.hot_tip_pic_and_double_text_view_column);
+
+        if (row != null) {
+            reportBean.setRow((String) row);
+        } else if ("UIKitSubTabActivityCn".equals(activityName)) {
+            reportBean.setRow("" + (position + 1));
+        } else {
+            reportBean.setRow(index);
+        }
+
+        if (column != null) {
+            reportBean.setColumn((String) column);
+        } else {
+            reportBean.setColumn("" + 1);
+        }
+
+        reportBean.setModuleId("26");
+        reportBean.setIndex(index);
+        // 进行点击热区上报
+        HiAnalyticsControl.u(
+                getContext(),
+                "110000101",
+                new ReportMoudleBeanContent(reportBean, v),
+                new ClickReportParams(
+                        getContext().getClass().getName(),
+                        LikeHelper.toLikeKey(relatedPageId), "2"
+                )
+        );
+    }
+
+    /**
+     * Runs on the thread pool and reads the fields only when it executes, so a rebind that happens
+     * first is reported with the new values. Unlike reportClick it ignores the row and column
+     * tags, passes no view and sends "7" as the last ClickReportParams value.
+     */
+    public final void reportAsync() {
+        JallevioThreadPool.submit(new Runnable() {
+            @Override
+            public void run() {
+                String row;
+                // 获取当前Activity名字
+                String activityName = getContext().getClass().getSimpleName();
+                if ("UIKitSubTabActivityCn".equals(activityName)) {
+                    row = "" + (position + 1);
+                } else {
+                    row = index;
+                }
+                AnalyticsReportBean reportBean = new AnalyticsReportBean();
+                reportBean.setCardId(cardId);
+                reportBean.setActionUrl(actionUrl);
+                reportBean.setRuleId(ruleId);
+                reportBean.setDapSid(dapSid);
+                reportBean.setTopicId(topicId);
+                reportBean.setPageType("5");
+                reportBean.setRow(row);
+                reportBean.setColumn("1");
+                reportBean.setIndex(index);
+                HiAnalyticsControl.u(
+                        getContext(),
+                        "110000101",
+                        new ReportMoudleBeanContent(reportBean, null),
+                        new ClickReportParams(
+                                getContext().getClass().getName(),
+                                LikeHelper.toLikeKey(relatedPageId),
+                                "7"
+                        )
+                );
+            }
+        });
+    }
+
+    public PicAndDoubleTextView(@NonNull Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public PicAndDoubleTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public PicAndDoubleTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+
+    public final void initView(Context context) {
+        this.context = context;
+        inflate(context, R.layout.item_pic_and_double_text_view, this);
+        rootLayout = findViewById(R.id.re_root);
+        topTextLayout = findViewById(R.id.top_text_layout);
+        bigImage = findViewById(R.id.big_img);
+        smallImage = findViewById(R.id.small_img);
+        titleText = findViewById(R.id.tv_title);
+        subTitleText = findViewById(R.id.subTitle);
+        messageDot = findViewById(R.id.message_dot);
+        dottedLine = findViewById(R.id.dottedLine);
+        arrowLayout = findViewById(R.id.linear_arrow);
+        iconLayout = findViewById(R.id.iconRelative);
+        subTitleStyle2Layout = findViewById(R.id.sub_title_style2);
+        postNumText = findViewById(R.id.post_num);
+        readNumText = findViewById(R.id.read_num);
+    }
+
+    /**
+     * Ignores null views and empty text, and never hides a view.
+     */
+    public final void setTextIfNotEmpty(CustomFontTextView view, String text) {
+        if (view == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        view.setVisibility(View.VISIBLE);
+        view.setText(text);
+    }
+
+    /**
+     * Clicks within 800 ms of the previous one are dropped. The early return still calls
+     * onClickEventExit so every enter has a matching exit.
+     */
+    @Override
+    public void onClick(View v) {
+        NBSActionInstrumentation.onClickEventEnter(v, this);
+        AppLogger.SINK.i("PicAndDoubleTextView", "getPathByActivity activityName:" + v.getId());
+        if (ClickUtils.isFastClick(800)) {
+            NBSActionInstrumentation.onClickEventExit();
+            return;
+        }
+        // 链接上报
+        reportClick(v);
+        if (!CommonUtils.isBlank(actionUrl)) {
+            VMRouter.navigation(getContext(), actionUrl);
+        }
+        // 通知点击成功
+        if (bindData != null && bindData.payload != null) {
+            Message msg = Message.obtain();
+            msg.what = 206;
+            msg.obj = bindData.payload;
+            EventBus.getDefault().post(msg);
+        }
+        NBSActionInstrumentation.onClickEventExit();
+
+    }
+
+    /**
+     * Binds every field the click and report paths use. Padding values arrive in dp and are
+     * converted to px.
+     */
+    @Override
+    public void postBindView(BindableCell bindableCell) {
+        AppLogger.SINK.i("PicAndDoubleTextView", "postBindView");
+        bindData = bindableCell;
+        index = bindableCell.getString("index");
+        dapSid = bindableCell.getString("dapSid");
+        ruleId = bindableCell.getString("ruleId");
+        topicId = bindableCell.getString("topicId");
+        int layoutTopPadding = bindableCell.getInt("layoutTopPadding");
+        // The key is read exactly as written here.
+        int layoutButtomPadding = bindableCell.getInt("layoutButtomPaddding");
+        layoutTopPadding = CommonUtils.dpToPx(context, layoutTopPadding);
+        layoutButtomPadding = CommonUtils.dpToPx(context, layoutButtomPadding);
+        position = bindableCell.adapterPosition;
+        // 图片链接
+        imgUrl = UrlUtils.getImageHost() + bindableCell.getString("imgUrl");
+        //关联Id
+        relatedPageId = bindableCell.getString("relatedPageId");
+        relatedPageType = bindableCell.getString("relatedPageType");
+        cardId = bindableCell.getString("cardId");
+        cardLocation = bindableCell.getString("cardLocation");
+        // hitTip only decides whether loadImage reports. It does not affect what is displayed.
+        boolean hitTip = bindData.getBoolean("hitTip");
+        // 图标布局
+        int isIconShow = bindableCell.getInt("isIconShow");
+        // Flags in this method use 0 for show. Values other than 0 and 1 leave a view's previous
+        // state from an earlier bind.
+        if (isIconShow == 0) {
+            iconLayout.setVisibility(View.VISIBLE);
+        } else {
+            iconLayout.setVisibility(View.GONE);
+        }
+        // 图片
+        int iconType = bindableCell.getInt("icon_type");
+        // 0,小图  1，大图
+        int leftPadding = 0;
+        // An iconType other than 0 or 1 loads no image, leaves both image views as they were and
+        // keeps the start margin at 0.
+        if (iconType == 1) {
+            leftPadding = CommonUtils.dpToPx(context, 8);
+            loadImage(bigImage, imgUrl, hitTip);
+            bigImage.setVisibility(View.VISIBLE);
+            smallImage.setVisibility(View.GONE);
+        } else if (iconType == 0) {
+            leftPadding = CommonUtils.dpToPx(context, 16);
+            loadImage(smallImage, imgUrl, hitTip);
+            smallImage.setVisibility(View.VISIBLE);
+            bigImage.setVisibility(View.GONE);
+        }
+
+        // Only width and height are copied into the new params. All margins are then reset, so the
+        // start margin becomes the only indent: 8dp next to the big image, 16dp next to the small
+        // one.
+        LinearLayout.LayoutParams layoutParams01 = new LinearLayout.LayoutParams(topTextLayout.getLayoutParams());
+        layoutParams01.setMarginStart(leftPadding);
+        layoutParams01.setMarginEnd(0);
+        layoutParams01.topMargin = 0;
+        layoutParams01.bottomMargin = 0;
+        topTextLayout.setLayoutParams(layoutParams01);
+
+        title = bindableCell.getString("title");
+        titleText.setText(title);
+        int isSubtitleShow = bindableCell.getInt("isSubtitleShow");
+        subTitle = bindableCell.getString("subTitle");
+        if (isSubtitleShow == 0) {
+            subTitleText.setText(subTitle);
+            subTitleText.setVisibility(View.VISIBLE);
+        } else if (isSubtitleShow == 1) {
+            subTitleText.setText("");
+            subTitleText.setVisibility(View.GONE);
+        }
+
+        actionUrl = bindableCell.getString("actionUrl");
+        // Matches only a whole string made of two non-empty segments after a leading slash. For
+        // example, "/a/b" matches, while "/a" and "/a/b/c" do not.
+        actionUrlValid = Pattern.matches("^/[^/]+/[^/]+", actionUrl);
+        // The click listener is set in both branches, so the cell is always clickable. Only the
+        // arrow visibility depends on the URL.
+        if ("".equals(actionUrl) || actionUrl == null || !actionUrlValid) {
+            arrowLayout.setVisibility(View.GONE);
+            rootLayout.setOnClickListener(this);
+        } else {
+            arrowLayout.setVisibility(View.VISIBLE);
+            rootLayout.setOnClickListener(this);
+        }
+
+
+        // 红点
+        messageDot.setVisibility(View.GONE);
+
+        // 分隔虚线
+        int isShowLine = bindableCell.getInt("isShowLine");
+        if (isShowLine == 0) {
+            dottedLine.setVisibility(View.VISIBLE);
+        } else if (isShowLine == 1) {
+            dottedLine.setVisibility(View.GONE);
+        }
+
+        // A non-empty subtitle forces 72dp whatever the icon type. Otherwise the big icon gives
+        // 64dp and the small icon 56dp. Any other iconType keeps itemHeight from the previous
+        // bind.
+        if (!"".equals(subTitle) && subTitle != null) {
+            itemHeight = CommonUtils.dpToPx(context, 72);
+        } else if (iconType == 1) {
+            itemHeight = CommonUtils.dpToPx(context, 64);
+        } else if (iconType == 0) {
+            itemHeight = CommonUtils.dpToPx(context, 56);
+        }
+
+        // Top and bottom margins come from the layoutTopPadding and layoutButtomPaddding values.
+        // The horizontal margins are always 0.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(rootLayout.getLayoutParams());
+        layoutParams.setMargins(0, layoutTopPadding, 0, layoutButtomPadding);
+        layoutParams.height = itemHeight;
+        rootLayout.setLayoutParams(layoutParams);
+
+        refreshVisibility(bindableCell);
+    }
+
+    @Override
+    public void postUnBindView(BindableCell bindableCell) {
+
+    }
+
+    @Override
+    public void cellInited(BindableCell bindableCell) {
+    }
+}

@@ -1,0 +1,450 @@
+package com.jallevio.client.utils;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jallevio.client.base.fragment.NewProcessWebActivity;
+import com.jallevio.client.base.fragment.SinglePageActivity;
+import com.jallevio.client.discover.activity.DiscoverPageActivity;
+import com.jallevio.client.discover.activity.PhotoClubDetailActivity;
+import com.jallevio.client.framework.entity.FinishAhsEvent;
+import com.jallevio.client.framework.entity.ShowToastEventEntity;
+import com.jallevio.client.framework.entity.TabShowEventEntity;
+import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.router.model.VMPostcard;
+import com.jallevio.client.framework.router.page.PageToPathTable;
+import com.jallevio.client.framework.router.util.RouterUtil;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ActivitySkipUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import com.jallevio.client.search.activity.SearchActivity;
+import com.jallevio.client.service.activity.OnlineSeviceActivity;
+import com.jallevio.client.service.activity.RobotOnlineSeviceActivity;
+import com.jallevio.client.utils.pays.PayActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.log2.LogManager;
+
+import org.greenrobot.eventbus.EventBus;
+
+import config.UrlConfig;
+
+public final class UIUtils {
+    public static final long INTERVAL_800MS = 800;
+    private static final String TAG = "UIUtils";
+
+    /**
+     * Returns true only when the reflective call succeeds. It returns false for a null window or
+     * when the platform lacks the extra-flags API.
+     */
+    public static boolean MIUISetStatusBarLightMode(Window window, boolean z) {
+        boolean z2;
+        if (window != null) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (z2) {
+            Class<?> cls = window.getClass();
+            try {
+                Class<?> cls2 = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+                int i = cls2.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(cls2);
+                Class<?>[] clsArr = {Integer.TYPE, Integer.TYPE};
+                Method method = cls.getMethod("setExtraFlags", clsArr);
+                // setExtraFlags(value, mask). Passing the flag as both sets the bit, and value 0
+                // with the same mask clears it.
+                if (z) {
+                    method.invoke(window, Integer.valueOf(i), Integer.valueOf(i));
+                } else {
+                    method.invoke(window, 0, Integer.valueOf(i));
+                }
+                return true;
+            } catch (RuntimeException e) {
+                LogManager.facade.debug(TAG, e.getMessage());
+            } catch (Exception e2) {
+                LogManager.facade.debug(TAG, "UIUtils#MIUISetStatusBarLightMode exception : " + e2.getMessage());
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static void adsStartActivityByPrdId(Context context, String str, String str2, String str3, boolean z) {
+        if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
+            return;
+        }
+        VMPostcard vMPostcard = new VMPostcard("/product", "detail");
+        vMPostcard.withString("prdId", str);
+        vMPostcard.withString("skuId", str2);
+        vMPostcard.withString("skuCode", str3);
+        vMPostcard.withBoolean("isFromSearch", z);
+        VMRouter.navigation(context, vMPostcard);
+    }
+
+    /**
+     * Returns the qemu.hw.mainkeys system property, or null if reflection fails.
+     */
+    private static String getNavBarOverride() {
+        String str;
+        Method method = null;
+        try {
+            method = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class);
+            method.setAccessible(true);
+            str = (String) method.invoke(null, "qemu.hw.mainkeys");
+        } catch (Throwable th) {
+            LogManager.facade.debug(TAG, "onDestroy = " + th.toString());
+            str = null;
+        }
+        return str;
+    }
+
+    /**
+     * Reads a hidden field of WindowManagerGlobal and casts it unchecked to ArrayList. Checked
+     * reflection failures give null, and runtime exceptions propagate.
+     */
+    public static <T> ArrayList<T> getWindowViews(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        try {
+            Class<?> cls = Class.forName("android.view.WindowManagerGlobal");
+            Object invoke = cls.getMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+            Field declaredField = cls.getDeclaredField(str);
+            declaredField.setAccessible(true);
+            return (ArrayList) declaredField.get(invoke);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    /**
+     * Takes everything after the first "=" as the keyword. "k=a%20b&x=1" gives "a b&x=1". A decode
+     * failure still puts an empty keyword.
+     */
+    public static void gotoSearch(Context context, String str) {
+        Intent intent = new Intent(context, SearchActivity.class);
+        if (!BaseUtils.isEmptyString(str) && str.contains("=")) {
+            String substring = str.substring(str.indexOf("=") + 1);
+            String str2 = "";
+            try {
+                str2 = URLDecoder.decode(substring, "UTF-8");
+            } catch (Exception unused) {
+            }
+            intent.putExtra("curKeyWord", str2);
+        }
+        ActivitySkipUtils.startActivityNewTask(context, intent);
+    }
+
+    /**
+     * mViews and mParams are parallel lists, so the decor view's index also locates its
+     * LayoutParams. This relies on the decor view being registered there.
+     */
+    public static boolean hasDialogOnActivity(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        View decorView = activity.getWindow().getDecorView();
+        IBinder windowToken = decorView.getWindowToken();
+        ArrayList windowViews = getWindowViews("mViews");
+        if (CommonUtils.isCollectionEmpty(windowViews)) {
+            return false;
+        }
+        int indexOf = windowViews.indexOf(decorView);
+        ArrayList windowViews2 = getWindowViews("mParams");
+        if (CommonUtils.isCollectionEmpty(windowViews2)) {
+            return false;
+        }
+        IBinder iBinder = ((WindowManager.LayoutParams) windowViews2.get(indexOf)).token;
+        int i2 = 0;
+        // The activity's own window always matches, so a count above 1 means at least one more
+        // window shares its token or has none.
+        for (int i3 = 0; i3 < windowViews2.size(); i3++) {
+            if (windowViews2.get(i3) != null) {
+                IBinder iBinder2 = ((WindowManager.LayoutParams) windowViews2.get(i3)).token;
+                if (iBinder2 == null || iBinder2 == windowToken || iBinder2 == iBinder) {
+                    i2++;
+                }
+            }
+        }
+        if (i2 > 1) {
+            return true;
+        }
+        return false;
+    }
+
+    @TargetApi(14)
+    public static boolean hasNavBar(Context context) {
+        Resources resources = context.getResources();
+        int identifier = resources.getIdentifier("config_showNavigationBar", "bool", "android");
+        if (identifier != 0) {
+            boolean z = resources.getBoolean(identifier);
+            String navBarOverride = getNavBarOverride();
+            // "1" means hardware keys are present, so there is no nav bar. "0" forces one. Any
+            // other value keeps the resource default.
+            if ("1".equals(navBarOverride)) {
+                z = false;
+            } else if ("0".equals(navBarOverride)) {
+                z = true;
+            }
+            return z;
+        }
+        // Used only when the framework resource is absent: no permanent menu key is taken to mean
+        // a navigation bar.
+        return !ViewConfiguration.get(context).hasPermanentMenuKey();
+    }
+
+    public static boolean isFxScreen(Context context) {
+        // Only these exact pixel sizes match. 2200x2480 is accepted in both orientations, the
+        // others in one. Each screenWidth call also writes a log line.
+        if ((screenWidth(context) == 2200 && screenHeight(context) == 2358) || ((screenWidth(context) == 2480 && screenHeight(context) == 2078) || ((screenWidth(context) == 2200 && screenHeight(context) == 2480) || (screenWidth(context) == 2480 && screenHeight(context) == 2200)))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean isInMonkeyMode(Context context) {
+        return ActivityManager.isUserAMonkey();
+    }
+
+    public static boolean isSpecial(Activity activity) {
+        int screenWidth = screenWidth(activity);
+        // Without this guard a zero width gives Infinity or NaN, and Infinity would count as
+        // special.
+        if (screenWidth == 0) {
+            return false;
+        }
+        int screenHeight = screenHeight(activity);
+        // The aspect threshold is 1.8. 1080x2340 gives 2.17 (true), and 1080x1920 gives 1.78
+        // (false).
+        if (screenHeight / (screenWidth * 1.0d) > 1.8d) {
+            return true;
+        }
+        return false;
+    }
+
+    public static int screenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int screenWidth(Context context) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        LogManager.facade.info(TAG, "dm.widthPixels == " + displayMetrics.widthPixels + "dm.hieght = " + displayMetrics.heightPixels + displayMetrics.density);
+        return displayMetrics.widthPixels;
+    }
+
+    public static void setMargins(View view, int i, int i2, int i3, int i4) {
+        if (view != null && (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(i, i2, i3, i4);
+            view.requestLayout();
+        }
+    }
+
+    public static void setRequestedOrientation(Activity activity, boolean z) {
+        try {
+            // 13 is ActivityInfo.SCREEN_ORIENTATION_FULL_USER and 1 is
+            // SCREEN_ORIENTATION_PORTRAIT.
+            if (z) {
+                activity.setRequestedOrientation(13);
+            } else {
+                activity.setRequestedOrientation(1);
+            }
+        } catch (Exception e) {
+            LogManager.facade.debug(TAG, "setRequestedOrientation exception : " + e.getLocalizedMessage());
+        }
+    }
+
+    public static void startActivityByPrdId(Context context, String str, String str2, String str3) {
+        startActivityByPrdId(context, str, str2, str3, false);
+    }
+
+    public static void startActivityByPrdUrl(Context context, String str) {
+        startActivityByPrdUrl(context, str, false, 0);
+    }
+
+    public static void startPhotoClubActivityByUrl(Context context, String str) {
+        Intent intent = new Intent(context, PhotoClubDetailActivity.class);
+        intent.putExtra("url", str);
+        ActivitySkipUtils.startActivityNewTask(context, intent);
+    }
+
+    public static void startPublicTest(Context context) {
+        RouterUtil.skipRouter(context, ARouter.getInstance().build(PageToPathTable.getPathByActivity("OpenTestListsActivity")));
+    }
+
+    public static void startToSubChannelCategory(Context context, int i) {
+        VMPostcard vMPostcard = new VMPostcard("/category/subchannel");
+        vMPostcard.withInt("category_type", i);
+        VMRouter.navigation(context, vMPostcard);
+    }
+
+    /**
+     * URLs that FilterUtil rejects open in the external browser and skip the event below. For
+     * accepted URLs, FinishAhsEvent is posted even when nothing navigated because z was set with a
+     * non-Activity context.
+     */
+    public static void startWebPageWithUrl(String str, Context context, Class<?> cls, boolean z, int i) {
+        if (!com.jallevio.client.framework.utils.FilterUtil.isTrustedUrl(str)) {
+            JumpUtils2.startActivityByBrowser(context, str);
+            return;
+        }
+        VMPostcard vMPostcard = new VMPostcard("/pay/index");
+        // The marker that flags a mini-program origin differs by mode, and its presence adds
+        // applets=1.
+        String str2 = "orderSource=mp";
+        if (UrlConfig.isFromMpMode()) {
+            str2 = "fromMP=0";
+        }
+        if (CommonUtils.containsSubstring(str, str2)) {
+            vMPostcard.withString("applets", "1");
+        }
+        vMPostcard.withString("url", str);
+        if (z) {
+            if (context instanceof Activity) {
+                VMRouter.navigation(context, vMPostcard, i);
+            }
+        } else {
+            if (CommonUtils.containsSubstring(str, "isFromSysMsg")) {
+                vMPostcard.withBoolean("isSystemMessageOpen", true);
+            }
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because context may not
+            // be an Activity.
+            vMPostcard.flags = 268435456;
+            VMRouter.navigation(context, vMPostcard);
+        }
+        LogManager.facade.info("pagejump", "跳转支付页面杀死提交订单页");
+        EventBus.getDefault().post(new FinishAhsEvent());
+    }
+
+    private static void toDetailPage(Context context, String str) {
+        try {
+            String query = new URL(str).getQuery();
+            HashMap hashMap = new HashMap();
+            String[] split = query.split("&");
+            if (split.length > 0) {
+                for (String str2 : split) {
+                    // Pairs without a value are dropped, since "a=" splits to one part. "a=b=c"
+                    // keeps only "b".
+                    String[] split2 = str2.split("=");
+                    if (split2.length >= 2) {
+                        String str3 = split2[1];
+                        if (str3 != null) {
+                            String str4 = split2[0];
+                            if (str4 != null) {
+                                hashMap.put(str4, str3);
+                            }
+                        }
+                    }
+                }
+            }
+            JumpUtils2.openProductDetailByParams(context, hashMap, false);
+        } catch (MalformedURLException e) {
+            LogManager.facade.info("product", e.getMessage());
+        }
+    }
+
+    /**
+     * Returns false for any other type, so the caller falls through to a web page.
+     */
+    private static boolean toNative(int i, Context context) {
+        if (i == 111) {
+            new TabShowEventEntity(111).sendToTarget();
+            return true;
+        } else if (i == 128) {
+            new TabShowEventEntity(128).sendToTarget();
+            return true;
+        } else if (i == 142) {
+            startPublicTest(context);
+            return true;
+        } else if (i == 136) {
+            startToSubChannelCategory(context, 1);
+            return true;
+        } else if (i != 137) {
+            return false;
+        } else {
+            startToSubChannelCategory(context, 2);
+            return true;
+        }
+    }
+
+    public static void startActivityByPrdId(Context context, String str, String str2, String str3, boolean z) {
+        if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
+            return;
+        }
+        if (!BaseUtils.isNetworkAvailable(context)) {
+            new ShowToastEventEntity(28).sendToTarget();
+            return;
+        }
+        VMPostcard vMPostcard = new VMPostcard(PageToPathTable.getPathByActivity("ProductDetailActivity"));
+        vMPostcard.withString("prdId", str);
+        vMPostcard.withString("skuId", str2);
+        vMPostcard.withString("skuCode", str3);
+        vMPostcard.withBoolean("isFromSearch", z);
+        VMRouter.navigation(context, vMPostcard);
+    }
+
+    public static void startActivityByPrdUrl(Context context, String str, boolean z, int i) {
+        Class<?> cls;
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
+        if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
+            return;
+        }
+        // The URL is unescaped before getUrlType so the type check sees real "&" separators.
+        String replaceAll = str.replaceAll("&amp;", "&");
+        if (!BaseUtils.isNetworkAvailable(context)) {
+            new ShowToastEventEntity(28).sendToTarget();
+            return;
+        }
+        int v = com.jallevio.client.framework.utils.FilterUtil.getUrlType(replaceAll);
+        if (v == 173) {
+            startPhotoClubActivityByUrl(context, replaceAll);
+        } else if (v == 72) {
+            toDetailPage(context, replaceAll);
+        } else if (v == 121) {
+            startWebPageWithUrl(replaceAll, context, NewProcessWebActivity.class, z, i);
+        } else if (v == 127) {
+            LogManager.facade.info("pagejump", "跳转支付页面杀死提交订单页");
+            EventBus.getDefault().post(new FinishAhsEvent());
+            startWebPageWithUrl(replaceAll, context, PayActivity.class, z, i);
+        } else if (replaceAll.contains("/content")) {
+            startWebPageWithUrl(replaceAll, context, DiscoverPageActivity.class, z, i);
+        } else if (v == 138) {
+            gotoSearch(context, replaceAll);
+        } else if (toNative(v, context)) {
+            LogManager.facade.info(TAG, "to other native page");
+        } else {
+            if (v == 151) {
+                cls = RobotOnlineSeviceActivity.class;
+            } else if (v == 94) {
+                cls = OnlineSeviceActivity.class;
+            } else {
+                cls = SinglePageActivity.class;
+            }
+            startWebPageWithUrl(replaceAll, context, cls, z, i);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ss.android.melrevan.views;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+public class BackKeyListener implements DialogInterface.OnKeyListener {
+    public BackKeyListener(BlockingDialog dialog) {
+    }
+
+    // Consumes the first press of the back key
+    @Override // android.content.DialogInterface.OnKeyListener
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        // 4 is KEYCODE_BACK. Both down and up events with repeat count 0 return true; repeats from
+        // a held key fall through.
+        return keyCode == 4 && keyEvent.getRepeatCount() == 0;
+    }
+}

@@ -1,0 +1,61 @@
+package did.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Server-side binder base class. Subclasses supply getDid().
+ */
+public abstract class DidAidlStub extends Binder implements DidAidlInterface {
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public DidAidlStub() {
+        // Registers this object under the descriptor, so a same-process queryLocalInterface
+        // returns it directly.
+        attachInterface(this, "com.asus.msa.SupplementaryDID.IDidAidlInterface");
+    }
+
+    public static DidAidlInterface getDefaultImpl() {
+        return DidAidlProxy.defaultImpl;
+    }
+
+    public static DidAidlInterface asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // A local object is returned as is. Anything else, including a binder from another
+        // process, is wrapped in a proxy.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof DidAidlInterface)) {
+            return new DidAidlProxy(iBinder);
+        }
+        return (DidAidlInterface) queryLocalInterface;
+    }
+
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            // 1598968902 is the binder interface-descriptor query
+            if (i != 1598968902) {
+                return super.onTransact(i, parcel, parcel2, i2);
+            }
+            parcel2.writeString("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+            return true;
+        }
+        // Rejects a parcel whose leading token is not the descriptor the proxy writes.
+        parcel.enforceInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+        String did = getDid();
+        // The no-exception marker must come before the string, matching the proxy's readException
+        // then readString.
+        parcel2.writeNoException();
+        parcel2.writeString(did);
+        return true;
+    }
+}

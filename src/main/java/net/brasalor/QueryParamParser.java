@@ -1,0 +1,33 @@
+package net.brasalor;
+
+import android.text.TextUtils;
+
+public class QueryParamParser {
+    /**
+     * 解析参数
+     *
+     * @param url 原始 url
+     * @param key 参数 key
+     * @return 参数 value
+     */
+    public static String parseQueryParam(String url, String key) {
+        String value_result = "";
+        if (!TextUtils.isEmpty(url)) {
+            // Without '?' the index is -1, so the whole url is treated as the query.
+            int index = url.indexOf("?");
+            if ((url.length() - index - 1) > 0) {
+                String q = url.substring(index + 1);
+                String[] array = q.split("&");
+                for (String str : array) {
+                    // The first pair that contains the key anywhere wins. If no pair contains it,
+                    // the result is an empty string.
+                    if (str.contains(key)) {
+                        str = str.replace(key + "=", "");
+                        return str;
+                    }
+                }
+            }
+        }
+        return value_result;
+    }
+}

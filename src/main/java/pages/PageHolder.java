@@ -1,0 +1,13 @@
+package pages;
+
+import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+
+/**
+ * Plain holder whose pageInfo stays null until a caller assigns it.
+ */
+public class PageHolder {
+    public PageInfo pageInfo;
+
+    public PageHolder() {
+    }
+}

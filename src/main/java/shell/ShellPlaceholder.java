@@ -1,0 +1,7 @@
+package shell;
+
+/**
+ * Declares no members, so it gives nothing to call.
+ */
+public class ShellPlaceholder {
+}

@@ -1,0 +1,29 @@
+package viewbinding
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+
+/**
+ * ViewBinding 持有者接口。
+ */
+interface BindingOwner {
+
+    fun getBinding(): ViewBinding
+
+    object BindingHelper {
+
+        /**
+         * Both helpers have empty bodies, so calling them changes nothing on the owner or its
+         * binding.
+         */
+        @JvmStatic
+        fun initBinding(owner: BindingOwner, bundle: Bundle?) {
+            // 空实现
+        }
+
+        @JvmStatic
+        fun releaseBinding(owner: BindingOwner) {
+            // 空实现
+        }
+    }
+}
