@@ -3847,4 +3847,5246 @@ public final class R {
 
         private id() {}
     }
+    public static final class color {
+// Generated colour resource ID constants, from CS_background through home_main_bg.
+
+	/** CS_background = 0x7f060000 */
+	public static final int CS_background = 0x7f060000;
+
+	/** CS_black = 0x7f060001 */
+	public static final int CS_black = 0x7f060001;
+
+	/** CS_black_0_percent = 0x7f060002 */
+	public static final int CS_black_0_percent = 0x7f060002;
+
+	/** CS_black_100_percent = 0x7f060003 */
+	public static final int CS_black_100_percent = 0x7f060003;
+
+	/** CS_black_10_percent = 0x7f060004 */
+	public static final int CS_black_10_percent = 0x7f060004;
+
+	/** CS_black_15_percent = 0x7f060005 */
+	public static final int CS_black_15_percent = 0x7f060005;
+
+	/** CS_black_20_percent = 0x7f060006 */
+	public static final int CS_black_20_percent = 0x7f060006;
+
+	/** CS_black_2_percent = 0x7f060007 */
+	public static final int CS_black_2_percent = 0x7f060007;
+
+	/** CS_black_30_percent = 0x7f060008 */
+	public static final int CS_black_30_percent = 0x7f060008;
+
+	/** CS_black_50_percent = 0x7f060009 */
+	public static final int CS_black_50_percent = 0x7f060009;
+
+	/** CS_black_5_percent = 0x7f06000a */
+	public static final int CS_black_5_percent = 0x7f06000a;
+
+	/** CS_black_60_percent = 0x7f06000b */
+	public static final int CS_black_60_percent = 0x7f06000b;
+
+	/** CS_black_65_percent = 0x7f06000c */
+	public static final int CS_black_65_percent = 0x7f06000c;
+
+	/** CS_black_70_percent = 0x7f06000d */
+	public static final int CS_black_70_percent = 0x7f06000d;
+
+	/** CS_black_75_percent = 0x7f06000e */
+	public static final int CS_black_75_percent = 0x7f06000e;
+
+	/** CS_black_85_percent = 0x7f06000f */
+	public static final int CS_black_85_percent = 0x7f06000f;
+
+	/** CS_black_90_percent = 0x7f060010 */
+	public static final int CS_black_90_percent = 0x7f060010;
+
+	/** CS_blue = 0x7f060011 */
+	public static final int CS_blue = 0x7f060011;
+
+	/** CS_blue_text = 0x7f060012 */
+	public static final int CS_blue_text = 0x7f060012;
+
+	/** CS_both_black_80_percent = 0x7f060013 */
+	public static final int CS_both_black_80_percent = 0x7f060013;
+
+	/** CS_both_black_85_percent = 0x7f060014 */
+	public static final int CS_both_black_85_percent = 0x7f060014;
+
+	/** CS_delete_red = 0x7f060015 */
+	public static final int CS_delete_red = 0x7f060015;
+
+	/** CS_divider_color = 0x7f060016 */
+	public static final int CS_divider_color = 0x7f060016;
+
+	/** CS_emui_color_gray_1 = 0x7f060017 */
+	public static final int CS_emui_color_gray_1 = 0x7f060017;
+
+	/** CS_emui_color_gray_10 = 0x7f060018 */
+	public static final int CS_emui_color_gray_10 = 0x7f060018;
+
+	/** CS_error_text_color = 0x7f060019 */
+	public static final int CS_error_text_color = 0x7f060019;
+
+	/** CS_gray_color = 0x7f06001a */
+	public static final int CS_gray_color = 0x7f06001a;
+
+	/** CS_gray_text = 0x7f06001b */
+	public static final int CS_gray_text = 0x7f06001b;
+
+	/** CS_highlight_color = 0x7f06001c */
+	public static final int CS_highlight_color = 0x7f06001c;
+
+	/** CS_hint_color = 0x7f06001d */
+	public static final int CS_hint_color = 0x7f06001d;
+
+	/** CS_hint_color_emui5 = 0x7f06001e */
+	public static final int CS_hint_color_emui5 = 0x7f06001e;
+
+	/** CS_hint_color_magic5 = 0x7f06001f */
+	public static final int CS_hint_color_magic5 = 0x7f06001f;
+
+	/** CS_img_picture_selected_color = 0x7f060020 */
+	public static final int CS_img_picture_selected_color = 0x7f060020;
+
+	/** CS_item_pressed = 0x7f060021 */
+	public static final int CS_item_pressed = 0x7f060021;
+
+	/** CS_link_color = 0x7f060022 */
+	public static final int CS_link_color = 0x7f060022;
+
+	/** CS_magic_color_gray_1 = 0x7f060023 */
+	public static final int CS_magic_color_gray_1 = 0x7f060023;
+
+	/** CS_magic_color_gray_10 = 0x7f060024 */
+	public static final int CS_magic_color_gray_10 = 0x7f060024;
+
+	/** CS_more_detail = 0x7f060025 */
+	public static final int CS_more_detail = 0x7f060025;
+
+	/** CS_panel_bg = 0x7f060026 */
+	public static final int CS_panel_bg = 0x7f060026;
+
+	/** CS_password_and_welcome_color = 0x7f060027 */
+	public static final int CS_password_and_welcome_color = 0x7f060027;
+
+	/** CS_red_color = 0x7f060028 */
+	public static final int CS_red_color = 0x7f060028;
+
+	/** CS_security_setting_text_color = 0x7f060029 */
+	public static final int CS_security_setting_text_color = 0x7f060029;
+
+	/** CS_steep_blue = 0x7f06002a */
+	public static final int CS_steep_blue = 0x7f06002a;
+
+	/** CS_textview_jump_color = 0x7f06002b */
+	public static final int CS_textview_jump_color = 0x7f06002b;
+
+	/** CS_upgrade_account_success = 0x7f06002c */
+	public static final int CS_upgrade_account_success = 0x7f06002c;
+
+	/** CS_white = 0x7f06002d */
+	public static final int CS_white = 0x7f06002d;
+
+	/** CS_white_50_percent = 0x7f06002e */
+	public static final int CS_white_50_percent = 0x7f06002e;
+
+	/** CS_white_60_percent = 0x7f06002f */
+	public static final int CS_white_60_percent = 0x7f06002f;
+
+	/** CS_white_65_percent = 0x7f060030 */
+	public static final int CS_white_65_percent = 0x7f060030;
+
+	/** CS_white_80_percent = 0x7f060031 */
+	public static final int CS_white_80_percent = 0x7f060031;
+
+	/** abc_background_cache_hint_selector_material_dark = 0x7f060033 */
+	public static final int abc_background_cache_hint_selector_material_dark = 0x7f060033;
+
+	/** abc_background_cache_hint_selector_material_light = 0x7f060034 */
+	public static final int abc_background_cache_hint_selector_material_light = 0x7f060034;
+
+	/** abc_btn_colored_borderless_text_material = 0x7f060035 */
+	public static final int abc_btn_colored_borderless_text_material = 0x7f060035;
+
+	/** abc_btn_colored_text_material = 0x7f060036 */
+	public static final int abc_btn_colored_text_material = 0x7f060036;
+
+	/** abc_color_highlight_material = 0x7f060037 */
+	public static final int abc_color_highlight_material = 0x7f060037;
+
+	/** abc_decor_view_status_guard = 0x7f060038 */
+	public static final int abc_decor_view_status_guard = 0x7f060038;
+
+	/** abc_decor_view_status_guard_light = 0x7f060039 */
+	public static final int abc_decor_view_status_guard_light = 0x7f060039;
+
+	/** abc_hint_foreground_material_dark = 0x7f06003a */
+	public static final int abc_hint_foreground_material_dark = 0x7f06003a;
+
+	/** abc_hint_foreground_material_light = 0x7f06003b */
+	public static final int abc_hint_foreground_material_light = 0x7f06003b;
+
+	/** abc_primary_text_disable_only_material_dark = 0x7f06003c */
+	public static final int abc_primary_text_disable_only_material_dark = 0x7f06003c;
+
+	/** abc_primary_text_disable_only_material_light = 0x7f06003d */
+	public static final int abc_primary_text_disable_only_material_light = 0x7f06003d;
+
+	/** abc_primary_text_material_dark = 0x7f06003e */
+	public static final int abc_primary_text_material_dark = 0x7f06003e;
+
+	/** abc_primary_text_material_light = 0x7f06003f */
+	public static final int abc_primary_text_material_light = 0x7f06003f;
+
+	/** abc_search_url_text = 0x7f060040 */
+	public static final int abc_search_url_text = 0x7f060040;
+
+	/** abc_search_url_text_normal = 0x7f060041 */
+	public static final int abc_search_url_text_normal = 0x7f060041;
+
+	/** abc_search_url_text_pressed = 0x7f060042 */
+	public static final int abc_search_url_text_pressed = 0x7f060042;
+
+	/** abc_search_url_text_selected = 0x7f060043 */
+	public static final int abc_search_url_text_selected = 0x7f060043;
+
+	/** abc_secondary_text_material_dark = 0x7f060044 */
+	public static final int abc_secondary_text_material_dark = 0x7f060044;
+
+	/** abc_secondary_text_material_light = 0x7f060045 */
+	public static final int abc_secondary_text_material_light = 0x7f060045;
+
+	/** abc_tint_btn_checkable = 0x7f060046 */
+	public static final int abc_tint_btn_checkable = 0x7f060046;
+
+	/** abc_tint_default = 0x7f060047 */
+	public static final int abc_tint_default = 0x7f060047;
+
+	/** abc_tint_edittext = 0x7f060048 */
+	public static final int abc_tint_edittext = 0x7f060048;
+
+	/** abc_tint_seek_thumb = 0x7f060049 */
+	public static final int abc_tint_seek_thumb = 0x7f060049;
+
+	/** abc_tint_spinner = 0x7f06004a */
+	public static final int abc_tint_spinner = 0x7f06004a;
+
+	/** abc_tint_switch_track = 0x7f06004b */
+	public static final int abc_tint_switch_track = 0x7f06004b;
+
+	/** about_blue = 0x7f06004c */
+	public static final int about_blue = 0x7f06004c;
+
+	/** accent_material_dark = 0x7f06004d */
+	public static final int accent_material_dark = 0x7f06004d;
+
+	/** accent_material_light = 0x7f06004e */
+	public static final int accent_material_light = 0x7f06004e;
+
+	/** act_limit_time_buy = 0x7f06004f */
+	public static final int act_limit_time_buy = 0x7f06004f;
+
+	/** act_others = 0x7f060050 */
+	public static final int act_others = 0x7f060050;
+
+	/** adapter_night_color = 0x7f060051 */
+	public static final int adapter_night_color = 0x7f060051;
+
+	/** adapter_night_poster_divide = 0x7f060052 */
+	public static final int adapter_night_poster_divide = 0x7f060052;
+
+	/** address_code_text = 0x7f060054 */
+	public static final int address_code_text = 0x7f060054;
+
+	/** address_code_text2 = 0x7f060055 */
+	public static final int address_code_text2 = 0x7f060055;
+
+	/** address_tip_back = 0x7f06005f */
+	public static final int address_tip_back = 0x7f06005f;
+
+	/** address_tip_back_new = 0x7f060060 */
+	public static final int address_tip_back_new = 0x7f060060;
+
+	/** address_tip_text = 0x7f060061 */
+	public static final int address_tip_text = 0x7f060061;
+
+	/** address_tip_text_new = 0x7f060062 */
+	public static final int address_tip_text_new = 0x7f060062;
+
+	/** album_list_bg = 0x7f060065 */
+	public static final int album_list_bg = 0x7f060065;
+
+	/** androidx_core_ripple_material_light = 0x7f060066 */
+	public static final int androidx_core_ripple_material_light = 0x7f060066;
+
+	/** androidx_core_secondary_text_default_material_light = 0x7f060067 */
+	public static final int androidx_core_secondary_text_default_material_light = 0x7f060067;
+
+	/** aqua = 0x7f060069 */
+	public static final int aqua = 0x7f060069;
+
+	/** background = 0x7f06006a */
+	public static final int background = 0x7f06006a;
+
+	/** background_floating_material_dark = 0x7f06006b */
+	public static final int background_floating_material_dark = 0x7f06006b;
+
+	/** background_floating_material_light = 0x7f06006c */
+	public static final int background_floating_material_light = 0x7f06006c;
+
+	/** background_material_dark = 0x7f06006d */
+	public static final int background_material_dark = 0x7f06006d;
+
+	/** background_material_light = 0x7f06006e */
+	public static final int background_material_light = 0x7f06006e;
+
+	/** benfit_title_color = 0x7f060073 */
+	public static final int benfit_title_color = 0x7f060073;
+
+	/** benfit_title_stroke_color = 0x7f060074 */
+	public static final int benfit_title_stroke_color = 0x7f060074;
+
+	/** bg_block_color = 0x7f060075 */
+	public static final int bg_block_color = 0x7f060075;
+
+	/** bg_enable_red = 0x7f060077 */
+	public static final int bg_enable_red = 0x7f060077;
+
+	/** bg_pressed_orange = 0x7f06007e */
+	public static final int bg_pressed_orange = 0x7f06007e;
+
+	/** bg_pressed_red = 0x7f06007f */
+	public static final int bg_pressed_red = 0x7f06007f;
+
+	/** bg_share_dialog_cancel_btn = 0x7f060081 */
+	public static final int bg_share_dialog_cancel_btn = 0x7f060081;
+
+	/** bg_title_bar = 0x7f060082 */
+	public static final int bg_title_bar = 0x7f060082;
+
+	/** bg_unable_orange = 0x7f060083 */
+	public static final int bg_unable_orange = 0x7f060083;
+
+	/** bg_unable_red = 0x7f060084 */
+	public static final int bg_unable_red = 0x7f060084;
+
+	/** bg_white = 0x7f060085 */
+	public static final int bg_white = 0x7f060085;
+
+	/** black = 0x7f060087 */
+	public static final int black = 0x7f060087;
+
+	/** black_F15 = 0x7f06008a */
+	public static final int black_F15 = 0x7f06008a;
+
+	/** black_F33 = 0x7f06008b */
+	public static final int black_F33 = 0x7f06008b;
+
+	/** black_F4D = 0x7f06008c */
+	public static final int black_F4D = 0x7f06008c;
+
+	/** black_eighty = 0x7f06008d */
+	public static final int black_eighty = 0x7f06008d;
+
+	/** black_eighty_five = 0x7f06008e */
+	public static final int black_eighty_five = 0x7f06008e;
+
+	/** black_fifty = 0x7f06008f */
+	public static final int black_fifty = 0x7f06008f;
+
+	/** black_ninety = 0x7f060090 */
+	public static final int black_ninety = 0x7f060090;
+
+	/** black_ninty = 0x7f060091 */
+	public static final int black_ninty = 0x7f060091;
+
+	/** black_one = 0x7f060092 */
+	public static final int black_one = 0x7f060092;
+
+	/** black_seventy = 0x7f060093 */
+	public static final int black_seventy = 0x7f060093;
+
+	/** black_seventy_five = 0x7f060094 */
+	public static final int black_seventy_five = 0x7f060094;
+
+	/** black_sixty = 0x7f060095 */
+	public static final int black_sixty = 0x7f060095;
+
+	/** black_sixty_five = 0x7f060096 */
+	public static final int black_sixty_five = 0x7f060096;
+
+	/** black_ten = 0x7f060097 */
+	public static final int black_ten = 0x7f060097;
+
+	/** black_thirty_eight = 0x7f060098 */
+	public static final int black_thirty_eight = 0x7f060098;
+
+	/** black_three = 0x7f060099 */
+	public static final int black_three = 0x7f060099;
+
+	/** black_transparet_activity = 0x7f06009a */
+	public static final int black_transparet_activity = 0x7f06009a;
+
+	/** blcak_thirty = 0x7f06009b */
+	public static final int blcak_thirty = 0x7f06009b;
+
+	/** blcak_twenty = 0x7f06009c */
+	public static final int blcak_twenty = 0x7f06009c;
+
+	/** blue = 0x7f06009d */
+	public static final int blue = 0x7f06009d;
+
+	/** blue_link = 0x7f06009e */
+	public static final int blue_link = 0x7f06009e;
+
+	/** blue_video = 0x7f0600a1 */
+	public static final int blue_video = 0x7f0600a1;
+
+	/** bright_foreground_disabled_material_dark = 0x7f0600a3 */
+	public static final int bright_foreground_disabled_material_dark = 0x7f0600a3;
+
+	/** bright_foreground_disabled_material_light = 0x7f0600a4 */
+	public static final int bright_foreground_disabled_material_light = 0x7f0600a4;
+
+	/** bright_foreground_inverse_material_dark = 0x7f0600a5 */
+	public static final int bright_foreground_inverse_material_dark = 0x7f0600a5;
+
+	/** bright_foreground_inverse_material_light = 0x7f0600a6 */
+	public static final int bright_foreground_inverse_material_light = 0x7f0600a6;
+
+	/** bright_foreground_material_dark = 0x7f0600a7 */
+	public static final int bright_foreground_material_dark = 0x7f0600a7;
+
+	/** bright_foreground_material_light = 0x7f0600a8 */
+	public static final int bright_foreground_material_light = 0x7f0600a8;
+
+	/** browser_actions_bg_grey = 0x7f0600a9 */
+	public static final int browser_actions_bg_grey = 0x7f0600a9;
+
+	/** browser_actions_divider_color = 0x7f0600aa */
+	public static final int browser_actions_divider_color = 0x7f0600aa;
+
+	/** browser_actions_text_color = 0x7f0600ab */
+	public static final int browser_actions_text_color = 0x7f0600ab;
+
+	/** browser_actions_title_color = 0x7f0600ac */
+	public static final int browser_actions_title_color = 0x7f0600ac;
+
+	/** btn_luck_draw_positive_end_color = 0x7f0600ad */
+	public static final int btn_luck_draw_positive_end_color = 0x7f0600ad;
+
+	/** btn_luck_draw_positive_joinin_end_color = 0x7f0600ae */
+	public static final int btn_luck_draw_positive_joinin_end_color = 0x7f0600ae;
+
+	/** btn_luck_draw_positive_joinin_start_color = 0x7f0600af */
+	public static final int btn_luck_draw_positive_joinin_start_color = 0x7f0600af;
+
+	/** btn_luck_draw_positive_start_color = 0x7f0600b0 */
+	public static final int btn_luck_draw_positive_start_color = 0x7f0600b0;
+
+	/** button_material_dark = 0x7f0600b3 */
+	public static final int button_material_dark = 0x7f0600b3;
+
+	/** button_material_light = 0x7f0600b4 */
+	public static final int button_material_light = 0x7f0600b4;
+
+	/** button_selector_text_color = 0x7f0600b5 */
+	public static final int button_selector_text_color = 0x7f0600b5;
+
+	/** c_5F6162 = 0x7f0600b6 */
+	public static final int c_5F6162 = 0x7f0600b6;
+
+	/** c_84492C = 0x7f0600b7 */
+	public static final int c_84492C = 0x7f0600b7;
+
+	/** c_966904 = 0x7f0600b8 */
+	public static final int c_966904 = 0x7f0600b8;
+
+	/** c_B36A3313 = 0x7f0600b9 */
+	public static final int c_B36A3313 = 0x7f0600b9;
+
+	/** c_B3926012 = 0x7f0600ba */
+	public static final int c_B3926012 = 0x7f0600ba;
+
+	/** c_e5e5e5 = 0x7f0600bb */
+	public static final int c_e5e5e5 = 0x7f0600bb;
+
+	/** c_f1f1f1 = 0x7f0600bc */
+	public static final int c_f1f1f1 = 0x7f0600bc;
+
+	/** call_notification_answer_color = 0x7f0600bd */
+	public static final int call_notification_answer_color = 0x7f0600bd;
+
+	/** call_notification_decline_color = 0x7f0600be */
+	public static final int call_notification_decline_color = 0x7f0600be;
+
+	/** card_dialog_bottom = 0x7f0600bf */
+	public static final int card_dialog_bottom = 0x7f0600bf;
+
+	/** card_medal_text = 0x7f0600c0 */
+	public static final int card_medal_text = 0x7f0600c0;
+
+	/** card_share_camear_title = 0x7f0600c1 */
+	public static final int card_share_camear_title = 0x7f0600c1;
+
+	/** cardview_dark_background = 0x7f0600c2 */
+	public static final int cardview_dark_background = 0x7f0600c2;
+
+	/** cardview_light_background = 0x7f0600c3 */
+	public static final int cardview_light_background = 0x7f0600c3;
+
+	/** cardview_shadow_end_color = 0x7f0600c4 */
+	public static final int cardview_shadow_end_color = 0x7f0600c4;
+
+	/** cardview_shadow_start_color = 0x7f0600c5 */
+	public static final int cardview_shadow_start_color = 0x7f0600c5;
+
+	/** cart_black3 = 0x7f0600c6 */
+	public static final int cart_black3 = 0x7f0600c6;
+
+	/** cart_coupon_color = 0x7f0600c7 */
+	public static final int cart_coupon_color = 0x7f0600c7;
+
+	/** cart_cover_color = 0x7f0600c8 */
+	public static final int cart_cover_color = 0x7f0600c8;
+
+	/** cart_exception_status_color = 0x7f0600c9 */
+	public static final int cart_exception_status_color = 0x7f0600c9;
+
+	/** cart_exception_status_text_color = 0x7f0600ca */
+	public static final int cart_exception_status_text_color = 0x7f0600ca;
+
+	/** cart_exception_status_title_color = 0x7f0600cb */
+	public static final int cart_exception_status_title_color = 0x7f0600cb;
+
+	/** cart_flg_color = 0x7f0600cc */
+	public static final int cart_flg_color = 0x7f0600cc;
+
+	/** cart_flg_failure_color = 0x7f0600cd */
+	public static final int cart_flg_failure_color = 0x7f0600cd;
+
+	/** cart_line_color = 0x7f0600ce */
+	public static final int cart_line_color = 0x7f0600ce;
+
+	/** cart_normal_status_color = 0x7f0600cf */
+	public static final int cart_normal_status_color = 0x7f0600cf;
+
+	/** cart_text_color = 0x7f0600d0 */
+	public static final int cart_text_color = 0x7f0600d0;
+
+	/** category_bottom_text_color = 0x7f0600d2 */
+	public static final int category_bottom_text_color = 0x7f0600d2;
+
+	/** category_left_onclick_bg = 0x7f0600d3 */
+	public static final int category_left_onclick_bg = 0x7f0600d3;
+
+	/** category_right_bg = 0x7f0600d4 */
+	public static final int category_right_bg = 0x7f0600d4;
+
+	/** category_right_onclick_bg = 0x7f0600d5 */
+	public static final int category_right_onclick_bg = 0x7f0600d5;
+
+	/** category_select_color = 0x7f0600d6 */
+	public static final int category_select_color = 0x7f0600d6;
+
+	/** category_text_color = 0x7f0600d7 */
+	public static final int category_text_color = 0x7f0600d7;
+
+	/** center_notice = 0x7f0600d8 */
+	public static final int center_notice = 0x7f0600d8;
+
+	/** choice_basic_colorPrimary = 0x7f0600da */
+	public static final int choice_basic_colorPrimary = 0x7f0600da;
+
+	/** choice_basic_colorPrimaryDarkN = 0x7f0600db */
+	public static final int choice_basic_colorPrimaryDarkN = 0x7f0600db;
+
+	/** choice_basic_price_red = 0x7f0600dc */
+	public static final int choice_basic_price_red = 0x7f0600dc;
+
+	/** choice_basic_text_red = 0x7f0600dd */
+	public static final int choice_basic_text_red = 0x7f0600dd;
+
+	/** choice_basic_white = 0x7f0600de */
+	public static final int choice_basic_white = 0x7f0600de;
+
+	/** color1 = 0x7f0600df */
+	public static final int color1 = 0x7f0600df;
+
+	/** color2 = 0x7f0600e0 */
+	public static final int color2 = 0x7f0600e0;
+
+	/** colorBackground = 0x7f0600e2 */
+	public static final int colorBackground = 0x7f0600e2;
+
+	/** colorBackgroundDark = 0x7f0600e3 */
+	public static final int colorBackgroundDark = 0x7f0600e3;
+
+	/** color_00F2F3F6 = 0x7f0600e6 */
+	public static final int color_00F2F3F6 = 0x7f0600e6;
+
+	/** color_0dff6a6e = 0x7f0600e7 */
+	public static final int color_0dff6a6e = 0x7f0600e7;
+
+	/** color_0fca141d = 0x7f0600e8 */
+	public static final int color_0fca141d = 0x7f0600e8;
+
+	/** color_181818 = 0x7f0600e9 */
+	public static final int color_181818 = 0x7f0600e9;
+
+	/** color_191919 = 0x7f0600ea */
+	public static final int color_191919 = 0x7f0600ea;
+
+	/** color_333333 = 0x7f0600ed */
+	public static final int color_333333 = 0x7f0600ed;
+
+	/** color_3368beff = 0x7f0600ee */
+	public static final int color_3368beff = 0x7f0600ee;
+
+	/** color_57000000 = 0x7f0600f5 */
+	public static final int color_57000000 = 0x7f0600f5;
+
+	/** color_646464 = 0x7f0600f7 */
+	public static final int color_646464 = 0x7f0600f7;
+
+	/** color_666666 = 0x7f0600f8 */
+	public static final int color_666666 = 0x7f0600f8;
+
+	/** color_68beff = 0x7f0600fa */
+	public static final int color_68beff = 0x7f0600fa;
+
+	/** color_777777 = 0x7f0600fb */
+	public static final int color_777777 = 0x7f0600fb;
+
+	/** color_7B4C3B = 0x7f0600fc */
+	public static final int color_7B4C3B = 0x7f0600fc;
+
+	/** color_80999999 = 0x7f0600fe */
+	public static final int color_80999999 = 0x7f0600fe;
+
+	/** color_90_F2F3F6 = 0x7f0600ff */
+	public static final int color_90_F2F3F6 = 0x7f0600ff;
+
+	/** color_999999 = 0x7f060100 */
+	public static final int color_999999 = 0x7f060100;
+
+	/** color_99ffffff = 0x7f060101 */
+	public static final int color_99ffffff = 0x7f060101;
+
+	/** color_A26E30 = 0x7f060102 */
+	public static final int color_A26E30 = 0x7f060102;
+
+	/** color_A76C29 = 0x7f060103 */
+	public static final int color_A76C29 = 0x7f060103;
+
+	/** color_D0021B = 0x7f060108 */
+	public static final int color_D0021B = 0x7f060108;
+
+	/** color_D72332 = 0x7f060109 */
+	public static final int color_D72332 = 0x7f060109;
+
+	/** color_EC0029 = 0x7f06010c */
+	public static final int color_EC0029 = 0x7f06010c;
+
+	/** color_F2F3F6 = 0x7f06010e */
+	public static final int color_F2F3F6 = 0x7f06010e;
+
+	/** color_F6F6F6 = 0x7f06010f */
+	public static final int color_F6F6F6 = 0x7f06010f;
+
+	/** color_F999999 = 0x7f060111 */
+	public static final int color_F999999 = 0x7f060111;
+
+	/** color_F9DEBB = 0x7f060112 */
+	public static final int color_F9DEBB = 0x7f060112;
+
+	/** color_FF0C0C0C = 0x7f060114 */
+	public static final int color_FF0C0C0C = 0x7f060114;
+
+	/** color_FFD0021B = 0x7f060116 */
+	public static final int color_FFD0021B = 0x7f060116;
+
+	/** color_FFD8D8D8 = 0x7f060118 */
+	public static final int color_FFD8D8D8 = 0x7f060118;
+
+	/** color_FFE3A4 = 0x7f060119 */
+	public static final int color_FFE3A4 = 0x7f060119;
+
+	/** color_FFE93D41 = 0x7f06011a */
+	public static final int color_FFE93D41 = 0x7f06011a;
+
+	/** color_FFF0CB = 0x7f06011b */
+	public static final int color_FFF0CB = 0x7f06011b;
+
+	/** color_FFF3D2 = 0x7f06011c */
+	public static final int color_FFF3D2 = 0x7f06011c;
+
+	/** color_FFF6F6F6 = 0x7f06011d */
+	public static final int color_FFF6F6F6 = 0x7f06011d;
+
+	/** color_FFF9F9F9 = 0x7f06011e */
+	public static final int color_FFF9F9F9 = 0x7f06011e;
+
+	/** color_FFFBE8 = 0x7f06011f */
+	public static final int color_FFFBE8 = 0x7f06011f;
+
+	/** color_copy_bg = 0x7f060123 */
+	public static final int color_copy_bg = 0x7f060123;
+
+	/** color_coupon_hintcolor = 0x7f060124 */
+	public static final int color_coupon_hintcolor = 0x7f060124;
+
+	/** color_e0e0e0 = 0x7f060128 */
+	public static final int color_e0e0e0 = 0x7f060128;
+
+	/** color_e6000000 = 0x7f06012a */
+	public static final int color_e6000000 = 0x7f06012a;
+
+	/** color_e6e6e6 = 0x7f06012b */
+	public static final int color_e6e6e6 = 0x7f06012b;
+
+	/** color_ebebeb = 0x7f06012c */
+	public static final int color_ebebeb = 0x7f06012c;
+
+	/** color_f24f35 = 0x7f06012f */
+	public static final int color_f24f35 = 0x7f06012f;
+
+	/** color_f6eded = 0x7f060130 */
+	public static final int color_f6eded = 0x7f060130;
+
+	/** color_f6f6f6 = 0x7f060131 */
+	public static final int color_f6f6f6 = 0x7f060131;
+
+	/** color_f7e7b2 = 0x7f060132 */
+	public static final int color_f7e7b2 = 0x7f060132;
+
+	/** color_fd7e46 = 0x7f060134 */
+	public static final int color_fd7e46 = 0x7f060134;
+
+	/** color_ff191919 = 0x7f060135 */
+	public static final int color_ff191919 = 0x7f060135;
+
+	/** color_ff3451 = 0x7f060137 */
+	public static final int color_ff3451 = 0x7f060137;
+
+	/** color_ff6a6e = 0x7f060138 */
+	public static final int color_ff6a6e = 0x7f060138;
+
+	/** color_ff6f3d = 0x7f060139 */
+	public static final int color_ff6f3d = 0x7f060139;
+
+	/** color_fff6eb = 0x7f06013b */
+	public static final int color_fff6eb = 0x7f06013b;
+
+	/** color_membership_gold = 0x7f06013e */
+	public static final int color_membership_gold = 0x7f06013e;
+
+	/** color_membership_platinum = 0x7f06013f */
+	public static final int color_membership_platinum = 0x7f06013f;
+
+	/** color_membership_silver = 0x7f060140 */
+	public static final int color_membership_silver = 0x7f060140;
+
+	/** color_primary = 0x7f060141 */
+	public static final int color_primary = 0x7f060141;
+
+	/** color_primary_dark = 0x7f060142 */
+	public static final int color_primary_dark = 0x7f060142;
+
+	/** color_product_gift_title = 0x7f060143 */
+	public static final int color_product_gift_title = 0x7f060143;
+
+	/** color_search_hint = 0x7f060145 */
+	public static final int color_search_hint = 0x7f060145;
+
+	/** color_share_ui_bg = 0x7f060146 */
+	public static final int color_share_ui_bg = 0x7f060146;
+
+	/** color_share_ui_cancel_text = 0x7f060147 */
+	public static final int color_share_ui_cancel_text = 0x7f060147;
+
+	/** color_share_ui_divider = 0x7f060148 */
+	public static final int color_share_ui_divider = 0x7f060148;
+
+	/** color_share_ui_text = 0x7f060149 */
+	public static final int color_share_ui_text = 0x7f060149;
+
+	/** color_share_ui_tips = 0x7f06014a */
+	public static final int color_share_ui_tips = 0x7f06014a;
+
+	/** comment_color = 0x7f06014e */
+	public static final int comment_color = 0x7f06014e;
+
+	/** consultation_select_color = 0x7f060162 */
+	public static final int consultation_select_color = 0x7f060162;
+
+	/** consultation_tip_color = 0x7f060163 */
+	public static final int consultation_tip_color = 0x7f060163;
+
+	/** consultation_title_color = 0x7f060164 */
+	public static final int consultation_title_color = 0x7f060164;
+
+	/** content_time_color = 0x7f060165 */
+	public static final int content_time_color = 0x7f060165;
+
+	/** contentview_img_backcolor = 0x7f060166 */
+	public static final int contentview_img_backcolor = 0x7f060166;
+
+	/** corlor_3e5 = 0x7f060167 */
+	public static final int corlor_3e5 = 0x7f060167;
+
+	/** coupon_corlor1 = 0x7f06016c */
+	public static final int coupon_corlor1 = 0x7f06016c;
+
+	/** coupon_corlor2 = 0x7f06016d */
+	public static final int coupon_corlor2 = 0x7f06016d;
+
+	/** coupon_corlor3 = 0x7f06016e */
+	public static final int coupon_corlor3 = 0x7f06016e;
+
+	/** coupon_corlor4 = 0x7f06016f */
+	public static final int coupon_corlor4 = 0x7f06016f;
+
+	/** coupon_receive_corlor1 = 0x7f060174 */
+	public static final int coupon_receive_corlor1 = 0x7f060174;
+
+	/** coupon_receive_corlor2 = 0x7f060175 */
+	public static final int coupon_receive_corlor2 = 0x7f060175;
+
+	/** coupon_receive_corlor3 = 0x7f060176 */
+	public static final int coupon_receive_corlor3 = 0x7f060176;
+
+	/** coupon_type_corlor1 = 0x7f060178 */
+	public static final int coupon_type_corlor1 = 0x7f060178;
+
+	/** coupon_type_corlor2 = 0x7f060179 */
+	public static final int coupon_type_corlor2 = 0x7f060179;
+
+	/** coupon_type_corlor3 = 0x7f06017a */
+	public static final int coupon_type_corlor3 = 0x7f06017a;
+
+	/** cs_bucket_navigation_textcolor_selector = 0x7f060181 */
+	public static final int cs_bucket_navigation_textcolor_selector = 0x7f060181;
+
+	/** cs_button_text_color = 0x7f060182 */
+	public static final int cs_button_text_color = 0x7f060182;
+
+	/** cs_button_text_color_new = 0x7f060183 */
+	public static final int cs_button_text_color_new = 0x7f060183;
+
+	/** cs_spinner_text_color = 0x7f060186 */
+	public static final int cs_spinner_text_color = 0x7f060186;
+
+	/** cs_textview_color = 0x7f060187 */
+	public static final int cs_textview_color = 0x7f060187;
+
+	/** custom_progressbar = 0x7f060188 */
+	public static final int custom_progressbar = 0x7f060188;
+
+	/** dark_model_normal_main_index_fragment_1 = 0x7f060189 */
+	public static final int dark_model_normal_main_index_fragment_1 = 0x7f060189;
+
+	/** default_color = 0x7f06018b */
+	public static final int default_color = 0x7f06018b;
+
+	/** default_shadow_color = 0x7f06018c */
+	public static final int default_shadow_color = 0x7f06018c;
+
+	/** design_bottom_navigation_shadow_color = 0x7f06018d */
+	public static final int design_bottom_navigation_shadow_color = 0x7f06018d;
+
+	/** design_box_stroke_color = 0x7f06018e */
+	public static final int design_box_stroke_color = 0x7f06018e;
+
+	/** design_dark_default_color_background = 0x7f06018f */
+	public static final int design_dark_default_color_background = 0x7f06018f;
+
+	/** design_dark_default_color_error = 0x7f060190 */
+	public static final int design_dark_default_color_error = 0x7f060190;
+
+	/** design_dark_default_color_on_background = 0x7f060191 */
+	public static final int design_dark_default_color_on_background = 0x7f060191;
+
+	/** design_dark_default_color_on_error = 0x7f060192 */
+	public static final int design_dark_default_color_on_error = 0x7f060192;
+
+	/** design_dark_default_color_on_primary = 0x7f060193 */
+	public static final int design_dark_default_color_on_primary = 0x7f060193;
+
+	/** design_dark_default_color_on_secondary = 0x7f060194 */
+	public static final int design_dark_default_color_on_secondary = 0x7f060194;
+
+	/** design_dark_default_color_on_surface = 0x7f060195 */
+	public static final int design_dark_default_color_on_surface = 0x7f060195;
+
+	/** design_dark_default_color_primary = 0x7f060196 */
+	public static final int design_dark_default_color_primary = 0x7f060196;
+
+	/** design_dark_default_color_primary_dark = 0x7f060197 */
+	public static final int design_dark_default_color_primary_dark = 0x7f060197;
+
+	/** design_dark_default_color_primary_variant = 0x7f060198 */
+	public static final int design_dark_default_color_primary_variant = 0x7f060198;
+
+	/** design_dark_default_color_secondary = 0x7f060199 */
+	public static final int design_dark_default_color_secondary = 0x7f060199;
+
+	/** design_dark_default_color_secondary_variant = 0x7f06019a */
+	public static final int design_dark_default_color_secondary_variant = 0x7f06019a;
+
+	/** design_dark_default_color_surface = 0x7f06019b */
+	public static final int design_dark_default_color_surface = 0x7f06019b;
+
+	/** design_default_color_background = 0x7f06019c */
+	public static final int design_default_color_background = 0x7f06019c;
+
+	/** design_default_color_error = 0x7f06019d */
+	public static final int design_default_color_error = 0x7f06019d;
+
+	/** design_default_color_on_background = 0x7f06019e */
+	public static final int design_default_color_on_background = 0x7f06019e;
+
+	/** design_default_color_on_error = 0x7f06019f */
+	public static final int design_default_color_on_error = 0x7f06019f;
+
+	/** design_default_color_on_primary = 0x7f0601a0 */
+	public static final int design_default_color_on_primary = 0x7f0601a0;
+
+	/** design_default_color_on_secondary = 0x7f0601a1 */
+	public static final int design_default_color_on_secondary = 0x7f0601a1;
+
+	/** design_default_color_on_surface = 0x7f0601a2 */
+	public static final int design_default_color_on_surface = 0x7f0601a2;
+
+	/** design_default_color_primary = 0x7f0601a3 */
+	public static final int design_default_color_primary = 0x7f0601a3;
+
+	/** design_default_color_primary_dark = 0x7f0601a4 */
+	public static final int design_default_color_primary_dark = 0x7f0601a4;
+
+	/** design_default_color_primary_variant = 0x7f0601a5 */
+	public static final int design_default_color_primary_variant = 0x7f0601a5;
+
+	/** design_default_color_secondary = 0x7f0601a6 */
+	public static final int design_default_color_secondary = 0x7f0601a6;
+
+	/** design_default_color_secondary_variant = 0x7f0601a7 */
+	public static final int design_default_color_secondary_variant = 0x7f0601a7;
+
+	/** design_default_color_surface = 0x7f0601a8 */
+	public static final int design_default_color_surface = 0x7f0601a8;
+
+	/** design_error = 0x7f0601a9 */
+	public static final int design_error = 0x7f0601a9;
+
+	/** design_fab_shadow_end_color = 0x7f0601aa */
+	public static final int design_fab_shadow_end_color = 0x7f0601aa;
+
+	/** design_fab_shadow_mid_color = 0x7f0601ab */
+	public static final int design_fab_shadow_mid_color = 0x7f0601ab;
+
+	/** design_fab_shadow_start_color = 0x7f0601ac */
+	public static final int design_fab_shadow_start_color = 0x7f0601ac;
+
+	/** design_fab_stroke_end_inner_color = 0x7f0601ad */
+	public static final int design_fab_stroke_end_inner_color = 0x7f0601ad;
+
+	/** design_fab_stroke_end_outer_color = 0x7f0601ae */
+	public static final int design_fab_stroke_end_outer_color = 0x7f0601ae;
+
+	/** design_fab_stroke_top_inner_color = 0x7f0601af */
+	public static final int design_fab_stroke_top_inner_color = 0x7f0601af;
+
+	/** design_fab_stroke_top_outer_color = 0x7f0601b0 */
+	public static final int design_fab_stroke_top_outer_color = 0x7f0601b0;
+
+	/** design_icon_tint = 0x7f0601b1 */
+	public static final int design_icon_tint = 0x7f0601b1;
+
+	/** design_snackbar_background_color = 0x7f0601b2 */
+	public static final int design_snackbar_background_color = 0x7f0601b2;
+
+	/** dim_foreground_disabled_material_dark = 0x7f0601b5 */
+	public static final int dim_foreground_disabled_material_dark = 0x7f0601b5;
+
+	/** dim_foreground_disabled_material_light = 0x7f0601b6 */
+	public static final int dim_foreground_disabled_material_light = 0x7f0601b6;
+
+	/** dim_foreground_material_dark = 0x7f0601b7 */
+	public static final int dim_foreground_material_dark = 0x7f0601b7;
+
+	/** dim_foreground_material_light = 0x7f0601b8 */
+	public static final int dim_foreground_material_light = 0x7f0601b8;
+
+	/** discover_transparent = 0x7f0601b9 */
+	public static final int discover_transparent = 0x7f0601b9;
+
+	/** divided_line = 0x7f0601ba */
+	public static final int divided_line = 0x7f0601ba;
+
+	/** done_btn_color = 0x7f0601bd */
+	public static final int done_btn_color = 0x7f0601bd;
+
+	/** melrevan_black_161823 = 0x7f0601be */
+	public static final int melrevan_black_161823 = 0x7f0601be;
+
+	/** melrevan_black_161823_opacity_10 = 0x7f0601bf */
+	public static final int melrevan_black_161823_opacity_10 = 0x7f0601bf;
+
+	/** melrevan_black_161823_opacity_75 = 0x7f0601c0 */
+	public static final int melrevan_black_161823_opacity_75 = 0x7f0601c0;
+
+	/** melrevan_blue_04498D = 0x7f0601c1 */
+	public static final int melrevan_blue_04498D = 0x7f0601c1;
+
+	/** melrevan_red_fe2c55 = 0x7f0601c2 */
+	public static final int melrevan_red_fe2c55 = 0x7f0601c2;
+
+	/** edit_text_bg = 0x7f0601c3 */
+	public static final int edit_text_bg = 0x7f0601c3;
+
+	/** empty_msg = 0x7f0601c4 */
+	public static final int empty_msg = 0x7f0601c4;
+
+	/** empty_notice_icon_color = 0x7f0601c5 */
+	public static final int empty_notice_icon_color = 0x7f0601c5;
+
+	/** emui_color_gray_1 = 0x7f0601c6 */
+	public static final int emui_color_gray_1 = 0x7f0601c6;
+
+	/** emui_color_gray_10 = 0x7f0601c7 */
+	public static final int emui_color_gray_10 = 0x7f0601c7;
+
+	/** emui_color_gray_7 = 0x7f0601c8 */
+	public static final int emui_color_gray_7 = 0x7f0601c8;
+
+	/** enter_back_begin_color = 0x7f0601c9 */
+	public static final int enter_back_begin_color = 0x7f0601c9;
+
+	/** enter_back_end_color = 0x7f0601ca */
+	public static final int enter_back_end_color = 0x7f0601ca;
+
+	/** error_color_material_dark = 0x7f0601cb */
+	public static final int error_color_material_dark = 0x7f0601cb;
+
+	/** error_color_material_light = 0x7f0601cc */
+	public static final int error_color_material_light = 0x7f0601cc;
+
+	/** eval_more_btn_bg = 0x7f0601cd */
+	public static final int eval_more_btn_bg = 0x7f0601cd;
+
+	/** exo_black_opacity_60 = 0x7f0601cf */
+	public static final int exo_black_opacity_60 = 0x7f0601cf;
+
+	/** exo_black_opacity_70 = 0x7f0601d0 */
+	public static final int exo_black_opacity_70 = 0x7f0601d0;
+
+	/** exo_bottom_bar_background = 0x7f0601d1 */
+	public static final int exo_bottom_bar_background = 0x7f0601d1;
+
+	/** exo_color_mask = 0x7f0601d2 */
+	public static final int exo_color_mask = 0x7f0601d2;
+
+	/** exo_edit_mode_background_color = 0x7f0601d3 */
+	public static final int exo_edit_mode_background_color = 0x7f0601d3;
+
+	/** exo_error_message_background_color = 0x7f0601d4 */
+	public static final int exo_error_message_background_color = 0x7f0601d4;
+
+	/** exo_styled_error_message_background = 0x7f0601d5 */
+	public static final int exo_styled_error_message_background = 0x7f0601d5;
+
+	/** exo_white = 0x7f0601d6 */
+	public static final int exo_white = 0x7f0601d6;
+
+	/** exo_white_opacity_70 = 0x7f0601d7 */
+	public static final int exo_white_opacity_70 = 0x7f0601d7;
+
+	/** faede5 = 0x7f0601d8 */
+	public static final int faede5 = 0x7f0601d8;
+
+	/** feedback_radius_solid = 0x7f0601d9 */
+	public static final int feedback_radius_solid = 0x7f0601d9;
+
+	/** filer_text_enable_color = 0x7f0601da */
+	public static final int filer_text_enable_color = 0x7f0601da;
+
+	/** foreground_material_dark = 0x7f0601dc */
+	public static final int foreground_material_dark = 0x7f0601dc;
+
+	/** foreground_material_light = 0x7f0601dd */
+	public static final int foreground_material_light = 0x7f0601dd;
+
+	/** fuchsia = 0x7f0601df */
+	public static final int fuchsia = 0x7f0601df;
+
+	/** gift_title = 0x7f0601e1 */
+	public static final int gift_title = 0x7f0601e1;
+
+	/** gray = 0x7f0601e2 */
+	public static final int gray = 0x7f0601e2;
+
+	/** gray_F80 = 0x7f0601e6 */
+	public static final int gray_F80 = 0x7f0601e6;
+
+	/** gray_middle = 0x7f0601ee */
+	public static final int gray_middle = 0x7f0601ee;
+
+	/** gray_share_channel = 0x7f0601ef */
+	public static final int gray_share_channel = 0x7f0601ef;
+
+	/** gray_text = 0x7f0601f0 */
+	public static final int gray_text = 0x7f0601f0;
+
+	/** gray_thirty = 0x7f0601f1 */
+	public static final int gray_thirty = 0x7f0601f1;
+
+	/** green = 0x7f0601f2 */
+	public static final int green = 0x7f0601f2;
+
+	/** grey_litely = 0x7f0601f3 */
+	public static final int grey_litely = 0x7f0601f3;
+
+	/** growth_webone_bg_color = 0x7f0601f4 */
+	public static final int growth_webone_bg_color = 0x7f0601f4;
+
+	/** growth_webtwo_bg_color = 0x7f0601f5 */
+	public static final int growth_webtwo_bg_color = 0x7f0601f5;
+
+	/** growth_webzero_bg_color = 0x7f0601f6 */
+	public static final int growth_webzero_bg_color = 0x7f0601f6;
+
+	/** headline_line_color = 0x7f0601f8 */
+	public static final int headline_line_color = 0x7f0601f8;
+
+	/** headline_more_color = 0x7f0601f9 */
+	public static final int headline_more_color = 0x7f0601f9;
+
+	/** highlighted_text_material_dark = 0x7f0601fb */
+	public static final int highlighted_text_material_dark = 0x7f0601fb;
+
+	/** highlighted_text_material_light = 0x7f0601fc */
+	public static final int highlighted_text_material_light = 0x7f0601fc;
+
+	/** hnshadow_drag_drop_alpha10 = 0x7f0601fe */
+	public static final int hnshadow_drag_drop_alpha10 = 0x7f0601fe;
+
+	/** hnshadow_drag_drop_alpha15 = 0x7f0601ff */
+	public static final int hnshadow_drag_drop_alpha15 = 0x7f0601ff;
+
+	/** hnshadow_drag_drop_alpha20 = 0x7f060200 */
+	public static final int hnshadow_drag_drop_alpha20 = 0x7f060200;
+
+	/** hnshadow_drag_drop_alpha5 = 0x7f060201 */
+	public static final int hnshadow_drag_drop_alpha5 = 0x7f060201;
+
+	/** home_goods_description_color = 0x7f060202 */
+	public static final int home_goods_description_color = 0x7f060202;
+
+	/** home_goods_hot_bg_color = 0x7f060203 */
+	public static final int home_goods_hot_bg_color = 0x7f060203;
+
+	/** home_goods_line_color = 0x7f060204 */
+	public static final int home_goods_line_color = 0x7f060204;
+
+	/** home_goods_price_color = 0x7f060205 */
+	public static final int home_goods_price_color = 0x7f060205;
+
+	/** home_goods_title_color = 0x7f060206 */
+	public static final int home_goods_title_color = 0x7f060206;
+
+	/** home_main_bg = 0x7f060207 */
+	public static final int home_main_bg = 0x7f060207;
+
+// Color resource ID constants, from material_dynamic_tertiary10 through yellow, and a private constructor.
+    /**
+     * The private constructor stops anyone from creating an instance. Together with the final
+     * class, this leaves the static fields as the only use of the type.
+     */
+    private color() {
+        /* unused */
+    }
+
+    /**
+     * Each field is a static final int set from a literal, so Java treats it as a compile-time
+     * constant. The value is copied into every class that reads it, so a class compiled against an
+     * old value keeps that value until it is recompiled.
+     */
+    public static final int material_dynamic_tertiary10 = 2131102112;
+    /**
+     * The numbers rise in the order of the names as text, not by tone. tertiary100 (2131102113)
+     * sits between tertiary10 (2131102112) and tertiary20 (2131102114).
+     */
+    public static final int material_dynamic_tertiary100 = 2131102113;
+    public static final int material_dynamic_tertiary20 = 2131102114;
+    public static final int material_dynamic_tertiary30 = 2131102115;
+    public static final int material_dynamic_tertiary40 = 2131102116;
+
+    public static final int material_dynamic_tertiary50 = 2131102117;
+    public static final int material_dynamic_tertiary60 = 2131102118;
+    public static final int material_dynamic_tertiary70 = 2131102119;
+    public static final int material_dynamic_tertiary80 = 2131102120;
+    public static final int material_dynamic_tertiary90 = 2131102121;
+    public static final int material_dynamic_tertiary95 = 2131102122;
+
+    /**
+     * The tertiary run covers twelve names and twelve consecutive values, 2131102112 through
+     * 2131102123.
+     */
+    public static final int material_dynamic_tertiary99 = 2131102123;
+
+    public static final int material_grey_100 = 2131102124;
+
+    public static final int material_grey_300 = 2131102125;
+
+    /**
+     * The same text ordering applies here. grey_50 (2131102126) comes after grey_300 (2131102125),
+     * so a smaller shade number does not mean a smaller ID.
+     */
+    public static final int material_grey_50 = 2131102126;
+
+    public static final int material_grey_600 = 2131102127;
+
+    public static final int material_grey_800 = 2131102128;
+
+    public static final int material_grey_850 = 2131102129;
+
+    public static final int material_grey_900 = 2131102130;
+
+    public static final int material_harmonized_color_error = 2131102131;
+
+    public static final int material_harmonized_color_error_container = 2131102132;
+
+    public static final int material_harmonized_color_on_error = 2131102133;
+
+    public static final int material_harmonized_color_on_error_container = 2131102134;
+
+    public static final int material_on_background_disabled = 2131102135;
+
+    public static final int material_on_background_emphasis_high_type = 2131102136;
+
+    public static final int material_on_background_emphasis_medium = 2131102137;
+
+    public static final int material_on_primary_disabled = 2131102138;
+
+    public static final int material_on_primary_emphasis_high_type = 2131102139;
+
+    public static final int material_on_primary_emphasis_medium = 2131102140;
+
+    public static final int material_on_surface_disabled = 2131102141;
+
+    public static final int material_on_surface_emphasis_high_type = 2131102142;
+
+    public static final int material_on_surface_emphasis_medium = 2131102143;
+
+    public static final int material_on_surface_stroke = 2131102144;
+
+    public static final int material_personalized__highlighted_text = 2131102145;
+
+    public static final int material_personalized__highlighted_text_inverse = 2131102146;
+
+    public static final int material_personalized_color_background = 2131102147;
+    public static final int material_personalized_color_control_activated = 2131102148;
+    public static final int material_personalized_color_control_highlight = 2131102149;
+    public static final int material_personalized_color_control_normal = 2131102150;
+    public static final int material_personalized_color_error = 2131102151;
+    public static final int material_personalized_color_error_container = 2131102152;
+    public static final int material_personalized_color_on_background = 2131102153;
+    public static final int material_personalized_color_on_error = 2131102154;
+
+    public static final int material_personalized_color_on_error_container = 2131102155;
+
+    public static final int material_personalized_color_on_primary = 2131102156;
+
+    public static final int material_personalized_color_on_primary_container = 2131102157;
+
+    public static final int material_personalized_color_on_secondary = 2131102158;
+
+    public static final int material_personalized_color_on_secondary_container = 2131102159;
+
+    public static final int material_personalized_color_on_surface = 2131102160;
+
+    public static final int material_personalized_color_on_surface_inverse = 2131102161;
+
+    public static final int material_personalized_color_on_surface_variant = 2131102162;
+
+    public static final int material_personalized_color_on_tertiary = 2131102163;
+
+    public static final int material_personalized_color_on_tertiary_container = 2131102164;
+
+    public static final int material_personalized_color_outline = 2131102165;
+
+    public static final int material_personalized_color_outline_variant = 2131102166;
+
+    public static final int material_personalized_color_primary = 2131102167;
+
+    public static final int material_personalized_color_primary_container = 2131102168;
+
+    public static final int material_personalized_color_primary_inverse = 2131102169;
+
+    public static final int material_personalized_color_primary_text = 2131102170;
+
+    public static final int material_personalized_color_primary_text_inverse = 2131102171;
+
+    public static final int material_personalized_color_secondary = 2131102172;
+
+    public static final int material_personalized_color_secondary_container = 2131102173;
+
+    public static final int material_personalized_color_secondary_text = 2131102174;
+
+    public static final int material_personalized_color_secondary_text_inverse = 2131102175;
+
+    public static final int material_personalized_color_surface = 2131102176;
+
+    public static final int material_personalized_color_surface_bright = 2131102177;
+
+    public static final int material_personalized_color_surface_container = 2131102178;
+
+    public static final int material_personalized_color_surface_container_high = 2131102179;
+
+    public static final int material_personalized_color_surface_container_highest = 2131102180;
+
+    public static final int material_personalized_color_surface_container_low = 2131102181;
+
+    public static final int material_personalized_color_surface_container_lowest = 2131102182;
+
+    public static final int material_personalized_color_surface_dim = 2131102183;
+
+    public static final int material_personalized_color_surface_inverse = 2131102184;
+
+    public static final int material_personalized_color_surface_variant = 2131102185;
+
+    public static final int material_personalized_color_tertiary = 2131102186;
+
+    public static final int material_personalized_color_tertiary_container = 2131102187;
+
+    public static final int material_personalized_color_text_hint_foreground_inverse = 2131102188;
+
+    public static final int material_personalized_color_text_primary_inverse = 2131102189;
+
+    public static final int material_personalized_color_text_primary_inverse_disable_only = 2131102190;
+
+    public static final int material_personalized_color_text_secondary_and_tertiary_inverse = 2131102191;
+
+    public static final int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 2131102192;
+
+    public static final int material_personalized_hint_foreground = 2131102193;
+
+    public static final int material_personalized_hint_foreground_inverse = 2131102194;
+
+    public static final int material_personalized_primary_inverse_text_disable_only = 2131102195;
+
+    public static final int material_personalized_primary_text_disable_only = 2131102196;
+
+    public static final int material_slider_active_tick_marks_color = 2131102197;
+
+    public static final int material_slider_active_track_color = 2131102198;
+
+    public static final int material_slider_halo_color = 2131102199;
+
+    public static final int material_slider_inactive_tick_marks_color = 2131102200;
+
+    public static final int material_slider_inactive_track_color = 2131102201;
+
+    public static final int material_slider_thumb_color = 2131102202;
+
+    public static final int material_timepicker_button_background = 2131102203;
+
+    public static final int material_timepicker_button_stroke = 2131102204;
+
+    public static final int material_timepicker_clock_text_color = 2131102205;
+
+    public static final int material_timepicker_clockface = 2131102206;
+
+    public static final int material_timepicker_modebutton_tint = 2131102207;
+
+    public static final int member_black = 2131102208;
+
+    public static final int member_blue = 2131102209;
+
+    public static final int member_blue_back = 2131102210;
+
+    public static final int member_blue_light = 2131102211;
+
+    public static final int member_card_color_1d446f = 2131102212;
+
+    public static final int member_card_color_991D446F = 2131102213;
+
+    public static final int member_card_color_D1FFFFFF = 2131102214;
+
+    public static final int member_grey = 2131102215;
+
+    public static final int member_grey_back = 2131102216;
+
+    public static final int member_normal_blue = 2131102217;
+
+    public static final int member_normal_red = 2131102218;
+
+    public static final int member_red = 2131102219;
+
+    public static final int member_red_back = 2131102220;
+
+    public static final int member_red_light = 2131102221;
+
+    public static final int member_start_blue = 2131102222;
+
+    public static final int member_start_red = 2131102223;
+
+    /**
+     * Values are not always consecutive. member_start_red is 2131102223 and message_left is
+     * 2131102230, a step of 7. An ID cannot be derived from its neighbour by adding one.
+     */
+    public static final int message_left = 2131102230;
+
+    public static final int message_line_color = 2131102231;
+
+    public static final int message_main_bg = 2131102232;
+
+    public static final int message_right = 2131102233;
+
+    public static final int mine_card_bg_text1 = 2131102236;
+
+    public static final int mine_card_bg_text2 = 2131102237;
+
+    public static final int mine_card_bg_text3 = 2131102238;
+
+    public static final int mine_dialog_confim_color = 2131102239;
+
+    public static final int mine_dialog_view_more_color = 2131102240;
+
+    public static final int mtrl_btn_bg_color_selector = 2131102241;
+
+    public static final int mtrl_btn_ripple_color = 2131102242;
+
+    public static final int mtrl_btn_stroke_color_selector = 2131102243;
+
+    public static final int mtrl_btn_text_btn_bg_color_selector = 2131102244;
+
+    public static final int mtrl_btn_text_btn_ripple_color = 2131102245;
+
+    public static final int mtrl_btn_text_color_disabled = 2131102246;
+
+    public static final int mtrl_btn_text_color_selector = 2131102247;
+
+    public static final int mtrl_btn_transparent_bg_color = 2131102248;
+
+    public static final int mtrl_calendar_item_stroke_color = 2131102249;
+
+    public static final int mtrl_calendar_selected_range = 2131102250;
+
+    public static final int mtrl_card_view_foreground = 2131102251;
+
+    public static final int mtrl_card_view_ripple = 2131102252;
+
+    public static final int mtrl_chip_background_color = 2131102253;
+
+    public static final int mtrl_chip_close_icon_tint = 2131102254;
+
+    public static final int mtrl_chip_surface_color = 2131102255;
+
+    public static final int mtrl_chip_text_color = 2131102256;
+
+    public static final int mtrl_choice_chip_background_color = 2131102257;
+
+    public static final int mtrl_choice_chip_ripple_color = 2131102258;
+
+    public static final int mtrl_choice_chip_text_color = 2131102259;
+
+    public static final int mtrl_error = 2131102260;
+
+    public static final int mtrl_fab_bg_color_selector = 2131102261;
+
+    public static final int mtrl_fab_icon_text_color_selector = 2131102262;
+
+    public static final int mtrl_fab_ripple_color = 2131102263;
+
+    public static final int mtrl_filled_background_color = 2131102264;
+
+    public static final int mtrl_filled_icon_tint = 2131102265;
+
+    public static final int mtrl_filled_stroke_color = 2131102266;
+
+    public static final int mtrl_indicator_text_color = 2131102267;
+
+    public static final int mtrl_navigation_bar_colored_item_tint = 2131102268;
+
+    public static final int mtrl_navigation_bar_colored_ripple_color = 2131102269;
+
+    public static final int mtrl_navigation_bar_item_tint = 2131102270;
+
+    public static final int mtrl_navigation_bar_ripple_color = 2131102271;
+
+    public static final int mtrl_navigation_item_background_color = 2131102272;
+
+    public static final int mtrl_navigation_item_icon_tint = 2131102273;
+
+    public static final int mtrl_navigation_item_text_color = 2131102274;
+
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 2131102275;
+
+    public static final int mtrl_on_surface_ripple_color = 2131102276;
+
+    public static final int mtrl_outlined_icon_tint = 2131102277;
+
+    public static final int mtrl_outlined_stroke_color = 2131102278;
+
+    public static final int mtrl_popupmenu_overlay_color = 2131102279;
+
+    public static final int mtrl_scrim_color = 2131102280;
+
+    public static final int mtrl_switch_thumb_icon_tint = 2131102281;
+
+    public static final int mtrl_switch_thumb_tint = 2131102282;
+
+    public static final int mtrl_switch_track_decoration_tint = 2131102283;
+
+    public static final int mtrl_switch_track_tint = 2131102284;
+
+    public static final int mtrl_tabs_colored_ripple_color = 2131102285;
+
+    public static final int mtrl_tabs_icon_color_selector = 2131102286;
+
+    public static final int mtrl_tabs_icon_color_selector_colored = 2131102287;
+
+    public static final int mtrl_tabs_legacy_text_color_selector = 2131102288;
+
+    public static final int mtrl_tabs_ripple_color = 2131102289;
+
+    public static final int mtrl_text_btn_text_color_selector = 2131102290;
+
+    public static final int mtrl_textinput_default_box_stroke_color = 2131102291;
+
+    public static final int mtrl_textinput_disabled_color = 2131102292;
+
+    public static final int mtrl_textinput_filled_box_default_background_color = 2131102293;
+
+    public static final int mtrl_textinput_focused_box_stroke_color = 2131102294;
+
+    public static final int mtrl_textinput_hovered_box_stroke_color = 2131102295;
+
+    public static final int multiple_chose_color = 2131102296;
+
+    public static final int multiple_chose_color_blue = 2131102297;
+
+    public static final int multiple_chose_frame_color = 2131102298;
+
+    public static final int multiple_chose_frame_color_blue = 2131102299;
+
+    /**
+     * Another gap: multiple_chose_frame_color_blue is 2131102299 and navy is 2131102301, a step of
+     * 2.
+     */
+    public static final int navy = 2131102301;
+
+    public static final int net_error_ret = 2131102302;
+
+    public static final int new_deposit_dialog_cancel_black = 2131102303;
+
+    public static final int notification_action_color_filter = 2131102308;
+
+    public static final int notification_icon_bg_color = 2131102309;
+
+    public static final int notification_material_background_media_default_color = 2131102310;
+
+    public static final int offline_store_background_color = 2131102312;
+
+    public static final int offline_store_city_color = 2131102313;
+
+    public static final int offline_store_province_color = 2131102314;
+
+    public static final int olive = 2131102315;
+
+    public static final int orange_color = 2131102316;
+
+    public static final int other_goods_description_color = 2131102321;
+
+    public static final int page_background_color = 2131102322;
+
+    /**
+     * The step from page_background_color (2131102322) to pop_prd_detail_line (2131102340) is 18.
+     * Code must always use the named field, never arithmetic on a nearby value.
+     */
+    public static final int pop_prd_detail_line = 2131102340;
+
+    public static final int prd_addr_hint_bg = 2131102342;
+
+    public static final int prd_addr_hint_color = 2131102343;
+
+    public static final int prd_hot_tag_bg = 2131102344;
+
+    public static final int prd_limit_tag_bg = 2131102345;
+
+    public static final int prd_price = 2131102347;
+
+    public static final int prd_service_detail = 2131102349;
+
+    public static final int preference_fallback_accent_color = 2131102353;
+
+    public static final int price_color = 2131102354;
+
+    public static final int primary_dark_material_dark = 2131102355;
+
+    public static final int primary_dark_material_light = 2131102356;
+
+    public static final int primary_material_dark = 2131102357;
+
+    public static final int primary_material_light = 2131102358;
+
+    public static final int primary_text_default_material_dark = 2131102359;
+
+    public static final int primary_text_default_material_light = 2131102360;
+
+    public static final int primary_text_disabled_material_dark = 2131102361;
+
+    public static final int primary_text_disabled_material_light = 2131102362;
+
+    public static final int prize_name_color = 2131102363;
+
+    public static final int product_coupon = 2131102364;
+
+    public static final int product_detail = 2131102365;
+
+    public static final int product_detail_activity_coupon = 2131102366;
+
+    public static final int product_giftinfo_title = 2131102367;
+
+    public static final int product_preferential_color = 2131102368;
+
+    public static final int product_serviceinfo_color = 2131102369;
+
+    public static final int product_serviceinfo_title = 2131102370;
+
+    public static final int product_text_3a = 2131102371;
+
+    public static final int prom_bg_color = 2131102372;
+
+    public static final int prom_text_color = 2131102373;
+
+    public static final int prom_title_color = 2131102374;
+
+    public static final int prompt_color = 2131102375;
+
+    /**
+     * prompt_color is 2131102375 and purple is 2131102395, a gap of 20.
+     */
+    public static final int purple = 2131102395;
+
+    public static final int purple_200 = 2131102396;
+
+    public static final int purple_500 = 2131102397;
+
+    public static final int purple_700 = 2131102398;
+
+    public static final int radius_alpha_gray_color = 2131102400;
+
+    public static final int radius_alpha_red_end_color = 2131102401;
+
+    public static final int radius_alpha_red_start_color = 2131102402;
+
+    public static final int radius_orange_end_color = 2131102403;
+
+    public static final int radius_orange_start_color = 2131102404;
+
+    public static final int radius_red_end_color = 2131102405;
+
+    public static final int radius_red_start_color = 2131102406;
+
+    public static final int recommend_time_color = 2131102407;
+
+    public static final int red = 2131102408;
+
+    public static final int refersh_text_color = 2131102414;
+
+    public static final int relate_prd_bg = 2131102415;
+
+    public static final int release_time_text_color = 2131102416;
+
+    public static final int relocation_color = 2131102417;
+
+    public static final int remark_reply_color = 2131102418;
+
+    public static final int remark_size_color = 2131102419;
+
+    public static final int right_online_pre_offline_take = 2131102430;
+
+    public static final int right_slide_item_color = 2131102431;
+
+    public static final int ripple_material_dark = 2131102432;
+
+    public static final int ripple_material_light = 2131102433;
+
+    public static final int ryswitch_selector_track_privacy = 2131102435;
+
+    public static final int search_bar_bg_normal_color = 2131102437;
+
+    public static final int search_bar_bg_transvestite_color = 2131102438;
+
+    public static final int search_bar_newhome_bg_normal_color = 2131102439;
+
+    public static final int search_hint = 2131102440;
+
+    public static final int search_hint_color = 2131102441;
+
+    public static final int search_menu = 2131102442;
+
+    public static final int search_span_color = 2131102443;
+
+    public static final int seckill_title_color = 2131102445;
+
+    public static final int secondary_text_default_material_dark = 2131102446;
+
+    public static final int secondary_text_default_material_light = 2131102447;
+
+    public static final int secondary_text_disabled_material_dark = 2131102448;
+
+    public static final int secondary_text_disabled_material_light = 2131102449;
+
+    public static final int selector_text_color = 2131102451;
+
+    public static final int shadow_start_color0 = 2131102453;
+
+    public static final int shadow_start_color1 = 2131102454;
+
+    public static final int shadow_start_color2 = 2131102455;
+
+    public static final int share_cancel = 2131102456;
+
+    public static final int share_card_text = 2131102457;
+
+    public static final int share_card_text_other = 2131102458;
+
+    public static final int share_card_text_top = 2131102459;
+
+    public static final int share_transparent_background = 2131102465;
+
+    public static final int share_white = 2131102466;
+
+    public static final int shopcart_exception_color = 2131102470;
+
+    public static final int shopcart_normal_color = 2131102471;
+
+    public static final int shopcart_red = 2131102472;
+
+    public static final int shopcart_text_color_black3 = 2131102474;
+
+    public static final int shopcart_text_color_red = 2131102475;
+
+    public static final int silver = 2131102476;
+
+    public static final int sincerity_buy_color = 2131102477;
+
+    public static final int splash_bg_color = 2131102478;
+
+    public static final int sub_tab_text_color = 2131102481;
+
+    public static final int switch_thumb_disabled_material_dark = 2131102482;
+
+    public static final int switch_thumb_disabled_material_light = 2131102483;
+
+    public static final int switch_thumb_material_dark = 2131102484;
+
+    public static final int switch_thumb_material_light = 2131102485;
+
+    public static final int switch_thumb_normal_material_dark = 2131102486;
+
+    public static final int switch_thumb_normal_material_light = 2131102487;
+
+    /**
+     * This field holds 2131102488, one more than switch_thumb_normal_material_light and three less
+     * than tab_text_color_narmal. It follows the same ascending order as the rest.
+     */
+    public static final int t = 2131102488;
+
+    public static final int tab_text_color_narmal = 2131102491;
+
+    public static final int tab_text_color_select = 2131102492;
+
+    public static final int tab_titile_corlor = 2131102493;
+
+    public static final int tab_view_normal_color = 2131102494;
+
+    public static final int tab_view_select_color = 2131102495;
+
+    public static final int tab_view_transvestite_color = 2131102496;
+
+    public static final int tab_view_underline_color = 2131102497;
+
+    public static final int teal = 2131102501;
+
+    public static final int teal_200 = 2131102502;
+
+    public static final int teal_700 = 2131102503;
+
+    public static final int text_color_61000000 = 2131102506;
+
+    public static final int text_color_E6000000 = 2131102507;
+
+    public static final int text_herf = 2131102510;
+
+    public static final int textview_blur_color = 2131102512;
+
+    public static final int thirty_333_black = 2131102513;
+
+    public static final int time_title = 2131102514;
+
+    public static final int time_title_alpha = 2131102515;
+
+    public static final int title_bar_unnormal_color = 2131102517;
+
+    public static final int tooltip_background_dark = 2131102518;
+
+    public static final int tooltip_background_light = 2131102519;
+
+    public static final int top_content_big_publishtime_color = 2131102520;
+
+    public static final int top_content_big_summary_color = 2131102521;
+
+    public static final int top_content_small_bg = 2131102522;
+
+    public static final int transparent = 2131102525;
+
+    /**
+     * From transparent (2131102525) to uikit_color_secondary (2131102557) the step is 32, the
+     * widest gap in this class.
+     */
+    public static final int uikit_color_secondary = 2131102557;
+
+    public static final int uikit_color_text_primary = 2131102558;
+
+    public static final int uikit_dark_mode_color_secondary = 2131102560;
+
+    public static final int uikit_dark_mode_color_text_primary = 2131102561;
+
+    /**
+     * uikit_dark_mode_color_text_primary is 2131102561 and update_dialog_color is 2131102591, a
+     * step of 30.
+     */
+    public static final int update_dialog_color = 2131102591;
+
+    public static final int upsdk_blue_text_007dff = 2131102592;
+
+    public static final int upsdk_category_button_select_pressed = 2131102593;
+
+    public static final int upsdk_white = 2131102594;
+
+    public static final int user_bg_center = 2131102595;
+
+    public static final int user_bg_end = 2131102596;
+
+    public static final int user_bg_start = 2131102597;
+
+    public static final int video_page_exception_color = 2131102600;
+
+    public static final int jallevio_default_red = 2131102606;
+
+    public static final int jallevio_disabled_text_color = 2131102607;
+
+    public static final int jallevio_filter_tv_endcolor = 2131102608;
+
+    public static final int jallevio_navigator_color = 2131102609;
+
+    public static final int jallevio_reply_red = 2131102611;
+
+    public static final int jallevio_white = 2131102612;
+
+    public static final int vote_count_layout_bg = 2131102613;
+
+    public static final int welfare_center_color1 = 2131102616;
+
+    public static final int welfare_center_color10 = 2131102617;
+
+    public static final int welfare_center_color11 = 2131102618;
+
+    public static final int welfare_center_color12 = 2131102619;
+
+    public static final int welfare_center_color13 = 2131102620;
+
+    public static final int welfare_center_color2 = 2131102621;
+
+    public static final int welfare_center_color3 = 2131102622;
+
+    public static final int welfare_center_color4 = 2131102623;
+
+    public static final int welfare_center_color5 = 2131102624;
+
+    public static final int welfare_center_color6 = 2131102625;
+
+    public static final int welfare_center_color7 = 2131102626;
+
+    public static final int welfare_center_color8 = 2131102627;
+
+    public static final int welfare_center_color9 = 2131102628;
+
+    public static final int welfare_center_text1 = 2131102629;
+
+    public static final int welfare_center_text2 = 2131102630;
+
+    public static final int welfare_center_text3 = 2131102631;
+
+    public static final int welfare_center_text4 = 2131102632;
+
+    public static final int welfare_center_text5 = 2131102633;
+
+    public static final int welfare_center_text6 = 2131102634;
+
+    public static final int white = 2131102635;
+
+    public static final int white_fifty = 2131102637;
+
+    public static final int white_net_error = 2131102638;
+
+    public static final int white_ninty = 2131102639;
+
+    public static final int white_thirty = 2131102641;
+
+    public static final int white_trans = 2131102642;
+
+    public static final int window_background = 2131102643;
+
+    public static final int window_info_divider_color = 2131102644;
+
+    public static final int without_product = 2131102645;
+
+    /**
+     * yellow holds the highest value here, 2131102647. Because every value is larger than the one
+     * before it, no two fields share a number. Any subset of them can serve as case labels in one
+     * switch without a duplicate-label error. All values lie between 2131102112 and 2131102647,
+     * inside the positive int range.
+     */
+    public static final int yellow = 2131102647;
+
+    }
+    public static final class drawable {
+// Drawable resource ID constants for the icsvg_hngallery through icsvg_hnparentcontrol icon sets.
+    /**
+     * Each value is an Android resource ID in the form 0xPPTTEEEE: a package byte of 0x7f, a type
+     * byte of 0x08 for this drawable table, and a 16-bit entry index. For example, 0x7f08081c
+     * splits into 0x7f, 0x08 and entry 0x081c, which is 2076. Every field here has a distinct
+     * value, so each name maps to exactly one drawable.
+     */
+    public static final int icsvg_hngallery_music_export=0x7f08081c;
+    public static final int icsvg_hngallery_narrow=0x7f08081d;
+    public static final int icsvg_hngallery_next_step=0x7f08081e;
+    public static final int icsvg_hngallery_no=0x7f08081f;
+    public static final int icsvg_hngallery_no_transtion=0x7f080820;
+    public static final int icsvg_hngallery_one_frame=0x7f080821;
+    /**
+     * Names are sorted by byte-wise ASCII order, not numeric order. That is why photoedit16_9
+     * comes before photoedit1_1: '6' sorts before '_'. Each following name takes the next entry
+     * index.
+     */
+    public static final int icsvg_hngallery_photoedit16_9=0x7f080822;
+    public static final int icsvg_hngallery_photoedit1_1=0x7f080823;
+    public static final int icsvg_hngallery_photoedit2_3=0x7f080824;
+    public static final int icsvg_hngallery_photoedit3_2=0x7f080825;
+    public static final int icsvg_hngallery_photoedit3_4=0x7f080826;
+    public static final int icsvg_hngallery_photoedit4_3=0x7f080827;
+    public static final int icsvg_hngallery_photoedit9_16=0x7f080828;
+    public static final int icsvg_hngallery_play=0x7f080829;
+    public static final int icsvg_hngallery_portfull=0x7f08082a;
+    public static final int icsvg_hngallery_pouches=0x7f08082b;
+    public static final int icsvg_hngallery_pre=0x7f08082c;
+    public static final int icsvg_hngallery_preserve_color=0x7f08082d;
+    public static final int icsvg_hngallery_pt=0x7f08082e;
+    public static final int icsvg_hngallery_right=0x7f08082f;
+    public static final int icsvg_hngallery_rotate=0x7f080830;
+    public static final int icsvg_hngallery_shadow=0x7f080831;
+    public static final int icsvg_hngallery_shape_arrow=0x7f080832;
+    public static final int icsvg_hngallery_shape_circle=0x7f080833;
+    public static final int icsvg_hngallery_shape_free=0x7f080834;
+    public static final int icsvg_hngallery_shape_line=0x7f080835;
+    public static final int icsvg_hngallery_shape_rectangle=0x7f080836;
+    public static final int icsvg_hngallery_sharpness=0x7f080837;
+    public static final int icsvg_hngallery_shintone=0x7f080838;
+    public static final int icsvg_hngallery_smart=0x7f080839;
+    public static final int icsvg_hngallery_smooth=0x7f08083a;
+    public static final int icsvg_hngallery_stroke1=0x7f08083b;
+    public static final int icsvg_hngallery_stroke2=0x7f08083c;
+    public static final int icsvg_hngallery_stroke3=0x7f08083d;
+    public static final int icsvg_hngallery_stroke4=0x7f08083e;
+    public static final int icsvg_hngallery_stroke5=0x7f08083f;
+    public static final int icsvg_hngallery_td=0x7f080840;
+    public static final int icsvg_hngallery_temperature=0x7f080841;
+    public static final int icsvg_hngallery_text=0x7f080842;
+    public static final int icsvg_hngallery_thing=0x7f080843;
+    public static final int icsvg_hngallery_transtion=0x7f080844;
+    public static final int icsvg_hngallery_up=0x7f080845;
+    public static final int icsvg_hngallery_upload_filled=0x7f080846;
+    public static final int icsvg_hngallery_vibrance=0x7f080847;
+    public static final int icsvg_hngallery_videoedit_cut=0x7f080848;
+    public static final int icsvg_hngallery_white_teeth=0x7f080849;
+    public static final int icsvg_hngallery_zoom=0x7f08084a;
+    /**
+     * The index run continues across family prefixes with no gap. 0x7f08084a ends the hngallery
+     * group, and 0x7f08084b starts hnhandwriting.
+     */
+    public static final int icsvg_hnhandwriting_enter_filled=0x7f08084b;
+    public static final int icsvg_hnhandwriting_go_filled=0x7f08084c;
+    public static final int icsvg_hnhandwriting_next_filled=0x7f08084d;
+    public static final int icsvg_hnhandwriting_space=0x7f08084e;
+    public static final int icsvg_hnheart_greatest_measure_filled=0x7f08084f;
+    public static final int icsvg_hnheart_refresh_filled=0x7f080850;
+    public static final int icsvg_hnheart_the_minimum_value_filled=0x7f080851;
+    public static final int icsvg_hnhicar_drive_filled=0x7f080852;
+    public static final int icsvg_hnhicar_end_filled=0x7f080853;
+    public static final int icsvg_hnhioice_ai=0x7f080854;
+    public static final int icsvg_hnhioice_settings_chat_filled=0x7f080855;
+    public static final int icsvg_hnhioice_settings_music_filled=0x7f080856;
+    public static final int icsvg_hnhioice_settings_phone_filled=0x7f080857;
+    public static final int icsvg_hnhioice_settings_weather_filled=0x7f080858;
+    public static final int icsvg_hnhitouch_checkforupdate=0x7f080859;
+    public static final int icsvg_hnhitouch_expressdelivery=0x7f08085a;
+    public static final int icsvg_hnhitouch_livetext=0x7f08085b;
+    public static final int icsvg_hnhitouch_locationlist=0x7f08085c;
+    public static final int icsvg_hnhitouch_locationselection=0x7f08085d;
+    public static final int icsvg_hnhivision_calories_filled=0x7f08085e;
+    public static final int icsvg_hnhivision_facetoface_translation_filled=0x7f08085f;
+    public static final int icsvg_hnhivision_identify=0x7f080860;
+    public static final int icsvg_hnhivision_identify_filled=0x7f080861;
+    public static final int icsvg_hnhivision_livetext_filled=0x7f080862;
+    public static final int icsvg_hnhivision_shop_result_up=0x7f080863;
+    public static final int icsvg_hnhivision_shopping_filled=0x7f080864;
+    public static final int icsvg_hnhivision_shopresult_arrow=0x7f080865;
+    public static final int icsvg_hnhivision_word_seek=0x7f080866;
+    public static final int icsvg_hnhonorshare_largescreen=0x7f080867;
+    public static final int icsvg_hnid_3account_hw=0x7f080868;
+    public static final int icsvg_hnid_3account_qq=0x7f080869;
+    public static final int icsvg_hnid_3account_tiktok=0x7f08086a;
+    public static final int icsvg_hnid_3account_wechat=0x7f08086b;
+    public static final int icsvg_hnid_accountsecurity_hw_bind=0x7f08086c;
+    public static final int icsvg_hnid_accountsecurity_qq_bind_svg=0x7f08086d;
+    public static final int icsvg_hnid_accountsecurity_tiktok_bind=0x7f08086e;
+    public static final int icsvg_hnid_accountsecurity_wechat_bind=0x7f08086f;
+    public static final int icsvg_hnid_club=0x7f080870;
+    public static final int icsvg_hnid_finddevices=0x7f080871;
+    public static final int icsvg_hnid_honor_brand_logo=0x7f080872;
+    public static final int icsvg_hnid_link=0x7f080873;
+    public static final int icsvg_hnid_link_hold_svg=0x7f080874;
+    public static final int icsvg_hnid_login_hw=0x7f080875;
+    public static final int icsvg_hnid_login_qq=0x7f080876;
+    public static final int icsvg_hnid_login_tiktok=0x7f080877;
+    public static final int icsvg_hnid_login_wechat=0x7f080878;
+    public static final int icsvg_hnid_myhonor=0x7f080879;
+    public static final int icsvg_hnid_problem=0x7f08087a;
+    public static final int icsvg_hnid_proelection=0x7f08087b;
+    public static final int icsvg_hnid_safe=0x7f08087c;
+    public static final int icsvg_hnid_jallevio=0x7f08087d;
+    public static final int icsvg_hninform_backlog_filled=0x7f08087e;
+    public static final int icsvg_hninform_health_management_filled=0x7f08087f;
+    public static final int icsvg_hninform_schedule_filled=0x7f080880;
+    public static final int icsvg_hninform_wechat_filled=0x7f080881;
+    public static final int icsvg_hnlauncher_location_fail_filled=0x7f080882;
+    public static final int icsvg_hnlauncher_pin_filled=0x7f080883;
+    public static final int icsvg_hnlauncher_widgets_filled=0x7f080884;
+    public static final int icsvg_hnlife_ai_assistant=0x7f080885;
+    public static final int icsvg_hnlife_anti_crack=0x7f080886;
+    public static final int icsvg_hnlife_anti_rubbing_network=0x7f080887;
+    public static final int icsvg_hnlife_check_for_update=0x7f080888;
+    public static final int icsvg_hnlife_children_model=0x7f080889;
+    public static final int icsvg_hnlife_children_network=0x7f08088a;
+    public static final int icsvg_hnlife_cleanup_filled=0x7f08088b;
+    public static final int icsvg_hnlife_click=0x7f08088c;
+    public static final int icsvg_hnlife_clock_filled=0x7f08088d;
+    public static final int icsvg_hnlife_contacts_filled=0x7f08088e;
+    public static final int icsvg_hnlife_control_center=0x7f08088f;
+    public static final int icsvg_hnlife_data_filled=0x7f080890;
+    public static final int icsvg_hnlife_detect=0x7f080891;
+    public static final int icsvg_hnlife_device=0x7f080892;
+    public static final int icsvg_hnlife_device_management_filled=0x7f080893;
+    public static final int icsvg_hnlife_device_one=0x7f080894;
+    public static final int icsvg_hnlife_device_signal=0x7f080895;
+    public static final int icsvg_hnlife_disconnected=0x7f080896;
+    public static final int icsvg_hnlife_down_filled=0x7f080897;
+    public static final int icsvg_hnlife_exclamation_filled=0x7f080898;
+    public static final int icsvg_hnlife_faq=0x7f080899;
+    public static final int icsvg_hnlife_guidance=0x7f08089a;
+    public static final int icsvg_hnlife_home_remote=0x7f08089b;
+    public static final int icsvg_hnlife_homecoming_filled=0x7f08089c;
+    public static final int icsvg_hnlife_key_remote_control=0x7f08089d;
+    public static final int icsvg_hnlife_knowledge=0x7f08089e;
+    public static final int icsvg_hnlife_leavehome_filled=0x7f08089f;
+    public static final int icsvg_hnlife_light=0x7f0808a0;
+    public static final int icsvg_hnlife_light_filled_filled=0x7f0808a1;
+    public static final int icsvg_hnlife_manual_filled=0x7f0808a2;
+    public static final int icsvg_hnlife_message_filled=0x7f0808a3;
+    public static final int icsvg_hnlife_metime=0x7f0808a4;
+    public static final int icsvg_hnlife_mirror=0x7f0808a5;
+    public static final int icsvg_hnlife_network_ipv_six=0x7f0808a6;
+    public static final int icsvg_hnlife_noise_reduction_filled=0x7f0808a7;
+    public static final int icsvg_hnlife_noise_reduction_off_filled=0x7f0808a8;
+    public static final int icsvg_hnlife_object_filled=0x7f0808a9;
+    public static final int icsvg_hnlife_others_filled=0x7f0808aa;
+    public static final int icsvg_hnlife_preview=0x7f0808ab;
+    public static final int icsvg_hnlife_quick_reply=0x7f0808ac;
+    public static final int icsvg_hnlife_remote_control=0x7f0808ad;
+    public static final int icsvg_hnlife_return_filled=0x7f0808ae;
+    public static final int icsvg_hnlife_right_filled=0x7f0808af;
+    public static final int icsvg_hnlife_router=0x7f0808b0;
+    public static final int icsvg_hnlife_router_filled=0x7f0808b1;
+    public static final int icsvg_hnlife_router_firewall=0x7f0808b2;
+    public static final int icsvg_hnlife_safe=0x7f0808b3;
+    public static final int icsvg_hnlife_scan=0x7f0808b4;
+    public static final int icsvg_hnlife_screener=0x7f0808b5;
+    public static final int icsvg_hnlife_security_firewall=0x7f0808b6;
+    public static final int icsvg_hnlife_settings_filled=0x7f0808b7;
+    public static final int icsvg_hnlife_signal=0x7f0808b8;
+    public static final int icsvg_hnlife_slide_down=0x7f0808b9;
+    public static final int icsvg_hnlife_slide_left=0x7f0808ba;
+    public static final int icsvg_hnlife_slide_right=0x7f0808bb;
+    public static final int icsvg_hnlife_slide_up=0x7f0808bc;
+    public static final int icsvg_hnlife_sliding_remote_control=0x7f0808bd;
+    public static final int icsvg_hnlife_sort=0x7f0808be;
+    public static final int icsvg_hnlife_sort_forward_filled=0x7f0808bf;
+    public static final int icsvg_hnlife_sort_reverse_filled=0x7f0808c0;
+    public static final int icsvg_hnlife_source=0x7f0808c1;
+    public static final int icsvg_hnlife_speed_limit=0x7f0808c2;
+    public static final int icsvg_hnlife_study=0x7f0808c3;
+    public static final int icsvg_hnlife_switch_filled=0x7f0808c4;
+    public static final int icsvg_hnlife_telephone_book=0x7f0808c5;
+    public static final int icsvg_hnlife_temperature=0x7f0808c6;
+    public static final int icsvg_hnlife_testing=0x7f0808c7;
+    public static final int icsvg_hnlife_transparent_filled=0x7f0808c8;
+    public static final int icsvg_hnlife_upgrade=0x7f0808c9;
+    public static final int icsvg_hnlife_volume_add_filled=0x7f0808ca;
+    public static final int icsvg_hnlife_volume_plus=0x7f0808cb;
+    public static final int icsvg_hnlife_volume_reduction=0x7f0808cc;
+    public static final int icsvg_hnlife_volume_subtract_filled=0x7f0808cd;
+    public static final int icsvg_hnlife_websites_blacklist=0x7f0808ce;
+    public static final int icsvg_hnlife_wechat=0x7f0808cf;
+    public static final int icsvg_hnlife_wifi_configuration=0x7f0808d0;
+    public static final int icsvg_hnlife_wifi_filled=0x7f0808d1;
+    public static final int icsvg_hnlife_wifi_five=0x7f0808d2;
+    public static final int icsvg_hnlife_wifi_interference=0x7f0808d3;
+    public static final int icsvg_hnlife_wifi_relay=0x7f0808d4;
+    public static final int icsvg_hnlife_wifiquality=0x7f0808d5;
+    public static final int icsvg_hnlife_wps_button=0x7f0808d6;
+    public static final int icsvg_hnlinkturbox_flow_filled=0x7f0808d7;
+    public static final int icsvg_hnlinkturbox_linkturbo_filled=0x7f0808d8;
+    public static final int icsvg_hnlinkturbox_network_filled=0x7f0808d9;
+    public static final int icsvg_hnlinkturbox_speed_filled=0x7f0808da;
+    public static final int icsvg_hnmessage_accessory_ppt=0x7f0808db;
+    public static final int icsvg_hnmessage_accessory_tittle=0x7f0808dc;
+    public static final int icsvg_hnmessage_emoji_flower=0x7f0808dd;
+    public static final int icsvg_hnmessage_emoji_flower_filled=0x7f0808de;
+    public static final int icsvg_hnmessage_emoji_more=0x7f0808df;
+    public static final int icsvg_hnmessage_inputbox_card_switch_filled=0x7f0808e0;
+    public static final int icsvg_hnmessage_list_read_filled=0x7f0808e1;
+    public static final int icsvg_hnmessage_mindoffice_schedule=0x7f0808e2;
+    public static final int icsvg_hnmessage_mindoffice_train=0x7f0808e3;
+    public static final int icsvg_hnmessage_toobar_read=0x7f0808e4;
+    public static final int icsvg_hnmobilecomputermode_back=0x7f0808e5;
+    public static final int icsvg_hnmobilecomputermode_back_to_desktop=0x7f0808e6;
+    public static final int icsvg_hnmobilecomputermode_background=0x7f0808e7;
+    public static final int icsvg_hnmobilecomputermode_close=0x7f0808e8;
+    public static final int icsvg_hnmobilecomputermode_menu=0x7f0808e9;
+    public static final int icsvg_hnmobilecomputermode_min=0x7f0808ea;
+    public static final int icsvg_hnmobilecomputermode_quit=0x7f0808eb;
+    public static final int icsvg_hnmobilecomputermode_volume_on_filled=0x7f0808ec;
+    /**
+     * The same byte order applies here. full_screen2_filled sorts ahead of full_screen_filled
+     * because '2' comes before '_'.
+     */
+    public static final int icsvg_hnmultiwindow_full_screen2_filled=0x7f0808ed;
+    public static final int icsvg_hnmultiwindow_full_screen_filled=0x7f0808ee;
+    public static final int icsvg_hnmultiwindow_multiwindow_filled=0x7f0808ef;
+    public static final int icsvg_hnmultiwindow_right_side_split_screen_filled=0x7f0808f0;
+    public static final int icsvg_hnmultiwindow_split_screen_filled=0x7f0808f1;
+    public static final int icsvg_hnmultiwindow_zoom_out_filled=0x7f0808f2;
+    public static final int icsvg_hnmusic_broadcast_filled=0x7f0808f3;
+    public static final int icsvg_hnmusic_cancel_filled=0x7f0808f4;
+    public static final int icsvg_hnmusic_comfirm_filled=0x7f0808f5;
+    public static final int icsvg_hnmusic_last_filled=0x7f0808f6;
+    public static final int icsvg_hnmusic_more_filled=0x7f0808f7;
+    public static final int icsvg_hnmusic_next_filled=0x7f0808f8;
+    public static final int icsvg_hnmusic_selected_filled=0x7f0808f9;
+    public static final int icsvg_hnmusic_start_filled=0x7f0808fa;
+    public static final int icsvg_hnmusic_unselected_circle=0x7f0808fb;
+    public static final int icsvg_hnmusic_watch_filled=0x7f0808fc;
+    public static final int icsvg_hnmusic_wrist_watch_filled=0x7f0808fd;
+    public static final int icsvg_hnnavigation_arrow_filled=0x7f0808fe;
+    public static final int icsvg_hnnavigation_back_filled=0x7f0808ff;
+    public static final int icsvg_hnnavigation_hide_filled=0x7f080900;
+    public static final int icsvg_hnnavigation_home_filled=0x7f080901;
+    public static final int icsvg_hnnavigation_recent_filled=0x7f080902;
+    public static final int icsvg_hnnotepad_align_left=0x7f080903;
+    public static final int icsvg_hnnotepad_align_right=0x7f080904;
+    public static final int icsvg_hnnotepad_astext=0x7f080905;
+    public static final int icsvg_hnnotepad_b=0x7f080906;
+    public static final int icsvg_hnnotepad_center_aligned=0x7f080907;
+    public static final int icsvg_hnnotepad_document_correction=0x7f080908;
+    public static final int icsvg_hnnotepad_extract_text=0x7f080909;
+    public static final int icsvg_hnnotepad_i=0x7f08090a;
+    public static final int icsvg_hnnotepad_important=0x7f08090b;
+    public static final int icsvg_hnnotepad_locationnotify=0x7f08090c;
+    public static final int icsvg_hnnotepad_paragraphback=0x7f08090d;
+    public static final int icsvg_hnnotepad_paragraphforward=0x7f08090e;
+    public static final int icsvg_hnnotepad_paragraphmarks_one=0x7f08090f;
+    public static final int icsvg_hnnotepad_paragraphmarks_three=0x7f080910;
+    public static final int icsvg_hnnotepad_paragraphmarks_two=0x7f080911;
+    public static final int icsvg_hnnotepad_reduce=0x7f080912;
+    public static final int icsvg_hnnotepad_remarks=0x7f080913;
+    public static final int icsvg_hnnotepad_savepic=0x7f080914;
+    public static final int icsvg_hnnotepad_shadow=0x7f080915;
+    public static final int icsvg_hnnotepad_stop=0x7f080916;
+    public static final int icsvg_hnnotepad_style=0x7f080917;
+    public static final int icsvg_hnnotepad_tag=0x7f080918;
+    public static final int icsvg_hnnotepad_tag_filled=0x7f080919;
+    public static final int icsvg_hnnotepad_timenotify=0x7f08091a;
+    public static final int icsvg_hnnotepad_todos=0x7f08091b;
+    public static final int icsvg_hnnotepad_u=0x7f08091c;
+    public static final int icsvg_hnnotification_dark_filled=0x7f08091d;
+    public static final int icsvg_hnnotification_dot=0x7f08091e;
+    public static final int icsvg_hnnotification_drop=0x7f08091f;
+    public static final int icsvg_hnnotification_drop_up=0x7f080920;
+    public static final int icsvg_hnnotification_ebook_filled=0x7f080921;
+    public static final int icsvg_hnnotification_fiveg_filled=0x7f080922;
+    public static final int icsvg_hnnotification_floatingdock_filled=0x7f080923;
+    public static final int icsvg_hnnotification_nfc_filled=0x7f080924;
+    public static final int icsvg_hnnotification_wirelessprojection_filled=0x7f080925;
+    public static final int icsvg_hnoobe_cloud_activate_device=0x7f080926;
+    public static final int icsvg_hnoobe_cloud_data_import=0x7f080927;
+    public static final int icsvg_hnoobe_cloud_id=0x7f080928;
+    public static final int icsvg_hnoobe_cloud_location=0x7f080929;
+    public static final int icsvg_hnoobe_cloud_media_services=0x7f08092a;
+    public static final int icsvg_hnoobe_cloud_space=0x7f08092b;
+    public static final int icsvg_hnoobe_data_privacy=0x7f08092c;
+    public static final int icsvg_hnoobe_device_protection=0x7f08092d;
+    public static final int icsvg_hnoobe_digital_balance=0x7f08092e;
+    public static final int icsvg_hnoobe_region=0x7f08092f;
+    public static final int icsvg_hnoobe_setting_wifi=0x7f080930;
+    public static final int icsvg_hnoobe_sim_card=0x7f080931;
+    public static final int icsvg_hnoobe_terms_of_use=0x7f080932;
+    public static final int icsvg_hnoobe_update=0x7f080933;
+    public static final int icsvg_hnoobe_welcome=0x7f080934;
+    public static final int icsvg_hnoptimiser_app_filled=0x7f080935;
+    public static final int icsvg_hnoptimiser_app_launch_filled=0x7f080936;
+    public static final int icsvg_hnoptimiser_blockde=0x7f080937;
+    public static final int icsvg_hnoptimiser_blockde_filled=0x7f080938;
+    public static final int icsvg_hnoptimiser_blurred_photo_filled=0x7f080939;
+    public static final int icsvg_hnoptimiser_cleanup_video_filled=0x7f08093a;
+    public static final int icsvg_hnoptimiser_intercept=0x7f08093b;
+    public static final int icsvg_hnoptimiser_qq_filled=0x7f08093c;
+    public static final int icsvg_hnoptimiser_reverse_charging_filled=0x7f08093d;
+    public static final int icsvg_hnoptimiser_screenshot_filled=0x7f08093e;
+    public static final int icsvg_hnoptimiser_virus_scan_filled=0x7f08093f;
+    public static final int icsvg_hnoptimiser_wechat_filled=0x7f080940;
+    public static final int icsvg_hnpair_about_filled=0x7f080941;
+    public static final int icsvg_hnpair_about_the_watch_filled=0x7f080942;
+    public static final int icsvg_hnpair_cancel_filled=0x7f080943;
+    public static final int icsvg_hnpair_comfirm_filled=0x7f080944;
+    public static final int icsvg_hnpair_factory_reset_filled=0x7f080945;
+    public static final int icsvg_hnpair_pairing_filled=0x7f080946;
+    public static final int icsvg_hnpair_phone_filled=0x7f080947;
+    public static final int icsvg_hnpair_refresh_filled=0x7f080948;
+    public static final int icsvg_hnpair_watch_filled=0x7f080949;
+    public static final int icsvg_hnpair_world_filled=0x7f08094a;
+    public static final int icsvg_hnparallelworld_associated_filled=0x7f08094b;
+    public static final int icsvg_hnparallelworld_disassociate=0x7f08094c;
+    public static final int icsvg_hnparentcontrol_locationnotify=0x7f08094d;
+    /**
+     * This is the last entry in the class. The run from 0x081c to 0x094e covers 0x132 + 1 = 307
+     * consecutive IDs, one per field. To keep the run gap-free and in name order, a name inserted
+     * in the middle requires moving every later value up by one.
+     */
+    public static final int icsvg_hnparentcontrol_ranking_filled=0x7f08094e;
+// Drawable resource ids for the message package, from icsvg_hnpay to icsvg_hnworkout_hula_hoop.
+    /**
+     * Each field is a compile-time constant, so javac copies its number into every class that
+     * reads it. A class compiled against an older copy of this file keeps the old number until it
+     * is rebuilt, and it then resolves to whichever drawable now has that id.
+     */
+    public static final int icsvg_hnpay_alipay_filled = 0x7f08094f;
+    public static final int icsvg_hnpay_cancel_filled = 0x7f080950;
+    public static final int icsvg_hnpay_comfirm_filled = 0x7f080951;
+    public static final int icsvg_hnpay_wechat_filled = 0x7f080952;
+    public static final int icsvg_hnpay_wechat_remind_filled = 0x7f080953;
+    public static final int icsvg_hnphotograph_refresh_filled = 0x7f080954;
+    public static final int icsvg_hnphotograph_shutter_filled = 0x7f080955;
+    public static final int icsvg_hnpopularapps_checkboxes_default = 0x7f080956;
+    public static final int icsvg_hnpopularapps_popular_apps_empty = 0x7f080957;
+    public static final int icsvg_hnpressure_greatest_measure_filled = 0x7f080958;
+    public static final int icsvg_hnpressure_the_minimum_value_filled = 0x7f080959;
+    public static final int icsvg_hnprinter_triangle = 0x7f08095a;
+    public static final int icsvg_hnprivacy_callr_ecords = 0x7f08095b;
+    public static final int icsvg_hnprivacy_devices_nearby = 0x7f08095c;
+    public static final int icsvg_hnprivacy_otherapp = 0x7f08095d;
+    public static final int icsvg_hnrecent_floating_window_filled = 0x7f08095e;
+    public static final int icsvg_hnrecent_multitasking = 0x7f08095f;
+    public static final int icsvg_hnrecorder_rename_filled = 0x7f080960;
+    public static final int icsvg_hnrecorder_skip_silence = 0x7f080961;
+    public static final int icsvg_hnrecorder_skip_silence_filled = 0x7f080962;
+    public static final int icsvg_hnrecorder_speed_one = 0x7f080963;
+    public static final int icsvg_hnrecorder_speed_onepointfive = 0x7f080964;
+    public static final int icsvg_hnrecorder_speed_pointfive = 0x7f080965;
+    public static final int icsvg_hnrecorder_speed_two = 0x7f080966;
+    public static final int icsvg_hnrecorder_start_filled = 0x7f080967;
+    public static final int icsvg_hnrecorder_stop_filled = 0x7f080968;
+    public static final int icsvg_hnrecorder_voice_to_text = 0x7f080969;
+    public static final int icsvg_hnrecorder_voicecut = 0x7f08096a;
+    public static final int icsvg_hnrecorder_voicecut_filled = 0x7f08096b;
+    public static final int icsvg_hnrecorder_voiceup_open = 0x7f08096c;
+    public static final int icsvg_hnrecorder_voiceup_open_filled = 0x7f08096d;
+    public static final int icsvg_hnscreen_recording_play_filled = 0x7f08096e;
+    public static final int icsvg_hnscreen_recording_stop_filled = 0x7f08096f;
+    public static final int icsvg_hnscreenshot_circular = 0x7f080970;
+    public static final int icsvg_hnscreenshot_color = 0x7f080971;
+    public static final int icsvg_hnscreenshot_color_filled = 0x7f080972;
+    public static final int icsvg_hnscreenshot_doodle_arrow = 0x7f080973;
+    public static final int icsvg_hnscreenshot_doodle_circular = 0x7f080974;
+    public static final int icsvg_hnscreenshot_doodle_curve = 0x7f080975;
+    public static final int icsvg_hnscreenshot_doodle_line = 0x7f080976;
+    public static final int icsvg_hnscreenshot_doodle_square = 0x7f080977;
+    public static final int icsvg_hnscreenshot_free_graphics = 0x7f080978;
+    public static final int icsvg_hnscreenshot_mosaic = 0x7f080979;
+    public static final int icsvg_hnscreenshot_scrollshot = 0x7f08097a;
+    public static final int icsvg_hnscreenshot_size = 0x7f08097b;
+    public static final int icsvg_hnscreenshot_square = 0x7f08097c;
+    public static final int icsvg_hnsettings_about_filled = 0x7f08097d;
+    public static final int icsvg_hnsettings_balance_filled = 0x7f08097e;
+    public static final int icsvg_hnsettings_dispaly_filled = 0x7f08097f;
+    /**
+     * The battery icons are named by percent bucket, but they are numbered by string order, not by
+     * percent. The list runs 0_5, 11_20, 21_30 through 61_70, then 6_10, then 71_80 to 91_100.
+     */
+    public static final int icsvg_hnsettings_electricity_0_5_filled = 0x7f080980;
+    public static final int icsvg_hnsettings_electricity_11_20_filled = 0x7f080981;
+    public static final int icsvg_hnsettings_electricity_21_30_filled = 0x7f080982;
+    public static final int icsvg_hnsettings_electricity_31_40_filled = 0x7f080983;
+    public static final int icsvg_hnsettings_electricity_41_50_filled = 0x7f080984;
+    public static final int icsvg_hnsettings_electricity_51_60_filled = 0x7f080985;
+    public static final int icsvg_hnsettings_electricity_61_70_filled = 0x7f080986;
+    /**
+     * Because of that ordering, a bucket icon cannot be found by adding a bucket index to the 0_5
+     * id. For 8 percent the icon is 6_10 = 0x7f080987, which is 7 entries past 0_5 (0x7f080980),
+     * not 1. A bucket-to-id lookup has to name each field.
+     */
+    public static final int icsvg_hnsettings_electricity_6_10_filled = 0x7f080987;
+    public static final int icsvg_hnsettings_electricity_71_80_filled = 0x7f080988;
+    public static final int icsvg_hnsettings_electricity_81_90_filled = 0x7f080989;
+    public static final int icsvg_hnsettings_electricity_91_100_filled = 0x7f08098a;
+    public static final int icsvg_hnsettings_phone = 0x7f08098b;
+    public static final int icsvg_hnsettings_screen_filled = 0x7f08098c;
+    public static final int icsvg_hnsettings_smart_assistance_filled = 0x7f08098d;
+    public static final int icsvg_hnshutdown_options_restart_filled = 0x7f08098e;
+    public static final int icsvg_hnshutdown_options_shutdown_filled = 0x7f08098f;
+    public static final int icsvg_hnshutphone_reboot = 0x7f080990;
+    public static final int icsvg_hnsimplemode_dispaly_filled = 0x7f080991;
+    public static final int icsvg_hnsimplemode_exit_simple_mode_filled = 0x7f080992;
+    public static final int icsvg_hnsimplemode_optimization_filled = 0x7f080993;
+    public static final int icsvg_hnsleep_moon_filled = 0x7f080994;
+    public static final int icsvg_hnsmart_remote_air_conditioner = 0x7f080995;
+    public static final int icsvg_hnsmart_remote_confirm = 0x7f080996;
+    public static final int icsvg_hnsmart_remote_direction = 0x7f080997;
+    public static final int icsvg_hnsmart_remote_dvd = 0x7f080998;
+    public static final int icsvg_hnsmart_remote_edit = 0x7f080999;
+    public static final int icsvg_hnsmart_remote_fan_speed = 0x7f08099a;
+    public static final int icsvg_hnsmart_remote_left_filled = 0x7f08099b;
+    public static final int icsvg_hnsmart_remote_lower_filled = 0x7f08099c;
+    public static final int icsvg_hnsmart_remote_pattern = 0x7f08099d;
+    public static final int icsvg_hnsmart_remote_projector = 0x7f08099e;
+    public static final int icsvg_hnsmart_remote_reduce = 0x7f08099f;
+    public static final int icsvg_hnsmart_remote_remote_control = 0x7f0809a0;
+    public static final int icsvg_hnsmart_remote_remote_control_filled = 0x7f0809a1;
+    public static final int icsvg_hnsmart_remote_right_filled = 0x7f0809a2;
+    public static final int icsvg_hnsmart_remote_router = 0x7f0809a3;
+    public static final int icsvg_hnsmart_remote_set_top_box = 0x7f0809a4;
+    public static final int icsvg_hnsmart_remote_speed = 0x7f0809a5;
+    public static final int icsvg_hnsmart_remote_sweeping = 0x7f0809a6;
+    public static final int icsvg_hnsmart_remote_swing = 0x7f0809a7;
+    public static final int icsvg_hnsmart_remote_switch = 0x7f0809a8;
+    public static final int icsvg_hnsmart_remote_tv_program = 0x7f0809a9;
+    public static final int icsvg_hnsmart_remote_tv_program_filled = 0x7f0809aa;
+    public static final int icsvg_hnsmart_remote_upper_filled = 0x7f0809ab;
+    public static final int icsvg_hnsoftware_update_done = 0x7f0809ac;
+    public static final int icsvg_hnstopwatch_refesh_filled = 0x7f0809ad;
+    public static final int icsvg_hnstopwatch_start_filled = 0x7f0809ae;
+    public static final int icsvg_hnstopwatch_time_filled = 0x7f0809af;
+    public static final int icsvg_hnsystem_cancel_filled = 0x7f0809b0;
+    public static final int icsvg_hnsystem_close_filled = 0x7f0809b1;
+    public static final int icsvg_hnsystem_comfirm_filled = 0x7f0809b2;
+    public static final int icsvg_hnsystem_open_filled = 0x7f0809b3;
+    public static final int icsvg_hnsystem_selected_filled = 0x7f0809b4;
+    public static final int icsvg_hnsystem_settings_auto_filled = 0x7f0809b5;
+    public static final int icsvg_hnsystem_settings_brightness_filled = 0x7f0809b6;
+    public static final int icsvg_hnsystem_settings_changelock_filled = 0x7f0809b7;
+    public static final int icsvg_hnsystem_settings_display_filled = 0x7f0809b8;
+    public static final int icsvg_hnsystem_settings_down_filled = 0x7f0809b9;
+    public static final int icsvg_hnsystem_settings_guide_filled = 0x7f0809ba;
+    public static final int icsvg_hnsystem_settings_refresh_filled = 0x7f0809bb;
+    public static final int icsvg_hnsystem_settings_replace_filled = 0x7f0809bc;
+    public static final int icsvg_hnsystem_settings_restart_filled = 0x7f0809bd;
+    public static final int icsvg_hnsystem_settings_screen_filled = 0x7f0809be;
+    public static final int icsvg_hnsystem_settings_screenout_filled = 0x7f0809bf;
+    public static final int icsvg_hnsystem_settings_set_filled = 0x7f0809c0;
+    public static final int icsvg_hnsystem_settings_shock_filled = 0x7f0809c1;
+    public static final int icsvg_hnsystem_settings_shutdown_filled = 0x7f0809c2;
+    public static final int icsvg_hnsystem_settings_testing_filled = 0x7f0809c3;
+    public static final int icsvg_hnsystem_settings_time_filled = 0x7f0809c4;
+    public static final int icsvg_hnsystem_settings_timing_filled = 0x7f0809c5;
+    public static final int icsvg_hnsystem_settings_unlock_filled = 0x7f0809c6;
+    public static final int icsvg_hnsystem_settings_update_filled = 0x7f0809c7;
+    public static final int icsvg_hnsystem_settings_watch_filled = 0x7f0809c8;
+    public static final int icsvg_hnsystem_unselected_circle = 0x7f0809c9;
+    public static final int icsvg_hntabletpcmode_back = 0x7f0809ca;
+    public static final int icsvg_hntabletpcmode_back_to_desktop = 0x7f0809cb;
+    public static final int icsvg_hntabletpcmode_background = 0x7f0809cc;
+    public static final int icsvg_hntabletpcmode_close = 0x7f0809cd;
+    public static final int icsvg_hntabletpcmode_menu = 0x7f0809ce;
+    public static final int icsvg_hntabletpcmode_min = 0x7f0809cf;
+    public static final int icsvg_hntabletpcmode_quit = 0x7f0809d0;
+    public static final int icsvg_hntabletpcmode_volume_on_filled = 0x7f0809d1;
+    public static final int icsvg_hntemp_history = 0x7f0809d2;
+    public static final int icsvg_hntemp_history_filled = 0x7f0809d3;
+    public static final int icsvg_hntemp_person_temp = 0x7f0809d4;
+    public static final int icsvg_hntemp_person_temp_filled = 0x7f0809d5;
+    public static final int icsvg_hntips_featured = 0x7f0809d6;
+    public static final int icsvg_hntips_featured_filled = 0x7f0809d7;
+    public static final int icsvg_hntips_method_filled = 0x7f0809d8;
+    public static final int icsvg_hntips_my_device_filled = 0x7f0809d9;
+    public static final int icsvg_hntips_smart_life_filled = 0x7f0809da;
+    public static final int icsvg_hntips_tips = 0x7f0809db;
+    public static final int icsvg_hntips_tips_filled = 0x7f0809dc;
+    public static final int icsvg_hntips_update = 0x7f0809dd;
+    public static final int icsvg_hnunlock_calculator = 0x7f0809de;
+    public static final int icsvg_hnunlock_double_refresh_update = 0x7f0809df;
+    public static final int icsvg_hnunlock_library = 0x7f0809e0;
+    public static final int icsvg_hnunlock_library_filled = 0x7f0809e1;
+    public static final int icsvg_hnupgrade_cancel_filled = 0x7f0809e2;
+    public static final int icsvg_hnupgrade_close_filled = 0x7f0809e3;
+    public static final int icsvg_hnupgrade_comfirm_filled = 0x7f0809e4;
+    public static final int icsvg_hnupgrade_detection_filled = 0x7f0809e5;
+    public static final int icsvg_hnupgrade_install_filled = 0x7f0809e6;
+    public static final int icsvg_hnupgrade_loading_filled = 0x7f0809e7;
+    public static final int icsvg_hnupgrade_open_filled = 0x7f0809e8;
+    public static final int icsvg_hnupgrade_restart_filled = 0x7f0809e9;
+    public static final int icsvg_hnupgrade_restore_filled = 0x7f0809ea;
+    public static final int icsvg_hnupgrade_shutdown_filled = 0x7f0809eb;
+    public static final int icsvg_hnupgrade_update_filled = 0x7f0809ec;
+    public static final int icsvg_hnvision_artistic_screener = 0x7f0809ed;
+    public static final int icsvg_hnvision_cable_tv_service = 0x7f0809ee;
+    public static final int icsvg_hnvision_children_mode_filled = 0x7f0809ef;
+    public static final int icsvg_hnvision_common_settings = 0x7f0809f0;
+    public static final int icsvg_hnvision_device_usb = 0x7f0809f1;
+    public static final int icsvg_hnvision_ethernet = 0x7f0809f2;
+    public static final int icsvg_hnvision_ethernet_break = 0x7f0809f3;
+    public static final int icsvg_hnvision_external_device = 0x7f0809f4;
+    public static final int icsvg_hnvision_image_autoplay = 0x7f0809f5;
+    public static final int icsvg_hnvision_interface_dtmb_filled = 0x7f0809f6;
+    public static final int icsvg_hnvision_interface_hdmi_filled = 0x7f0809f7;
+    public static final int icsvg_hnvision_multi_equipment = 0x7f0809f8;
+    public static final int icsvg_hnvision_multi_screen = 0x7f0809f9;
+    public static final int icsvg_hnvision_my_audiobooks_filled = 0x7f0809fa;
+    public static final int icsvg_hnvision_my_featured_filled = 0x7f0809fb;
+    public static final int icsvg_hnvision_my_playlists_filled = 0x7f0809fc;
+    public static final int icsvg_hnvision_my_song_filled = 0x7f0809fd;
+    public static final int icsvg_hnvision_optimize_antivirus = 0x7f0809fe;
+    public static final int icsvg_hnvision_optimize_detection = 0x7f0809ff;
+    /**
+     * The entry index carries across a hex digit here: 0x7f0809ff plus one is 0x7f080a00. The ids
+     * stay consecutive, so code comparing or ranging over them as plain ints sees no break at this
+     * point.
+     */
+    public static final int icsvg_hnvision_optimize_fast = 0x7f080a00;
+    public static final int icsvg_hnvision_optimize_interface_detection = 0x7f080a01;
+    public static final int icsvg_hnvision_optimize_manager = 0x7f080a02;
+    public static final int icsvg_hnvision_optimize_manager_filled = 0x7f080a03;
+    public static final int icsvg_hnvision_optimize_repair_filled = 0x7f080a04;
+    public static final int icsvg_hnvision_player_playlist = 0x7f080a05;
+    public static final int icsvg_hnvision_remototips_back = 0x7f080a06;
+    public static final int icsvg_hnvision_remototips_home = 0x7f080a07;
+    public static final int icsvg_hnvision_remototips_more = 0x7f080a08;
+    public static final int icsvg_hnvision_restart = 0x7f080a09;
+    public static final int icsvg_hnvision_sleep = 0x7f080a0a;
+    public static final int icsvg_hnvision_song_playing = 0x7f080a0b;
+    public static final int icsvg_hnvision_source = 0x7f080a0c;
+    public static final int icsvg_hnweather_car_wash = 0x7f080a0d;
+    public static final int icsvg_hnweather_china_weather_filled = 0x7f080a0e;
+    public static final int icsvg_hnweather_crescent_filled = 0x7f080a0f;
+    public static final int icsvg_hnweather_dress = 0x7f080a10;
+    public static final int icsvg_hnweather_dust_storm_filled = 0x7f080a11;
+    public static final int icsvg_hnweather_exercise = 0x7f080a12;
+    public static final int icsvg_hnweather_first_quarter_moon_filled = 0x7f080a13;
+    public static final int icsvg_hnweather_full_moon_filled = 0x7f080a14;
+    public static final int icsvg_hnweather_gibbous_moon_filled = 0x7f080a15;
+    public static final int icsvg_hnweather_haze_filled = 0x7f080a16;
+    public static final int icsvg_hnweather_health = 0x7f080a17;
+    public static final int icsvg_hnweather_last_quarter_moon_filled = 0x7f080a18;
+    public static final int icsvg_hnweather_medicine = 0x7f080a19;
+    public static final int icsvg_hnweather_no_city = 0x7f080a1a;
+    public static final int icsvg_hnweather_sand_filled = 0x7f080a1b;
+    public static final int icsvg_hnweather_thunderstorms_filled = 0x7f080a1c;
+    public static final int icsvg_hnweather_waning_gibbous_filled = 0x7f080a1d;
+    public static final int icsvg_hnweather_waning_moon_filled = 0x7f080a1e;
+    public static final int icsvg_hnweather_waxing_crescent_filled = 0x7f080a1f;
+    public static final int icsvg_hnweather_wind_filled = 0x7f080a20;
+    public static final int icsvg_hnwirelessprojection_app = 0x7f080a21;
+    public static final int icsvg_hnwirelessprojection_information = 0x7f080a22;
+    public static final int icsvg_hnwirelessprojection_notification = 0x7f080a23;
+    public static final int icsvg_hnwirelessprojection_notification_filled = 0x7f080a24;
+    public static final int icsvg_hnwirelessprojection_pattern = 0x7f080a25;
+    public static final int icsvg_hnwirelessprojection_quit = 0x7f080a26;
+    public static final int icsvg_hnwirelessprojection_tv_castplus = 0x7f080a27;
+    public static final int icsvg_hnwirelessprojection_tv_dlna = 0x7f080a28;
+    public static final int icsvg_hnwirelessprojection_tv_miracast = 0x7f080a29;
+    public static final int icsvg_hnworkout_aerobics_filled = 0x7f080a2a;
+    public static final int icsvg_hnworkout_air_pressure_filled = 0x7f080a2b;
+    public static final int icsvg_hnworkout_air_walker_filled = 0x7f080a2c;
+    public static final int icsvg_hnworkout_altitude_filled = 0x7f080a2d;
+    public static final int icsvg_hnworkout_archery_filled = 0x7f080a2e;
+    public static final int icsvg_hnworkout_auto_racing_filled = 0x7f080a2f;
+    public static final int icsvg_hnworkout_back_and_forth_filled = 0x7f080a30;
+    public static final int icsvg_hnworkout_badminton_filled = 0x7f080a31;
+    public static final int icsvg_hnworkout_baesball_filled = 0x7f080a32;
+    public static final int icsvg_hnworkout_ballet_dance_filled = 0x7f080a33;
+    public static final int icsvg_hnworkout_beach_soccer_filled = 0x7f080a34;
+    public static final int icsvg_hnworkout_beach_volleyball_filled = 0x7f080a35;
+    public static final int icsvg_hnworkout_belly_dance_filled = 0x7f080a36;
+    public static final int icsvg_hnworkout_biathlon_filled = 0x7f080a37;
+    public static final int icsvg_hnworkout_bmx_filled = 0x7f080a38;
+    public static final int icsvg_hnworkout_bobsleigh_filled = 0x7f080a39;
+    public static final int icsvg_hnworkout_body_combat_filled = 0x7f080a3a;
+    public static final int icsvg_hnworkout_bowling_filled = 0x7f080a3b;
+    public static final int icsvg_hnworkout_boxing_filled = 0x7f080a3c;
+    public static final int icsvg_hnworkout_bungee_jumping_filled = 0x7f080a3d;
+    public static final int icsvg_hnworkout_cadence_filled = 0x7f080a3e;
+    public static final int icsvg_hnworkout_cancel_filled = 0x7f080a3f;
+    public static final int icsvg_hnworkout_canoeing_filled = 0x7f080a40;
+    public static final int icsvg_hnworkout_checkbox_filled = 0x7f080a41;
+    public static final int icsvg_hnworkout_clock_filled = 0x7f080a42;
+    public static final int icsvg_hnworkout_close_filled = 0x7f080a43;
+    public static final int icsvg_hnworkout_comfirm_filled = 0x7f080a44;
+    public static final int icsvg_hnworkout_condition_updates_filled = 0x7f080a45;
+    public static final int icsvg_hnworkout_core_training_filled = 0x7f080a46;
+    public static final int icsvg_hnworkout_cricket_filled = 0x7f080a47;
+    public static final int icsvg_hnworkout_cross_fit_filled = 0x7f080a48;
+    public static final int icsvg_hnworkout_crosscountry_skiing_filled = 0x7f080a49;
+    public static final int icsvg_hnworkout_curling_filled = 0x7f080a4a;
+    public static final int icsvg_hnworkout_dance_filled = 0x7f080a4b;
+    public static final int icsvg_hnworkout_darts_filled = 0x7f080a4c;
+    public static final int icsvg_hnworkout_decline_filled = 0x7f080a4d;
+    public static final int icsvg_hnworkout_distance_filled = 0x7f080a4e;
+    public static final int icsvg_hnworkout_dodgeball_filled = 0x7f080a4f;
+    public static final int icsvg_hnworkout_dragon_boating_filled = 0x7f080a50;
+    /**
+     * This second battery set sorts the same way as the settings set above, so the same rule
+     * applies. 0_5 is 0x7f080a51, and 6_10 is 0x7f080a58, seven entries later and after 61_70. The
+     * two sets never share an id, so an icon from one cannot stand in for the other by number.
+     */
+    public static final int icsvg_hnworkout_electricity_0_5_filled = 0x7f080a51;
+    public static final int icsvg_hnworkout_electricity_11_20_filled = 0x7f080a52;
+    public static final int icsvg_hnworkout_electricity_21_30_filled = 0x7f080a53;
+    public static final int icsvg_hnworkout_electricity_31_40_filled = 0x7f080a54;
+    public static final int icsvg_hnworkout_electricity_41_50_filled = 0x7f080a55;
+    public static final int icsvg_hnworkout_electricity_51_60_filled = 0x7f080a56;
+    public static final int icsvg_hnworkout_electricity_61_70_filled = 0x7f080a57;
+    /**
+     * This is the 6_10 bucket for the workout set. It sits after 61_70 because of string order,
+     * exactly as its settings counterpart does.
+     */
+    public static final int icsvg_hnworkout_electricity_6_10_filled = 0x7f080a58;
+    public static final int icsvg_hnworkout_electricity_71_80_filled = 0x7f080a59;
+    public static final int icsvg_hnworkout_electricity_81_90_filled = 0x7f080a5a;
+    public static final int icsvg_hnworkout_electricity_91_100_filled = 0x7f080a5b;
+    public static final int icsvg_hnworkout_elliptical_filled = 0x7f080a5c;
+    public static final int icsvg_hnworkout_fencing_filled = 0x7f080a5d;
+    public static final int icsvg_hnworkout_finish_filled = 0x7f080a5e;
+    public static final int icsvg_hnworkout_fishing_filled = 0x7f080a5f;
+    public static final int icsvg_hnworkout_fitness_course_filled = 0x7f080a60;
+    public static final int icsvg_hnworkout_football_filled = 0x7f080a61;
+    public static final int icsvg_hnworkout_free_filled = 0x7f080a62;
+    public static final int icsvg_hnworkout_free_sparring_filled = 0x7f080a63;
+    public static final int icsvg_hnworkout_frisbee_filled = 0x7f080a64;
+    public static final int icsvg_hnworkout_functional_training_filled = 0x7f080a65;
+    public static final int icsvg_hnworkout_gateball_filled = 0x7f080a66;
+    public static final int icsvg_hnworkout_golf_filled = 0x7f080a67;
+    public static final int icsvg_hnworkout_greatest_measure_filled = 0x7f080a68;
+    public static final int icsvg_hnworkout_group_training_filled = 0x7f080a69;
+    public static final int icsvg_hnworkout_handball_filled = 0x7f080a6a;
+    public static final int icsvg_hnworkout_heart_rate_remind_filled = 0x7f080a6b;
+    public static final int icsvg_hnworkout_hiit_filled = 0x7f080a6c;
+    public static final int icsvg_hnworkout_hike_filled = 0x7f080a6d;
+    public static final int icsvg_hnworkout_hockey_filled = 0x7f080a6e;
+    public static final int icsvg_hnworkout_horse_riding_filled = 0x7f080a6f;
+    /**
+     * This is the last id in this class, 0x7f080a70. Any drawable whose name sorts after this one
+     * gets a higher entry, and one sorting before it moves this value up by one.
+     */
+    public static final int icsvg_hnworkout_hula_hoop_filled = 0x7f080a70;
+/**
+ * Generated class that holds drawable resource IDs.
+ */
+        /**
+         * These are compile-time constants, so the Java compiler copies each value into every
+         * class that reads it. If one value changes, all code that refers to it must be
+         * recompiled, or that code will keep using the old number. Treat each value as an opaque
+         * ID that is only handed back to resource lookups. The values rise with the names in
+         * sorted order, but nothing here makes the gap between neighbouring names fixed.
+         */
+        public static final int icsvg_public_oobe_esim_filled = 0x7f080bbe;
+        public static final int icsvg_public_order = 0x7f080bbf;
+        public static final int icsvg_public_order_play = 0x7f080bc0;
+        public static final int icsvg_public_orientation = 0x7f080bc1;
+        public static final int icsvg_public_pad = 0x7f080bc2;
+        public static final int icsvg_public_pad_filled = 0x7f080bc3;
+        public static final int icsvg_public_password = 0x7f080bc4;
+        public static final int icsvg_public_pause_filled = 0x7f080bc5;
+        public static final int icsvg_public_pause_norm = 0x7f080bc6;
+        public static final int icsvg_public_pause_norm_filled = 0x7f080bc7;
+        public static final int icsvg_public_pen = 0x7f080bc8;
+        public static final int icsvg_public_pen_arrow = 0x7f080bc9;
+        public static final int icsvg_public_pen_circle = 0x7f080bca;
+        public static final int icsvg_public_pen_doodle = 0x7f080bcb;
+        public static final int icsvg_public_pen_line = 0x7f080bcc;
+        public static final int icsvg_public_pen_rectangle = 0x7f080bcd;
+        public static final int icsvg_public_pencil = 0x7f080bce;
+        public static final int icsvg_public_pencil_filled = 0x7f080bcf;
+        public static final int icsvg_public_phone = 0x7f080bd0;
+        public static final int icsvg_public_phone_filled = 0x7f080bd1;
+        public static final int icsvg_public_phone_system_filled = 0x7f080bd2;
+        public static final int icsvg_public_phonecall = 0x7f080bd3;
+        public static final int icsvg_public_phonecall_filled = 0x7f080bd4;
+        public static final int icsvg_public_photo = 0x7f080bd5;
+        public static final int icsvg_public_photo_filled = 0x7f080bd6;
+        public static final int icsvg_public_photos = 0x7f080bd7;
+        public static final int icsvg_public_photos_filled = 0x7f080bd8;
+        public static final int icsvg_public_play_filled = 0x7f080bd9;
+        public static final int icsvg_public_play_norm = 0x7f080bda;
+        public static final int icsvg_public_play_norm_filled = 0x7f080bdb;
+        /**
+         * The plain and "12" variants are separate entries with their own IDs: previous is
+         * 0x7f080bdc and previous12 is 0x7f080bdd. They cannot be used in place of each other.
+         */
+        public static final int icsvg_public_previous = 0x7f080bdc;
+        public static final int icsvg_public_previous12 = 0x7f080bdd;
+        public static final int icsvg_public_previous_filled = 0x7f080bde;
+        public static final int icsvg_public_previous_filled12 = 0x7f080bdf;
+        public static final int icsvg_public_printer = 0x7f080be0;
+        public static final int icsvg_public_privacy = 0x7f080be1;
+        public static final int icsvg_public_privacy_agreement = 0x7f080be2;
+        public static final int icsvg_public_quickstart = 0x7f080be3;
+        public static final int icsvg_public_quickstart_filled = 0x7f080be4;
+        public static final int icsvg_public_radio_filled = 0x7f080be5;
+        public static final int icsvg_public_recorder = 0x7f080be6;
+        public static final int icsvg_public_recording_filled = 0x7f080be7;
+        public static final int icsvg_public_recording_microphone_filled = 0x7f080be8;
+        public static final int icsvg_public_refresh = 0x7f080be9;
+        public static final int icsvg_public_remove = 0x7f080bea;
+        public static final int icsvg_public_remove_filled = 0x7f080beb;
+        public static final int icsvg_public_rename = 0x7f080bec;
+        public static final int icsvg_public_reset = 0x7f080bed;
+        public static final int icsvg_public_restriction = 0x7f080bee;
+        public static final int icsvg_public_return = 0x7f080bef;
+        public static final int icsvg_public_ring_off = 0x7f080bf0;
+        public static final int icsvg_public_ring_off_filled = 0x7f080bf1;
+        public static final int icsvg_public_rotate = 0x7f080bf2;
+        public static final int icsvg_public_save = 0x7f080bf3;
+        public static final int icsvg_public_save_filled = 0x7f080bf4;
+        public static final int icsvg_public_scan = 0x7f080bf5;
+        public static final int icsvg_public_scan_filled = 0x7f080bf6;
+        public static final int icsvg_public_screenshot = 0x7f080bf7;
+        public static final int icsvg_public_screenshot_filled = 0x7f080bf8;
+        public static final int icsvg_public_sd = 0x7f080bf9;
+        public static final int icsvg_public_sd_filled = 0x7f080bfa;
+        public static final int icsvg_public_search = 0x7f080bfb;
+        public static final int icsvg_public_search_filled = 0x7f080bfc;
+        public static final int icsvg_public_security = 0x7f080bfd;
+        public static final int icsvg_public_security_filled = 0x7f080bfe;
+        /**
+         * 0x7f080bff is followed by 0x7f080c00. The sequence carries into the next hex digit, so
+         * code that only compares the low byte of two IDs will get their order wrong.
+         */
+        public static final int icsvg_public_select_all = 0x7f080bff;
+        public static final int icsvg_public_select_all_filled = 0x7f080c00;
+        public static final int icsvg_public_sent = 0x7f080c01;
+        public static final int icsvg_public_sent_filled = 0x7f080c02;
+        public static final int icsvg_public_sent_reply = 0x7f080c03;
+        public static final int icsvg_public_setting_ai_zoom = 0x7f080c04;
+        public static final int icsvg_public_settings = 0x7f080c05;
+        public static final int icsvg_public_settings_filled = 0x7f080c06;
+        public static final int icsvg_public_share = 0x7f080c07;
+        public static final int icsvg_public_share_filled = 0x7f080c08;
+        public static final int icsvg_public_shortcut_morecard = 0x7f080c09;
+        public static final int icsvg_public_showallfolder = 0x7f080c0a;
+        public static final int icsvg_public_shuffle = 0x7f080c0b;
+        public static final int icsvg_public_shut = 0x7f080c0c;
+        public static final int icsvg_public_sign_filled = 0x7f080c0d;
+        public static final int icsvg_public_sim = 0x7f080c0e;
+        public static final int icsvg_public_sim1_filled = 0x7f080c0f;
+        public static final int icsvg_public_sim2_filled = 0x7f080c10;
+        public static final int icsvg_public_sim_filled = 0x7f080c11;
+        public static final int icsvg_public_simcard_filled = 0x7f080c12;
+        public static final int icsvg_public_single_cycle = 0x7f080c13;
+        public static final int icsvg_public_single_next = 0x7f080c14;
+        public static final int icsvg_public_single_next_filled = 0x7f080c15;
+        public static final int icsvg_public_single_previous = 0x7f080c16;
+        public static final int icsvg_public_single_previous_filled = 0x7f080c17;
+        public static final int icsvg_public_single_watch = 0x7f080c18;
+        public static final int icsvg_public_single_watch_filled = 0x7f080c19;
+        public static final int icsvg_public_smartscreen = 0x7f080c1a;
+        public static final int icsvg_public_smartscreen_filled = 0x7f080c1b;
+        public static final int icsvg_public_sounds = 0x7f080c1c;
+        public static final int icsvg_public_sounds_filled = 0x7f080c1d;
+        public static final int icsvg_public_sqcode = 0x7f080c1e;
+        public static final int icsvg_public_sqcode_filled = 0x7f080c1f;
+        public static final int icsvg_public_star = 0x7f080c20;
+        public static final int icsvg_public_star_filled = 0x7f080c21;
+        public static final int icsvg_public_star_half_filled = 0x7f080c22;
+        public static final int icsvg_public_steps_filled = 0x7f080c23;
+        public static final int icsvg_public_stopwatch = 0x7f080c24;
+        public static final int icsvg_public_stopwatch_filled = 0x7f080c25;
+        public static final int icsvg_public_storage = 0x7f080c26;
+        public static final int icsvg_public_storage_filled = 0x7f080c27;
+        public static final int icsvg_public_story = 0x7f080c28;
+        public static final int icsvg_public_stretching_exercise_filled = 0x7f080c29;
+        public static final int icsvg_public_switch_audio = 0x7f080c2a;
+        public static final int icsvg_public_switch_camera = 0x7f080c2b;
+        public static final int icsvg_public_system_forward = 0x7f080c2c;
+        public static final int icsvg_public_tag = 0x7f080c2d;
+        public static final int icsvg_public_text = 0x7f080c2e;
+        public static final int icsvg_public_text_filled = 0x7f080c2f;
+        public static final int icsvg_public_themes = 0x7f080c30;
+        public static final int icsvg_public_themes_filled = 0x7f080c31;
+        public static final int icsvg_public_thumbsup = 0x7f080c32;
+        public static final int icsvg_public_thumbsup_filled = 0x7f080c33;
+        public static final int icsvg_public_time = 0x7f080c34;
+        public static final int icsvg_public_time_filled = 0x7f080c35;
+        public static final int icsvg_public_timer = 0x7f080c36;
+        public static final int icsvg_public_timer_filled = 0x7f080c37;
+        public static final int icsvg_public_timercircle_filled = 0x7f080c38;
+        public static final int icsvg_public_tips = 0x7f080c39;
+        public static final int icsvg_public_tips_filled = 0x7f080c3a;
+        public static final int icsvg_public_todo = 0x7f080c3b;
+        public static final int icsvg_public_todo_filled = 0x7f080c3c;
+        public static final int icsvg_public_top = 0x7f080c3d;
+        public static final int icsvg_public_top_filled = 0x7f080c3e;
+        public static final int icsvg_public_translate_c2e = 0x7f080c3f;
+        public static final int icsvg_public_translate_e2c = 0x7f080c40;
+        public static final int icsvg_public_triple_nile = 0x7f080c41;
+        public static final int icsvg_public_triple_nile_filled = 0x7f080c42;
+        public static final int icsvg_public_ultra_power_saver_filled = 0x7f080c43;
+        public static final int icsvg_public_unlock = 0x7f080c44;
+        public static final int icsvg_public_unlock_filled = 0x7f080c45;
+        public static final int icsvg_public_untop_filled = 0x7f080c46;
+        public static final int icsvg_public_vibration_filled = 0x7f080c47;
+        public static final int icsvg_public_video = 0x7f080c48;
+        public static final int icsvg_public_video_close = 0x7f080c49;
+        public static final int icsvg_public_video_close_filled = 0x7f080c4a;
+        public static final int icsvg_public_video_filled = 0x7f080c4b;
+        public static final int icsvg_public_voice = 0x7f080c4c;
+        public static final int icsvg_public_voice_filled = 0x7f080c4d;
+        public static final int icsvg_public_volume = 0x7f080c4e;
+        public static final int icsvg_public_volume_down = 0x7f080c4f;
+        public static final int icsvg_public_volume_down_filled = 0x7f080c50;
+        public static final int icsvg_public_volume_filled = 0x7f080c51;
+        public static final int icsvg_public_vpn_filled = 0x7f080c52;
+        public static final int icsvg_public_wifi6 = 0x7f080c53;
+        public static final int icsvg_public_wifi6_lock = 0x7f080c54;
+        public static final int icsvg_public_wifi6plus = 0x7f080c55;
+        public static final int icsvg_public_wifi6plus_lock = 0x7f080c56;
+        public static final int icsvg_public_wireless_projection = 0x7f080c57;
+        public static final int icsvg_public_wireless_projection_filled = 0x7f080c58;
+        public static final int icsvg_public_wlan = 0x7f080c59;
+        public static final int icsvg_public_wlan_error = 0x7f080c5a;
+        public static final int icsvg_public_wlan_filled = 0x7f080c5b;
+        public static final int icsvg_public_wlan_medium = 0x7f080c5c;
+        public static final int icsvg_public_wlan_no = 0x7f080c5d;
+        public static final int icsvg_public_wlan_none = 0x7f080c5e;
+        public static final int icsvg_public_wlan_password = 0x7f080c5f;
+        public static final int icsvg_public_wlan_weak = 0x7f080c60;
+        public static final int icsvg_public_worldclock = 0x7f080c61;
+
+        /**
+         * The IDs skip values at this point: icsvg_public_worldclock is 0x7f080c61 and img_coupon
+         * is 0x7f080c67. Never work out one drawable's ID by adding an offset to another's. Always
+         * use the named constant.
+         */
+        public static final int img_coupon = 0x7f080c67;
+        public static final int index_poster_placeholder = 0x7f080c6b;
+        public static final int input_edt_style = 0x7f080c6f;
+        public static final int input_sn_style = 0x7f080c70;
+        public static final int integral_background5 = 0x7f080c7a;
+        public static final int integral_logo = 0x7f080c7b;
+        public static final int integral_red_back = 0x7f080c7c;
+        public static final int integral_red_bag_back = 0x7f080c7d;
+        public static final int integral_red_bag_background2 = 0x7f080c7e;
+        public static final int integral_red_bag_background3 = 0x7f080c7f;
+        public static final int integral_red_bag_background4 = 0x7f080c80;
+        public static final int integral_red_envelope_background = 0x7f080c81;
+        public static final int integral_top_background = 0x7f080c82;
+
+        public static final int item_usercenter_bg = 0x7f080c88;
+
+        public static final int jurisdiction_shape_rulebg = 0x7f080c8d;
+
+        public static final int key_attr_button_bg = 0x7f080c8e;
+
+        public static final int label_bg = 0x7f080c90;
+
+        public static final int left_integral_logo = 0x7f080c92;
+        public static final int left_radius_orange = 0x7f080c93;
+        public static final int left_redbag = 0x7f080c94;
+        public static final int left_right_radius_18_honor_blue = 0x7f080c95;
+        public static final int left_right_radius_18_honor_dark_blue = 0x7f080c96;
+        public static final int left_right_radius_18_honor_light_gray = 0x7f080c97;
+        public static final int left_right_radius_20_honor_blue = 0x7f080c98;
+        public static final int left_right_radius_alpha_red = 0x7f080c99;
+        public static final int left_right_radius_gradient_red = 0x7f080c9a;
+        public static final int left_right_radius_gray = 0x7f080c9b;
+        public static final int left_right_radius_orange = 0x7f080c9c;
+        public static final int left_right_radius_red = 0x7f080c9d;
+        public static final int left_right_radius_red_p40 = 0x7f080c9e;
+        public static final int left_right_radius_update = 0x7f080c9f;
+
+        public static final int light_off = 0x7f080ca6;
+        public static final int light_on = 0x7f080ca7;
+
+        public static final int like_icon_new_enable = 0x7f080cad;
+        public static final int like_icon_new_normal = 0x7f080cae;
+        public static final int like_icon_small_normal = 0x7f080caf;
+        public static final int like_icon_small_red = 0x7f080cb0;
+
+        public static final int like_white = 0x7f080cb2;
+        public static final int list_bg_bottom = 0x7f080cb5;
+        public static final int list_bottom_pressed = 0x7f080cb6;
+
+        public static final int lite_progress_loading = 0x7f080cb9;
+        /**
+         * The live_ entries are not contiguous. live_bg_blue_18 is 0x7f080cbb and
+         * live_category_close is 0x7f080cbf, so an ID range cannot be used to test whether a
+         * drawable belongs to this group.
+         */
+        public static final int live_bg_blue_18 = 0x7f080cbb;
+        public static final int live_category_close = 0x7f080cbf;
+        public static final int live_category_open = 0x7f080cc0;
+        public static final int live_close = 0x7f080cc1;
+        public static final int live_edit_cursor_style = 0x7f080ccc;
+        public static final int live_icon = 0x7f080cce;
+
+        public static final int live_luckdraw_red = 0x7f080cd6;
+        public static final int live_no_activity = 0x7f080cdb;
+        public static final int live_not_start = 0x7f080cdc;
+        public static final int live_ondata = 0x7f080ce0;
+        public static final int live_price_background = 0x7f080ce3;
+        public static final int live_product_close = 0x7f080ce4;
+        public static final int live_red_bag_background = 0x7f080ce7;
+        public static final int livesdk_arrow_icon = 0x7f080cf9;
+        public static final int livesdk_arrow_more_extend_detail = 0x7f080cfa;
+        public static final int livesdk_back_black = 0x7f080cfb;
+        public static final int livesdk_back_icon_black_new = 0x7f080cfc;
+        public static final int livesdk_back_to_icon = 0x7f080cfd;
+        public static final int livesdk_bg_browse = 0x7f080cfe;
+        public static final int livesdk_bg_circle_white = 0x7f080cff;
+        public static final int livesdk_bg_live_gift_gradients = 0x7f080d00;
+        public static final int livesdk_bg_share_bottom = 0x7f080d01;
+        public static final int livesdk_bg_white_gradients = 0x7f080d02;
+        public static final int livesdk_bg_white_radius_12 = 0x7f080d03;
+        public static final int livesdk_bg_white_radius_25 = 0x7f080d04;
+        public static final int livesdk_big_btn_orange = 0x7f080d05;
+        public static final int livesdk_big_btn_white = 0x7f080d06;
+        public static final int livesdk_blue_btn_toggle_on_normal = 0x7f080d07;
+        public static final int livesdk_browse_icon = 0x7f080d08;
+        public static final int livesdk_btn_disable = 0x7f080d09;
+        public static final int livesdk_btn_luck_draw_positive = 0x7f080d0a;
+        public static final int livesdk_btn_luck_draw_positive_joinin = 0x7f080d0b;
+        public static final int livesdk_btn_mid_disable = 0x7f080d0c;
+        public static final int livesdk_btn_mid_normal = 0x7f080d0d;
+        public static final int livesdk_btn_mid_orange_disable = 0x7f080d0e;
+        public static final int livesdk_btn_mid_orange_normal = 0x7f080d0f;
+        public static final int livesdk_btn_mid_orange_pressed = 0x7f080d10;
+        public static final int livesdk_btn_mid_pressed = 0x7f080d11;
+        public static final int livesdk_btn_normal = 0x7f080d12;
+        public static final int livesdk_btn_orange_color_selector = 0x7f080d13;
+        public static final int livesdk_btn_pressed = 0x7f080d14;
+        public static final int livesdk_btn_red_color_selector = 0x7f080d15;
+        public static final int livesdk_btn_toggle_off_disable = 0x7f080d16;
+        public static final int livesdk_btn_toggle_off_normal = 0x7f080d17;
+        public static final int livesdk_btn_toggle_on_disable = 0x7f080d18;
+        public static final int livesdk_buy_blue_radius = 0x7f080d19;
+        public static final int livesdk_calendar_add = 0x7f080d1a;
+        public static final int livesdk_calendar_cancel = 0x7f080d1b;
+        public static final int livesdk_circle_agreement = 0x7f080d1c;
+        public static final int livesdk_circle_known = 0x7f080d1d;
+        public static final int livesdk_circle_red_enable = 0x7f080d1e;
+        public static final int livesdk_circle_red_press = 0x7f080d1f;
+        public static final int livesdk_circle_red_unable = 0x7f080d20;
+        public static final int livesdk_close_circle_icon = 0x7f080d21;
+        public static final int livesdk_conor_live_gift_bg = 0x7f080d22;
+        public static final int livesdk_coupon_diejia = 0x7f080d23;
+        public static final int livesdk_coupon_tag_icon = 0x7f080d24;
+        public static final int livesdk_coupons_tab_bg = 0x7f080d25;
+        public static final int livesdk_delete_gray_icon = 0x7f080d26;
+        public static final int livesdk_dialog_btn_negative = 0x7f080d27;
+        public static final int livesdk_dialog_btn_normal = 0x7f080d28;
+        public static final int livesdk_dialog_btn_positive = 0x7f080d29;
+        public static final int livesdk_dialog_btn_selector = 0x7f080d2a;
+        public static final int livesdk_dialog_btn_single = 0x7f080d2b;
+        public static final int livesdk_dialog_checkbox_toggle = 0x7f080d2c;
+        public static final int livesdk_diposit_label_left_bg = 0x7f080d2d;
+        public static final int livesdk_diposit_label_right_bg = 0x7f080d2e;
+        public static final int livesdk_edit_text_send_button_style = 0x7f080d2f;
+        public static final int livesdk_empty_search_2 = 0x7f080d30;
+        public static final int livesdk_enter_border = 0x7f080d31;
+        public static final int livesdk_enter_gradient = 0x7f080d32;
+        public static final int livesdk_hall = 0x7f080d33;
+        /**
+         * The heart frames are ordered as strings, not numbers: heart0, heart1, heart10 up to
+         * heart13, then heart2 to heart9. So heart2 (0x7f080d3a) comes right after heart13
+         * (0x7f080d39). Code that steps through the frames by adding to livesdk_heart0 would play
+         * them in the wrong order. Pick each frame by its own name instead.
+         */
+        public static final int livesdk_heart0 = 0x7f080d34;
+        public static final int livesdk_heart1 = 0x7f080d35;
+        public static final int livesdk_heart10 = 0x7f080d36;
+        public static final int livesdk_heart11 = 0x7f080d37;
+        public static final int livesdk_heart12 = 0x7f080d38;
+        public static final int livesdk_heart13 = 0x7f080d39;
+        /**
+         * heart2 to heart9 come after heart13 in ID order. The IDs therefore do not follow the
+         * digit in the name.
+         */
+        public static final int livesdk_heart2 = 0x7f080d3a;
+        public static final int livesdk_heart3 = 0x7f080d3b;
+        public static final int livesdk_heart4 = 0x7f080d3c;
+        public static final int livesdk_heart5 = 0x7f080d3d;
+        public static final int livesdk_heart6 = 0x7f080d3e;
+        public static final int livesdk_heart7 = 0x7f080d3f;
+        public static final int livesdk_heart8 = 0x7f080d40;
+        public static final int livesdk_heart9 = 0x7f080d41;
+        public static final int livesdk_hn_edit_cursor_shape = 0x7f080d42;
+        public static final int livesdk_honor_white_2radius_bg = 0x7f080d43;
+        public static final int livesdk_horizontal_screen_icon = 0x7f080d44;
+        public static final int livesdk_ic_close_popup = 0x7f080d45;
+        public static final int livesdk_ic_honor_rad_bag = 0x7f080d46;
+        public static final int livesdk_ic_logo_share_moments = 0x7f080d47;
+        public static final int livesdk_ic_logo_share_sina = 0x7f080d48;
+        public static final int livesdk_ic_logo_share_wx = 0x7f080d49;
+        public static final int livesdk_ic_merchandise = 0x7f080d4a;
+        public static final int livesdk_ic_red_bag_close = 0x7f080d4b;
+        public static final int livesdk_ic_report_select = 0x7f080d4c;
+        public static final int livesdk_ic_share_channel_copy = 0x7f080d4d;
+        public static final int livesdk_icon_close_dialog = 0x7f080d4e;
+        public static final int livesdk_icon_head_default = 0x7f080d4f;
+        public static final int livesdk_icon_luck_draw_join_in = 0x7f080d50;
+        public static final int livesdk_icon_luck_draw_no_jiang = 0x7f080d51;
+        public static final int livesdk_icon_luck_draw_no_jiang1 = 0x7f080d52;
+        public static final int livesdk_icon_luck_draw_right_grey = 0x7f080d53;
+        public static final int livesdk_icon_luck_draw_zhong_jiang = 0x7f080d54;
+        public static final int livesdk_icon_small_play = 0x7f080d55;
+        public static final int livesdk_img_maincoupon = 0x7f080d56;
+        public static final int livesdk_input_edt_style = 0x7f080d57;
+        /**
+         * Every livesdk_ entry has its own ID, separate from any unprefixed entry with the same
+         * suffix. For example, integral_logo is 0x7f080c7b and livesdk_integral_logo is
+         * 0x7f080d59. Swapping one for the other changes which drawable is loaded.
+         */
+        public static final int livesdk_integral_background5 = 0x7f080d58;
+        public static final int livesdk_integral_logo = 0x7f080d59;
+        public static final int livesdk_integral_red_back = 0x7f080d5a;
+        public static final int livesdk_integral_red_bag_background2 = 0x7f080d5b;
+        public static final int livesdk_integral_red_bag_background3 = 0x7f080d5c;
+        public static final int livesdk_integral_red_bag_background4 = 0x7f080d5d;
+        public static final int livesdk_integral_red_envelope_background = 0x7f080d5e;
+        public static final int livesdk_integral_top_background = 0x7f080d5f;
+        public static final int livesdk_item_label_bg = 0x7f080d60;
+        public static final int livesdk_left_integral_logo = 0x7f080d61;
+        public static final int livesdk_left_redbag = 0x7f080d62;
+        public static final int livesdk_left_right_radius_18_honor_blue = 0x7f080d63;
+        public static final int livesdk_live_cart = 0x7f080d64;
+        public static final int livesdk_live_cashback_bg = 0x7f080d65;
+        public static final int livesdk_live_cashback_tag_left_bg = 0x7f080d66;
+        /**
+         * livesdk_live_category_close and livesdk_live_category_open differ from
+         * live_category_close and live_category_open, which are 0x7f080cbf and 0x7f080cc0. Keep
+         * each pair together when switching between the open and closed state, so the icons do not
+         * come from different sets.
+         */
+        public static final int livesdk_live_category_close = 0x7f080d67;
+        public static final int livesdk_live_category_open = 0x7f080d68;
+        public static final int livesdk_live_close = 0x7f080d69;
+        public static final int livesdk_live_coupon_bg_manjian = 0x7f080d6a;
+        public static final int livesdk_live_coupon_bg_mianyou = 0x7f080d6b;
+        public static final int livesdk_live_coupon_bg_unenable = 0x7f080d6c;
+        public static final int livesdk_live_coupon_bg_zengpin = 0x7f080d6d;
+        public static final int livesdk_live_coupon_bg_zhekou = 0x7f080d6e;
+        public static final int livesdk_live_coupon_btn_bg = 0x7f080d6f;
+        public static final int livesdk_live_coupon_pop_close = 0x7f080d70;
+        public static final int livesdk_live_draw_ended_layout = 0x7f080d71;
+        public static final int livesdk_live_edit_cursor_style = 0x7f080d72;
+        public static final int livesdk_live_gift_item_label_bg = 0x7f080d73;
+        public static final int livesdk_live_input_style = 0x7f080d74;
+        public static final int livesdk_live_item_label_bg = 0x7f080d75;
+        public static final int livesdk_live_label_blue_bg = 0x7f080d76;
+        /**
+         * The normal and pressed like icons are separate IDs, 0x7f080d77 and 0x7f080d78. A state
+         * change has to set the other constant explicitly.
+         */
+        public static final int livesdk_live_like_normal = 0x7f080d77;
+        public static final int livesdk_live_like_press = 0x7f080d78;
+        public static final int livesdk_live_luckdraw_icon = 0x7f080d79;
+        public static final int livesdk_live_luckdraw_red = 0x7f080d7a;
+        public static final int livesdk_live_main_comm_news = 0x7f080d7b;
+        public static final int livesdk_live_name_official_bg = 0x7f080d7c;
+        public static final int livesdk_live_people_count_image = 0x7f080d7d;
+        public static final int livesdk_live_praise_count_style = 0x7f080d7e;
+        public static final int livesdk_live_price_background = 0x7f080d7f;
+        /**
+         * Each _land entry directly follows its base entry: livesdk_live_price_background is
+         * 0x7f080d7f and the land variant is 0x7f080d80. Still, choose the variant by name, not by
+         * adding one, since this file sets no such rule.
+         */
+        public static final int livesdk_live_price_background_land = 0x7f080d80;
+        public static final int livesdk_live_product_close = 0x7f080d81;
+        public static final int livesdk_live_product_radius_blue = 0x7f080d82;
+        public static final int livesdk_live_product_radius_blue_land = 0x7f080d83;
+        public static final int livesdk_live_product_radius_pink = 0x7f080d84;
+        public static final int livesdk_live_product_radius_pink_land = 0x7f080d85;
+
+    }
+    public static final class plurals {
+/**
+ * Plural resource IDs, each passed to Resources.getQuantityString with a count so the matching
+ * quantity form is chosen. Values must equal the IDs in the packaged resource table and are not
+ * consecutive, so never derive one ID from another by arithmetic.
+ */
+    /**
+     * Each field is a compile-time constant, so the compiler copies its value into classes that
+     * read it. Changing one here without rebuilding those classes leaves them holding the old ID.
+     */
+    public static final int act_day = 2131820544;
+
+    public static final int act_money_no_price_time = 2131820545;
+
+    public static final int act_money_price_time = 2131820546;
+
+    public static final int answer_start_time = 2131820547;
+
+    public static final int benefit_num_format = 2131820548;
+
+    public static final int comment_default = 2131820549;
+
+    public static final int comment_default_num = 2131820550;
+
+    /**
+     * The private constructor keeps this constant holder from being instantiated.
+     */
+    private plurals() {}
+
+    public static final int coupon_exchange_success_title = 2131820552;
+
+    public static final int coupon_num_format = 2131820553;
+
+    public static final int diy_detail_num = 2131820554;
+
+    public static final int diy_multi_toast = 2131820555;
+
+    public static final int diy_toast = 2131820556;
+
+    public static final int eval_pic_num_format = 2131820557;
+
+    public static final int eval_video_duration_format = 2131820558;
+
+    public static final int exo_controls_fastforward_by_amount_description = 2131820559;
+
+    public static final int exo_controls_rewind_by_amount_description = 2131820560;
+
+    public static final int gift_num_format = 2131820561;
+
+    public static final int gift_nums = 2131820562;
+
+    public static final int group_size = 2131820563;
+
+    public static final int hwpush_delete_tip = 2131820564;
+
+    public static final int hwpush_message_hint = 2131820565;
+
+    public static final int installment_msg = 2131820566;
+
+    public static final int installments = 2131820567;
+
+    public static final int left_days = 2131820568;
+
+    public static final int left_days_new = 2131820569;
+
+    public static final int left_people = 2131820570;
+
+    public static final int mtrl_badge_content_description = 2131820571;
+
+    public static final int my_member_score = 2131820572;
+
+    public static final int my_success_info = 2131820573;
+
+    public static final int open_need_sold = 2131820574;
+
+    public static final int open_need_sold_new = 2131820575;
+
+    public static final int point_out_of_date = 2131820577;
+
+    public static final int point_to_cash = 2131820578;
+
+    public static final int point_txt = 2131820579;
+
+    public static final int prd_gift_total = 2131820580;
+
+    public static final int prd_view_review_count = 2131820581;
+
+    public static final int product_purchase_limit = 2131820582;
+
+    public static final int remark_totoalcount = 2131820583;
+
+    public static final int remarkpercenr_totoalcount = 2131820584;
+
+    public static final int screen_count = 2131820585;
+
+    public static final int search_count = 2131820586;
+
+    public static final int seckill_title_act_day = 2131820587;
+
+    public static final int shop_cart_limit_number = 2131820588;
+
+    public static final int support_poeple = 2131820589;
+
+    public static final int team_size = 2131820590;
+
+    public static final int total_inviolable_rights = 2131820591;
+
+    public static final int upgrade_exp_info_base = 2131820592;
+
+    public static final int vote_count_end = 2131820594;
+    }
+    public static final class raw {
+/**
+ * Raw resource IDs, read as byte streams through Resources.openRawResource.
+ */
+    public static final int gt3_new_bind_logo = 2131886080;
+
+    public static final int keep_cronet_api = 2131886083;
+
+    private raw() {}
+    }
+    public static final class string {
+/**
+ * Each field maps a string resource name to the integer id that Resources.getString and the other
+ * id-taking Android APIs expect. The field holds only the id, never the text. Every value here
+ * must match an entry in the string table packaged with the app. If an id goes stale, the lookup
+ * shows a different string or throws Resources.NotFoundException. All values are distinct and sit
+ * between 2131951616 and 2131952065, well inside the positive int range. The fields are static
+ * final ints initialised with literals, so they are compile-time constants and the Java compiler
+ * copies them into every class that reads them. Editing a value here has no effect on callers
+ * until those callers are recompiled too.
+ */
+    /**
+     * Fields are not listed in id order. This one is 2131951643, yet the CS_ entries below start
+     * at 2131951616. Code must always refer to a string by field name and never by position in
+     * this file or by its distance from a neighbouring field.
+     */
+    public static final int CloudSetting_take_picture = 2131951643;
+    /**
+     * The CS_ group is not numbered in the order it is listed. CS_back is 2131951619, but
+     * CS_ERR_for_cannot_conn_service, two lines down, is 2131951616. A name-sorted listing is
+     * therefore no guide to which id is smaller.
+     */
+    public static final int CS_back = 2131951619;
+    public static final int CS_bind_devices_excess = 2131951620;
+    public static final int CS_download_no_space = 2131951621;
+    /**
+     * This is the lowest value in the class, 2131951616. Every other field in the file is larger.
+     */
+    public static final int CS_ERR_for_cannot_conn_service = 2131951616;
+    public static final int CS_ERR_for_unable_get_data = 2131951617;
+    public static final int CS_area_not_support_service = 2131951618;
+    public static final int CS_email_already_verified = 2131951622;
+    public static final int CS_go_settings = 2131951623;
+    public static final int CS_install = 2131951624;
+    public static final int CS_logout_account = 2131951625;
+    public static final int CS_logout_apps = 2131951626;
+    public static final int CS_network_connect_error = 2131951627;
+    public static final int CS_next = 2131951628;
+    public static final int CS_no_network_content = 2131951629;
+    public static final int CS_overload_message = 2131951630;
+    public static final int CS_permission_warning_tip = 2131951631;
+    public static final int CS_read_phone_state_permission = 2131951632;
+    public static final int CS_retry = 2131951633;
+    public static final int CS_server_unavailable_title = 2131951634;
+    public static final int CS_sim_card_unavailable = 2131951635;
+    public static final int CS_system_error_tip = 2131951636;
+    public static final int CS_title_tips = 2131951637;
+    public static final int CS_waiting_progress_message = 2131951638;
+    public static final int CS_webview_copy_link = 2131951639;
+    public static final int CS_webview_goback = 2131951640;
+    public static final int CS_webview_open_in_browser = 2131951641;
+    public static final int CS_webview_toast_copy_done = 2131951642;
+    /**
+     * The numbering skips values here. CS_webview_toast_copy_done is 2131951642,
+     * CloudSetting_take_picture takes 2131951643, and this field jumps to 2131951646. Since the
+     * ids are not contiguous, neither a count of strings nor the next free id can be worked out
+     * from the fields shown.
+     */
+    public static final int abc_action_bar_home_description = 2131951646;
+    public static final int abc_action_bar_up_description = 2131951647;
+    public static final int abc_action_menu_overflow_description = 2131951648;
+    public static final int abc_action_mode_done = 2131951649;
+    public static final int abc_activity_chooser_view_see_all = 2131951650;
+    public static final int abc_activitychooserview_choose_application = 2131951651;
+    public static final int abc_capital_off = 2131951652;
+    public static final int abc_capital_on = 2131951653;
+    public static final int abc_menu_alt_shortcut_label = 2131951654;
+    public static final int abc_menu_ctrl_shortcut_label = 2131951655;
+    public static final int abc_menu_delete_shortcut_label = 2131951656;
+    public static final int abc_menu_enter_shortcut_label = 2131951657;
+    public static final int abc_menu_function_shortcut_label = 2131951658;
+    public static final int abc_menu_meta_shortcut_label = 2131951659;
+    public static final int abc_menu_shift_shortcut_label = 2131951660;
+    public static final int abc_menu_space_shortcut_label = 2131951661;
+    public static final int abc_menu_sym_shortcut_label = 2131951662;
+    public static final int abc_prepend_shortcut_label = 2131951663;
+    public static final int abc_search_hint = 2131951664;
+    public static final int abc_searchview_description_clear = 2131951665;
+    public static final int abc_searchview_description_query = 2131951666;
+    public static final int abc_searchview_description_search = 2131951667;
+    public static final int abc_searchview_description_submit = 2131951668;
+    public static final int abc_searchview_description_voice = 2131951669;
+    public static final int abc_shareactionprovider_share_with = 2131951670;
+    public static final int abc_shareactionprovider_share_with_application = 2131951671;
+    public static final int abc_toolbar_collapse_description = 2131951672;
+    /**
+     * Another skip: abc_toolbar_collapse_description is 2131951672 and this is 2131951674, leaving
+     * 2131951673 unused by any field in this class.
+     */
+    public static final int abort_service = 2131951674;
+    public static final int about = 2131951675;
+    public static final int about_agree = 2131951676;
+    public static final int about_check = 2131951677;
+    public static final int about_copyright = 2131951678;
+    public static final int about_new_version = 2131951679;
+    public static final int about_open = 2131951680;
+    public static final int about_open_new = 2131951681;
+    public static final int about_protocol = 2131951682;
+    public static final int about_qualification = 2131951683;
+    public static final int about_to_wx = 2131951684;
+    public static final int about_to_wx_failed = 2131951685;
+    public static final int about_version = 2131951686;
+    public static final int about_jallevio = 2131951687;
+    public static final int about_wx_action = 2131951688;
+    public static final int about_wx_key = 2131951689;
+    public static final int about_wx_msg = 2131951690;
+    public static final int about_wx_msg_new = 2131951691;
+    public static final int about_wx_value = 2131951692;
+    public static final int about_xl_key = 2131951693;
+    public static final int about_xl_value = 2131951694;
+    /**
+     * Entries whose names end in _url or _host still hold only a resource id. The address itself
+     * has to be read through getString at run time, and passing this int where a string is
+     * expected compiles but carries no address.
+     */
+    public static final int abuy_honor_url = 2131951695;
+    public static final int abuy_url = 2131951696;
+    public static final int accessories_fee = 2131951697;
+    public static final int accident_default = 2131951698;
+    public static final int accident_title = 2131951699;
+    public static final int account_cancel = 2131951700;
+    public static final int account_center = 2131951701;
+    public static final int account_change_tip = 2131951702;
+    public static final int account_error = 2131951703;
+    public static final int account_first = 2131951704;
+    public static final int account_logout = 2131951705;
+    public static final int account_manager = 2131951706;
+    public static final int account_not_attention = 2131951707;
+    public static final int account_not_like = 2131951708;
+    public static final int account_not_publish = 2131951709;
+    public static final int account_second = 2131951710;
+    public static final int achieved = 2131951711;
+    public static final int act_begin = 2131951712;
+    public static final int act_end = 2131951713;
+    public static final int act_in = 2131951714;
+    public static final int act_limit_price_time = 2131951715;
+    public static final int act_limit_time = 2131951716;
+    public static final int act_money = 2131951717;
+    public static final int act_money_no = 2131951718;
+    public static final int act_over = 2131951719;
+    public static final int act_sale_time = 2131951720;
+    public static final int action_close = 2131951721;
+    public static final int action_go_back = 2131951722;
+    public static final int action_go_forward = 2131951723;
+    public static final int action_reload = 2131951724;
+    /**
+     * action_reload is 2131951724 and this is 2131951726, so ids here step by two at points even
+     * within one name prefix.
+     */
+    public static final int action_share = 2131951726;
+    public static final int action_tip_show_default = 2131951727;
+    public static final int action_tip_show_select_content = 2131951728;
+    public static final int action_tip_show_select_position = 2131951729;
+    public static final int action_tip_show_select_total = 2131951730;
+    public static final int activity_5_duiba_url = 2131951731;
+    public static final int activity_duiba_url = 2131951732;
+    public static final int activity_end = 2131951733;
+    public static final int activity_not_started = 2131951734;
+    public static final int activity_push = 2131951735;
+    public static final int activty_not_start = 2131951736;
+    public static final int add_btn = 2131951737;
+    public static final int add_cart_fail = 2131951740;
+    public static final int add_evaluate_back_tip_message = 2131951741;
+    public static final int add_evaluate_back_tip_negative = 2131951742;
+    public static final int add_evaluate_back_tip_positive = 2131951743;
+    public static final int add_goods_success = 2131951746;
+    public static final int add_prd_succ = 2131951747;
+    public static final int add_prd_too_full = 2131951748;
+    public static final int add_prd_too_full_new = 2131951749;
+    public static final int add_shop_address = 2131951750;
+    public static final int add_shopcart_sucess = 2131951751;
+    public static final int address_abandon_cover = 2131951752;
+    public static final int address_add = 2131951753;
+    public static final int address_add_location_fail = 2131951754;
+    public static final int address_add_sucess = 2131951755;
+    public static final int address_add_title = 2131951756;
+    public static final int address_area = 2131951757;
+    public static final int address_area_empty = 2131951758;
+    public static final int address_area_hint = 2131951759;
+    public static final int address_area_need_street = 2131951760;
+    public static final int address_authentication = 2131951761;
+    public static final int address_authentication2 = 2131951762;
+    public static final int address_choose = 2131951763;
+    public static final int address_choose_title = 2131951764;
+    public static final int address_city = 2131951765;
+    public static final int address_consignee = 2131951766;
+    public static final int address_consignee_empty = 2131951767;
+    public static final int address_consignee_hint = 2131951768;
+    public static final int address_contact_pick = 2131951769;
+    public static final int address_cover = 2131951770;
+    public static final int address_cover_dlg_message = 2131951771;
+    public static final int address_default = 2131951772;
+    public static final int address_default_city = 2131951773;
+    public static final int address_default_label = 2131951774;
+    public static final int address_default_prince = 2131951775;
+    public static final int address_default_search_word = 2131951776;
+    public static final int address_delete = 2131951777;
+    public static final int address_delete_dlg_message = 2131951778;
+    public static final int address_delete_dlg_title = 2131951779;
+    public static final int address_delete_fail = 2131951780;
+    public static final int address_delete_sucess = 2131951781;
+    public static final int address_detail = 2131951782;
+    public static final int address_detail_empty = 2131951783;
+    public static final int address_detail_error = 2131951784;
+    public static final int address_detail_hint = 2131951785;
+    public static final int address_edit = 2131951786;
+    public static final int address_edit_title = 2131951787;
+    public static final int address_find_tips = 2131951788;
+    public static final int address_get_mobile_failed = 2131951789;
+    public static final int address_get_verify = 2131951790;
+    public static final int address_get_verify_failed = 2131951791;
+    public static final int address_give_up = 2131951792;
+    public static final int address_have_change = 2131951793;
+    public static final int address_list = 2131951794;
+    public static final int address_list_default = 2131951795;
+    public static final int address_list_set_default = 2131951796;
+    public static final int address_location_area = 2131951797;
+    public static final int address_mobile = 2131951798;
+    public static final int address_mobile_hint = 2131951799;
+    public static final int address_moble_empty = 2131951800;
+    public static final int address_moble_error = 2131951801;
+    public static final int address_new = 2131951802;
+    public static final int address_no_data = 2131951803;
+    public static final int address_number_cannot_same = 2131951804;
+    public static final int address_phone = 2131951805;
+    public static final int address_phone_error = 2131951806;
+    public static final int address_phone_hint = 2131951807;
+    public static final int address_quit_dlg_cancel = 2131951808;
+    public static final int address_quit_dlg_confirm = 2131951809;
+    public static final int address_quit_dlg_tip = 2131951810;
+    public static final int address_quit_dlg_title = 2131951811;
+    public static final int address_save = 2131951812;
+    public static final int address_save_fail = 2131951813;
+    public static final int address_search_error = 2131951814;
+    public static final int address_search_hint = 2131951815;
+    public static final int address_select_location_hint = 2131951816;
+    public static final int address_set_default_fail = 2131951817;
+    public static final int address_set_default_sucess = 2131951818;
+    public static final int address_sms_verify = 2131951819;
+    public static final int address_toast = 2131951820;
+    /**
+     * address_update_success and address_update_sucess, on the next line, are separate ids
+     * (2131951821 and 2131951822). They resolve to different entries, so switching a call site
+     * from one spelling to the other changes which string is shown.
+     */
+    public static final int address_update_success = 2131951821;
+    public static final int address_update_sucess = 2131951822;
+    public static final int address_update_tip = 2131951823;
+    public static final int address_verification_failed = 2131951824;
+    public static final int address_verification_failed1 = 2131951825;
+    public static final int address_verification_failed2 = 2131951826;
+    public static final int address_verification_failed3 = 2131951827;
+    public static final int address_verification_success = 2131951828;
+    public static final int address_verify_error = 2131951829;
+    public static final int ads_pps_sign = 2131951830;
+    public static final int after_sale_text = 2131951833;
+    public static final int after_voucher_petal_time = 2131951834;
+    public static final int age_range__scope = 2131951835;
+    public static final int agree = 2131951836;
+    /**
+     * agree (2131951836) and agree_ (2131951837) are two distinct ids, so the trailing underscore
+     * matters for lookup.
+     */
+    public static final int agree_ = 2131951837;
+    public static final int agreen_notify = 2131951838;
+    public static final int ahs_order_confirm = 2131951840;
+    public static final int aihuishou_honor = 2131951841;
+    public static final int aihuishou_honor2 = 2131951842;
+    public static final int aihuishou_honor3 = 2131951843;
+    public static final int aihuishou_honor4 = 2131951844;
+    public static final int aihuishou_honor5 = 2131951845;
+    public static final int aihuishou_honor6 = 2131951846;
+    public static final int aihuishou_honor7 = 2131951847;
+    public static final int aihuishou_honor8 = 2131951848;
+    public static final int aihuishou_oauth = 2131951849;
+    public static final int aihuishou_oauth2 = 2131951850;
+    public static final int aihuishou_oauth3 = 2131951851;
+    public static final int aihuishou_oauth4 = 2131951852;
+    public static final int alarm_reminder = 2131951853;
+    public static final int alarm_tip = 2131951854;
+    public static final int alarm_title = 2131951855;
+    public static final int album_done = 2131951856;
+    /**
+     * The five numbered entries run 2131951857 to 2131951861 with no gap. The suffix is part of
+     * each name only; no code shown builds these names from a number.
+     */
+    public static final int alipay_302_url1 = 2131951857;
+    public static final int alipay_302_url2 = 2131951858;
+    public static final int alipay_302_url3 = 2131951859;
+    public static final int alipay_302_url4 = 2131951860;
+    public static final int alipay_302_url5 = 2131951861;
+    public static final int all = 2131951862;
+    public static final int all_device_mode = 2131951863;
+    public static final int all_parameters = 2131951864;
+    public static final int already_choose = 2131951865;
+    public static final int already_lost = 2131951866;
+    public static final int and = 2131951868;
+    public static final int androidx_startup = 2131951869;
+    public static final int answer_no_prized = 2131951870;
+    public static final int answer_play_next = 2131951871;
+    public static final int answer_prized = 2131951872;
+    public static final int answer_remaining_times = 2131951873;
+    public static final int answer_right_tips = 2131951874;
+    public static final int answer_rong_response = 2131951875;
+    public static final int answer_share_more = 2131951876;
+    public static final int answer_start = 2131951877;
+    public static final int answer_time_limited = 2131951878;
+    public static final int answer_try_again = 2131951879;
+    public static final int answer_wrong_tips = 2131951880;
+    public static final int api_weibo_oauth2_host = 2131951881;
+    public static final int apk_not_exists = 2131951884;
+    public static final int apk_raw_finger = 2131951885;
+    public static final int app_copyright = 2131951887;
+    public static final int app_name = 2131951888;
+    public static final int app_name_for_share = 2131951889;
+    public static final int app_not_installed = 2131951890;
+    public static final int app_permission_list = 2131951891;
+    public static final int app_privacy_statement = 2131951892;
+    public static final int app_rpj_tip = 2131951893;
+    /**
+     * This field sits among the app_ entries by name, but its value, 2131951886, is lower than
+     * app_copyright's 2131951887 on the line above it. Both rank below app_name at 2131951888.
+     */
+    public static final int app_Incomplete_tip = 2131951886;
+    public static final int appbar_scrolling_view_behavior = 2131951895;
+    public static final int append_comment_current_day = 2131951896;
+    public static final int ar_continue = 2131951901;
+    public static final int ar_download_failed = 2131951902;
+    public static final int ar_download_progress = 2131951903;
+    public static final int ar_fail = 2131951904;
+    public static final int ar_no_remind = 2131951905;
+    public static final int ar_not_wifi = 2131951906;
+    public static final int arrive_setting = 2131951907;
+    public static final int article_num = 2131951908;
+    public static final int asale_url = 2131951909;
+    public static final int asale_url_hihonor = 2131951910;
+    public static final int asian_domain = 2131951913;
+    public static final int association_description = 2131951914;
+    public static final int association_info = 2131951915;
+    public static final int auto_address = 2131951916;
+    public static final int auto_close = 2131951917;
+    public static final int auto_close_window_live = 2131951918;
+    public static final int auto_open_window_live = 2131951919;
+    public static final int auto_open_window_live_switch = 2131951920;
+    public static final int b2c_icbc_host = 2131951921;
+    public static final int back_button = 2131951923;
+    /**
+     * back_host_jalleVio_honor and back_host_jallevio differ in the case of one letter and in suffix.
+     * Java field names are case-sensitive, so each must be referenced exactly as written.
+     */
+    public static final int back_host_jalleVio_honor = 2131951924;
+    public static final int back_host_jallevio = 2131951925;
+    public static final int back_main_fragment = 2131951926;
+    public static final int back_to_top_btn = 2131951927;
+    public static final int baidu_map_marker_url = 2131951928;
+    public static final int bank_pay = 2131951930;
+    public static final int bank_pay_msg = 2131951931;
+    public static final int basic_service_agreement = 2131951935;
+    public static final int before_voucher_petal_time = 2131951937;
+    public static final int benefits_product = 2131951938;
+    public static final int better_message = 2131951939;
+    public static final int bi_aihuishou_host = 2131951940;
+    public static final int bind_phone_fail = 2131951942;
+    public static final int bind_success = 2131951943;
+    public static final int booking_now = 2131951944;
+    public static final int both_network_setting = 2131951945;
+    public static final int bottom_public_dislike = 2131951946;
+    public static final int bottom_public_fail = 2131951947;
+    public static final int bottom_public_like = 2131951948;
+    public static final int bottom_public_to_buy = 2131951949;
+    public static final int bottom_sheet_behavior = 2131951950;
+    public static final int bottomsheet_action_collapse = 2131951951;
+    public static final int bottomsheet_action_expand = 2131951952;
+    public static final int bottomsheet_action_expand_halfway = 2131951953;
+    public static final int bottomsheet_drag_handle_clicked = 2131951954;
+    public static final int bottomsheet_drag_handle_content_description = 2131951955;
+    public static final int browse_countdown = 2131951958;
+    public static final int browse_countdown_text = 2131951959;
+    public static final int browse_finish = 2131951960;
+    public static final int browse_finish_goback = 2131951961;
+    public static final int browser_map_tips = 2131951962;
+    public static final int browser_title = 2131951963;
+    /**
+     * The brvah_ group takes four consecutive ids, 2131951964 to 2131951967.
+     */
+    public static final int brvah_app_name = 2131951964;
+    public static final int brvah_load_end = 2131951965;
+    public static final int brvah_load_failed = 2131951966;
+    public static final int brvah_loading = 2131951967;
+    public static final int btn_login_register = 2131951968;
+    public static final int btn_login_register_tip = 2131951969;
+    public static final int bundle = 2131951971;
+    public static final int bundle_price = 2131951972;
+    public static final int bundle_price_save = 2131951973;
+    public static final int business_description = 2131951974;
+    public static final int business_description_text = 2131951975;
+    public static final int business_qualification_certificate = 2131951976;
+    public static final int busline_sel = 2131951977;
+    public static final int button_hand_price_tip = 2131951978;
+    public static final int buy = 2131951979;
+    public static final int buy_ensurance = 2131951980;
+    public static final int buy_ensurance_for_goods = 2131951981;
+    public static final int buy_ensurance_title = 2131951982;
+    public static final int buy_insurance_first_step = 2131951983;
+    public static final int buy_insurance_second_step = 2131951984;
+    public static final int buy_list = 2131951985;
+    public static final int buy_list_title = 2131951986;
+    public static final int buy_now = 2131951987;
+    public static final int buy_now_pay_later = 2131951988;
+    public static final int by_space = 2131951989;
+    /**
+     * The c_buoycircle_ entries run from 2131951990 to 2131952012 with no skipped value across
+     * twenty-three fields.
+     */
+    public static final int c_buoycircle_abort = 2131951990;
+    public static final int c_buoycircle_abort_message = 2131951991;
+    public static final int c_buoycircle_appmarket_name = 2131951992;
+    public static final int c_buoycircle_auto_hide_notice = 2131951993;
+    public static final int c_buoycircle_cancel = 2131951994;
+    public static final int c_buoycircle_check_failure = 2131951995;
+    public static final int c_buoycircle_checking = 2131951996;
+    public static final int c_buoycircle_confirm = 2131951997;
+    public static final int c_buoycircle_download_failure = 2131951998;
+    public static final int c_buoycircle_download_no_space = 2131951999;
+    public static final int c_buoycircle_download_retry = 2131952000;
+    public static final int c_buoycircle_downloading_loading = 2131952001;
+    public static final int c_buoycircle_floatwindow_click_fail_toast = 2131952002;
+    public static final int c_buoycircle_hide_guide_btn_cancel = 2131952003;
+    public static final int c_buoycircle_hide_guide_btn_confirm = 2131952004;
+    public static final int c_buoycircle_hide_guide_content_nosensor = 2131952005;
+    public static final int c_buoycircle_hide_guide_content_sensor = 2131952006;
+    public static final int c_buoycircle_hide_guide_noremind = 2131952007;
+    public static final int c_buoycircle_hide_guide_title = 2131952008;
+    public static final int c_buoycircle_install = 2131952009;
+    public static final int c_buoycircle_no = 2131952010;
+    public static final int c_buoycircle_retry = 2131952011;
+    public static final int c_buoycircle_update_message_new = 2131952012;
+    /**
+     * The call_notification_ entries take the consecutive ids 2131952013 to 2131952019, after
+     * which the numbering skips 2131952020 before camera_add_recently.
+     */
+    public static final int call_notification_answer_action = 2131952013;
+    public static final int call_notification_answer_video_action = 2131952014;
+    public static final int call_notification_decline_action = 2131952015;
+    public static final int call_notification_hang_up_action = 2131952016;
+    public static final int call_notification_incoming_text = 2131952017;
+    public static final int call_notification_ongoing_text = 2131952018;
+    public static final int call_notification_screening_text = 2131952019;
+    public static final int camera_add_recently = 2131952021;
+    public static final int camera_album = 2131952022;
+    public static final int camera_cancel = 2131952023;
+    public static final int camera_no_permission = 2131952024;
+    public static final int camera_over_num = 2131952025;
+    public static final int camera_over_num_with_video = 2131952026;
+    public static final int camera_over_size = 2131952027;
+    public static final int camera_record_no_permission = 2131952028;
+    public static final int camera_storage_no_permission = 2131952029;
+    public static final int campaign_browser_type = 2131952030;
+    public static final int campaign_dialog_title = 2131952031;
+    public static final int campaign_title = 2131952032;
+    public static final int cancel = 2131952033;
+    public static final int cannot_buy_product = 2131952035;
+    public static final int cannot_buy_product_main = 2131952036;
+    public static final int cannot_buy_reason = 2131952037;
+    public static final int cannot_loction_address = 2131952039;
+    /**
+     * The name is kept exactly as spelled here, and every reference has to use that same spelling
+     * to compile.
+     */
+    public static final int car_btton_roger = 2131952040;
+    public static final int card_share_from = 2131952041;
+    public static final int card_share_notify = 2131952042;
+    public static final int careu_default = 2131952044;
+    public static final int cart_confirm_delete = 2131952045;
+    public static final int cart_confirm_delete_invalid_item = 2131952046;
+    public static final int cart_coupon_text = 2131952047;
+    public static final int cart_del_fail = 2131952048;
+    public static final int cart_del_success = 2131952049;
+    public static final int cart_delete_choose = 2131952050;
+    public static final int cart_dialog_title = 2131952051;
+    public static final int cart_done = 2131952052;
+    public static final int cart_edit = 2131952053;
+    public static final int cart_empty = 2131952054;
+    /**
+     * cart_empty (2131952054) and cart_empty_2 (2131952055) are separate entries. Code that picks
+     * one over the other gets a different string.
+     */
+    public static final int cart_empty_2 = 2131952055;
+    public static final int cart_extend_choose_ok = 2131952056;
+    public static final int cart_extend_choose_title = 2131952057;
+    public static final int cart_extend_fail = 2131952058;
+    public static final int cart_fail_title = 2131952059;
+    public static final int cart_favorable = 2131952060;
+    public static final int cart_flag_free_installment = 2131952061;
+    public static final int cart_get_coupon = 2131952062;
+    public static final int cart_gifts_title = 2131952063;
+    public static final int cart_limit_time_flash_sale = 2131952064;
+    /**
+     * This is the highest value in the class, 2131952065, giving 450 possible ids from the lowest
+     * to here. The class has fewer fields than that because of the skips noted above.
+     */
+    public static final int cart_limit_time_sales = 2131952065;
+    }
+    public static final class style {
+/**
+ * Holds one int per style, in the 0xPPTTEEEE layout that Android resource ids use: PP is the
+ * package byte, TT the type byte and EEEE the entry index. AppTheme's 0x7f140012, for example,
+ * splits into package 0x7f, type 0x14 and entry 0x0012, which is 18. Every field here starts with
+ * 0x7f14, so only the low 16 bits tell two of them apart. Each field is a static final int set
+ * from a literal, which Java treats as a constant variable. Code that reads a field is therefore
+ * compiled with the number itself. A value changed here only reaches callers that are compiled
+ * again, and a stale copy would name a different style or none at all. The ids can move whenever
+ * styles are added or removed, so anything kept beyond one build should hold the style name, not
+ * the number.
+ */
+    /**
+     * Entry 0x0000, which is 0, is a real style. Only the whole int 0 means "no resource" to
+     * Android APIs, and no field here can be 0 because every value begins with 0x7f14. The fields
+     * are listed in plain character order of their names, with capitals ahead of lower case, but
+     * the ids follow another order. Neither neighbouring lines nor numeric ranges of ids say how
+     * two styles relate.
+     */
+    public static final int AcBar_titleStyle=0x7f140000;
+    public static final int ActivityTheme_Light=0x7f140001;
+    public static final int ActivityTheme_Light_NoActionBar=0x7f140002;
+    public static final int AgreementDialog=0x7f140003;
+    public static final int AgreementWhiteDialog=0x7f140004;
+    /**
+     * The entry index jumps from 0x0004 on the line above to 0x0006. Not every index in the range
+     * has a field in this class, so counting fields does not give the top id.
+     */
+    public static final int AlertDialog_AppCompat=0x7f140006;
+    public static final int AlertDialog_AppCompat_Light=0x7f140007;
+    public static final int Animation_AppCompat_Dialog=0x7f140008;
+    public static final int Animation_AppCompat_DropDownUp=0x7f140009;
+    public static final int Animation_AppCompat_Tooltip=0x7f14000a;
+    public static final int Animation_Design_BottomSheetDialog=0x7f14000b;
+    public static final int Animation_Material3_BottomSheetDialog=0x7f14000c;
+    public static final int Animation_Material3_SideSheetDialog=0x7f14000d;
+    public static final int Animation_Material3_SideSheetDialog_Left=0x7f14000e;
+    public static final int Animation_Material3_SideSheetDialog_Right=0x7f14000f;
+    public static final int Animation_MaterialComponents_BottomSheetDialog=0x7f140010;
+    public static final int AppBaseTheme=0x7f140011;
+    public static final int AppTheme=0x7f140012;
+    public static final int AppTheme_AppWidgetContainer=0x7f140013;
+    public static final int AppTheme_AppWidgetContainerParent=0x7f140014;
+    /**
+     * This field's id is 0x7f140129, far above both neighbours, which are 0x7f140014 and
+     * 0x7f140015. Its place in the list comes from the name alone.
+     */
+    public static final int BasePreferenceThemeOverlay=0x7f140129;
+    public static final int Base_AlertDialog_AppCompat=0x7f140015;
+    public static final int Base_AlertDialog_AppCompat_Light=0x7f140016;
+    public static final int Base_Animation_AppCompat_Dialog=0x7f140017;
+    public static final int Base_Animation_AppCompat_DropDownUp=0x7f140018;
+    public static final int Base_Animation_AppCompat_Tooltip=0x7f140019;
+    public static final int Base_CardView=0x7f14001a;
+    /**
+     * This field is listed first but has the higher id: 0x7f14001c, against 0x7f14001b for
+     * Base_DialogWindowTitle_AppCompat on the next line. Capital B sorts before '_' in the field
+     * order, while the ids put the other name first.
+     */
+    public static final int Base_DialogWindowTitleBackground_AppCompat=0x7f14001c;
+    public static final int Base_DialogWindowTitle_AppCompat=0x7f14001b;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon=0x7f14001d;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel=0x7f14001e;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text=0x7f14001f;
+    public static final int Base_TextAppearance_AppCompat=0x7f140020;
+    public static final int Base_TextAppearance_AppCompat_Body1=0x7f140021;
+    public static final int Base_TextAppearance_AppCompat_Body2=0x7f140022;
+    public static final int Base_TextAppearance_AppCompat_Button=0x7f140023;
+    public static final int Base_TextAppearance_AppCompat_Caption=0x7f140024;
+    public static final int Base_TextAppearance_AppCompat_Display1=0x7f140025;
+    public static final int Base_TextAppearance_AppCompat_Display2=0x7f140026;
+    public static final int Base_TextAppearance_AppCompat_Display3=0x7f140027;
+    public static final int Base_TextAppearance_AppCompat_Display4=0x7f140028;
+    public static final int Base_TextAppearance_AppCompat_Headline=0x7f140029;
+    public static final int Base_TextAppearance_AppCompat_Inverse=0x7f14002a;
+    public static final int Base_TextAppearance_AppCompat_Large=0x7f14002b;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse=0x7f14002c;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f14002d;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f14002e;
+    public static final int Base_TextAppearance_AppCompat_Medium=0x7f14002f;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f140030;
+    public static final int Base_TextAppearance_AppCompat_Menu=0x7f140031;
+    public static final int Base_TextAppearance_AppCompat_SearchResult=0x7f140032;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f140033;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f140034;
+    public static final int Base_TextAppearance_AppCompat_Small=0x7f140035;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse=0x7f140036;
+    public static final int Base_TextAppearance_AppCompat_Subhead=0x7f140037;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f140038;
+    public static final int Base_TextAppearance_AppCompat_Title=0x7f140039;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse=0x7f14003a;
+    public static final int Base_TextAppearance_AppCompat_Tooltip=0x7f14003b;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f14003c;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f14003d;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f14003e;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f14003f;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f140040;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f140041;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f140042;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button=0x7f140043;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f140044;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f140045;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f140046;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f140047;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f140048;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f140049;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f14004a;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch=0x7f14004b;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f14004c;
+    public static final int Base_TextAppearance_Material3_Search=0x7f14004d;
+    public static final int Base_TextAppearance_MaterialComponents_Badge=0x7f14004e;
+    public static final int Base_TextAppearance_MaterialComponents_Button=0x7f14004f;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6=0x7f140050;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2=0x7f140051;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f140052;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f140053;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f140054;
+    /**
+     * The Base_ThemeOverlay_* fields are listed before the Base_Theme_* fields because 'O' sorts
+     * ahead of '_'. Their ids, 0x7f140082 to 0x7f140092, come after the Base_Theme_* ids, which
+     * run from 0x7f140055 to 0x7f140081.
+     */
+    public static final int Base_ThemeOverlay_AppCompat=0x7f140082;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar=0x7f140083;
+    public static final int Base_ThemeOverlay_AppCompat_Dark=0x7f140084;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f140085;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog=0x7f140086;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f140087;
+    public static final int Base_ThemeOverlay_AppCompat_Light=0x7f140088;
+    public static final int Base_ThemeOverlay_Material3_AutoCompleteTextView=0x7f140089;
+    public static final int Base_ThemeOverlay_Material3_BottomSheetDialog=0x7f14008a;
+    public static final int Base_ThemeOverlay_Material3_Dialog=0x7f14008b;
+    public static final int Base_ThemeOverlay_Material3_SideSheetDialog=0x7f14008c;
+    public static final int Base_ThemeOverlay_Material3_TextInputEditText=0x7f14008d;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog=0x7f14008e;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f14008f;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework=0x7f140090;
+    public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework=0x7f140091;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f140092;
+    public static final int Base_Theme_AppCompat=0x7f140055;
+    public static final int Base_Theme_AppCompat_CompactMenu=0x7f140056;
+    public static final int Base_Theme_AppCompat_Dialog=0x7f140057;
+    /**
+     * DialogWhenLarge is listed ahead of the Dialog_* variants because 'W' sorts before '_'. Its
+     * id 0x7f14005b is higher than theirs, which are 0x7f140058 to 0x7f14005a.
+     */
+    public static final int Base_Theme_AppCompat_DialogWhenLarge=0x7f14005b;
+    public static final int Base_Theme_AppCompat_Dialog_Alert=0x7f140058;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize=0x7f140059;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth=0x7f14005a;
+    public static final int Base_Theme_AppCompat_Light=0x7f14005c;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar=0x7f14005d;
+    public static final int Base_Theme_AppCompat_Light_Dialog=0x7f14005e;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f140062;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f14005f;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f140060;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f140061;
+    public static final int Base_Theme_Material3_Dark=0x7f140063;
+    public static final int Base_Theme_Material3_Dark_BottomSheetDialog=0x7f140064;
+    public static final int Base_Theme_Material3_Dark_Dialog=0x7f140065;
+    public static final int Base_Theme_Material3_Dark_DialogWhenLarge=0x7f140067;
+    public static final int Base_Theme_Material3_Dark_Dialog_FixedSize=0x7f140066;
+    public static final int Base_Theme_Material3_Dark_SideSheetDialog=0x7f140068;
+    public static final int Base_Theme_Material3_Light=0x7f140069;
+    public static final int Base_Theme_Material3_Light_BottomSheetDialog=0x7f14006a;
+    public static final int Base_Theme_Material3_Light_Dialog=0x7f14006b;
+    public static final int Base_Theme_Material3_Light_DialogWhenLarge=0x7f14006d;
+    public static final int Base_Theme_Material3_Light_Dialog_FixedSize=0x7f14006c;
+    public static final int Base_Theme_Material3_Light_SideSheetDialog=0x7f14006e;
+    public static final int Base_Theme_MaterialComponents=0x7f14006f;
+    public static final int Base_Theme_MaterialComponents_Bridge=0x7f140070;
+    public static final int Base_Theme_MaterialComponents_CompactMenu=0x7f140071;
+    public static final int Base_Theme_MaterialComponents_Dialog=0x7f140072;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge=0x7f140077;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert=0x7f140073;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge=0x7f140074;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize=0x7f140075;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth=0x7f140076;
+    public static final int Base_Theme_MaterialComponents_Light=0x7f140078;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge=0x7f140079;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar=0x7f14007a;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f14007b;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog=0x7f14007c;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge=0x7f140081;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert=0x7f14007d;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge=0x7f14007e;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=0x7f14007f;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=0x7f140080;
+    /**
+     * This field follows BasePreferenceThemeOverlay's 0x7f140129 with 0x7f14012a rather than lying
+     * among the other Base_* ids, which end at 0x7f140128.
+     */
+    public static final int Base_Translucent=0x7f14012a;
+    /**
+     * The Base_V14_ThemeOverlay_* ids, 0x7f1400a4 to 0x7f1400a9, come after the Base_V14_Theme_*
+     * ids, 0x7f140093 to 0x7f1400a3, even though the ThemeOverlay names are listed first.
+     */
+    public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog=0x7f1400a4;
+    public static final int Base_V14_ThemeOverlay_Material3_SideSheetDialog=0x7f1400a5;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f1400a6;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog=0x7f1400a7;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f1400a8;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f1400a9;
+    public static final int Base_V14_Theme_Material3_Dark=0x7f140093;
+    public static final int Base_V14_Theme_Material3_Dark_BottomSheetDialog=0x7f140094;
+    public static final int Base_V14_Theme_Material3_Dark_Dialog=0x7f140095;
+    public static final int Base_V14_Theme_Material3_Dark_SideSheetDialog=0x7f140096;
+    public static final int Base_V14_Theme_Material3_Light=0x7f140097;
+    public static final int Base_V14_Theme_Material3_Light_BottomSheetDialog=0x7f140098;
+    public static final int Base_V14_Theme_Material3_Light_Dialog=0x7f140099;
+    public static final int Base_V14_Theme_Material3_Light_SideSheetDialog=0x7f14009a;
+    public static final int Base_V14_Theme_MaterialComponents=0x7f14009b;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge=0x7f14009c;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog=0x7f14009d;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge=0x7f14009e;
+    public static final int Base_V14_Theme_MaterialComponents_Light=0x7f14009f;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge=0x7f1400a0;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f1400a1;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog=0x7f1400a2;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge=0x7f1400a3;
+    public static final int Base_V14_Widget_MaterialComponents_AutoCompleteTextView=0x7f1400aa;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f1400b3;
+    public static final int Base_V21_ThemeOverlay_Material3_BottomSheetDialog=0x7f1400b4;
+    public static final int Base_V21_ThemeOverlay_Material3_SideSheetDialog=0x7f1400b5;
+    public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f1400b6;
+    public static final int Base_V21_Theme_AppCompat=0x7f1400ab;
+    public static final int Base_V21_Theme_AppCompat_Dialog=0x7f1400ac;
+    public static final int Base_V21_Theme_AppCompat_Light=0x7f1400ad;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog=0x7f1400ae;
+    public static final int Base_V21_Theme_MaterialComponents=0x7f1400af;
+    public static final int Base_V21_Theme_MaterialComponents_Dialog=0x7f1400b0;
+    public static final int Base_V21_Theme_MaterialComponents_Light=0x7f1400b1;
+    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog=0x7f1400b2;
+    public static final int Base_V22_Theme_AppCompat=0x7f1400b7;
+    public static final int Base_V22_Theme_AppCompat_Light=0x7f1400b8;
+    public static final int Base_V23_Theme_AppCompat=0x7f1400b9;
+    public static final int Base_V23_Theme_AppCompat_Light=0x7f1400ba;
+    public static final int Base_V24_Theme_Material3_Dark=0x7f1400bb;
+    public static final int Base_V24_Theme_Material3_Dark_Dialog=0x7f1400bc;
+    public static final int Base_V24_Theme_Material3_Light=0x7f1400bd;
+    public static final int Base_V24_Theme_Material3_Light_Dialog=0x7f1400be;
+    public static final int Base_V26_Theme_AppCompat=0x7f1400bf;
+    public static final int Base_V26_Theme_AppCompat_Light=0x7f1400c0;
+    public static final int Base_V26_Widget_AppCompat_Toolbar=0x7f1400c1;
+    public static final int Base_V28_Theme_AppCompat=0x7f1400c2;
+    public static final int Base_V28_Theme_AppCompat_Light=0x7f1400c3;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f1400c8;
+    public static final int Base_V7_Theme_AppCompat=0x7f1400c4;
+    public static final int Base_V7_Theme_AppCompat_Dialog=0x7f1400c5;
+    public static final int Base_V7_Theme_AppCompat_Light=0x7f1400c6;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog=0x7f1400c7;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f1400c9;
+    public static final int Base_V7_Widget_AppCompat_EditText=0x7f1400ca;
+    public static final int Base_V7_Widget_AppCompat_Toolbar=0x7f1400cb;
+    public static final int Base_Widget_AppCompat_ActionBar=0x7f1400cc;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid=0x7f1400cd;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar=0x7f1400ce;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText=0x7f1400cf;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView=0x7f1400d0;
+    public static final int Base_Widget_AppCompat_ActionButton=0x7f1400d1;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f1400d2;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x7f1400d3;
+    public static final int Base_Widget_AppCompat_ActionMode=0x7f1400d4;
+    public static final int Base_Widget_AppCompat_ActivityChooserView=0x7f1400d5;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x7f1400d6;
+    public static final int Base_Widget_AppCompat_Button=0x7f1400d7;
+    public static final int Base_Widget_AppCompat_ButtonBar=0x7f1400dd;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f1400de;
+    public static final int Base_Widget_AppCompat_Button_Borderless=0x7f1400d8;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f1400d9;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f1400da;
+    public static final int Base_Widget_AppCompat_Button_Colored=0x7f1400db;
+    public static final int Base_Widget_AppCompat_Button_Small=0x7f1400dc;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f1400df;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f1400e0;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x7f1400e1;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle=0x7f1400e2;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f1400e3;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f1400e4;
+    public static final int Base_Widget_AppCompat_EditText=0x7f1400e5;
+    public static final int Base_Widget_AppCompat_ImageButton=0x7f1400e6;
+    public static final int Base_Widget_AppCompat_Light_ActionBar=0x7f1400e7;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f1400e8;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f1400e9;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f1400ea;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f1400eb;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f1400ec;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu=0x7f1400ed;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f1400ee;
+    public static final int Base_Widget_AppCompat_ListMenuView=0x7f1400ef;
+    public static final int Base_Widget_AppCompat_ListPopupWindow=0x7f1400f0;
+    public static final int Base_Widget_AppCompat_ListView=0x7f1400f1;
+    public static final int Base_Widget_AppCompat_ListView_DropDown=0x7f1400f2;
+    public static final int Base_Widget_AppCompat_ListView_Menu=0x7f1400f3;
+    public static final int Base_Widget_AppCompat_PopupMenu=0x7f1400f4;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f1400f5;
+    public static final int Base_Widget_AppCompat_PopupWindow=0x7f1400f6;
+    public static final int Base_Widget_AppCompat_ProgressBar=0x7f1400f7;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f1400f8;
+    public static final int Base_Widget_AppCompat_RatingBar=0x7f1400f9;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator=0x7f1400fa;
+    public static final int Base_Widget_AppCompat_RatingBar_Small=0x7f1400fb;
+    public static final int Base_Widget_AppCompat_SearchView=0x7f1400fc;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar=0x7f1400fd;
+    public static final int Base_Widget_AppCompat_SeekBar=0x7f1400fe;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete=0x7f1400ff;
+    public static final int Base_Widget_AppCompat_Spinner=0x7f140100;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined=0x7f140101;
+    public static final int Base_Widget_AppCompat_TextView=0x7f140102;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem=0x7f140103;
+    public static final int Base_Widget_AppCompat_Toolbar=0x7f140104;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x7f140105;
+    public static final int Base_Widget_Design_TabLayout=0x7f140106;
+    public static final int Base_Widget_Material3_ActionBar_Solid=0x7f140107;
+    public static final int Base_Widget_Material3_ActionMode=0x7f140108;
+    public static final int Base_Widget_Material3_BottomNavigationView=0x7f140109;
+    public static final int Base_Widget_Material3_CardView=0x7f14010a;
+    public static final int Base_Widget_Material3_Chip=0x7f14010b;
+    public static final int Base_Widget_Material3_CollapsingToolbar=0x7f14010c;
+    public static final int Base_Widget_Material3_CompoundButton_CheckBox=0x7f14010d;
+    public static final int Base_Widget_Material3_CompoundButton_RadioButton=0x7f14010e;
+    public static final int Base_Widget_Material3_CompoundButton_Switch=0x7f14010f;
+    public static final int Base_Widget_Material3_ExtendedFloatingActionButton=0x7f140110;
+    public static final int Base_Widget_Material3_ExtendedFloatingActionButton_Icon=0x7f140111;
+    public static final int Base_Widget_Material3_FloatingActionButton=0x7f140112;
+    public static final int Base_Widget_Material3_FloatingActionButton_Large=0x7f140113;
+    public static final int Base_Widget_Material3_FloatingActionButton_Small=0x7f140114;
+    public static final int Base_Widget_Material3_Light_ActionBar_Solid=0x7f140115;
+    public static final int Base_Widget_Material3_MaterialCalendar_NavigationButton=0x7f140116;
+    public static final int Base_Widget_Material3_Snackbar=0x7f140117;
+    public static final int Base_Widget_Material3_TabLayout=0x7f140118;
+    public static final int Base_Widget_Material3_TabLayout_OnSurface=0x7f140119;
+    public static final int Base_Widget_Material3_TabLayout_Secondary=0x7f14011a;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView=0x7f14011b;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView=0x7f14011c;
+    public static final int Base_Widget_MaterialComponents_Chip=0x7f14011d;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton=0x7f14011e;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton=0x7f14011f;
+    public static final int Base_Widget_MaterialComponents_PopupMenu=0x7f140120;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu=0x7f140121;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x7f140122;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow=0x7f140123;
+    public static final int Base_Widget_MaterialComponents_Slider=0x7f140124;
+    public static final int Base_Widget_MaterialComponents_Snackbar=0x7f140125;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText=0x7f140126;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout=0x7f140127;
+    public static final int Base_Widget_MaterialComponents_TextView=0x7f140128;
+    /**
+     * From here the ids climb again from 0x7f14012b, picking up right after Base_Translucent's
+     * 0x7f14012a.
+     */
+    public static final int ButtomDialog=0x7f14012b;
+    public static final int BuyParametesAnimation=0x7f14012c;
+    public static final int CS_HoloButtonStyle=0x7f14012d;
+    public static final int CS_MagicUI2_EditTextStyle=0x7f14012e;
+    public static final int CS_MagicUI3_EditTextStyle=0x7f14012f;
+    public static final int CS_MagicUI3_EditText_NewStyle=0x7f140130;
+    public static final int CS_MagicUI3_HoloButtonStyle=0x7f140131;
+    public static final int CS_MagicUI3_OOBE_EditTextStyle=0x7f140132;
+    public static final int CS_MagicUI3_OOBE_EditText_NewStyle=0x7f140133;
+    public static final int CS_MagicUI4_EditText_NewStyle=0x7f140134;
+    public static final int CS_MagicUI5_Button=0x7f140135;
+    public static final int CS_MagicUI5_EditText_NewStyle=0x7f140136;
+    public static final int CS_MagicUI5_Login=0x7f140137;
+    public static final int CS_MagicUI5_logout=0x7f140138;
+    public static final int CS_Spinner_Style=0x7f140139;
+    public static final int CardView=0x7f14013a;
+    public static final int CardView_Dark=0x7f14013b;
+    public static final int CardView_Light=0x7f14013c;
+    public static final int ChoiceAppThemeBasic=0x7f14013d;
+    public static final int Contenttextviewstyle=0x7f14013e;
+    public static final int CustomDialog=0x7f14013f;
+    /**
+     * Index 0x0140, between CustomDialog's 0x7f14013f and this field's 0x7f140141, has no field.
+     * The same holds for 0x0143 and 0x0145 on the next lines.
+     */
+    public static final int Custom_WebView_Theme_Holo = 0x7f140141;
+    public static final int Dialog=0x7f140142;
+    public static final int DialogAnimation=0x7f140144;
+    public static final int Dy_Pay_Dialog_Without_Layer=0x7f140146;
+    public static final int ExoMediaButton=0x7f140147;
+    public static final int ExoMediaButton_FastForward=0x7f140148;
+    public static final int ExoMediaButton_Next=0x7f140149;
+    public static final int ExoMediaButton_Pause=0x7f14014a;
+    public static final int ExoMediaButton_Play=0x7f14014b;
+    public static final int ExoMediaButton_Previous=0x7f14014c;
+    public static final int ExoMediaButton_Rewind=0x7f14014d;
+    public static final int ExoMediaButton_VR=0x7f14014e;
+    public static final int ExoStyledControls=0x7f14014f;
+    public static final int ExoStyledControls_Button=0x7f140150;
+    public static final int ExoStyledControls_Button_Bottom=0x7f140151;
+    public static final int ExoStyledControls_Button_Bottom_AudioTrack=0x7f140152;
+    public static final int ExoStyledControls_Button_Bottom_CC=0x7f140153;
+    public static final int ExoStyledControls_Button_Bottom_FullScreen=0x7f140154;
+    public static final int ExoStyledControls_Button_Bottom_OverflowHide=0x7f140155;
+    public static final int ExoStyledControls_Button_Bottom_OverflowShow=0x7f140156;
+    public static final int ExoStyledControls_Button_Bottom_PlaybackSpeed=0x7f140157;
+    public static final int ExoStyledControls_Button_Bottom_RepeatToggle=0x7f140158;
+    public static final int ExoStyledControls_Button_Bottom_Settings=0x7f140159;
+    public static final int ExoStyledControls_Button_Bottom_Shuffle=0x7f14015a;
+    public static final int ExoStyledControls_Button_Bottom_VR=0x7f14015b;
+    public static final int ExoStyledControls_Button_Center=0x7f14015c;
+    public static final int ExoStyledControls_Button_Center_FfwdWithAmount=0x7f14015d;
+    public static final int ExoStyledControls_Button_Center_Next=0x7f14015e;
+    public static final int ExoStyledControls_Button_Center_PlayPause=0x7f14015f;
+    public static final int ExoStyledControls_Button_Center_Previous=0x7f140160;
+    public static final int ExoStyledControls_Button_Center_RewWithAmount=0x7f140161;
+    public static final int ExoStyledControls_TimeBar=0x7f140162;
+    public static final int ExoStyledControls_TimeText=0x7f140163;
+    public static final int ExoStyledControls_TimeText_Duration=0x7f140164;
+    public static final int ExoStyledControls_TimeText_Position=0x7f140165;
+    public static final int ExoStyledControls_TimeText_Separator=0x7f140166;
+    public static final int FirstStartDialog=0x7f140167;
+    public static final int FullHeightDialog=0x7f140168;
+    public static final int FullScreen=0x7f140169;
+    public static final int HomeAdverisenentDialog=0x7f14016b;
+    public static final int InAppWebViewTheme=0x7f14016d;
+    public static final int InputEditText=0x7f14016e;
+    public static final int ListViewStyle=0x7f140172;
+    public static final int LiveRedEnvelopeDialog=0x7f140173;
+    public static final int MC_NoActionBar = 0x7f140174;
+    public static final int MMBriefText=0x7f140175;
+    public static final int MMLabelSplit=0x7f140176;
+    public static final int MaterialAlertDialog_Material3=0x7f140177;
+    public static final int MaterialAlertDialog_Material3_Animation=0x7f140178;
+    public static final int MaterialAlertDialog_Material3_Body_Text=0x7f140179;
+    public static final int MaterialAlertDialog_Material3_Body_Text_CenterStacked=0x7f14017a;
+    public static final int MaterialAlertDialog_Material3_Title_Icon=0x7f14017b;
+    public static final int MaterialAlertDialog_Material3_Title_Icon_CenterStacked=0x7f14017c;
+    public static final int MaterialAlertDialog_Material3_Title_Panel=0x7f14017d;
+    public static final int MaterialAlertDialog_Material3_Title_Panel_CenterStacked=0x7f14017e;
+    public static final int MaterialAlertDialog_Material3_Title_Text=0x7f14017f;
+    public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked=0x7f140180;
+    public static final int MaterialAlertDialog_MaterialComponents=0x7f140181;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text=0x7f140182;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar=0x7f140183;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner=0x7f140184;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon=0x7f140185;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked=0x7f140186;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel=0x7f140187;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked=0x7f140188;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text=0x7f140189;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked=0x7f14018a;
+    public static final int MyCommonDialog=0x7f14018b;
+    public static final int MyDialog=0x7f14018c;
+    public static final int NavPage=0x7f14018d;
+    public static final int NoActionBar=0x7f14018e;
+    public static final int NormalDialog=0x7f14018f;
+    public static final int OperateTextView=0x7f140193;
+    public static final int PermissionTipDialog=0x7f1401a1;
+    public static final int Platform_AppCompat=0x7f1401a2;
+    public static final int Platform_AppCompat_Light=0x7f1401a3;
+    public static final int Platform_MaterialComponents=0x7f1401a4;
+    public static final int Platform_MaterialComponents_Dialog=0x7f1401a5;
+    public static final int Platform_MaterialComponents_Light=0x7f1401a6;
+    public static final int Platform_MaterialComponents_Light_Dialog=0x7f1401a7;
+    public static final int Platform_ThemeOverlay_AppCompat=0x7f1401a8;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark=0x7f1401a9;
+    public static final int Platform_ThemeOverlay_AppCompat_Light=0x7f1401aa;
+    public static final int Platform_V21_AppCompat=0x7f1401ab;
+    public static final int Platform_V21_AppCompat_Light=0x7f1401ac;
+    public static final int Platform_V25_AppCompat=0x7f1401ad;
+    public static final int Platform_V25_AppCompat_Light=0x7f1401ae;
+    public static final int Platform_Widget_AppCompat_Spinner=0x7f1401af;
+    public static final int Preference=0x7f1401b0;
+    /**
+     * The Preference names that run on without '_' sit here by field order. Their ids, 0x7f1401c6
+     * to 0x7f1401ce, come after every Preference_* id listed below, which run from 0x7f1401b1 to
+     * 0x7f1401c5.
+     */
+    public static final int PreferenceCategoryTitleTextStyle=0x7f1401c6;
+    public static final int PreferenceFragment=0x7f1401c7;
+    /**
+     * PreferenceFragmentList is 0x7f1401c9 but is listed two lines above
+     * PreferenceFragment_Material, which is 0x7f1401c8.
+     */
+    public static final int PreferenceFragmentList=0x7f1401c9;
+    public static final int PreferenceFragmentList_Material=0x7f1401ca;
+    public static final int PreferenceFragment_Material=0x7f1401c8;
+    public static final int PreferenceSummaryTextStyle=0x7f1401cb;
+    public static final int PreferenceThemeOverlay=0x7f1401cc;
+    public static final int PreferenceThemeOverlay_v14=0x7f1401cd;
+    public static final int PreferenceThemeOverlay_v14_Material=0x7f1401ce;
+    public static final int Preference_Category=0x7f1401b1;
+    public static final int Preference_Category_Material=0x7f1401b2;
+    public static final int Preference_CheckBoxPreference=0x7f1401b3;
+    public static final int Preference_CheckBoxPreference_Material=0x7f1401b4;
+    public static final int Preference_DialogPreference=0x7f1401b5;
+    public static final int Preference_DialogPreference_EditTextPreference=0x7f1401b6;
+    public static final int Preference_DialogPreference_EditTextPreference_Material=0x7f1401b7;
+    public static final int Preference_DialogPreference_Material=0x7f1401b8;
+    public static final int Preference_DropDown=0x7f1401b9;
+    public static final int Preference_DropDown_Material=0x7f1401ba;
+    public static final int Preference_Information=0x7f1401bb;
+    public static final int Preference_Information_Material=0x7f1401bc;
+    public static final int Preference_Material=0x7f1401bd;
+    public static final int Preference_PreferenceScreen=0x7f1401be;
+    public static final int Preference_PreferenceScreen_Material=0x7f1401bf;
+    public static final int Preference_SeekBarPreference=0x7f1401c0;
+    public static final int Preference_SeekBarPreference_Material=0x7f1401c1;
+    public static final int Preference_SwitchPreference=0x7f1401c2;
+    public static final int Preference_SwitchPreferenceCompat=0x7f1401c4;
+    public static final int Preference_SwitchPreferenceCompat_Material=0x7f1401c5;
+    public static final int Preference_SwitchPreference_Material=0x7f1401c3;
+    public static final int PrimaryColorThemeRed=0x7f1401cf;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat=0x7f1401d0;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x7f1401d1;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x7f1401d2;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x7f1401d3;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x7f1401d4;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=0x7f1401d5;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x7f1401d6;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x7f1401d7;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x7f1401d8;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x7f1401de;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown=0x7f1401d9;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x7f1401da;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x7f1401db;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x7f1401dc;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x7f1401dd;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton=0x7f1401df;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x7f1401e0;
+    /**
+     * The ShapeAppearanceOverlay_* ids, 0x7f14020c to 0x7f14021e, are higher than the
+     * ShapeAppearance_* ids listed after them, which run from 0x7f1401e1 to 0x7f14020b.
+     */
+    public static final int ShapeAppearanceOverlay_Material3_Button=0x7f14020c;
+    public static final int ShapeAppearanceOverlay_Material3_Chip=0x7f14020d;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Bottom=0x7f14020e;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Left=0x7f14020f;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Right=0x7f140210;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Top=0x7f140211;
+    public static final int ShapeAppearanceOverlay_Material3_FloatingActionButton=0x7f140212;
+    public static final int ShapeAppearanceOverlay_Material3_NavigationView_Item=0x7f140213;
+    public static final int ShapeAppearanceOverlay_Material3_SearchBar=0x7f140214;
+    public static final int ShapeAppearanceOverlay_Material3_SearchView=0x7f140215;
+    public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3=0x7f140216;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet=0x7f140217;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip=0x7f140218;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton=0x7f140219;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton=0x7f14021a;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x7f14021b;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen=0x7f14021c;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year=0x7f14021d;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=0x7f14021e;
+    public static final int ShapeAppearance_M3_Comp_Badge_Large_Shape=0x7f1401e1;
+    public static final int ShapeAppearance_M3_Comp_Badge_Shape=0x7f1401e2;
+    public static final int ShapeAppearance_M3_Comp_BottomAppBar_Container_Shape=0x7f1401e3;
+    public static final int ShapeAppearance_M3_Comp_DatePicker_Modal_Date_Container_Shape=0x7f1401e4;
+    public static final int ShapeAppearance_M3_Comp_FilledButton_Container_Shape=0x7f1401e5;
+    public static final int ShapeAppearance_M3_Comp_NavigationBar_ActiveIndicator_Shape=0x7f1401e6;
+    public static final int ShapeAppearance_M3_Comp_NavigationBar_Container_Shape=0x7f1401e7;
+    public static final int ShapeAppearance_M3_Comp_NavigationDrawer_ActiveIndicator_Shape=0x7f1401e8;
+    public static final int ShapeAppearance_M3_Comp_NavigationRail_ActiveIndicator_Shape=0x7f1401e9;
+    public static final int ShapeAppearance_M3_Comp_NavigationRail_Container_Shape=0x7f1401ea;
+    public static final int ShapeAppearance_M3_Comp_SearchBar_Avatar_Shape=0x7f1401eb;
+    public static final int ShapeAppearance_M3_Comp_SearchBar_Container_Shape=0x7f1401ec;
+    public static final int ShapeAppearance_M3_Comp_SearchView_FullScreen_Container_Shape=0x7f1401ed;
+    public static final int ShapeAppearance_M3_Comp_Sheet_Side_Docked_Container_Shape=0x7f1401ee;
+    public static final int ShapeAppearance_M3_Comp_Switch_Handle_Shape=0x7f1401ef;
+    public static final int ShapeAppearance_M3_Comp_Switch_StateLayer_Shape=0x7f1401f0;
+    public static final int ShapeAppearance_M3_Comp_Switch_Track_Shape=0x7f1401f1;
+    public static final int ShapeAppearance_M3_Comp_TextButton_Container_Shape=0x7f1401f2;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge=0x7f1401f3;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall=0x7f1401f4;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Full=0x7f1401f5;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Large=0x7f1401f6;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Medium=0x7f1401f7;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_None=0x7f1401f8;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Small=0x7f1401f9;
+    public static final int ShapeAppearance_Material3_Corner_ExtraLarge=0x7f1401fa;
+    public static final int ShapeAppearance_Material3_Corner_ExtraSmall=0x7f1401fb;
+    public static final int ShapeAppearance_Material3_Corner_Full=0x7f1401fc;
+    public static final int ShapeAppearance_Material3_Corner_Large=0x7f1401fd;
+    public static final int ShapeAppearance_Material3_Corner_Medium=0x7f1401fe;
+    public static final int ShapeAppearance_Material3_Corner_None=0x7f1401ff;
+    public static final int ShapeAppearance_Material3_Corner_Small=0x7f140200;
+    public static final int ShapeAppearance_Material3_LargeComponent=0x7f140201;
+    public static final int ShapeAppearance_Material3_MediumComponent=0x7f140202;
+    public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator=0x7f140203;
+    public static final int ShapeAppearance_Material3_SmallComponent=0x7f140204;
+    public static final int ShapeAppearance_Material3_Tooltip=0x7f140205;
+    public static final int ShapeAppearance_MaterialComponents=0x7f140206;
+    public static final int ShapeAppearance_MaterialComponents_Badge=0x7f140207;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent=0x7f140208;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent=0x7f140209;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent=0x7f14020a;
+    public static final int ShapeAppearance_MaterialComponents_Tooltip=0x7f14020b;
+    public static final int Share_BottomSheetDialog=0x7f14021f;
+    public static final int Share_BottomSheetDialogStyle=0x7f140220;
+    public static final int Share_Dialog=0x7f140221;
+    public static final int Splash=0x7f140223;
+    public static final int StartAdsActivityTheme=0x7f140224;
+    public static final int StepperLeft_Magic5=0x7f140225;
+    public static final int StepperRight_Magic5=0x7f140226;
+    public static final int StepperText_Magic5=0x7f140227;
+    public static final int Subtitletextviewstyle=0x7f140228;
+    public static final int TabTitleOff=0x7f140229;
+    public static final int TabTitleOn=0x7f14022a;
+    public static final int TextAppearance_AppCompat=0x7f14022b;
+    public static final int TextAppearance_AppCompat_Body1=0x7f14022c;
+    public static final int TextAppearance_AppCompat_Body2=0x7f14022d;
+    public static final int TextAppearance_AppCompat_Button=0x7f14022e;
+    public static final int TextAppearance_AppCompat_Caption=0x7f14022f;
+    public static final int TextAppearance_AppCompat_Display1=0x7f140230;
+    public static final int TextAppearance_AppCompat_Display2=0x7f140231;
+    public static final int TextAppearance_AppCompat_Display3=0x7f140232;
+    public static final int TextAppearance_AppCompat_Display4=0x7f140233;
+    public static final int TextAppearance_AppCompat_Headline=0x7f140234;
+    public static final int TextAppearance_AppCompat_Inverse=0x7f140235;
+    public static final int TextAppearance_AppCompat_Large=0x7f140236;
+    public static final int TextAppearance_AppCompat_Large_Inverse=0x7f140237;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x7f140238;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title=0x7f140239;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f14023a;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f14023b;
+    public static final int TextAppearance_AppCompat_Medium=0x7f14023c;
+    public static final int TextAppearance_AppCompat_Medium_Inverse=0x7f14023d;
+    public static final int TextAppearance_AppCompat_Menu=0x7f14023e;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle=0x7f14023f;
+    public static final int TextAppearance_AppCompat_SearchResult_Title=0x7f140240;
+    public static final int TextAppearance_AppCompat_Small=0x7f140241;
+    public static final int TextAppearance_AppCompat_Small_Inverse=0x7f140242;
+    public static final int TextAppearance_AppCompat_Subhead=0x7f140243;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse=0x7f140244;
+    public static final int TextAppearance_AppCompat_Title=0x7f140245;
+    public static final int TextAppearance_AppCompat_Title_Inverse=0x7f140246;
+    public static final int TextAppearance_AppCompat_Tooltip=0x7f140247;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f140248;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f140249;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f14024a;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f14024b;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f14024c;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f14024d;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x7f14024e;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f14024f;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x7f140250;
+    public static final int TextAppearance_AppCompat_Widget_Button=0x7f140251;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f140252;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored=0x7f140253;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse=0x7f140254;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem=0x7f140255;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f140256;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f140257;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f140258;
+    public static final int TextAppearance_AppCompat_Widget_Switch=0x7f140259;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f14025a;
+    public static final int TextAppearance_Compat_Notification=0x7f14025b;
+    public static final int TextAppearance_Compat_Notification_Info=0x7f14025c;
+    public static final int TextAppearance_Compat_Notification_Info_Media=0x7f14025d;
+    public static final int TextAppearance_Compat_Notification_Line2=0x7f14025e;
+    public static final int TextAppearance_Compat_Notification_Line2_Media=0x7f14025f;
+    public static final int TextAppearance_Compat_Notification_Media=0x7f140260;
+    public static final int TextAppearance_Compat_Notification_Time=0x7f140261;
+    public static final int TextAppearance_Compat_Notification_Time_Media=0x7f140262;
+    public static final int TextAppearance_Compat_Notification_Title=0x7f140263;
+    public static final int TextAppearance_Compat_Notification_Title_Media=0x7f140264;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded=0x7f140265;
+    public static final int TextAppearance_Design_Counter=0x7f140266;
+    public static final int TextAppearance_Design_Counter_Overflow=0x7f140267;
+    public static final int TextAppearance_Design_Error=0x7f140268;
+    public static final int TextAppearance_Design_HelperText=0x7f140269;
+    public static final int TextAppearance_Design_Hint=0x7f14026a;
+    public static final int TextAppearance_Design_Placeholder=0x7f14026b;
+    public static final int TextAppearance_Design_Prefix=0x7f14026c;
+    public static final int TextAppearance_Design_Snackbar_Message=0x7f14026d;
+    public static final int TextAppearance_Design_Suffix=0x7f14026e;
+    public static final int TextAppearance_Design_Tab=0x7f14026f;
+    public static final int TextAppearance_M3_Sys_Typescale_BodyLarge=0x7f140270;
+    public static final int TextAppearance_M3_Sys_Typescale_BodyMedium=0x7f140271;
+    public static final int TextAppearance_M3_Sys_Typescale_BodySmall=0x7f140272;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplayLarge=0x7f140273;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplayMedium=0x7f140274;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplaySmall=0x7f140275;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineLarge=0x7f140276;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineMedium=0x7f140277;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineSmall=0x7f140278;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelLarge=0x7f140279;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelMedium=0x7f14027a;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelSmall=0x7f14027b;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleLarge=0x7f14027c;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleMedium=0x7f14027d;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleSmall=0x7f14027e;
+    public static final int TextAppearance_Material3_ActionBar_Subtitle=0x7f14027f;
+    public static final int TextAppearance_Material3_ActionBar_Title=0x7f140280;
+    public static final int TextAppearance_Material3_BodyLarge=0x7f140281;
+    public static final int TextAppearance_Material3_BodyMedium=0x7f140282;
+    public static final int TextAppearance_Material3_BodySmall=0x7f140283;
+    public static final int TextAppearance_Material3_DisplayLarge=0x7f140284;
+    public static final int TextAppearance_Material3_DisplayMedium=0x7f140285;
+    public static final int TextAppearance_Material3_DisplaySmall=0x7f140286;
+    public static final int TextAppearance_Material3_HeadlineLarge=0x7f140287;
+    public static final int TextAppearance_Material3_HeadlineMedium=0x7f140288;
+    public static final int TextAppearance_Material3_HeadlineSmall=0x7f140289;
+    public static final int TextAppearance_Material3_LabelLarge=0x7f14028a;
+    public static final int TextAppearance_Material3_LabelMedium=0x7f14028b;
+    public static final int TextAppearance_Material3_LabelSmall=0x7f14028c;
+    public static final int TextAppearance_Material3_MaterialTimePicker_Title=0x7f14028d;
+    public static final int TextAppearance_Material3_SearchBar=0x7f14028e;
+    public static final int TextAppearance_Material3_SearchView=0x7f14028f;
+    public static final int TextAppearance_Material3_SearchView_Prefix=0x7f140290;
+    public static final int TextAppearance_Material3_TitleLarge=0x7f140291;
+    public static final int TextAppearance_Material3_TitleMedium=0x7f140292;
+    public static final int TextAppearance_Material3_TitleSmall=0x7f140293;
+    public static final int TextAppearance_MaterialComponents_Badge=0x7f140294;
+    public static final int TextAppearance_MaterialComponents_Body1=0x7f140295;
+    public static final int TextAppearance_MaterialComponents_Body2=0x7f140296;
+    public static final int TextAppearance_MaterialComponents_Button=0x7f140297;
+    public static final int TextAppearance_MaterialComponents_Caption=0x7f140298;
+    public static final int TextAppearance_MaterialComponents_Chip=0x7f140299;
+    public static final int TextAppearance_MaterialComponents_Headline1=0x7f14029a;
+    public static final int TextAppearance_MaterialComponents_Headline2=0x7f14029b;
+    public static final int TextAppearance_MaterialComponents_Headline3=0x7f14029c;
+    public static final int TextAppearance_MaterialComponents_Headline4=0x7f14029d;
+    public static final int TextAppearance_MaterialComponents_Headline5=0x7f14029e;
+    public static final int TextAppearance_MaterialComponents_Headline6=0x7f14029f;
+    public static final int TextAppearance_MaterialComponents_Overline=0x7f1402a0;
+    public static final int TextAppearance_MaterialComponents_Subtitle1=0x7f1402a1;
+    public static final int TextAppearance_MaterialComponents_Subtitle2=0x7f1402a2;
+    public static final int TextAppearance_MaterialComponents_TimePicker_Title=0x7f1402a3;
+    public static final int TextAppearance_MaterialComponents_Tooltip=0x7f1402a4;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f1402a5;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f1402a6;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f1402a7;
+    public static final int TextContentStyle=0x7f1402a8;
+    public static final int TextLargeStyle=0x7f1402a9;
+    public static final int TextLargeStyle_BlackEightFive=0x7f1402aa;
+    public static final int TextLargeStyle_BlackEighty=0x7f1402ab;
+    public static final int TextLargeStyle_BlackSixtyFive=0x7f1402ac;
+    public static final int TextNormalStyle=0x7f1402ad;
+    public static final int TextNormalStyle_BlackEightFive=0x7f1402ae;
+    public static final int TextNormalStyle_BlackEighty=0x7f1402af;
+    public static final int TextNormalStyle_BlackSixtyFive=0x7f1402b0;
+    public static final int TextSearchStyle=0x7f1402b1;
+    public static final int TextSmallStyle=0x7f1402b2;
+    public static final int TextSmallStyle_BlackEightFive=0x7f1402b3;
+    public static final int TextSmallStyle_BlackEighty=0x7f1402b4;
+    public static final int TextSmallStyle_BlackSixtyFive=0x7f1402b5;
+    public static final int TextThirteenStyle=0x7f1402b6;
+    public static final int TextThirteenStyle_BlackEighty=0x7f1402b7;
+    public static final int TextTitleStyle=0x7f1402b8;
+    /**
+     * The ThemeOverlay_* fields use 0x7f140334 to 0x7f1403a5, above the Theme_* fields listed
+     * after them, which use 0x7f1402ba to 0x7f140333.
+     */
+    public static final int ThemeOverlay_AppCompat=0x7f140334;
+    public static final int ThemeOverlay_AppCompat_ActionBar=0x7f140335;
+    public static final int ThemeOverlay_AppCompat_Dark=0x7f140336;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar=0x7f140337;
+    public static final int ThemeOverlay_AppCompat_DayNight=0x7f140338;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar=0x7f140339;
+    public static final int ThemeOverlay_AppCompat_Dialog=0x7f14033a;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert=0x7f14033b;
+    public static final int ThemeOverlay_AppCompat_Light=0x7f14033c;
+    public static final int ThemeOverlay_Design_TextInputEditText=0x7f14033d;
+    public static final int ThemeOverlay_Material3=0x7f14033e;
+    public static final int ThemeOverlay_Material3_ActionBar=0x7f14033f;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView=0x7f140340;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox=0x7f140341;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox_Dense=0x7f140342;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox=0x7f140343;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox_Dense=0x7f140344;
+    public static final int ThemeOverlay_Material3_BottomAppBar=0x7f140345;
+    public static final int ThemeOverlay_Material3_BottomAppBar_Legacy=0x7f140346;
+    public static final int ThemeOverlay_Material3_BottomNavigationView=0x7f140347;
+    public static final int ThemeOverlay_Material3_BottomSheetDialog=0x7f140348;
+    public static final int ThemeOverlay_Material3_Button=0x7f140349;
+    public static final int ThemeOverlay_Material3_Button_ElevatedButton=0x7f14034a;
+    public static final int ThemeOverlay_Material3_Button_IconButton=0x7f14034b;
+    public static final int ThemeOverlay_Material3_Button_IconButton_Filled=0x7f14034c;
+    public static final int ThemeOverlay_Material3_Button_IconButton_Filled_Tonal=0x7f14034d;
+    public static final int ThemeOverlay_Material3_Button_TextButton=0x7f14034e;
+    public static final int ThemeOverlay_Material3_Button_TextButton_Snackbar=0x7f14034f;
+    public static final int ThemeOverlay_Material3_Button_TonalButton=0x7f140350;
+    public static final int ThemeOverlay_Material3_Chip=0x7f140351;
+    public static final int ThemeOverlay_Material3_Chip_Assist=0x7f140352;
+    public static final int ThemeOverlay_Material3_Dark=0x7f140353;
+    public static final int ThemeOverlay_Material3_Dark_ActionBar=0x7f140354;
+    public static final int ThemeOverlay_Material3_DayNight_BottomSheetDialog=0x7f140355;
+    public static final int ThemeOverlay_Material3_DayNight_SideSheetDialog=0x7f140356;
+    public static final int ThemeOverlay_Material3_Dialog=0x7f140357;
+    public static final int ThemeOverlay_Material3_Dialog_Alert=0x7f140358;
+    public static final int ThemeOverlay_Material3_Dialog_Alert_Framework=0x7f140359;
+    public static final int ThemeOverlay_Material3_DynamicColors_Dark=0x7f14035a;
+    public static final int ThemeOverlay_Material3_DynamicColors_DayNight=0x7f14035b;
+    public static final int ThemeOverlay_Material3_DynamicColors_Light=0x7f14035c;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Primary=0x7f14035d;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Secondary=0x7f14035e;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Surface=0x7f14035f;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Tertiary=0x7f140360;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Primary=0x7f140361;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Secondary=0x7f140362;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Surface=0x7f140363;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Tertiary=0x7f140364;
+    public static final int ThemeOverlay_Material3_HarmonizedColors=0x7f140365;
+    public static final int ThemeOverlay_Material3_HarmonizedColors_Empty=0x7f140366;
+    public static final int ThemeOverlay_Material3_Light=0x7f140367;
+    public static final int ThemeOverlay_Material3_Light_Dialog_Alert_Framework=0x7f140368;
+    public static final int ThemeOverlay_Material3_MaterialAlertDialog=0x7f140369;
+    public static final int ThemeOverlay_Material3_MaterialAlertDialog_Centered=0x7f14036a;
+    public static final int ThemeOverlay_Material3_MaterialCalendar=0x7f14036b;
+    public static final int ThemeOverlay_Material3_MaterialCalendar_Fullscreen=0x7f14036c;
+    public static final int ThemeOverlay_Material3_MaterialCalendar_HeaderCancelButton=0x7f14036d;
+    public static final int ThemeOverlay_Material3_MaterialTimePicker=0x7f14036e;
+    public static final int ThemeOverlay_Material3_MaterialTimePicker_Display_TextInputEditText=0x7f14036f;
+    public static final int ThemeOverlay_Material3_NavigationRailView=0x7f140370;
+    public static final int ThemeOverlay_Material3_NavigationView=0x7f140371;
+    public static final int ThemeOverlay_Material3_PersonalizedColors=0x7f140372;
+    public static final int ThemeOverlay_Material3_Search=0x7f140373;
+    public static final int ThemeOverlay_Material3_SideSheetDialog=0x7f140374;
+    public static final int ThemeOverlay_Material3_Snackbar=0x7f140375;
+    public static final int ThemeOverlay_Material3_TabLayout=0x7f140376;
+    public static final int ThemeOverlay_Material3_TextInputEditText=0x7f140377;
+    public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox=0x7f140378;
+    public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox_Dense=0x7f140379;
+    public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox=0x7f14037a;
+    public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense=0x7f14037b;
+    public static final int ThemeOverlay_Material3_Toolbar_Surface=0x7f14037c;
+    public static final int ThemeOverlay_MaterialAlertDialog_Material3_Title_Icon=0x7f14037d;
+    public static final int ThemeOverlay_MaterialComponents=0x7f14037e;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar=0x7f14037f;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary=0x7f140380;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface=0x7f140381;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView=0x7f140382;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox=0x7f140383;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense=0x7f140384;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x7f140385;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense=0x7f140386;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary=0x7f140387;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface=0x7f140388;
+    public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f140389;
+    public static final int ThemeOverlay_MaterialComponents_Dark=0x7f14038a;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar=0x7f14038b;
+    public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog=0x7f14038c;
+    public static final int ThemeOverlay_MaterialComponents_Dialog=0x7f14038d;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f14038e;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework=0x7f14038f;
+    public static final int ThemeOverlay_MaterialComponents_Light=0x7f140390;
+    public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework=0x7f140391;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f140392;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered=0x7f140393;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date=0x7f140394;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar=0x7f140395;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text=0x7f140396;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day=0x7f140397;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner=0x7f140398;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar=0x7f140399;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen=0x7f14039a;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText=0x7f14039b;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox=0x7f14039c;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense=0x7f14039d;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox=0x7f14039e;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x7f14039f;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker=0x7f1403a0;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display=0x7f1403a1;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText=0x7f1403a2;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Popup_Primary=0x7f1403a3;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary=0x7f1403a4;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface=0x7f1403a5;
+    /**
+     * ThemeTransparent at 0x7f1403a6 and Theme_Transparent at 0x7f140333 are separate styles. The
+     * two names differ only by one underscore, so picking the wrong one applies a different style
+     * without any error.
+     */
+    public static final int ThemeTransparent=0x7f1403a6;
+    public static final int Theme_AppCompat=0x7f1402ba;
+    public static final int Theme_AppCompat_CompactMenu=0x7f1402bb;
+    public static final int Theme_AppCompat_DayNight=0x7f1402bc;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar=0x7f1402bd;
+    public static final int Theme_AppCompat_DayNight_Dialog=0x7f1402be;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge=0x7f1402c1;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert=0x7f1402bf;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth=0x7f1402c0;
+    public static final int Theme_AppCompat_DayNight_NoActionBar=0x7f1402c2;
+    public static final int Theme_AppCompat_Dialog=0x7f1402c3;
+    public static final int Theme_AppCompat_DialogWhenLarge=0x7f1402c6;
+    public static final int Theme_AppCompat_Dialog_Alert=0x7f1402c4;
+    public static final int Theme_AppCompat_Dialog_MinWidth=0x7f1402c5;
+    public static final int Theme_AppCompat_Empty=0x7f1402c7;
+    public static final int Theme_AppCompat_HwSearchView=0x7f1402c8;
+    public static final int Theme_AppCompat_Light=0x7f1402c9;
+    public static final int Theme_AppCompat_Light_DarkActionBar=0x7f1402ca;
+    public static final int Theme_AppCompat_Light_Dialog=0x7f1402cb;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge=0x7f1402ce;
+    public static final int Theme_AppCompat_Light_Dialog_Alert=0x7f1402cc;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth=0x7f1402cd;
+    public static final int Theme_AppCompat_Light_NoActionBar=0x7f1402cf;
+    public static final int Theme_AppCompat_NoActionBar=0x7f1402d0;
+    public static final int Theme_AppStartLoadTranslucent=0x7f1402d1;
+    public static final int Theme_Design=0x7f1402d2;
+    public static final int Theme_Design_BottomSheetDialog=0x7f1402d3;
+    public static final int Theme_Design_Light=0x7f1402d4;
+    public static final int Theme_Design_Light_BottomSheetDialog=0x7f1402d5;
+    public static final int Theme_Design_Light_NoActionBar=0x7f1402d6;
+    public static final int Theme_Design_NoActionBar=0x7f1402d7;
+    public static final int Theme_MelreVan=0x7f1402d8;
+    public static final int Theme_MelreVan_Translucent=0x7f1402d9;
+    public static final int Theme_HMallSdkDemo=0x7f1402da;
+    public static final int Theme_Lite_OpenHonorSDK=0x7f1402db;
+    public static final int Theme_Magic_HwBottomNavigationView=0x7f1402dc;
+    public static final int Theme_Magic_HwButton=0x7f1402dd;
+    public static final int Theme_Magic_HwCardView=0x7f1402de;
+    public static final int Theme_Magic_HwDotsPageIndicator=0x7f1402df;
+    public static final int Theme_Magic_HwEventBadge=0x7f1402e0;
+    public static final int Theme_Magic_HwHorizontalScrollView=0x7f1402e1;
+    public static final int Theme_Magic_HwProgressBar=0x7f1402e2;
+    public static final int Theme_Magic_HwSearchView=0x7f1402e3;
+    public static final int Theme_Magic_HwSpinner=0x7f1402e4;
+    public static final int Theme_Magic_HwSubTabWidget=0x7f1402e5;
+    public static final int Theme_Magic_HwSwitch=0x7f1402e6;
+    public static final int Theme_Magic_HwTextView=0x7f1402e7;
+    public static final int Theme_Magic_HwViewPager=0x7f1402e8;
+    public static final int Theme_Material3_Dark=0x7f1402e9;
+    public static final int Theme_Material3_Dark_BottomSheetDialog=0x7f1402ea;
+    public static final int Theme_Material3_Dark_Dialog=0x7f1402eb;
+    public static final int Theme_Material3_Dark_DialogWhenLarge=0x7f1402ee;
+    public static final int Theme_Material3_Dark_Dialog_Alert=0x7f1402ec;
+    public static final int Theme_Material3_Dark_Dialog_MinWidth=0x7f1402ed;
+    public static final int Theme_Material3_Dark_NoActionBar=0x7f1402ef;
+    public static final int Theme_Material3_Dark_SideSheetDialog=0x7f1402f0;
+    public static final int Theme_Material3_DayNight=0x7f1402f1;
+    public static final int Theme_Material3_DayNight_BottomSheetDialog=0x7f1402f2;
+    public static final int Theme_Material3_DayNight_Dialog=0x7f1402f3;
+    public static final int Theme_Material3_DayNight_DialogWhenLarge=0x7f1402f6;
+    public static final int Theme_Material3_DayNight_Dialog_Alert=0x7f1402f4;
+    public static final int Theme_Material3_DayNight_Dialog_MinWidth=0x7f1402f5;
+    public static final int Theme_Material3_DayNight_NoActionBar=0x7f1402f7;
+    public static final int Theme_Material3_DayNight_SideSheetDialog=0x7f1402f8;
+    public static final int Theme_Material3_DynamicColors_Dark=0x7f1402f9;
+    public static final int Theme_Material3_DynamicColors_DayNight=0x7f1402fa;
+    public static final int Theme_Material3_DynamicColors_Light=0x7f1402fb;
+    public static final int Theme_Material3_Light=0x7f1402fc;
+    public static final int Theme_Material3_Light_BottomSheetDialog=0x7f1402fd;
+    public static final int Theme_Material3_Light_Dialog=0x7f1402fe;
+    public static final int Theme_Material3_Light_DialogWhenLarge=0x7f140301;
+    public static final int Theme_Material3_Light_Dialog_Alert=0x7f1402ff;
+    public static final int Theme_Material3_Light_Dialog_MinWidth=0x7f140300;
+    public static final int Theme_Material3_Light_NoActionBar=0x7f140302;
+    public static final int Theme_Material3_Light_SideSheetDialog=0x7f140303;
+    public static final int Theme_MaterialComponents=0x7f140304;
+    public static final int Theme_MaterialComponents_BottomSheetDialog=0x7f140305;
+    public static final int Theme_MaterialComponents_Bridge=0x7f140306;
+    public static final int Theme_MaterialComponents_CompactMenu=0x7f140307;
+    public static final int Theme_MaterialComponents_DayNight=0x7f140308;
+    public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog=0x7f140309;
+    public static final int Theme_MaterialComponents_DayNight_Bridge=0x7f14030a;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar=0x7f14030b;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge=0x7f14030c;
+    public static final int Theme_MaterialComponents_DayNight_Dialog=0x7f14030d;
+    public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge=0x7f140315;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert=0x7f14030e;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge=0x7f14030f;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge=0x7f140310;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize=0x7f140311;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge=0x7f140312;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth=0x7f140313;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge=0x7f140314;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar=0x7f140316;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge=0x7f140317;
+    public static final int Theme_MaterialComponents_Dialog=0x7f140318;
+    public static final int Theme_MaterialComponents_DialogWhenLarge=0x7f140320;
+    public static final int Theme_MaterialComponents_Dialog_Alert=0x7f140319;
+    public static final int Theme_MaterialComponents_Dialog_Alert_Bridge=0x7f14031a;
+    public static final int Theme_MaterialComponents_Dialog_Bridge=0x7f14031b;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize=0x7f14031c;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge=0x7f14031d;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth=0x7f14031e;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge=0x7f14031f;
+    public static final int Theme_MaterialComponents_Light=0x7f140321;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog=0x7f140322;
+    public static final int Theme_MaterialComponents_Light_Bridge=0x7f140323;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar=0x7f140324;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f140325;
+    public static final int Theme_MaterialComponents_Light_Dialog=0x7f140326;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge=0x7f14032e;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert=0x7f140327;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge=0x7f140328;
+    public static final int Theme_MaterialComponents_Light_Dialog_Bridge=0x7f140329;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize=0x7f14032a;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge=0x7f14032b;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth=0x7f14032c;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge=0x7f14032d;
+    public static final int Theme_MaterialComponents_Light_NoActionBar=0x7f14032f;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge=0x7f140330;
+    public static final int Theme_MaterialComponents_NoActionBar=0x7f140331;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge=0x7f140332;
+    public static final int Theme_Transparent=0x7f140333;
+    public static final int Titletextviewstyle=0x7f1403a7;
+    public static final int ToastTextStyle=0x7f1403a8;
+    public static final int TranslucentActivity=0x7f1403a9;
+    public static final int UnderageDialog=0x7f1403ab;
+    public static final int UserCenterServiceGuideDialog = 0x7f1403ac;
+    public static final int Widget_Apk_AppWidget_Container = 0x7f1403ad;
+    public static final int Widget_Apk_AppWidget_InnerView = 0x7f1403ae;
+    public static final int Widget_AppCompat_ActionBar=0x7f1403af;
+    public static final int Widget_AppCompat_ActionBar_Solid=0x7f1403b0;
+    public static final int Widget_AppCompat_ActionBar_TabBar=0x7f1403b1;
+    public static final int Widget_AppCompat_ActionBar_TabText=0x7f1403b2;
+    public static final int Widget_AppCompat_ActionBar_TabView=0x7f1403b3;
+    public static final int Widget_AppCompat_ActionButton=0x7f1403b4;
+    public static final int Widget_AppCompat_ActionButton_CloseMode=0x7f1403b5;
+    public static final int Widget_AppCompat_ActionButton_Overflow=0x7f1403b6;
+    public static final int Widget_AppCompat_ActionMode=0x7f1403b7;
+    public static final int Widget_AppCompat_ActivityChooserView=0x7f1403b8;
+    public static final int Widget_AppCompat_AutoCompleteTextView=0x7f1403b9;
+    public static final int Widget_AppCompat_Button=0x7f1403ba;
+    public static final int Widget_AppCompat_ButtonBar=0x7f1403c0;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog=0x7f1403c1;
+    public static final int Widget_AppCompat_Button_Borderless=0x7f1403bb;
+    public static final int Widget_AppCompat_Button_Borderless_Colored=0x7f1403bc;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f1403bd;
+    public static final int Widget_AppCompat_Button_Colored=0x7f1403be;
+    public static final int Widget_AppCompat_Button_Small=0x7f1403bf;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox=0x7f1403c2;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton=0x7f1403c3;
+    public static final int Widget_AppCompat_CompoundButton_Switch=0x7f1403c4;
+    public static final int Widget_AppCompat_DrawerArrowToggle=0x7f1403c5;
+    public static final int Widget_AppCompat_DropDownItem_Spinner=0x7f1403c6;
+    public static final int Widget_AppCompat_EditText=0x7f1403c7;
+    public static final int Widget_AppCompat_ImageButton=0x7f1403c8;
+    public static final int Widget_AppCompat_Light_ActionBar=0x7f1403c9;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid=0x7f1403ca;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse=0x7f1403cb;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar=0x7f1403cc;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=0x7f1403cd;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText=0x7f1403ce;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f1403cf;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView=0x7f1403d0;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse=0x7f1403d1;
+    public static final int Widget_AppCompat_Light_ActionButton=0x7f1403d2;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode=0x7f1403d3;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow=0x7f1403d4;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse=0x7f1403d5;
+    public static final int Widget_AppCompat_Light_ActivityChooserView=0x7f1403d6;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView=0x7f1403d7;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner=0x7f1403d8;
+    public static final int Widget_AppCompat_Light_ListPopupWindow=0x7f1403d9;
+    public static final int Widget_AppCompat_Light_ListView_DropDown=0x7f1403da;
+    public static final int Widget_AppCompat_Light_PopupMenu=0x7f1403db;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow=0x7f1403dc;
+    public static final int Widget_AppCompat_Light_SearchView=0x7f1403dd;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=0x7f1403de;
+    public static final int Widget_AppCompat_ListMenuView=0x7f1403df;
+    public static final int Widget_AppCompat_ListPopupWindow=0x7f1403e0;
+    public static final int Widget_AppCompat_ListView=0x7f1403e1;
+    public static final int Widget_AppCompat_ListView_DropDown=0x7f1403e2;
+    public static final int Widget_AppCompat_ListView_Menu=0x7f1403e3;
+    public static final int Widget_AppCompat_PopupMenu=0x7f1403e4;
+    public static final int Widget_AppCompat_PopupMenu_Overflow=0x7f1403e5;
+    public static final int Widget_AppCompat_PopupWindow=0x7f1403e6;
+    public static final int Widget_AppCompat_ProgressBar=0x7f1403e7;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal=0x7f1403e8;
+    public static final int Widget_AppCompat_RatingBar=0x7f1403e9;
+    public static final int Widget_AppCompat_RatingBar_Indicator=0x7f1403ea;
+    public static final int Widget_AppCompat_RatingBar_Small=0x7f1403eb;
+    public static final int Widget_AppCompat_SearchView=0x7f1403ec;
+    public static final int Widget_AppCompat_SearchView_ActionBar=0x7f1403ed;
+    public static final int Widget_AppCompat_SeekBar=0x7f1403ee;
+    public static final int Widget_AppCompat_SeekBar_Discrete=0x7f1403ef;
+    public static final int Widget_AppCompat_Spinner=0x7f1403f0;
+    public static final int Widget_AppCompat_Spinner_DropDown=0x7f1403f1;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar=0x7f1403f2;
+    public static final int Widget_AppCompat_Spinner_Underlined=0x7f1403f3;
+    public static final int Widget_AppCompat_TextView=0x7f1403f4;
+    public static final int Widget_AppCompat_TextView_SpinnerItem=0x7f1403f5;
+    public static final int Widget_AppCompat_Toolbar=0x7f1403f6;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation=0x7f1403f7;
+    public static final int Widget_Compat_NotificationActionContainer=0x7f1403f8;
+    public static final int Widget_Compat_NotificationActionText=0x7f1403f9;
+    public static final int Widget_Design_AppBarLayout=0x7f1403fa;
+    public static final int Widget_Design_BottomNavigationView=0x7f1403fb;
+    public static final int Widget_Design_BottomSheet_Modal=0x7f1403fc;
+    public static final int Widget_Design_CollapsingToolbar=0x7f1403fd;
+    public static final int Widget_Design_FloatingActionButton=0x7f1403fe;
+    public static final int Widget_Design_NavigationView=0x7f1403ff;
+    public static final int Widget_Design_ScrimInsetsFrameLayout=0x7f140400;
+    public static final int Widget_Design_Snackbar=0x7f140401;
+    public static final int Widget_Design_TabLayout=0x7f140402;
+    public static final int Widget_Design_TextInputEditText=0x7f140403;
+    public static final int Widget_Design_TextInputLayout=0x7f140404;
+    public static final int Widget_Emui_CompoundButton_Switch=0x7f140405;
+    public static final int Widget_Emui_CompoundButton_Switch_Self=0x7f140406;
+    public static final int Widget_Magic=0x7f140407;
+    public static final int Widget_Magic_HwBottomNavigationView=0x7f140408;
+    public static final int Widget_Magic_HwBottomNavigationView_Dark=0x7f140409;
+    public static final int Widget_Magic_HwBottomNavigationView_Light=0x7f14040a;
+    public static final int Widget_Magic_HwButton=0x7f14040b;
+    public static final int Widget_Magic_HwButton_Borderless=0x7f14040c;
+    public static final int Widget_Magic_HwButton_Borderless_Dark=0x7f14040d;
+    public static final int Widget_Magic_HwButton_Borderless_Light=0x7f14040e;
+    public static final int Widget_Magic_HwButton_Borderless_Translucent=0x7f14040f;
+    public static final int Widget_Magic_HwButton_Borderless_Warning=0x7f140410;
+    public static final int Widget_Magic_HwButton_Borderless_Warning_Dark=0x7f140411;
+    public static final int Widget_Magic_HwButton_Borderless_Warning_Light=0x7f140412;
+    public static final int Widget_Magic_HwButton_Dark=0x7f140413;
+    public static final int Widget_Magic_HwButton_Emphasize=0x7f140414;
+    public static final int Widget_Magic_HwButton_Emphasize_Dark=0x7f140415;
+    public static final int Widget_Magic_HwButton_Emphasize_Light=0x7f140416;
+    public static final int Widget_Magic_HwButton_Emphasize_Translucent=0x7f140417;
+    public static final int Widget_Magic_HwButton_Launchercard=0x7f140418;
+    public static final int Widget_Magic_HwButton_Launchercard_Dark=0x7f140419;
+    public static final int Widget_Magic_HwButton_Launchercard_Light=0x7f14041a;
+    public static final int Widget_Magic_HwButton_Light=0x7f14041b;
+    public static final int Widget_Magic_HwButton_Small=0x7f14041c;
+    public static final int Widget_Magic_HwButton_Small_Dark=0x7f14041d;
+    public static final int Widget_Magic_HwButton_Small_Emphasize=0x7f14041e;
+    public static final int Widget_Magic_HwButton_Small_Emphasize_Dark=0x7f14041f;
+    public static final int Widget_Magic_HwButton_Small_Emphasize_Light=0x7f140420;
+    public static final int Widget_Magic_HwButton_Small_Emphasize_Translucent=0x7f140421;
+    public static final int Widget_Magic_HwButton_Small_Light=0x7f140422;
+    public static final int Widget_Magic_HwButton_Small_Translucent=0x7f140423;
+    public static final int Widget_Magic_HwButton_Translucent=0x7f140424;
+    public static final int Widget_Magic_HwButton_Warning=0x7f140425;
+    public static final int Widget_Magic_HwButton_Warning_Dark=0x7f140426;
+    public static final int Widget_Magic_HwButton_Warning_Light=0x7f140427;
+    public static final int Widget_Magic_HwCardView=0x7f140428;
+    public static final int Widget_Magic_HwCardView_Dark=0x7f140429;
+    public static final int Widget_Magic_HwCardView_Light=0x7f14042a;
+    public static final int Widget_Magic_HwCardView_Translucent=0x7f14042b;
+    public static final int Widget_Magic_HwClickEffectStyle=0x7f14042c;
+    public static final int Widget_Magic_HwClickEffectStyle_Dark=0x7f14042d;
+    public static final int Widget_Magic_HwClickEffectStyle_Light=0x7f14042e;
+    public static final int Widget_Magic_HwDotsPageIndicator=0x7f14042f;
+    public static final int Widget_Magic_HwDotsPageIndicator_Dark=0x7f140430;
+    public static final int Widget_Magic_HwDotsPageIndicator_Light=0x7f140431;
+    public static final int Widget_Magic_HwEventBadge=0x7f140432;
+    public static final int Widget_Magic_HwEventBadge_Light=0x7f140433;
+    public static final int Widget_Magic_HwHorizontalScrollView=0x7f140434;
+    public static final int Widget_Magic_HwHorizontalScrollView_Dark=0x7f140435;
+    public static final int Widget_Magic_HwHorizontalScrollView_Light=0x7f140436;
+    public static final int Widget_Magic_HwProgressBar=0x7f140437;
+    public static final int Widget_Magic_HwProgressBar_Dark=0x7f140438;
+    public static final int Widget_Magic_HwProgressBar_FilledRing=0x7f140439;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Dark=0x7f14043a;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Large=0x7f14043b;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Large_Dark=0x7f14043c;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Large_Light=0x7f14043d;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Large_Translucent=0x7f14043e;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Light=0x7f14043f;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Small=0x7f140440;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Small_Dark=0x7f140441;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Small_Light=0x7f140442;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Small_Translucent=0x7f140443;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Smaller=0x7f140444;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Smaller_Dark=0x7f140445;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Smaller_Light=0x7f140446;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Smaller_Translucent=0x7f140447;
+    public static final int Widget_Magic_HwProgressBar_FilledRing_Translucent=0x7f140448;
+    public static final int Widget_Magic_HwProgressBar_Horizontal=0x7f140449;
+    public static final int Widget_Magic_HwProgressBar_Horizontal_Dark=0x7f14044a;
+    public static final int Widget_Magic_HwProgressBar_Horizontal_Light=0x7f14044b;
+    public static final int Widget_Magic_HwProgressBar_Large=0x7f14044c;
+    public static final int Widget_Magic_HwProgressBar_Large_Dark=0x7f14044d;
+    public static final int Widget_Magic_HwProgressBar_Large_Light=0x7f14044e;
+    public static final int Widget_Magic_HwProgressBar_Light=0x7f14044f;
+    public static final int Widget_Magic_HwProgressBar_Small=0x7f140450;
+    public static final int Widget_Magic_HwProgressBar_Small_Dark=0x7f140451;
+    public static final int Widget_Magic_HwProgressBar_Small_Light=0x7f140452;
+    public static final int Widget_Magic_HwProgressBar_TickRing=0x7f140453;
+    public static final int Widget_Magic_HwProgressBar_TickRing_Dark=0x7f140454;
+    public static final int Widget_Magic_HwProgressBar_TickRing_Light=0x7f140455;
+    public static final int Widget_Magic_HwSearchView=0x7f140456;
+    public static final int Widget_Magic_HwSearchView_Dark=0x7f140457;
+    public static final int Widget_Magic_HwSearchView_Light=0x7f140458;
+    public static final int Widget_Magic_HwSearchView_Status=0x7f140459;
+    public static final int Widget_Magic_HwSearchView_Status_Dark=0x7f14045a;
+    public static final int Widget_Magic_HwSearchView_Status_Light=0x7f14045b;
+    public static final int Widget_Magic_HwSearchView_Status_Translucent=0x7f14045c;
+    public static final int Widget_Magic_HwSearchView_Translucent=0x7f14045d;
+    public static final int Widget_Magic_HwSpinner=0x7f14045e;
+    public static final int Widget_Magic_HwSpinner_Dark=0x7f14045f;
+    public static final int Widget_Magic_HwSpinner_HwDropDownItem=0x7f140460;
+    public static final int Widget_Magic_HwSpinner_HwDropDownItem_Dark=0x7f140461;
+    public static final int Widget_Magic_HwSpinner_HwDropDownItem_Light=0x7f140462;
+    public static final int Widget_Magic_HwSpinner_HwSpinnerItem=0x7f140463;
+    public static final int Widget_Magic_HwSpinner_HwSpinnerItem_Dark=0x7f140464;
+    public static final int Widget_Magic_HwSpinner_HwSpinnerItem_Light=0x7f140465;
+    public static final int Widget_Magic_HwSpinner_Light=0x7f140466;
+    public static final int Widget_Magic_HwSpinner_TextAppearance_DropDownHint=0x7f140467;
+    public static final int Widget_Magic_HwSubTabBar=0x7f140468;
+    public static final int Widget_Magic_HwSubTabBar_Dark=0x7f140469;
+    public static final int Widget_Magic_HwSubTabBar_Headline=0x7f14046a;
+    public static final int Widget_Magic_HwSubTabBar_Headline_Dark=0x7f14046b;
+    public static final int Widget_Magic_HwSubTabBar_Headline_Light=0x7f14046c;
+    public static final int Widget_Magic_HwSubTabBar_Headline_Translucent=0x7f14046d;
+    public static final int Widget_Magic_HwSubTabBar_Light=0x7f14046e;
+    public static final int Widget_Magic_HwSubTabBar_Translucent=0x7f14046f;
+    public static final int Widget_Magic_HwSubTabContentView=0x7f140470;
+    public static final int Widget_Magic_HwSwitch=0x7f140471;
+    public static final int Widget_Magic_HwSwitch_Dark=0x7f140472;
+    public static final int Widget_Magic_HwSwitch_Light=0x7f140473;
+    public static final int Widget_Magic_HwSwitch_Translucent=0x7f140474;
+    public static final int Widget_Magic_HwTextView=0x7f140475;
+    public static final int Widget_Magic_HwTextView_Dark=0x7f140476;
+    public static final int Widget_Magic_HwTextView_Light=0x7f140477;
+    public static final int Widget_Magic_HwTextView_Translucent=0x7f140478;
+    public static final int Widget_Magic_HwViewPager=0x7f140479;
+    public static final int Widget_Magic_HwViewPager_Dark=0x7f14047a;
+    public static final int Widget_Magic_HwViewPager_Light=0x7f14047b;
+    public static final int Widget_Material3_ActionBar_Solid=0x7f14047c;
+    public static final int Widget_Material3_ActionMode=0x7f14047d;
+    public static final int Widget_Material3_AppBarLayout=0x7f14047e;
+    public static final int Widget_Material3_AutoCompleteTextView_FilledBox=0x7f14047f;
+    public static final int Widget_Material3_AutoCompleteTextView_FilledBox_Dense=0x7f140480;
+    public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox=0x7f140481;
+    public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox_Dense=0x7f140482;
+    public static final int Widget_Material3_Badge=0x7f140483;
+    public static final int Widget_Material3_Badge_AdjustToBounds=0x7f140484;
+    public static final int Widget_Material3_BottomAppBar=0x7f140485;
+    public static final int Widget_Material3_BottomAppBar_Button_Navigation=0x7f140486;
+    public static final int Widget_Material3_BottomAppBar_Legacy=0x7f140487;
+    public static final int Widget_Material3_BottomNavigationView=0x7f140488;
+    public static final int Widget_Material3_BottomNavigationView_ActiveIndicator=0x7f140489;
+    public static final int Widget_Material3_BottomSheet=0x7f14048a;
+    public static final int Widget_Material3_BottomSheet_DragHandle=0x7f14048b;
+    public static final int Widget_Material3_BottomSheet_Modal=0x7f14048c;
+    public static final int Widget_Material3_Button=0x7f14048d;
+    public static final int Widget_Material3_Button_ElevatedButton=0x7f14048e;
+    public static final int Widget_Material3_Button_ElevatedButton_Icon=0x7f14048f;
+    public static final int Widget_Material3_Button_Icon=0x7f140490;
+    public static final int Widget_Material3_Button_IconButton=0x7f140491;
+    public static final int Widget_Material3_Button_IconButton_Filled=0x7f140492;
+    public static final int Widget_Material3_Button_IconButton_Filled_Tonal=0x7f140493;
+    public static final int Widget_Material3_Button_IconButton_Outlined=0x7f140494;
+    public static final int Widget_Material3_Button_OutlinedButton=0x7f140495;
+    public static final int Widget_Material3_Button_OutlinedButton_Icon=0x7f140496;
+    public static final int Widget_Material3_Button_TextButton=0x7f140497;
+    public static final int Widget_Material3_Button_TextButton_Dialog=0x7f140498;
+    public static final int Widget_Material3_Button_TextButton_Dialog_Flush=0x7f140499;
+    public static final int Widget_Material3_Button_TextButton_Dialog_Icon=0x7f14049a;
+    public static final int Widget_Material3_Button_TextButton_Icon=0x7f14049b;
+    public static final int Widget_Material3_Button_TextButton_Snackbar=0x7f14049c;
+    public static final int Widget_Material3_Button_TonalButton=0x7f14049d;
+    public static final int Widget_Material3_Button_TonalButton_Icon=0x7f14049e;
+    public static final int Widget_Material3_Button_UnelevatedButton=0x7f14049f;
+    public static final int Widget_Material3_CardView_Elevated=0x7f1404a0;
+    public static final int Widget_Material3_CardView_Filled=0x7f1404a1;
+    public static final int Widget_Material3_CardView_Outlined=0x7f1404a2;
+    public static final int Widget_Material3_CheckedTextView=0x7f1404a3;
+    /**
+     * ChipGroup is listed before the Chip_* variants but has the higher id: 0x7f1404ae, against
+     * 0x7f1404a4 to 0x7f1404ad.
+     */
+    public static final int Widget_Material3_ChipGroup=0x7f1404ae;
+    public static final int Widget_Material3_Chip_Assist=0x7f1404a4;
+    public static final int Widget_Material3_Chip_Assist_Elevated=0x7f1404a5;
+    public static final int Widget_Material3_Chip_Filter=0x7f1404a6;
+    public static final int Widget_Material3_Chip_Filter_Elevated=0x7f1404a7;
+    public static final int Widget_Material3_Chip_Input=0x7f1404a8;
+    public static final int Widget_Material3_Chip_Input_Elevated=0x7f1404a9;
+    public static final int Widget_Material3_Chip_Input_Icon=0x7f1404aa;
+    public static final int Widget_Material3_Chip_Input_Icon_Elevated=0x7f1404ab;
+    public static final int Widget_Material3_Chip_Suggestion=0x7f1404ac;
+    public static final int Widget_Material3_Chip_Suggestion_Elevated=0x7f1404ad;
+    public static final int Widget_Material3_CircularProgressIndicator=0x7f1404af;
+    public static final int Widget_Material3_CircularProgressIndicator_ExtraSmall=0x7f1404b0;
+    public static final int Widget_Material3_CircularProgressIndicator_Medium=0x7f1404b1;
+    public static final int Widget_Material3_CircularProgressIndicator_Small=0x7f1404b2;
+    public static final int Widget_Material3_CollapsingToolbar=0x7f1404b3;
+    public static final int Widget_Material3_CollapsingToolbar_Large=0x7f1404b4;
+    public static final int Widget_Material3_CollapsingToolbar_Medium=0x7f1404b5;
+    public static final int Widget_Material3_CompoundButton_CheckBox=0x7f1404b6;
+    public static final int Widget_Material3_CompoundButton_MaterialSwitch=0x7f1404b7;
+    public static final int Widget_Material3_CompoundButton_RadioButton=0x7f1404b8;
+    public static final int Widget_Material3_CompoundButton_Switch=0x7f1404b9;
+    public static final int Widget_Material3_DrawerLayout=0x7f1404ba;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Primary=0x7f1404bb;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Secondary=0x7f1404bc;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Surface=0x7f1404bd;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Tertiary=0x7f1404be;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Primary=0x7f1404bf;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Secondary=0x7f1404c0;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Surface=0x7f1404c1;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Tertiary=0x7f1404c2;
+    public static final int Widget_Material3_FloatingActionButton_Large_Primary=0x7f1404c3;
+    public static final int Widget_Material3_FloatingActionButton_Large_Secondary=0x7f1404c4;
+    public static final int Widget_Material3_FloatingActionButton_Large_Surface=0x7f1404c5;
+    public static final int Widget_Material3_FloatingActionButton_Large_Tertiary=0x7f1404c6;
+    public static final int Widget_Material3_FloatingActionButton_Primary=0x7f1404c7;
+    public static final int Widget_Material3_FloatingActionButton_Secondary=0x7f1404c8;
+    public static final int Widget_Material3_FloatingActionButton_Small_Primary=0x7f1404c9;
+    public static final int Widget_Material3_FloatingActionButton_Small_Secondary=0x7f1404ca;
+    public static final int Widget_Material3_FloatingActionButton_Small_Surface=0x7f1404cb;
+    public static final int Widget_Material3_FloatingActionButton_Small_Tertiary=0x7f1404cc;
+    public static final int Widget_Material3_FloatingActionButton_Surface=0x7f1404cd;
+    public static final int Widget_Material3_FloatingActionButton_Tertiary=0x7f1404ce;
+    public static final int Widget_Material3_Light_ActionBar_Solid=0x7f1404cf;
+    public static final int Widget_Material3_LinearProgressIndicator=0x7f1404d0;
+    public static final int Widget_Material3_MaterialButtonToggleGroup=0x7f1404d1;
+    public static final int Widget_Material3_MaterialCalendar=0x7f1404d2;
+    public static final int Widget_Material3_MaterialCalendar_Day=0x7f1404d3;
+    public static final int Widget_Material3_MaterialCalendar_DayOfWeekLabel=0x7f1404d7;
+    public static final int Widget_Material3_MaterialCalendar_DayTextView=0x7f1404d8;
+    public static final int Widget_Material3_MaterialCalendar_Day_Invalid=0x7f1404d4;
+    public static final int Widget_Material3_MaterialCalendar_Day_Selected=0x7f1404d5;
+    public static final int Widget_Material3_MaterialCalendar_Day_Today=0x7f1404d6;
+    public static final int Widget_Material3_MaterialCalendar_Fullscreen=0x7f1404d9;
+    public static final int Widget_Material3_MaterialCalendar_HeaderCancelButton=0x7f1404da;
+    public static final int Widget_Material3_MaterialCalendar_HeaderDivider=0x7f1404db;
+    public static final int Widget_Material3_MaterialCalendar_HeaderLayout=0x7f1404dc;
+    public static final int Widget_Material3_MaterialCalendar_HeaderLayout_Fullscreen=0x7f1404dd;
+    public static final int Widget_Material3_MaterialCalendar_HeaderSelection=0x7f1404de;
+    public static final int Widget_Material3_MaterialCalendar_HeaderSelection_Fullscreen=0x7f1404df;
+    public static final int Widget_Material3_MaterialCalendar_HeaderTitle=0x7f1404e0;
+    public static final int Widget_Material3_MaterialCalendar_HeaderToggleButton=0x7f1404e1;
+    public static final int Widget_Material3_MaterialCalendar_Item=0x7f1404e2;
+    public static final int Widget_Material3_MaterialCalendar_MonthNavigationButton=0x7f1404e3;
+    public static final int Widget_Material3_MaterialCalendar_MonthTextView=0x7f1404e4;
+    public static final int Widget_Material3_MaterialCalendar_Year=0x7f1404e5;
+    public static final int Widget_Material3_MaterialCalendar_YearNavigationButton=0x7f1404e8;
+    public static final int Widget_Material3_MaterialCalendar_Year_Selected=0x7f1404e6;
+    public static final int Widget_Material3_MaterialCalendar_Year_Today=0x7f1404e7;
+    public static final int Widget_Material3_MaterialDivider=0x7f1404e9;
+    public static final int Widget_Material3_MaterialDivider_Heavy=0x7f1404ea;
+    public static final int Widget_Material3_MaterialTimePicker=0x7f1404eb;
+    public static final int Widget_Material3_MaterialTimePicker_Button=0x7f1404ec;
+    public static final int Widget_Material3_MaterialTimePicker_Clock=0x7f1404ed;
+    public static final int Widget_Material3_MaterialTimePicker_Display=0x7f1404ee;
+    public static final int Widget_Material3_MaterialTimePicker_Display_Divider=0x7f1404ef;
+    public static final int Widget_Material3_MaterialTimePicker_Display_HelperText=0x7f1404f0;
+    public static final int Widget_Material3_MaterialTimePicker_Display_TextInputEditText=0x7f1404f1;
+    public static final int Widget_Material3_MaterialTimePicker_Display_TextInputLayout=0x7f1404f2;
+    public static final int Widget_Material3_MaterialTimePicker_ImageButton=0x7f1404f3;
+    public static final int Widget_Material3_NavigationRailView=0x7f1404f4;
+    public static final int Widget_Material3_NavigationRailView_ActiveIndicator=0x7f1404f5;
+    public static final int Widget_Material3_NavigationRailView_Badge=0x7f1404f6;
+    public static final int Widget_Material3_NavigationView=0x7f1404f7;
+    public static final int Widget_Material3_PopupMenu=0x7f1404f8;
+    public static final int Widget_Material3_PopupMenu_ContextMenu=0x7f1404f9;
+    public static final int Widget_Material3_PopupMenu_ListPopupWindow=0x7f1404fa;
+    public static final int Widget_Material3_PopupMenu_Overflow=0x7f1404fb;
+    public static final int Widget_Material3_SearchBar=0x7f1404fe;
+    public static final int Widget_Material3_SearchBar_Outlined=0x7f1404ff;
+    public static final int Widget_Material3_SearchView=0x7f140500;
+    public static final int Widget_Material3_SearchView_Prefix=0x7f140501;
+    public static final int Widget_Material3_SearchView_Toolbar=0x7f140502;
+    public static final int Widget_Material3_Search_ActionButton_Overflow=0x7f1404fc;
+    public static final int Widget_Material3_Search_Toolbar_Button_Navigation=0x7f1404fd;
+    public static final int Widget_Material3_SideSheet=0x7f140503;
+    public static final int Widget_Material3_SideSheet_Detached=0x7f140504;
+    public static final int Widget_Material3_SideSheet_Modal=0x7f140505;
+    public static final int Widget_Material3_SideSheet_Modal_Detached=0x7f140506;
+    public static final int Widget_Material3_Slider=0x7f140507;
+    public static final int Widget_Material3_Slider_Label=0x7f140508;
+    public static final int Widget_Material3_Snackbar=0x7f140509;
+    public static final int Widget_Material3_Snackbar_FullWidth=0x7f14050a;
+    public static final int Widget_Material3_Snackbar_TextView=0x7f14050b;
+    public static final int Widget_Material3_TabLayout=0x7f14050c;
+    public static final int Widget_Material3_TabLayout_OnSurface=0x7f14050d;
+    public static final int Widget_Material3_TabLayout_Secondary=0x7f14050e;
+    public static final int Widget_Material3_TextInputEditText_FilledBox=0x7f14050f;
+    public static final int Widget_Material3_TextInputEditText_FilledBox_Dense=0x7f140510;
+    public static final int Widget_Material3_TextInputEditText_OutlinedBox=0x7f140511;
+    public static final int Widget_Material3_TextInputEditText_OutlinedBox_Dense=0x7f140512;
+    public static final int Widget_Material3_TextInputLayout_FilledBox=0x7f140513;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_Dense=0x7f140514;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu=0x7f140515;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu=0x7f140516;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox=0x7f140517;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense=0x7f140518;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu=0x7f140519;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu=0x7f14051a;
+    public static final int Widget_Material3_Toolbar=0x7f14051b;
+    public static final int Widget_Material3_Toolbar_OnSurface=0x7f14051c;
+    public static final int Widget_Material3_Toolbar_Surface=0x7f14051d;
+    public static final int Widget_Material3_Tooltip=0x7f14051e;
+    public static final int Widget_MaterialComponents_ActionBar_Primary=0x7f14051f;
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface=0x7f140520;
+    public static final int Widget_MaterialComponents_ActionBar_Solid=0x7f140521;
+    public static final int Widget_MaterialComponents_ActionBar_Surface=0x7f140522;
+    public static final int Widget_MaterialComponents_ActionMode=0x7f140523;
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary=0x7f140524;
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface=0x7f140525;
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface=0x7f140526;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox=0x7f140527;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense=0x7f140528;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x7f140529;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense=0x7f14052a;
+    public static final int Widget_MaterialComponents_Badge=0x7f14052b;
+    public static final int Widget_MaterialComponents_BottomAppBar=0x7f14052c;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored=0x7f14052d;
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface=0x7f14052e;
+    public static final int Widget_MaterialComponents_BottomNavigationView=0x7f14052f;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored=0x7f140530;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface=0x7f140531;
+    public static final int Widget_MaterialComponents_BottomSheet=0x7f140532;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal=0x7f140533;
+    public static final int Widget_MaterialComponents_Button=0x7f140534;
+    public static final int Widget_MaterialComponents_Button_Icon=0x7f140535;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton=0x7f140536;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon=0x7f140537;
+    public static final int Widget_MaterialComponents_Button_TextButton=0x7f140538;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog=0x7f140539;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush=0x7f14053a;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x7f14053b;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon=0x7f14053c;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar=0x7f14053d;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton=0x7f14053e;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon=0x7f14053f;
+    public static final int Widget_MaterialComponents_CardView=0x7f140540;
+    public static final int Widget_MaterialComponents_CheckedTextView=0x7f140541;
+    /**
+     * ChipGroup is listed before the Chip_* variants but has the higher id: 0x7f140546, against
+     * 0x7f140542 to 0x7f140545.
+     */
+    public static final int Widget_MaterialComponents_ChipGroup=0x7f140546;
+    public static final int Widget_MaterialComponents_Chip_Action=0x7f140542;
+    public static final int Widget_MaterialComponents_Chip_Choice=0x7f140543;
+    public static final int Widget_MaterialComponents_Chip_Entry=0x7f140544;
+    public static final int Widget_MaterialComponents_Chip_Filter=0x7f140545;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator=0x7f140547;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall=0x7f140548;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium=0x7f140549;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Small=0x7f14054a;
+    public static final int Widget_MaterialComponents_CollapsingToolbar=0x7f14054b;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox=0x7f14054c;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton=0x7f14054d;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch=0x7f14054e;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton=0x7f14054f;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon=0x7f140550;
+    public static final int Widget_MaterialComponents_FloatingActionButton=0x7f140551;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid=0x7f140552;
+    public static final int Widget_MaterialComponents_LinearProgressIndicator=0x7f140553;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup=0x7f140554;
+    public static final int Widget_MaterialComponents_MaterialCalendar=0x7f140555;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day=0x7f140556;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel=0x7f14055a;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView=0x7f14055b;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid=0x7f140557;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x7f140558;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today=0x7f140559;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen=0x7f14055c;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton=0x7f14055d;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton=0x7f14055e;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider=0x7f14055f;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout=0x7f140560;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout_Fullscreen=0x7f140561;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection=0x7f140562;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen=0x7f140563;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle=0x7f140564;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton=0x7f140565;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item=0x7f140566;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton=0x7f140567;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView=0x7f140568;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year=0x7f140569;
+    public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton=0x7f14056c;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected=0x7f14056a;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today=0x7f14056b;
+    public static final int Widget_MaterialComponents_MaterialDivider=0x7f14056d;
+    public static final int Widget_MaterialComponents_NavigationRailView=0x7f14056e;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored=0x7f14056f;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact=0x7f140570;
+    public static final int Widget_MaterialComponents_NavigationRailView_Compact=0x7f140571;
+    public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface=0x7f140572;
+    public static final int Widget_MaterialComponents_NavigationView=0x7f140573;
+    public static final int Widget_MaterialComponents_PopupMenu=0x7f140574;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu=0x7f140575;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x7f140576;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow=0x7f140577;
+    public static final int Widget_MaterialComponents_ProgressIndicator=0x7f140578;
+    public static final int Widget_MaterialComponents_ShapeableImageView=0x7f140579;
+    public static final int Widget_MaterialComponents_Slider=0x7f14057a;
+    public static final int Widget_MaterialComponents_Snackbar=0x7f14057b;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth=0x7f14057c;
+    public static final int Widget_MaterialComponents_Snackbar_TextView=0x7f14057d;
+    public static final int Widget_MaterialComponents_TabLayout=0x7f14057e;
+    public static final int Widget_MaterialComponents_TabLayout_Colored=0x7f14057f;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface=0x7f140580;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox=0x7f140581;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=0x7f140582;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox=0x7f140583;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x7f140584;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox=0x7f140585;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=0x7f140586;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu=0x7f140587;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu=0x7f140588;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox=0x7f140589;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=0x7f14058a;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu=0x7f14058b;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu=0x7f14058c;
+    public static final int Widget_MaterialComponents_TextView=0x7f14058d;
+    public static final int Widget_MaterialComponents_TimePicker=0x7f14058e;
+    public static final int Widget_MaterialComponents_TimePicker_Button=0x7f14058f;
+    public static final int Widget_MaterialComponents_TimePicker_Clock=0x7f140590;
+    public static final int Widget_MaterialComponents_TimePicker_Display=0x7f140591;
+    public static final int Widget_MaterialComponents_TimePicker_Display_Divider=0x7f140592;
+    public static final int Widget_MaterialComponents_TimePicker_Display_HelperText=0x7f140593;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText=0x7f140594;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputLayout=0x7f140595;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton=0x7f140596;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance=0x7f140597;
+    public static final int Widget_MaterialComponents_Toolbar=0x7f140598;
+    public static final int Widget_MaterialComponents_Toolbar_Primary=0x7f140599;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface=0x7f14059a;
+    public static final int Widget_MaterialComponents_Toolbar_Surface=0x7f14059b;
+    public static final int Widget_MaterialComponents_Tooltip=0x7f14059c;
+    /**
+     * The ids here run against the names. Widget_MyGiftView has 0x7f14059f but is listed above
+     * Widget_Support_CoordinatorLayout at 0x7f14059e. Index 0x059d, between
+     * Widget_MaterialComponents_Tooltip and these two, has no field.
+     */
+    public static final int Widget_MyGiftView = 0x7f14059f;
+    public static final int Widget_Support_CoordinatorLayout = 0x7f14059e;
+    /**
+     * Names that start with a lower-case letter come last, because capitals sort first. They also
+     * hold the highest ids, from 0x7f1405a0 up to 0x7f140604.
+     */
+    public static final int actionbar_def_style=0x7f1405a0;
+    public static final int album_activity_grid = 0x7f1405a8;
+    /**
+     * The three bottomDialog names are out of step with their ids. bottomDialog is 0x7f1405ab and
+     * bottomDialog_animation is 0x7f1405ac, yet bottomDialogNotFloat, listed between them, is
+     * 0x7f1405ad.
+     */
+    public static final int bottomDialog = 0x7f1405ab;
+    public static final int bottomDialogNotFloat = 0x7f1405ad;
+    public static final int bottomDialog_animation = 0x7f1405ac;
+    public static final int bottom_save_img_diglog = 0x7f1405ae;
+    public static final int cartDialog = 0x7f1405af;
+    public static final int category_price = 0x7f1405b0;
+    public static final int category_price_mark = 0x7f1405b1;
+    public static final int custom_dialog = 0x7f1405bc;
+    public static final int custom_font_medium = 0x7f1405bd;
+    public static final int diyParametesAnimation = 0x7f1405be;
+    public static final int diySlideAnimation = 0x7f1405bf;
+    public static final int eval_positive = 0x7f1405c0;
+    public static final int eval_positive_degree=0x7f1405c1;
+    public static final int font_regular=0x7f1405c4;
+    public static final int gt3Widget_GifView=0x7f1405c8;
+    public static final int gt3_dialog_style=0x7f1405c9;
+    public static final int lightDialog=0x7f1405ca;
+    public static final int line_White=0x7f1405cc;
+    public static final int line_gray_usercener=0x7f1405cd;
+    public static final int line_light_gray=0x7f1405ce;
+    public static final int listpadding_vertical=0x7f1405cf;
+    public static final int liveReportDialog=0x7f1405d0;
+    public static final int liveShareDialog=0x7f1405d1;
+    public static final int liveluckdrawDialog=0x7f1405d2;
+    /**
+     * The livesdk_ fields are separate styles from the unprefixed names of the same spelling.
+     * AgreementDialog is 0x7f140003 while livesdk_AgreementDialog is 0x7f1405d5, so one cannot
+     * stand in for the other.
+     */
+    public static final int livesdk_AcBar_titleStyle=0x7f1405d3;
+    public static final int livesdk_ActivityTheme_Light=0x7f1405d4;
+    public static final int livesdk_AgreementDialog=0x7f1405d5;
+    public static final int livesdk_BuyParametesAnimation=0x7f1405d6;
+    public static final int livesdk_LiveRedEnvelopeDialog=0x7f1405d7;
+    public static final int livesdk_PermissionTipDialog=0x7f1405d8;
+    public static final int livesdk_RightEnterAnimation=0x7f1405d9;
+    public static final int livesdk_UnderageDialog=0x7f1405da;
+    public static final int livesdk_actionbar_def_style=0x7f1405db;
+    public static final int livesdk_liveReportDialog=0x7f1405dc;
+    public static final int livesdk_liveShareDialog=0x7f1405dd;
+    public static final int livesdk_liveluckdrawDialog=0x7f1405de;
+    public static final int livesdk_mainCouponDialog=0x7f1405df;
+    public static final int livesdk_prd_radius_btn=0x7f1405e0;
+    public static final int loading_dialog=0x7f1405e1;
+    public static final int mainCouponDialog=0x7f1405e2;
+    public static final int mall_basic_popupOverlay=0x7f1405e3;
+    public static final int myTransparent=0x7f1405e4;
+    public static final int newNormalDialog=0x7f1405e5;
+    public static final int popwin_anim_style=0x7f1405e7;
+    public static final int prd_radius_btn=0x7f1405e9;
+    public static final int product_attr_text_style=0x7f1405ea;
+    public static final int product_button_group_style=0x7f1405eb;
+    public static final int product_purchase_style=0x7f1405ec;
+    public static final int product_text_head_pop_style=0x7f1405ee;
+    public static final int product_text_head_style=0x7f1405f1;
+    public static final int promptDialog=0x7f1405f2;
+    public static final int share_poster_transparent=0x7f1405f5;
+    public static final int shareitem_style=0x7f1405f6;
+    public static final int signInDialog=0x7f1405f7;
+    public static final int style_dialog=0x7f1405fa;
+    public static final int titleTextSize=0x7f1405fb;
+    public static final int titledecriptionSize=0x7f1405fc;
+    public static final int ui_padding_horizontal=0x7f1405fe;
+    public static final int upsdkDlDialog=0x7f140601;
+    public static final int video_popup_toast_anim=0x7f140602;
+    public static final int video_style_dialog_progress=0x7f140603;
+    /**
+     * This is the highest id in the class: entry 0x0604, which is 1540. There are 1475 fields and
+     * 1541 indices from 0 to 1540, so at least 66 of those indices have no field here.
+     */
+    public static final int video_vertical_progressBar = 0x7f140604;
+
+    /**
+     * The constructor is private and the class is final, so the class can be neither instantiated
+     * nor extended. It only groups the constants above.
+     */
+    private style() {
+    }
+    }
+    public static final class xml {
+/**
+ * XML resource IDs, parsed through Resources.getXml. As in the other ID classes, the values must
+ * match the packaged resource table.
+ */
+    public static final int appinfo = 2132148225;
+
+    public static final int file_path = 2132148227;
+
+    public static final int filepaths = 2132148228;
+
+    public static final int h_shop_point_widget_info = 2132148231;
+
+    public static final int dravetia_file_paths = 2132148232;
+
+    public static final int image_share_filepaths = 2132148233;
+
+    public static final int network_security_config = 2132148234;
+
+    public static final int ota_provider_paths = 2132148235;
+
+    public static final int provider_paths = 2132148236;
+
+    public static final int usesdk_packagename = 2132148238;
+
+    public static final int wbsdk_filepaths = 2132148240;
+
+    private xml() {}
+    }
 }
