@@ -1,0 +1,57 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aar-files, puts their classes on the class path
+# (target/classes), patches their res for Debian's aapt, and runs aapt over the app's res and theirs:
+# R for the app and every package that needs one, and target/resources.ap_ for Robolectric.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
+FW=/usr/share/android-framework-res/framework-res.apk
+
+for aar in $T/aar-files/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$T/aars/$name
+  [ -f "$dir/.done" ] && continue
+  rm -rf "$dir"; mkdir -p "$dir"
+  unzip -q -o "$aar" -d "$dir"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'
+  done
+  if [ -d "$dir/res" ]; then
+    # this aapt reads neither <id name=".."/> nor a format on android: attrs in styleables,
+    # and wants @+id where a layout names an id that its own file doesn't declare
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
+      -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
+    find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#="@id/#="@+id/#g' {} +
+  fi
+  touch "$dir/.done"
+done
+
+# packages whose R the build generates: every AAR with res, the app, and each package that the
+# sources import R from and whose R the first commit doesn't hold
+pkgs=()
+for dir in $T/aars/*/; do
+  [ -d "$dir/res" ] || continue
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && pkgs+=("$p")
+done
+app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R(\.[a-zA-Z]+)?;' src/main/java stubs 2>/dev/null \
+           | sed -E 's/^import //; s/\.R(\.[a-zA-Z]+)?;$//' | sort -u); do
+  d=${p//.//}
+  [ -f "src/main/java/$d/R.java" ] || [ -f "src/pending/java/$d/R.java" ] && continue
+  pkgs+=("$p")
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx "$app" | sort -u | paste -sd: -)
+
+res=(-S src/main/res)
+for dir in $T/aars/*/; do [ -d "$dir/res" ] && res+=(-S "$dir/res"); done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+
+rm -rf $T/generated-sources/r/*
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW "${res[@]}" "${assets[@]}" \
+  --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
+echo "android_resource_apk=$(pwd)/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties
