@@ -7,13 +7,27 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 FW=/usr/share/android-framework-res/framework-res.apk
+STAMP=2  # raise it when the unpacking changes, so that every AAR is unpacked again
 
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name
-  [ -f "$dir/.done" ] && continue
+  [ "$(cat "$dir/.done" 2>/dev/null)" = "$STAMP" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
-  unzip -q -o "$aar" -d "$dir"
+  src=$aar
+  case "$name" in
+    tangram-*|virtualview-*)
+      # built on the support library: rewritten to AndroidX by the Jetifier, as an Android build does
+      src=$T/jetified/$name.aar
+      if [ ! -f "$src" ]; then
+        mkdir -p $T/jetified
+        [ -s $T/jetifier.cp ] || mvn -q -B -f build/jetifier/pom.xml dependency:build-classpath \
+          -Dmdep.outputFile="$(pwd)/$T/jetifier.cp" >/dev/null
+        JETIFY_IN="$aar" JETIFY_OUT="$src" jshell -J-Djava.util.prefs.userRoot=$T/prefs \
+          --class-path "$(cat $T/jetifier.cp)" build/jetifier/jetify.jsh
+      fi;;
+  esac
+  unzip -q -o "$src" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'
   done
@@ -26,7 +40,19 @@ for aar in $T/aar-files/*.aar; do
       -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
     find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#="@id/#="@+id/#g' {} +
   fi
-  touch "$dir/.done"
+  echo "$STAMP" > "$dir/.done"
+done
+
+# AARs that only the tests use (Robolectric's androidx.test): their classes go on the test class path
+mkdir -p $T/test-classes
+for aar in $T/aar-test-files/*.aar; do
+  [ -f "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  [ -e "$T/aar-files/$name.aar" ] && continue
+  [ -f "$T/aars-test/$name.done" ] && continue
+  mkdir -p $T/aars-test
+  unzip -p "$aar" classes.jar > "$T/aars-test/$name.jar" && unzip -q -o "$T/aars-test/$name.jar" -d $T/test-classes -x 'META-INF/*'
+  touch "$T/aars-test/$name.done"
 done
 
 # packages whose R the build generates: every AAR with res, the app, and each package that the
@@ -38,8 +64,8 @@ for dir in $T/aars/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
-for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R(\.[a-zA-Z]+)?;' src/main/java stubs 2>/dev/null \
-           | sed -E 's/^import //; s/\.R(\.[a-zA-Z]+)?;$//' | sort -u); do
+for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R(\.[a-zA-Z]+)?;?\s*$' src/main/java stubs 2>/dev/null \
+           | sed -E 's/^import //; s/\s+$//; s/;$//; s/\.R(\.[a-zA-Z]+)?$//' | sort -u); do
   d=${p//.//}
   [ -f "src/main/java/$d/R.java" ] || [ -f "src/pending/java/$d/R.java" ] && continue
   pkgs+=("$p")

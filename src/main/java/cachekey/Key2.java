@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-public interface Key2 {
+public interface Key2 extends com.bumptech.glide.load.Key {
     /**
      * Shared charset for turning string keys into digest bytes.
      */

@@ -3,7 +3,7 @@ package address;
 import androidx.annotation.StringRes;
 
 import com.hihonor.hmalldata.bean.ShoppingConfigByTextEntity;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ShoppingConfigRespEntity;
 import com.hihonor.hmalldata.bean.TemplateContent;
 import com.hihonor.hmalldata.bean.UserInfoResultEntity;
@@ -30,7 +30,7 @@ import app.rx.MainThreadScheduler;
 import app.net.rx.ApiTransformers;
 import app.net.rx.CodeMapFunc;
 import app.net.rx.SubscriberBase;
-import schedulers.IoScheduler;
+import scheduler.IoScheduler;
 
 /**
  * Every view callback is null-checked because end() clears view while requests may still deliver

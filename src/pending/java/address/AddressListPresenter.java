@@ -1,6 +1,6 @@
 package address;
 
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ShoppingConfigRespEntity;
 import com.hihonor.mall.net.rx.ApiException;
 import com.jallevio.client.address.inter.IAddressListPresenter;

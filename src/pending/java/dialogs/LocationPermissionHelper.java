@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.hihonor.membercard.McSingle;
 import com.hihonor.membercard.R;
-import com.hihonor.membercard.location.WebServiceException;
+import com.huawei.braderen.vmalldata.xutils.WebServiceException;
 import com.hihonor.membercard.ui.webview.McCommonWebActivity;
 
 import java.util.List;

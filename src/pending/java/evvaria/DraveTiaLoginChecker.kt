@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.TextUtils
 import app.callback.Callback2
 import app.config4.SdkConfig
-import app.sdk.config.JsonUtils
+import app.sdk.config.UTF8
 import app.startup.AppContext
 import com.google.gson.Gson
 import com.hihonor.cloudservice.honorid.api.HonorIdApi
@@ -50,8 +50,8 @@ object DraveTiaLoginChecker {
     fun buildCasLoginUrl(url: String): String {
         // The prefix from SdkConfig.getLanguage() is joined to the path with no separator. The
         // target url travels URL-encoded as the url parameter.
-        val casUrl = "${SdkConfig.getLanguage()}mcp/account/casLogin"
-        return "$casUrl?url=${URLEncoder.encode(url, JsonUtils.utf8.toString())}"
+        val casUrl = "${SdkConfig.language}mcp/account/casLogin"
+        return "$casUrl?url=${URLEncoder.encode(url, UTF8.toString())}"
     }
 
     /**

@@ -3,7 +3,7 @@ package logout
 import app.net.rx.ErrorCodeMapFunc
 import app.net.rx.SubscriberBase
 import app.rx.MainThreadScheduler
-import app.scheduler.IoScheduler
+import scheduler.IoScheduler
 import com.hihonor.mall.base.entity.login.EntityLogin
 import com.hihonor.mall.base.utils.HMallLogger
 import com.hihonor.mall.login.api.LoginApi

@@ -18,7 +18,7 @@ class DraveTiaLogoutStrategy : LogoutStrategy {
         if (result?.isSuccessFlag == true) {
             callBack.onSuccess()
         } else {
-            callBack.onFail(result.statusMessage)
+            callBack.onFailure(result.statusMessage)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.CookieParser;
 
-import util.LogUtils;
+import app.util2.LogUtils;
 
 public class CountrySiteRequest extends com.hihonor.dravetia.e.q.q.a_2 {
     public String configFileName = "/global_cfg_for_android_mobile_honor.xml";

@@ -1,6 +1,6 @@
 package pages;
 
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 
 /**
  * Plain holder whose pageInfo stays null until a caller assigns it.

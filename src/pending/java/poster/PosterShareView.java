@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import com.hihonor.newretail.share.R;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
-import logger.AppLogger;
+import core.base.log.AppLogger;
 import posterdata.PosterData;
 
 /**

@@ -55,7 +55,7 @@ class LiveConfig private constructor(
             this.version = version
             // Parsed immediately: a non-numeric version such as "1.2" throws NumberFormatException
             // here.
-            SdkConfig.builder.appCode = version.toInt()
+            SdkConfig.builder.setAppCode(version.toInt())
         }
         fun setLang(lang: String): Builder = apply { this.lang = lang }
         fun setCountry(country: String): Builder = apply { this.country = country }
@@ -178,7 +178,7 @@ class LiveConfig private constructor(
             portal: String, version: String, lang: String, country: String
         ): Companion {
             SdkConfig.builder.configure(portal, version, lang, country)
-            SdkConfig.builder.appCode = version.toInt()
+            SdkConfig.builder.setAppCode(version.toInt())
             return this
         }
     }

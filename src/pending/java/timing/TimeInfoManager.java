@@ -6,7 +6,7 @@ import android.util.ArrayMap;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import logging.LogUtils;
+import app.util2.LogUtils;
 import app.timing.NetworkTimeInfo;
 
 import com.hihonor.android.util.JlogEx;

@@ -4,7 +4,7 @@ import com.hihonor.jallevio.data.bean.AbDataEntity;
 import com.hihonor.jallevio.data.bean.AbExperimentEntity;
 import com.hihonor.jallevio.data.bean.AbRouterVariable;
 import com.hihonor.jallevio.data.bean.BigDataAbTestResp;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;

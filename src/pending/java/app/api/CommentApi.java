@@ -4,7 +4,7 @@ import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
 import com.hihonor.jallevio.data.bean.RemarkCommentListEntity;
 import com.hihonor.jallevio.data.bean.product.ProductDisplayInfoEntity;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -23,18 +23,18 @@ public interface CommentApi {
      * 获取评论列表
      */
     @HTTP(method = "GET", path = "rms/comment/getCommentList.json")
-    l_2<RemarkCommentListEntity> getCommentList(@Header("cache") String cacheSign, @QueryMap Map<String, String> requestBody);
+    Observable<RemarkCommentListEntity> getCommentList(@Header("cache") String cacheSign, @QueryMap Map<String, String> requestBody);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, ignoring any path in
      * the base URL.
      */
     @GET("/mcp/queryPrdDisplayDetailInfo")
-    l_2<ProductDisplayInfoEntity> getProductDisplayDetail(@Header("cache") String cacheSign, @QueryMap Map<String, String> map);
+    Observable<ProductDisplayInfoEntity> getProductDisplayDetail(@Header("cache") String cacheSign, @QueryMap Map<String, String> map);
 
     /**
      * prdId is sent as the skuCodes query parameter; the map adds any further parameters.
      */
     @GET("mcp/querySkuDetailDispInfo")
-    l_2<QuerySkuDetailDispInfoResp> getSkuDetailDispInfo(@Query("skuCodes") String prdId, @QueryMap Map<String, String> map);
+    Observable<QuerySkuDetailDispInfoResp> getSkuDetailDispInfo(@Query("skuCodes") String prdId, @QueryMap Map<String, String> map);
 }

@@ -3,9 +3,9 @@ package app.api;
 import com.hihonor.jallevio.data.bean.uikit.PageInfoData;
 import com.hihonor.jallevio.data.bean.uikit.TemplateInfo;
 
-import network.ApiRequestConfig;
+import app.api.ApiRequestConfig;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -31,61 +31,61 @@ public interface ContentApi {
      * 获取直播视频列表
      */
     @HTTP(method = "GET", path = "mcp/content/getLiveVideoMapList")
-    l_2<JSONObject> getLiveVideoMapList(@QueryMap Map<String, String> requestBody,@QueryName ApiRequestConfig config);
+    Observable<JSONObject> getLiveVideoMapList(@QueryMap Map<String, String> requestBody,@QueryName ApiRequestConfig config);
 
     /**
      * 获取预约订阅信息
      */
     @HTTP(method = "GET", path = "mcp/content/getSubscriberInfoList")
-    l_2<JSONObject> getSubscriberInfoList(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> getSubscriberInfoList(@QueryMap Map<String, String> requestBody);
     /**
      * 获取广告信息
      */
     @HTTP(method = "GET", path = "mcp/content/getAdsInfo")
-    l_2<JSONObject> getAdsInfo(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> getAdsInfo(@QueryMap Map<String, String> requestBody);
     /**
      * 获取模板信息
      */
     @HTTP(method = "GET", path = "mcp/content/getTemplateInfo")
-    l_2<TemplateInfo> getTemplateInfo(@QueryMap Map<String, String> requestBody);
+    Observable<TemplateInfo> getTemplateInfo(@QueryMap Map<String, String> requestBody);
     /**
      * 查询内容推荐
      */
     @POST("mcp/recommend/getRecommendContent")
-    l_2<JSONObject> getRecommendContent(@Body RequestBody jsonObject,@QueryName ApiRequestConfig config ,@Header("Cookie") String cookie);
+    Observable<JSONObject> getRecommendContent(@Body RequestBody jsonObject,@QueryName ApiRequestConfig config ,@Header("Cookie") String cookie);
 
     /**
      * 查询推荐话题
      */
     @POST("mcp/recommend/getRecommendTopic")
-    l_2<JSONObject> getRecommendTopic(@Body RequestBody jsonObject,@QueryName ApiRequestConfig config,@Header("Cookie") String cookie);
+    Observable<JSONObject> getRecommendTopic(@Body RequestBody jsonObject,@QueryName ApiRequestConfig config,@Header("Cookie") String cookie);
 
     /**
      * 获取帖子详情
      */
     @HTTP(method = "GET", path = "mcp/content/getArticleInfo")
-    l_2<JSONObject> getArticleInfo(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> getArticleInfo(@QueryMap Map<String, String> requestBody);
     /**
      * Fetches the icon info list by GET, with each map entry sent as a query parameter; a null key
      * or value makes Retrofit reject the call.
      */
     @HTTP(method = "GET", path = "mcp/content/getIconInfoList")
-    l_2<JSONObject> getIconInfoList(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> getIconInfoList(@QueryMap Map<String, String> requestBody);
     /**
      *  查询相关链接
      */
     @HTTP(method = "GET", path = "mcp/content/queryRelatedLink")
-    l_2<JSONObject> queryRelatedLink(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> queryRelatedLink(@QueryMap Map<String, String> requestBody);
     /**
      *  uikit 异步加载页面配置
      */
     @HTTP(method = "GET", path = "mcp/content/getPageInfoListAsync")
-    l_2<PageInfoData> getPageInfoListAsync(@Query("pageId") String pageId, @Query("strategyIdList") String strategyIdList);
+    Observable<PageInfoData> getPageInfoListAsync(@Query("pageId") String pageId, @Query("strategyIdList") String strategyIdList);
 
 
     /**
      * 获取内容推荐产品信息
      */
     @HTTP(method = "GET", path = "mcp/content/getProdInfo")
-    l_2<JSONObject> getProdInfo(@QueryMap Map<String, String> requestBody);
+    Observable<JSONObject> getProdInfo(@QueryMap Map<String, String> requestBody);
 }

@@ -2,11 +2,11 @@ package app.config2
 
 import android.content.Context
 import com.hihonor.hshop.basic.R
-import com.hihonor.hshop.basic.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.hihonor.hshop.basic.utils.SdkLogger
 import com.hihonor.hshop.basic.utils.UrlConfig
 import com.hihonor.hshop.basic.utils.UrlInitializer
-import com.hihonor.hshop.basic.utils.UrlUtils
+import app.util4.StringUtils2 as UrlUtils
 import app.net.interceptor.CookieInterceptor
 import app.net.interceptor.ParamsInterceptor
 import app.net.interceptor.TokenRefreshInterceptor
@@ -16,6 +16,10 @@ import okhttp3.Interceptor
 
 class SdkConfig {
     companion object {
+        /** The companion itself, as Java callers name it (SdkConfig.builder.isOnline()). */
+        @JvmField
+        val builder = this
+
         private var debug: Boolean = false
         lateinit var applicationContext: Context
         lateinit var mcpUrl: String
@@ -116,6 +120,9 @@ class SdkConfig {
             UrlInitializer.initUrls(applicationContext, debug)
             return this
         }
+
+        /** The live SDK runs inside this app, which hosts it. */
+        fun isHostMode(): Boolean = true
 
         fun setDebug(value: Boolean) {
             SdkConfig.debug = value

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,10 +35,15 @@ public class AppContext {
     public static void init(Application app, AnalyticsControl.AnalyticsDelegate control) {
         application = app;
         AnalyticsControl.setImpl(control);
-        LoginProvider.setSessionManager(UserSessionManager.getInstance());
+        LoginProvider.setInstance(UserSessionManager.getInstance());
     }
 
     public static Application getApplication() {
+        return application;
+    }
+
+    /** The application as a Context (null before init). */
+    public static Context getContext() {
         return application;
     }
 

@@ -12,13 +12,13 @@ import app.api.HomeApi;
 import app.core.AppContext;
 import app.core.BusinessInfo;
 import app.core.ResultCallback2;
-import app.device.DeviceTypeUtils;
+import device.DeviceTypeUtils;
 import app.functions.Consumer;
 import app.functions.Function;
 import app.log2.LogManager;
-import app.observer.PageInfoObserver;
+import observer.PageInfoObserver;
 import app.rx.MainThreadScheduler;
-import app.scheduler.IoScheduler;
+import scheduler.IoScheduler;
 import app.task.JallevioDataManager;
 
 import com.google.gson.Gson;
@@ -35,10 +35,10 @@ import com.hihonor.jallevio.data.bean.choice.ModuleSort;
 import com.hihonor.jallevio.data.bean.choice.MultiAdsActivityInfo;
 import com.hihonor.jallevio.data.bean.home.RankListInfo;
 import com.hihonor.jallevio.data.bean.uikit.MoreViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.hihonor.jallevio.data.bean.uikit.RefreshUiData;
 import com.hihonor.jallevio.data.utils.DataSourceUtils;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.Constants;
@@ -734,7 +734,7 @@ public class HomeRecdManager {
     public Observable<JSONObject> fetchOpenAppAds() {
         // Requests the slider ads for the home page. The response is cached as the first-focus
         // ads.
-        AbstractMap params = BaseUtils.getCommonParams();
+        AbstractMap params = BaseUtils.defaultParams();
         SharedMessageSp shared = SharedMessageSp.getInstance();
         long now = System.currentTimeMillis();
         // The stored open time defaults to 0L when unset.
@@ -770,7 +770,7 @@ public class HomeRecdManager {
     public Observable<JSONObject> fetchOperationAds() {
         // Same parameters as fetchOpenAppAds, without scene and ad type, so the server returns all
         // operation ads. The response is cached separately.
-        AbstractMap params = BaseUtils.getCommonParams();
+        AbstractMap params = BaseUtils.defaultParams();
         SharedMessageSp shared = SharedMessageSp.getInstance();
         long now = System.currentTimeMillis();
         Long openAppTime = (Long) SPUtils.Companion.getInstance().get("open_app_time", 0L);

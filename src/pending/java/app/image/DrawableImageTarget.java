@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.transition.Transition2;
-import app.transition.Transition2.ViewAdapter;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.Transition.ViewAdapter;
 
 /**
  * Image target that sets the scale type only while the view's tag still equals expectedTag. A view
  * whose tag has since changed keeps its own scale type.
  */
-public class DrawableImageTarget extends com.bumptech.glide.request.target.e_2<Drawable> {
+public class DrawableImageTarget extends com.bumptech.glide.request.target.ImageViewTarget<Drawable> {
 
     public Drawable errorDrawable;
     public String expectedTag;
@@ -34,7 +34,7 @@ public class DrawableImageTarget extends com.bumptech.glide.request.target.e_2<D
     }
 
     @Override
-    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         // The transition is wrapped so that any TransitionDrawable it sets uses stack padding
         // mode.
         super.onResourceReady(resource, new RequestListenerWrapper(transition));
@@ -74,9 +74,9 @@ public class DrawableImageTarget extends com.bumptech.glide.request.target.e_2<D
      * Hands the delegate a wrapped ViewAdapter. Non-Drawable resources return false without
      * reaching the delegate.
      */
-    public class RequestListenerWrapper implements Transition2{
-        public Transition2 delegate;
-        public RequestListenerWrapper(Transition2 delegate){
+    public class RequestListenerWrapper implements Transition{
+        public Transition delegate;
+        public RequestListenerWrapper(Transition delegate){
             this.delegate = delegate;
         }
 

@@ -3,12 +3,12 @@ package app.jsbridge
 import android.app.Activity
 import app.melrevan.api.error
 import app.melrevan.api.success
-import com.ss.android.melrevan.webview.c_2
-import com.ss.android.melrevan.webview.d
+import com.ss.android.melrevan.webview.JsBridgeHandler
+import com.ss.android.melrevan.webview.JsBridgeCallback
 import org.json.JSONObject
 
-class OpenAppMarketHandler : c_2() {
-    override fun a(context: Activity?, params: JSONObject, callback: d) {
+class OpenAppMarketHandler : JsBridgeHandler() {
+    override fun handle(context: Activity?, params: JSONObject, callback: JsBridgeCallback) {
         if (context == null) {
             error(callback, "context is null")
             return

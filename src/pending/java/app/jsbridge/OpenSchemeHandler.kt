@@ -6,12 +6,12 @@ import android.net.Uri
 import android.util.Log
 import app.melrevan.api.error
 import app.melrevan.api.success
-import com.ss.android.melrevan.webview.c_2
-import com.ss.android.melrevan.webview.d
+import com.ss.android.melrevan.webview.JsBridgeHandler
+import com.ss.android.melrevan.webview.JsBridgeCallback
 import org.json.JSONObject
 
-class OpenSchemeHandler : c_2() {
-    override fun a(context: Activity?, params: JSONObject, callback: d) {
+class OpenSchemeHandler : JsBridgeHandler() {
+    override fun handle(context: Activity?, params: JSONObject, callback: JsBridgeCallback) {
         if (context == null) {
             error(callback, "context is null")
             return
@@ -41,7 +41,7 @@ class OpenSchemeHandler : c_2() {
         openUri(context, url, callback)
     }
 
-    fun openUri(context: Activity, s: String, callback: d) {
+    fun openUri(context: Activity, s: String, callback: JsBridgeCallback) {
         try {
             val tmpIntent = Intent()
             tmpIntent.data = Uri.parse(s)

@@ -12,9 +12,9 @@ import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import callback.RequestCallback;
+import app.core.RequestCallback;
 import app.core.AppContext;
-import common.ResultCallback;
+import app.core.ResultCallback2;
 
 /**
  * Exchanges a code for an account bind migration and reports the outcome through the callback.
@@ -29,7 +29,7 @@ public class BindMigrationRequest extends BaseHttpRequest {
     }
 
     @Override
-    public boolean beforeRequest(HttpRequest request, ResultCallback listener) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 listener) {
         if (request != null) {
             // Uses a 10 second connect timeout, a JSON body, cookie headers and a CSRF token. The
             // superclass still decides the return value when the request is null.

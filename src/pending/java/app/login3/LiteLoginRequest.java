@@ -20,8 +20,8 @@ import java.util.concurrent.TimeoutException;
 
 import callback.LoginCallback;
 import app.core.AppContext;
-import common.MallConfig;
-import common.ResultCallback;
+import app.core.MallConfig;
+import app.core.ResultCallback2;
 import log.LogMaster;
 
 /**
@@ -65,7 +65,7 @@ public class LiteLoginRequest extends BaseHttpRequest {
         }
     }
     @Override
-    public boolean beforeRequest(HttpRequest request, ResultCallback listener) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 listener) {
         // The stored device identifiers are read on every call and sent as request parameters.
         String cid = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getCid();
         String wi = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getWi();
@@ -115,7 +115,7 @@ public class LiteLoginRequest extends BaseHttpRequest {
     public void onSuccess(HttpResponse response) {
         super.onSuccess(response);
         // A missing response or parsed object is reported as "-1".
-        if (response == null || response.getResObject() == null) {
+        if (response == null || response.getBody() == null) {
             if (callback != null) {
                 callback.onError("-1");
             }
@@ -138,7 +138,7 @@ public class LiteLoginRequest extends BaseHttpRequest {
             }
             return;
         }
-        LiteLoginEntity liteLoginEntity = (LiteLoginEntity) response.getResObject();
+        LiteLoginEntity liteLoginEntity = (LiteLoginEntity) response.getBody();
         if (liteLoginEntity != null) {
             LogMaster.instance.d("LiteLoginRequest", "------onSuccess:" + liteLoginEntity.isSuccess());
         }

@@ -12,8 +12,8 @@ import com.jallevio.client.framework.utils.BaseUtils;
 
 import callback.LoginCallback;
 import app.core.AppContext;
-import common.MallConfig;
-import common.ResultCallback;
+import app.core.MallConfig;
+import app.core.ResultCallback2;
 
 /**
  * Logs in with a refresh token. The request is built like LiteLoginRequest, but nothing is stored,
@@ -31,7 +31,7 @@ public class RefreshTokenLoginRequest extends BaseHttpRequest {
     }
 
     @Override
-    public boolean beforeRequest(HttpRequest request, ResultCallback listener) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 listener) {
         String cid = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getCid();
         String wi = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getWi();
         String nid = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getNid();
@@ -74,13 +74,13 @@ public class RefreshTokenLoginRequest extends BaseHttpRequest {
     public void onSuccess(HttpResponse response) {
         super.onSuccess(response);
         // A missing response or parsed object is reported as "-1".
-        if (response == null || response.getResObject() == null) {
+        if (response == null || response.getBody() == null) {
             if (callback != null) {
                 callback.onError("-1");
             }
             return;
         }
-        LiteLoginEntity liteLoginEntity = (LiteLoginEntity) response.getResObject();
+        LiteLoginEntity liteLoginEntity = (LiteLoginEntity) response.getBody();
         if (callback != null) {
             if (liteLoginEntity.isSuccess()) {
                 callback.postResult(liteLoginEntity);

@@ -13,11 +13,11 @@ import com.hihonor.honorid.core.helper.handler.ErrorStatus;
 import aidl.ILoginCallback;
 import app.account.sdk.core.AccountUtil;
 import account.bridge.AccountProvider;
-import cloudaccount.AccountListener;
-import cloudaccount.CloudAccount;
+import com.hihonor.cloudservice.common.account.LoginCallback;
+import com.hihonor.cloudservice.common.account.CloudAccount;
 import device.DeviceUtil;
 import legacyaidl.ILegacyLoginCallback;
-import log.LogUtil;
+import app.log2.LogManager;
 
 /**
  * Starts a login through the client manager, turns the returned result code into an ErrorStatus or
@@ -39,7 +39,7 @@ public class LoginTask extends e_2
      */
     private long startTime = System.currentTimeMillis();
     
-    public LoginTask(Context context, String serviceType, Bundle bundle, AccountListener listener)
+    public LoginTask(Context context, String serviceType, Bundle bundle, LoginCallback listener)
     {
         super(context, listener);
         // silent sign-in is reported under its own event id
@@ -63,12 +63,12 @@ public class LoginTask extends e_2
      * reported with code 4000 and then dropped, so it never reaches handleLoginResult.
      */
     private void handleCallbackResult(int retCode, Bundle bundle) {
-        LogUtil.info("LoginTask", "getCallback retCode:" + retCode, true);
+        LogManager.facade.infoFlagged("LoginTask", "getCallback retCode:" + retCode, true);
         long elapsed = System.currentTimeMillis() - this.startTime;
         if (b.get()) {
             String message = com.hihonor.honorid.o.q.b_2.a().b("has cancelled by timeout, return directly", this.params, elapsed);
             com.hihonor.honorid.o.q.a_2.c(this.c, this.params, this.eventId, 4000, message, this.serviceType, this.transId, "api_ret");
-            LogUtil.info("LoginTask", "has cancelled by timeout, return directly", true);
+            LogManager.facade.infoFlagged("LoginTask", "has cancelled by timeout, return directly", true);
             return;
         } else {
             // Runs before the result is handled, so it happens on every result that gets past the
@@ -93,7 +93,7 @@ public class LoginTask extends e_2
             }
 
             public void getIntentResult(final int n, final Intent intent) {
-                LogUtil.info("LoginTask", "getIntentResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getIntentResult", true);
             }
 
             @Override
@@ -104,15 +104,15 @@ public class LoginTask extends e_2
             }
 
             public void logoutResult(final int n) {
-                LogUtil.info("LoginTask", "logoutResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "logoutResult", true);
             }
 
             public void getRealNameInfoResult(final int n, final Bundle bundle) {
-                LogUtil.info("LoginTask", "getRealNameInfoResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getRealNameInfoResult", true);
             }
 
             public void getQrContentResult(final int n, final String s) {
-                LogUtil.info("LoginTask", "getQrContentResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getQrContentResult", true);
             }
         };
     }
@@ -129,12 +129,12 @@ public class LoginTask extends e_2
 
             @Override
             public void getIntentResult(int n, Intent intent) {
-                LogUtil.info("LoginTask", "getIntentResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getIntentResult", true);
             }
 
             @Override
             public void getRealNameInfoResult(int n, Bundle bundle) {
-                LogUtil.info("LoginTask", "getRealNameInfoResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getRealNameInfoResult", true);
             }
 
             @Override
@@ -143,12 +143,12 @@ public class LoginTask extends e_2
 
             @Override
             public void logoutResult(int n) {
-                LogUtil.info("LoginTask", "logoutResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "logoutResult", true);
             }
 
             @Override
             public void getQrContentResult(int n, String s) {
-                LogUtil.info("LoginTask", "getQrContentResult", true);
+                LogManager.facade.infoFlagged("LoginTask", "getQrContentResult", true);
             }
         };
     }
@@ -173,7 +173,7 @@ public class LoginTask extends e_2
         if (errorStatus == null) {
             errorStatus = new ErrorStatus(39, "login timeout. retry again");
         }
-        LogUtil.info("LoginTask", "login timeout. retry again", true);
+        LogManager.facade.infoFlagged("LoginTask", "login timeout. retry again", true);
         a(errorStatus);
         long currentTimeMillis = System.currentTimeMillis() - this.startTime;
         com.hihonor.honorid.o.q.a_2.c(c, params, eventId, 39, com.hihonor.honorid.o.q.b_2.a().b("login timeout. retry again", params, currentTimeMillis), serviceType, transId, "api_ret");
@@ -186,15 +186,15 @@ public class LoginTask extends e_2
 
     @Override
     public void a() {
-        LogUtil.info("LoginTask", "LoginTask execute", true);
+        LogManager.facade.infoFlagged("LoginTask", "LoginTask execute", true);
         final com.hihonor.cloudservice.honorid.api.b_2 clientManager = com.hihonor.cloudservice.honorid.api.b_2.t(this.c);
         if (clientManager == null) {
-            LogUtil.error("LoginTask", "aidlClientManager is null", true);
+            LogManager.facade.errorFlagged("LoginTask", "aidlClientManager is null", true);
             com.hihonor.honorid.o.q.a_2.c(this.c, this.params, this.eventId, 5000, "aidlClientManager is null", this.serviceType, this.transId, "api_ret");
             return;
         }
         final boolean isHonorAidl = clientManager.w();
-        LogUtil.info("LoginTask", "execute : isHonorAIDL : " + isHonorAidl, true);
+        LogManager.facade.infoFlagged("LoginTask", "execute : isHonorAIDL : " + isHonorAidl, true);
         try {
             // Logged before the remote call, so this start event is recorded even when the call
             // throws.
@@ -207,7 +207,7 @@ public class LoginTask extends e_2
             }
         }
         catch (RemoteException ex) {
-            LogUtil.info("LoginTask", "login remote exception", true);
+            LogManager.facade.infoFlagged("LoginTask", "login remote exception", true);
         }
     }
 
@@ -245,7 +245,7 @@ public class LoginTask extends e_2
             if (!TextUtils.isEmpty(honorAccount.p())) {
                 user = honorAccount.p();
             }
-            LogUtil.info("LoginTask", "loginResult", true);
+            LogManager.facade.infoFlagged("LoginTask", "loginResult", true);
             int index = AccountUtil.findAccountIndex(accounts, user);
             a(accounts, index);
             AccountProvider.getAccountManager(c).updateAccount(c, honorAccount);
@@ -346,7 +346,7 @@ public class LoginTask extends e_2
                 errCode = bundle.getInt("errCode", 56);
                 errMsg = bundle.getString("errMsg", "access server return error");
             }
-            LogUtil.error("LoginTask", "loginResult : errCode = " + errCode + " errMsg = " + errMsg, true);
+            LogManager.facade.errorFlagged("LoginTask", "loginResult : errCode = " + errCode + " errMsg = " + errMsg, true);
             if (1101 == errCode) {
                 a(
                         new ErrorStatus(
@@ -421,7 +421,7 @@ public class LoginTask extends e_2
             return;
         }
         // Any code not matched above becomes 58.
-        LogUtil.info("LoginTask", "DONT KNOW RET_CODE:", true);
+        LogManager.facade.infoFlagged("LoginTask", "DONT KNOW RET_CODE:", true);
         a(
                 new ErrorStatus(
                         58,

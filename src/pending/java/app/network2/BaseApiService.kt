@@ -1,10 +1,10 @@
 package app.network2
 
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation
-import app.security.ApiDomainInterceptor
-import app.security.SslFactories
+import ssl.ApiDomainInterceptor
+import ssl.SslFactories
 import app.proxy.ProxyDetector
-import app.converter.ResponseConverterFactory
+import app.gsonconverter.ResponseConverterFactory
 import java.net.ConnectException
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor

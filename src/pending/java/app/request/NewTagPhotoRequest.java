@@ -1,7 +1,7 @@
 package app.request;
 
 import com.hihonor.jallevio.data.bean.QueryNewTagPhotoResp;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;

@@ -13,15 +13,11 @@ import android.widget.TextView;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.hihonor.hshop.basic.utils.SdkLogger;
-import com.dorbebex.quanotor.R$color;
-import com.dorbebex.quanotor.R$drawable;
-import com.dorbebex.quanotor.R$id;
-import com.dorbebex.quanotor.R$layout;
-import com.dorbebex.quanotor.R$string;
+import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.bean.Jump2CouponProducts;
 import com.dorbebex.quanotor.bean.LiveActivityCouponInfo;
 import com.dorbebex.quanotor.bean.LoginEntity;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.UserInfoManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.LoginStateUtils;
@@ -33,10 +29,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.choice.basic.NetworkUtils;
+import app.util.NetworkUtils;
 
 import callbacks.CouponReceiveListener;
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -120,22 +116,22 @@ public class CouponListAdapter extends BaseAdapter {
         // set on every bind, or a recycled row keeps the previous coupon's state.
         if (convertView == null) {
             holder = new ViewHolder();
-            view = View.inflate(context, R$layout.livesdk_live_coupon_item_new, null);
-            holder.itemRoot = view.findViewById(R$id.coupon_itemRL);
-            holder.layoutPrice = view.findViewById(R$id.layoutPrice);
-            holder.moneyShapeText = view.findViewById(R$id.coupon_face_value_info_money_shapeTV);
-            holder.moneySumText = view.findViewById(R$id.coupon_face_value_info_money_sumTV);
-            holder.discountSumText = view.findViewById(R$id.coupon_face_value_info_discount_sumTV);
-            holder.limitingConditionText = view.findViewById(R$id.coupon_face_value_info_limiting_conditionTV);
-            holder.nameText = view.findViewById(R$id.coupon_content_info_nameTV);
-            holder.expiredImage = view.findViewById(R$id.imgCouponDiejia);
-            holder.timeLimitText = view.findViewById(R$id.coupon_content_info_time_limitTV);
-            holder.receiveText = view.findViewById(R$id.coupon_content_info_receiveTV);
-            holder.prepareText = view.findViewById(R$id.coupon_content_info_prepareTV);
-            holder.bottomSpace = view.findViewById(R$id.bottomSpace);
-            holder.integralLayout = view.findViewById(R$id.coupon_integral_expansion);
-            holder.pointMultipleText = view.findViewById(R$id.pointmutiple);
-            holder.maxPointText = view.findViewById(R$id.maxpoint_amount);
+            view = View.inflate(context, R.layout.livesdk_live_coupon_item_new, null);
+            holder.itemRoot = view.findViewById(R.id.coupon_itemRL);
+            holder.layoutPrice = view.findViewById(R.id.layoutPrice);
+            holder.moneyShapeText = view.findViewById(R.id.coupon_face_value_info_money_shapeTV);
+            holder.moneySumText = view.findViewById(R.id.coupon_face_value_info_money_sumTV);
+            holder.discountSumText = view.findViewById(R.id.coupon_face_value_info_discount_sumTV);
+            holder.limitingConditionText = view.findViewById(R.id.coupon_face_value_info_limiting_conditionTV);
+            holder.nameText = view.findViewById(R.id.coupon_content_info_nameTV);
+            holder.expiredImage = view.findViewById(R.id.imgCouponDiejia);
+            holder.timeLimitText = view.findViewById(R.id.coupon_content_info_time_limitTV);
+            holder.receiveText = view.findViewById(R.id.coupon_content_info_receiveTV);
+            holder.prepareText = view.findViewById(R.id.coupon_content_info_prepareTV);
+            holder.bottomSpace = view.findViewById(R.id.bottomSpace);
+            holder.integralLayout = view.findViewById(R.id.coupon_integral_expansion);
+            holder.pointMultipleText = view.findViewById(R.id.pointmutiple);
+            holder.maxPointText = view.findViewById(R.id.maxpoint_amount);
             // German gets 9dp names instead of 13dp. This runs only on inflation, so a recycled
             // row keeps the size chosen when it was created.
             if ("de".equals(context.getResources().getConfiguration().locale.getLanguage().toLowerCase())) {
@@ -166,7 +162,7 @@ public class CouponListAdapter extends BaseAdapter {
         // Re-shown on every bind because the points style (type 7) hides it and the row may be
         // recycled.
         ViewHolder.getLimitingConditionText(holder).setVisibility(View.VISIBLE);
-        ViewHolder.getReceiveText(holder).setTag(R$id.livesdk_live_coupon_receive_position, position);
+        ViewHolder.getReceiveText(holder).setTag(R.id.livesdk_live_coupon_receive_position, position);
         // The bottom spacer shows only under the last row. It is reset to GONE on every other row.
         if (position == getCount() - 1) {
             ViewHolder.getBottomSpace(holder).setVisibility(View.VISIBLE);
@@ -225,7 +221,7 @@ public class CouponListAdapter extends BaseAdapter {
                 ViewHolder.getMoneySumText(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getIntegralLayout(holder).setVisibility(View.GONE);
                 ViewHolder.getMoneySumText(holder).setText("" + coupon.getCouponVal());
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_manjian);
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_manjian);
                 break;
             case 2:
                 // 折扣
@@ -237,7 +233,7 @@ public class CouponListAdapter extends BaseAdapter {
                 // shows "8.5" and 0.90 shows "9".
                 ViewHolder.getMoneySumText(holder).setText(coupon.getCouponRat().multiply(new BigDecimal("10"))
                     .stripTrailingZeros().toPlainString());
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_zhekou);
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_zhekou);
                 break;
             case 3:
                 // 免邮
@@ -249,7 +245,7 @@ public class CouponListAdapter extends BaseAdapter {
                 ViewHolder.getLimitingConditionText(holder).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26);
                 layoutParams.setMargins(0, DisplayUtils.dpToPx(context, 10), 0, 0);
                 ViewHolder.getMoneySumText(holder).setText("" + coupon.getCouponVal());
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_mianyou);
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_mianyou);
                 break;
             case 4:
                 // 赠品
@@ -261,7 +257,7 @@ public class CouponListAdapter extends BaseAdapter {
                 ViewHolder.getLimitingConditionText(holder).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26);
                 layoutParams.setMargins(0, DisplayUtils.dpToPx(context, 10), 0, 0);
                 ViewHolder.getMoneySumText(holder).setText("" + coupon.getCouponVal());
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_zengpin);
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_zengpin);
                 break;
             case 5:
                 // Styled only for kind "3". getCouponKind must not be null here.
@@ -273,7 +269,7 @@ public class CouponListAdapter extends BaseAdapter {
                     ViewHolder.getIntegralLayout(holder).setVisibility(View.GONE);
                     ViewHolder.getLimitingConditionText(holder).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26);
                     layoutParams.setMargins(0, DisplayUtils.dpToPx(context, 10), 0, 0);
-                    ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_new_coupon_notused_purple);
+                    ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_new_coupon_notused_purple);
                 }
                 break;
             case 7:                                     // 积分
@@ -283,16 +279,16 @@ public class CouponListAdapter extends BaseAdapter {
                 ViewHolder.getLayoutPrice(holder).setVisibility(View.GONE);
                 ViewHolder.getMoneySumText(holder).setVisibility(View.GONE);
                 ViewHolder.getLimitingConditionText(holder).setVisibility(View.GONE);
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_manjian);
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_manjian);
                 // 最多返
                 if (BaseUtils.isNotEmpty(coupon.getMaxPointAmount())) {
                     ViewHolder.getMaxPointText(holder)
-                        .setText(context.getString(R$string.livesdk_maxpointamount, coupon.getMaxPointAmount()));
+                        .setText(context.getString(R.string.livesdk_maxpointamount, coupon.getMaxPointAmount()));
                 }
                 // 积分倍数
                 if (BaseUtils.isNotEmpty(coupon.getPointMutiple())) {
                     ViewHolder.getPointMultipleText(holder)
-                        .setText(context.getString(R$string.livesdk_pointmutiple, coupon.getPointMutiple()));
+                        .setText(context.getString(R.string.livesdk_pointmutiple, coupon.getPointMutiple()));
                 }
                 break;
             default:
@@ -307,49 +303,49 @@ public class CouponListAdapter extends BaseAdapter {
         switch (coupon.getReceiveStates()) {
             case -1:
                 // 券已领完
-                ViewHolder.getReceiveText(holder).setText(R$string.livesdk_has_no_coupon);
+                ViewHolder.getReceiveText(holder).setText(R.string.livesdk_has_no_coupon);
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_bc));
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_unenable);
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_bc));
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_unenable);
                 break;
             case 1:
                 // 立即领取
-                ViewHolder.getReceiveText(holder).setText(R$string.livesdk_receive_now);
+                ViewHolder.getReceiveText(holder).setText(R.string.livesdk_receive_now);
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 ViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_46));
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_46));
                 break;
             case 2:
                 // 立即使用
-                ViewHolder.getReceiveText(holder).setText(R$string.livesdk_to_use);
+                ViewHolder.getReceiveText(holder).setText(R.string.livesdk_to_use);
                 // The click handler reads this batch code for "use now". It is set only in this
                 // state.
-                ViewHolder.getReceiveText(holder).setTag(R$id.livesdk_live_coupon_receive_bn, coupon.getCouponBatchCode());
+                ViewHolder.getReceiveText(holder).setTag(R.id.livesdk_live_coupon_receive_bn, coupon.getCouponBatchCode());
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 ViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_46));
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_46));
                 break;
             case 3:
                 // 即将开抢
-                ViewHolder.getReceiveText(holder).setText(R$string.livesdk_coming_soon);
+                ViewHolder.getReceiveText(holder).setText(R.string.livesdk_coming_soon);
                 ViewHolder.getReceiveText(holder).setVisibility(View.GONE);
                 ViewHolder.getPrepareText(holder).setVisibility(View.VISIBLE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_46));
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_46));
                 ViewHolder.getItemRoot(holder).setAlpha(0.6f);
                 break;
             case 4:
                 // 领取结束
-                ViewHolder.getReceiveText(holder).setText(R$string.livesdk_receive_coupon_end);
+                ViewHolder.getReceiveText(holder).setText(R.string.livesdk_receive_coupon_end);
                 ViewHolder.getPrepareText(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_bc));
-                ViewHolder.getItemRoot(holder).setBackgroundResource(R$drawable.livesdk_live_coupon_bg_unenable);
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_bc));
+                ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_unenable);
                 break;
             // Any other state, including 0, hides the prepare text and shows the receive button.
             default:
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 ViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
-                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R$color.livesdk_honor_46));
+                ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_46));
                 break;
         }
     }
@@ -364,9 +360,9 @@ public class CouponListAdapter extends BaseAdapter {
     // 领取优惠券
     public final void notifyReceived(final LiveActivityCouponInfo coupon) {
         // Login is triggered before the listener hears of the coupon.
-        LiveManager2.getInstance().triggerLogin(sourceType);
+        CouponManager.getInstance().triggerLogin(sourceType);
         if (listener != null) {
-            listener.onCouponReceived(coupon);
+            listener.onLoginRequired(coupon);
         }
     }
 
@@ -379,8 +375,8 @@ public class CouponListAdapter extends BaseAdapter {
             // Every exit path must call onClickEventExit to pair with this call, including the
             // early return when offline.
             NBSActionInstrumentation.onClickEventEnter(view);
-            if (!NetworkUtils.isConnected(context)) {
-                ToastUtils.getInstance().showShortToastRes(context, R$string.livesdk_net_error_toast);
+            if (!NetworkUtils.isNetworkConnected(context)) {
+                ToastUtils.getInstance().showShortToastRes(context, R.string.livesdk_net_error_toast);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
@@ -388,14 +384,14 @@ public class CouponListAdapter extends BaseAdapter {
             // The branch is chosen by comparing the displayed label with the "to use" string. The
             // label set for receive state 2 therefore decides whether this opens the coupon's
             // products.
-            if (context.getString(R$string.livesdk_to_use).equals(textView.getText().toString())) {
-                String couponBatchCode = (String) textView.getTag(R$id.livesdk_live_coupon_receive_bn);
+            if (context.getString(R.string.livesdk_to_use).equals(textView.getText().toString())) {
+                String couponBatchCode = (String) textView.getTag(R.id.livesdk_live_coupon_receive_bn);
                 EventBus.getDefault().post(new Jump2CouponProducts(context, couponBatchCode));
             } else {
                 try {
                     // A missing position tag becomes "null" and fails to parse. The
                     // NumberFormatException is logged and the click is ignored.
-                    int pos = Integer.parseInt(String.valueOf(view.getTag(R$id.livesdk_live_coupon_receive_position)));
+                    int pos = Integer.parseInt(String.valueOf(view.getTag(R.id.livesdk_live_coupon_receive_position)));
                     if (BaseUtils.isValidIndex(coupons, pos)) {
                         final LiveActivityCouponInfo coupon = coupons.get(pos);
                         int receivedType = coupon.getReceiveStates();
@@ -421,7 +417,7 @@ public class CouponListAdapter extends BaseAdapter {
                                                     notifyReceived(coupon);
                                                 }
                                                 if (model.obtainLoginState() == 1 && null != listener) {
-                                                    listener.onLoginStateChanged(coupon);
+                                                    listener.onCouponReceive(coupon);
                                                 }
                                             }
                                         }

@@ -33,7 +33,7 @@ import com.dorbebex.quanotor.bean.Jump2BrowseMode;
 import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
 import com.dorbebex.quanotor.bean.ReservateLiveResp;
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.LoginStateUtils;
@@ -43,7 +43,7 @@ import com.dorbebex.quanotor.view.CustomDialogBuilder;
 import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 import app.live.url.LiveUrls;
 
 import java.text.DateFormat;
@@ -223,7 +223,7 @@ public class ReserveAdapter extends BaseAdapter {
                         reserveLive(holder, bean, position);
                     }
                 } else {
-                    LiveManager2.getInstance().triggerLogin(113);
+                    CouponManager.getInstance().triggerLogin(113);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -234,7 +234,7 @@ public class ReserveAdapter extends BaseAdapter {
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
                 if (!TextUtils.isEmpty(bean.getUrl())) {
-                    LiveManager2.getInstance().jumpToActivity(context, bean.getUrl());
+                    CouponManager.getInstance().jumpToActivity(context, bean.getUrl());
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -283,7 +283,7 @@ public class ReserveAdapter extends BaseAdapter {
                         if (itemClickListener != null) {
                             itemClickListener.onReserved(bean);
                         }
-                        LiveManager2.getInstance().sendCustomMessage("3");
+                        CouponManager.getInstance().sendCustomMessage("3");
                     } else if ("8526506".equals(liveResp.getCode())) {
                         LiveActiveManager2.getInstance().queryLiveRoom(bean.getActivityCode(), new ResultCallback2() {
                             @Override
@@ -356,7 +356,7 @@ public class ReserveAdapter extends BaseAdapter {
         if (PermissionUtils.requestPermission((Activity) context, Manifest.permission.WRITE_CALENDAR,
                 128)) {
             insertCalendarEvent(bean, holder);
-            LiveManager2.getInstance().sendCustomMessage("4");
+            CouponManager.getInstance().sendCustomMessage("4");
         } else {
             if (deniedListener != null) {
                 deniedListener.onPermissionDenied();

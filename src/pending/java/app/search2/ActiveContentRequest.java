@@ -6,6 +6,7 @@ import com.hihonor.jallevio.data.bean.QueryActiveContentResp;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -41,7 +42,7 @@ public class ActiveContentRequest extends BaseHttpRequest {
                 .addParam("pageNum", 1)
                 .addParam("tid", CommonUtils.getDisplayMetricsString(context))
                 .addParam("equipmentModel", CommonUtils.getDeviceModel())
-                .addParams(CommonUtils.defaultParams());
+                .addParams(BaseUtils.defaultParams());
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.search2;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -27,7 +28,7 @@ public class DeleteSearchHistoryRequest extends BaseHttpRequest {
                 .setCSRFTokenRequest(true)
                 .addHeaders(WebCookieUtil.getCookieHeaders())
                 .addParam("searchId",searchId)
-                .addParams(CommonUtils.defaultParams());
+                .addParams(BaseUtils.defaultParams());
         return true;
     }
 

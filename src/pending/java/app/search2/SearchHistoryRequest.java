@@ -3,6 +3,7 @@ package app.search2;
 import com.hihonor.jallevio.data.bean.SearchHistoryEntity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -19,11 +20,11 @@ import java.util.Map;
 public class SearchHistoryRequest extends BaseHttpRequest {
 
     private String getHttpUrl() {
-        Map<String, String> params = CommonUtils.defaultParams();
+        Map<String, String> params = BaseUtils.defaultParams();
         params.put("limit",String.valueOf(20));
         // This is an empty string when no searchId has been stored.
         params.put("searchId",spManager.getString("searchId",""));
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/querySearchHis", params);
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/querySearchHis", params);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -27,7 +28,7 @@ public class SearchLinkRequest extends BaseHttpRequest {
 
     @Override
     public boolean beforeRequest(HttpRequest request, ResultCallback2 requestCallback) {
-        Map<String, String> mapParams = CommonUtils.defaultParams();
+        Map<String, String> mapParams = BaseUtils.defaultParams();
         mapParams.put("keyword", keyword);
         mapParams.put("limit", String.valueOf(10));
         mapParams.put("isHighlight", "true");

@@ -2,7 +2,7 @@ package app.search2;
 
 import com.hihonor.jallevio.data.bean.SearchResponseEntity;
 import com.hihonor.jallevio.data.bean.SearchResultEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.CommonItemBean;
 import com.jallevio.client.framework.bean.ProductModelInfo;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -10,6 +10,7 @@ import com.jallevio.client.framework.entity.SearchResultData;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
@@ -98,7 +99,7 @@ public class SearchProductRequest extends BaseHttpRequest {
 
     @Override
     public boolean beforeRequest(HttpRequest request, ResultCallback2 requestCallback) {
-        Map<String, String> mapParams = CommonUtils.defaultParams();
+        Map<String, String> mapParams = BaseUtils.defaultParams();
         mapParams.put("keyword", keyword);
         mapParams.put("pageNum", pageNum);
         mapParams.put("pageSize", pageSize);

@@ -6,6 +6,7 @@ import com.hihonor.jallevio.data.bean.SearchRankingEntity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 
 import app.core.AppContext;
@@ -36,7 +37,7 @@ public class SearchRankingRequest extends BaseHttpRequest {
         boolean switchOpen = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getBoolean("APM_RECOMEND_SWITCH", false);
         boolean cacheRecommendActivityShow = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getBoolean(
                 "cache_recommend_activity_show", false);
-        Map<String, String> params = CommonUtils.defaultParams();
+        Map<String, String> params = BaseUtils.defaultParams();
         // These fields are boxed Integers. If a setter was never called, String.valueOf sends the
         // text "null" instead of throwing.
         params.put("searchChannel", String.valueOf(searchChannel));
@@ -50,7 +51,7 @@ public class SearchRankingRequest extends BaseHttpRequest {
             params.put("sceneId","6,1,12,1206");
             params.put("tid", CommonUtils.getDisplayMetricsString(context));
         }
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/search/querySearchRanking", params);
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/search/querySearchRanking", params);
     }
 
     public void setPageNum(int pageNum) {

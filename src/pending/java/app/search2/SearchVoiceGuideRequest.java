@@ -4,6 +4,7 @@ import com.hihonor.jallevio.data.bean.SearchVoiceGuideWordEntity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -23,13 +24,13 @@ public class SearchVoiceGuideRequest extends BaseHttpRequest {
      */
     private String getHttpUrl(){
         boolean switchOpen = SharedMessageSp.getInstance().getBoolean("APM_RECOMEND_SWITCH", false);
-        Map<String, String> params = CommonUtils.defaultParams();
+        Map<String, String> params = BaseUtils.defaultParams();
         params.put("pageNum", String.valueOf(1));
         params.put("pageSize", String.valueOf(8));
         // The same encoding as the product search is used here: 1 when the switch is on, 2 when it
         // is off or unset.
         params.put("personalizeSearch", switchOpen ? String.valueOf(1) : String.valueOf(2));
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/search/queryGuideWord", params);
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/search/queryGuideWord", params);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.store;
 
 import com.hihonor.jallevio.data.bean.LocationAddr;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;

@@ -194,6 +194,21 @@ public class NetworkTimeInfo implements Comparable<NetworkTimeInfo> {
     }
 
 
+    public void markDnsStart() {
+        dnsStart = System.currentTimeMillis();
+    }
+
+
+    public void markConnectStart() {
+        connectStart = System.currentTimeMillis();
+    }
+
+
+    public void markRequestBodyStart() {
+        requestBodyStart = System.currentTimeMillis();
+    }
+
+
     public void markRequestStart() {
         requestStart = System.currentTimeMillis();
     }

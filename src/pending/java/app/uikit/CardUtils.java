@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import card.CardViewHolder;
 
 public class CardUtils {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.uikit.R$id;
+import com.jallevio.client.uikit.R;
 
 /**
  * Holds three error panels inside one container. Each show method leaves exactly one panel
@@ -24,9 +24,9 @@ public class ErrorViewHolder {
         this.container = view;
         // findViewById returns null for an id missing from this layout. showErrorByNetwork
         // tolerates that, but showEmptyError assumes all three were found.
-        this.serverErrorView = view.findViewById(R$id.honor_channel_server_error);
-        this.networkErrorView = view.findViewById(R$id.honor_channel_network_error);
-        this.emptyErrorView = view.findViewById(R$id.honor_channel_empty_error);
+        this.serverErrorView = view.findViewById(R.id.honor_channel_server_error);
+        this.networkErrorView = view.findViewById(R.id.honor_channel_network_error);
+        this.emptyErrorView = view.findViewById(R.id.honor_channel_empty_error);
         // The listener is set on the whole container, so a tap anywhere in the error area triggers
         // it.
         this.container.setOnClickListener(this.clickListener);

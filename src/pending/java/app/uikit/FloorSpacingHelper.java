@@ -16,12 +16,12 @@ import com.hihonor.jallevio.data.bean.uikit.FloorFooter;
 import com.hihonor.jallevio.data.bean.uikit.FloorHeader;
 import com.hihonor.jallevio.data.bean.uikit.FloorInfo;
 import com.hihonor.jallevio.data.bean.uikit.LayoutInfo;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.jallevio.client.utils.UIUtils;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
-import com.jallevio.client.uikit.R$dimen;
+import com.jallevio.client.uikit.R;
 
 import app.core.AppContext;
 
@@ -385,9 +385,9 @@ public class FloorSpacingHelper {
         // Magic-window mode or a non-tablet layout uses the smaller dimension; otherwise the
         // larger one applies.
         if(ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)){
-            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font8));
+            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font8));
         }
-        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font12));
+        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font12));
     }
 
     /**
@@ -415,7 +415,7 @@ public class FloorSpacingHelper {
         // The third value comes from the font12 dimension, while indices 1 and 3 come from the
         // text-margin getters.
         params[2] = FloorSpacingHelper.convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = getVerticalTextMargin();
     }
 
@@ -425,9 +425,9 @@ public class FloorSpacingHelper {
     public static int getSpacingAboveText() {
         Context context = AppContext.getApplication().getApplicationContext();
         if(ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)){
-            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font16));
+            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font16));
         }
-        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font24));
+        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font24));
 
     }
 
@@ -437,9 +437,9 @@ public class FloorSpacingHelper {
     public static int getSpacingBelowText() {
         Context context = AppContext.getApplication().getApplicationContext();
         if(ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)){
-            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font16));
+            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font16));
         }
-        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R$dimen.font24));
+        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.font24));
 
     }
 
@@ -474,7 +474,7 @@ public class FloorSpacingHelper {
         params[0] = 0;
         params[1] = getSpacingAboveText();
         params[2] = FloorSpacingHelper.convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = getSpacingBelowText();
     }
 
@@ -508,7 +508,7 @@ public class FloorSpacingHelper {
         params[0] = 0;
         params[1] = 0;
         params[2] = convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = 0;
     }
 
@@ -542,7 +542,7 @@ public class FloorSpacingHelper {
         params[0] = 0;
         params[1] = 0;
         params[2] = convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = 0;
     }
 
@@ -551,7 +551,7 @@ public class FloorSpacingHelper {
         params[0] = 0;
         params[1] = 0;
         params[2] = convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = 0;
     }
 
@@ -660,7 +660,7 @@ public class FloorSpacingHelper {
         params[0] = 0;
         params[1] = getSpacingAboveText();
         params[2] = FloorSpacingHelper.convertDpToPx(context, (int)
-                context.getResources().getDimension(R$dimen.font12));
+                context.getResources().getDimension(R.dimen.font12));
         params[3] = getSpacingBelowText();
     }
 

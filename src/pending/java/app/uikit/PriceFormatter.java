@@ -4,7 +4,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.uikit.R$string;
+import com.jallevio.client.uikit.R;
 
 import app.core.AppContext;
 
@@ -32,7 +32,7 @@ public class PriceFormatter {
     public static String formatPrice(double d, String str) {
         // str is a DecimalFormat pattern. Example: "0.00" turns 12.5 into "12.50", which is filled
         // into the resource format after the currency symbol.
-        return String.format(AppContext.getApplication().getString(R$string.pay_icon_no_blank), new Object[]{getCurrencySymbol(), new DecimalFormat(str).format(d)});
+        return String.format(AppContext.getApplication().getString(R.string.pay_icon_no_blank), new Object[]{getCurrencySymbol(), new DecimalFormat(str).format(d)});
     }
 
     public static String formatAmount(double d) {
@@ -40,6 +40,6 @@ public class PriceFormatter {
     }
 
     public static String getCurrencySymbol() {
-        return AppContext.getApplication().getString(R$string.common_cny_signal);
+        return AppContext.getApplication().getString(R.string.common_cny_signal);
     }
 }

@@ -17,13 +17,13 @@ import com.hihonor.jallevio.data.bean.uikit.GridIconViewData;
 import com.hihonor.jallevio.data.bean.uikit.HotTipViewBean;
 import com.hihonor.jallevio.data.bean.uikit.LayoutInfo;
 import com.hihonor.jallevio.data.bean.uikit.MoreViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
-import com.hihonor.jallevio.data.bean.uikit.PicAndDoubleTextData;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PicAndDoubleTextData;
 import com.hihonor.jallevio.data.bean.uikit.PicAndTextData;
 import com.hihonor.jallevio.data.bean.uikit.PicViewData;
 import com.hihonor.jallevio.data.bean.uikit.ProductData;
 import com.hihonor.jallevio.data.bean.uikit.SubscribeViewData;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 
 import java.lang.reflect.Type;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import app.helper.TypeHelper;

@@ -18,11 +18,11 @@ import com.hihonor.membercard.McSingle;
 
 import webcache.WebCacheManager;
 
-import webcore.CookieProvider;
-import webcore.WebConfig;
-import webcore.WebResourceInterceptor;
+import webcache.CookieProvider;
+import webcache.WebCacheOptions;
+import webcache.WebResourceInterceptor;
 
-import webstrategy.WebCacheStrategy;
+import webcache.CacheConfig;
 
 import webcheck.WebViewChecker;
 
@@ -53,12 +53,12 @@ public class WebViewUtils2 {
     public static void init(Activity activity) {
         try {
             if (!initialized) {
-                WebCacheStrategy cacheStrategy = new WebCacheStrategy();
+                CacheConfig cacheStrategy = new CacheConfig();
                 // 100 * 1024 * 1024 = 104,857,600 bytes of cache.
-                WebConfig.Builder configBuilder = new WebConfig.Builder(activity.getApplication())
-                    .setMaxCacheSize(100 * 1024 * 1024)
-                    .setCacheStrategy(cacheStrategy)
-                    .setDebuggable(CardLog.isDebug());
+                WebCacheOptions.Builder configBuilder = new WebCacheOptions.Builder(activity.getApplication())
+                    .setMaxSize(100 * 1024 * 1024)
+                    .setRules(cacheStrategy)
+                    .setDebug(CardLog.isDebug());
 
                 WebResourceInterceptor.getInstance().init(configBuilder);
                 // Both singletons are given the application, not the activity.

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import app.log2.LogManager;
 
-import com.jallevio.client.framework.R$string;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.entity.SingleMsgEvent;
 import com.jallevio.client.framework.entity.UpLoadEvent;
 import com.jallevio.client.framework.entity.UserCenterMsgEvent;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 
 /**
  * 专用于单页面打开的webChromeClient
@@ -113,7 +113,7 @@ public class SinglePageChromeClient extends BaseFilterLogWebChromeClient {
             if ((135 == pageType || 20 == pageType || 150 == pageType) && title != null) {
                 if (!title.contains("index.html")) {
                     if (this.context != null) {
-                        if (context.getString(R$string.mall_title).equals(title)
+                        if (context.getString(R.string.mall_title).equals(title)
                                 && (20 == pageType || 150 == pageType)) {
                             JumpUtils2.onMallTitleReceived(context);
                         }

@@ -41,7 +41,7 @@ public class TaskCenterUrlHandler extends AbstractUrlHandler{
         }
         // Only URLs accepted by BaseUtils.isContentUrlStart are claimed. All others fall through
         // to the base, which returns false.
-        if (BaseUtils.isContentUrlStart(url, context))
+        if (BaseUtils.isContentUrlStartActivity2(url, context))
         {
             Uri uri = Uri.parse(url);
             saveUriParams(uri);

@@ -40,7 +40,7 @@ import com.jallevio.client.framework.utils2.NewProcessWebUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 
 import app.callback.LoginCallback2;
-import app.config.UrlConfig;
+import config.UrlConfig;
 import app.core.AppContext;
 import app.log2.LogManager;
 

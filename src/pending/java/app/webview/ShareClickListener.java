@@ -38,7 +38,7 @@ public class ShareClickListener implements View.OnClickListener {
         NBSActionInstrumentation.onClickEventEnter(view);
         // Rapid repeat clicks are dropped. Every return must call onClickEventExit so it stays
         // paired with onClickEventEnter.
-        if (BaseUtils.isRepeatClick300(3)) {
+        if (BaseUtils.isRepeatClick(300, 3)) {
             NBSActionInstrumentation.onClickEventExit();
             return;
         }

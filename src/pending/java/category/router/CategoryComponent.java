@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.dorbebex.quanotor.utils.LiveUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.category.activity.SubChannelCategoryActivity;
 import com.jallevio.client.category.fragment.CategoryChangeFragment;
 import com.jallevio.client.category.fragment.CategoryPageFragment;
@@ -42,7 +42,7 @@ public class CategoryComponent implements IComponentCategory {
             VMRouteResponse response = new VMRouteResponse(true);
             // When a monkey test is running, CategoryChangeFragment is always used, whatever the
             // cached flag says.
-            if (LiveUtils.isMonkeyRunning(context)) {
+            if (CommonUtils.isMonkeyRunning(context)) {
                 response.data = new CategoryChangeFragment();
             } else {
                 // The flag defaults to false, so CategoryPageFragment is chosen only after

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.hihonor.hmalldata.base.BaseReq;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ShoppingConfigRespEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -26,7 +26,7 @@ import com.jallevio.client.framework.router.component.address.IComponentAddress;
 import com.jallevio.client.framework.router.model.VMRouteResponse;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -260,7 +260,7 @@ public class AddressComponent implements IComponentAddress {
 
 
     @Override
-    public l_2<ShoppingConfigRespEntity> getAddressList() {
+    public Observable<ShoppingConfigRespEntity> getAddressList() {
         // A fresh empty BaseReq is sent each call; the cast requires the holder's service to be a
         // McpApi, otherwise it throws ClassCastException.
         return ((McpApi) McpApiHolder.getInstance().getApiService()).getAddressList(new BaseReq());

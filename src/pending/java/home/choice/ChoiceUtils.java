@@ -10,7 +10,7 @@ import com.hihonor.jallevio.data.bean.choice.ChoiceHomeInfo;
 import com.hihonor.jallevio.data.bean.choice.ModuleSortInfo;
 import com.hihonor.jallevio.data.bean.choice.QueryAddValueInfoReq;
 import com.hihonor.jallevio.data.bean.choice.SelectionContentInfo;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.CollectionUtils;

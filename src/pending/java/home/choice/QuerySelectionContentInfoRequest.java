@@ -4,7 +4,7 @@ import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 
 import com.hihonor.jallevio.data.bean.choice.QuerySelectionContentInfoResp;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;

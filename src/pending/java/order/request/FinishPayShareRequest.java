@@ -7,7 +7,7 @@ import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
 

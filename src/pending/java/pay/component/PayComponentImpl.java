@@ -56,7 +56,7 @@ public class PayComponentImpl implements IComponentApp {
         }
         // Stored on the window so payResult and unRegisterEventBus can find this object later.
         // Each call replaces the tag, so only the latest object receives activity results.
-        activity.getWindow().getDecorView().setTag(R.ViewIds.pay_sdk_entity, payJS);
+        activity.getWindow().getDecorView().setTag(R.id.pay_sdk_entity, payJS);
         switch (payType) {
             case "WXPAY":
                 payJS.payByWechat(payData);
@@ -182,7 +182,7 @@ public class PayComponentImpl implements IComponentApp {
      */
     @Override
     public void payResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        Object object = activity.getWindow().getDecorView().getTag(R.ViewIds.pay_sdk_entity);
+        Object object = activity.getWindow().getDecorView().getTag(R.id.pay_sdk_entity);
         if (object instanceof BasePay) {
             BasePay pay = (BasePay) object;
             pay.handleActivityResult(requestCode, resultCode, data);
@@ -234,7 +234,7 @@ public class PayComponentImpl implements IComponentApp {
 
     @Override
     public void unRegisterEventBus(Activity activity) {
-        Object object = activity.getWindow().getDecorView().getTag(R.ViewIds.pay_sdk_entity);
+        Object object = activity.getWindow().getDecorView().getTag(R.id.pay_sdk_entity);
         if (object instanceof BasePay) {
             BasePay pay = (BasePay) object;
             pay.unregisterEventBus();

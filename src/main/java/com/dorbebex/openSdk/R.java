@@ -1,6 +1,23 @@
 package com.dorbebex.openSdk;
 
 public final class R {
+    public static final class color {
+        public static final int magic_color_bg_webview = 0x7f060690;
+    }
+    public static final class drawable {
+        public static final int web_progress_bar_states = 0x7f081232;
+    }
+    public static final class id {
+        public static final int layout_web = 0x7f0a0aa4;
+        public static final int root_view = 0x7f0a1114;
+    }
+    public static final class layout {
+        public static final int open_account_layout = 0x7f0d0b8c;
+        public static final int signin_layout = 0x7f0d0b8d;
+    }
+    public static final class style {
+        public static final int Custom_WebView_Theme_Holo = 0x7f140141;
+    }
     public static final class string {
 /**
  * String resource IDs, each packed as 0xPPTTEEEE: package, type, entry. For example, 2131951618 is

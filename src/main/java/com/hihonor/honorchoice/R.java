@@ -138,4 +138,39 @@ public final class R {
 
   private font() {}
     }
+    public static final class color {
+        public static final int bg_block_color = 0x7f060075;
+        public static final int magic_activated = 0x7f06050f;
+        public static final int mall_basic_honor_background = 0x7f060942;
+    }
+    public static final class id {
+        public static final int container = 0x7f0a0382;
+        public static final int iv_back = 0x7f0a09fa;
+        public static final int rl_top_bar = 0x7f0a1100;
+        public static final int textView = 0x7f0a1405;
+        public static final int toolBar = 0x7f0a1491;
+        public static final int tv_title = 0x7f0a15b7;
+        public static final int v_top = 0x7f0a1659;
+        public static final int webView = 0x7f0a16e6;
+    }
+    public static final class layout {
+        public static final int choice_basic_activity_test = 0x7f0d0b88;
+        public static final int choice_basic_activity_web_main = 0x7f0d0b89;
+        public static final int choice_basic_fragment_web = 0x7f0d0b8a;
+        public static final int choice_basic_goods_main_activity = 0x7f0d0b8b;
+    }
+    public static final class string {
+        public static final int choice_basic_goods_detail_online = 0x7f1301ed;
+        public static final int choice_basic_goods_detail_test = 0x7f1301ee;
+        public static final int choice_basic_order_online = 0x7f1301ef;
+        public static final int choice_basic_order_test = 0x7f1301f0;
+        public static final int choice_basic_pic_url = 0x7f1301f1;
+        public static final int choice_basic_pic_url_online = 0x7f1301f2;
+        public static final int choice_basic_return_online = 0x7f1301f3;
+        public static final int choice_basic_return_test = 0x7f1301f4;
+        public static final int mall_basic_privacy_tip = 0x7f1306d7;
+        public static final int mall_basic_service = 0x7f1306ee;
+        public static final int mall_basic_text_privacy_agreement = 0x7f1306ef;
+        public static final int mall_basic_txt_user_agreement = 0x7f1306f0;
+    }
 }

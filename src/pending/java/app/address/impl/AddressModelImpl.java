@@ -2,7 +2,7 @@ package app.address.impl;
 
 import com.hihonor.hmalldata.base.BaseReq;
 import com.hihonor.hmalldata.bean.ShoppingConfigByTextEntity;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ShoppingConfigRespEntity;
 import com.hihonor.hmalldata.bean.TemplateContent;
 import com.hihonor.hmalldata.bean.UserInfoResultEntity;
@@ -16,7 +16,7 @@ import com.hihonor.hmalldata.req.ValidateCodeReq;
 import com.hihonor.hmalldata.req.ValidateMessageCodeReq;
 import com.jallevio.client.address.inter.IAddressModel;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -31,10 +31,10 @@ public class AddressModelImpl implements IAddressModel {
     /**
      * 获取地址列表
      *
-     * @return l_2<ShoppingConfigRespEntity> l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity> Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> getAddressList() {
+    public Observable<ShoppingConfigRespEntity> getAddressList() {
         // The request carries no fields of its own.
         BaseReq baseReq = new BaseReq();
         // The service is fetched from the holder on every call and cast to McpApi.
@@ -45,10 +45,10 @@ public class AddressModelImpl implements IAddressModel {
      * 创建地址
      *
      * @param addressInfo addressInfo
-     * @return l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> createAddress(ShoppingConfigEntity addressInfo) {
+    public Observable<ShoppingConfigRespEntity> createAddress(ShoppingConfigEntity addressInfo) {
         // Create and update build the same request with the whole address; only the service method
         // differs.
         AddressModifyReq addressModifyReq = new AddressModifyReq();
@@ -61,10 +61,10 @@ public class AddressModelImpl implements IAddressModel {
      * 更新地址
      *
      * @param addressInfo addressInfo
-     * @return l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> updateAddress(ShoppingConfigEntity addressInfo) {
+    public Observable<ShoppingConfigRespEntity> updateAddress(ShoppingConfigEntity addressInfo) {
         AddressModifyReq addressModifyReq = new AddressModifyReq();
         addressModifyReq.setAddressInfo(addressInfo);
         return ((McpApi)McpApiHolder.getInstance().getApiService()).updateAddress(addressModifyReq);
@@ -74,10 +74,10 @@ public class AddressModelImpl implements IAddressModel {
      * 删除地址
      *
      * @param addressInfo addressInfo
-     * @return l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> deleteAddress(ShoppingConfigEntity addressInfo) {
+    public Observable<ShoppingConfigRespEntity> deleteAddress(ShoppingConfigEntity addressInfo) {
         AddressModifyReq addressDeleteReq = new AddressModifyReq();
         // Only the address id is sent. A null addressInfo throws NullPointerException here.
         addressDeleteReq.setAddressId(addressInfo.getId());
@@ -88,10 +88,10 @@ public class AddressModelImpl implements IAddressModel {
      * 清除地址的默认标记
      *
      * @param addressId 地址ID
-     * @return l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> cleanAllAddressDefault(String addressId) {
+    public Observable<ShoppingConfigRespEntity> cleanAllAddressDefault(String addressId) {
         CleanAddressReq cleanAddressReq = new CleanAddressReq();
         cleanAddressReq.setAddressId(addressId);
         // Only the id is sent; the server decides which default flags are cleared.
@@ -103,10 +103,10 @@ public class AddressModelImpl implements IAddressModel {
      *
      * @param addressId 地址ID
      * @param defaultShip 是否设为默认收货地址
-     * @return l_2<ShoppingConfigRespEntity>
+     * @return Observable<ShoppingConfigRespEntity>
      */
     @Override
-    public l_2<ShoppingConfigRespEntity> setDefaultAddress(String addressId, boolean defaultShip) {
+    public Observable<ShoppingConfigRespEntity> setDefaultAddress(String addressId, boolean defaultShip) {
         SDefaultAddressReq addressDefaultReq = new SDefaultAddressReq();
         addressDefaultReq.setAddressId(addressId);
         // The flag goes out as the string "1" or "0", not as a boolean.
@@ -119,10 +119,10 @@ public class AddressModelImpl implements IAddressModel {
     /**
      * 获取用户手机号
      *
-     * @return l_2<UserInfoResultEntity>
+     * @return Observable<UserInfoResultEntity>
      */
     @Override
-    public l_2<UserInfoResultEntity> getUserPhone() {
+    public Observable<UserInfoResultEntity> getUserPhone() {
         // No request object is built for this query.
         return ((McpApi)McpApiHolder.getInstance().getApiService()).queryUserInfo();
     }
@@ -131,10 +131,10 @@ public class AddressModelImpl implements IAddressModel {
      * 获取验证码
      *
      * @param loginName 手机号
-     * @return l_2<ValidateCodeResultEntity>
+     * @return Observable<ValidateCodeResultEntity>
      */
     @Override
-    public l_2<ValidateCodeResultEntity> getValidateCode(String loginName) {
+    public Observable<ValidateCodeResultEntity> getValidateCode(String loginName) {
         ValidateCodeReq validateCodeReq = new ValidateCodeReq();
         validateCodeReq.setLoginName(loginName);
         // Same scenario type as validateMessageCode; keep the two values alike.
@@ -147,10 +147,10 @@ public class AddressModelImpl implements IAddressModel {
      *
      * @param loginName 手机号
      * @param sDToken 验证码
-     * @return l_2<ValidateMessageCodeRespEntity>
+     * @return Observable<ValidateMessageCodeRespEntity>
      */
     @Override
-    public l_2<ValidateMessageCodeRespEntity> validateMessageCode(String loginName, String sDToken) {
+    public Observable<ValidateMessageCodeRespEntity> validateMessageCode(String loginName, String sDToken) {
         ValidateMessageCodeReq validateMessageCodeReq = new ValidateMessageCodeReq();
         validateMessageCodeReq.setLoginName(loginName);
         // The sDToken argument is sent as the message code.
@@ -163,10 +163,10 @@ public class AddressModelImpl implements IAddressModel {
      * 识别地址
      *
      * @param text 回传文本
-     * @return l_2<ShoppingConfigByTextEntity>
+     * @return Observable<ShoppingConfigByTextEntity>
      */
     @Override
-    public l_2<ShoppingConfigByTextEntity> getIdentifyAddress(String text) {
+    public Observable<ShoppingConfigByTextEntity> getIdentifyAddress(String text) {
         TextReq textReq = new TextReq();
         textReq.setText(text);
         return ((McpApi)McpApiHolder.getInstance().getApiService()).getShoppingConfigByText(textReq);
@@ -177,10 +177,10 @@ public class AddressModelImpl implements IAddressModel {
      * 查询配置项
      *
      * @param placeholder 入参
-     * @return l_2<TemplateContent>
+     * @return Observable<TemplateContent>
      */
     @Override
-    public l_2<TemplateContent> queryTemplate(String placeholder) {
+    public Observable<TemplateContent> queryTemplate(String placeholder) {
         HashMap<String, String> placeholderReq = new HashMap<>();
         // Single-entry map keyed "placeholder". HashMap accepts a null value, so a null argument
         // is sent as is.

@@ -10,7 +10,7 @@ import app.click.ClickListener;
 
 import app.log2.LogManager;
 
-import app.cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * Routes clicks on a product cell by view id. Subclasses supply the buy action and the
@@ -24,9 +24,9 @@ public abstract class ProductClickImpl implements ClickListener {
             return;
         }
         int vid = view.getId();
-        String prdId = cell.getStringParam("prdId");
-        String skuCode = cell.getStringParam("skuCode");
-        String actionUrl = cell.getStringParam("actionUrl");
+        String prdId = cell.optStringParam("prdId");
+        String skuCode = cell.optStringParam("skuCode");
+        String actionUrl = cell.optStringParam("actionUrl");
 
         // Buy is forwarded only when the cell has a skuCode, so onBuyClick never receives an empty
         // one.
@@ -37,7 +37,7 @@ public abstract class ProductClickImpl implements ClickListener {
         } else if (vid == R.id.ll_product_layout) {
             // Only layout clicks go through the per-id repeat-click check; buy clicks are not
             // throttled.
-            if (!BaseUtils.isRepeatClick300(vid)) {
+            if (!BaseUtils.isRepeatClick(300, vid)) {
                 onProductLayoutClick(view, actionUrl, prdId, skuCode, cell);
             }
         } else {

@@ -10,7 +10,7 @@ import app.click.ClickListener;
 
 import app.log2.LogManager;
 
-import app.cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * Dispatches by the cell's itemType: "3" is a product, "1" is content, "6" is an activity. Any
@@ -29,7 +29,7 @@ public abstract class RecommendContentClickImpl implements ClickListener {
             return;
         }
 
-        String itemType = cell.getStringParam("itemType");
+        String itemType = cell.optStringParam("itemType");
 
         switch (itemType) {
             case "3":
@@ -53,7 +53,7 @@ public abstract class RecommendContentClickImpl implements ClickListener {
     public final void handleActivityClick(View view, BaseCell cell) {
         int vid = view.getId();
         if (vid == R.id.activity_detail) {
-            if (!BaseUtils.isRepeatClick300(vid)) {
+            if (!BaseUtils.isRepeatClick(300, vid)) {
                 onActivityClick(view, cell);
             }
         } else {
@@ -64,7 +64,7 @@ public abstract class RecommendContentClickImpl implements ClickListener {
     public final void handleContentClick(View view, BaseCell cell) {
         int vid = view.getId();
         if (vid == R.id.homepage_content_layout) {
-            if (!BaseUtils.isRepeatClick300(vid)) {
+            if (!BaseUtils.isRepeatClick(300, vid)) {
                 onContentClick(view, cell);
             }
         } else {
@@ -75,7 +75,7 @@ public abstract class RecommendContentClickImpl implements ClickListener {
     public final void handleProductClick(View view, BaseCell cell) {
         int vid = view.getId();
         if (vid == R.id.ll_product_layout) {
-            if (!BaseUtils.isRepeatClick300(vid)) {
+            if (!BaseUtils.isRepeatClick(300, vid)) {
                 onProductClick(view, cell);
             }
         } else {

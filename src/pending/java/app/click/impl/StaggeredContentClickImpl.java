@@ -8,7 +8,7 @@ import app.click.ClickListener;
 
 import app.log2.LogManager;
 
-import app.cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * Every click, whatever the view, goes to onClickView with the cell's actionLinks. Nothing happens
@@ -23,7 +23,7 @@ public abstract class StaggeredContentClickImpl implements ClickListener {
             return;
         }
         LogManager.INSTANCE.i(TAG, "----------defaultClick------------");
-        String actionLinks = cell.getStringParam("actionLinks");
+        String actionLinks = cell.optStringParam("actionLinks");
         if (BaseUtils.isNotEmpty(actionLinks)) {
             onClickView(actionLinks, cell);
         }

@@ -1,13 +1,13 @@
 package app.content.request;
 
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 import app.core.ResultCallback2;
-import app.core.SiteConstants;
+import app.core.MallConfig;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 import app.log2.LogManager;
@@ -38,7 +38,7 @@ public class DisLikeRequest extends BaseHttpRequest {
                 .setResDataClass(LikeResponse.class)
                 .setCSRFTokenRequest(true)
                 .addParam("itemID", itemId)
-                .addParam("beCode", SiteConstants.mallCountry)
+                .addParam("beCode", MallConfig.mallCountry)
                 .addParam("ccsItemType", ccsItemType)
                 .setRequestMIMEType(MINEType.MIME_TYPE_JSON)
                 .addHeaders(WebCookieUtil.getCookieHeaders())

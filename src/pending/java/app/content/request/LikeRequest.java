@@ -2,7 +2,7 @@ package app.content.request;
 
 import app.core.MallConfig;
 import app.core.ResultCallback2;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;

@@ -2,7 +2,7 @@ package app.content.request;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.discover.QueryRecommondListViewResponse;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import com.jallevio.client.framework.bean.TagDetail;
 import com.jallevio.client.framework.constant.AppConfigConstants;

@@ -6,7 +6,7 @@ import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import app.core.ResultCallback2;
-import app.core.SiteConstants;
+import app.core.MallConfig;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 import app.log2.LogManager;
@@ -37,7 +37,7 @@ public class ThreadOperateRequest extends BaseHttpRequest {
             request.setUrl(GlobalConfig.getServerUrl() + "/contentserivce/v1/thread/threadoperate")
                 .setResDataClass(ThreadOperateResponse.class)
                 .setRequestMIMEType(MINEType.MIME_TYPE_JSON)
-                .addParam("site", SiteConstants.mallCountry)
+                .addParam("site", MallConfig.mallCountry)
                 .addParam("threadId", params.getThreadId())
                 .addParam("machineId", params.getMachineId())
                 .addParam("operateType", params.getOperateType())

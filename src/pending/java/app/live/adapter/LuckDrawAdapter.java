@@ -9,8 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import app.log2.LogManager;
-import com.jallevio.client.framework.bean.LiveRelatedPrizeInfo;
-import com.jallevio.client.framework.bean.PrizeInfo;
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
+import com.dorbebex.quanotor.bean.PrizeInfo;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.TimeFormatUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.live.R;
-import com.jallevio.client.live.bean.PointRedBagReceiveRecord;
+import com.dorbebex.quanotor.bean.PointRedBagReceiveRecord;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.live.adapter;
 
-import com.jallevio.client.framework.bean.LiveReservationActivityVO;
-import com.jallevio.client.framework.bean.ReservateLiveResp;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.bean.ReservateLiveResp;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.live.manager.LiveActiveManager;
 

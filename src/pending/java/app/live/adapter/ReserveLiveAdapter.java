@@ -28,7 +28,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.hihonor.mall.base.entity.LoginBrowseModel;
-import com.jallevio.client.framework.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.sp.SharedMessageSp;

@@ -7,7 +7,7 @@ import app.network2.BaseApiService
  * Checked again inside the lock so racing threads build one instance; storeInstance can still
  * replace it, so holders may differ.
  */
-class DapApi : BaseApiService<ApiService>(LiveUrls.getDapUrlHttps(), ApiService::class.java) {
+class DapApi : BaseApiService<ApiService>(LiveUrls.getDapUrl(), ApiService::class.java) {
 
     companion object {
         @Volatile

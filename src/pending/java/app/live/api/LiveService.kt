@@ -11,7 +11,7 @@ import com.dorbebex.quanotor.bean.LiveActivityShareInfo
 import com.dorbebex.quanotor.bean.LiveActivityThumbsUpResp
 import com.dorbebex.quanotor.bean.LiveReportRequest
 import com.dorbebex.quanotor.bean.LiveReservationActivityListResp
-import com.dorbebex.quanotor.bean.ManageLiveUserResp
+import com.jallevio.client.live.bean.ManageLiveUserResp
 import com.dorbebex.quanotor.bean.QueryCouponStateResp
 import com.dorbebex.quanotor.bean.QueryLiveActivityInfoResp
 import com.dorbebex.quanotor.bean.QueryLiveSkuExInfoResp
@@ -34,7 +34,7 @@ import com.dorbebex.quanotor.bean.TaskCenterReq
 import com.dorbebex.quanotor.bean.TaskCenterResp
 import com.dorbebex.quanotor.bean.UserInfoResultEntity
 
-import io.reactivex.rxjava3.core.o_2
+import io.reactivex.rxjava3.core.Observable
 
 import okhttp3.RequestBody
 
@@ -59,116 +59,116 @@ interface LiveService {
      * 管理直播间用户
      */
     @GET("/uc/manageLiveUser")
-    fun manageLiveUser(@QueryMap maps: Map<String, String>): o_2<ManageLiveUserResp?>
+    fun manageLiveUser(@QueryMap maps: Map<String, String>): Observable<ManageLiveUserResp>
 
     /**
      * 取消预约
      */
     @POST("/ams/livereservation/cancelReservateLive")
-    fun cancelReservateLive(@Body body: RequestBody): o_2<ReservateLiveResp?>
+    fun cancelReservateLive(@Body body: RequestBody): Observable<ReservateLiveResp>
 
     /**
      * 直播间商品信息
      */
     @GET("/mcp/activity/queryLiveSkuExInfo")
-    fun queryLiveSkuExInfo(@Query(value = "skuCodes") skuCodes: String?): o_2<QueryLiveSkuExInfoResp?>
+    fun queryLiveSkuExInfo(@Query(value = "skuCodes") skuCodes: String?): Observable<QueryLiveSkuExInfoResp>
 
     /**
      * 查询商品库存信息
      */
     @GET("/mcp/querySkuInventory")
-    fun querySkuInventory(@Query(value = "skuCodes") skuCodes: String?): o_2<QuerySkuInventoryResp?>
+    fun querySkuInventory(@Query(value = "skuCodes") skuCodes: String?): Observable<QuerySkuInventoryResp>
 
     /**
      * 查询预约直播活动列表
      */
     @FormUrlEncoded
     @POST("/ams/livereservation/queryLiveReservationActivityList")
-    fun queryLiveReservationActivityList(@FieldMap fieldMap: Map<String?, String?>?): o_2<LiveReservationActivityListResp?>
+    fun queryLiveReservationActivityList(@FieldMap fieldMap: Map<String?, String?>?): Observable<LiveReservationActivityListResp>
 
     /**
      * 查询运营广告信息
      */
     @HTTP(method = "GET", path = "mcp/home/queryOperateAdsInfo")
-    fun queryOperateAdsInfo(@QueryMap maps: Map<String, String>?): o_2<String?>
+    fun queryOperateAdsInfo(@QueryMap maps: Map<String, String>?): Observable<String>
 
     /**
      * 查询领券状态
      */
     @GET("/ams/coupon/queryCouponStates")
-    fun queryCouponStates(@QueryMap maps: Map<String, String>?): o_2<QueryCouponStateResp?>
+    fun queryCouponStates(@QueryMap maps: Map<String, String>?): Observable<QueryCouponStateResp>
 
     /**
      * 获取分享信息
      */
     @GET("/mcp/activity/getShareInfo")
-    fun getShareInfo(@QueryMap maps: Map<String, String>?): o_2<LiveActivityShareInfo?>
+    fun getShareInfo(@QueryMap maps: Map<String, String>?): Observable<LiveActivityShareInfo>
 
     /**
      * 发送订阅消息
      */
     @POST("/mcp/activity/liveShoppingMessage")
-    fun sendLiveShoppingMessage(@Body body: RequestBody): o_2<BaseResp?>?
+    fun sendLiveShoppingMessage(@Body body: RequestBody): Observable<BaseResp>?
 
     /**
      * 举报直播间用户
      */
     @POST("/mcp/feedback/accusationInLivingRoom")
-    fun accuseLivingRoom(@Body body: LiveReportRequest?): o_2<BaseResp?>
+    fun accuseLivingRoom(@Body body: LiveReportRequest?): Observable<BaseResp>
 
     /**
      * 获取点赞次数
      */
     @GET("/mcp/activity/getLikeNum")
-    fun getLikeNum(@Query(value = "activityCode") activityCode: String?): o_2<LiveActivityThumbsUpResp?>
+    fun getLikeNum(@Query(value = "activityCode") activityCode: String?): Observable<LiveActivityThumbsUpResp>
 
     /**
      * 任务完成接口
      */
     @POST("ams/taskcenter/completeTask")
-    fun completeTask(@Body request: TaskCenterReq?): o_2<TaskCenterResp>
+    fun completeTask(@Body request: TaskCenterReq?): Observable<TaskCenterResp>
 
     /**
      * 直播抽奖
      */
     @POST("/ams/prize/commonPrize")
-    fun commonPrize(@Body requestBody: RequestBody): o_2<CommonPrizeResp>
+    fun commonPrize(@Body requestBody: RequestBody): Observable<CommonPrizeResp>
 
     /**
      * 查询直播抽奖结果
      */
     @GET("/ams/prize/queryPrizeResult")
-    fun queryPrizeResult(@Query(value = "activityCode") activityCode: String): o_2<QueryPrizeResultResp>
+    fun queryPrizeResult(@Query(value = "activityCode") activityCode: String): Observable<QueryPrizeResultResp>
 
     /**
      * 查询抽奖资格用户
      */
     @GET("/ams/prize/queryQualifiedConsumer")
-    fun queryQualifiedConsumer(@QueryMap maps: Map<String, String>?): o_2<QueryQualifiedConsumerResp>
+    fun queryQualifiedConsumer(@QueryMap maps: Map<String, String>?): Observable<QueryQualifiedConsumerResp>
 
     /**
      * 查询活动详情
      */
     @GET("/mcp/activity/getLiveActivity")
-    fun getLiveActivity(@QueryMap maps: Map<String, String>): o_2<QueryLiveActivityInfoResp?>
+    fun getLiveActivity(@QueryMap maps: Map<String, String>): Observable<QueryLiveActivityInfoResp>
 
     /**
      * 预约直播
      */
     @POST("/ams/livereservation/reservateLive")
-    fun reservateLive(@Body body: RequestBody): o_2<ReservateLiveResp?>
+    fun reservateLive(@Body body: RequestBody): Observable<ReservateLiveResp>
 
     /**
      * 直播弹幕-收藏弹幕
      */
     @POST("/imps/liveShop/collectLiveBullet")
-    fun collectLiveBullet(@Body body: RequestBody): o_2<JSONObject?>
+    fun collectLiveBullet(@Body body: RequestBody): Observable<JSONObject>
 
     /**
      * 判断用户是否预约
      */
     @GET("/uc/querySubscribeUser")
-    fun querySubscribeUser(@QueryMap maps: Map<String, String>): o_2<QueryLiveSubscribeResp?>
+    fun querySubscribeUser(@QueryMap maps: Map<String, String>): Observable<QueryLiveSubscribeResp>
 
     /**
      * 点赞接口
@@ -176,7 +176,7 @@ interface LiveService {
     @POST("/mcp/v1/activity/saveLikeNum")
     fun saveLikeNum(
             @Body body: RequestBody
-    ): o_2<LiveActivityThumbsUpResp>
+    ): Observable<LiveActivityThumbsUpResp>
 
     /**
      * 领取优惠券
@@ -184,26 +184,26 @@ interface LiveService {
     @POST("/ams/coupon/receive")
     fun receiveCoupon(
             @Body body: RequestBody
-    ): o_2<CouponCodeEntity?>
+    ): Observable<CouponCodeEntity>
 
 
     /**
      * 绑定openId
      */
     @POST("/mcp/user/bindOpenId")
-    fun bindOpenId(@Body body: RequestBody): o_2<LiveAccountBindRes?>
+    fun bindOpenId(@Body body: RequestBody): Observable<LiveAccountBindRes>
 
     /**
      * 查询绑定信息
      */
     @GET("/mcp/user/queryBindInfo")
-    fun queryBindInfo(@QueryMap maps: Map<String, String>): o_2<LiveAccountBindInfo?>
+    fun queryBindInfo(@QueryMap maps: Map<String, String>): Observable<LiveAccountBindInfo>
 
     /**
      * 设置直播推荐配置
      */
     @POST("/mcp/recommend/setRecommendConfig")
-    fun setRecommendConfig(@Body request: SetRecommendConfigReq?): o_2<QueryRecommendConfigResp?>
+    fun setRecommendConfig(@Body request: SetRecommendConfigReq?): Observable<QueryRecommendConfigResp>
 
     /**
      * 领取红包
@@ -211,7 +211,7 @@ interface LiveService {
     @POST("/ams/redbag/receiveRedBag")
     fun receiveRedBag(
             @Body body: RequestBody
-    ): o_2<RedBagEntity?>
+    ): Observable<RedBagEntity>
 
     /**
      * 查询红包领取记录
@@ -219,7 +219,7 @@ interface LiveService {
     @POST("/ams/redbag/queryRedBagReceiveRecord")
     fun queryRedBagReceiveRecord(
             @Body body: RequestBody
-    ): o_2<RedBagListEntity?>
+    ): Observable<RedBagListEntity>
 
     /**
      * 查询用户信息
@@ -233,7 +233,7 @@ interface LiveService {
     @POST("/ams/pointredbag/receivePointRedBag")
     fun receivePointRedBag(
             @Body body: RequestBody
-    ): o_2<IntegralRedBagEntity?>
+    ): Observable<IntegralRedBagEntity>
 
     /**
      * 查询积分红包领取记录
@@ -241,29 +241,29 @@ interface LiveService {
     @POST("/ams/pointredbag/queryPointRedBagReceiveRecord")
     fun queryPointRedBagReceiveRecord(
             @Body body: RequestBody
-    ): o_2<IntegralRedBagListEntity?>
+    ): Observable<IntegralRedBagListEntity>
 
     /**
      * 任务完成接口
      */
     @POST("/tdcs/taskcenter/taskCenterCompleteTask")
-    fun completeTaskCenterTask(@Body bean: TangramTaskCenterBean?): o_2<TangramCompletedTaskReq>
+    fun completeTaskCenterTask(@Body bean: TangramTaskCenterBean?): Observable<TangramCompletedTaskReq>
 
     /**
      * 领取奖励
      */
     @POST("/tdcs/taskcenter/receiveReward")
-    fun receiveReward(@Body request: ReceiveRewardReq?): o_2<ReceiveRewardResp>
+    fun receiveReward(@Body request: ReceiveRewardReq?): Observable<ReceiveRewardResp>
 
     /**
      * 按下架标记查询商品详情
      */
     @GET("/mcp/querySkuDetailDispInfo")
-    fun querySkuDetailDispBySoldOut(@Query(value = "skuCodes") skuCodes: String, @Query(value = "soldOutFlag") soldOutFlag: String): o_2<QuerySkuDetailDispResp?>
+    fun querySkuDetailDispBySoldOut(@Query(value = "skuCodes") skuCodes: String, @Query(value = "soldOutFlag") soldOutFlag: String): Observable<QuerySkuDetailDispResp>
 
     /**
      * 查询商品详情
      */
     @GET("/mcp/querySkuDetailDispInfo")
-    fun querySkuDetailDispInfo(@Query(value = "skuCodes") skuCodes: String, @QueryMap maps: Map<String, String>): o_2<QuerySkuDetailDispInfoResp?>
+    fun querySkuDetailDispInfo(@Query(value = "skuCodes") skuCodes: String, @QueryMap maps: Map<String, String>): Observable<QuerySkuDetailDispInfoResp>
 }

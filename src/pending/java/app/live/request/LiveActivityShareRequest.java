@@ -1,6 +1,6 @@
 package app.live.request;
 
-import com.jallevio.client.live.bean.LiveActivityShareInfo;
+import com.dorbebex.quanotor.bean.LiveActivityShareInfo;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;

@@ -4,7 +4,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
-import com.jallevio.client.live.bean.LiveAccountBindInfo;
+import com.dorbebex.quanotor.bean.LiveAccountBindInfo;
 import app.core.ResultCallback2;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;

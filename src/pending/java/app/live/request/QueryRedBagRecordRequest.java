@@ -32,8 +32,8 @@ public class QueryRedBagRecordRequest extends BaseHttpRequest {
         // Unlike the claim requests, this uses the default cookie headers and sends only the
         // activity id beside the common params. The body is parsed into RedBagListEntity.
         request.setUrl(UrlConstants.ACCOUNT_URL + "ams/redbag/queryRedBagReceiveRecord").setResDataClass(RedBagListEntity.class)
-                .setCSRFTokenRequest(true).setRequestMIMEType(MINEType.MIME_TYPE_JSON).addHeaders(WebCookieUtil.getDefaultHeaders())
-                .addParams(BaseUtils.getCommonParams())
+                .setCSRFTokenRequest(true).setRequestMIMEType(MINEType.MIME_TYPE_JSON).addHeaders(WebCookieUtil.getCookieHeaders())
+                .addParams(BaseUtils.defaultParams())
                 .addParam("redBagActivityId", redBagActivityId);
         return super.beforeRequest(request, callback);
     }

@@ -23,7 +23,7 @@ public class QuerySubscribeRequest extends BaseHttpRequest {
      * URL are built on every call.
      */
     private String getHttpUrl() {
-        LinkedHashMap requestMap = BaseUtils.getCommonParams();
+        LinkedHashMap requestMap = BaseUtils.defaultParams();
         //URL拼接
         String httpURL = UrlConstants.ACCOUNT_URL + "uc/querySubscribeUser";
         return BaseUtils.buildUrlWithParams(httpURL, requestMap);
@@ -34,7 +34,7 @@ public class QuerySubscribeRequest extends BaseHttpRequest {
         // No CSRF flag or MIME type is set here, unlike the red bag requests.
         request.setUrl(getHttpUrl())
                 .setResDataClass(QueryLiveSubscribeResp.class)
-                .addHeaders(WebCookieUtil.getDefaultHeaders());
+                .addHeaders(WebCookieUtil.getCookieHeaders());
         return super.beforeRequest(request, callback);
     }
 

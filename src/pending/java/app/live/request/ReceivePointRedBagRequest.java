@@ -36,7 +36,7 @@ public class ReceivePointRedBagRequest extends BaseHttpRequest {
         // a CSRF token, and the body is parsed into IntegralRedBagEntity.
         request.setUrl(UrlConstants.ACCOUNT_URL + "ams/pointredbag/receivePointRedBag").setResDataClass(IntegralRedBagEntity.class)
                 .setCSRFTokenRequest(true).setRequestMIMEType(MINEType.MIME_TYPE_JSON).addHeaders(WebCookieUtil.getHeaders(""))
-                .addParams(BaseUtils.getCommonParams())
+                .addParams(BaseUtils.defaultParams())
                 .addParam("pointRedBagActivityCode", pointRedBagActivityCode)
                 .addParam("liveRoomActivityCode", liveRoomActivityCode);
         return super.beforeRequest(request, callback);

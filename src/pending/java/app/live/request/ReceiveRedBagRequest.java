@@ -35,7 +35,7 @@ public class ReceiveRedBagRequest extends BaseHttpRequest {
         // redBagActivityId and the live room code. The body is parsed into RedBagEntity.
         request.setUrl(UrlConstants.ACCOUNT_URL + "ams/redbag/receiveRedBag").setResDataClass(RedBagEntity.class)
                 .setCSRFTokenRequest(true).setRequestMIMEType(MINEType.MIME_TYPE_JSON).addHeaders(WebCookieUtil.getHeaders(""))
-                .addParams(BaseUtils.getCommonParams())
+                .addParams(BaseUtils.defaultParams())
                 .addParam("redBagActivityId", redBagActivityId)
                 .addParam("liveRoomActivityCode", liveRoomActivityCode);
         return super.beforeRequest(request, callback);

@@ -1,6 +1,6 @@
 package app.live.request;
 
-import com.jallevio.client.framework.bean.ReservateLiveResp;
+import com.dorbebex.quanotor.bean.ReservateLiveResp;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
@@ -31,8 +31,8 @@ public class ReservateLiveRequest extends BaseHttpRequest {
         // Common params are added before the reservation code, which is sent under the key "code".
         // The request goes as JSON with a CSRF token.
         request.setUrl(UrlConstants.ACCOUNT_URL + "ams/livereservation/reservateLive").setResDataClass(ReservateLiveResp.class)
-                .addParams(BaseUtils.getCommonParams())
-                .setCSRFTokenRequest(true).addHeaders(WebCookieUtil.getDefaultHeaders()).addParam("code", reservationCode).setRequestMIMEType(MINEType.MIME_TYPE_JSON);
+                .addParams(BaseUtils.defaultParams())
+                .setCSRFTokenRequest(true).addHeaders(WebCookieUtil.getCookieHeaders()).addParam("code", reservationCode).setRequestMIMEType(MINEType.MIME_TYPE_JSON);
         return super.beforeRequest(request, callback);
     }
 

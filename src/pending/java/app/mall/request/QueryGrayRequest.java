@@ -6,6 +6,7 @@ import net.jalvovia.HttpResponse;
 import com.hihonor.jallevio.data.bean.home.QueryGrayEntity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -23,8 +24,8 @@ import java.util.Map;
 public class QueryGrayRequest extends BaseHttpRequest {
 
     private String getUrl() {
-        Map<String, String> param = CommonUtils.defaultParams();
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/home/queryGrayInfo", param);
+        Map<String, String> param = BaseUtils.defaultParams();
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/home/queryGrayInfo", param);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.hihonor.jallevio.data.bean.GroupAdsList;
 import com.hihonor.jallevio.data.bean.ScrollAds;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -28,13 +29,13 @@ import java.util.Map;
  */
 public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
     private String getHttpUrl() {
-        Map<String, String> param = CommonUtils.defaultParams();
+        Map<String, String> param = BaseUtils.defaultParams();
         // The placeholder list is sent as a JSON array, for example ["app_group_ads"]. The same
         // key is used to look up the response below, so both must change together.
         List<String> placeholder = new ArrayList<>();
         placeholder.add("app_group_ads");
         param.put("placeholder", gson.toJson(placeholder));
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/config/queryGroupAdvertisement", param);
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/config/queryGroupAdvertisement", param);
     }
 
     @Override

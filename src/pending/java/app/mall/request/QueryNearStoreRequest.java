@@ -7,6 +7,7 @@ import com.hihonor.jallevio.data.bean.Shops;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -42,7 +43,7 @@ public class QueryNearStoreRequest extends BaseHttpRequest {
                 .setConnectTimeout(5000)
                 .setReadTimeout(5000)
                 .setResDataClass(Shops.class)
-                .addParams(CommonUtils.defaultParams())
+                .addParams(BaseUtils.defaultParams())
                 .addParam("brand", "1")
                 .addParam("lat", lat)
                 .addParam("lng", lng)

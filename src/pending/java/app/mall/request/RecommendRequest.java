@@ -7,6 +7,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -48,7 +49,7 @@ public class RecommendRequest extends BaseHttpRequest {
                 .setCSRFTokenRequest(true)
                 .setRequestMIMEType(MINEType.MIME_TYPE_JSON)
                 .addHeaders(WebCookieUtil.getCookieHeaders());
-        request.addParams(CommonUtils.defaultParams());
+        request.addParams(BaseUtils.defaultParams());
         request.addParam("sceneId", sceneId);
         request.addParam("sceneTye", "DiscountProductMore");
         // A missing uid or tid is sent as an empty string rather than being omitted.

@@ -9,6 +9,7 @@ import com.hihonor.jallevio.data.bean.home.GetTargetMessageResp;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -25,14 +26,14 @@ public class TargetMessageRequest extends BaseHttpRequest {
     public Integer ownedPage;
 
     private String getHttpUrl() {
-        Map<String, String> param = CommonUtils.defaultParams();
+        Map<String, String> param = BaseUtils.defaultParams();
         // When ownedPage is null the parameter is left out of the URL entirely, rather than being
         // sent empty.
         if (ownedPage != null) {
             param.put("ownedPage", String.valueOf(ownedPage));
         }
         param.put("triggerFlag", "1");
-        return CommonUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/imm/getTargetMessage", param);
+        return BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/imm/getTargetMessage", param);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.hihonor.jallevio.data.bean.home.GetTargetMessageResp;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
@@ -30,7 +31,7 @@ public class UserMessageFeedbackRequest extends BaseHttpRequest {
     public boolean beforeRequest(HttpRequest request, ResultCallback2 resultCallBack) {
         request.setUrl(UrlConstants.accountUrl + "mcp/imm/userMessageFeedBack")
                 .setResDataClass(GetTargetMessageResp.class)
-                .addParams(CommonUtils.defaultParams())
+                .addParams(BaseUtils.defaultParams())
                 .addParam("activityCode", activityCode)
                 .addParam("buttonType", buttonType)
                 .addHeaders(WebCookieUtil.getCookieHeaders())

@@ -2,7 +2,7 @@ package app.net.interceptor;
 
 import android.text.TextUtils;
 
-import app.config2.SdkCodec;
+import app.sdk.config.JsonUtilsKt;
 
 import com.hihonor.hshop.basic.bean.AuthInfo;
 import com.hihonor.hshop.basic.bean.EmptyRes;
@@ -59,7 +59,7 @@ public class TokenRefreshInterceptor implements Interceptor {
             return response;
         }
         try {
-            EmptyRes emptyRes = SdkCodec.getGson().fromJson(responseBody, EmptyRes.class);
+            EmptyRes emptyRes = JsonUtilsKt.getGson().fromJson(responseBody, EmptyRes.class);
             if (emptyRes != null) {
                 Response retryRes = retryWithAuth(chain, request, response, emptyRes);
                 if (retryRes != null) {

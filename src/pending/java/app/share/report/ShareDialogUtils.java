@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.hihonor.jallevio.data.manager.ShareMoneyManager;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.CommonApplication;
@@ -54,7 +54,7 @@ import app.image.BitmapCallback;
 import action.CopyLinkShareScene;
 import share.AbsShareScene;
 import weibo.WeiboScene;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * 分享弹窗构建工具类
@@ -146,7 +146,7 @@ public class ShareDialogUtils {
     public static void requestShareMoney(Activity activity, final ShareEntity shareEntity, int requestTag, SkuInfo skuInfo, ResultCallback<ShareMoneyConfigRsp> shareMoneyCallback) {
         // The repeat-click guard runs before the null check, so a rapid second tap is dropped even
         // when the activity is valid.
-        if (BaseUtils.isRepeatClick300(8)) {
+        if (BaseUtils.isRepeatClick(300, 8)) {
             return;
         }
         if (activity == null) {

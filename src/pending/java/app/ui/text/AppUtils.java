@@ -38,7 +38,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hihonor.hmalldata.bean.UpdateInfo;
-import com.hihonor.jallevio.data.manager.CheckVersionManager;
+import com.dorbebex.jallevio.data.manager.CheckVersionManager;
 import com.huawei.secure.android.common.detect.RootDetect;
 import com.huawei.secure.android.common.detect.SD;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -74,10 +74,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import app.dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.dialog.DownloadPrepareCallback;
 import app.hash.HashUtil;
 import app.log2.LogManager;
@@ -673,7 +673,7 @@ public class AppUtils {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Ignores taps that BaseUtils.isRepeatClick300 reports as repeats.
-                    if (BaseUtils.isRepeatClick300(10)) {
+                    if (BaseUtils.isRepeatClick(300, 10)) {
                         return;
                     }
                     HiAnalyticsControl.onEventContent(mActivity, "100000402",

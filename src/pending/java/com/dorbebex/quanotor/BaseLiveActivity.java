@@ -37,7 +37,7 @@ import com.dorbebex.quanotor.utils.BaseUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -68,7 +68,7 @@ public class BaseLiveActivity extends BaseLoginActivity {
      */
     public boolean fromNegativeScreen = false;
 
-    public ActionCallback dismissListener = new ActionCallback() {
+    public ActivityDialogShowChangeListener dismissListener = new ActivityDialogShowChangeListener() {
         @Override
         public void mActivityDialogOnDismissListener(boolean b, DialogInterface dialog) {
             dialogDismissed = b;

@@ -26,7 +26,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
         DeviceInfoCollector.setPageName(this.manager, paramActivity.getClass().getName());
         Log.e("RMCSDK_", "onActivityCreated=" + paramActivity.toString());
         // A created activity passes true, while the resume check passes false.
-        DeviceInfoCollector.reportIfReady(this.manager, true);
+        DeviceInfoCollector.scheduleReport(this.manager, true);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
         DeviceInfoCollector.updateEventTime(this.manager);
         DeviceInfoCollector.setActivityRef(this.manager, new WeakReference<>(paramActivity));
         DeviceInfoCollector.setPageName(this.manager, paramActivity.getClass().getName());
-        DeviceInfoCollector.attachWindowCallback(this.manager, paramActivity);
+        DeviceInfoCollector.applyWindowCallback(this.manager, paramActivity);
         if (DeviceInfoCollector.getGlSurfaceView(this.manager) != null)
         {
             DeviceInfoCollector.getGlSurfaceView(this.manager).onResume();

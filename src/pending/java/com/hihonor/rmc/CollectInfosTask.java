@@ -24,7 +24,7 @@ public class CollectInfosTask implements Runnable {
         NBSRunnableInstrumentation.preRunMethod(this);
         Log.e("RMCSDK_", "collectInfos.mHandler.begin");
         if (!DeviceInfoCollector.isReported(collector)) {
-            DeviceInfoCollector.reportIfReady(collector, true);
+            DeviceInfoCollector.scheduleReport(collector, true);
         }
         NBSRunnableInstrumentation.sufRunMethod(this);
     }

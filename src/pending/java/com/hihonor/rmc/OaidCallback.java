@@ -40,7 +40,7 @@ public class OaidCallback implements LogListener {
         }
         // Reports only once "channel" is present.
         if (DeviceInfoCollector.getInfoMap().get("channel") != null) {
-            DeviceInfoCollector.reportIfReady(task.collector, true);
+            DeviceInfoCollector.scheduleReport(task.collector, true);
         }
     }
 
@@ -48,7 +48,7 @@ public class OaidCallback implements LogListener {
     public void onError(@NonNull Throwable throwable) {
         DeviceInfoCollector.setOaidReady(task.collector, true);
         Log.e("RMCSDK_", "onOAIDGetError:" + throwable.toString());
-        DeviceInfoCollector.reportIfReady(task.collector, true);
+        DeviceInfoCollector.scheduleReport(task.collector, true);
         if (task.callback != null) {
             task.callback.onError(throwable);
 

@@ -36,7 +36,7 @@ public class OaidFetchTask implements Runnable {
         } catch (Exception err) {
             Log.e("RMCSDK_", "getOaid=" + err.getMessage());
             DeviceInfoCollector.setOaidReady(collector, true);
-            DeviceInfoCollector.reportIfReady(collector, true);
+            DeviceInfoCollector.scheduleReport(collector, true);
         }
         NBSRunnableInstrumentation.sufRunMethod(this);
     }

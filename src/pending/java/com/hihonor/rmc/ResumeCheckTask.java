@@ -35,7 +35,7 @@ public class ResumeCheckTask  implements Runnable {
             if (!sign.equalsIgnoreCase(diff)) {
                 Log.e("RMCSDK_", "onActivityResumed1");
                 //sign发生变化时上报数据
-                DeviceInfoCollector.reportIfReady(this.listener.manager, false);
+                DeviceInfoCollector.scheduleReport(this.listener.manager, false);
             }
 
         }

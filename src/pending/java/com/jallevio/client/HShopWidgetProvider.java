@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.target.g_2;
-import com.bumptech.glide.request.target.i_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.hihonor.jallevio.data.bean.uikit.Ads;
 import com.hihonor.jallevio.data.bean.uikit.CardInfo;
 import com.hihonor.jallevio.data.bean.uikit.DataSourceInfo;
@@ -51,9 +51,9 @@ import app.rx.MainThreadScheduler;
 import app.task.JallevioDataManager;
 import observer.PageInfoObserver;
 import pages.PageHolder;
-import schedulers.IoScheduler;
+import scheduler.IoScheduler;
 import app.util3.TextUtils2;
-import app.transition.Transition2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Implementation of App Widget functionality.
@@ -237,19 +237,19 @@ public class HShopWidgetProvider extends AppWidgetProvider {
                         : picView.getImgWebpUrlMap().get("webp_4");
                 String picPath = UrlUtils.completeUrl(imgUrl);
                 LogManager.facade.i("HShopWidgetProvider", "picPath=" + picPath);
-                com.bumptech.glide.c_2.u(context).b().T0(picPath).O0(new com.bumptech.glide.request.g_2<Bitmap>() {
+                com.bumptech.glide.Glide.with(context).asBitmap().load(picPath).listener(new com.bumptech.glide.request.RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, i_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, i_2<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).J0(new g_2<Bitmap>() {
+                }).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         remoteViews.setImageViewBitmap(R.id.image, resource);
                         LogManager.facade.i("HShopWidgetProvider", picView.getImgUrl());
                         // A partial update merges into the widget's current views. If the image

@@ -5,9 +5,9 @@ import apm.ApmManager;
 import appconfig.AppConfigManager;
 import badge.BadgeUtil;
 import base.BaseSdk;
-import common.AppUtils2;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import config.SdkConfig;
-import core.AppContext;
+import app.core.AppContext;
 import app.core.GlideApp;
 import app.core.ResultCallback2;
 import app.utils.DemoVersionUtils;
@@ -17,12 +17,12 @@ import net.jalvovia.CallFilter;
 import net.jalvovia.HttpConfig;
 import net.jalvovia.HttpManager;
 import net.jalvovia.LogSink;
-import net.jalvovia.NetworkConfig;
+import ssl.NetworkConfig;
 import net.jalvovia.ResponseCallback;
 import app.interceptor.CommonParamsInterceptor;
 import app.interceptor.CookieInterceptor;
 import app.interceptor.CsrfTokenInterceptor;
-import interceptor.HeaderInterceptor;
+import headers.HeaderInterceptor;
 import app.log2.LogManager;
 import app.log.callback.MessageCallback;
 import netclient.NetClient;
@@ -35,7 +35,7 @@ import app.request.ShareValueRequest;
 import app.request.ShareValueRequest2;
 import risk.ApkRiskWhitelistProviderHolder;
 import rx.RxErrorHandler;
-import security.ApiDomainInterceptor;
+import ssl.ApiDomainInterceptor;
 import startup.AppInitializer;
 import app.task.JallevioDataManager;
 import app.util3.TextUtils2;
@@ -76,7 +76,7 @@ import com.hihonor.mall.base.utils.AppUtils;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.base.utils.SPUtils;
 import com.hihonor.mall.login.api.LoginProvider;
-import com.hihonor.mall.net.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.hihonor.rmc.DeviceInfoCollector;
 import com.hihonor.rmc.bean.VariantType;
 import com.hihonor.jallevio.data.bean.PusherSkuInfoEntity;
@@ -85,7 +85,7 @@ import com.hihonor.jallevio.data.bean.ShareValueEntity;
 import com.hihonor.jallevio.data.bean.ShareValueVO;
 import com.hihonor.jallevio.data.bean.TeamConsumeValueDto;
 import com.hihonor.jallevio.data.bean.uikit.QueryShareCodePromoActivityEntity;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.dorbebex.quanotor.bean.Jump2Activity;
 import com.dorbebex.quanotor.bean.Jump2ProductDetail;
 import com.dorbebex.quanotor.bean.LiveShareEntity;
@@ -106,7 +106,7 @@ import com.jallevio.client.discover_new.activity.ShortContentActivity;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.analytics.AnalyticsContent;
-import com.jallevio.client.framework.analytics.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.Constants;
@@ -554,6 +554,11 @@ public class JallevioApplication extends JallevioFrameworkApplication
         this.activityStack.add(activity);
     }
 
+    @Override
+    public void onActivityDestroyed2(Activity activity) {
+        removeActivity(activity);
+    }
+
     public final void initFrameworkSdk() {
         MessageCallback callback = new MessageCallback() {
             @Override
@@ -605,7 +610,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         if (prdActivities.size() >= 3) {
             prdActivities.get(0).finish();
             prdActivities.remove(0);
-            if (!AppUtils2.isListEmpty(activityTags)) {
+            if (!CollectionUtils.isListEmpty(activityTags)) {
                 activityTags.remove(0);
             }
         }
@@ -693,6 +698,13 @@ public class JallevioApplication extends JallevioFrameworkApplication
      *
      * @return true已同意
      */
+    /**
+     * Ready for outside callers (OS search) once the privacy protocol is signed.
+     */
+    public boolean isAppReady() {
+        return isProtocolSigned();
+    }
+
     public final boolean isProtocolSigned() {
         boolean notRemind = SharedMessageSp
                 .getInstanceWithContext(this).getNotRemind();
@@ -782,13 +794,13 @@ public class JallevioApplication extends JallevioFrameworkApplication
         if (childModeEnabled) {
             ChildDlgUtil.showChildModeDlg(activity);
         }
-        aliveActivities.add(activity);
+        activeActivities.add(activity);
         trackActivityStacks(activity);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        this.aliveActivities.remove(activity);
+        this.activeActivities.remove(activity);
         tempActivities.remove(activity);
         stackActivities.remove(activity);
         if (LoginNavigator.isHwIdAuthOngoing) {
@@ -811,9 +823,9 @@ public class JallevioApplication extends JallevioFrameworkApplication
         // While account auth is in progress, any other activity resuming on top of the auth web
         // page ends the wait. The same happens in onActivityDestroyed when that page is destroyed.
         if (LoginNavigator.isHwIdAuthOngoing && !activity.toString().startsWith("com.huawei.hwidauth.ui.WebViewActivity")) {
-            // aliveActivities is non-empty here, because the resumed activity was added in
+            // activeActivities is non-empty here, because the resumed activity was added in
             // onActivityCreated and is not yet destroyed.
-            List<Activity> activities = this.aliveActivities;
+            List<Activity> activities = this.activeActivities;
             if (activities != null) {
                 String name = activities.get(activities.size() - 1).toString();
                 LogManager.Companion.info(TAG, "onActivityResumed name = " + name);
@@ -898,7 +910,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         AppContext.init(this, analyticsCallback);
         HMallLogger.debug("onCreate start");
         if (!DebugUtils.isDebuggable()) {
-            RxErrorHandler.setErrorHandler(throwable -> HMallLogger.error("RxHandler", "Error", throwable));
+            RxErrorHandler.setErrorHandler(throwable -> HMallLogger.logErrorWithCaller("RxHandler", "Error", throwable));
         }
         initFrameworkSdk();
         SdkConfig.init();
@@ -920,7 +932,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         initChildMode();
         TrackingSdk.init(this);
         BaseSdk.Companion.init(this, false);
-        AppConfigManager.getInstance().setContext(CommonApplication.appContext);
+        AppConfigManager.getInstance().setContext(this);
         NetClient.Companion netClient = NetClient.Companion;
         netClient.init(false, this);
         netClient.setCommonParams("3", UrlConstants.HOST_URL, "zh-CN", AppConfigConstants.REGION);
@@ -944,9 +956,9 @@ public class JallevioApplication extends JallevioFrameworkApplication
         }
         EventBus.getDefault().register(this);
         HMallLogger.debug("onCreate end");
-        CommonApplication.channel = "channel_honor";
+        CommonApplication.channelName = "channel_honor";
         SPUtils.Companion.getInstance().put("open_app_time", System.currentTimeMillis());
-        CommonApplication.userGiftShowUtil = new IUserGiftShowUtilImpl();
+        CommonApplication.loadingView = new IUserGiftShowUtilImpl();
         ApkRiskWhitelistProviderHolder.setProvider(new ApkRiskWhitelistProvider());
         if (isProtocolSigned()) {
             // The Flutter engine starts 1 s after onCreate, only when the protocol is signed.
@@ -967,7 +979,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        GlideApp.get(this).clearMemory();
+        GlideApp.with(this).clearMemory();
         LogManager.Companion.info(TAG, "onLowMemory");
     }
 
@@ -977,9 +989,9 @@ public class JallevioApplication extends JallevioFrameworkApplication
         // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN. When the UI is hidden, the whole Glide
         // memory cache is dropped. Other levels are passed to Glide to decide.
         if (level == 20) {
-            GlideApp.get(this).clearMemory();
+            GlideApp.with(this).clearMemory();
         } else {
-            GlideApp.get(this).trimMemory(level);
+            GlideApp.with(this).trimMemory(level);
         }
     }
 
@@ -1208,7 +1220,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     public boolean isPrivacyGranted() {
         // True only when the first entry of activityStack is a SinglePageActivity. An empty stack
         // gives false.
-        if (AppUtils2.isListEmpty(activityStack)) {
+        if (CollectionUtils.isListEmpty(activityStack)) {
             return false;
         }
         if (activityStack.get(0) instanceof SinglePageActivity) {

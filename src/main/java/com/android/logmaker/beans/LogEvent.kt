@@ -12,7 +12,7 @@ class LogEvent(
     var tag: String,
     var level: Int,
     var msg: String,
-    var processId: Long,
+    var processId: Int,
     var threadId: Long,
     var processName: String,
     var sensitiveFlag: Int = LogSensitiveFlag.FLAG_AUTO
@@ -33,7 +33,6 @@ class LogEvent(
      */
     var text: String = msg
 
-    fun getLevelDes(): String {
-        return LogLevel.getLevelDes(level)
-    }
+    val levelDes: String
+        get() = LogLevel.getLevelDes(level)
 }

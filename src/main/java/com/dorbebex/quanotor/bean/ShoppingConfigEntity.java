@@ -205,6 +205,22 @@ public class ShoppingConfigEntity implements Parcelable {
         return cityName;
     }
 
+    public String getDistrictName() {
+        return districtName;
+    }
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getStreetName() {
+        return streetName;
+    }
+
+    public boolean isNeedModify() {
+        return needModify;
+    }
+
     /**
      * Null, empty or any value other than "1" counts as not default. setDefaultFlag(false) stores
      * "0".

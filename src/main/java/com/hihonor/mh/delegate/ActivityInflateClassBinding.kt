@@ -1,5 +1,6 @@
 package com.hihonor.mh.delegate
 
+import com.hihonor.mh.delegate.ViewBindingFactory.inflate
 import androidx.activity.ComponentActivity
 import androidx.viewbinding.ViewBinding
 

@@ -1,5 +1,6 @@
 package com.hihonor.mh.delegate
 
+import com.hihonor.mh.delegate.ViewBindingFactory.inflate
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding

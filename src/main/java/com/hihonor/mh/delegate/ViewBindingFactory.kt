@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * 通过反射构建[ViewBinding]对象，需要考虑到代码混淆：使用前使用@Keep或者Java的ProGuard配置
  */
+object ViewBindingFactory {
 // view binding bind方法
 fun <VB : ViewBinding> bind(clazz: Class<VB>, root: View): VB {
     // Generated bind is static, so invoke gets a null receiver; a class without it makes getMethod
@@ -26,4 +27,5 @@ fun <VB : ViewBinding> inflate(clazz: Class<VB>, inflater: LayoutInflater, group
 fun <VB : ViewBinding> mergeInflate(clazz: Class<VB>,inflater: LayoutInflater,group:ViewGroup?):VB{
     val method = clazz.getMethod("inflate",LayoutInflater::class.java,ViewGroup::class.java)
     return method.invoke(null,inflater,group) as VB
+}
 }

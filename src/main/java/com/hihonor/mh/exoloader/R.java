@@ -250,4 +250,26 @@ public final class R {
     private font() {
     }
     }
+    public static final class color {
+        public static final int exo_color_mask = 0x7f0601d2;
+    }
+    public static final class id {
+        public static final int content = 0x7f0a0388;
+        public static final int exo_content_frame = 0x7f0a063a;
+        public static final int exo_controller = 0x7f0a063b;
+        public static final int exo_loader_back = 0x7f0a0648;
+        public static final int exo_loader_baselay = 0x7f0a0649;
+        public static final int exo_loader_cover = 0x7f0a064a;
+        public static final int exo_loader_fullscreen = 0x7f0a064b;
+        public static final int exo_loader_fullscreen_root = 0x7f0a064c;
+        public static final int exo_loader_mute = 0x7f0a064d;
+        public static final int exo_loader_overlay = 0x7f0a064e;
+        public static final int exo_loader_play = 0x7f0a064f;
+        public static final int exo_loader_progress = 0x7f0a0650;
+        public static final int exo_loader_title = 0x7f0a0651;
+        public static final int exo_loader_title_bar = 0x7f0a0652;
+    }
+    public static final class layout {
+        public static final int exo_styled_player_view = 0x7f0d0b87;
+    }
 }

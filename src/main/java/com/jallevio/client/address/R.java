@@ -6689,6 +6689,20 @@ public final class R {
   }
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int new_life_house = 0x7f080f5d;
+        public static final int new_offline_store_directsale = 0x7f080f66;
+        public static final int new_offline_store_flagship = 0x7f080f67;
+        public static final int new_offline_store_tiyan = 0x7f080f68;
+        public static final int offline_store_dot_pic = 0x7f080f9a;
+        public static final int offline_store_dot_pic_normal = 0x7f080f9b;
+        public static final int qclogo_small = 0x7f081018;
+        public static final int retail_store_distribution_decoration = 0x7f081068;
+        public static final int retail_store_item_decoration = 0x7f081069;
+        public static final int shape_hot_city = 0x7f081101;
+        public static final int shape_hot_city_blue = 0x7f081102;
+        public static final int shape_hot_city_red = 0x7f081103;
+
 /**
  * Holds int identifiers for drawable resources, one constant per drawable name, for Android calls
  * that take a drawable resource ID. Each initialized field is a compile-time constant, so Java
@@ -11119,6 +11133,82 @@ public final class R {
 
     }
     public static final class string {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int add_shop_address = 0x7f130086;
+        public static final int address_add_location_fail = 0x7f13008a;
+        public static final int address_add_sucess = 0x7f13008b;
+        public static final int address_add_title = 0x7f13008c;
+        public static final int address_area_empty = 0x7f13008e;
+        public static final int address_area_need_street = 0x7f130090;
+        public static final int address_consignee_empty = 0x7f130097;
+        public static final int address_default_city = 0x7f13009d;
+        public static final int address_default_prince = 0x7f13009f;
+        public static final int address_default_search_word = 0x7f1300a0;
+        public static final int address_delete_dlg_message = 0x7f1300a2;
+        public static final int address_delete_fail = 0x7f1300a4;
+        public static final int address_delete_sucess = 0x7f1300a5;
+        public static final int address_detail_empty = 0x7f1300a7;
+        public static final int address_detail_error = 0x7f1300a8;
+        public static final int address_edit_title = 0x7f1300ab;
+        public static final int address_get_mobile_failed = 0x7f1300ad;
+        public static final int address_have_change = 0x7f1300b1;
+        public static final int address_list = 0x7f1300b2;
+        public static final int address_list_default = 0x7f1300b3;
+        public static final int address_list_set_default = 0x7f1300b4;
+        public static final int address_mobile_hint = 0x7f1300b7;
+        public static final int address_moble_empty = 0x7f1300b8;
+        public static final int address_moble_error = 0x7f1300b9;
+        public static final int address_number_cannot_same = 0x7f1300bc;
+        public static final int address_phone_error = 0x7f1300be;
+        public static final int address_quit_dlg_tip = 0x7f1300c2;
+        public static final int address_save_fail = 0x7f1300c5;
+        public static final int address_set_default_fail = 0x7f1300c9;
+        public static final int address_set_default_sucess = 0x7f1300ca;
+        public static final int address_update_sucess = 0x7f1300ce;
+        public static final int address_verification_failed = 0x7f1300d0;
+        public static final int address_verification_failed1 = 0x7f1300d1;
+        public static final int address_verification_failed2 = 0x7f1300d2;
+        public static final int address_verification_failed3 = 0x7f1300d3;
+        public static final int address_verification_success = 0x7f1300d4;
+        public static final int address_verify_error = 0x7f1300d5;
+        public static final int app_name = 0x7f130110;
+        public static final int baidu_map_marker_url = 0x7f130138;
+        public static final int cancel = 0x7f1301a1;
+        public static final int cart_extend_choose_ok = 0x7f1301b8;
+        public static final int expected_arrival_hint = 0x7f1303d5;
+        public static final int gaode_map_marker_url = 0x7f130418;
+        public static final int honor_store_shop_detail_title = 0x7f1304dd;
+        public static final int identify_fail = 0x7f130524;
+        public static final int identify_success = 0x7f130525;
+        public static final int input_limit = 0x7f130531;
+        public static final int location_closed = 0x7f130651;
+        public static final int loction_again = 0x7f130658;
+        public static final int loctioning = 0x7f13065b;
+        public static final int logging_in = 0x7f13065d;
+        public static final int net_error_toast = 0x7f1307e1;
+        public static final int ok = 0x7f130868;
+        public static final int retail_goto_baidu_navigation = 0x7f130b31;
+        public static final int retail_goto_gaode_navigation = 0x7f130b32;
+        public static final int retail_guide_info_text = 0x7f130b33;
+        public static final int retail_navigation_text = 0x7f130b34;
+        public static final int retail_store = 0x7f130b35;
+        public static final int retail_store_city_select = 0x7f130b36;
+        public static final int retail_store_current_city_failed = 0x7f130b38;
+        public static final int retail_store_title = 0x7f130b3b;
+        public static final int retail_store_type_brand = 0x7f130b3c;
+        public static final int retail_store_type_experience = 0x7f130b3d;
+        public static final int retail_welfare_group_get_failed = 0x7f130b3f;
+        public static final int retail_welfare_group_text = 0x7f130b40;
+        public static final int save_success = 0x7f130b5e;
+        public static final int search_addr = 0x7f130b6d;
+        public static final int search_addr_param1 = 0x7f130b6e;
+        public static final int search_addr_param2 = 0x7f130b6f;
+        public static final int search_addr_tip = 0x7f130b70;
+        public static final int search_result = 0x7f130b81;
+        public static final int setting = 0x7f130bc3;
+        public static final int share_createpath_fail = 0x7f130bc9;
+        public static final int share_save_fail = 0x7f130be3;
+
 // String resource identifiers. Constants declared without a value are assigned elsewhere in the class.
     /**
      * Each value follows the Android resource identifier layout 0xPPTTEEEE: a package byte, a type
@@ -13203,5 +13293,36 @@ public final class R {
         // unassigned, which the compiler rejects.
         PasteAddressDialog = 0x7f1401a0;
     }
+    }
+    public static final class dimen {
+        public static final int font16 = 0x7f070bba;
+        public static final int font40 = 0x7f070bc9;
+        public static final int font5 = 0x7f070bca;
+    }
+    public static final class layout {
+        public static final int activity_address_edit = 0x7f0d0a27;
+        public static final int activity_address_list = 0x7f0d0a28;
+        public static final int activity_address_view = 0x7f0d0a29;
+        public static final int activity_offline_store = 0x7f0d0a34;
+        public static final int activity_search_address = 0x7f0d0a3a;
+        public static final int area_hot_city = 0x7f0d0a3f;
+        public static final int associate_pop_item_layout = 0x7f0d0a40;
+        public static final int choose_area_hot_city = 0x7f0d0a54;
+        public static final int consignee_associate_pop_layout = 0x7f0d0a5b;
+        public static final int honor_offline_store = 0x7f0d0a7f;
+        public static final int honor_offline_store_detail = 0x7f0d0a80;
+        public static final int identify_address_dialog = 0x7f0d0a81;
+        public static final int item_address_list = 0x7f0d0a86;
+        public static final int location_search_item = 0x7f0d0add;
+        public static final int pop_area_choose_nodistrict = 0x7f0d0af6;
+        public static final int pop_location = 0x7f0d0af7;
+        public static final int product_area_choose = 0x7f0d0afd;
+        public static final int product_area_choose_with_street = 0x7f0d0afe;
+        public static final int retail_store_city_item = 0x7f0d0b04;
+        public static final int retail_store_city_select = 0x7f0d0b05;
+        public static final int retail_store_delievery_ways_item = 0x7f0d0b06;
+        public static final int retail_store_hot_city = 0x7f0d0b07;
+        public static final int retail_store_item = 0x7f0d0b08;
+        public static final int retail_store_qr_code = 0x7f0d0b09;
     }
 }

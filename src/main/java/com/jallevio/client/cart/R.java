@@ -2,6 +2,26 @@ package com.jallevio.client.cart;
 
 public final class R {
     public static final class color {
+        public static final int cart_exception_status_color = 0x7f0600c9;
+        public static final int cart_exception_status_text_color = 0x7f0600ca;
+        public static final int cart_exception_status_title_color = 0x7f0600cb;
+        public static final int cart_flg_failure_color = 0x7f0600cd;
+        public static final int cart_normal_status_color = 0x7f0600cf;
+        public static final int color_666666 = 0x7f0600f8;
+        public static final int color_f6f6f6 = 0x7f060131;
+        public static final int consultation_tip_color = 0x7f060163;
+        public static final int home_main_bg = 0x7f060207;
+        public static final int honor_black = 0x7f060225;
+        public static final int honor_dark_blue = 0x7f06022d;
+        public static final int listcolor2 = 0x7f060309;
+        public static final int product_giftinfo_title = 0x7f060a9f;
+        public static final int shopcart_back = 0x7f0612ba;
+        public static final int shopcart_soldout_color = 0x7f0612bb;
+        public static final int time_title = 0x7f060b32;
+        public static final int time_title_alpha = 0x7f060b33;
+        public static final int honor_blue = 0x7f060226;
+        public static final int jallevio_white = 0x7f060b94;
+        public static final int transparent = 0x7f060b3d;
 /**
  * Holds the integer IDs of color resources, one field per resource name. Every field is a static
  * final int, so it is a compile-time constant that Java copies into each class that reads it. If a
@@ -416,6 +436,38 @@ public final class R {
     public static final int magic_color_5_400 = 0x7f0605fe;
     }
     public static final class drawable {
+        public static final int anmout_add_disable = 0x7f0800b9;
+        public static final int blue_circle_empty_small = 0x7f080196;
+        public static final int cart_flg_bg = 0x7f081976;
+        public static final int cart_flg_failure_bg = 0x7f081977;
+        public static final int cbtn_check_off_normal_invalid = 0x7f080208;
+        public static final int ensure_empty_bg = 0x7f08034b;
+        public static final int extend_enable_bg = 0x7f081978;
+        public static final int gray_circle_empty_small = 0x7f080415;
+        public static final int hn_blue_circle_empty_small = 0x7f08044c;
+        public static final int left_right_radius_18_honor_blue = 0x7f080c95;
+        public static final int left_right_radius_18_honor_dark_blue = 0x7f080c96;
+        public static final int prd_increase_selector = 0x7f081979;
+        public static final int cart_btn_delete = 0x7f081972;
+        public static final int cart_btn_go_buy_bg = 0x7f0801e4;
+        public static final int cart_pop_long_delete_allstraight = 0x7f081973;
+        public static final int cart_pop_long_delete_radius = 0x7f081974;
+        public static final int cart_pop_long_delete_straight = 0x7f081975;
+        public static final int cbtn_check_disable = 0x7f080205;
+        public static final int cbtn_check_off_normal = 0x7f080207;
+        public static final int cbtn_check_on_normal = 0x7f08020c;
+        public static final int coupon_inflated_point_available = 0x7f08027a;
+        public static final int coupon_inflated_point_over = 0x7f08027b;
+        public static final int coupon_stackable_available = 0x7f080290;
+        public static final int coupon_stackable_over = 0x7f080291;
+        public static final int discount_coupon_background = 0x7f0802ff;
+        public static final int free_interest_coupon_background = 0x7f080401;
+        public static final int free_shipping_coupon_background = 0x7f080402;
+        public static final int gift_coupon_background = 0x7f080408;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int preferential = 0x7f080fe7;
+        public static final int preferential_hui = 0x7f080fe8;
+        public static final int swell_coupon_background = 0x7f0811a9;
 /**
  * Each constant is a drawable resource ID that the platform resolves at run time, for example
  * through getDrawable or setImageResource. The fields are static final ints, so javac copies their
@@ -6874,5 +6926,74 @@ public final class R {
         // during class initialization.
         cartDialog = 2132018607;
     }
+    }
+    public static final class dimen {
+        public static final int font0 = 0x7f070bcf;
+        public static final int font108 = 0x7f070bd0;
+        public static final int font124 = 0x7f070bd1;
+        public static final int font28 = 0x7f070bd2;
+        public static final int font6 = 0x7f070bd3;
+        public static final int font4 = 0x7f070bce;
+        public static final int font8 = 0x7f070bcd;
+    }
+    public static final class layout {
+        public static final int cart_activity_layout = 0x7f0d0b4e;
+        public static final int cart_activity_similarpage = 0x7f0d0b4f;
+        public static final int cart_attribute_dialog = 0x7f0d0b50;
+        public static final int cart_edit_num = 0x7f0d0b51;
+        public static final int cart_flag_tv = 0x7f0d0b52;
+        public static final int cart_gift_attr_text = 0x7f0d0b53;
+        public static final int cart_item_attr_photo_color = 0x7f0d0b54;
+        public static final int cart_main_product_attr_text = 0x7f0d0b55;
+        public static final int cart_recommend_item = 0x7f0d0b56;
+        public static final int cart_similarpage_header = 0x7f0d0b57;
+        public static final int footview_pb = 0x7f0d0b58;
+        public static final int prd_parameter_view = 0x7f0d0b59;
+        public static final int product_sku_attr_pop_item = 0x7f0d0b5a;
+        public static final int shop_cart_giftinfo_item = 0x7f0d0b5b;
+        public static final int shopcart_diy_gift_item = 0x7f0d0b5c;
+        public static final int shopcart_diy_gift_layout = 0x7f0d0b5d;
+        public static final int shopcart_diy_match_layout = 0x7f0d0b5e;
+        public static final int shopcart_diy_package_item_layout = 0x7f0d0b5f;
+        public static final int shopcart_extend_item = 0x7f0d0b60;
+        public static final int shopcart_extends_main = 0x7f0d0b61;
+        public static final int shopcart_gift_main = 0x7f0d0b62;
+        public static final int shopcart_gift_sublist_item = 0x7f0d0b63;
+        public static final int shopcart_noservcie_item = 0x7f0d0b64;
+        public static final int shopcart_offer_match_diy_item = 0x7f0d0b65;
+        public static final int shopcart_package_sublist_item = 0x7f0d0b66;
+        public static final int shopcart_page_main = 0x7f0d0b67;
+        public static final int shopcart_product_edit_item = 0x7f0d0b68;
+        public static final int shopcart_product_normal_item = 0x7f0d0b69;
+        public static final int cart_coupon_item = 0x7f0d0b2a;
+        public static final int cart_coupon_layout = 0x7f0d0b2b;
+        public static final int cart_delete_pop_layout = 0x7f0d0b2c;
+        public static final int cart_diy_chose_pop = 0x7f0d0b2d;
+        public static final int cart_diy_package_list = 0x7f0d0b2e;
+        public static final int cart_diy_sbom_button_item = 0x7f0d0b2f;
+        public static final int cart_fail_list = 0x7f0d0b30;
+        public static final int cart_fail_list_item = 0x7f0d0b31;
+        public static final int cart_gift_package_thumb_item = 0x7f0d0b32;
+        public static final int cart_gift_popwindow = 0x7f0d0b33;
+        public static final int cart_gift_popwindow_item = 0x7f0d0b34;
+        public static final int cart_topbar_layout = 0x7f0d0b35;
+        public static final int fragment_shop_cart = 0x7f0d0b36;
+        public static final int interests_combination_item_layout = 0x7f0d0b37;
+        public static final int new_recommend_item_layout = 0x7f0d0ae9;
+        public static final int new_recommend_labels_layout = 0x7f0d0aea;
+        public static final int prd_extend_info_button_item = 0x7f0d0b38;
+        public static final int recommend_prods_empty_footer = 0x7f0d0b02;
+        public static final int shop_cart_diy_chose_item = 0x7f0d0b39;
+        public static final int shop_cart_empty_chid = 0x7f0d0b3a;
+        public static final int shop_cart_empty_header = 0x7f0d0b3b;
+        public static final int shopcard_extend_info_item = 0x7f0d0b3c;
+        public static final int shopcart_bundle_item = 0x7f0d0b3d;
+        public static final int shopcart_product_all_item = 0x7f0d0b3e;
+        public static final int shopcart_recmnd_layout = 0x7f0d0b3f;
+        public static final int stagger_prd_left_tag = 0x7f0d0b12;
+        public static final int view_shopcart_bottom = 0x7f0d0b40;
+    }
+    public static final class plurals {
+        public static final int product_purchase_limit = 0x7f110026;
     }
 }

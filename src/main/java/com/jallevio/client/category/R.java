@@ -12124,4 +12124,28 @@ public final class R {
     
     public static final int wbsdk_filepaths = 0x7f160010;
     }
+    public static final class layout {
+        public static final int activity_sub_channel_category = 0x7f0d0b6a;
+        public static final int category_child_layout = 0x7f0d0b6b;
+        public static final int category_item_pad_list_layout = 0x7f0d0b6c;
+        public static final int category_list_divider = 0x7f0d0b6d;
+        public static final int category_parent_layout = 0x7f0d0b6e;
+        public static final int fragment_category_page = 0x7f0d0b6f;
+        public static final int huawei_primary_category_item = 0x7f0d0b70;
+        public static final int huawei_secondary_category_item = 0x7f0d0b71;
+        public static final int tag_guide = 0x7f0d0b72;
+        public static final int category_square_view_item_layout = 0x7f0d0b41;
+        public static final int category_sub_big_ad_item = 0x7f0d0b42;
+        public static final int category_sub_big_rv_item = 0x7f0d0b43;
+        public static final int category_sub_big_rv_layout = 0x7f0d0b44;
+        public static final int category_sub_grid_item = 0x7f0d0b45;
+        public static final int category_sub_item = 0x7f0d0b46;
+        public static final int category_sub_small_item = 0x7f0d0b47;
+        public static final int category_sub_tab = 0x7f0d0b48;
+        public static final int category_sub_tabulation_item = 0x7f0d0b49;
+        public static final int jallevio_category_change = 0x7f0d0b4a;
+        public static final int jallevio_category_right = 0x7f0d0b4b;
+        public static final int left_layout = 0x7f0d0b4c;
+        public static final int sub_cate_tab_layout = 0x7f0d0b4d;
+    }
 }

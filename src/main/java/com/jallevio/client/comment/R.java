@@ -9155,4 +9155,8 @@ public final class R {
    */
   private style() {}
     }
+    public static final class layout {
+        public static final int add_evaluate_photo = 0x7f0d0a3d;
+        public static final int add_evaluate_video = 0x7f0d0a3e;
+    }
 }

@@ -2,6 +2,10 @@ package com.jallevio.client.discover;
 
 public final class R {
     public static final class color {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int jallevio_white = 0x7f060b94;
+        public static final int transparent = 0x7f060b3d;
+
 /**
  * Holds the integer IDs of the color resources reachable from this package. Each value uses the
  * Android resource ID layout 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index.
@@ -1246,6 +1250,31 @@ public final class R {
     public static final int material_dynamic_tertiary70                         = 0x7f0609a7;
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int back_black = 0x7f0800f3;
+        public static final int content_photo_club = 0x7f081957;
+        public static final int declaration = 0x7f081958;
+        public static final int ic_contact = 0x7f080582;
+        public static final int like_icon_small_normal = 0x7f080caf;
+        public static final int like_icon_small_red = 0x7f080cb0;
+        public static final int notice_list_null = 0x7f081964;
+        public static final int ok_bg = 0x7f080f9e;
+        public static final int placeholder_gray = 0x7f080fc3;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int qclogo_small = 0x7f081018;
+        public static final int search_null = 0x7f0810a6;
+        public static final int share = 0x7f08112a;
+        public static final int share_black = 0x7f08112c;
+        public static final int share_money = 0x7f081136;
+        public static final int top_content_title = 0x7f08196e;
+        public static final int vote_anim = 0x7f08196f;
+        public static final int vote_null = 0x7f081225;
+        public static final int vote_null_new = 0x7f081227;
+        public static final int vote_photo_detail = 0x7f081228;
+        public static final int vote_photo_success = 0x7f081229;
+        public static final int vote_solid = 0x7f08122a;
+        public static final int vote_solid_new = 0x7f08122c;
+
 /**
  * Holds int handles for the drawable resources of this package, one public static final int per
  * name. The values are read, not computed; code passes them to the resource APIs to load the
@@ -4409,6 +4438,45 @@ public final class R {
     public static final int zoom = 2131367688;
     }
     public static final class string {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int all_device_mode = 0x7f1300f7;
+        public static final int bind_phone_fail = 0x7f130146;
+        public static final int bind_success = 0x7f130147;
+        public static final int by_space = 0x7f130175;
+        public static final int cancel = 0x7f1301a1;
+        public static final int cart_extend_fail = 0x7f1301ba;
+        public static final int content_offline = 0x7f130261;
+        public static final int content_pad_more = 0x7f130263;
+        public static final int content_recommender = 0x7f130264;
+        public static final int edit_input_illegal_parameter = 0x7f13032e;
+        public static final int error_common_timeout_toastwarning = 0x7f13035e;
+        public static final int fans_too_hot = 0x7f1303e7;
+        public static final int fill_message = 0x7f1303fb;
+        public static final int goodstuff_recommender = 0x7f13043e;
+        public static final int info_common_outnetwork_pullwarning = 0x7f13052c;
+        public static final int input_correct_search_word = 0x7f130530;
+        public static final int notice_detail = 0x7f13083b;
+        public static final int notice_list_null = 0x7f13083f;
+        public static final int notice_search_hint = 0x7f130841;
+        public static final int notice_search_null = 0x7f130842;
+        public static final int notice_title = 0x7f130843;
+        public static final int photo_club_title = 0x7f130938;
+        public static final int release_fail = 0x7f130b11;
+        public static final int release_sending = 0x7f130b12;
+        public static final int release_success = 0x7f130b13;
+        public static final int reply_bind_phone = 0x7f130b20;
+        public static final int reply_unbind_phone = 0x7f130b27;
+        public static final int reply_unbind_phone_title = 0x7f130b28;
+        public static final int save_success = 0x7f130b5e;
+        public static final int search_product = 0x7f130b7b;
+        public static final int share_createpath_fail = 0x7f130bc9;
+        public static final int share_save_fail = 0x7f130be3;
+        public static final int top_content_goodstuff = 0x7f130ce4;
+        public static final int top_content_read = 0x7f130ce7;
+        public static final int top_content_title = 0x7f130ce8;
+        public static final int vote_fail = 0x7f130d97;
+        public static final int vote_failed = 0x7f130d98;
+
 /**
  * Holds string resource ids as int constants. Each initialized field is a static final int
  * compile-time constant, so Java copies its value into every class that reads it. A changed value
@@ -6881,5 +6949,48 @@ public final class R {
      */
     private style() {
     }
+    }
+    public static final class anim {
+        public static final int edit_text_shake = 0x7f010703;
+    }
+    public static final class dimen {
+        public static final int font3 = 0x7f070bc3;
+        public static final int font5 = 0x7f070bca;
+        public static final int font8 = 0x7f070bcd;
+    }
+    public static final class layout {
+        public static final int activity_discover_page = 0x7f0d0a2d;
+        public static final int activity_notice_detail = 0x7f0d0a32;
+        public static final int activity_notice_list = 0x7f0d0a33;
+        public static final int activity_photo_studio_item = 0x7f0d0a35;
+        public static final int activity_photo_studio_item_max = 0x7f0d0a36;
+        public static final int activity_photo_studio_item_min = 0x7f0d0a37;
+        public static final int activity_photo_studio_list = 0x7f0d0a38;
+        public static final int content_channel = 0x7f0d0a5c;
+        public static final int content_goodstuff_item = 0x7f0d0a5d;
+        public static final int content_goodstuff_item_pad = 0x7f0d0a5e;
+        public static final int content_head_carousel_ads = 0x7f0d0a60;
+        public static final int content_pad_title = 0x7f0d0a63;
+        public static final int content_title = 0x7f0d0a64;
+        public static final int guide_item = 0x7f0d0a7c;
+        public static final int guide_view = 0x7f0d0a7d;
+        public static final int layout_camera_share = 0x7f0d0abc;
+        public static final int message_list_item = 0x7f0d0ae0;
+        public static final int notice_list_item = 0x7f0d0aeb;
+        public static final int notice_search_view = 0x7f0d0aec;
+        public static final int photo_club_detail = 0x7f0d0af3;
+        public static final int photo_club_view = 0x7f0d0af4;
+        public static final int photodetail_head_view = 0x7f0d0af5;
+        public static final int popup_device = 0x7f0d0af9;
+        public static final int top_content_big_item = 0x7f0d0b18;
+        public static final int top_content_btnguide = 0x7f0d0b19;
+        public static final int top_content_pad_item = 0x7f0d0b1a;
+        public static final int top_content_pad_recyclerview = 0x7f0d0b1b;
+        public static final int top_content_padguide = 0x7f0d0b1c;
+        public static final int top_content_recyclerview = 0x7f0d0b1d;
+        public static final int view_honor_channel_hots_showview_item = 0x7f0d0b24;
+    }
+    public static final class plurals {
+        public static final int vote_count_end = 0x7f110032;
     }
 }

@@ -3019,6 +3019,8 @@ public final class R {
      */
     private color() {
     }
+    // used by the framework's code, not in the first commit's R
+    public static final int listcolor1 = 0x7f060308;
     }
     public static final class drawable {
 /**
@@ -3371,6 +3373,126 @@ public static final int icsvg_hnworkout_speed_filled=0x7f080ab4;
  * stores these ints outside the running build should store the field name instead.
  */
 public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
+    // used by the framework's code, not in the first commit's R
+    public static final int arrow_down_anim = 0x7f0800d9;
+    public static final int arrow_more = 0x7f0800dd;
+    public static final int attr_item_bg = 0x7f0800e7;
+    public static final int attribute_bg2 = 0x7f0800e8;
+    public static final int back_black = 0x7f0800f3;
+    public static final int background_dialog = 0x7f080106;
+    public static final int background_round = 0x7f080109;
+    public static final int bg_honor_blue_1 = 0x7f080137;
+    public static final int bg_share_bottom = 0x7f080161;
+    public static final int big_btn_orange = 0x7f080185;
+    public static final int big_btn_white = 0x7f080186;
+    public static final int btn_orange_color_selector = 0x7f0801bb;
+    public static final int btn_red_color_selector = 0x7f0801c1;
+    public static final int dialog_btn_negative = 0x7f0802eb;
+    public static final int dialog_btn_negative_corner = 0x7f0802ec;
+    public static final int dialog_btn_normal = 0x7f0802ed;
+    public static final int dialog_btn_positive = 0x7f0802ee;
+    public static final int dialog_btn_positive_corner = 0x7f0802ef;
+    public static final int dialog_btn_selector = 0x7f0802f0;
+    public static final int dialog_btn_single = 0x7f0802f1;
+    public static final int discover_busy = 0x7f080305;
+    public static final int discover_busy_white = 0x7f080306;
+    public static final int discover_empty_content_icon = 0x7f080308;
+    public static final int discover_not_net = 0x7f08030f;
+    public static final int down = 0x7f080324;
+    public static final int down_gray = 0x7f080325;
+    public static final int edit_address_clean_icon = 0x7f080333;
+    public static final int filter_button_bg = 0x7f0803ed;
+    public static final int filter_search_selector_bg = 0x7f0803f1;
+    public static final int gray_cornor_16 = 0x7f080418;
+    public static final int gray_cornor_18 = 0x7f080419;
+    public static final int gray_cornor_20 = 0x7f08041a;
+    public static final int hn_blue_cornor_16 = 0x7f08044d;
+    public static final int hn_blue_cornor_20 = 0x7f08044e;
+    public static final int hn_filter_button_bg = 0x7f080452;
+    public static final int hn_gray_cornor_20 = 0x7f080454;
+    public static final int home_tag_bg = 0x7f080469;
+    public static final int honor_logo = 0x7f080483;
+    public static final int honor_logo_gif = 0x7f080484;
+    public static final int honor_logo_gif_white = 0x7f080485;
+    public static final int honor_logo_white = 0x7f080486;
+    public static final int ic_logo_share_moments = 0x7f08059c;
+    public static final int ic_logo_share_moments2 = 0x7f08059d;
+    public static final int ic_logo_share_qq = 0x7f08059e;
+    public static final int ic_logo_share_sina = 0x7f0805a2;
+    public static final int ic_logo_share_sina2 = 0x7f0805a3;
+    public static final int ic_logo_share_wx = 0x7f0805a4;
+    public static final int ic_logo_share_wx2 = 0x7f0805a5;
+    public static final int ic_share_channel_copy = 0x7f0805bf;
+    public static final int ic_share_channel_copy2 = 0x7f0805c0;
+    public static final int ic_video_fullscreen = 0x7f0805d8;
+    public static final int ic_video_fullscreen_cancel = 0x7f0805d9;
+    public static final int icon_en_pause = 0x7f0805f7;
+    public static final int icon_en_play = 0x7f0805f8;
+    public static final int icon_fullscreen = 0x7f0805fc;
+    public static final int icon_fullscreen_cancle = 0x7f0805fd;
+    public static final int icon_ijk_play = 0x7f080607;
+    public static final int icon_no_pic = 0x7f08061e;
+    public static final int icon_pause = 0x7f080620;
+    public static final int icon_slide_down = 0x7f080631;
+    public static final int icon_slide_up = 0x7f080632;
+    public static final int key_attr_button_bg = 0x7f080c8e;
+    public static final int left_radius_orange = 0x7f080c93;
+    public static final int left_right_radius_18_honor_blue = 0x7f080c95;
+    public static final int left_right_radius_18_honor_dark_blue = 0x7f080c96;
+    public static final int left_right_radius_18_honor_light_gray = 0x7f080c97;
+    public static final int left_right_radius_20_honor_blue = 0x7f080c98;
+    public static final int left_right_radius_alpha_red = 0x7f080c99;
+    public static final int left_right_radius_gradient_red = 0x7f080c9a;
+    public static final int left_right_radius_gray = 0x7f080c9b;
+    public static final int left_right_radius_orange = 0x7f080c9c;
+    public static final int left_right_radius_red = 0x7f080c9d;
+    public static final int left_right_radius_red_p40 = 0x7f080c9e;
+    public static final int loading_anim_24dp = 0x7f080e5b;
+    public static final int loading_anim_32dp = 0x7f080e5c;
+    public static final int loading_anim_32dp_white = 0x7f080e5d;
+    public static final int loading_anim_40dp = 0x7f080e5e;
+    public static final int loading_anim_72dp = 0x7f080e5f;
+    public static final int logo3_0 = 0x7f080e88;
+    public static final int main_title_msg_num_bg_red = 0x7f080ebf;
+    public static final int main_title_msg_num_bg_red2 = 0x7f080ec0;
+    public static final int main_title_msg_num_bg_white = 0x7f080ec1;
+    public static final int main_title_msg_num_bg_white2 = 0x7f080ec2;
+    public static final int message_black = 0x7f080edf;
+    public static final int message_white = 0x7f080ef1;
+    public static final int new_live_not_start = 0x7f080f5e;
+    public static final int next_floor = 0x7f080f6f;
+    public static final int normal_shape_bg = 0x7f080f76;
+    public static final int placeholder_gray = 0x7f080fc3;
+    public static final int placeholder_white = 0x7f080fc4;
+    public static final int purchase_blue_bg = 0x7f081011;
+    public static final int purchase_button_bg = 0x7f081012;
+    public static final int purchase_gray_bg = 0x7f081014;
+    public static final int qclogo_small = 0x7f081018;
+    public static final int reb_cornor_20 = 0x7f08102e;
+    public static final int right_radius_red = 0x7f081077;
+    public static final int scan = 0x7f081083;
+    public static final int scan_black = 0x7f081084;
+    public static final int search_box_new_recommend = 0x7f081095;
+    public static final int search_box_newhome = 0x7f081096;
+    public static final int search_image_black = 0x7f0810a3;
+    public static final int select_attribute_bg = 0x7f0810b5;
+    public static final int shape_default_color = 0x7f0810f7;
+    public static final int shape_grey_change = 0x7f0810fe;
+    public static final int shape_photo_color = 0x7f08110b;
+    public static final int shape_photo_color_blue_frame = 0x7f08110d;
+    public static final int shape_photo_color_grey_background = 0x7f08110e;
+    public static final int shape_transparent = 0x7f081128;
+    public static final int share_black = 0x7f08112c;
+    public static final int share_money = 0x7f081136;
+    public static final int share_screen = 0x7f08113e;
+    public static final int switch_off = 0x7f0811ad;
+    public static final int switch_on = 0x7f0811ae;
+    public static final int transparent_back = 0x7f0811db;
+    public static final int up = 0x7f0811ee;
+    public static final int video_backward_icon = 0x7f0811fd;
+    public static final int video_forward_icon = 0x7f081202;
+    public static final int volume_normal = 0x7f081220;
+    public static final int volume_silence = 0x7f081221;
     }
     public static final class id {
 /**
@@ -5452,6 +5574,26 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
      */
     private id() {
     }
+    // used by the framework's code, not in the first commit's R
+    public static final int back = com.jallevio.client.R.id.back;
+    public static final int btn_action = com.jallevio.client.R.id.btn_action;
+    public static final int btn_back_layout = com.jallevio.client.R.id.btn_back_layout;
+    public static final int btn_exit_video = com.jallevio.client.R.id.btn_exit_video;
+    public static final int btn_scene_video_play = com.jallevio.client.R.id.btn_scene_video_play;
+    public static final int btn_silence = com.jallevio.client.R.id.btn_silence;
+    public static final int click_silence = com.jallevio.client.R.id.click_silence;
+    public static final int current = com.jallevio.client.R.id.current;
+    public static final int fullscreen = 0x7f0a072c;
+    public static final int ijk_video_view = com.jallevio.client.R.id.ijk_video_view;
+    public static final int ivv_live_video = com.jallevio.client.R.id.ivv_live_video;
+    public static final int layout_bottom = com.jallevio.client.R.id.layout_bottom;
+    public static final int product_more = com.jallevio.client.R.id.product_more;
+    public static final int recommend_prd_high_opinion = com.jallevio.client.R.id.recommend_prd_high_opinion;
+    public static final int recommend_prd_opinion = com.jallevio.client.R.id.recommend_prd_opinion;
+    public static final int surface_container = 0x7f0a137e;
+    public static final int thumb = 0x7f0a144f;
+    public static final int total = com.jallevio.client.R.id.total;
+    public static final int videoPlayer = com.jallevio.client.R.id.videoPlayer;
     }
     public static final class string {
 /**
@@ -5462,6 +5604,7 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
     // literal into every class that reads them, so changing a value here has no effect on those
     // callers until they are recompiled as well. Because they are constants, they can also be used
     // as switch case labels and as annotation values.
+    public static final int mall_country = 0x7f1306f4;
     public static final int unread_num = 2131954973;
 
     // Each number must match the id of the same entry in the app's compiled resource table. If
@@ -6159,6 +6302,93 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
         without_price = 2131955125;
         wap_pay_ali = 2131955108;
     }
+    // used by the framework's code, not in the first commit's R
+    public static final int info_common_outnetwork_clickwarning = 0x7f13052a;
+    public static final int is_refresh = 0x7f130552;
+    public static final int like_count_999_plus = 0x7f130568;
+    public static final int like_count_99_plus = 0x7f130569;
+    public static final int live_no_data = 0x7f130574;
+    public static final int live_not_start = 0x7f130575;
+    public static final int load_more_error = 0x7f130645;
+    public static final int location_open_tip = 0x7f130656;
+    public static final int location_open_title = 0x7f130657;
+    public static final int logining = 0x7f13067f;
+    public static final int mall_device = 0x7f1306f5;
+    public static final int mall_title = 0x7f1306fa;
+    public static final int moments = 0x7f13076d;
+    public static final int msg_send_time_yesterday = 0x7f130781;
+    public static final int mw_jallevio_url = 0x7f1307c4;
+    public static final int mw_jallevio_url_hihonor = 0x7f1307c5;
+    public static final int net_error_toast = 0x7f1307e1;
+    public static final int networking_tips = 0x7f1307e9;
+    public static final int new_coupon_down = 0x7f1307ee;
+    public static final int no_alarm = 0x7f130801;
+    public static final int not_wifi_download_warning_tips = 0x7f13083a;
+    public static final int notice_dialog_close = 0x7f13083c;
+    public static final int notice_dialog_update = 0x7f13083e;
+    public static final int notification_channel_name = 0x7f13084a;
+    public static final int ok = 0x7f130868;
+    public static final int one_day = 0x7f130871;
+    public static final int one_hour = 0x7f130872;
+    public static final int one_minute = 0x7f130873;
+    public static final int outof_date = 0x7f1308a6;
+    public static final int pay_dialog_permissions_calendar_content = 0x7f1308ea;
+    public static final int permission_deny_msg = 0x7f130921;
+    public static final int permission_location = 0x7f130923;
+    public static final int permission_location_content = 0x7f130924;
+    public static final int permission_multiple = 0x7f130925;
+    public static final int permission_phone = 0x7f130926;
+    public static final int permission_reason_camera = 0x7f130927;
+    public static final int permission_reason_notify = 0x7f130928;
+    public static final int permission_reason_record = 0x7f130929;
+    public static final int permission_reason_storage = 0x7f13092a;
+    public static final int permission_setting = 0x7f13092b;
+    public static final int permission_storage = 0x7f13092c;
+    public static final int prd_no_price = 0x7f130a56;
+    public static final int preinstall_app_failed = 0x7f130a66;
+    public static final int price_might_change = 0x7f130a6c;
+    public static final int product_sockout = 0x7f130a9e;
+    public static final int public_test_wap_url = 0x7f130ab7;
+    public static final int public_test_wap_url_honor = 0x7f130ab8;
+    public static final int qq_not_installed = 0x7f130ace;
+    public static final int receive_reward = 0x7f130af2;
+    public static final int receive_reward_integral = 0x7f130af3;
+    public static final int receive_reward_lottery = 0x7f130af4;
+    public static final int refreshing = 0x7f130b0c;
+    public static final int refuse_overseas_user_login = 0x7f130b0e;
+    public static final int remark_percent = 0x7f130b17;
+    public static final int retail_goto_baidu_navigation = 0x7f130b31;
+    public static final int retail_goto_gaode_navigation = 0x7f130b32;
+    public static final int save_success = 0x7f130b5e;
+    public static final int search_out_of_stock = 0x7f130b7a;
+    public static final int search_product = 0x7f130b7b;
+    public static final int set_alarm_succ = 0x7f130bb8;
+    public static final int share = 0x7f130bc5;
+    public static final int share_createpath_fail = 0x7f130bc9;
+    public static final int share_rebate_text = 0x7f130be1;
+    public static final int share_save_fail = 0x7f130be3;
+    public static final int share_save_path = 0x7f130be4;
+    public static final int share_screen = 0x7f130be5;
+    public static final int share_screen_ing = 0x7f130be6;
+    public static final int sign_know = 0x7f130c19;
+    public static final int sina_weibo = 0x7f130c1f;
+    public static final int sslerror_toast = 0x7f130c35;
+    public static final int string_permission_calendar = 0x7f130c66;
+    public static final int string_permission_list = 0x7f130c69;
+    public static final int string_permission_microphone = 0x7f130c6c;
+    public static final int supplementary_signature = 0x7f130c80;
+    public static final int sure = 0x7f130c83;
+    public static final int system_busy = 0x7f130c87;
+    public static final int task_failed = 0x7f130c95;
+    public static final int task_failed_tip = 0x7f130c96;
+    public static final int team_buy_save = 0x7f130c97;
+    public static final int ten_minute = 0x7f130ca0;
+    public static final int termination_protocol = 0x7f130ca3;
+    public static final int text_task = 0x7f130cb3;
+    public static final int thirty_minute = 0x7f130cba;
+    public static final int tips = 0x7f130cc4;
+    public static final int to_open_button = 0x7f130cdc;
+    public static final int underage_dialog_title = 0x7f130d1a;
     }
     public static final class style {
 /**
@@ -7858,5 +8088,281 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
         liveShareDialog = 2132018641;
         newNormalDialog = 2132018661;
     }
+    }
+
+    /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
+    public static final class layout {
+        public static final int action_bar_new_layout = com.jallevio.client.R.layout.action_bar_new_layout;
+        public static final int activity_discover_page = com.jallevio.client.R.layout.activity_discover_page;
+        public static final int attibute_list_view = com.jallevio.client.R.layout.attibute_list_view;
+        public static final int attribute_name_item = com.jallevio.client.R.layout.attribute_name_item;
+        public static final int back_other_app_layout = com.jallevio.client.R.layout.back_other_app_layout;
+        public static final int banner_item_layout = com.jallevio.client.R.layout.banner_item_layout;
+        public static final int cart_empty_list_item = com.jallevio.client.R.layout.cart_empty_list_item;
+        public static final int cart_empty_prd_promo_labels = com.jallevio.client.R.layout.cart_empty_prd_promo_labels;
+        public static final int cart_gift_popwindow = com.jallevio.client.R.layout.cart_gift_popwindow;
+        public static final int cloudsetting_refuse_permission_dialog = com.jallevio.client.R.layout.cloudsetting_refuse_permission_dialog;
+        public static final int common_exception_alert_include = com.jallevio.client.R.layout.common_exception_alert_include;
+        public static final int common_exception_alert_view = com.jallevio.client.R.layout.common_exception_alert_view;
+        public static final int common_item_grid_layout = com.jallevio.client.R.layout.common_item_grid_layout;
+        public static final int common_item_one_col_layout = com.jallevio.client.R.layout.common_item_one_col_layout;
+        public static final int common_message_list_item = com.jallevio.client.R.layout.common_message_list_item;
+        public static final int common_network_error_alert = com.jallevio.client.R.layout.common_network_error_alert;
+        public static final int common_network_error_alert_include = com.jallevio.client.R.layout.common_network_error_alert_include;
+        public static final int common_permission_tip_layout = com.jallevio.client.R.layout.common_permission_tip_layout;
+        public static final int common_server_error_alert_include = com.jallevio.client.R.layout.common_server_error_alert_include;
+        public static final int coupon_code_oned_layout = com.jallevio.client.R.layout.coupon_code_oned_layout;
+        public static final int coupon_foot_list = com.jallevio.client.R.layout.coupon_foot_list;
+        public static final int cs_common_weblink_dialog = com.jallevio.client.R.layout.cs_common_weblink_dialog;
+        public static final int cs_common_weblink_dialog_3 = com.jallevio.client.R.layout.cs_common_weblink_dialog_3;
+        public static final int cs_listview_item_more_account = com.jallevio.client.R.layout.cs_listview_item_more_account;
+        public static final int cs_permission_list = com.jallevio.client.R.layout.cs_permission_list;
+        public static final int cs_permission_list_3 = com.jallevio.client.R.layout.cs_permission_list_3;
+        public static final int cs_webview = com.jallevio.client.R.layout.cs_webview;
+        public static final int custom_photo_progressbar = com.jallevio.client.R.layout.custom_photo_progressbar;
+        public static final int custom_progressbar = com.jallevio.client.R.layout.custom_progressbar;
+        public static final int custom_progressbar_new = com.jallevio.client.R.layout.custom_progressbar_new;
+        public static final int define_coupon_toast = com.jallevio.client.R.layout.define_coupon_toast;
+        public static final int define_toast = com.jallevio.client.R.layout.define_toast;
+        public static final int define_toast_video = com.jallevio.client.R.layout.define_toast_video;
+        public static final int dialog_bottom_save_image = com.jallevio.client.R.layout.dialog_bottom_save_image;
+        public static final int dialog_bottom_save_image_transparet_activity = com.jallevio.client.R.layout.dialog_bottom_save_image_transparet_activity;
+        public static final int dialog_check_in_view = com.jallevio.client.R.layout.dialog_check_in_view;
+        public static final int dialog_checkbox_no_title = com.jallevio.client.R.layout.dialog_checkbox_no_title;
+        public static final int dialog_child_mode_view = com.jallevio.client.R.layout.dialog_child_mode_view;
+        public static final int dialog_child_mode_view_pad = com.jallevio.client.R.layout.dialog_child_mode_view_pad;
+        public static final int dialog_have_list = com.jallevio.client.R.layout.dialog_have_list;
+        public static final int dialog_have_title = com.jallevio.client.R.layout.dialog_have_title;
+        public static final int dialog_have_title_two_corner_button = com.jallevio.client.R.layout.dialog_have_title_two_corner_button;
+        public static final int dialog_list_check_items = com.jallevio.client.R.layout.dialog_list_check_items;
+        public static final int dialog_list_items = com.jallevio.client.R.layout.dialog_list_items;
+        public static final int dialog_message = com.jallevio.client.R.layout.dialog_message;
+        public static final int dialog_no_title = com.jallevio.client.R.layout.dialog_no_title;
+        public static final int dialog_no_title_button = com.jallevio.client.R.layout.dialog_no_title_button;
+        public static final int dialog_no_title_one_button_view = com.jallevio.client.R.layout.dialog_no_title_one_button_view;
+        public static final int dialog_no_title_three_button = com.jallevio.client.R.layout.dialog_no_title_three_button;
+        public static final int dialog_no_title_two_button = com.jallevio.client.R.layout.dialog_no_title_two_button;
+        public static final int dialog_no_title_two_corner_button = com.jallevio.client.R.layout.dialog_no_title_two_corner_button;
+        public static final int dialog_no_title_view = com.jallevio.client.R.layout.dialog_no_title_view;
+        public static final int dialog_recommend_services_protocols = com.jallevio.client.R.layout.dialog_recommend_services_protocols;
+        public static final int dialog_service_contact_choose_layout = com.jallevio.client.R.layout.dialog_service_contact_choose_layout;
+        public static final int dialog_services_protocols = com.jallevio.client.R.layout.dialog_services_protocols;
+        public static final int dialog_title_one_button_view = com.jallevio.client.R.layout.dialog_title_one_button_view;
+        public static final int dialog_title_one_button_view_new = com.jallevio.client.R.layout.dialog_title_one_button_view_new;
+        public static final int dialog_title_pic_one_button_view = com.jallevio.client.R.layout.dialog_title_pic_one_button_view;
+        public static final int dialog_title_pic_view = com.jallevio.client.R.layout.dialog_title_pic_view;
+        public static final int dialog_title_view = com.jallevio.client.R.layout.dialog_title_view;
+        public static final int discount_details_layout = com.jallevio.client.R.layout.discount_details_layout;
+        public static final int discount_item_layout = com.jallevio.client.R.layout.discount_item_layout;
+        public static final int discovery_exception_layout = com.jallevio.client.R.layout.discovery_exception_layout;
+        public static final int exception_layout = com.jallevio.client.R.layout.exception_layout;
+        public static final int exo_live_player = com.jallevio.client.R.layout.exo_live_player;
+        public static final int fillet_remind_kit_login = com.jallevio.client.R.layout.fillet_remind_kit_login;
+        public static final int fillet_remind_login = com.jallevio.client.R.layout.fillet_remind_login;
+        public static final int floatball_browse_layout = com.jallevio.client.R.layout.floatball_browse_layout;
+        public static final int floating_view = com.jallevio.client.R.layout.floating_view;
+        public static final int footview_pb = com.jallevio.client.R.layout.footview_pb;
+        public static final int fragment_basic_eval_usereval = com.jallevio.client.R.layout.fragment_basic_eval_usereval;
+        public static final int fragment_basic_eval_usereval2 = com.jallevio.client.R.layout.fragment_basic_eval_usereval2;
+        public static final int fw_video_gallery = com.jallevio.client.R.layout.fw_video_gallery;
+        public static final int gift_package_detail_item = com.jallevio.client.R.layout.gift_package_detail_item;
+        public static final int gift_package_selection_layout = com.jallevio.client.R.layout.gift_package_selection_layout;
+        public static final int gift_package_thumb_item = com.jallevio.client.R.layout.gift_package_thumb_item;
+        public static final int h_shop_point_widget = com.jallevio.client.R.layout.h_shop_point_widget;
+        public static final int home_head_carousel_ad = com.jallevio.client.R.layout.home_head_carousel_ad;
+        public static final int huawei_search_bar = com.jallevio.client.R.layout.huawei_search_bar;
+        public static final int ijk_video = com.jallevio.client.R.layout.ijk_video;
+        public static final int index_table_item = com.jallevio.client.R.layout.index_table_item;
+        public static final int index_table_item_kit = com.jallevio.client.R.layout.index_table_item_kit;
+        public static final int input_edit_layout_multi_line = com.jallevio.client.R.layout.input_edit_layout_multi_line;
+        public static final int item1_layout = com.jallevio.client.R.layout.item1_layout;
+        public static final int item_bottom_action_button = com.jallevio.client.R.layout.item_bottom_action_button;
+        public static final int item_bottom_action_divider = com.jallevio.client.R.layout.item_bottom_action_divider;
+        public static final int jallevio_actionbar_layout = com.jallevio.client.R.layout.jallevio_actionbar_layout;
+        public static final int layout_activity_share_poster = com.jallevio.client.R.layout.layout_activity_share_poster;
+        public static final int layout_header = com.jallevio.client.R.layout.layout_header;
+        public static final int layout_next_floor_header = com.jallevio.client.R.layout.layout_next_floor_header;
+        public static final int layout_pay_success_share_poster = com.jallevio.client.R.layout.layout_pay_success_share_poster;
+        public static final int layout_rank_share_money = com.jallevio.client.R.layout.layout_rank_share_money;
+        public static final int layout_team_buy_share_poster = com.jallevio.client.R.layout.layout_team_buy_share_poster;
+        public static final int live_category_item = com.jallevio.client.R.layout.live_category_item;
+        public static final int live_player = com.jallevio.client.R.layout.live_player;
+        public static final int live_share_view = com.jallevio.client.R.layout.live_share_view;
+        public static final int login_error_toast = com.jallevio.client.R.layout.login_error_toast;
+        public static final int message_center_coupon_dialog = com.jallevio.client.R.layout.message_center_coupon_dialog;
+        public static final int mini_program_share = com.jallevio.client.R.layout.mini_program_share;
+        public static final int more_popup_btns = com.jallevio.client.R.layout.more_popup_btns;
+        public static final int navigator_layout = com.jallevio.client.R.layout.navigator_layout;
+        public static final int new_common_one_answer_dialog_layout = com.jallevio.client.R.layout.new_common_one_answer_dialog_layout;
+        public static final int new_common_one_answer_with_title_dialog = com.jallevio.client.R.layout.new_common_one_answer_with_title_dialog;
+        public static final int new_loading = com.jallevio.client.R.layout.new_loading;
+        public static final int new_prd_package_button_item = com.jallevio.client.R.layout.new_prd_package_button_item;
+        public static final int new_recommend_item_layout = com.jallevio.client.R.layout.new_recommend_item_layout;
+        public static final int new_recommend_labels_layout = com.jallevio.client.R.layout.new_recommend_labels_layout;
+        public static final int no_net_layout = com.jallevio.client.R.layout.no_net_layout;
+        public static final int notice_dialog_layout = com.jallevio.client.R.layout.notice_dialog_layout;
+        public static final int pad_remind_login = com.jallevio.client.R.layout.pad_remind_login;
+        public static final int pager_navigator_layout = com.jallevio.client.R.layout.pager_navigator_layout;
+        public static final int pager_navigator_layout_no_scroll = com.jallevio.client.R.layout.pager_navigator_layout_no_scroll;
+        public static final int pay_verify_code_dialog_layout = com.jallevio.client.R.layout.pay_verify_code_dialog_layout;
+        public static final int point_layout = com.jallevio.client.R.layout.point_layout;
+        public static final int popupwindow = com.jallevio.client.R.layout.popupwindow;
+        public static final int prd_engrave_content_edit = com.jallevio.client.R.layout.prd_engrave_content_edit;
+        public static final int prd_extend_info_button_item = com.jallevio.client.R.layout.prd_extend_info_button_item;
+        public static final int prd_package_button_item = com.jallevio.client.R.layout.prd_package_button_item;
+        public static final int prd_package_button_item_x = com.jallevio.client.R.layout.prd_package_button_item_x;
+        public static final int product_coupon_item = com.jallevio.client.R.layout.product_coupon_item;
+        public static final int product_gift_popwindow = com.jallevio.client.R.layout.product_gift_popwindow;
+        public static final int product_gift_popwindow_item = com.jallevio.client.R.layout.product_gift_popwindow_item;
+        public static final int product_giftinfo = com.jallevio.client.R.layout.product_giftinfo;
+        public static final int purchase_consultation_filter_layout = com.jallevio.client.R.layout.purchase_consultation_filter_layout;
+        public static final int receive_reward_dialog_layout = com.jallevio.client.R.layout.receive_reward_dialog_layout;
+        public static final int receive_reward_dialog_layout_by_reservation = com.jallevio.client.R.layout.receive_reward_dialog_layout_by_reservation;
+        public static final int recommend_card = com.jallevio.client.R.layout.recommend_card;
+        public static final int recommend_prods_empty_footer = com.jallevio.client.R.layout.recommend_prods_empty_footer;
+        public static final int refresh_head = com.jallevio.client.R.layout.refresh_head;
+        public static final int refresh_head_index = com.jallevio.client.R.layout.refresh_head_index;
+        public static final int refresh_head_new = com.jallevio.client.R.layout.refresh_head_new;
+        public static final int remind_login = com.jallevio.client.R.layout.remind_login;
+        public static final int scrollview_header = com.jallevio.client.R.layout.scrollview_header;
+        public static final int scrollview_header_new = com.jallevio.client.R.layout.scrollview_header_new;
+        public static final int scrollview_user_header = com.jallevio.client.R.layout.scrollview_user_header;
+        public static final int search_attibute_tab = com.jallevio.client.R.layout.search_attibute_tab;
+        public static final int search_attibute_tab_price = com.jallevio.client.R.layout.search_attibute_tab_price;
+        public static final int search_attribute_selection = com.jallevio.client.R.layout.search_attribute_selection;
+        public static final int search_bar = com.jallevio.client.R.layout.search_bar;
+        public static final int search_left_item = com.jallevio.client.R.layout.search_left_item;
+        public static final int search_no_result_tips_layout = com.jallevio.client.R.layout.search_no_result_tips_layout;
+        public static final int search_price_interval = com.jallevio.client.R.layout.search_price_interval;
+        public static final int sevices_items = com.jallevio.client.R.layout.sevices_items;
+        public static final int share_dialog_item = com.jallevio.client.R.layout.share_dialog_item;
+        public static final int share_evaluate_minipro_layout = com.jallevio.client.R.layout.share_evaluate_minipro_layout;
+        public static final int share_money_dialog_item = com.jallevio.client.R.layout.share_money_dialog_item;
+        public static final int share_tab_view = com.jallevio.client.R.layout.share_tab_view;
+        public static final int share_truck_view = com.jallevio.client.R.layout.share_truck_view;
+        public static final int share_view = com.jallevio.client.R.layout.share_view;
+        public static final int share_view_money = com.jallevio.client.R.layout.share_view_money;
+        public static final int sharemoney_mini_program_share = com.jallevio.client.R.layout.sharemoney_mini_program_share;
+        public static final int shop_cart_empty = com.jallevio.client.R.layout.shop_cart_empty;
+        public static final int shop_cart_empty_chid = com.jallevio.client.R.layout.shop_cart_empty_chid;
+        public static final int shop_cart_empty_header = com.jallevio.client.R.layout.shop_cart_empty_header;
+        public static final int single_page = com.jallevio.client.R.layout.single_page;
+        public static final int stagger_prd_left_tag = com.jallevio.client.R.layout.stagger_prd_left_tag;
+        public static final int tab_view_layout = com.jallevio.client.R.layout.tab_view_layout;
+        public static final int update_dialog_layout = com.jallevio.client.R.layout.update_dialog_layout;
+        public static final int verify_code_dialog_layout = com.jallevio.client.R.layout.verify_code_dialog_layout;
+        public static final int video_brightness = com.jallevio.client.R.layout.video_brightness;
+        public static final int video_progress_dialog = com.jallevio.client.R.layout.video_progress_dialog;
+        public static final int video_volume_dialog = com.jallevio.client.R.layout.video_volume_dialog;
+        public static final int view_honor_channel_hots_showview_item = com.jallevio.client.R.layout.view_honor_channel_hots_showview_item;
+        public static final int web_load_progress = com.jallevio.client.R.layout.web_load_progress;
+        public static final int window_bottom_action = com.jallevio.client.R.layout.window_bottom_action;
+        public static final int window_scene_poster = com.jallevio.client.R.layout.window_scene_poster;
+    }
+
+    /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
+    public static final class anim {
+        public static final int enter_dimiss = com.jallevio.client.R.anim.enter_dimiss;
+        public static final int enter_show = com.jallevio.client.R.anim.enter_show;
+        public static final int loading_anim_18dp = com.jallevio.client.R.anim.loading_anim_18dp;
+        public static final int loading_anim_24dp = com.jallevio.client.R.anim.loading_anim_24dp;
+        public static final int loading_anim_40dp = com.jallevio.client.R.anim.loading_anim_40dp;
+        public static final int loading_anim_50dp = com.jallevio.client.R.anim.loading_anim_50dp;
+        public static final int loading_white_anim_18dp = com.jallevio.client.R.anim.loading_white_anim_18dp;
+        public static final int marquee_enter_anim = com.jallevio.client.R.anim.marquee_enter_anim;
+        public static final int marquee_leave_anim = com.jallevio.client.R.anim.marquee_leave_anim;
+        public static final int prd_dismiss_pop = com.jallevio.client.R.anim.prd_dismiss_pop;
+        public static final int prd_show_pop = com.jallevio.client.R.anim.prd_show_pop;
+        public static final int slide_in_down = com.jallevio.client.R.anim.slide_in_down;
+        public static final int slide_in_up = com.jallevio.client.R.anim.slide_in_up;
+        public static final int slide_out_down = com.jallevio.client.R.anim.slide_out_down;
+        public static final int slide_out_up = com.jallevio.client.R.anim.slide_out_up;
+    }
+
+    /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
+    public static final class plurals {
+        public static final int benefit_num_format = 0x7f110004;
+        public static final int coupon_num_format = 0x7f110009;
+        public static final int gift_num_format = 0x7f110011;
+        public static final int remark_percent = com.jallevio.client.R.plurals.remark_percent;
+        public static final int remark_totoalcount = 0x7f110027;
+        public static final int team_size = 0x7f11002e;
+    }
+
+    /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
+    public static final class dimen {
+        public static final int font12 = com.jallevio.client.R.dimen.font12;
+        public static final int font300 = com.jallevio.client.R.dimen.font300;
+        public static final int font320 = com.jallevio.client.R.dimen.font320;
+        public static final int font8 = com.jallevio.client.R.dimen.font8;
+    }
+
+    /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
+    public static final class styleable {
+        public static final int[] BaseNavigator = com.jallevio.client.R.styleable.BaseNavigator;
+        public static final int BaseNavigator_textColor = com.jallevio.client.R.styleable.BaseNavigator_textColor;
+        public static final int BaseNavigator_textSize = com.jallevio.client.R.styleable.BaseNavigator_textSize;
+        public static final int[] CircleBorderImageView = com.jallevio.client.R.styleable.CircleBorderImageView;
+        public static final int CircleBorderImageView_border_color = com.jallevio.client.R.styleable.CircleBorderImageView_border_color;
+        public static final int CircleBorderImageView_border_width = com.jallevio.client.R.styleable.CircleBorderImageView_border_width;
+        public static final int CircleBorderImageView_press_alpha = com.jallevio.client.R.styleable.CircleBorderImageView_press_alpha;
+        public static final int CircleBorderImageView_press_color = com.jallevio.client.R.styleable.CircleBorderImageView_press_color;
+        public static final int CircleBorderImageView_radius = com.jallevio.client.R.styleable.CircleBorderImageView_radius;
+        public static final int CircleBorderImageView_rectLeftBottom = com.jallevio.client.R.styleable.CircleBorderImageView_rectLeftBottom;
+        public static final int CircleBorderImageView_rectLeftTop = com.jallevio.client.R.styleable.CircleBorderImageView_rectLeftTop;
+        public static final int CircleBorderImageView_rectRightBottom = com.jallevio.client.R.styleable.CircleBorderImageView_rectRightBottom;
+        public static final int CircleBorderImageView_rectRightTop = com.jallevio.client.R.styleable.CircleBorderImageView_rectRightTop;
+        public static final int CircleBorderImageView_shape_type = com.jallevio.client.R.styleable.CircleBorderImageView_shape_type;
+        public static final int[] EdgeFadeLayout = com.jallevio.client.R.styleable.EdgeFadeLayout;
+        public static final int EdgeFadeLayout_fade_direction = com.jallevio.client.R.styleable.EdgeFadeLayout_fade_direction;
+        public static final int EdgeFadeLayout_fade_length = com.jallevio.client.R.styleable.EdgeFadeLayout_fade_length;
+        public static final int[] Font = com.jallevio.client.R.styleable.Font;
+        public static final int Font_font_style = com.jallevio.client.R.styleable.Font_font_style;
+        public static final int[] GradientScrollView = com.jallevio.client.R.styleable.GradientScrollView;
+        public static final int GradientScrollView_max_Height = com.jallevio.client.R.styleable.GradientScrollView_max_Height;
+        public static final int[] HonorListview = com.jallevio.client.R.styleable.HonorListview;
+        public static final int HonorListview_apear = com.jallevio.client.R.styleable.HonorListview_apear;
+        public static final int[] ImmersionHeightView = com.jallevio.client.R.styleable.ImmersionHeightView;
+        public static final int ImmersionHeightView_use_type = com.jallevio.client.R.styleable.ImmersionHeightView_use_type;
+        public static final int[] JallevioButton = com.jallevio.client.R.styleable.JallevioButton;
+        public static final int JallevioButton_buttonSize = com.jallevio.client.R.styleable.JallevioButton_buttonSize;
+        public static final int JallevioButton_level = com.jallevio.client.R.styleable.JallevioButton_level;
+        public static final int[] JallevioFiltertView = com.jallevio.client.R.styleable.JallevioFiltertView;
+        public static final int JallevioFiltertView_isBlueStyle = com.jallevio.client.R.styleable.JallevioFiltertView_isBlueStyle;
+        public static final int JallevioFiltertView_isPurchase = com.jallevio.client.R.styleable.JallevioFiltertView_isPurchase;
+        public static final int[] JallevioProgressBar = com.jallevio.client.R.styleable.JallevioProgressBar;
+        public static final int JallevioProgressBar_des_color = com.jallevio.client.R.styleable.JallevioProgressBar_des_color;
+        public static final int JallevioProgressBar_size = com.jallevio.client.R.styleable.JallevioProgressBar_size;
+        public static final int[] MediumBoldTextView = com.jallevio.client.R.styleable.MediumBoldTextView;
+        public static final int MediumBoldTextView_strokeWidth2 = com.jallevio.client.R.styleable.MediumBoldTextView_strokeWidth2;
+        public static final int[] PullToRefreshLayout = com.jallevio.client.R.styleable.PullToRefreshLayout;
+        public static final int PullToRefreshLayout_isWhite = com.jallevio.client.R.styleable.PullToRefreshLayout_isWhite;
+        public static final int[] SearchBar = com.jallevio.client.R.styleable.SearchBar;
+        public static final int SearchBar_isHomePage = com.jallevio.client.R.styleable.SearchBar_isHomePage;
+        public static final int SearchBar_transitionAble = com.jallevio.client.R.styleable.SearchBar_transitionAble;
+        public static final int[] ShareTabView = com.jallevio.client.R.styleable.ShareTabView;
+        public static final int ShareTabView_selected = com.jallevio.client.R.styleable.ShareTabView_selected;
+        public static final int ShareTabView_title = com.jallevio.client.R.styleable.ShareTabView_title;
+        public static final int[] TabView = com.jallevio.client.R.styleable.TabView;
+        public static final int TabView_text_dark_mode_nomarl_color = com.jallevio.client.R.styleable.TabView_text_dark_mode_nomarl_color;
+        public static final int TabView_text_dark_mode_selected_color = com.jallevio.client.R.styleable.TabView_text_dark_mode_selected_color;
+        public static final int TabView_text_is_kit_discover = com.jallevio.client.R.styleable.TabView_text_is_kit_discover;
+        public static final int TabView_text_is_kit_home = com.jallevio.client.R.styleable.TabView_text_is_kit_home;
+        public static final int TabView_text_nomarl_color = com.jallevio.client.R.styleable.TabView_text_nomarl_color;
+        public static final int TabView_text_selected_color = com.jallevio.client.R.styleable.TabView_text_selected_color;
+        public static final int TabView_text_selected_size = com.jallevio.client.R.styleable.TabView_text_selected_size;
+        public static final int TabView_text_size = com.jallevio.client.R.styleable.TabView_text_size;
+        public static final int TabView_title_gravity = com.jallevio.client.R.styleable.TabView_title_gravity;
+        public static final int TabView_title_margin = com.jallevio.client.R.styleable.TabView_title_margin;
+        public static final int[] ValuationsProgressView = com.jallevio.client.R.styleable.ValuationsProgressView;
+        public static final int ValuationsProgressView_progressColor = com.jallevio.client.R.styleable.ValuationsProgressView_progressColor;
+        public static final int ValuationsProgressView_progressTextColor = com.jallevio.client.R.styleable.ValuationsProgressView_progressTextColor;
+        public static final int ValuationsProgressView_progressTextSize = com.jallevio.client.R.styleable.ValuationsProgressView_progressTextSize;
+        public static final int ValuationsProgressView_unProgressColor = com.jallevio.client.R.styleable.ValuationsProgressView_unProgressColor;
+        public static final int[] play = com.jallevio.client.R.styleable.play;
+        public static final int play_play_bg_line_color = com.jallevio.client.R.styleable.play_play_bg_line_color;
+        public static final int play_play_bg_line_width = com.jallevio.client.R.styleable.play_play_bg_line_width;
+        public static final int play_play_line_color = com.jallevio.client.R.styleable.play_play_line_color;
+        public static final int play_play_line_width = com.jallevio.client.R.styleable.play_play_line_width;
     }
 }

@@ -1579,6 +1579,14 @@ public final class R {
     }
     }
     public static final class drawable {
+        public static final int home_tag_bg = 0x7f080469;
+        public static final int over_bg = 0x7f08197a;
+        public static final int placeholder_gray = 0x7f080fc3;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int shape_light_gray = 0x7f081105;
+        public static final int home_kit_tab_selector = 0x7f081970;
+        public static final int live_icon = 0x7f080cce;
+        public static final int shopcart_kit_tab_selector = 0x7f081971;
 /**
  * Drawable resource ids for this package, held as int constants. Each value packs a package byte,
  * a type byte and a 16-bit entry index. For example, 0x7f08002d splits into package 0x7f, type
@@ -3334,6 +3342,28 @@ public final class R {
     public static final int notification_icon_background = 0x7f080f8b;
     }
     public static final class id {
+        public static final int all_dismiss_cover_iv = 0x7f0a1efc;
+        public static final int back_top = 0x7f0a017f;
+        public static final int fragment_home_listview = 0x7f0a1efd;
+        public static final int head_count = 0x7f0a1efe;
+        public static final int head_exception_viewstub = 0x7f0a0813;
+        public static final int head_screen = 0x7f0a1eff;
+        public static final int home_palacemenu_gridview = 0x7f0a0851;
+        public static final int home_remind_layout = 0x7f0a1f00;
+        public static final int home_remind_login_layout = 0x7f0a1f01;
+        public static final int home_tab_pop_item_rb = 0x7f0a1f02;
+        public static final int hwOverScrollLayout = 0x7f0a08ab;
+        public static final int iv_cover = 0x7f0a1f03;
+        public static final int m_desc = 0x7f0a1f04;
+        public static final int m_name = 0x7f0a1f05;
+        public static final int m_price_status = 0x7f0a1f06;
+        public static final int pad_remind_login_layout = 0x7f0a1f07;
+        public static final int pick_cardview = 0x7f0a1f08;
+        public static final int remind_login_layout = 0x7f0a1f09;
+        public static final int rlyt_prodouct = 0x7f0a1f0a;
+        public static final int search_bar_land = 0x7f0a1f0b;
+        public static final int seckill_layout = 0x7f0a1f0c;
+        public static final int title_list_layout = 0x7f0a1f0d;
 /**
  * Holds only static int members and is final with a private constructor, so it is never
  * instantiated or subclassed. Every field that has a literal initializer is a compile-time
@@ -11752,5 +11782,65 @@ public final class R {
 		// initialisation first.
 		HomeAdverisenentDialog = 2132017515;
 	}
+    }
+    public static final class anim {
+        public static final int rocket_in_anim = com.jallevio.client.R.anim.rocket_in_anim;
+        public static final int rocket_in_anim_fast = com.jallevio.client.R.anim.rocket_in_anim_fast;
+        public static final int rocket_out_anim = com.jallevio.client.R.anim.rocket_out_anim;
+    }
+    public static final class layout {
+        public static final int composite_ads_recyleitem = 0x7f0d0b73;
+        public static final int fragment_main_home = 0x7f0d0b74;
+        public static final int fragment_page_kit_main = 0x7f0d0b75;
+        public static final int fragment_page_main = 0x7f0d0b76;
+        public static final int home_fragment_layout = 0x7f0d0b77;
+        public static final int home_horizonitem = 0x7f0d0b78;
+        public static final int home_horizonitem_landscape = 0x7f0d0b79;
+        public static final int home_list_ads = 0x7f0d0b7a;
+        public static final int home_list_ads_new = 0x7f0d0b7b;
+        public static final int home_menu_grid = 0x7f0d0b7c;
+        public static final int home_seckill_item = 0x7f0d0b7d;
+        public static final int home_seckill_item_image = 0x7f0d0b7e;
+        public static final int home_sub_tab_set = 0x7f0d0b7f;
+        public static final int home_sub_tab_set_item = 0x7f0d0b80;
+        public static final int home_tab_pop_layout_item = 0x7f0d0b81;
+        public static final int index_toastads = 0x7f0d0b82;
+        public static final int main_index_recommend_layout = 0x7f0d0b83;
+        public static final int refresh_head = 0x7f0d0b84;
+        public static final int refresh_head_index = 0x7f0d0b85;
+        public static final int dialog_switch_recommend_page = 0x7f0d0b27;
+        public static final int navigation_bar = 0x7f0d0b28;
+        public static final int navigation_bar_item = 0x7f0d0b29;
+    }
+    public static final class string {
+        public static final int common_cny_signal = 0x7f130234;
+        public static final int down_refresh = 0x7f13030c;
+        public static final int hand_open = 0x7f130460;
+        public static final int hand_update = 0x7f130463;
+        public static final int info_common_outnetwork_pullwarning = 0x7f13052c;
+        public static final int is_refresh = 0x7f130552;
+        public static final int without_price = 0x7f130db5;
+        public static final int underage_dialog_title = 0x7f130d1a;
+    }
+    public static final class styleable {
+        public static final int[] HonorListview = com.jallevio.client.R.styleable.HonorListview;
+        public static final int HonorListview_apear = com.jallevio.client.R.styleable.HonorListview_apear;
+        public static final int[] RoundedTextView = com.jallevio.client.R.styleable.RoundedTextView;
+        public static final int RoundedTextView_roundBackground = com.jallevio.client.R.styleable.RoundedTextView_roundBackground;
+        public static final int RoundedTextView_roundCornerSize = com.jallevio.client.R.styleable.RoundedTextView_roundCornerSize;
+        public static final int[] NavigationBarItem = com.jallevio.client.R.styleable.NavigationBarItem;
+        public static final int NavigationBarItem_navBackground = com.jallevio.client.R.styleable.NavigationBarItem_navBackground;
+        public static final int NavigationBarItem_text = com.jallevio.client.R.styleable.NavigationBarItem_text;
+    }
+    public static final class dimen {
+        public static final int font172 = 0x7f070bd4;
+        public static final int font18 = 0x7f070bd5;
+        public static final int font252 = 0x7f070bd6;
+    }
+    public static final class integer {
+        public static final int orientation_portrait = com.jallevio.client.R.integer.orientation_portrait;
+    }
+    public static final class plurals {
+        public static final int screen_count = 0x7f110029;
     }
 }

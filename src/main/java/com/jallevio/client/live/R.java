@@ -2351,6 +2351,10 @@ public final class R {
     private color() {}
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int live_no_activity = 0x7f080cdb;
+        public static final int live_not_start = 0x7f080cdc;
+
 /**
  * Each constant is an Android resource ID for one drawable, laid out as 0xPPTTEEEE: package byte
  * 0x7f, type byte 0x08, and a 16-bit entry index. For example, 0x7f080d34 is package 0x7f, type
@@ -3761,6 +3765,206 @@ public final class R {
         }
     }
     public static final class id {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int back_button_layout = 0x7f0a0179;
+        public static final int below_know_layout = 0x7f0a019a;
+        public static final int below_top_re = 0x7f0a019b;
+        public static final int btn_gift_close = 0x7f0a01f2;
+        public static final int button_receive = 0x7f0a0230;
+        public static final int button_rob_layout = 0x7f0a0232;
+        public static final int card_red_bag_background = 0x7f0a0287;
+        public static final int card_red_bag_background2 = 0x7f0a0288;
+        public static final int card_red_bag_background3 = 0x7f0a0289;
+        public static final int card_red_bag_background4 = 0x7f0a028a;
+        public static final int category_button = 0x7f0a02af;
+        public static final int close_poster = 0x7f0a031c;
+        public static final int collapse_show = 0x7f0a0327;
+        public static final int collapse_show2 = 0x7f0a0328;
+        public static final int countdown = 0x7f0a03e9;
+        public static final int coupon_content = 0x7f0a03fa;
+        public static final int coupon_title = 0x7f0a0459;
+        public static final int coupon_tv = 0x7f0a045a;
+        public static final int coupons_tab_tv = 0x7f0a0469;
+        public static final int delete_view = 0x7f0a04ba;
+        public static final int deposit_buy_rl = 0x7f0a04cf;
+        public static final int deposit_tv = 0x7f0a04d4;
+        public static final int identify_close = 0x7f0a08fa;
+        public static final int ill_live_preparing = 0x7f0a0907;
+        public static final int imgClose = 0x7f0a092a;
+        public static final int imgLandscapeBg = 0x7f0a092d;
+        public static final int imgLogo = 0x7f0a092e;
+        public static final int imgUserAvatar = 0x7f0a0932;
+        public static final int img_close = 0x7f0a093f;
+        public static final int img_coupon = 0x7f0a0946;
+        public static final int img_coupon_background = 0x7f0a0947;
+        public static final int img_head = 0x7f0a0950;
+        public static final int img_live_window = 0x7f0a0955;
+        public static final int img_miancomm = 0x7f0a0958;
+        public static final int img_product = 0x7f0a0964;
+        public static final int img_red_bag = 0x7f0a0966;
+        public static final int img_rotate = 0x7f0a1e1f;
+        public static final int img_send = 0x7f0a0969;
+        public static final int img_share = 0x7f0a096c;
+        public static final int img_star = 0x7f0a096d;
+        public static final int img_userEnter = 0x7f0a0971;
+        public static final int integral_below_know_layout = 0x7f0a099d;
+        public static final int integral_button_rob_layout = 0x7f0a099e;
+        public static final int integral_card_red_bag_background = 0x7f0a099f;
+        public static final int integral_card_red_bag_background2 = 0x7f0a09a0;
+        public static final int integral_card_red_bag_background3 = 0x7f0a09a1;
+        public static final int integral_card_red_bag_background4 = 0x7f0a09a2;
+        public static final int integral_collapse_show = 0x7f0a09a3;
+        public static final int integral_collapse_show2 = 0x7f0a09a4;
+        public static final int integral_envelope_card_view = 0x7f0a09a5;
+        public static final int integral_identify_close = 0x7f0a09a7;
+        public static final int integral_lin_price_layout = 0x7f0a09a8;
+        public static final int integral_lin_price_layout2 = 0x7f0a09a9;
+        public static final int integral_lin_text_fail = 0x7f0a09aa;
+        public static final int integral_name_title = 0x7f0a09ab;
+        public static final int integral_price_name = 0x7f0a09ac;
+        public static final int integral_price_text_view = 0x7f0a09ad;
+        public static final int integral_rec_layout = 0x7f0a09ae;
+        public static final int integral_rec_layout_view = 0x7f0a09af;
+        public static final int integral_red_bag_img = 0x7f0a09b0;
+        public static final int integral_red_envelope_card = 0x7f0a09b1;
+        public static final int integral_red_envelope_layout = 0x7f0a09b2;
+        public static final int integral_rel_layout_name = 0x7f0a09b3;
+        public static final int integral_show_lucky = 0x7f0a09b4;
+        public static final int integral_show_red_bag_text = 0x7f0a09b5;
+        public static final int integral_start_grabbing_layout = 0x7f0a09b6;
+        public static final int integral_text_button_time = 0x7f0a09b7;
+        public static final int integral_text_button_time1 = 0x7f0a09b8;
+        public static final int integral_text_know = 0x7f0a09b9;
+        public static final int integral_text_know_card = 0x7f0a09ba;
+        public static final int integral_time_text = 0x7f0a09bb;
+        public static final int item_content = 0x7f0a09d5;
+        public static final int iv_ads = 0x7f0a09f4;
+        public static final int iv_ads_cardview = 0x7f0a09f5;
+        public static final int iv_error_icon = 0x7f0a0a18;
+        public static final int ivv_live_video = 0x7f0a1e23;
+        public static final int layoutContent = 0x7f0a0a73;
+        public static final int layoutLuckDraw = 0x7f0a0a77;
+        public static final int layoutLuckDrawResult = 0x7f0a0a78;
+        public static final int layoutLuckDrawWinner = 0x7f0a0a79;
+        public static final int layoutQryPrizeUsers = 0x7f0a0a7c;
+        public static final int layoutTimeLeft = 0x7f0a0a7f;
+        public static final int left_integral_logo = 0x7f0a0ab8;
+        public static final int left_intermediate_floatWindow_adsGallery = 0x7f0a0ab9;
+        public static final int left_top_floatWindow_adsGallery = 0x7f0a0aca;
+        public static final int lin_price_layout = 0x7f0a0af3;
+        public static final int lin_price_layout2 = 0x7f0a0af4;
+        public static final int lin_text_fail = 0x7f0a0af7;
+        public static final int line_price = 0x7f0a0afd;
+        public static final int listTheWinners = 0x7f0a0b11;
+        public static final int live_cashback_tag_content = 0x7f0a0b39;
+        public static final int live_category = 0x7f0a0b3b;
+        public static final int live_category_layout = 0x7f0a0b3c;
+        public static final int live_comment_msg = 0x7f0a0b3e;
+        public static final int live_comment_name = 0x7f0a0b3f;
+        public static final int live_comment_reply_msg = 0x7f0a0b41;
+        public static final int live_comment_reply_name = 0x7f0a0b42;
+        public static final int live_hand_price_tip = 0x7f0a0b46;
+        public static final int live_item_sbomName = 0x7f0a0b48;
+        public static final int live_item_sbomPromoWord = 0x7f0a0b49;
+        public static final int live_itme_price = 0x7f0a0b4a;
+        public static final int live_itme_pricemode = 0x7f0a0b4b;
+        public static final int live_playback = 0x7f0a0b55;
+        public static final int live_product_rl = 0x7f0a0b57;
+        public static final int live_report = 0x7f0a0b5e;
+        public static final int live_report_cancel = 0x7f0a0b5f;
+        public static final int live_reserve_button = 0x7f0a0b60;
+        public static final int live_reserve_button_text = 0x7f0a0b61;
+        public static final int live_reserve_close = 0x7f0a0b62;
+        public static final int live_reserve_close_latout = 0x7f0a0b63;
+        public static final int live_reserve_date = 0x7f0a0b64;
+        public static final int live_reserve_img = 0x7f0a0b66;
+        public static final int live_reserve_img_card = 0x7f0a0b67;
+        public static final int live_reserve_more_layout = 0x7f0a0b6a;
+        public static final int live_reserve_name = 0x7f0a0b6b;
+        public static final int live_reserve_time = 0x7f0a0b6f;
+        public static final int live_search_input = 0x7f0a0b70;
+        public static final int live_search_ll = 0x7f0a0b72;
+        public static final int live_search_view = 0x7f0a0b74;
+        public static final int live_tip_des = 0x7f0a0b75;
+        public static final int live_tip_img = 0x7f0a0b76;
+        public static final int live_tip_permissions_des = 0x7f0a0b77;
+        public static final int live_title_group = 0x7f0a0b79;
+        public static final int ll_miancomm = 0x7f0a0bb5;
+        public static final int ll_playback = 0x7f0a0bc1;
+        public static final int loadingProgress = 0x7f0a0bef;
+        public static final int lottery_button = 0x7f0a0c12;
+        public static final int lottery_countdown = 0x7f0a0c13;
+        public static final int lottery_num_lin = 0x7f0a0c17;
+        public static final int lottery_num_text = 0x7f0a0c18;
+        public static final int lottery_order_consumption_condition = 0x7f0a0c1b;
+        public static final int lottery_send_comment_condition = 0x7f0a0c23;
+        public static final int lottery_send_comment_text = 0x7f0a0c24;
+        public static final int luckdraw_box = 0x7f0a0c29;
+        public static final int luckdraw_box_no = 0x7f0a0c2a;
+        public static final int luckdraw_content = 0x7f0a0c2b;
+        public static final int luckdraw_return = 0x7f0a0c2c;
+        public static final int miancomm_layout = 0x7f0a0c89;
+        public static final int name_miancomm = 0x7f0a0cf9;
+        public static final int name_title = 0x7f0a0cfd;
+        public static final int no_result_text = 0x7f0a0d42;
+        public static final int numbered_labels = 0x7f0a0d8e;
+        public static final int ok_button = 0x7f0a0d9a;
+        public static final int order_ll = 0x7f0a0dcc;
+        public static final int photo_img = 0x7f0a0e75;
+        public static final int prd_package_details_text = 0x7f0a0eff;
+        public static final int presale_tag_content = 0x7f0a0f20;
+        public static final int price_miancomm = 0x7f0a0f3a;
+        public static final int price_name = 0x7f0a0f3b;
+        public static final int price_text_view = 0x7f0a0f41;
+        public static final int prize_text = 0x7f0a0f4e;
+        public static final int pro_recyclerview = 0x7f0a0f52;
+        public static final int product_card_close_layout = 0x7f0a0f59;
+        public static final int product_card_image = 0x7f0a0f5a;
+        public static final int product_card_left_blue = 0x7f0a0f5b;
+        public static final int product_card_left_hot = 0x7f0a0f5c;
+        public static final int product_card_left_pink = 0x7f0a0f5d;
+        public static final int product_card_name = 0x7f0a0f5e;
+        public static final int product_card_price = 0x7f0a0f5f;
+        public static final int product_card_price_layout = 0x7f0a0f60;
+        public static final int product_card_text = 0x7f0a0f61;
+        public static final int product_card_text_Layout = 0x7f0a0f62;
+        public static final int product_card_title = 0x7f0a0f63;
+        public static final int product_layout = 0x7f0a0f6b;
+        public static final int product_list_mask = 0x7f0a0f6d;
+        public static final int product_rel_layout = 0x7f0a0f78;
+        public static final int progress = 0x7f0a0f86;
+        public static final int progress_bar = 0x7f0a0f8a;
+        public static final int promo_img = 0x7f0a0f95;
+        public static final int purchase_coupons_rl = 0x7f0a0fb3;
+        public static final int rec_layout = 0x7f0a0fe4;
+        public static final int rec_layout_view = 0x7f0a0fe5;
+        public static final int red_bag_img = 0x7f0a1021;
+        public static final int red_envelope_card = 0x7f0a1022;
+        public static final int red_envelope_card1 = 0x7f0a1023;
+        public static final int red_envelope_layout = 0x7f0a1025;
+        public static final int rel_layout_name = 0x7f0a1049;
+        public static final int report_back = 0x7f0a1080;
+        public static final int report_reason1 = 0x7f0a1082;
+        public static final int report_reason2 = 0x7f0a1083;
+        public static final int report_reason3 = 0x7f0a1084;
+        public static final int report_reason4 = 0x7f0a1085;
+        public static final int report_reason5 = 0x7f0a1086;
+        public static final int report_reason6 = 0x7f0a1087;
+        public static final int report_reason7 = 0x7f0a1088;
+        public static final int report_reason_edit = 0x7f0a1089;
+        public static final int report_reason_number = 0x7f0a108a;
+        public static final int report_submit_text = 0x7f0a108b;
+        public static final int reserve_rel = 0x7f0a1091;
+        public static final int reserve_title_close = 0x7f0a1092;
+        public static final int reserve_title_rel = 0x7f0a1093;
+        public static final int right_integral_logo = 0x7f0a10b5;
+        public static final int right_intermediate_floatWindow_adsGallery = 0x7f0a10b6;
+        public static final int right_top_floatWindow_adsGallery = 0x7f0a10c3;
+        public static final int rl_action = 0x7f0a10c7;
+        public static final int view_cover = 0x7f0a1694;
+        public static final int visibility_layout = 0x7f0a16bf;
+        public static final int yuan_miancomm = 0x7f0a1707;
+
 /**
  * Generated view resource identifier constants.
  */
@@ -5739,6 +5943,10 @@ public final class R {
     public static final int validateCode_Tv = 0x7f0a165b;
     }
     public static final class string {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int live_no_data = 0x7f130574;
+        public static final int live_not_start = 0x7f130575;
+
 // String resource ID constants.
     /**
      * Each value is a compile-time constant, so Java copies the number into every class that reads
@@ -8309,5 +8517,44 @@ public final class R {
         liveluckdrawDialog = 2132018642;
         mainCouponDialog = 2132018658;
     }
+    }
+    public static final class anim {
+        public static final int m_scale = 0x7f010704;
+        public static final int scale_big = 0x7f010705;
+    }
+    public static final class dimen {
+        public static final int font8 = 0x7f070bcd;
+    }
+    public static final class layout {
+        public static final int dialog_live_pic_one_button_view = 0x7f0d0a67;
+        public static final int dialog_live_reserve_view = 0x7f0d0a68;
+        public static final int dialog_live_subscription_success = 0x7f0d0a69;
+        public static final int dialog_live_subscription_view = 0x7f0d0a6a;
+        public static final int dialog_luck_draw = 0x7f0d0a6b;
+        public static final int float_window_item_layout = 0x7f0d0a75;
+        public static final int floating_view = 0x7f0d0a76;
+        public static final int item_load_all_layout = 0x7f0d0aac;
+        public static final int item_luck_draw_winner_list = 0x7f0d0aad;
+        public static final int live_category_item = 0x7f0d0ac8;
+        public static final int live_comment_item = 0x7f0d0ac9;
+        public static final int live_comment_item_reply = 0x7f0d0aca;
+        public static final int live_coupon_pop = 0x7f0d0acb;
+        public static final int live_giftinfo = 0x7f0d0acc;
+        public static final int live_integral_red_envelope_layout = 0x7f0d0acd;
+        public static final int live_main = 0x7f0d0ace;
+        public static final int live_main_coupon = 0x7f0d0acf;
+        public static final int live_main_luckdraw = 0x7f0d0ad0;
+        public static final int live_merchandisepop_item = 0x7f0d0ad1;
+        public static final int live_player = 0x7f0d0ad2;
+        public static final int live_pop_luck_draw = 0x7f0d0ad3;
+        public static final int live_product_gift_item_layout = 0x7f0d0ad4;
+        public static final int live_red_envelope_layout = 0x7f0d0ad5;
+        public static final int live_report_dialog = 0x7f0d0ad6;
+        public static final int live_report_main = 0x7f0d0ad7;
+        public static final int live_reserve_pop = 0x7f0d0ad8;
+        public static final int live_search_pop = 0x7f0d0ad9;
+        public static final int lottery_box_layout = 0x7f0d0ade;
+        public static final int only_live_cashback_tag_view = 0x7f0d0aed;
+        public static final int pre_sale_tag_view = 0x7f0d0afc;
     }
 }

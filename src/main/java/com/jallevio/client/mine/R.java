@@ -2,6 +2,26 @@ package com.jallevio.client.mine;
 
 public final class R {
     public static final class color {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int jallevio_white = 0x7f060b94;
+        public static final int member_black = 0x7f060a00;
+        public static final int member_blue = 0x7f060a01;
+        public static final int member_blue_light = 0x7f060a03;
+        public static final int member_grey = 0x7f060a07;
+        public static final int member_normal_blue = 0x7f060a09;
+        public static final int member_normal_red = 0x7f060a0a;
+        public static final int member_red = 0x7f060a0b;
+        public static final int member_red_light = 0x7f060a0d;
+        public static final int member_start_blue = 0x7f060a0e;
+        public static final int member_start_red = 0x7f060a0f;
+        public static final int mine_dialog_confim_color = 0x7f060a1f;
+        public static final int mine_dialog_view_more_color = 0x7f060a20;
+        public static final int my_reservation_buy_time_color = 0x7f0612b9;
+        public static final int ryswitch_selector_track_privacy = 0x7f060ae3;
+        public static final int tab_text_color_narmal = 0x7f060b1b;
+        public static final int transparent = 0x7f060b3d;
+        public static final int without_product = 0x7f060bb5;
+
 /**
  * Each field holds an Android resource ID for a colour, not the colour itself. The ID's top byte
  * 0x7f is the application package, the next byte 0x06 is the colour type shared by every entry
@@ -870,6 +890,50 @@ public final class R {
     public static final int m3_dynamic_dark_hint_foreground = 0x7f060388;
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int ic_default_sign = 0x7f08207b;
+        public static final int not_logged_in_head = 0x7f080f77;
+
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int coupon_sky = 0x7f08028f;
+        public static final int dot_oval_white_normal = 0x7f08031c;
+        public static final int dot_oval_white_selected = 0x7f08031d;
+        public static final int feedback_add = 0x7f081959;
+        public static final int full_blue_bg = 0x7f08195a;
+        public static final int membership_progress_gold = 0x7f080edb;
+        public static final int membership_progress_platinum = 0x7f080edc;
+        public static final int membership_progress_silver = 0x7f080edd;
+        public static final int mine_coupon_blue = 0x7f080ef3;
+        public static final int mine_coupon_pink = 0x7f080ef4;
+        public static final int mine_coupon_red = 0x7f080ef5;
+        public static final int mine_dialog_1 = 0x7f08195c;
+        public static final int mine_dialog_2 = 0x7f08195d;
+        public static final int mine_dialog_3 = 0x7f08195e;
+        public static final int mine_dialog_4 = 0x7f08195f;
+        public static final int mine_dialog_5 = 0x7f081960;
+        public static final int mine_dialog_6 = 0x7f081961;
+        public static final int mine_dialog_7 = 0x7f081962;
+        public static final int mine_dialog_8 = 0x7f081963;
+        public static final int mx_bg_usercenter_item = 0x7f080f42;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int reservation_status_bg = 0x7f081965;
+        public static final int reservation_status_red_bg = 0x7f081966;
+        public static final int service_guide_step_one = 0x7f081967;
+        public static final int service_guide_step_two = 0x7f081968;
+        public static final int service_guide_step_two_fix_landscape = 0x7f081969;
+        public static final int service_guide_step_two_pad = 0x7f08196a;
+        public static final int service_guide_step_two_pad_land = 0x7f08196b;
+        public static final int service_guide_step_two_pad_landscape = 0x7f08196c;
+        public static final int shape_blue_coupon = 0x7f0810e7;
+        public static final int shape_blue_point = 0x7f0810e8;
+        public static final int shape_grey_coupon = 0x7f0810ff;
+        public static final int shape_grey_point = 0x7f081100;
+        public static final int shape_red_coupon = 0x7f081112;
+        public static final int shape_red_point = 0x7f081113;
+        public static final int share = 0x7f08112a;
+        public static final int share_money = 0x7f081136;
+        public static final int stroke_blue_bg = 0x7f08196d;
+
 /**
  * Drawable resource identifiers.
  */
@@ -2438,6 +2502,216 @@ public final class R {
     public static final int loading_50dp_00022 = 2131234374;
     }
     public static final class id {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int motion_user_name = 0x7f0a2612;
+        public static final int top_btn_action = 0x7f0a2613;
+        public static final int top_btn_action_tip = 0x7f0a2614;
+        public static final int top_head_layout = 0x7f0a2615;
+        public static final int top_user_icon = 0x7f0a2616;
+
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int btn_know = 0x7f0a1e0c;
+        public static final int iv_close = 0x7f0a0a03;
+        public static final int layout_more = 0x7f0a1e33;
+        public static final int layout_my_member = 0x7f0a1e34;
+        public static final int ll_membership_level = 0x7f0a1e3c;
+        public static final int ln_usercenter_content = 0x7f0a1e3d;
+        public static final int log_out_service_layout = 0x7f0a1e3e;
+        public static final int logout_card = 0x7f0a1e3f;
+        public static final int logout_tv_native = 0x7f0a1e40;
+        public static final int market_parent_view = 0x7f0a1e42;
+        public static final int member = 0x7f0a1e43;
+        public static final int member_activity_code = 0x7f0a0c74;
+        public static final int member_batch_code = 0x7f0a0c75;
+        public static final int member_name = 0x7f0a0c77;
+        public static final int member_position_code_add_1 = 0x7f0a0c78;
+        public static final int member_promo_val_code = 0x7f0a0c79;
+        public static final int member_time = 0x7f0a0c7b;
+        public static final int member_value = 0x7f0a0c7d;
+        public static final int membership_tips = 0x7f0a1e44;
+        public static final int messnotify_layout = 0x7f0a1e45;
+        public static final int migrate_re = 0x7f0a1e46;
+        public static final int mine_ads_dot = 0x7f0a1e47;
+        public static final int mine_ads_gallery = 0x7f0a1e48;
+        public static final int mine_ads_layout = 0x7f0a1e49;
+        public static final int mine_dialog_ckbox = 0x7f0a1e4a;
+        public static final int mine_recommend_likes_title = 0x7f0a1e4b;
+        public static final int motion_layout = 0x7f0a1e4c;
+        public static final int my_jallevio_ly = 0x7f0a1e4d;
+        public static final int my_member = 0x7f0a1e4e;
+        public static final int my_order_ly = 0x7f0a1e4f;
+        public static final int my_point_List_layout = 0x7f0a1e50;
+        public static final int my_service = 0x7f0a1e51;
+        public static final int my_service_contianer = 0x7f0a1e52;
+        public static final int my_service_tv = 0x7f0a1e53;
+        public static final int name_tv = 0x7f0a0cfe;
+        public static final int new_user_gift_content = 0x7f0a1e54;
+        public static final int new_user_gift_img = 0x7f0a1e55;
+        public static final int next_button = 0x7f0a1e56;
+        public static final int next_img = 0x7f0a1e57;
+        public static final int notice_content_tv2 = 0x7f0a1e58;
+        public static final int notice_head = 0x7f0a1e59;
+        public static final int notice_policy = 0x7f0a1e5a;
+        public static final int notice_protocol = 0x7f0a1e5b;
+        public static final int num_goods = 0x7f0a1e5c;
+        public static final int num_pay = 0x7f0a1e5d;
+        public static final int num_return = 0x7f0a1e5e;
+        public static final int num_reviews = 0x7f0a1e5f;
+        public static final int ok_button = 0x7f0a0d9a;
+        public static final int online_service_rl = 0x7f0a1e60;
+        public static final int online_time_tv = 0x7f0a1e61;
+        public static final int open_live_window_layout = 0x7f0a1e62;
+        public static final int open_source_code_license_agreement = 0x7f0a1e63;
+        public static final int order_num_tv = 0x7f0a1e64;
+        public static final int order_tip_image = 0x7f0a1e65;
+        public static final int out_date_icon = 0x7f0a1e66;
+        public static final int out_of_cb = 0x7f0a1e67;
+        public static final int out_of_webview = 0x7f0a1e68;
+        public static final int part_goods = 0x7f0a1e6b;
+        public static final int part_group = 0x7f0a1e6c;
+        public static final int part_payment = 0x7f0a1e6d;
+        public static final int part_recycle = 0x7f0a1e6e;
+        public static final int part_return = 0x7f0a1e6f;
+        public static final int part_reviews = 0x7f0a1e70;
+        public static final int personal_data_card = 0x7f0a1e71;
+        public static final int phone_online_service_rl = 0x7f0a1e72;
+        public static final int phone_online_service_title = 0x7f0a1e73;
+        public static final int platform_card = 0x7f0a1e74;
+        public static final int point_jf_tv = 0x7f0a1e75;
+        public static final int point_layout = 0x7f0a1e76;
+        public static final int point_list = 0x7f0a1e77;
+        public static final int point_ll = 0x7f0a1e78;
+        public static final int point_out_date = 0x7f0a1e79;
+        public static final int point_rule = 0x7f0a1e7a;
+        public static final int point_tip_tv = 0x7f0a1e7b;
+        public static final int point_tv = 0x7f0a1e7c;
+        public static final int prd_image = 0x7f0a1e7e;
+        public static final int prd_info_rl = 0x7f0a1e7f;
+        public static final int privacy_center_layout = 0x7f0a1e80;
+        public static final int privacy_collect_list = 0x7f0a1e81;
+        public static final int privacy_info_card = 0x7f0a1e82;
+        public static final int privacy_qualification_list = 0x7f0a1e83;
+        public static final int privacy_statement = 0x7f0a1e84;
+        public static final int privacy_third_party_list = 0x7f0a1e85;
+        public static final int product_image = 0x7f0a0f68;
+        public static final int product_promo_labels = 0x7f0a0f77;
+        public static final int product_watermark = 0x7f0a0f84;
+        public static final int progress_layout = 0x7f0a0f8f;
+        public static final int progress_name = 0x7f0a1e86;
+        public static final int promotion_placeholder = 0x7f0a0fa0;
+        public static final int protocol_card = 0x7f0a1e87;
+        public static final int qi_tv = 0x7f0a0fb6;
+        public static final int questionnaire_subtv = 0x7f0a1e88;
+        public static final int questionnaire_switch = 0x7f0a1e89;
+        public static final int questionnaire_tv = 0x7f0a1e8a;
+        public static final int receive_address_layout = 0x7f0a1e8c;
+        public static final int recommend_already_load_finish = 0x7f0a0ffb;
+        public static final int recommend_prd_original_price = 0x7f0a1005;
+        public static final int recommend_prd_price = 0x7f0a1006;
+        public static final int recommend_switch = 0x7f0a1e8e;
+        public static final int recommend_switch_1 = 0x7f0a1e8f;
+        public static final int recommend_switch_layout = 0x7f0a1e90;
+        public static final int recommend_switch_subtv = 0x7f0a1e91;
+        public static final int recommend_switch_tv = 0x7f0a1e92;
+        public static final int recycle_hw_life = 0x7f0a1e93;
+        public static final int recycle_mine_dialog = 0x7f0a1e94;
+        public static final int refresh = 0x7f0a102e;
+        public static final int refresh_progress = 0x7f0a1039;
+        public static final int reservation_item_layout = 0x7f0a1e95;
+        public static final int reservation_list_view = 0x7f0a1e96;
+        public static final int reservation_null_view = 0x7f0a1e97;
+        public static final int reservation_time_tv = 0x7f0a1e98;
+        public static final int right_ads_below_membercard = 0x7f0a1e99;
+        public static final int rl_my_reservation = 0x7f0a1e9a;
+        public static final int rmb_tv = 0x7f0a1107;
+        public static final int rv_content = 0x7f0a1e9b;
+        public static final int rv_grade_info = 0x7f0a1e9c;
+        public static final int selected_autoplay_switch = 0x7f0a1ea6;
+        public static final int self_service_subtv = 0x7f0a1ea7;
+        public static final int self_service_switch = 0x7f0a1ea8;
+        public static final int self_service_tv = 0x7f0a1ea9;
+        public static final int serviceLayout = 0x7f0a1eaa;
+        public static final int service_agreement = 0x7f0a1eab;
+        public static final int service_guide_step_one = 0x7f0a1eac;
+        public static final int service_guide_step_two = 0x7f0a1ead;
+        public static final int service_more = 0x7f0a1eae;
+        public static final int service_out_quit = 0x7f0a1eaf;
+        public static final int service_out_stop = 0x7f0a1eb0;
+        public static final int service_time = 0x7f0a1eb1;
+        public static final int serviceformersLayout = 0x7f0a1eb2;
+        public static final int setting_arrow_right = 0x7f0a1eb3;
+        public static final int setting_arrow_right_homepage = 0x7f0a1eb4;
+        public static final int sign_for_point_tv = 0x7f0a1eb5;
+        public static final int singleWbView = 0x7f0a129f;
+        public static final int space = 0x7f0a12d4;
+        public static final int split = 0x7f0a1eb7;
+        public static final int start = 0x7f0a12f5;
+        public static final int statement_quit = 0x7f0a1eb8;
+        public static final int statement_stop = 0x7f0a1eb9;
+        public static final int status_tv = 0x7f0a1eba;
+        public static final int stop_text_1 = 0x7f0a1ebb;
+        public static final int stop_text_2 = 0x7f0a1ebc;
+        public static final int stop_text_content = 0x7f0a1ebd;
+        public static final int stop_text_title = 0x7f0a1ebe;
+        public static final int sub_title_tv = 0x7f0a1ebf;
+        public static final int swipeRefreshLayout = 0x7f0a138c;
+        public static final int switch_both_network = 0x7f0a1ec0;
+        public static final int switch_choice = 0x7f0a1ec1;
+        public static final int switch_close = 0x7f0a1ec2;
+        public static final int switch_close_autoplay = 0x7f0a1ec3;
+        public static final int switch_email = 0x7f0a1ec4;
+        public static final int switch_email_1 = 0x7f0a1ec5;
+        public static final int switch_open = 0x7f0a1ec6;
+        public static final int switch_recommend = 0x7f0a1ec7;
+        public static final int switch_sms = 0x7f0a1ec8;
+        public static final int switch_sms_1 = 0x7f0a1ec9;
+        public static final int switch_system_notify = 0x7f0a1eca;
+        public static final int switch_system_notify_1 = 0x7f0a1ecb;
+        public static final int switch_wifi_only = 0x7f0a1ecc;
+        public static final int text = 0x7f0a13ea;
+        public static final int textInfo = 0x7f0a1ecd;
+        public static final int text_migrating = 0x7f0a1ece;
+        public static final int text_promo_labels = 0x7f0a1421;
+        public static final int time_tv = 0x7f0a1459;
+        public static final int titleLayout = 0x7f0a146d;
+        public static final int titleText = 0x7f0a146f;
+        public static final int title_gov = 0x7f0a1eda;
+        public static final int title_tv = 0x7f0a1483;
+        public static final int top_view = 0x7f0a14bb;
+        public static final int top_view_auto_window_setting = 0x7f0a1edb;
+        public static final int top_view_autoplay_setting = 0x7f0a1edc;
+        public static final int top_view_homepage_mode_setting = 0x7f0a1edd;
+        public static final int top_view_market = 0x7f0a1ede;
+        public static final int tv_cash_coupon_num = 0x7f0a1edf;
+        public static final int tv_cash_coupon_num_tip = 0x7f0a1ee0;
+        public static final int tv_coupon_num = 0x7f0a1ee1;
+        public static final int tv_coupon_num_tip = 0x7f0a1ee2;
+        public static final int tv_experience = 0x7f0a1ee3;
+        public static final int tv_get_validate_code = 0x7f0a1ee4;
+        public static final int tv_hcoin_num = 0x7f0a1ee5;
+        public static final int tv_hcoin_tip = 0x7f0a1ee6;
+        public static final int tv_login_account = 0x7f0a1ee7;
+        public static final int tv_menu_sub_title = 0x7f0a1ee8;
+        public static final int tv_menu_title = 0x7f0a1ee9;
+        public static final int tv_point = 0x7f0a1eea;
+        public static final int tv_point_num = 0x7f0a1eeb;
+        public static final int tv_point_num_tip = 0x7f0a1eec;
+        public static final int tv_prd_left_tag = 0x7f0a1576;
+        public static final int tv_prd_name = 0x7f0a1577;
+        public static final int tv_sign_success = 0x7f0a1eee;
+        public static final int type_radioBtn = 0x7f0a1eef;
+        public static final int type_tv = 0x7f0a1ef0;
+        public static final int unbind_card_layout = 0x7f0a1ef1;
+        public static final int undone_layout = 0x7f0a1ef2;
+        public static final int userCenter_layout = 0x7f0a1ef3;
+        public static final int user_icon = 0x7f0a1ef4;
+        public static final int user_phone_quit = 0x7f0a1ef5;
+        public static final int user_phone_stop = 0x7f0a1ef6;
+        public static final int usercenter_gift_pack_banner_cancel = 0x7f0a1ef7;
+        public static final int usercenter_gift_pack_banner_fl = 0x7f0a1ef8;
+        public static final int usercenter_gift_pack_banner_iv = 0x7f0a1ef9;
+        public static final int usercenter_gift_pack_buoy_fl = 0x7f0a1efa;
+
 /**
  * Holds one int constant per view id name. The class is final and has only static fields. Each
  * initialized field is a compile-time constant, so any class compiled against it copies the number
@@ -3469,6 +3743,23 @@ public final class R {
     }
     }
     public static final class string {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int bind_phone_fail = 0x7f130146;
+        public static final int bind_success = 0x7f130147;
+        public static final int coupon_dialog_time = 0x7f130283;
+        public static final int coupon_dialog_title = 0x7f130284;
+        public static final int coupon_dialog_value = 0x7f130285;
+        public static final int coupon_no_name = 0x7f13028e;
+        public static final int coupon_success = 0x7f130299;
+        public static final int coupon_unbound_phone = 0x7f13029d;
+        public static final int loading = 0x7f130646;
+        public static final int point = 0x7f130942;
+        public static final int pop_auth = 0x7f13094a;
+        public static final int pop_bind = 0x7f13094b;
+        public static final int pop_cancel = 0x7f13094d;
+        public static final int sign = 0x7f130c14;
+        public static final int signin_success = 0x7f130c1b;
+
 /**
  * Holds the integer IDs of string resources used by this module, one per name. A field stores only
  * the ID, never the text. The text is looked up at run time through Android's Resources, so the
@@ -7670,5 +7961,70 @@ public final class R {
 
     private xml() {
     }
+    }
+    public static final class dimen {
+        public static final int font16 = 0x7f070bba;
+        public static final int font17 = 0x7f070bbd;
+        public static final int font20 = 0x7f070bc0;
+        public static final int font3 = 0x7f070bc3;
+        public static final int font344 = 0x7f070bc6;
+        public static final int font6_n = 0x7f070bcb;
+    }
+    public static final class layout {
+        public static final int about = 0x7f0d0a24;
+        public static final int about_license = 0x7f0d0a25;
+        public static final int about_notice = 0x7f0d0a26;
+        public static final int activity_association_description = 0x7f0d0a2a;
+        public static final int activity_contact_service = 0x7f0d0a2b;
+        public static final int activity_data_migration_success = 0x7f0d0a2c;
+        public static final int activity_extended_business_management = 0x7f0d0a2e;
+        public static final int activity_live_auto_open_window_setting = 0x7f0d0a2f;
+        public static final int activity_mine_point = 0x7f0d0a30;
+        public static final int activity_my_reservation = 0x7f0d0a31;
+        public static final int activity_privacy_center = 0x7f0d0a39;
+        public static final int activity_voucherlist = 0x7f0d0a3c;
+        public static final int banner_item_layout = 0x7f0d0a42;
+        public static final int center_my_jallevio = 0x7f0d0a47;
+        public static final int center_my_jallevio_menu_item = 0x7f0d0a48;
+        public static final int common_exception_alert_include = 0x7f0d0a56;
+        public static final int dialog_service_guide = 0x7f0d0a6c;
+        public static final int empty_voucher_list = 0x7f0d0a70;
+        public static final int experience_dialog_no_title = 0x7f0d0a71;
+        public static final int experience_improvement = 0x7f0d0a72;
+        public static final int feedback_type_list_item = 0x7f0d0a73;
+        public static final int feedback_upload_item = 0x7f0d0a74;
+        public static final int fragment_flutter_user_center = 0x7f0d0a79;
+        public static final int homepage_mode_setting = 0x7f0d0a7e;
+        public static final int item_grade_info = 0x7f0d0a8f;
+        public static final int item_privary = 0x7f0d0ab1;
+        public static final int jallevio_usercenter = 0x7f0d0abb;
+        public static final int layout_my_point_headview = 0x7f0d0abf;
+        public static final int layout_signin_success = 0x7f0d0ac5;
+        public static final int layout_voucherlist_headerview = 0x7f0d0ac6;
+        public static final int listitem_mine_point = 0x7f0d0ac7;
+        public static final int loading_view = 0x7f0d0adc;
+        public static final int marketnewssubscribe = 0x7f0d0adf;
+        public static final int mine_ad_banner_item = 0x7f0d0ae1;
+        public static final int mine_dialog_grid_item = 0x7f0d0ae2;
+        public static final int mine_hw_life_item = 0x7f0d0ae3;
+        public static final int mine_new_user_dialog_layout = 0x7f0d0ae4;
+        public static final int mine_order = 0x7f0d0ae5;
+        public static final int my_coupon_item = 0x7f0d0ae6;
+        public static final int my_order = 0x7f0d0ae7;
+        public static final int my_reservation_item = 0x7f0d0ae8;
+        public static final int new_recommend_item_layout = 0x7f0d0ae9;
+        public static final int new_recommend_labels_layout = 0x7f0d0aea;
+        public static final int order_for_goods_tips_item_layout = 0x7f0d0aee;
+        public static final int out_of_service_layout = 0x7f0d0af0;
+        public static final int product_giftinfo = 0x7f0d0aff;
+        public static final int recommend_prods_empty_footer = 0x7f0d0b02;
+        public static final int scrollview_user_header = 0x7f0d0b0a;
+        public static final int setting_layout = 0x7f0d0b0b;
+        public static final int stagger_prd_left_tag = 0x7f0d0b12;
+        public static final int stop_statement_finish_layout = 0x7f0d0b16;
+        public static final int stop_statement_layout = 0x7f0d0b17;
+        public static final int user_phone_layout = 0x7f0d0b21;
+        public static final int video_autoplay_settings = 0x7f0d0b22;
+        public static final int voucherlist_dialog_tip = 0x7f0d0b25;
     }
 }

@@ -1255,6 +1255,7 @@ public final class R {
     }
     }
     public static final class drawable {
+        public static final int pre_sale_button_new = 0x7f080fe5;
 /**
  * Each constant is a drawable resource ID packed as 0xPPTTEEEE: package byte, type byte, then a
  * 16-bit entry index. Every value here shares package 0x7f and type 0x08, so (id >>> 16) & 0xff is
@@ -3886,6 +3887,8 @@ public final class R {
     public static final int icsvg_hnworkout_ice_hockey_filled = 0x7f080a71;
     }
     public static final class string {
+        public static final int common_cny_signal = 0x7f130234;
+        public static final int get = 0x7f13041a;
 // Generated string resource identifiers from the order, payment, permission, popup, product,
 // privacy, retail store, rush sale and search groups.
     /**
@@ -4901,5 +4904,21 @@ public final class R {
      * constants.
      */
     private string() {}
+    }
+    public static final class id {
+        public static final int product_image = 0x7f0a0f68;
+        public static final int product_more = 0x7f0a1f0e;
+        public static final int product_promo_labels = 0x7f0a0f77;
+        public static final int product_watermark = 0x7f0a0f84;
+        public static final int recommend_prd_high_opinion = 0x7f0a1f0f;
+        public static final int recommend_prd_name = 0x7f0a1003;
+        public static final int recommend_prd_opinion = 0x7f0a1f10;
+        public static final int recommend_prd_original_price = 0x7f0a1005;
+        public static final int recommend_prd_price = 0x7f0a1006;
+        public static final int recommend_prd_price_tag = 0x7f0a1f11;
+        public static final int txt_status = 0x7f0a15ee;
+    }
+    public static final class layout {
+        public static final int searchresult_recomend_list_item = 0x7f0d0b86;
     }
 }

@@ -1523,6 +1523,21 @@ public final class R {
     }
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int ic_logo_share_moments2 = 0x7f08059d;
+        public static final int ic_logo_share_qq2 = 0x7f08059f;
+        public static final int ic_logo_share_qq_zone2 = 0x7f0805a1;
+        public static final int ic_logo_share_sina2 = 0x7f0805a3;
+        public static final int ic_logo_share_wx2 = 0x7f0805a5;
+        public static final int ic_share_channel_copy = 0x7f0805bf;
+        public static final int ic_share_channel_copy2 = 0x7f0805c0;
+        public static final int ic_share_channel_save = 0x7f0805c1;
+        public static final int ic_share_save_poster = 0x7f0805cb;
+        public static final int jallevio_discover_share = 0x7f081217;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int qclogo_small = 0x7f081018;
+        public static final int sina_wei_bo_live_share = 0x7f08115d;
+
 /**
  * One int constant per drawable resource, for Android calls that take a drawable resource id. Each
  * value uses the standard resource-id layout: package in the top byte, resource type in the next
@@ -2788,6 +2803,28 @@ public final class R {
    }
     }
     public static final class string {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int cancel = 0x7f1301a1;
+        public static final int hint_share_text = 0x7f130479;
+        public static final int pay_share_prom = 0x7f13090b;
+        public static final int prd_no_price = 0x7f130a56;
+        public static final int press_qrcode = 0x7f130a68;
+        public static final int qq_share_cancel = 0x7f130ad0;
+        public static final int qq_share_failed = 0x7f130ad1;
+        public static final int qq_share_success = 0x7f130ad3;
+        public static final int save_pic = 0x7f130b59;
+        public static final int save_success = 0x7f130b5e;
+        public static final int share_createpath_fail = 0x7f130bc9;
+        public static final int share_fail = 0x7f130bcc;
+        public static final int share_links = 0x7f130bd2;
+        public static final int share_ok = 0x7f130bda;
+        public static final int share_poster_dimension = 0x7f130bdc;
+        public static final int share_rebate_text = 0x7f130be1;
+        public static final int share_save_fail = 0x7f130be3;
+        public static final int share_save_path = 0x7f130be4;
+        public static final int share_text_recommend_url = 0x7f130beb;
+        public static final int share_text_rush_buy_url = 0x7f130bec;
+
 /**
  * Constants that map each string resource name to the int ID Android assigns at build time.
  * Because every initialized field is a static final int with a constant value, Java copies the
@@ -5451,5 +5488,153 @@ public final class R {
     */
    private xml() {
    }
+    }
+    public static final class anim {
+        public static final int card_scale_large = 0x7f010701;
+        public static final int card_scale_small = 0x7f010702;
+    }
+    public static final class id {
+        public static final int btn_cancel = 0x7f0a01e3;
+        public static final int btn_copy_content = 0x7f0a01e7;
+        public static final int btn_copy_recommend_url = 0x7f0a01e8;
+        public static final int btn_copy_rush_buy_url = 0x7f0a01e9;
+        public static final int camera_share_channel_button_root = 0x7f0a0265;
+        public static final int camera_share_channel_button_root1 = 0x7f0a0266;
+        public static final int cancel = 0x7f0a0268;
+        public static final int cancel_share = 0x7f0a026d;
+        public static final int card_divide = 0x7f0a027d;
+        public static final int card_icon = 0x7f0a027e;
+        public static final int card_img = 0x7f0a027f;
+        public static final int card_img_dimension = 0x7f0a0280;
+        public static final int card_notify_txt = 0x7f0a0284;
+        public static final int card_share_txt = 0x7f0a028d;
+        public static final int card_txt = 0x7f0a0290;
+        public static final int cl_content = 0x7f0a0304;
+        public static final int cl_goods = 0x7f0a0305;
+        public static final int cl_share_layout = 0x7f0a0307;
+        public static final int cl_share_money = 0x7f0a0308;
+        public static final int close_poster = 0x7f0a031c;
+        public static final int content_ScrollView = 0x7f0a038d;
+        public static final int copy_tv = 0x7f0a03e4;
+        public static final int copy_view = 0x7f0a03e5;
+        public static final int describe_layout = 0x7f0a04d7;
+        public static final int describe_tv = 0x7f0a04d8;
+        public static final int emptyButton = 0x7f0a05a7;
+        public static final int fl_save_poster = 0x7f0a06d9;
+        public static final int hv_share_channel = 0x7f0a08aa;
+        public static final int iv_poster = 0x7f0a0a37;
+        public static final int iv_prd_pic = 0x7f0a0a39;
+        public static final int iv_qr_code = 0x7f0a0a3d;
+        public static final int iv_share_logo = 0x7f0a0a48;
+        public static final int iv_share_logo2 = 0x7f0a0a49;
+        public static final int layout_context_share = 0x7f0a0a89;
+        public static final int layout_share_extension = 0x7f0a0a9d;
+        public static final int layout_share_poster = 0x7f0a0a9f;
+        public static final int link_tab = 0x7f0a0b09;
+        public static final int ll_bottom = 0x7f0a0b87;
+        public static final int ll_prd_pic = 0x7f0a0bc3;
+        public static final int ll_share_logo = 0x7f0a0bd8;
+        public static final int ll_share_tab = 0x7f0a0bd9;
+        public static final int mini_coupon_tag = 0x7f0a0c98;
+        public static final int mini_gift_tag = 0x7f0a0c99;
+        public static final int mini_original_price = 0x7f0a0c9a;
+        public static final int mini_prd_img = 0x7f0a0c9b;
+        public static final int mini_program_tv = 0x7f0a0c9c;
+        public static final int mini_programe_view = 0x7f0a0c9d;
+        public static final int mini_sale_price = 0x7f0a0c9e;
+        public static final int mini_share_layout = 0x7f0a0c9f;
+        public static final int moments_tv = 0x7f0a0ca8;
+        public static final int moments_view = 0x7f0a0ca9;
+        public static final int nestedScrollView = 0x7f0a0d0f;
+        public static final int poster_image = 0x7f0a0eb2;
+        public static final int poster_img = 0x7f0a0eb3;
+        public static final int poster_img_dimension = 0x7f0a0eb4;
+        public static final int poster_layout = 0x7f0a0eb5;
+        public static final int poster_tab = 0x7f0a0eb6;
+        public static final int price_layout = 0x7f0a0f30;
+        public static final int program_tab = 0x7f0a0f85;
+        public static final int qq_tv = 0x7f0a0fb8;
+        public static final int qq_view = 0x7f0a0fb9;
+        public static final int qq_zone_tv = 0x7f0a0fba;
+        public static final int qq_zone_view = 0x7f0a0fbb;
+        public static final int share_channel = 0x7f0a1233;
+        public static final int share_channel_way = 0x7f0a1235;
+        public static final int share_close = 0x7f0a1237;
+        public static final int share_grid = 0x7f0a123f;
+        public static final int share_layout = 0x7f0a1245;
+        public static final int share_link = 0x7f0a1246;
+        public static final int share_live_layout = 0x7f0a1248;
+        public static final int share_lottery_tip = 0x7f0a1249;
+        public static final int share_mini_program = 0x7f0a124b;
+        public static final int share_mini_program_layout = 0x7f0a124c;
+        public static final int share_money_content = 0x7f0a124e;
+        public static final int share_money_layout = 0x7f0a124f;
+        public static final int share_rl = 0x7f0a1258;
+        public static final int share_title = 0x7f0a1262;
+        public static final int share_webview = 0x7f0a1264;
+        public static final int sina_tv = 0x7f0a129b;
+        public static final int sina_view = 0x7f0a129c;
+        public static final int sm_about_layout = 0x7f0a12b7;
+        public static final int sm_center_layout = 0x7f0a12b8;
+        public static final int sm_img_dimension = 0x7f0a12b9;
+        public static final int sm_poster_onSale_price = 0x7f0a12ba;
+        public static final int sm_poster_original_price = 0x7f0a12bb;
+        public static final int sm_prd_pic = 0x7f0a12bc;
+        public static final int sm_prd_sku_name = 0x7f0a12bd;
+        public static final int sm_prd_sku_word = 0x7f0a12bf;
+        public static final int sm_price_layout = 0x7f0a12c0;
+        public static final int sm_share_layout = 0x7f0a12c3;
+        public static final int sm_share_layout_load = 0x7f0a12c4;
+        public static final int sm_share_load = 0x7f0a12c5;
+        public static final int sm_top_logo = 0x7f0a12c6;
+        public static final int tab_links = 0x7f0a13ba;
+        public static final int tab_mini_programs = 0x7f0a13bb;
+        public static final int tab_poster = 0x7f0a13bd;
+        public static final int tv_cancel = 0x7f0a14f5;
+        public static final int tv_copy_url = 0x7f0a1505;
+        public static final int tv_goods_name = 0x7f0a1534;
+        public static final int tv_hint_share_money = 0x7f0a1539;
+        public static final int tv_prd_name = 0x7f0a1577;
+        public static final int tv_prd_price = 0x7f0a1578;
+        public static final int tv_price = 0x7f0a157a;
+        public static final int tv_recommend_url = 0x7f0a1588;
+        public static final int tv_recommend_url_label = 0x7f0a1589;
+        public static final int tv_rush_buy_url = 0x7f0a1596;
+        public static final int tv_rush_buy_url_label = 0x7f0a1597;
+        public static final int tv_save_pic = 0x7f0a1599;
+        public static final int tv_save_pic2 = 0x7f0a159a;
+        public static final int tv_share_hint = 0x7f0a15a6;
+        public static final int tv_share_qq = 0x7f0a15a7;
+        public static final int tv_share_qq_zone = 0x7f0a15a8;
+        public static final int tv_share_sina = 0x7f0a15a9;
+        public static final int tv_share_wx_friends = 0x7f0a15aa;
+        public static final int tv_share_wx_moments = 0x7f0a15ab;
+        public static final int view_share_friends = 0x7f0a16a5;
+        public static final int view_share_qq = 0x7f0a16a7;
+        public static final int view_share_qzone = 0x7f0a16a8;
+        public static final int view_share_save = 0x7f0a16a9;
+        public static final int view_share_save_poster = 0x7f0a16aa;
+        public static final int view_share_sina = 0x7f0a16ab;
+        public static final int view_share_weixin = 0x7f0a16ad;
+        public static final int weixin_tv = 0x7f0a16f2;
+        public static final int weixin_view = 0x7f0a16f3;
+    }
+    public static final class layout {
+        public static final int activity_share = 0x7f0d0a3b;
+        public static final int card_dialog = 0x7f0d0a45;
+        public static final int card_share_dialog = 0x7f0d0a46;
+        public static final int discovershare_view_center = 0x7f0d0a6e;
+        public static final int layout_mini_programs_share = 0x7f0d0abe;
+        public static final int layout_poster_share = 0x7f0d0ac0;
+        public static final int layout_poster_share_new = 0x7f0d0ac1;
+        public static final int layout_share_bottom = 0x7f0d0ac3;
+        public static final int layout_share_poster = 0x7f0d0ac4;
+        public static final int live_share_view = 0x7f0d0ada;
+        public static final int share_extension_layout = 0x7f0d0b0c;
+        public static final int share_layout = 0x7f0d0b0d;
+        public static final int share_truck_view = 0x7f0d0b0e;
+        public static final int share_view = 0x7f0d0b0f;
+        public static final int share_view_center = 0x7f0d0b10;
+        public static final int window_scene_poster = 0x7f0d0b26;
     }
 }

@@ -2,6 +2,22 @@ package com.jallevio.client.uikit;
 
 public final class R {
     public static final class color {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int honor_90_white = 0x7f06021d;
+        public static final int honor_blue = 0x7f060226;
+        public static final int honor_green_009B36 = 0x7f060232;
+        public static final int honor_light_red = 0x7f060238;
+        public static final int honor_normal_background = 0x7f06023a;
+        public static final int honor_tip_background = 0x7f06023f;
+        public static final int honor_white = 0x7f060241;
+        public static final int jallevio_white = 0x7f060b94;
+        public static final int transparent = 0x7f060b3d;
+        public static final int uikit_search_hint = 0x7f060b72;
+        public static final int uikit_search_pic = 0x7f060b74;
+        public static final int uikit_text_pic = 0x7f060b79;
+        public static final int white = 0x7f060bab;
+        public static final int without_product = 0x7f060bb5;
+
 // Colour resource identifiers.
     /**
      * Every member is a static final int set from a literal, so javac inlines the number into each
@@ -1605,6 +1621,40 @@ public final class R {
     public static final int magic_launchercard_public_icon_gray11 = 0x7f06087f;
     }
     public static final class drawable {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int added_icon = 0x7f0800a6;
+        public static final int app_icon = 0x7f0800c6;
+        public static final int back_icon = 0x7f0800f7;
+        public static final int back_icon_black_new = 0x7f0800f8;
+        public static final int bg_subscription_change_mobile = 0x7f08016d;
+        public static final int blue_corner_4 = 0x7f080198;
+        public static final int bottom_background = 0x7f08019e;
+        public static final int card_background = 0x7f0801db;
+        public static final int cart_icon = 0x7f0801ed;
+        public static final int comments_icon = 0x7f080253;
+        public static final int content_share_icon = 0x7f08025b;
+        public static final int icon_fullscreen = 0x7f0805fc;
+        public static final int icon_fullscreen_cancle = 0x7f0805fd;
+        public static final int icon_head_default = 0x7f0805ff;
+        public static final int icon_honor_default = 0x7f080605;
+        public static final int icon_no_pic = 0x7f08061e;
+        public static final int index_poster_placeholder = 0x7f080c6b;
+        public static final int like_icon = 0x7f08195b;
+        public static final int like_selected_icon = 0x7f080cb1;
+        public static final int list_icon = 0x7f080cb7;
+        public static final int placeholder_gray = 0x7f080fc3;
+        public static final int placeholder_white = 0x7f080fc4;
+        public static final int prd_card_img_bg = 0x7f080fd2;
+        public static final int prd_card_img_bg_h = 0x7f080fd3;
+        public static final int red_corner_4 = 0x7f08104b;
+        public static final int scan_icon = 0x7f081085;
+        public static final int search_icon = 0x7f08109b;
+        public static final int stagger_prd_bottom_tag_blue = 0x7f08117a;
+        public static final int stagger_prd_bottom_tag_green = 0x7f08117b;
+        public static final int stagger_prd_bottom_tag_red = 0x7f08117c;
+        public static final int white_corner_12 = 0x7f08123a;
+        public static final int white_corner_8 = 0x7f08123b;
+
 /**
  * Integer handles for drawable resources, one field per resource name. Each value packs three
  * parts: the top byte is the package, the next byte is the resource type, and the low 16 bits are
@@ -3520,6 +3570,83 @@ public final class R {
 	public static final int order_num_digit_white_bg = 0x7f080fa9;
     }
     public static final class id {
+        // added by screensB: names the code uses that the first commit's R lacked
+        public static final int bannerSeckill = 0x7f0a1e09;
+        public static final int bannerView = 0x7f0a1e0a;
+        public static final int btnStartPlay = 0x7f0a1e0b;
+        public static final int card_lin = 0x7f0a1e0d;
+        public static final int characterImageView = 0x7f0a1e0e;
+        public static final int characterRv = 0x7f0a1e0f;
+        public static final int first_card = 0x7f0a1e10;
+        public static final int first_image = 0x7f0a1e11;
+        public static final int first_pageviews = 0x7f0a1e12;
+        public static final int first_recommend_evaluation_imageView = 0x7f0a1e13;
+        public static final int first_recommend_title = 0x7f0a1e14;
+        public static final int first_scan_image = 0x7f0a1e15;
+        public static final int first_shadowFrameLayout = 0x7f0a1e16;
+        public static final int first_title_re = 0x7f0a1e17;
+        public static final int focusProductView = 0x7f0a1e18;
+        public static final int imageview = 0x7f0a1e19;
+        public static final int imgBtnTargetAdsDelete = 0x7f0a1e1a;
+        public static final int imgDiscoverAvatar = 0x7f0a1e1b;
+        public static final int imgLiveAvatar = 0x7f0a1e1c;
+        public static final int imgTargetAds = 0x7f0a1e1d;
+        public static final int imgVideoAvatar = 0x7f0a1e1e;
+        public static final int index_poster_imageView = 0x7f0a1e20;
+        public static final int index_slideView_CardView = 0x7f0a1e21;
+        public static final int index_slideView_third = 0x7f0a1e22;
+        public static final int jdparent = 0x7f0a1e24;
+        public static final int layoutColTwo = 0x7f0a1e25;
+        public static final int layoutContainer = 0x7f0a1e26;
+        public static final int layoutContent_seckill = 0x7f0a1e27;
+        public static final int layoutContent_seckill_land = 0x7f0a1e28;
+        public static final int layoutContent_squared = 0x7f0a1e29;
+        public static final int layoutDiscover = 0x7f0a1e2a;
+        public static final int layoutLive = 0x7f0a1e2b;
+        public static final int layoutLiveVideo = 0x7f0a1e2c;
+        public static final int layoutMix = 0x7f0a1e2d;
+        public static final int layoutOne = 0x7f0a1e2e;
+        public static final int layoutRowOne = 0x7f0a1e2f;
+        public static final int layoutRowTow = 0x7f0a1e30;
+        public static final int layoutTargetAds = 0x7f0a1e31;
+        public static final int layoutVideo = 0x7f0a1e32;
+        public static final int listProds = 0x7f0a1e35;
+        public static final int liveVideoMix = 0x7f0a1e36;
+        public static final int liveVideoOne = 0x7f0a1e37;
+        public static final int liveVideoView1 = 0x7f0a1e38;
+        public static final int liveVideoView2 = 0x7f0a1e39;
+        public static final int liveVideoView3 = 0x7f0a1e3a;
+        public static final int liveVideoView4 = 0x7f0a1e3b;
+        public static final int lpv_live = 0x7f0a1e41;
+        public static final int pad_banner_linear = 0x7f0a1e69;
+        public static final int pad_home_bannerView = 0x7f0a1e6a;
+        public static final int poster_banner_bg = 0x7f0a1e7d;
+        public static final int re_layout = 0x7f0a1e8b;
+        public static final int recommend_change = 0x7f0a1e8d;
+        public static final int sec_card_view = 0x7f0a1e9d;
+        public static final int second_card = 0x7f0a1e9e;
+        public static final int second_image = 0x7f0a1e9f;
+        public static final int second_pageviews = 0x7f0a1ea0;
+        public static final int second_recommend_evaluation_imageView = 0x7f0a1ea1;
+        public static final int second_recommend_title = 0x7f0a1ea2;
+        public static final int second_scan_image = 0x7f0a1ea3;
+        public static final int second_shadowFrameLayout = 0x7f0a1ea4;
+        public static final int second_title_re = 0x7f0a1ea5;
+        public static final int slideView_img_bg = 0x7f0a1eb6;
+        public static final int third_card = 0x7f0a1ecf;
+        public static final int third_image = 0x7f0a1ed0;
+        public static final int third_layout = 0x7f0a1ed1;
+        public static final int third_pageviews = 0x7f0a1ed2;
+        public static final int third_recommend_evaluation_imageView = 0x7f0a1ed3;
+        public static final int third_recommend_title = 0x7f0a1ed4;
+        public static final int third_scan_image = 0x7f0a1ed5;
+        public static final int third_shadowFrameLayout = 0x7f0a1ed6;
+        public static final int third_title_re = 0x7f0a1ed7;
+        public static final int third_top_img = 0x7f0a1ed8;
+        public static final int third_view = 0x7f0a1ed9;
+        public static final int tv_price_qi = 0x7f0a1eed;
+        public static final int viewPlayer = 0x7f0a1efb;
+
 /**
  * Holds the integer view ids for this module, one unique positive int per name. Code uses them
  * with `findViewById`, as `setTag` keys and in layout references. Every field is a compile-time
@@ -11382,5 +11509,145 @@ public final class R {
 
    private xml() {
    }
+    }
+    public static final class dimen {
+        public static final int font116 = 0x7f070bb9;
+        public static final int font16 = 0x7f070bba;
+        public static final int font164 = 0x7f070bbb;
+        public static final int font168 = 0x7f070bbc;
+        public static final int font178 = 0x7f070bbe;
+        public static final int font189 = 0x7f070bbf;
+        public static final int font20 = 0x7f070bc0;
+        public static final int font23 = 0x7f070bc1;
+        public static final int font24 = 0x7f070bc2;
+        public static final int font31 = 0x7f070bc4;
+        public static final int font32 = 0x7f070bc5;
+        public static final int font35 = 0x7f070bc7;
+        public static final int font37 = 0x7f070bc8;
+        public static final int font72 = 0x7f070bcc;
+        public static final int font8 = 0x7f070bcd;
+    }
+    public static final class layout {
+        public static final int banner_indicator = 0x7f0d0a41;
+        public static final int base_ui_fragment = 0x7f0d0a43;
+        public static final int bottom_prod_item_layout = 0x7f0d0a44;
+        public static final int characteristic_parent = 0x7f0d0a49;
+        public static final int choice_added_item = 0x7f0d0a4a;
+        public static final int choice_classifcation_item = 0x7f0d0a4b;
+        public static final int choice_focus_view_new_item_layout = 0x7f0d0a4c;
+        public static final int choice_focus_view_params_item_layout = 0x7f0d0a4d;
+        public static final int choice_life_item_layout = 0x7f0d0a4e;
+        public static final int choice_life_layout = 0x7f0d0a4f;
+        public static final int choice_life_prd_viewpager_item = 0x7f0d0a50;
+        public static final int choice_play_honor_item_layout = 0x7f0d0a51;
+        public static final int choice_service_item = 0x7f0d0a52;
+        public static final int choice_store_title_layout = 0x7f0d0a53;
+        public static final int circleitem = 0x7f0d0a55;
+        public static final int common_sub_tab_layout = 0x7f0d0a57;
+        public static final int common_sub_tab_layout_account = 0x7f0d0a58;
+        public static final int common_sub_tab_layout_cn = 0x7f0d0a59;
+        public static final int common_title_view_layout = 0x7f0d0a5a;
+        public static final int content_h_view_layout = 0x7f0d0a5f;
+        public static final int content_horizontal_h_view_layout = 0x7f0d0a61;
+        public static final int content_horizontal_view_layout = 0x7f0d0a62;
+        public static final int content_view_layout = 0x7f0d0a65;
+        public static final int current_price_layout = 0x7f0d0a66;
+        public static final int discounted_product_item = 0x7f0d0a6d;
+        public static final int double_item_icon_view = 0x7f0d0a6f;
+        public static final int focus_ads_banner_image = 0x7f0d0a77;
+        public static final int focus_prod_item_layout = 0x7f0d0a78;
+        public static final int grad_view_focus_prod_item = 0x7f0d0a7a;
+        public static final int gridview_nine_squ = 0x7f0d0a7b;
+        public static final int index_poster_image = 0x7f0d0a82;
+        public static final int index_slideview_third = 0x7f0d0a83;
+        public static final int item_add = 0x7f0d0a84;
+        public static final int item_added_value_view = 0x7f0d0a85;
+        public static final int item_app_index_focus_ads_layout = 0x7f0d0a87;
+        public static final int item_app_index_focus_ads_prods_view = 0x7f0d0a88;
+        public static final int item_app_index_orienteering_ad_view = 0x7f0d0a89;
+        public static final int item_app_index_seckill_view = 0x7f0d0a8a;
+        public static final int item_app_index_slideview = 0x7f0d0a8b;
+        public static final int item_app_index_squared_view = 0x7f0d0a8c;
+        public static final int item_capsule_view = 0x7f0d0a8d;
+        public static final int item_focus_prod_view = 0x7f0d0a8e;
+        public static final int item_homepages_choice_classification_view = 0x7f0d0a90;
+        public static final int item_homepages_choice_foucs_view = 0x7f0d0a91;
+        public static final int item_homepages_choice_hot_products = 0x7f0d0a92;
+        public static final int item_homepages_choice_hot_products_list = 0x7f0d0a93;
+        public static final int item_homepages_choice_hot_products_view = 0x7f0d0a94;
+        public static final int item_homepages_choice_new_products_view = 0x7f0d0a95;
+        public static final int item_homepages_choice_recommended_evaluation_view = 0x7f0d0a96;
+        public static final int item_homepages_choice_scenes_view = 0x7f0d0a97;
+        public static final int item_homepages_choice_services_view = 0x7f0d0a98;
+        public static final int item_homepages_choice_stores_view = 0x7f0d0a99;
+        public static final int item_homepages_choice_title_view = 0x7f0d0a9a;
+        public static final int item_homepages_recommend_ads_view = 0x7f0d0a9b;
+        public static final int item_homepages_recommend_by_device_view = 0x7f0d0a9c;
+        public static final int item_homepages_recommend_discounted_products_view = 0x7f0d0a9d;
+        public static final int item_homepages_recommend_hot_funtions_view = 0x7f0d0a9e;
+        public static final int item_homepages_recommend_hot_products_view = 0x7f0d0a9f;
+        public static final int item_homepages_recommend_likes_content_view = 0x7f0d0aa0;
+        public static final int item_homepages_recommend_likes_title_view = 0x7f0d0aa1;
+        public static final int item_homepages_recommend_placeholder_view = 0x7f0d0aa2;
+        public static final int item_homepages_recommend_popular_new_products_view = 0x7f0d0aa3;
+        public static final int item_homepages_recommend_promotion_view = 0x7f0d0aa4;
+        public static final int item_homepages_recommend_sales_rank_view = 0x7f0d0aa5;
+        public static final int item_homepages_recommend_subscription = 0x7f0d0aa6;
+        public static final int item_homepages_staggered_banner_view = 0x7f0d0aa7;
+        public static final int item_icon_view = 0x7f0d0aa8;
+        public static final int item_layout_footer_view = 0x7f0d0aa9;
+        public static final int item_layout_header_view = 0x7f0d0aaa;
+        public static final int item_layout_header_view_cn = 0x7f0d0aab;
+        public static final int item_new_hot_topic = 0x7f0d0aae;
+        public static final int item_pic_and_double_text_view = 0x7f0d0aaf;
+        public static final int item_pic_view = 0x7f0d0ab0;
+        public static final int item_product_horizontal_view = 0x7f0d0ab2;
+        public static final int item_product_promo_label = 0x7f0d0ab3;
+        public static final int item_product_simple_view = 0x7f0d0ab4;
+        public static final int item_product_vertical_view = 0x7f0d0ab5;
+        public static final int item_product_vertical_view_wrap = 0x7f0d0ab6;
+        public static final int item_recd_by_device_prod = 0x7f0d0ab7;
+        public static final int item_square_layout = 0x7f0d0ab8;
+        public static final int item_three_product_vertical_view = 0x7f0d0ab9;
+        public static final int jallevio_tangram_linearscrollview = 0x7f0d0aba;
+        public static final int layout_home_banner = 0x7f0d0abd;
+        public static final int layout_seckill_view = 0x7f0d0ac2;
+        public static final int livevideo_content_view_mix_layout = 0x7f0d0adb;
+        public static final int origin_price_layout = 0x7f0d0aef;
+        public static final int pad_banner_layout = 0x7f0d0af1;
+        public static final int pad_home_viewpager = 0x7f0d0af2;
+        public static final int popup_common_title_view_detail = 0x7f0d0af8;
+        public static final int prd_more_progress = 0x7f0d0afa;
+        public static final int prd_more_progress_cn = 0x7f0d0afb;
+        public static final int recommend_focus_prod_item_layout = 0x7f0d0b00;
+        public static final int recommend_item_focus_prod_view = 0x7f0d0b01;
+        public static final int recommendhot_ads_banner_image = 0x7f0d0b03;
+        public static final int stagger_item_product_vertical_view = 0x7f0d0b11;
+        public static final int stagger_prd_left_tag = 0x7f0d0b12;
+        public static final int staggered_content_horizontal_view_layout = 0x7f0d0b13;
+        public static final int staggered_content_view_layout = 0x7f0d0b14;
+        public static final int staggered_recommend_likes_title_view = 0x7f0d0b15;
+        public static final int trans_formers_item_layout = 0x7f0d0b1e;
+        public static final int uikit_activity_empty = 0x7f0d0b1f;
+        public static final int uikit_webview_fragment = 0x7f0d0b20;
+        public static final int video_content_view_layout = 0x7f0d0b23;
+    }
+    public static final class styleable {
+        public static final int[] CirclePointIndicator = {0x7f040901, 0x7f040902};
+        public static final int CirclePointIndicator_selectedColor = 0;
+        public static final int CirclePointIndicator_unselectedColor = 1;
+        public static final int[] TransformersLayout = {0x7f040903, 0x7f040904, 0x7f040905, 0x7f040906, 0x7f040907, 0x7f040908, 0x7f040909, 0x7f04090a, 0x7f04090b, 0x7f04090c, 0x7f04090d, 0x7f04090e};
+        public static final int TransformersLayout_tl_lines = 0;
+        public static final int TransformersLayout_tl_pagingMode = 1;
+        public static final int TransformersLayout_tl_scrollBarMarginBottom = 2;
+        public static final int TransformersLayout_tl_scrollbarHeight = 3;
+        public static final int TransformersLayout_tl_scrollbarMarginTop = 4;
+        public static final int TransformersLayout_tl_scrollbarRadius = 5;
+        public static final int TransformersLayout_tl_scrollbarThumbColor = 6;
+        public static final int TransformersLayout_tl_scrollbarThumbFixedMode = 7;
+        public static final int TransformersLayout_tl_scrollbarThumbFixedWidth = 8;
+        public static final int TransformersLayout_tl_scrollbarTrackColor = 9;
+        public static final int TransformersLayout_tl_scrollbarWidth = 10;
+        public static final int TransformersLayout_tl_spanCount = 11;
     }
 }

@@ -99,8 +99,8 @@ class LogPickActivity : Activity(), View.OnClickListener, CompoundButton.OnCheck
             val holder: ViewHolder
             if (convertView == null) {
                 convertView = View.inflate(context, R.layout.item_log_pick, null)
-                val check: CheckBox = convertView.findViewById(R.id.cb_check)
-                val fileName: TextView = convertView.findViewById(R.id.tv_file_name)
+                val check: CheckBox = convertView.requireViewById(R.id.cb_check)
+                val fileName: TextView = convertView.requireViewById(R.id.tv_file_name)
                 holder = ViewHolder(check, fileName)
                 convertView.tag = holder
             } else {

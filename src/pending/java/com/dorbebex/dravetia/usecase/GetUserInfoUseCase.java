@@ -7,10 +7,10 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.dorbebex.callback.Callback;
-import com.dorbebex.dravetia.UseCase;
+import com.hihonor.honorid.UseCase;
 import com.dorbebex.dravetia.common.net.request.account.AccountFetcher;
 import com.dorbebex.dravetia.common.net.request.account.CookieFetcher;
-import com.dorbebex.dravetia.common.util.log.Logger;
+import util.HonorLog;
 import com.dorbebex.dravetia.core.datatype.HwAccount;
 import com.dorbebex.dravetia.core.helper.handler.ErrorStatus;
 import com.dorbebex.dravetia.cookie.CookieManager;
@@ -40,7 +40,7 @@ public class GetUserInfoUseCase extends UseCase
 
   protected void getUserInfo(GetUserInfoUseCase.RequestValues values)
   {
-    Logger.info("GetUserInfoUseCase", "GetUserInfoUseCase", true);
+    HonorLog.info("GetUserInfoUseCase", "GetUserInfoUseCase", true);
     // With a null account nothing is fetched and the caller's callback is never invoked.
     if (this.hwAccount != null)
     {
@@ -50,7 +50,7 @@ public class GetUserInfoUseCase extends UseCase
       // fetchUserInfo on success.
       if (TextUtils.isEmpty(tempCookie))
       {
-        Logger.info("GetUserInfoUseCase", "memery has no cookie,need stauth", true);
+        HonorLog.info("GetUserInfoUseCase", "memery has no cookie,need stauth", true);
         refreshCookieAndFetch();
       }
       else
@@ -59,7 +59,7 @@ public class GetUserInfoUseCase extends UseCase
       }
     }
     else {
-      Logger.info("GetUserInfoUseCase", "mHwAccount is null", true);
+      HonorLog.info("GetUserInfoUseCase", "mHwAccount is null", true);
     }
   }
 
@@ -102,7 +102,7 @@ public class GetUserInfoUseCase extends UseCase
       if (errorstatus != null)
       {
         int statusCode = errorstatus.getErrorCode();
-        Logger.info("GetUserInfoUseCase", "service token error:" + statusCode, true);
+        HonorLog.info("GetUserInfoUseCase", "service token error:" + statusCode, true);
         // These service token errors are reported to the caller as an invalid token.
         if ((70002016 == statusCode) || (70002015 == statusCode))
         {

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.dorbebex.callback.RequestCallback;
-import com.dorbebex.dravetia.UseCase;
+import com.hihonor.honorid.UseCase;
 import com.dorbebex.dravetia.core.helper.handler.ErrorStatus;
-import com.dorbebex.dravetia.core.log.util.AccountLogger;
+import util.HonorLog;
 import com.dorbebex.dravetia.core.request.http.HttpRequest;
 import com.dorbebex.dravetia.core.request.http.impl.QueryTrustCircleRequest;
 
@@ -30,7 +30,7 @@ public class QueryTrustCircleStatusUseCase extends UseCase {
     }
 
     protected void runQuery(RequestValues requestValues) {
-        AccountLogger.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleStatusUseCase", true);
+        HonorLog.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleStatusUseCase", true);
         sendQueryRequest(requestValues);
     }
 
@@ -42,7 +42,7 @@ public class QueryTrustCircleStatusUseCase extends UseCase {
     private class ResultHandler implements RequestCallback {
         @Override
         public void onFinish(Bundle bundle) {
-            AccountLogger.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleRequestHandler onFinish ", true);
+            HonorLog.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleRequestHandler onFinish ", true);
             // A finished request alone is not success. The caller gets onFinish only when the
             // bundle holds a non-empty "tcisAT". A missing or empty value becomes error 48.
             String tcisAT = bundle.getString("tcisAT");
@@ -55,7 +55,7 @@ public class QueryTrustCircleStatusUseCase extends UseCase {
 
         @Override
         public void onError(ErrorStatus errorStatus) {
-            AccountLogger.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleRequestHandler error ", true);
+            HonorLog.log("QueryTrustCircleStatusUseCase", "QueryTrustCircleRequestHandler error ", true);
             // The incoming error status is dropped, so callers cannot tell a network failure from
             // an unverified circle.
             callback.onError(new ErrorStatus(48, "trust circle is not verified"));

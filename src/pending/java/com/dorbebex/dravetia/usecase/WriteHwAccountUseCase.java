@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dorbebex.dravetia.UseCase;
+import com.hihonor.honorid.UseCase;
 import com.dorbebex.dravetia.common.util.FileUtils;
-import com.dorbebex.dravetia.common.util.log.Logger;
+import util.HonorLog;
 import com.dorbebex.dravetia.core.datatype.HwAccount;
 import com.dorbebex.dravetia.data.account.AccountStore;
 import com.dorbebex.dravetia.storage.file.AccountFileStore;
@@ -37,7 +37,7 @@ public class WriteHwAccountUseCase extends UseCase
 
   protected void writeHwAccount(WriteHwAccountUseCase.RequestValues requestValues)
   {
-    Logger.info("WriteHwAccountUseCase", "writeHwAccount", true);
+    HonorLog.info("WriteHwAccountUseCase", "writeHwAccount", true);
     AccountStore.saveAccountName(this.context, requestValues.accountName);
     // Deleted before writing, so the file holds only what writeAccounts produces. replace is still
     // passed to it.
@@ -45,7 +45,7 @@ public class WriteHwAccountUseCase extends UseCase
     try {
       AccountFileStore.writeAccounts(this.context, "accounts.xml", this.accounts, this.replace);
     } catch (Exception e) {
-      Logger.error("WriteHwAccountUseCase", "Exception", true);
+      HonorLog.error("WriteHwAccountUseCase", "Exception", true);
     }
   }
 

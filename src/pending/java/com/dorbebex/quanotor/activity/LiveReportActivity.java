@@ -17,9 +17,7 @@ import android.widget.Toast;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.dorbebex.quanotor.BaseLiveActivity;
-import com.dorbebex.quanotor.R$drawable;
-import com.dorbebex.quanotor.R$id;
-import com.dorbebex.quanotor.R$layout;
+import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.bean.LiveReportRequest;
 import com.dorbebex.quanotor.manager.LiveRequestManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -100,7 +98,7 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
     }
 
     private void initView() {
-        findViewById(R$id.report_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.report_back).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view);
@@ -108,35 +106,35 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        findViewById(R$id.report_submit_text).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.report_submit_text).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 LiveReportActivity.this.submitReport(view);
             }
         });
-        TextView textView = (TextView) findViewById(R$id.report_reason1);
+        TextView textView = (TextView) findViewById(R.id.report_reason1);
         textView.setOnClickListener(this);
         this.reasonViews[0] = textView;
-        TextView textView2 = (TextView) findViewById(R$id.report_reason2);
+        TextView textView2 = (TextView) findViewById(R.id.report_reason2);
         textView2.setOnClickListener(this);
         this.reasonViews[1] = textView2;
-        TextView textView3 = (TextView) findViewById(R$id.report_reason3);
+        TextView textView3 = (TextView) findViewById(R.id.report_reason3);
         textView3.setOnClickListener(this);
         this.reasonViews[2] = textView3;
-        TextView textView4 = (TextView) findViewById(R$id.report_reason4);
+        TextView textView4 = (TextView) findViewById(R.id.report_reason4);
         textView4.setOnClickListener(this);
         this.reasonViews[3] = textView4;
-        TextView textView5 = (TextView) findViewById(R$id.report_reason5);
+        TextView textView5 = (TextView) findViewById(R.id.report_reason5);
         textView5.setOnClickListener(this);
         this.reasonViews[4] = textView5;
-        TextView textView6 = (TextView) findViewById(R$id.report_reason6);
+        TextView textView6 = (TextView) findViewById(R.id.report_reason6);
         textView6.setOnClickListener(this);
         this.reasonViews[5] = textView6;
-        TextView textView7 = (TextView) findViewById(R$id.report_reason7);
+        TextView textView7 = (TextView) findViewById(R.id.report_reason7);
         textView7.setOnClickListener(this);
         this.reasonViews[6] = textView7;
-        this.reasonNumberView = (TextView) findViewById(R$id.report_reason_number);
-        EditText editText = (EditText) findViewById(R$id.report_reason_edit);
+        this.reasonNumberView = (TextView) findViewById(R.id.report_reason_number);
+        EditText editText = (EditText) findViewById(R.id.report_reason_edit);
         this.reasonEdit = editText;
         // The 100-character limit must match the "/100" counter below. Change both together.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
@@ -155,7 +153,7 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
                 LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(charSequence.length() + "/100");
             }
         });
-        Drawable drawable = getDrawable(R$drawable.livesdk_ic_report_select);
+        Drawable drawable = getDrawable(R.drawable.livesdk_ic_report_select);
         this.selectedIcon = drawable;
         // setCompoundDrawables draws using the bounds already set on the drawable. This gives it a
         // box from (1,1) to 20dp square.
@@ -202,7 +200,7 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
     public void onCreate(Bundle bundle) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
         super.onCreate(bundle);
-        setContentView(R$layout.livesdk_live_report_main);
+        setContentView(R.layout.livesdk_live_report_main);
         initView();
         // Runs after initView, so the request exists before any submit click.
         parseIntent();

@@ -18,12 +18,12 @@ import com.dorbebex.quanotor.bean.PrizeInfo;
 import com.dorbebex.quanotor.bean.PrizeResult;
 import com.dorbebex.quanotor.dialog.CustomDialog;
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.LiveRequestManager;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.manager.UserInfoManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
-import com.dorbebex.quanotor.utils.DialogUtils2;
+import com.dorbebex.quanotor.utils.AccountManager2;
 import com.dorbebex.quanotor.utils.LoginStateUtils;
 import com.dorbebex.quanotor.utils.ToastUtils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -32,8 +32,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ActionCallback;
-import callback.ResultCallback2;
+import listener.ActivityDialogShowChangeListener;
+import app.core.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,7 +45,7 @@ public class LuckDrawController {
      * Receives true when a result dialog shows and false when it closes; it is also passed to the
      * agreement dialog.
      */
-    private final ActionCallback dismissListener;
+    private final ActivityDialogShowChangeListener dismissListener;
     private final ResultCallback2<CommonPrizeResp> prizeResultCallback = new ResultCallback2<CommonPrizeResp>() {
         @Override
         public void onSuccess(CommonPrizeResp result) {
@@ -125,7 +125,7 @@ public class LuckDrawController {
     /**
      * Constructor
      */
-    public LuckDrawController(Activity activity, ActionCallback dismissListener) {
+    public LuckDrawController(Activity activity, ActivityDialogShowChangeListener dismissListener) {
         this.activityRef = new WeakReference<>(activity);
         this.dismissListener = dismissListener;
     }
@@ -134,7 +134,7 @@ public class LuckDrawController {
      * Constructor with LiveRelatedPrizeInfo
      */
     public LuckDrawController(Activity activity, LiveRelatedPrizeInfo prizeInfo,
-            ActionCallback dismissListener) {
+            ActivityDialogShowChangeListener dismissListener) {
         this.activityRef = new WeakReference<>(activity);
         this.prizeInfo = prizeInfo;
         this.dismissListener = dismissListener;
@@ -146,7 +146,7 @@ public class LuckDrawController {
     private void refreshLiveActivity() {
         Activity activity = getActivity();
         if (isActivityAlive(activity)) {
-            ((LiveActivity) activity).hideLoading();
+            ((LiveActivity) activity).hideProgressBar();
         }
     }
 
@@ -212,7 +212,7 @@ public class LuckDrawController {
     private void prepareLiveActivity() {
         Activity activity = getActivity();
         if (isActivityAlive(activity)) {
-            ((LiveActivity) activity).showLoading();
+            ((LiveActivity) activity).showProgressBar();
         }
     }
 
@@ -241,7 +241,7 @@ public class LuckDrawController {
      */
     private void queryWinners(String activityCode) {
         prepareLiveActivity();
-        LiveManager2.getInstance().queryPrizeResult(activityCode, new ResultCallback2<List<PrizeResult>>() {
+        CouponManager.getInstance().queryPrizeResult(activityCode, new ResultCallback2<List<PrizeResult>>() {
             @Override
             public void onSuccess(List<PrizeResult> results) {
                 SdkLogger.infoTagged("LuckDrawCountdownEvent", "----onSuccess results---" + results);
@@ -635,7 +635,7 @@ public class LuckDrawController {
 
         try {
             int lastCommonDialogHeight = 100;
-            signDialog = DialogUtils2.createColoredDialog(getActivity(), R.string.livesdk_live_lottery_sign,
+            signDialog = AccountManager2.createStyledConfirmDialog(getActivity(), R.string.livesdk_live_lottery_sign,
                     R.string.livesdk_camera_cancel, R.string.livesdk_agree_, lastCommonDialogHeight,
                     13, new DialogInterface.OnClickListener() {
                         @Override
@@ -796,7 +796,7 @@ public class LuckDrawController {
                 Activity activity = getActivity();
                 if (isActivityAlive(activity)) {
                     SdkLogger.infoTagged("LuckDrawCountdownEvent", "------hideLuckDrawTimeText------");
-                    ((LiveActivity) activity).hideLuckDrawTimeText();
+                    ((LiveActivity) activity).hideRelatedPrize();
                     // The winners list (state 4) stays open when the hide window ends; any other
                     // result dialog is closed.
                     if (resultType != 4) { // 不是查看中奖名单

@@ -19,8 +19,8 @@ import com.dorbebex.quanotor.bean.CommonPrizeResp;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.utils.ToastUtils;
 
-import callbacks.ActionCallback;
-import callbacks.ResultCallback2;
+import listener.ActivityDialogShowChangeListener;
+import app.core.ResultCallback2;
 
 /**
  * Lottery dialog. A click spins the box, and one second later the handler queries the draw result.
@@ -32,7 +32,7 @@ public class LuckDrawDialog {
     private String activityCode;
     private Dialog dialog;
     private Context context;
-    private ActionCallback dialogListener;
+    private ActivityDialogShowChangeListener dialogListener;
     private ImageView boxImage;
     private TextView receiveButton;
     private Animation rotateAnimation;
@@ -118,7 +118,7 @@ public class LuckDrawDialog {
 
     };
 
-    public LuckDrawDialog(Context context, ActionCallback dialogListener) {
+    public LuckDrawDialog(Context context, ActivityDialogShowChangeListener dialogListener) {
         this.context = context;
         this.dialogListener = dialogListener;
     }

@@ -29,7 +29,7 @@ import com.dorbebex.quanotor.utils.BaseUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Coupon popup with two modes chosen by coupon activity type. With "1" it waits 10 s and shows
@@ -49,7 +49,7 @@ public class MainCouponDialog {
     private TextView couponContentText;
     private DialogInterface.OnShowListener showListener;
     private DialogInterface.OnDismissListener dismissListener;
-    private ActionCallback dialogListener;
+    private ActivityDialogShowChangeListener dialogListener;
     /**
      * 0 means never closed. It is set only when closeDialog2 dismisses a showing dialog.
      */
@@ -63,7 +63,7 @@ public class MainCouponDialog {
     private long showTimerMillis = 10000;
 
     public MainCouponDialog(Context context, String liveId, LiveActivityCouponInfo info, View.OnClickListener receiveClickListener,
-                            ActionCallback dialogListener, DialogInterface.OnShowListener onShowListener, DialogInterface.OnDismissListener onDismissListener) {
+                            ActivityDialogShowChangeListener dialogListener, DialogInterface.OnShowListener onShowListener, DialogInterface.OnDismissListener onDismissListener) {
         this.liveId = liveId;
         this.context = context;
         this.dialogListener = dialogListener;

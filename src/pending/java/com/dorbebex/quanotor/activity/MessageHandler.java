@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
-import com.dorbebex.quanotor.R$string;
+import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
 import com.dorbebex.quanotor.utils.ToastUtils;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -66,7 +66,7 @@ public class MessageHandler extends Handler {
                                 layoutParams.setMargins(DisplayUtils.dpToPx(this.liveActivity, 12.0f), 0, DisplayUtils.dpToPx(this.liveActivity, 125.0f), DisplayUtils.dpToPx(this.liveActivity, 88.0f));
                             }
                             LiveActivity.getLiveTopLayout(this.liveActivity).setLayoutParams(layoutParams);
-                            LiveActivity.getCommentView(this.liveActivity).refresh();
+                            LiveActivity.getCommentView(this.liveActivity).refreshAdapter();
                             if (!LiveActivity.isPrizeShown2(this.liveActivity)) {
                                 LiveActivity.getPushProductView(this.liveActivity).setVisibility(8);
                             }
@@ -94,11 +94,11 @@ public class MessageHandler extends Handler {
             } else {
                 // Likes are only sent with a non-empty live id, but the count is reset either way.
                 // Likes from a tap burst without a live id are dropped.
-                if (LiveActivity.getLikeCount() != 0) {
+                if (LiveActivity.getInstanceCount() != 0) {
                     if (!TextUtils.isEmpty(LiveActivity.getLiveId(this.liveActivity))) {
-                        LiveActiveManager2.getInstance().uploadLikeNum(LiveActivity.getLiveId(this.liveActivity), LiveActivity.getLikeCount(), this.liveActivity);
+                        LiveActiveManager2.getInstance().uploadLikeNum(LiveActivity.getLiveId(this.liveActivity), LiveActivity.getInstanceCount(), this.liveActivity);
                     }
-                    LiveActivity.setLikeCount(0);
+                    LiveActivity.setInstanceCount(0);
                 }
                 // Removing before resending keeps at most one 185 pending. Otherwise extra sends
                 // from elsewhere would multiply the one-second loop.
@@ -106,7 +106,7 @@ public class MessageHandler extends Handler {
                 sendEmptyMessageDelayed(185, 1000L);
             }
         } else {
-            ToastUtils.getInstance().showShortToastRes(this.liveActivity, R$string.livesdk_video_no_wifi_tip);
+            ToastUtils.getInstance().showShortToastRes(this.liveActivity, R.string.livesdk_video_no_wifi_tip);
         }
         NBSRunnableInstrumentation.sufRunMethod(this);
     }

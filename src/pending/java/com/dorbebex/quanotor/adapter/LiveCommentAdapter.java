@@ -22,7 +22,7 @@ import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.bean.LiveComment;
 import com.dorbebex.quanotor.bean.LiveCommentReply;
 import com.dorbebex.quanotor.dialog.LiveReportDialog;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.UserInfoManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.LoginStateUtils;
@@ -165,9 +165,9 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
             LiveCommentReply reply = comment.getCommentReplies().get(0);
             // A "来了..." entry with a private reply is shown only when its name equals
             // getMuduName(). Without replies such entries are always hidden.
-            if ("来了...".equals(comment.getMessage()) && !reply.isPublic() && Objects.equals(comment.getName(), LiveManager2.getInstance().getMuduName())) {
+            if ("来了...".equals(comment.getMessage()) && !reply.isPublic() && Objects.equals(comment.getName(), CouponManager.getInstance().getMuduName())) {
                 return 2; // 回复评论
-            } else if (reply.isPublic() || comment.getUserID() == LiveManager2.getInstance().getBindAccountId()) {
+            } else if (reply.isPublic() || comment.getUserID() == CouponManager.getInstance().getBindAccountId()) {
                 return 2; // 回复评论
             } else {
                 return 3; // 不展示
@@ -358,7 +358,7 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
         // Logged-out users are sent to login and get no report dialog. Both paths close the click
         // instrumentation.
         if (!LoginStateUtils.isLoggedIn(context)) {
-            LiveManager2.getInstance().triggerLogin(0);
+            CouponManager.getInstance().triggerLogin(0);
             NBSActionInstrumentation.onClickEventExit();
             return;
         }

@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.dorbebex.quanotor.utils.ImageLoader;
 
 /**
  * Numbered gift thumbnails for a product.

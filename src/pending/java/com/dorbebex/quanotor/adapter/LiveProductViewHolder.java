@@ -32,8 +32,8 @@ import com.dorbebex.quanotor.bean.SKUDetailDispInfo;
 import com.dorbebex.quanotor.bean.SKUOrderPriceInfo;
 import com.dorbebex.quanotor.bean.SbomGiftInfo;
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
-import com.dorbebex.quanotor.manager.LiveManager2;
-import com.dorbebex.quanotor.manager.SharedPrefs;
+import com.dorbebex.quanotor.manager.CouponManager;
+import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.DecimalUtils;
@@ -49,10 +49,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.choice.basic.ImageLoader;
-import app.choice.basic.NetworkUtils;
+import com.dorbebex.quanotor.utils.ImageLoader;
+import app.util.NetworkUtils;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 /**
  * Binds one product card in the live product list. Because the holder is reused, each bind must
@@ -280,7 +280,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                         playbackLayout.setVisibility(View.VISIBLE);
                         playbackLayout.setOnClickListener(v -> {
                             if (clickListener != null) {
-                                SharedPrefs.getInstance().putString(
+                                SharedMessageManager.getInstance().putString(
                                         "sp_key_product_video_clip_url",
                                         liveSkuExInfo.getProductVideoClipUrl());
                                 v.setTag(skuDetailDispInfo);
@@ -332,13 +332,13 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                                 return;
                             }
 
-                            if (!NetworkUtils.isNetworkAvailable(context)) {
+                            if (!NetworkUtils.isNetworkConnected(context)) {
                                 ToastUtils.getInstance().showShortToastRes(context, R.string.livesdk_net_error_toast);
                                 return;
                             }
 
                             if (!LoginChecker.checkLoggedIn(context)) {
-                                LiveManager2.getInstance().triggerLogin(135);
+                                CouponManager.getInstance().triggerLogin(135);
                                 return;
                             }
 
@@ -644,7 +644,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                         // again. Setting it in the branches below makes rebinds fall back to the
                         // praise count.
                         liveProductDetailDispInfo.setFailReceiveCoupon(false);
-                        LiveManager2.getInstance().sendCustomMessage("6");
+                        CouponManager.getInstance().sendCustomMessage("6");
                     } else {
                         // The toast text is chosen in this order: the finish tip, then the error
                         // tip, then a generic string. In every failure branch the coupon block is
@@ -822,7 +822,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
      * 点击事件统计
      */
     public final void trackClick(SKUOrderPriceInfo skuPriceInfo) {
-        Map<String, String> mapExpose = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> mapExpose = new LinkedHashMap<>();
         mapExpose.put("click", "1");
         mapExpose.put("LiveactivityID", liveActivityId);
         mapExpose.put("SKUCode", skuPriceInfo.getSbomCode());
@@ -839,7 +839,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
      * 曝光事件统计
      */
     public final void trackExposure(SKUOrderPriceInfo skuPriceInfo) {
-        Map<String, String> mapExpose = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> mapExpose = new LinkedHashMap<>();
         mapExpose.put("exposure", "1");
         mapExpose.put("LiveactivityID", liveActivityId);
         mapExpose.put("SKUCode", skuPriceInfo.getSbomCode());

@@ -23,8 +23,8 @@ import androidx.annotation.NonNull;
 
 import app.reserve.PointRedBagAdapter;
 
-import callback.CountDownListener;
-import callback.ResultCallback2;
+import com.jallevio.client.framework.view.CountDownListener;
+import app.core.ResultCallback2;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.hihonor.hshop.basic.utils.SdkLogger;
@@ -34,8 +34,8 @@ import com.dorbebex.quanotor.bean.IntegralRedBagListEntity;
 import com.dorbebex.quanotor.bean.LiveActivityPointRedBagInfo;
 import com.dorbebex.quanotor.bean.LiveRedBagEvent;
 import com.dorbebex.quanotor.bean.PointRedBagReceiveRecord;
-import com.dorbebex.quanotor.manager.LiveManager2;
-import com.dorbebex.quanotor.manager.SharedPrefs;
+import com.dorbebex.quanotor.manager.CouponManager;
+import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.DateFormatter;
@@ -129,9 +129,9 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         timeText.setText(dataStr + "日前使用");
         // The amount and date are saved so that collapsing the record list can rebuild this card,
         // and later analytics can report the amount.
-        SharedPrefs.getInstance().putString("red_integral_bag_type", "" + integralRedBagEntity.getPoint());
-        SharedPrefs.getInstance().putString("red_integral_bag_time", dataStr);
-        LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+        SharedMessageManager.getInstance().putString("red_integral_bag_type", "" + integralRedBagEntity.getPoint());
+        SharedMessageManager.getInstance().putString("red_integral_bag_time", dataStr);
+        LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
         maps.put("exposure", "1");
         maps.put("LiveactivityID", liveId + "");
         maps.put("activityId", activityId + "");
@@ -300,14 +300,14 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         // list later keeps it hidden. Every other failure saves "000".
         if ("8526310".equals(integralRedBagEntity.getCode())) {
             collapseShow.setVisibility(View.GONE);
-            SharedPrefs.getInstance().putString("red_integral_bag_type", "");
-            SharedPrefs.getInstance().putString("live_integral_fail_text", failTextStr);
-            SharedPrefs.getInstance().putString("red_integral_bag_price", "010");
+            SharedMessageManager.getInstance().putString("red_integral_bag_type", "");
+            SharedMessageManager.getInstance().putString("live_integral_fail_text", failTextStr);
+            SharedMessageManager.getInstance().putString("red_integral_bag_price", "010");
 
         } else {
-            SharedPrefs.getInstance().putString("red_integral_bag_type", "");
-            SharedPrefs.getInstance().putString("live_integral_fail_text", failTextStr);
-            SharedPrefs.getInstance().putString("red_integral_bag_price", "000");
+            SharedMessageManager.getInstance().putString("red_integral_bag_type", "");
+            SharedMessageManager.getInstance().putString("live_integral_fail_text", failTextStr);
+            SharedMessageManager.getInstance().putString("red_integral_bag_price", "000");
         }
     }
     /**
@@ -392,7 +392,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
             nameLayout.setVisibility(View.GONE);
             rightLogo.setVisibility(View.VISIBLE);
             leftLogo.setVisibility(View.VISIBLE);
-            LiveManager2.queryIntegralRedBag(activityCode,
+            CouponManager.queryIntegralRedBag(activityCode,
                     liveId, new ResultCallback2<IntegralRedBagEntity>() {
                         @Override
                         public void onSuccess(IntegralRedBagEntity integralRedBagEntity) {
@@ -411,7 +411,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                 String dataStr = DateFormatter.formatDate(integralRedBagEntity.getPointExpireTime());
                                 timeText.setText(dataStr + "日前使用");
                                 resultState = 1;
-                                SharedPrefs.getInstance().putString("red_integral_bag_type", "" + integralRedBagEntity.getPoint());
+                                SharedMessageManager.getInstance().putString("red_integral_bag_type", "" + integralRedBagEntity.getPoint());
                             } else {
                                 //错误提示
                                 String failTextStr = "";
@@ -426,15 +426,15 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                 priceLayout2.setVisibility(View.VISIBLE);
                                 knowText.setText(R.string.livesdk_sign_know);
                                 resultState = 2;
-                                SharedPrefs.getInstance().putString("red_integral_bag_type", "");
-                                SharedPrefs.getInstance().putString("live_integral_fail_text", failTextStr);
-                                SharedPrefs.getInstance().putString("red_integral_bag_price", "000");
+                                SharedMessageManager.getInstance().putString("red_integral_bag_type", "");
+                                SharedMessageManager.getInstance().putString("live_integral_fail_text", failTextStr);
+                                SharedMessageManager.getInstance().putString("red_integral_bag_price", "000");
                                 // "000" is written first and overwritten with "010" only for these
                                 // two codes. The collapse handler reads this value to decide
                                 // whether the record toggle returns.
                                 if ("8526310".equals(integralRedBagEntity.getCode()) || "8526317".equals(integralRedBagEntity.getCode())) {
                                     collapseShow.setVisibility(View.GONE);
-                                    SharedPrefs.getInstance().putString("red_integral_bag_price", "010");
+                                    SharedMessageManager.getInstance().putString("red_integral_bag_price", "010");
                                 }
                             }
                         }
@@ -483,7 +483,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                             // The same query is used at entry and on a grab. Here its result
                             // decides success or failure, and on a failed request nothing changes
                             // and the grab button stays on screen.
-                            LiveManager2.queryIntegralRedBag(activityCode,
+                            CouponManager.queryIntegralRedBag(activityCode,
                                     liveId, new ResultCallback2<IntegralRedBagEntity>() {
                                         @Override
                                         public void onSuccess(IntegralRedBagEntity integralRedBagEntity) {
@@ -491,7 +491,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                             if (integralRedBagEntity == null) {
                                                 return;
                                             }
-                                            LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+                                            LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                                             maps.put("click", "1");
                                             maps.put("LiveactivityID", liveId + "");
                                             maps.put("activityId", activityCode + "");
@@ -510,7 +510,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                     });
                 } else {
                     //去登陆页面
-                    LiveManager2.getInstance().triggerLogin(94);
+                    CouponManager.getInstance().triggerLogin(94);
                 }
             }
         });
@@ -523,7 +523,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         collapseShow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { //显示领取记录
-                LiveManager2.queryIntegralRedBagList(activityCode,
+                CouponManager.queryIntegralRedBagList(activityCode,
                         new ResultCallback2<IntegralRedBagListEntity>() {
                             @Override
                             public void onSuccess(IntegralRedBagListEntity integralRedBagListEntity) {
@@ -559,11 +559,11 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                     PointRedBagAdapter adapter = new PointRedBagAdapter(activity, pointRedBagReceiveRecordList, isCompact);
                                     recordListView.setAdapter(adapter);
                                 }
-                                LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+                                LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                                 maps.put("click", "1");
                                 maps.put("LiveactivityID", liveId + "");
                                 maps.put("activityId", activityId + "");
-                                maps.put("number", SharedPrefs.getInstance().getString("red_integral_bag_type", ""));
+                                maps.put("number", SharedMessageManager.getInstance().getString("red_integral_bag_type", ""));
                                 HiAnalyticsControl.reportMapEvent(activity, "100320937", maps);
                             }
               @Override
@@ -594,14 +594,14 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                     priceLayout.setVisibility(View.VISIBLE);
                     topTextLayout.setVisibility(View.VISIBLE);
                     // The expiry date is read back from storage, not from the last response.
-                    String dataStr = SharedPrefs.getInstance().getString("red_integral_bag_time", "");
+                    String dataStr = SharedMessageManager.getInstance().getString("red_integral_bag_time", "");
                     timeText.setText(dataStr + "日前使用");
                 } else {
                     // The failure variant is restored from values saved when the result arrived:
                     // "010" keeps the record toggle hidden, and any other value shows it again.
-                    String priceState = SharedPrefs.getInstance().getString("red_integral_bag_price", "");
+                    String priceState = SharedMessageManager.getInstance().getString("red_integral_bag_price", "");
                     knowText.setText(R.string.livesdk_sign_know);
-                    String failTextStr = SharedPrefs.getInstance().getString("live_integral_fail_text", "");
+                    String failTextStr = SharedMessageManager.getInstance().getString("live_integral_fail_text", "");
                     failText.setText(failTextStr);
                     showRedBagText.setVisibility(View.GONE);
                     priceLayout2.setVisibility(View.VISIBLE);
@@ -622,15 +622,15 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                     if (playClickListener != null) {
                         playClickListener.onPlayClick();
                     }
-                    LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+                    LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                     maps.put("click", "1");
                     maps.put("LiveactivityID", liveId + "");
                     maps.put("activityId", activityId + "");
-                    maps.put("number", SharedPrefs.getInstance().getString("red_integral_bag_type", ""));
+                    maps.put("number", SharedMessageManager.getInstance().getString("red_integral_bag_type", ""));
                     HiAnalyticsControl.reportMapEvent(activity, "100320935", maps);
                     dismiss();
                 } else {
-                    LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+                    LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
                     maps.put("click", "1");
                     maps.put("LiveactivityID", liveId + "");
                     maps.put("activityId", activityId + "");
@@ -653,7 +653,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         if (pointRedBagInfo.getPointRedBagTotalPoint() != 0) {
             priceNameText.setText(pointRedBagInfo.getPointRedBagTotalPoint() + "");
         }
-        LinkedHashMap<String, String> maps = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
         maps.put("exposure", "1");
         maps.put("LiveactivityID", liveId + "");
         if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {

@@ -90,7 +90,7 @@ public class LivePermissionDialogManager {
             // attributes.
             dialog = builder.show();
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();  //Get the properties of this Window
-            params.width = BaseUtils.getSuitableWidth(context);
+            params.width = BaseUtils.getAdaptiveWidth(context);
 
             dialog.getWindow().setAttributes(params);
             dialog.show();
@@ -114,7 +114,7 @@ public class LivePermissionDialogManager {
         // Does nothing until a dialog has been shown, or while it is hidden.
         if (dialog != null && dialog.isShowing()) {
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-            params.width = BaseUtils.getSuitableWidth(context);
+            params.width = BaseUtils.getAdaptiveWidth(context);
 
             dialog.getWindow().setAttributes(params);
         }

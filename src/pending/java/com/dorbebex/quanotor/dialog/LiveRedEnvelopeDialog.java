@@ -22,8 +22,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.reserve.RedBagReceiveAdapter;
-import callbacks.CountDownListener;
-import callbacks.ResultCallback2;
+import com.jallevio.client.framework.view.CountDownListener;
+import app.core.ResultCallback2;
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.dorbebex.quanotor.R;
@@ -32,8 +32,8 @@ import com.dorbebex.quanotor.bean.LiveRedBagEvent;
 import com.dorbebex.quanotor.bean.RedBagEntity;
 import com.dorbebex.quanotor.bean.RedBagListEntity;
 import com.dorbebex.quanotor.bean.RedBagReceiveRecord;
-import com.dorbebex.quanotor.manager.LiveManager2;
-import com.dorbebex.quanotor.manager.SharedPrefs;
+import com.dorbebex.quanotor.manager.CouponManager;
+import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.LoginStateUtils;
@@ -205,7 +205,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
         if (redBagInfo != null && redBagInfo.getRedBagTotalAmount()!=0) {
             tvNameTitle.setText(redBagInfo.getRedBagActivityName());
             tvPriceName.setText(redBagInfo.getRedBagTotalAmount() + "");
-            LinkedHashMap<String, String> map = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> map = new LinkedHashMap<>();
             map.put("exposure", "1");
             map.put("LiveactivityID", liveId + "");
             // The button name in the report follows the same start-time test that decides between
@@ -409,7 +409,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
             knowLayout.setVisibility(View.VISIBLE);
             nameLayout.setVisibility(View.GONE);
 
-            LiveManager2.queryRedBag(activityId, liveId, new ResultCallback2<RedBagEntity>() {
+            CouponManager.queryRedBag(activityId, liveId, new ResultCallback2<RedBagEntity>() {
                 @Override
                 public void onSuccess(RedBagEntity redBagEntity) {
                     if (redBagEntity == null) return;
@@ -422,8 +422,8 @@ public class LiveRedEnvelopeDialog extends Dialog {
                         // These preferences are read back by the see-all, collapse and "去使用"
                         // handlers, so each result path overwrites all of them. The writes are not
                         // scoped to this dialog instance.
-                        SharedPrefs.getInstance().putString("red_bag_price", BaseUtils.formatNumber(redBagEntity.getRedBagAmount().toString()));
-                        SharedPrefs.getInstance().putString("red_bag_batchCode", redBagEntity.getBatchCode());
+                        SharedMessageManager.getInstance().putString("red_bag_price", BaseUtils.formatNumber(redBagEntity.getRedBagAmount().toString()));
+                        SharedMessageManager.getInstance().putString("red_bag_batchCode", redBagEntity.getBatchCode());
                     } else {
                         String s;
                         if(redBagEntity.getErrorTips().contains("n")){
@@ -438,16 +438,16 @@ public class LiveRedEnvelopeDialog extends Dialog {
                         failLayout.setVisibility(View.VISIBLE);
                         tvKnow.setText("知道了");
                         resultState = 2;
-                        SharedPrefs.getInstance().putString("live_fail_text", s);
+                        SharedMessageManager.getInstance().putString("live_fail_text", s);
                         // Clears the success values so a later read does not show an amount or
                         // batch code from an earlier red bag.
-                        SharedPrefs.getInstance().putString("red_bag_price","000" );
-                        SharedPrefs.getInstance().putString("red_bag_batchCode","" );
+                        SharedMessageManager.getInstance().putString("red_bag_price","000" );
+                        SharedMessageManager.getInstance().putString("red_bag_batchCode","" );
 
                         if("8525517".equals(redBagEntity.getCode())){
                             // 隐藏全部按钮
                             collapseLayout.setVisibility(View.GONE);
-                            SharedPrefs.getInstance().putString("red_bag_price","010" );
+                            SharedMessageManager.getInstance().putString("red_bag_price","010" );
                         }
                     }
                 }
@@ -534,11 +534,11 @@ public class LiveRedEnvelopeDialog extends Dialog {
                                 // The same query used for initType 1 is reused here. Its result
                                 // decides between the success, toast, hidden-list failure and
                                 // plain failure screens.
-                                LiveManager2.queryRedBag(activityId, liveId, new ResultCallback2<RedBagEntity>() {
+                                CouponManager.queryRedBag(activityId, liveId, new ResultCallback2<RedBagEntity>() {
                                     @Override
                                     public void onSuccess(RedBagEntity redBagEntity) {
                                         if (redBagEntity == null) return;
-                                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+                                        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                                         map.put("click", "1");
                                         map.put("LiveactivityID", liveId + "");
                                         map.put("activityId", activityId + "");
@@ -559,7 +559,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
                 } else {
                     // Not logged in: login is triggered and no grab is attempted. The user must
                     // tap again afterwards.
-                    LiveManager2.getInstance().triggerLogin(94);
+                    CouponManager.getInstance().triggerLogin(94);
                 }
             }
         });
@@ -576,7 +576,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
             public void onClick(View v) {
                 // The record list replaces the result card only when the request succeeds. A
                 // failure or a null body leaves the result card unchanged.
-                LiveManager2.queryRedBagList(activityId, new ResultCallback2<RedBagListEntity>() {
+                CouponManager.queryRedBagList(activityId, new ResultCallback2<RedBagListEntity>() {
                     @Override
                     public void onSuccess(RedBagListEntity redBagListEntity) {
                         if (redBagListEntity == null) return;
@@ -602,13 +602,13 @@ public class LiveRedEnvelopeDialog extends Dialog {
                         RedBagReceiveAdapter adapter = new RedBagReceiveAdapter(activity, redBagReceiveRecordList,isFan);
 
                         listRecords.setAdapter(adapter);
-                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+                        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                         map.put("click", "1");
                         map.put("LiveactivityID", liveId + "");
                         map.put("activityId", activityId + "");
                         // The report always carries a batchCode key, sent as an empty string when
                         // no code is stored.
-                        String batchCodeValue = SharedPrefs.getInstance().getString("red_bag_batchCode", "");
+                        String batchCodeValue = SharedMessageManager.getInstance().getString("red_bag_batchCode", "");
                         if(!TextUtils.isEmpty(batchCodeValue)){
                             map.put("batchCode",batchCodeValue);
                         }else{
@@ -642,9 +642,9 @@ public class LiveRedEnvelopeDialog extends Dialog {
                     priceLayout.setVisibility(View.VISIBLE);
                 } else {
                     // 失败
-                    String batchCodeValue = SharedPrefs.getInstance().getString("red_bag_price", "");
+                    String batchCodeValue = SharedMessageManager.getInstance().getString("red_bag_price", "");
                     tvKnow.setText("知道了");
-                    String text = SharedPrefs.getInstance().getString("live_fail_text", "");
+                    String text = SharedMessageManager.getInstance().getString("live_fail_text", "");
                     tvFailText.setText(text);
                     tvShowRedBag.setVisibility(View.GONE);
                     failLayout.setVisibility(View.VISIBLE);
@@ -668,17 +668,17 @@ public class LiveRedEnvelopeDialog extends Dialog {
                     if (playClickListener != null) {
                         playClickListener.onPlayClick();
                     }
-                    LinkedHashMap<String, String> map = new LinkedHashMap<>();
-                    String batchCodeValue = SharedPrefs.getInstance().getString("red_bag_batchCode", "");
+                    LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+                    String batchCodeValue = SharedMessageManager.getInstance().getString("red_bag_batchCode", "");
                     map.put("click", "1");
                     map.put("LiveactivityID", liveId + "");
                     map.put("activityId", activityId + "");
                     map.put("batchCode", batchCodeValue);
-                    map.put("name", SharedPrefs.getInstance().getString("red_bag_price", ""));
+                    map.put("name", SharedMessageManager.getInstance().getString("red_bag_price", ""));
                     HiAnalyticsControl.reportMapEvent(activity, "100320911", map);
                     LiveRedEnvelopeDialog.this.dismiss();
                 } else {
-                    LinkedHashMap<String, String> map = new LinkedHashMap<>();
+                    LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                     map.put("click", "1");
                     map.put("LiveactivityID", liveId + "");
                     map.put("activityId", activityId + "");
@@ -733,9 +733,9 @@ public class LiveRedEnvelopeDialog extends Dialog {
                 knowLayout.setVisibility(View.VISIBLE);
                 collapseLayout.setVisibility(View.GONE);
                 resultState = 2;
-                SharedPrefs.getInstance().putString("live_fail_text", s);
-                SharedPrefs.getInstance().putString("red_bag_price","010" );
-                SharedPrefs.getInstance().putString("red_bag_batchCode","" );
+                SharedMessageManager.getInstance().putString("live_fail_text", s);
+                SharedMessageManager.getInstance().putString("red_bag_price","010" );
+                SharedMessageManager.getInstance().putString("red_bag_batchCode","" );
             }else{
                 showGrabFail(redBagEntity);
             }
@@ -768,9 +768,9 @@ public class LiveRedEnvelopeDialog extends Dialog {
         tvFailText.setText(s);
         knowLayout.setVisibility(View.VISIBLE);
         resultState = 2;
-        SharedPrefs.getInstance().putString("live_fail_text", s);
-        SharedPrefs.getInstance().putString("red_bag_price","000" );
-        SharedPrefs.getInstance().putString("red_bag_batchCode","" );
+        SharedMessageManager.getInstance().putString("live_fail_text", s);
+        SharedMessageManager.getInstance().putString("red_bag_price","000" );
+        SharedMessageManager.getInstance().putString("red_bag_batchCode","" );
     }
 
 
@@ -802,9 +802,9 @@ public class LiveRedEnvelopeDialog extends Dialog {
         // Kept in a field as well as in preferences. The field is only written here.
         batchCode = redBagEntity.getBatchCode();
         resultState = 1;
-        SharedPrefs.getInstance().putString("red_bag_price", BaseUtils.formatNumber(redBagEntity.getRedBagAmount().toString()));
-        SharedPrefs.getInstance().putString("red_bag_batchCode", batchCode);
-        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        SharedMessageManager.getInstance().putString("red_bag_price", BaseUtils.formatNumber(redBagEntity.getRedBagAmount().toString()));
+        SharedMessageManager.getInstance().putString("red_bag_batchCode", batchCode);
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("exposure", "1");
         map.put("LiveactivityID", liveId + "");
         map.put("activityId", activityId + "");

@@ -25,13 +25,13 @@ import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.bean.LiveShareEntity;
 import com.dorbebex.quanotor.bean.ShareEntity;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.UserInfoManager;
 import com.dorbebex.quanotor.monitor.HiAnalytcsShare;
 import com.dorbebex.quanotor.monitor.HiAnalyticsContent;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
-import com.dorbebex.quanotor.utils.DialogUtils2;
+import com.dorbebex.quanotor.utils.AccountManager2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.reserve.ShareAdapter2;
-import callbacks.ActionCallback;
-import callbacks.RefreshCallback;
+import listener.ActivityDialogShowChangeListener;
+import app.callback3.RefreshCallback;
 
 /**
  * Bottom share sheet. It offers the channels encoded in the entity's shareTo string. Each tap
@@ -57,7 +57,7 @@ public class ShareDialog2 {
     public Dialog dialog;
     public boolean notCancelable;
     public View.OnClickListener parentClickListener = null;
-    public ActionCallback callback;
+    public ActivityDialogShowChangeListener callback;
     public boolean forceRefresh;
     public Map<String, String> extraParams = null;
 
@@ -74,7 +74,7 @@ public class ShareDialog2 {
      */
     public ShareDialog2(Activity activity, ShareEntity shareEntity, int requestCode,
                         boolean notCancelable, boolean reservedFlag, View.OnClickListener parentClickListener,
-                        ActionCallback callback, boolean forceRefresh, RefreshCallback refreshCallback) {
+                        ActivityDialogShowChangeListener callback, boolean forceRefresh, RefreshCallback refreshCallback) {
         // Runs the delegated constructor first, so the image load starts before the listener,
         // callback and forceRefresh are set. shareEntity must be non-null there, because that
         // constructor reads its picture URL.
@@ -215,7 +215,7 @@ public class ShareDialog2 {
         adapter.setCopyListener(copyListener);
         shareGrid.setAdapter(adapter);
         dialog = BaseUtils.createDialog(activity, shareView, -1, callback);
-        DialogUtils2.adjustDialogWidth(activity, dialog);
+        AccountManager2.setDialogWidth(activity, dialog);
         // cancel_share must be found before updateCancelText(), which writes its text.
         cancel_share = (TextView) shareView.findViewById(R.id.cancel_share);
         updateCancelText(R.string.livesdk_check_order, R.string.livesdk_cancel);
@@ -307,7 +307,7 @@ public class ShareDialog2 {
 
             LiveShareEntity liveShareEntity = new LiveShareEntity(LiveShareEntity.channelTypeSina, activity);
             liveShareEntity.setShareEntity(shareEntity);
-            LiveManager2.getInstance().triggerShare(liveShareEntity);
+            CouponManager.getInstance().triggerShare(liveShareEntity);
             // The sheet closes after a share only outside a native live room. In a native room it
             // stays open.
             if (dialog != null && dialog.isShowing() && !shareEntity.isNative()) {
@@ -346,7 +346,7 @@ public class ShareDialog2 {
             // not.
             liveShareEntity.setShareBitmap(shareBitmap);
             liveShareEntity.setShareEntity(shareEntity);
-            LiveManager2.getInstance().triggerShare(liveShareEntity);
+            CouponManager.getInstance().triggerShare(liveShareEntity);
             if (dialog != null && dialog.isShowing() && !shareEntity.isNative()) {
                 dialog.dismiss();
             }
@@ -379,7 +379,7 @@ public class ShareDialog2 {
             LiveShareEntity liveShareEntity = new LiveShareEntity(LiveShareEntity.channelTypeMoments, activity);
             liveShareEntity.setShareEntity(shareEntity);
             liveShareEntity.setShareBitmap(shareBitmap);
-            LiveManager2.getInstance().triggerShare(liveShareEntity);
+            CouponManager.getInstance().triggerShare(liveShareEntity);
             if (dialog != null && dialog.isShowing() && !shareEntity.isNative()) {
                 dialog.dismiss();
             }
@@ -406,7 +406,7 @@ public class ShareDialog2 {
             LiveShareEntity liveShareEntity = new LiveShareEntity(LiveShareEntity.channelTypeCopy, activity);
             liveShareEntity.setShareEntity(shareEntity);
             liveShareEntity.setShareBitmap(shareBitmap);
-            LiveManager2.getInstance().triggerShare(liveShareEntity);
+            CouponManager.getInstance().triggerShare(liveShareEntity);
 
             if (dialog != null && dialog.isShowing() && !shareEntity.isNative()) {
                 dialog.dismiss();

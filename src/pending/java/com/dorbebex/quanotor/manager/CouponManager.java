@@ -26,7 +26,7 @@ import com.dorbebex.quanotor.bean.LiveGoToBuy;
 import com.dorbebex.quanotor.bean.LiveLoginRes;
 import com.dorbebex.quanotor.bean.LiveShareEntity;
 import com.dorbebex.quanotor.bean.LiveState;
-import com.dorbebex.quanotor.bean.ManageLiveUserResp;
+import com.jallevio.client.live.bean.ManageLiveUserResp;
 import com.dorbebex.quanotor.bean.PersonalDataReport;
 import com.dorbebex.quanotor.bean.PrizeResult;
 import com.dorbebex.quanotor.bean.QueryLiveActivityInfoResp;
@@ -40,7 +40,7 @@ import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.LoginChecker;
 
 import app.config2.SdkConfig;
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 import quanotor.LiveConfig;
 
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
     private Activity activity;
     private BuguChannel muduChannel;
     private LiveChannelInfo channelInfo;
-    private BuguChannel.BuguResultCallback resultCallback;
+    private BuguChannel.ResultCallback2 resultCallback;
     private ActionListener clickListener;
     private Handler handler;
     private CopyOnWriteArrayList<LiveEventListener> eventListeners;
@@ -310,7 +310,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
                     if (muduChannel != null) {
                         // Loads the first page of 10 history comments after the comment manager is
                         // reset.
-                        muduChannel.fetchComments(1, 10, new BuguChannel.BuguResultCallback() {
+                        muduChannel.fetchComments(1, 10, new BuguChannel.ResultCallback2() {
                             @Override
                             public void OnResult(String s) {
                                 LiveCommentManager.getInstance().loadHistory(s);
@@ -461,7 +461,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
         return muduName;
     }
 
-    public BuguChannel.BuguResultCallback getResultCallback() {
+    public BuguChannel.ResultCallback2 getResultCallback() {
         return resultCallback;
     }
 
@@ -578,7 +578,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
                     }
                     result = buf.append("@").append(str2).toString();
                 }
-            } else if (BaseUtils.isPhoneNumber(phone)) {
+            } else if (BaseUtils.isMobileNumber(phone)) {
                 result = phone.substring(0, 3) + "****" + phone.substring(7, phone.length());
             }
 
@@ -634,12 +634,12 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
                 liveState = null;
             }
         } else if (what == 1000) {
-            muduChannel.fetchIntegratedInfo(new BuguChannel.BuguResultCallback() {
+            muduChannel.fetchIntegratedInfo(new BuguChannel.ResultCallback2() {
                 @Override
                 public void OnResult(String s) {
                 }
             });
-            muduChannel.fetchUpv(new BuguChannel.BuguResultCallback() {
+            muduChannel.fetchUpv(new BuguChannel.ResultCallback2() {
                 @Override
                 public void OnResult(String s) {
                 }
@@ -703,7 +703,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
             return;
         }
 
-        buguChannel.fetchIntegratedInfo(new BuguChannel.BuguResultCallback() {
+        buguChannel.fetchIntegratedInfo(new BuguChannel.ResultCallback2() {
             @Override
             public void OnResult(String result) {
                 try {
@@ -946,7 +946,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
         this.sourceType = sourceType;
     }
 
-    public void setResultCallback(BuguChannel.BuguResultCallback imResultCallback) {
+    public void setResultCallback(BuguChannel.ResultCallback2 imResultCallback) {
         this.resultCallback = imResultCallback;
     }
 }

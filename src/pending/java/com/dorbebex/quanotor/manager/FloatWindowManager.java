@@ -20,7 +20,7 @@ import com.dorbebex.quanotor.view.StatusBarView;
 /**
  * 小窗管理类
  */
-public class FloatWindowManager {
+public class FloatWindowManager implements TaskRewardCallback {
 
     public Activity activity;
 
@@ -101,6 +101,14 @@ public class FloatWindowManager {
     public void dismiss() {
         hide();
         floatBall.setVisibility(View.GONE);
+    }
+
+    /**
+     * A tapped reward ends the browse task: the ball goes away.
+     */
+    @Override
+    public void onRewardClicked() {
+        dismiss();
     }
 
     public void onDestroy() {

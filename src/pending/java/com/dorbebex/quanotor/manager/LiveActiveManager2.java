@@ -26,12 +26,12 @@ import com.dorbebex.quanotor.bean.SKUOrderPriceInfo;
 import com.dorbebex.quanotor.bean.SbomGiftInfo;
 import com.dorbebex.quanotor.utils.BaseUtils;
 
-import callbacks.ResultCallback2;
-import functions.MapFunction;
+import app.core.ResultCallback2;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -297,7 +297,7 @@ public class LiveActiveManager2 {
         // response.
         return LiveRequestManager.getInstance()
             .fetchSkuExInfo(sbomList)
-            .flatMap(new MapFunction<QueryLiveSkuExInfoResp, Observable<QueryLiveSkuExInfoResp>>() {
+            .flatMap(new Function<QueryLiveSkuExInfoResp, Observable<QueryLiveSkuExInfoResp>>() {
                 @Override
                 public Observable<QueryLiveSkuExInfoResp> apply(
                     QueryLiveSkuExInfoResp queryLiveSkuExInfoResp) throws Exception {
@@ -316,7 +316,7 @@ public class LiveActiveManager2 {
                                         // emitted next.
                                         LiveActiveManager2.applyInventory(LiveActiveManager2.this, liveSkuExInfos, skuInventoryEntity);
                                         return Observable.just(sourceEntity);
-                                    }).onErrorReturn(new MapFunction<Throwable, QueryLiveSkuExInfoResp>() {
+                                    }).onErrorReturn(new Function<Throwable, QueryLiveSkuExInfoResp>() {
                                         @Override
                                         public QueryLiveSkuExInfoResp apply(
                                             Throwable throwable) throws Exception {
@@ -336,8 +336,8 @@ public class LiveActiveManager2 {
                     return null;
                 }
             })
-            .unsubscribeOn(Schedulers.b())
-            .observeOn(MainSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn(throwable -> emptySkuExInfoResp(throwable));
     }
 
@@ -793,9 +793,9 @@ public class LiveActiveManager2 {
                                   LiveActiveManager2.fetchDetailDispInfos(LiveActiveManager2.this, sbomList, liveProductList, false),
                                   (skuExInfoRespList, detailDispInfoRespList) ->
                                         buildEntity(liveProductList, skuExInfoRespList, detailDispInfoRespList))
-                                .subscribeOn(Schedulers.b())
-                                .unsubscribeOn(Schedulers.b())
-                                .observeOn(MainSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .unsubscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ApiErrorObserver<LiveSkuDetailInfoListEntity>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {
@@ -886,9 +886,9 @@ public class LiveActiveManager2 {
                                    LiveActiveManager2.fetchDetailDispInfos(LiveActiveManager2.this, sbomList, liveProductList, true),
                                   (skuExInfoRespList, detailDispInfoRespList) ->
                                       buildEntity(liveProductList, skuExInfoRespList, detailDispInfoRespList))
-                                .subscribeOn(Schedulers.b())
-                                .unsubscribeOn(Schedulers.b())
-                                .observeOn(MainSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .unsubscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ApiErrorObserver<LiveSkuDetailInfoListEntity>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {

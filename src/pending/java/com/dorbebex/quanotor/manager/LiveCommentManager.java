@@ -30,7 +30,7 @@ import tv.ixtavik.bugusdk.BuguChannel;
 /**
  * 评论管理类
  */
-public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, CommentCallbacks {
+public class LiveCommentManager implements BuguChannel.MessageListener, BuguChannel.MessageSendCallback, CommentCallbacks {
     public long lastMsgTime;
     public BuguChannel channel;
 
@@ -60,9 +60,9 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
         }else {
            LiveCommentReply reply= replies.get(0);
            if (comment.getUserID() == 1){
-               return reply.isPublic()||Objects.equals(comment.getName(), LiveManager2.getInstance().getMuduName());
+               return reply.isPublic()||Objects.equals(comment.getName(), CouponManager.getInstance().getMuduName());
            }else {
-               return reply.isPublic()||comment.getUserID() == LiveManager2.getInstance().getBindAccountId();
+               return reply.isPublic()||comment.getUserID() == CouponManager.getInstance().getBindAccountId();
            }
         }
     }
@@ -120,7 +120,7 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
      * succeed before messages arrive.
      */
     public void init() {
-        this.channel = LiveManager2.getInstance().getChannel();
+        this.channel = CouponManager.getInstance().getChannel();
         if (channel == null) {
             return;
         }
@@ -172,7 +172,7 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
     public void sendComment(String text, CommentCallback callback) {
         sendCallback = callback;
         if (channel == null) {
-            channel = LiveManager2.getInstance().getChannel();
+            channel = CouponManager.getInstance().getChannel();
             if (channel == null) {
                 return;
             }
@@ -181,7 +181,7 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
 
         if (channel != null) {
             SdkLogger.infoTagged("LiveCommentMananger", "sendComment:::" + text);
-            channel.R0(text, this);
+            channel.sendComment(text, this);
         }
     }
 
@@ -190,10 +190,10 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
      * Chinese character, and only when uploads are enabled.
      */
     public final void uploadSelfComment(LiveComment comment) {
-        if (!LiveManager2.getInstance().getAccountInfo().isCommentUploadEnabled()) {
+        if (!CouponManager.getInstance().getAccountInfo().isCommentUploadEnabled()) {
             return;
         }
-        if (comment.getUserID() != LiveManager2.getInstance().getBindAccountId()) {
+        if (comment.getUserID() != CouponManager.getInstance().getBindAccountId()) {
             return;
         }
         if (!BaseUtils.isListEmpty(comment.getCommentReplies())) {
@@ -202,7 +202,7 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
         if (!BaseUtils.containsLetterOrChinese(comment.getMessage())) {
             return;
         }
-        RequestManager.getInstance().uploadLiveComment(comment);
+        LiveRequestManager.getInstance().uploadLiveComment(comment);
     }
 
     public void setListener(CommentListener listener) {
@@ -221,7 +221,7 @@ public class LiveCommentManager implements BuguChannel.h0_2, BuguChannel.k0_2, C
         if (comment.getTitle().contains("官方")) {
             return true;
         }
-        if (comment.getUserID() == LiveManager2.getInstance().getBindAccountId()) {
+        if (comment.getUserID() == CouponManager.getInstance().getBindAccountId()) {
             return true;
         }
         final String timeKey = comment.getCreateAt();

@@ -21,10 +21,10 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 
-import callbacks.ResultCallback2;
-import functions.Consumer;
+import app.core.ResultCallback2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -43,12 +43,12 @@ import tv.ixtavik.bugusdk.BuguChannel;
  * Drives one live player. It queries the live activity, connects its channel and picks a stream
  * address. While started it keeps polling, and stopLive ends both the retries and the poll.
  */
-public class LivePlayerManager2 implements LiveManager2.LiveEventListener
+public class LivePlayerManager2 implements CouponManager.LiveEventListener
 {
     public ResultCallback2 callback;
     public Handler handler;
     public LiveStartListener liveStartListener;
-    public LiveManager2 liveApi;
+    public CouponManager liveApi;
     public boolean started;
     public Map<String, List<String>> addressesByProtocol = new HashMap<>();
     public ExoLivePlayerView playerView;
@@ -166,7 +166,7 @@ public class LivePlayerManager2 implements LiveManager2.LiveEventListener
             // Shows loading until the async query leads to playback or an error state.
             playerView.resetToLoading();
         }
-        liveApi = LiveManager2.getInstance();
+        liveApi = CouponManager.getInstance();
         liveApi.addEventListener(this);
         pollLiveActivity();
     }
@@ -367,7 +367,7 @@ public class LivePlayerManager2 implements LiveManager2.LiveEventListener
         // A one-element array lets the anonymous Consumer carry the code between ticks. It starts
         // empty, so the first tick skips the product detail query.
         final String[] activityCode = new String[]{""};
-        pollSubscription = o_2.interval(5, 5, TimeUnit.SECONDS).subscribe(new Consumer<Long>()
+        pollSubscription = Observable.interval(5, 5, TimeUnit.SECONDS).subscribe(new Consumer<Long>()
         {
             @Override
             public void accept(Long tick) throws Exception
@@ -407,13 +407,13 @@ public class LivePlayerManager2 implements LiveManager2.LiveEventListener
                         // channel. A null id never triggers a switch.
                         if (info.getThirdLiveRelId() != null && !Objects.equals(thirdLiveRelId, info.getThirdLiveRelId()))
                         {
-                            LiveManager2.getInstance().release(true);
+                            CouponManager.getInstance().release(true);
                             setActive(true);
                         }
                         else if (info.getAdsActivityInfo() != null)
                         {
                             setActive(false);
-                            LiveManager2.getInstance().release(true);
+                            CouponManager.getInstance().release(true);
                             LivePlayerManager2.this.onError(9003, info.getAdsActivityInfo());
                         }
                         // Also updated after a restart, so replies from before the switch are
@@ -562,7 +562,7 @@ public class LivePlayerManager2 implements LiveManager2.LiveEventListener
         return "";
     }
 
-    public LiveManager2 getLiveApi()
+    public CouponManager getLiveApi()
     {
         return liveApi;
     }

@@ -19,7 +19,7 @@ import com.dorbebex.quanotor.bean.LiveActivityThumbsUpResp;
 import com.dorbebex.quanotor.bean.LiveComment;
 import com.dorbebex.quanotor.bean.LiveReportRequest;
 import com.dorbebex.quanotor.bean.LiveReservationActivityListResp;
-import com.dorbebex.quanotor.bean.ManageLiveUserResp;
+import com.jallevio.client.live.bean.ManageLiveUserResp;
 import com.dorbebex.quanotor.bean.QueryCouponStateReq;
 import com.dorbebex.quanotor.bean.QueryCouponStateResp;
 import com.dorbebex.quanotor.bean.QueryLiveActivityInfoResp;
@@ -50,9 +50,9 @@ import app.config2.SdkConfig;
 import app.live.api.LiveApi;
 import app.live.api.LiveService;
 
-import callback.ResultCallback2;
+import app.core.ResultCallback2;
 
-import scheduler.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import security.SignUtil;
 
@@ -75,7 +75,7 @@ import org.json.JSONObject;
 
 /**
  * This is the shared entry point for live-room requests. Callback-style methods deliver results
- * through UiSchedulers.mainThread(), and nearly all report any failure as onFail(-1, message), so
+ * through AndroidSchedulers.mainThread(), and nearly all report any failure as onFail(-1, message), so
  * no server error code reaches the callback.
  */
 public class LiveRequestManager {
@@ -117,19 +117,19 @@ public class LiveRequestManager {
      */
     public void uploadLiveComment(LiveComment liveComment) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", LiveManager2.getInstance().getRoomId());
+        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
         linkedHashMap.put("message", liveComment.getMessage());
         linkedHashMap.put("name", liveComment.getName());
         linkedHashMap.put("pin", String.valueOf(liveComment.getUserID()));
         linkedHashMap.put("commentId", liveComment.getID());
         linkedHashMap.put("avatar", UserInfoManager.INSTANCE.getCustHeaderImg());
-        linkedHashMap.put("liveType", LiveManager2.getInstance().getSourceType());
-        linkedHashMap.put("diversionStrategy", LiveManager2.getInstance().getActivityStatus());
-        linkedHashMap.put("cskuCode", LiveManager2.getInstance().getSessionId());
+        linkedHashMap.put("liveType", CouponManager.getInstance().getSourceType());
+        linkedHashMap.put("diversionStrategy", CouponManager.getInstance().getActivityStatus());
+        linkedHashMap.put("cskuCode", CouponManager.getInstance().getSessionId());
         // Common parameters are merged last, so any key they share with the fields above replaces
         // those values.
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
             @Override
             public void onError(ApiException apiException) {
             }
@@ -161,14 +161,14 @@ public class LiveRequestManager {
         // Only setMessageSent(false) allows another attempt.
         this.messageSent = true;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", LiveManager2.getInstance().getRoomId());
+        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
         linkedHashMap.put("userName", UserInfoManager.INSTANCE.getUserName());
         // Common parameters are merged last and win over actId and userName on a key clash.
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
             @Override
             public void onError(ApiException apiException) {
-                SdkLogger.errorWithTag("LiveRequestManager", "liveShoppingMessage ,error:" + apiException);
+                SdkLogger.errorTagged("LiveRequestManager", "liveShoppingMessage ,error:" + apiException);
             }
 
             @Override
@@ -194,7 +194,7 @@ public class LiveRequestManager {
         linkedHashMap.put("openId", str);
         linkedHashMap.put("openIdSign", sign);
         linkedHashMap.put("thirdType", 5);
-        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
+        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -212,7 +212,7 @@ public class LiveRequestManager {
     }
 
     public void queryLiveActivityThumbsUp(String str, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
-        this.apiService.getLikeNum(str).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
+        this.apiService.getLikeNum(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -232,11 +232,11 @@ public class LiveRequestManager {
     public void thumbsUpLiveActivity(String str, int thumbsUpNum, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
         // Here the order is reversed: the keys put below override any common parameter with the
         // same name.
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         params.put("activityCode", str);
         // thumbsUpNum is sent as a string, e.g. 3 becomes "3".
         params.put("thumbsUpNum", "" + thumbsUpNum);
-        this.apiService.saveLikeNum(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
+        this.apiService.saveLikeNum(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -260,7 +260,7 @@ public class LiveRequestManager {
     public void queryCouponState(List<QueryCouponStateReq> list, final ResultCallback2<QueryCouponStateResp> resultCallback2) {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("listQueryCouponStateReqs", this.gson.toJson(list));
-        this.apiService.queryCouponStates(linkedHashMap).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
+        this.apiService.queryCouponStates(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -278,10 +278,10 @@ public class LiveRequestManager {
     }
 
     public void queryLiveActivityShare(String str, final ResultCallback2<LiveActivityShareInfo> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
         params.put("activityCode", str);
-        this.apiService.getShareInfo(params).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityShareInfo>() {
+        this.apiService.getShareInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityShareInfo>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -314,7 +314,7 @@ public class LiveRequestManager {
         setRecommendConfigReq.setActivityPrizeSwitchFlag(activityPrizeSwitchFlag == -1 ? "" : String.valueOf(activityPrizeSwitchFlag));
         setRecommendConfigReq.setSurveyFlag(surveyFlag == -1 ? "" : String.valueOf(surveyFlag));
         setRecommendConfigReq.setUserExpImprove(feedbackFlag == -1 ? "" : String.valueOf(feedbackFlag));
-        this.apiService.setRecommendConfig(setRecommendConfigReq).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryRecommendConfigResp>() {
+        this.apiService.setRecommendConfig(setRecommendConfigReq).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryRecommendConfigResp>() {
             @Override
             public void onError(ApiException apiException) {
                 ResultCallback2 resultCallback22 = resultCallback2;
@@ -361,10 +361,10 @@ public class LiveRequestManager {
     }
 
     public void queryQualifiedConsumer(String str, final ResultCallback2<QueryQualifiedConsumerResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
         params.put("activityCode", str);
-        this.apiService.queryQualifiedConsumer(params).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryQualifiedConsumerResp>() {
+        this.apiService.queryQualifiedConsumer(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryQualifiedConsumerResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -386,9 +386,9 @@ public class LiveRequestManager {
      * no answer.
      */
     public void queryCommonPrize(String str, final ResultCallback2<CommonPrizeResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         params.put("activityCode", str);
-        this.apiService.commonPrize(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<CommonPrizeResp>() {
+        this.apiService.commonPrize(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CommonPrizeResp>() {
             @Override
             public void onError(ApiException apiException) {
             }
@@ -408,7 +408,7 @@ public class LiveRequestManager {
      * The code is passed straight to the service, without common parameters.
      */
     public void queryPrizeResult(String str, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
-        this.apiService.queryPrizeResult(str).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
+        this.apiService.queryPrizeResult(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -426,9 +426,9 @@ public class LiveRequestManager {
     }
 
     public void reserveLive(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         params.put("code", str);
-        this.apiService.reservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
+        this.apiService.reservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -450,9 +450,9 @@ public class LiveRequestManager {
      * differs.
      */
     public void cancelLiveReservation(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         params.put("code", str);
-        this.apiService.cancelReservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
+        this.apiService.cancelReservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -475,7 +475,7 @@ public class LiveRequestManager {
     public void queryLiveAccountBind(final ResultCallback2<LiveAccountBindInfo> resultCallback2) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("thirdType", "5");
-        this.apiService.queryBindInfo(hashMap).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
+        this.apiService.queryBindInfo(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -496,8 +496,8 @@ public class LiveRequestManager {
      * Only the common parameters are sent.
      */
     public void queryLiveReservationList(final ResultCallback2<LiveReservationActivityListResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
-        this.apiService.queryLiveReservationActivityList(params).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveReservationActivityListResp>() {
+        LinkedHashMap params = BaseUtils.getBaseParams();
+        this.apiService.queryLiveReservationActivityList(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveReservationActivityListResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -518,8 +518,8 @@ public class LiveRequestManager {
      * Only the common parameters are sent.
      */
     public void queryLiveSubscribe(final ResultCallback2<QueryLiveSubscribeResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
-        this.apiService.queryLiveSubscribe(params).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveSubscribeResp>() {
+        LinkedHashMap params = BaseUtils.getBaseParams();
+        this.apiService.queryLiveSubscribe(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveSubscribeResp>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -545,10 +545,10 @@ public class LiveRequestManager {
         final int days = (int) (System.currentTimeMillis() / 86400000);
         linkedHashMap.put("cid", instance.getCid());
         linkedHashMap.put("nid", instance.getNid());
-        linkedHashMap.put("deviceType", BaseUtils.getDeviceType());
+        linkedHashMap.put("deviceType", BaseUtils.getDeviceModel());
         linkedHashMap.put("openInterval", String.valueOf(days));
-        linkedHashMap.put("packSource", LiveManager2.getInstance().getAccountInfo().getPackSource());
-        linkedHashMap.put("tid", LiveManager2.getInstance().getAccountInfo().getTid());
+        linkedHashMap.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
+        linkedHashMap.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
         ArrayList arrayList = new ArrayList();
         arrayList.add("AC_LOC_LIVE_PROMOTION");
         // adsTypes is sent as JSON array text inside a plain string field. With one entry it reads
@@ -556,14 +556,14 @@ public class LiveRequestManager {
         linkedHashMap.put("adsTypes", new Gson().toJson(arrayList));
         // The response is taken as a raw string and checked by hand below, not mapped straight to
         // a response type like the other calls here.
-        this.apiService.queryOperateAdsInfo(linkedHashMap).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
+        this.apiService.queryOperateAdsInfo(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
 
             @Override
             public void onError(@NonNull ApiException apiException) {
-                SdkLogger.errorWithTag("LiveRequestManager", "LiveSkuDetailInfoListEntity  error" + apiException.getMsg());
+                SdkLogger.errorTagged("LiveRequestManager", "LiveSkuDetailInfoListEntity  error" + apiException.getMsg());
                 ResultCallback2 resultCallback22 = resultCallback2;
                 if (resultCallback22 != null) {
                     resultCallback22.onFail(-1, apiException.getMsg());
@@ -607,7 +607,7 @@ public class LiveRequestManager {
      * list and that value are only attached to the response before the callback sees it.
      */
     public void querySkuDetailDisp(List<String> list, String str, final ResultCallback2<QuerySkuDetailDispResp> resultCallback2) {
-        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(list), "").subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
+        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(list), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -633,8 +633,8 @@ public class LiveRequestManager {
     public void queryIntegralRedBagList(String str, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("pointRedBagActivityCode", str);
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -658,8 +658,8 @@ public class LiveRequestManager {
     public void queryRedBagList(Long l, final ResultCallback2<RedBagListEntity> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("redBagActivityId", l);
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -677,14 +677,14 @@ public class LiveRequestManager {
     }
 
     public void receiveCoupon(String activityCode, String batchCode, int isPointCode, final ResultCallback2<CouponCodeEntity> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         params.put("activityCode", activityCode);
         params.put("batchCode", batchCode);
         // The int argument is sent as the receiveChannel string, e.g. 1 becomes "1". The same int
         // is copied onto the result.
         params.put("receiveChannel", String.valueOf(isPointCode));
-        params.put("modelType", BaseUtils.getDeviceType());
-        this.apiService.receiveCoupon(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<CouponCodeEntity>() {
+        params.put("modelType", BaseUtils.getDeviceModel());
+        this.apiService.receiveCoupon(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CouponCodeEntity>() {
             @Override
             public void onError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -723,8 +723,8 @@ public class LiveRequestManager {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("pointRedBagActivityCode", str);
         linkedHashMap.put("liveRoomActivityCode", str2);
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -749,8 +749,8 @@ public class LiveRequestManager {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("redBagActivityId", l);
         linkedHashMap.put("liveRoomActivityCode", str);
-        linkedHashMap.putAll(BaseUtils.getCommonParams());
-        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
+        linkedHashMap.putAll(BaseUtils.getBaseParams());
+        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -783,7 +783,7 @@ public class LiveRequestManager {
     }
 
     public Observable<QuerySkuDetailDispInfoResp> fetchSkuDetailDispInfo(List<String> list) {
-        return this.apiService.querySkuDetailDispInfo(this.gson.toJson(list), BaseUtils.getCommonParams()).onErrorReturn(throwable -> emptySkuDetailDispInfo(throwable));
+        return this.apiService.querySkuDetailDispInfo(this.gson.toJson(list), BaseUtils.getBaseParams()).onErrorReturn(throwable -> emptySkuDetailDispInfo(throwable));
     }
 
     public Observable<QuerySkuInventoryResp> fetchSkuInventory(List<String> list) {
@@ -810,14 +810,14 @@ public class LiveRequestManager {
      * recorded.
      */
     public void completeTask(TaskCenterReq report) {
-        this.apiService.completeTask(report).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).onErrorResumeNext(new ApiExceptionMapper<>()).subscribe(new ApiErrorObserver<TaskCenterResp>() {
+        this.apiService.completeTask(report).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(new ApiExceptionMapper<>()).subscribe(new ApiErrorObserver<TaskCenterResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
 
             @Override
             public void onError(ApiException apiException) {
-                SdkLogger.errorWithTag("LiveRequestManager", "DoubleListReportManager completeTask , query ,error:" + apiException);
+                SdkLogger.errorTagged("LiveRequestManager", "DoubleListReportManager completeTask , query ,error:" + apiException);
             }
 
             @Override
@@ -840,13 +840,13 @@ public class LiveRequestManager {
      */
     public void queryLiveActivityInfo(int i, List<String> list, final ResultCallback2<QueryLiveActivityInfoResp> resultCallback2) {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        if (!BaseUtils.isEmpty(list)) {
+        if (!BaseUtils.isListEmpty(list)) {
             linkedHashMap.put("batchCodes", this.gson.toJson(list));
         }
         if (i > 0) {
             linkedHashMap.put("sceneType", String.valueOf(i));
         }
-        this.apiService.getLiveActivity(linkedHashMap).subscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
+        this.apiService.getLiveActivity(linkedHashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -867,7 +867,7 @@ public class LiveRequestManager {
      * This is fire-and-forget: success and error are both ignored, and nothing reaches the caller.
      */
     public void reportLive(LiveReportRequest liveReport) {
-        this.apiService.accuseLivingRoom(liveReport).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
+        this.apiService.accuseLivingRoom(liveReport).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -887,15 +887,15 @@ public class LiveRequestManager {
      * other token is also missing.
      */
     public void queryManageLiveUser(String userTag, final ResultCallback2<ManageLiveUserResp> resultCallback2) {
-        LinkedHashMap params = BaseUtils.getCommonParams();
+        LinkedHashMap params = BaseUtils.getBaseParams();
         String string = this.spUtils.getString("honorPushToken", "");
         // Fall back to the other push token when no honor push token is stored
-        if (BaseUtils.isLegacyPushEnabled() && "".equals(string)) {
+        if (BaseUtils.isEmotionUI() && "".equals(string)) {
             string = this.spUtils.getString("pushToken", "");
         }
         params.put("tokenFlag", string);
         params.put("type", userTag);
-        this.apiService.manageLiveUser(params).subscribeOn(Schedulers.b()).unsubscribeOn(Schedulers.b()).observeOn(UiSchedulers.mainThread()).subscribe(new ApiErrorObserver<ManageLiveUserResp>() {
+        this.apiService.manageLiveUser(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ManageLiveUserResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }

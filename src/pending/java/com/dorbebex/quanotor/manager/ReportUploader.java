@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.hihonor.hshop.basic.utils.SdkLogger;
-import com.hihonor.honorchoice.basic.entity.BaseMcpResp;
+import com.hihonor.mall.base.entity.BaseMcpResp;
 import com.hihonor.honorchoice.basic.rx.ApiObserver;
 import com.hihonor.honorchoice.basic.rx.ApiException;
 import com.dorbebex.quanotor.bean.ReportInfo;
 
 import app.live.api.DapApi;
-import threads.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public class ReportUploader
     {
         // Fire and forget: success is only logged and errors are ignored, so a failed batch is not
         // retried.
-        DapApi.Companion.getInstance().getApiService().sendReportBatch(subBeans).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b()).unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b()).observeOn(Schedulers.c()).subscribe(new ApiObserver<BaseMcpResp>() {
+        DapApi.Companion.getInstance().getApiService().sendReportBatch(subBeans).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<BaseMcpResp>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

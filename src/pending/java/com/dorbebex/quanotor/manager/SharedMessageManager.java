@@ -77,7 +77,7 @@ public class SharedMessageManager {
      */
     public synchronized void putString(String key, String value) {
         if ("cid".equals(key)) {
-            SdkLogger.debug("SharedPerformanceManager", "saveString cid:" + value);
+            SdkLogger.infoTagged("SharedPerformanceManager", "saveString cid:" + value);
         }
         if (!TextUtils.isEmpty(key)) {
             SharedPreferences.Editor editor = preferences.edit();
@@ -185,7 +185,7 @@ public class SharedMessageManager {
                     return getString("cid", "");
                 }
             } catch (NumberFormatException e) {
-                SdkLogger.error("SharedPerformanceManager","getCid.NumberFormatException" + e.toString());
+                SdkLogger.errorTagged("SharedPerformanceManager", "getCid.NumberFormatException" + e.toString());
             }
         }
         return "";
@@ -217,7 +217,7 @@ public class SharedMessageManager {
                     return getString("nid", "");
                 }
             } catch (NumberFormatException e) {
-                SdkLogger.error("SharedPerformanceManager","getNid.NumberFormatException" + e.toString());
+                SdkLogger.errorTagged("SharedPerformanceManager", "getNid.NumberFormatException" + e.toString());
             }
         }
         return "";

@@ -99,7 +99,7 @@ public class SuspendLiveManager2 {
         // 申请音频焦点，失败时记录日志
         int getFocusState = requestAudioFocus();
         if (getFocusState == AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
-            SdkLogger.error("SuspendLiveManager", "getAudioFocus fail : AUDIOFOCUS_REQUEST_FAILED");
+            SdkLogger.errorTagged("SuspendLiveManager", "getAudioFocus fail : AUDIOFOCUS_REQUEST_FAILED");
         }
         playerController.setActive(true);
 
@@ -207,17 +207,17 @@ public class SuspendLiveManager2 {
                             // are just logged.
                             switch (focusChange) {
                                 case AudioManager.AUDIOFOCUS_GAIN:
-                                    SdkLogger.warn("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_GAIN");
+                                    SdkLogger.warnTagged("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_GAIN");
                                     break;
                                 case AudioManager.AUDIOFOCUS_LOSS:
-                                    SdkLogger.warn("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS");
+                                    SdkLogger.warnTagged("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS");
                                     pausePlayback();
                                     break;
                                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                                    SdkLogger.warn("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS_TRANSIENT");
+                                    SdkLogger.warnTagged("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS_TRANSIENT");
                                     break;
                                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                                    SdkLogger.warn("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
+                                    SdkLogger.warnTagged("SuspendLiveManager", "onAudioFocusChange : AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
                                     break;
                             }
                         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 import com.hihonor.honorchoice.basic.rx.ApiErrorObserver;
 import com.hihonor.honorchoice.basic.rx.ApiException;
 import com.hihonor.honorchoice.basic.rx.ApiExceptionMapper;
@@ -20,7 +20,7 @@ import com.dorbebex.quanotor.utils.DialogUtils;
 import com.dorbebex.quanotor.utils.ToastUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import scheduler.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  *
@@ -99,14 +99,14 @@ public class TaskCenterManager2 {
                                     ResultCallback2 callback) {
         // Mapped API errors reach onApiError, and results are delivered on the main thread.
         LiveRequestManager.getInstance().completeTangramTask(bean)
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(new ApiExceptionMapper<>())
                 .subscribe(new ApiErrorObserver<TangramCompletedTaskReq>() {
                     @Override
                     public void onApiError(ApiException e) {
-                        SdkLogger.error("TaskCenterManager", "DoubleListReportManager completeTangramTask , query ,error:" + e);
+                        SdkLogger.errorTagged("TaskCenterManager", "DoubleListReportManager completeTangramTask , query ,error:" + e);
                         handleErrorCode(context, requestId, callback);
                     }
 
@@ -191,15 +191,15 @@ public class TaskCenterManager2 {
         // Uses the reward id from the last successful completion, which is 0 before any.
         req.setRewardId(rewardId);
         LiveRequestManager.getInstance().receiveReward(req)
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(new ApiExceptionMapper<>())
                 .subscribe(new ApiErrorObserver<ReceiveRewardResp>() {
                     @Override
                     public void onApiError(ApiException e) {
                         ToastUtils.getInstance().showShortToastRes(context, R.string.livesdk_upload_network_exception);
-                        SdkLogger.error("TaskCenterManager", "receiveReward error" + e.getMsg());
+                        SdkLogger.errorTagged("TaskCenterManager", "receiveReward error" + e.getMsg());
                     }
 
                     @Override

@@ -379,7 +379,7 @@ public class HiAnalyticsContent implements Serializable{
         if (banner != null)
         {
 			map.put(load, banner);
-            String logidUrl = BaseUtils.getTripartiteLogidUrl();
+            String logidUrl = BaseUtils.getTripartitelogidUrl();
             // Only the empty string is filtered; any other result, null included, is stored. The
             // lookup happens only when banner is non-null.
             if (!"".equals(logidUrl)){

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.dorbebex.quanotor.bean.ReportInfo;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.DateFormatter;
@@ -183,7 +183,7 @@ public class HiAnalyticsControl {
         hiAnalyticsEntity.refreshDeviceId(mContext);
         // SdkConfig.builder must be non-null here. A null ext is stored as "".
         hiAnalyticsEntity.setExt(SdkConfig.builder.getExt() == null ? "" : SdkConfig.builder.getExt());
-        hiAnalyticsEntity.setEventType(LiveManager2.getInstance().getAccountInfo().getEventType() == null ? "" : LiveManager2.getInstance().getAccountInfo().getEventType());
+        hiAnalyticsEntity.setEventType(CouponManager.getInstance().getAccountInfo().getEventType() == null ? "" : CouponManager.getInstance().getAccountInfo().getEventType());
         hiAnalyticsEntity.setTime(time);
         hiAnalyticsEntity.setEventCode(mSMM.getCid());
         hiAnalyticsEntity.setCity(mSMM.getWi());
@@ -198,7 +198,7 @@ public class HiAnalyticsControl {
         String androidVer = mSMM_commom.getString("android_version" + BaseUtils.getUserKey(), "");
         if ("".equals(androidVer)) {
             androidVer = Build.VERSION.RELEASE;
-            LiveManager2.getInstance().reportPersonalData("B000501", "C050103", androidVer);
+            CouponManager.getInstance().reportPersonalData("B000501", "C050103", androidVer);
             mSMM_commom.putString("android_version" + BaseUtils.getUserKey(), androidVer);
         }
         hiAnalyticsEntity.setOsVersion(androidVer);
@@ -238,7 +238,7 @@ public class HiAnalyticsControl {
         // Only event "100000001" with non-null extras gets "logidUrl", and only when that value is
         // non-empty. Note that mapContent is the caller's map and is changed in place.
         if ("100000001".equals(onEventKey) && hiAnalyticsEntity.getExtras() != null) {
-            String thirdPartyTraceId = BaseUtils.getTripartiteLogidUrl();
+            String thirdPartyTraceId = BaseUtils.getTripartitelogidUrl();
             if (!"".equals(thirdPartyTraceId)) {
                 mapContent.put("logidUrl", thirdPartyTraceId);
             }

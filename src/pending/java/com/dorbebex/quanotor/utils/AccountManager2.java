@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.WindowManager;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.view.CustomDialogBuilder;
@@ -25,11 +25,11 @@ public class AccountManager2 {
      */
     public static void setDialogWidth(Context context, Dialog dialog) {
         int min = Math.min(DisplayUtils.getScreenWidth(), DisplayUtils.getScreenHeight());
-        int suitableWidth = BaseUtils.getSuitableWidth(context);
+        int suitableWidth = BaseUtils.getAdaptiveWidth(context);
         // The width is written through the window attributes, so the dialog must already be built.
-        // Every caller runs builder.create() before this.
+        // Every caller runs builder.show() before this.
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
-        attributes.width = BaseUtils.isLandscapeTablet(context) ? suitableWidth : min;
+        attributes.width = BaseUtils.isLargeLandscape(context) ? suitableWidth : min;
         dialog.getWindow().setAttributes(attributes);
     }
 
@@ -38,13 +38,13 @@ public class AccountManager2 {
      * positive text, and the message comes third. It is not cancelable, so only the buttons close
      * it.
      */
-    public static Dialog createConfirmDialog(Context context, int negativeButtonText, int positiveButtonText, int messageResId, DialogInterface.OnClickListener positiveButtonOnClickListener, DialogInterface.OnClickListener onClickListener, ActionCallback actionCallback) {
+    public static Dialog createConfirmDialog(Context context, int negativeButtonText, int positiveButtonText, int messageResId, DialogInterface.OnClickListener positiveButtonOnClickListener, DialogInterface.OnClickListener onClickListener, ActivityDialogShowChangeListener actionCallback) {
         CustomDialogBuilder builder = new CustomDialogBuilder(context, 1);
-        builder.setMessage(messageResId);
-        builder.setNegativeButton(negativeButtonText, onClickListener);
-        builder.setPositiveButton(positiveButtonText, positiveButtonOnClickListener);
-        builder.setActionCallback(actionCallback);
-        Dialog d = builder.create();
+        builder.setMessageRes(messageResId);
+        builder.setNegativeButtonRes(negativeButtonText, onClickListener);
+        builder.setPositiveButtonRes(positiveButtonText, positiveButtonOnClickListener);
+        builder.setCallback(actionCallback);
+        Dialog d = builder.show();
         setDialogWidth(context, d);
         d.setCancelable(false);
         return d;
@@ -53,14 +53,14 @@ public class AccountManager2 {
     /**
      * One-button message dialog with a literal string. It is left cancelable.
      */
-    public static Dialog createMessageDialog(Context context, String str, int positiveButtonText, int negativeButtonTextColor, DialogInterface.OnClickListener onClickListener, ActionCallback actionCallback) {
+    public static Dialog createMessageDialog(Context context, String str, int positiveButtonText, int negativeButtonTextColor, DialogInterface.OnClickListener onClickListener, ActivityDialogShowChangeListener actionCallback) {
         CustomDialogBuilder builder = new CustomDialogBuilder(context, 14);
-        builder.setMessageText(str);
-        builder.setPositiveButton(positiveButtonText, onClickListener);
+        builder.setMessage(str);
+        builder.setPositiveButtonRes(positiveButtonText, onClickListener);
         builder.setNegativeButtonTextColor(negativeButtonTextColor);
-        builder.setActionCallback(actionCallback);
-        Dialog d = builder.create();
-        builder.setPositiveButtonColor(context.getResources().getColor(R.color.livesdk_honor_blue));
+        builder.setCallback(actionCallback);
+        Dialog d = builder.show();
+        builder.setPositiveButtonTextColor(context.getResources().getColor(R.color.livesdk_honor_blue));
         setDialogWidth(context, d);
         return d;
     }
@@ -69,30 +69,30 @@ public class AccountManager2 {
      * Shows the dialog before returning it, so callers must not call show() again. The message
      * lists the permission names for the given type.
      */
-    public static Dialog showPermissionDeniedDialog(final Context context, int type, ActionCallback actionCallback) {
+    public static Dialog showPermissionDeniedDialog(final Context context, int type, ActivityDialogShowChangeListener actionCallback) {
         // Html.fromHtml renders markup in the formatted resource string as styling, so the names
         // arrive as HTML text.
-        Spanned spannedTxt = Html.fromHtml(context.getString(R.string.livesdk_permission_deny_msg, PermissionUtils.getPermissionNames(context, type)));
+        Spanned spannedTxt = Html.fromHtml(context.getString(R.string.livesdk_permission_deny_msg, PermissionUtils.getPermissionTip(context, type)));
 
         CustomDialogBuilder builder = new CustomDialogBuilder(context);
-        builder.setTitle(R.string.livesdk_tips);
-        builder.setMessageText(spannedTxt);
-        builder.setNegativeButton(R.string.livesdk_cancel, new DialogInterface.OnClickListener() {
+        builder.setTitleRes(R.string.livesdk_tips);
+        builder.setMessage(spannedTxt);
+        builder.setNegativeButtonRes(R.string.livesdk_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.setPositiveButton(R.string.livesdk_permission_setting, new DialogInterface.OnClickListener() {
+        builder.setPositiveButtonRes(R.string.livesdk_permission_setting, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The dialog is dismissed before the settings screen opens.
                 dialog.dismiss();
-                BaseUtils.openAppSettings(context);
+                BaseUtils.openAppDetailsSettings(context);
             }
         });
-        builder.setActionCallback(actionCallback);
-        Dialog d = builder.create();
+        builder.setCallback(actionCallback);
+        Dialog d = builder.show();
         setDialogWidth(context, d);
         d.show();
         return d;
@@ -102,30 +102,30 @@ public class AccountManager2 {
      * Same dialog, but clickListener runs after either button is pressed. It receives a null View,
      * so it must not use its argument. A null clickListener is allowed.
      */
-    public static Dialog showPermissionDeniedDialogWithListener(final Context context, int type, ActionCallback actionCallback, final View.OnClickListener clickListener) {
-        Spanned spannedTxt = Html.fromHtml(context.getString(R.string.livesdk_permission_deny_msg, PermissionUtils.getPermissionNames(context, type)));
+    public static Dialog showPermissionDeniedDialogWithListener(final Context context, int type, ActivityDialogShowChangeListener actionCallback, final View.OnClickListener clickListener) {
+        Spanned spannedTxt = Html.fromHtml(context.getString(R.string.livesdk_permission_deny_msg, PermissionUtils.getPermissionTip(context, type)));
 
         CustomDialogBuilder builder = new CustomDialogBuilder(context);
-        builder.setTitle(R.string.livesdk_tips);
-        builder.setMessageText(spannedTxt);
-        builder.setNegativeButton(R.string.livesdk_cancel, new DialogInterface.OnClickListener() {
+        builder.setTitleRes(R.string.livesdk_tips);
+        builder.setMessage(spannedTxt);
+        builder.setNegativeButtonRes(R.string.livesdk_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 if (clickListener != null) clickListener.onClick(null);
             }
         });
-        builder.setPositiveButton(R.string.livesdk_permission_setting, new DialogInterface.OnClickListener() {
+        builder.setPositiveButtonRes(R.string.livesdk_permission_setting, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // The listener runs before the settings screen opens.
                 if (clickListener != null) clickListener.onClick(null);
-                BaseUtils.openAppSettings(context);
+                BaseUtils.openAppDetailsSettings(context);
             }
         });
-        builder.setActionCallback(actionCallback);
-        Dialog d = builder.create();
+        builder.setCallback(actionCallback);
+        Dialog d = builder.show();
         setDialogWidth(context, d);
         d.show();
         return d;
@@ -135,19 +135,19 @@ public class AccountManager2 {
      * Confirm dialog with the message given first, plus custom negative-text and dismiss colors.
      * It is not cancelable.
      */
-    public static Dialog createStyledConfirmDialog(Context context, int messageResId, int negativeButtonText, int positiveButtonText, int negativeButtonTextColor, int dismisscolor, DialogInterface.OnClickListener positiveButtonOnClickListener, DialogInterface.OnClickListener onClickListener, ActionCallback actionCallback) {
+    public static Dialog createStyledConfirmDialog(Context context, int messageResId, int negativeButtonText, int positiveButtonText, int negativeButtonTextColor, int dismisscolor, DialogInterface.OnClickListener positiveButtonOnClickListener, DialogInterface.OnClickListener onClickListener, ActivityDialogShowChangeListener actionCallback) {
         CustomDialogBuilder builder = new CustomDialogBuilder(context, 14);
-        builder.setMessage(messageResId);
-        builder.setNegativeButton(negativeButtonText, onClickListener);
+        builder.setMessageRes(messageResId);
+        builder.setNegativeButtonRes(negativeButtonText, onClickListener);
         builder.setNegativeButtonTextColor(negativeButtonTextColor);
-        builder.setDismissColor(dismisscolor);
-        builder.setPositiveButton(positiveButtonText, positiveButtonOnClickListener);
-        builder.setActionCallback(actionCallback);
-        Dialog d = builder.create();
+        builder.setNegativeButtonBackground(dismisscolor);
+        builder.setPositiveButtonRes(positiveButtonText, positiveButtonOnClickListener);
+        builder.setCallback(actionCallback);
+        Dialog d = builder.show();
         setDialogWidth(context, d);
         d.setCancelable(false);
-        builder.setNegativeButtonColor(context.getResources().getColor(R.color.livesdk_honor_black));
-        builder.setPositiveButtonColor(context.getResources().getColor(R.color.livesdk_honor_blue));
+        builder.setNegativeButtonTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
+        builder.setPositiveButtonTextColor(context.getResources().getColor(R.color.livesdk_honor_blue));
         return d;
     }
 }

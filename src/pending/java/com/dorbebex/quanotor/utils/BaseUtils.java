@@ -43,13 +43,13 @@ import androidx.collection.ArrayMap;
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.dorbebex.quanotor.R;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 
 import intent.safety.BundleReader;
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 import app.config2.SdkConfig;
-import hash.HashUtils;
+import app.util.HashUtils;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -796,7 +796,7 @@ public class BaseUtils {
                 //do nothing
             }
 
-            LiveManager2.getInstance().reportPersonalData("B000501", "C050112", country);
+            CouponManager.getInstance().reportPersonalData("B000501", "C050112", country);
             sharedMessageManager.putString("system_language" + BaseUtils.getUserKey(), country);
             return country;
         } else {
@@ -910,7 +910,7 @@ public class BaseUtils {
                 //do nothing
             }
 
-            LiveManager2.getInstance().reportPersonalData("B000501", "C050111", resolution);
+            CouponManager.getInstance().reportPersonalData("B000501", "C050111", resolution);
             sharedMessageManager.putString("resolution_model" + BaseUtils.getUserKey(), resolution);
             return resolution;
         } else {
@@ -953,13 +953,13 @@ public class BaseUtils {
             sharedMessageManager.putString("DID", didStr);
 
             if (TextUtils.isEmpty(reportDid)) {
-                LiveManager2.getInstance().reportPersonalData("B000501", "C050108", didStr);
+                CouponManager.getInstance().reportPersonalData("B000501", "C050108", didStr);
                 sharedMessageManager.putString("DID" + BaseUtils.getUserKey(), didStr);
             }
             return didStr;
         } else {
             if (TextUtils.isEmpty(reportDid)) {
-                LiveManager2.getInstance().reportPersonalData("B000501", "C050108", did);
+                CouponManager.getInstance().reportPersonalData("B000501", "C050108", did);
                 sharedMessageManager.putString("DID" + BaseUtils.getUserKey(), did);
             }
             return did;
@@ -1114,7 +1114,7 @@ public class BaseUtils {
      * @param callback
      * @return
      */
-    public static Dialog createDialog(Context context, View v, int animId, final ActionCallback callback) {
+    public static Dialog createDialog(Context context, View v, int animId, final ActivityDialogShowChangeListener callback) {
         // The same callback receives true when the dialog is shown and false when it is dismissed.
         // The transparent window background lets the content view draw its own shape.
         Dialog dialog = new Dialog(context, R.style.livesdk_liveShareDialog);

@@ -10,11 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorbebex.quanotor.R$id;
-import com.dorbebex.quanotor.R$layout;
-import com.dorbebex.quanotor.R$string;
+import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -55,19 +53,19 @@ public class DialogUtils {
         // out.
         dialog2.setCancelable(false);
         dialog2.setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(R$layout.livesdk_receive_reward_dialog_layout, null);
-        TextView tv_content = (TextView) inflate.findViewById(R$id.receive_reward_content);
-        TextView tv_button = (TextView) inflate.findViewById(R$id.receive_reward_button);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.livesdk_receive_reward_dialog_layout, null);
+        TextView tv_content = (TextView) inflate.findViewById(R.id.receive_reward_content);
+        TextView tv_button = (TextView) inflate.findViewById(R.id.receive_reward_button);
         if (type == 0) {
-            tv_content.setText(String.format(context.getResources().getString(R$string.livesdk_receive_reward_integral), new Object[]{str}));
-            tv_button.setText(R$string.livesdk_got_it_text);
+            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_integral), new Object[]{str}));
+            tv_button.setText(R.string.livesdk_got_it_text);
         } else if (type == 1) {
-            tv_content.setText(String.format(context.getResources().getString(R$string.livesdk_receive_reward_lottery), new Object[]{str}));
-            tv_button.setText(R$string.livesdk_go_to_receive_reward);
+            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_lottery), new Object[]{str}));
+            tv_button.setText(R.string.livesdk_go_to_receive_reward);
             if (!BaseUtils.isEmpty(str2)) {
-                tv_button.setText(R$string.livesdk_go_to_receive_reward);
+                tv_button.setText(R.string.livesdk_go_to_receive_reward);
             } else {
-                tv_button.setText(R$string.livesdk_got_it_text);
+                tv_button.setText(R.string.livesdk_got_it_text);
             }
         }
         // Final copies that the anonymous listeners below capture.
@@ -83,13 +81,13 @@ public class DialogUtils {
                 // page.
                 dialog.dismiss();
                 if (i == 1 && !BaseUtils.isEmpty(str3)) {
-                    LiveManager2.getInstance().jumpToActivity(context2, str3);
+                    CouponManager.getInstance().jumpToActivity(context2, str3);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
         final Dialog dialog3 = dialog2;
-        ((ImageView) inflate.findViewById(R$id.receive_reward_close)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) inflate.findViewById(R.id.receive_reward_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
@@ -119,12 +117,12 @@ public class DialogUtils {
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(R$layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
-        TextView tv_activity_tip_label = (TextView) inflate.findViewById(R$id.tv_activity_tip_label);
-        TextView tv_button = (TextView) inflate.findViewById(R$id.receive_reward_button);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
+        TextView tv_activity_tip_label = (TextView) inflate.findViewById(R.id.tv_activity_tip_label);
+        TextView tv_button = (TextView) inflate.findViewById(R.id.receive_reward_button);
         // getStartTime() must be non-null, or unboxing throws before the dialog is shown.
         tv_activity_tip_label.setText("活动开始时间：" + DateFormatter.formatWeekDate(liveReservationActivityVO.getStartTime().longValue()));
-        ((ImageView) inflate.findViewById(R$id.receive_reward_close)).setOnClickListener(v -> dismissOnClose(dialog, v));
+        ((ImageView) inflate.findViewById(R.id.receive_reward_close)).setOnClickListener(v -> dismissOnClose(dialog, v));
         tv_button.setOnClickListener(v -> dismissOnButton(dialog, v));
         dialog.setContentView(inflate);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();

@@ -2,7 +2,7 @@ package com.dorbebex.quanotor.utils;
 
 import android.content.Context;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 import com.dorbebex.quanotor.bean.LoginEntity;
 
 public class LoginStateUtils {

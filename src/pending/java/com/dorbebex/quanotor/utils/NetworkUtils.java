@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import com.hihonor.hshop.basic.utils.SdkLogger;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.SharedMessageManager;
 
 import quanotor.LiveConfig;
@@ -71,7 +71,7 @@ public class NetworkUtils {
                 );
                 // Reported only on the call that first fills the cache. Later calls return the
                 // stored value before reaching here.
-                LiveManager2.getInstance().reportPersonalData(
+                CouponManager.getInstance().reportPersonalData(
                         "B000302", 
                         "C050201", 
                         operatorType

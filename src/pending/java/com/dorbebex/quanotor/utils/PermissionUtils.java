@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.hihonor.hshop.basic.utils.SdkLogger;
-import com.dorbebex.quanotor.R$string;
+import com.dorbebex.quanotor.R;
 
 public class PermissionUtils {
     /**
@@ -85,51 +85,51 @@ public class PermissionUtils {
             case 1:
             case 2:
             case 3:
-                tip = context.getString(R$string.livesdk_permission_storage);
+                tip = context.getString(R.string.livesdk_permission_storage);
                 break;
 
             case 16:
             case 32:
             case 33:
             case 34:
-                tip = context.getString(R$string.livesdk_permission_phone);
+                tip = context.getString(R.string.livesdk_permission_phone);
                 break;
 
             case 48:
             case 64:
-                tip = context.getString(R$string.livesdk_permission_location);
+                tip = context.getString(R.string.livesdk_permission_location);
                 break;
 
             case 80:
-                tip = context.getString(R$string.livesdk_permission_multiple);
+                tip = context.getString(R.string.livesdk_permission_multiple);
                 break;
 
             case 112:
-                tip = context.getString(R$string.livesdk_contacts);
+                tip = context.getString(R.string.livesdk_contacts);
                 break;
 
             case 96:
-                tip = context.getString(R$string.livesdk_camera_no_permission);
+                tip = context.getString(R.string.livesdk_camera_no_permission);
                 break;
 
             case 97:
-                tip = context.getString(R$string.livesdk_camera_record_no_permission);
+                tip = context.getString(R.string.livesdk_camera_record_no_permission);
                 break;
 
             case 98:
-                tip = context.getString(R$string.livesdk_camera_storage_no_permission);
+                tip = context.getString(R.string.livesdk_camera_storage_no_permission);
                 break;
 
             case 128:
-                tip = context.getString(R$string.livesdk_string_permission_calendar);
+                tip = context.getString(R.string.livesdk_string_permission_calendar);
                 break;
 
             case 144:
-                tip = context.getString(R$string.livesdk_string_permission_microphone);
+                tip = context.getString(R.string.livesdk_string_permission_microphone);
                 break;
 
             case 256:
-                tip = context.getString(R$string.livesdk_string_permission_list);
+                tip = context.getString(R.string.livesdk_string_permission_list);
                 break;
 
             default:

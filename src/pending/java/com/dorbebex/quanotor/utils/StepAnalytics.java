@@ -21,7 +21,7 @@ public class StepAnalytics {
 
     public static void reportSteps(Context context) {
         if (!BaseUtils.isEmpty(step1) && !BaseUtils.isEmpty(step2) && !BaseUtils.isEmpty(step3)) {
-            LinkedHashMap<String, String> params = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("step1", step1);
             params.put("step2", step2);
             params.put("step3", step3);

@@ -20,8 +20,8 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.LinkedHashMap;
 
-import callbacks.CountDownListener;
-import callbacks.ResultCallback2;
+import com.jallevio.client.framework.view.CountDownListener;
+import app.core.ResultCallback2;
 
 /**
  * 浏览任务控制器
@@ -222,7 +222,7 @@ public class BrowseTaskController {
                 }
 
                 // LinkedHashMap keeps the report keys in insertion order.
-                LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
+                LinkedHashMap<String, Object> hashMap = new LinkedHashMap<>();
                 hashMap.put("click", "1");
                 hashMap.put("buttonName", "完成浏览");
                 hashMap.put("number", "");

@@ -17,7 +17,7 @@ import com.dorbebex.quanotor.R;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * CustomDialogBuilder
@@ -62,14 +62,14 @@ public class CustomDialogBuilder extends LiveDialogHolder implements View.OnClic
      */
     private String measureSample = "10000000000000";
 
-    private ActionCallback callback;
+    private ActivityDialogShowChangeListener callback;
 
     /**
      * 设置callback
      *
      * @param callback ActionCallback
      */
-    public CustomDialogBuilder setCallback(ActionCallback callback) {
+    public CustomDialogBuilder setCallback(ActivityDialogShowChangeListener callback) {
         this.callback = callback;
         return this;
     }

@@ -41,14 +41,14 @@ import com.dorbebex.quanotor.R;
 import com.dorbebex.quanotor.activity.LiveActivity;
 import com.dorbebex.quanotor.bean.AdsActivityInfo;
 import com.dorbebex.quanotor.bean.LiveIsHorizonScreen;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.StepAnalytics;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 
-import app.choice.basic.ImageLoader;
+import com.dorbebex.quanotor.utils.ImageLoader;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -156,7 +156,7 @@ public class ExoLivePlayerView extends LinearLayout {
         @Override
         public void run() {
             NBSRunnableInstrumentation.preRunMethod(this);
-            StepAnalytics.sStep6 = BaseUtils.getCurrentTime();
+            StepAnalytics.step6 = BaseUtils.getCurrentTime();
             if (getContext() != null) {
                 StepAnalytics.reportSteps(getContext());
             }
@@ -306,7 +306,7 @@ public class ExoLivePlayerView extends LinearLayout {
                     ((Activity)getContext()).isDestroyed()) {
                 return;
             }
-            Glide.with(getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.e).into(new SimpleTarget<Drawable>() {
+            Glide.with(getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     // In fullscreen the loaded image is not applied and the current background
@@ -405,7 +405,7 @@ public class ExoLivePlayerView extends LinearLayout {
                 @Override
                 public void onClick(View v) {
                     NBSActionInstrumentation.onClickEventEnter(v);
-                    LiveManager2.getInstance().jumpToActivity(getContext(), info.getH5Link());
+                    CouponManager.getInstance().jumpToActivity(getContext(), info.getH5Link());
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -490,7 +490,7 @@ public class ExoLivePlayerView extends LinearLayout {
             return;
         }
         if (getContext() instanceof LiveActivity) {
-            StepAnalytics.sStep3 = BaseUtils.getCurrentTime();
+            StepAnalytics.step3 = BaseUtils.getCurrentTime();
             postDelayed(delayedReportTask, 5000);
         }
         // 创建播放器
@@ -545,7 +545,7 @@ public class ExoLivePlayerView extends LinearLayout {
                 if (getContext() instanceof LiveActivity) {
                     // Step 4 marks the first frame actually playing; cancelling the delayed task
                     // keeps the 5 s fallback from reporting a second time.
-                    StepAnalytics.sStep4 = BaseUtils.getCurrentTime();
+                    StepAnalytics.step4 = BaseUtils.getCurrentTime();
                     StepAnalytics.reportSteps(getContext());
                     removeCallbacks(delayedReportTask);
                 }
@@ -578,7 +578,7 @@ public class ExoLivePlayerView extends LinearLayout {
                 if (getContext() instanceof LiveActivity) {
                     // Step 5 marks a fatal error; the pending 5 s fallback report is cancelled so
                     // steps are reported only once.
-                    StepAnalytics.sStep5 = BaseUtils.getCurrentTime();
+                    StepAnalytics.step5 = BaseUtils.getCurrentTime();
                     StepAnalytics.reportSteps(getContext());
                     removeCallbacks(delayedReportTask);
                 }

@@ -129,7 +129,7 @@ public class KeyboardHeightProvider extends PopupWindow {
     private void notifyHeightChanged(int height, int orientation) {
         SdkLogger.infoTagged("KeyboardHeightProvider", "notifyKeyboardHeightChanged height:" + height + " observer:" + heightListener);
         if (heightListener != null) {
-            heightListener.onHeightChanged(height, orientation);
+            heightListener.onKeyboardHeightChanged(height, orientation);
         }
     }
 

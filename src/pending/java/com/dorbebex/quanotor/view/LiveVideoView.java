@@ -33,7 +33,7 @@ import com.dorbebex.quanotor.bean.QuerySkuDetailDispResp;
 import com.dorbebex.quanotor.bean.SKUDetailDispInfo;
 import com.dorbebex.quanotor.bean.SKUOrderPriceInfo;
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
-import com.dorbebex.quanotor.manager.LiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.manager.LivePlayerManager2;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
@@ -52,9 +52,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.choice.basic.DensityUtil2;
+import com.drasarex.jallevio.util.DisplayUtil;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -135,7 +135,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
     }
 
     private void reportLiveClick() {
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("LiveID", liveId); // 直播间id
         params.put("click", "1");
         HiAnalyticsControl.reportMapEvent(context, "100080507", params);
@@ -171,23 +171,23 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
             // same branching sets sideMargin in initSizes.
             if ((BaseUtils.isTablet(getContext())) && BaseUtils.isPortrait(getContext()) || BaseUtils.isFoldScreen(getContext())) {
                 // 平板竖屏或折叠屏的展开态
-                width = BaseUtils.getWindowWidth(getContext()) - DensityUtil2.dp2px(getContext(),
+                width = BaseUtils.getWindowWidth(getContext()) - DisplayUtil.dip2px(getContext(),
                     LAYOUT_MARGIN_TABLET) * 2;
-                height = DensityUtil2.dp2px(getContext(), 818f);
-            } else if (BaseUtils.isLandscapeTablet(getContext())) {
+                height = DisplayUtil.dip2px(getContext(), 818f);
+            } else if (BaseUtils.isLargeLandscape(getContext())) {
                 // 平板横屏
-                width = BaseUtils.getWindowWidth(getContext()) - DensityUtil2.dp2px(getContext(),
+                width = BaseUtils.getWindowWidth(getContext()) - DisplayUtil.dip2px(getContext(),
                     LAYOUT_MARGIN_LARGE_TABLET) * 2;
-                height = DensityUtil2.dp2px(getContext(), 864f);
+                height = DisplayUtil.dip2px(getContext(), 864f);
             } else {
-                width = BaseUtils.getWindowWidth(context) - DensityUtil2.dp2px(getContext(),
+                width = BaseUtils.getWindowWidth(context) - DisplayUtil.dip2px(getContext(),
                     LAYOUT_MARGIN_DEFAULT) * 2;
-                height = DensityUtil2.dp2px(getContext(), 438f);
+                height = DisplayUtil.dip2px(getContext(), 438f);
             }
         } else {
-            width = BaseUtils.getWindowWidth(context) - DensityUtil2.dp2px(getContext(),
+            width = BaseUtils.getWindowWidth(context) - DisplayUtil.dip2px(getContext(),
                 LAYOUT_MARGIN_DEFAULT) * 2;
-            height = DensityUtil2.dp2px(getContext(),
+            height = DisplayUtil.dip2px(getContext(),
                 438f);
         }
         widthAndHeight[0] = width;
@@ -251,9 +251,9 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
      */
     private void setImgParams(ImageView image3) {
         FrameLayout.LayoutParams lm = (FrameLayout.LayoutParams) image3.getLayoutParams();
-        lm.width = DensityUtil2.dp2px(context, imageSize);
-        lm.height = DensityUtil2.dp2px(context, imageSize);
-        lm.topMargin = DensityUtil2.dp2px(context, imageTopMargin);
+        lm.width = DisplayUtil.dip2px(context, imageSize);
+        lm.height = DisplayUtil.dip2px(context, imageSize);
+        lm.topMargin = DisplayUtil.dip2px(context, imageTopMargin);
         image3.setLayoutParams(lm);
     }
 
@@ -261,8 +261,8 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
         // Resets the reservation state before loading products. The result is forwarded to
         // prdDetailCallback when that field is non-null.
         reserveListRel.setVisibility(GONE);
-        BaseUtils.setViewMargins(titleText, DensityUtil2.dp2px(context, 12f), 0,
-            DensityUtil2.dp2px(context, 12f), DensityUtil2.dp2px(context, 12f));
+        BaseUtils.setViewMargins(titleText, DisplayUtil.dip2px(context, 12f), 0,
+            DisplayUtil.dip2px(context, 12f), DisplayUtil.dip2px(context, 12f));
         liveActiveManager2.queryPrimaryProduct(skuCode, sbomCodes, new ResultCallback2<QuerySkuDetailDispResp>() {
             @Override
             public void onSuccess(QuerySkuDetailDispResp bean) {
@@ -300,7 +300,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
 
     private void setPriceLayoutParams(LinearLayout priceLayout) {
         FrameLayout.LayoutParams priceParams = (FrameLayout.LayoutParams) priceLayout.getLayoutParams();
-        priceParams.topMargin = DensityUtil2.dp2px(context, priceTopMargin);
+        priceParams.topMargin = DisplayUtil.dip2px(context, priceTopMargin);
         priceLayout.setLayoutParams(priceParams);
     }
 
@@ -309,8 +309,8 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
      */
     private void setPriceParams(TextView price) {
         LinearLayout.LayoutParams priceParams = (LinearLayout.LayoutParams) price.getLayoutParams();
-        priceParams.topMargin = DensityUtil2.dp2px(context, priceMargin);
-        priceParams.bottomMargin = DensityUtil2.dp2px(context, priceMargin);
+        priceParams.topMargin = DisplayUtil.dip2px(context, priceMargin);
+        priceParams.bottomMargin = DisplayUtil.dip2px(context, priceMargin);
         price.setLayoutParams(priceParams);
     }
 
@@ -319,7 +319,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
             if ((BaseUtils.isTablet(getContext())) && BaseUtils.isPortrait(getContext()) || BaseUtils.isFoldScreen(getContext())) {
                 // 平板竖屏或折叠屏的展开态
                 sideMargin = LAYOUT_MARGIN_TABLET;
-            } else if (BaseUtils.isLandscapeTablet(getContext())) {
+            } else if (BaseUtils.isLargeLandscape(getContext())) {
                 // 平板横屏
                 sideMargin = LAYOUT_MARGIN_LARGE_TABLET;
             } else {
@@ -360,7 +360,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
             voiceButton.setImageResource(R.drawable.livesdk_live_voice_on_btn);
             player.setAudioVolume(1);
         }
-        player.applyVolume();
+        player.updateVolume();
     }
 
 
@@ -370,8 +370,8 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
      */
     public final void setCardMargin(HwCardView chParent, float dpMarginStart) {
         ConstraintLayout.LayoutParams layoutparams = (ConstraintLayout.LayoutParams) chParent.getLayoutParams();
-        layoutparams.setMarginStart(DensityUtil2.dp2px(context, dpMarginStart));
-        layoutparams.width = DensityUtil2.dp2px(context, cardWidth);
+        layoutparams.setMarginStart(DisplayUtil.dip2px(context, dpMarginStart));
+        layoutparams.width = DisplayUtil.dip2px(context, cardWidth);
         chParent.setLayoutParams(layoutparams);
     }
 
@@ -408,9 +408,9 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
         liveManager.setActive(true);
         // Compared by reference. The two calls run only when the api does not already return this
         // exact callback object.
-        if (viewCountCallback != liveManager.getLiveApi().E()) {
-            liveManager.getLiveApi().n0(viewCountCallback);
-            liveManager.getLiveApi().j0(true);
+        if (viewCountCallback != liveManager.getLiveApi().getResultCallback()) {
+            liveManager.getLiveApi().setResultCallback(viewCountCallback);
+            liveManager.getLiveApi().setKeepAlive(true);
         }
         // Applies the shared static mute state to this view's player each time playback starts.
         applyVoiceState();
@@ -422,9 +422,9 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
             liveManager.setActive(false);
             // This pauses the heartbeat on the LiveManager2 singleton, not only on this view's
             // manager.
-            LiveManager2.getInstance().pauseHeartbeat();
+            CouponManager.getInstance().pauseHeartbeat();
             if (liveManager.getLiveApi() != null) {
-                liveManager.getLiveApi().j0(false);
+                liveManager.getLiveApi().setKeepAlive(false);
             }
         }
     }
@@ -542,7 +542,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
         }
 
         public final void trackProductClick(Context context, SKUOrderPriceInfo priceInfo, int index, String liveId) {
-            Map<String, String> params = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("LiveID", liveId); // 直播间id
             params.put("click", "1");
             params.put("SKUCode", priceInfo.getSbomCode());
@@ -637,8 +637,8 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
                 // A missing home info or any nonzero livingFlag takes the live path and loads
                 // products. Only flag 0 queries reservations first.
                 if (bean.getLiveHomeInfo() == null || bean.getLiveHomeInfo().getLivingFlag() != 0) {
-                    BaseUtils.setViewMargins(titleText, DensityUtil2.dp2px(context, 12f), 0,
-                        DensityUtil2.dp2px(context, 12f), DensityUtil2.dp2px(context, 12f));
+                    BaseUtils.setViewMargins(titleText, DisplayUtil.dip2px(context, 12f), 0,
+                        DisplayUtil.dip2px(context, 12f), DisplayUtil.dip2px(context, 12f));
                     nowText.setText("直播中");
                     reserveListRel.setVisibility(GONE);
                     setPrdDate(liveActiveManager2);
@@ -651,15 +651,15 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
                                 LiveReservationActivityListResp response = (LiveReservationActivityListResp) bean;
                                 List<LiveReservationActivityVO> liveReservationActivityVOList = response.getLiveReservationActivityList();
                                 if (BaseUtils.isListEmpty(liveReservationActivityVOList)) {
-                                    BaseUtils.setViewMargins(titleText, DensityUtil2.dp2px(context, 12f), 0,
-                                        DensityUtil2.dp2px(context, 12f), DensityUtil2.dp2px(context, 12f));
+                                    BaseUtils.setViewMargins(titleText, DisplayUtil.dip2px(context, 12f), 0,
+                                        DisplayUtil.dip2px(context, 12f), DisplayUtil.dip2px(context, 12f));
                                     reserveListRel.setVisibility(GONE);
                                     setPrdDate(liveActiveManager2);
                                 } else {
                                     // The 110dp bottom margin applies only while the reservation
                                     // list is shown. Every other path resets it to 12dp.
-                                    BaseUtils.setViewMargins(titleText, DensityUtil2.dp2px(context, 12f), 0,
-                                        DensityUtil2.dp2px(context, 12f), DensityUtil2.dp2px(context, 110f));
+                                    BaseUtils.setViewMargins(titleText, DisplayUtil.dip2px(context, 12f), 0,
+                                        DisplayUtil.dip2px(context, 12f), DisplayUtil.dip2px(context, 110f));
                                     // One to three reservations fill that many rows, and extra
                                     // entries are ignored. Products are hidden whenever the list
                                     // is shown. A response of another type changes nothing.
@@ -689,8 +689,8 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
                                         setAllPrdVisibility(GONE);
                                     } else {
                                         reserveListRel.setVisibility(GONE);
-                                        BaseUtils.setViewMargins(titleText, DensityUtil2.dp2px(context, 12f), 0,
-                                            DensityUtil2.dp2px(context, 12f), DensityUtil2.dp2px(context, 12f));
+                                        BaseUtils.setViewMargins(titleText, DisplayUtil.dip2px(context, 12f), 0,
+                                            DisplayUtil.dip2px(context, 12f), DisplayUtil.dip2px(context, 12f));
                                         setPrdDate(liveActiveManager2);
                                     }
                                 }
@@ -772,16 +772,16 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
         params.height = height;
         params.width = width;
         if (!BaseUtils.isFoldScreen(getContext())) {
-            if (BaseUtils.isLandscapeTablet(getContext())) {
+            if (BaseUtils.isLargeLandscape(getContext())) {
                 params.setMarginStart(
-                    DensityUtil2.dp2px(getContext(), 164f));
+                    DisplayUtil.dip2px(getContext(), 164f));
             }
         }
         // If the landscape offset would push the view past the window edge, the start margin drops
         // to 0.
         if (params.width + params.getMarginStart() > BaseUtils.getWindowWidth(getContext())) {
             params.setMarginStart(
-                DensityUtil2.dp2px(getContext(), 0f));
+                DisplayUtil.dip2px(getContext(), 0f));
         }
 
         voiceButton.setOnClickListener(new View.OnClickListener() {
@@ -894,7 +894,7 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
 
     }
 
-    public final BuguChannel.l0_2 viewCountCallback = new BuguChannel.l0_2() {
+    public final BuguChannel.ResultCallback2 viewCountCallback = new BuguChannel.ResultCallback2() {
         @Override
         public void OnResult(String data) {
             try {

@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.dorbebex.quanotor.R;
-import com.dorbebex.quanotor.utils.RandomUtils;
+import com.jallevio.client.framework.utils.RandomUtils;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;

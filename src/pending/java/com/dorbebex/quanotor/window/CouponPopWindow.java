@@ -29,8 +29,8 @@ import com.dorbebex.quanotor.view.JallevioProgressBar;
 import app.reserve.CouponListAdapter;
 
 import callbacks.CouponReceiveListener;
-import callbacks.ActionCallback;
-import callbacks.ResultCallback2;
+import listener.ActivityDialogShowChangeListener;
+import app.core.ResultCallback2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class CouponPopWindow {
     private List<LiveActivityCouponInfo> couponList;
     private CouponListAdapter couponAdapter;
     private String sourcePage;
-    private ActionCallback activityDialogListener;
+    private ActivityDialogShowChangeListener activityDialogListener;
     private Context context;
     private RelativeLayout parentLayout;
     private LiveActivityCouponInfo pendingCoupon;
@@ -167,7 +167,7 @@ public class CouponPopWindow {
      */
     public CouponPopWindow(Context context, View.OnClickListener onClickListener,
         String sourcePage, PopupWindow.OnDismissListener onDismissListener, boolean isLandFull,
-        double maxHeightPortRation, ActionCallback listener, List<LiveActivityCouponInfo> list,
+        double maxHeightPortRation, ActivityDialogShowChangeListener listener, List<LiveActivityCouponInfo> list,
         boolean isSmallWindow) {
         this.sourcePage = sourcePage;
         this.heightRatio = maxHeightPortRation;
@@ -192,7 +192,7 @@ public class CouponPopWindow {
             parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_left);
             BaseUtils.setViewMargins(giftList, DisplayUtils.dpToPx(context, 12F), 0, DisplayUtils.dpToPx(context, 24F), 0);
         } else {
-            width = BaseUtils.getSuitableWidth(this.context);
+            width = BaseUtils.getAdaptiveWidth(this.context);
             // Example: a 2400 px screen with ratio 0.7 gives a 1680 px tall popup.
             height = (int) (DisplayUtils.getContextScreenHeight(context) * heightRatio);
             parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_top);
@@ -408,7 +408,7 @@ public class CouponPopWindow {
                 parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_left);
                 BaseUtils.setViewMargins(giftList, DisplayUtils.dpToPx(context, 12F), 0, DisplayUtils.dpToPx(context, 24F), 0);
             } else {
-                width = BaseUtils.getSuitableWidth(context);
+                width = BaseUtils.getAdaptiveWidth(context);
                 height = (int) (DisplayUtils.getContextScreenHeight(context) * heightRatio);
                 parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_top);
                 BaseUtils.setViewMargins(giftList, DisplayUtils.dpToPx(context, 16F), 0, DisplayUtils.dpToPx(context, 16F), 0);

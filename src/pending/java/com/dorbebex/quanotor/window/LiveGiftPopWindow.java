@@ -39,8 +39,8 @@ import com.dorbebex.quanotor.bean.LiveSkuDetailInfoListEntity;
 import com.dorbebex.quanotor.bean.LiveSkuExInfo;
 import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.dorbebex.quanotor.bean.SKUDetailDispInfo;
-import com.dorbebex.quanotor.manager.LiveActiveManager;
-import com.dorbebex.quanotor.manager.LiveManager;
+import com.dorbebex.quanotor.manager.LiveActiveManager2;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.dorbebex.quanotor.monitor.HiAnalyticsControl;
 import com.dorbebex.quanotor.utils.BaseUtils;
 import com.dorbebex.quanotor.utils.DecimalUtils;
@@ -57,13 +57,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.choice.basic.ImageLoader;
+import com.dorbebex.quanotor.utils.ImageLoader;
 
 import app.live.url.LiveUrls;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -95,7 +95,7 @@ public class LiveGiftPopWindow {
      */
     public View hotSaleTab;
 
-    public ActionCallback activityDialogListener;
+    public ActivityDialogShowChangeListener activityDialogListener;
 
     public Context context;
 
@@ -237,9 +237,9 @@ public class LiveGiftPopWindow {
             if (!BaseUtils.isListEmpty(playBackProductList)) {
                 liveProducts = playBackProductList;
             }
-            LiveActiveManager.getInstance().collectLiveSkus(skuDetailDispInfos, productDetails, liveProducts);
+            LiveActiveManager2.getInstance().collectLiveSkus(skuDetailDispInfos, productDetails, liveProducts);
             if (!BaseUtils.isListEmpty(liveSkuExInfos)) {
-                LiveActiveManager.getInstance().bindLiveSkuExInfos(liveSkuExInfos, productDetails);
+                LiveActiveManager2.getInstance().bindLiveSkuExInfos(liveSkuExInfos, productDetails);
             }
             if (!BaseUtils.isListEmpty(productDetails)) {
                 // sort the products
@@ -273,7 +273,7 @@ public class LiveGiftPopWindow {
 
                         return;
                     }
-                LiveManager.getInstance().jumpToActivity(context, h5Link);
+                CouponManager.getInstance().jumpToActivity(context, h5Link);
                 NBSActionInstrumentation.onClickEventExit();
             }
 
@@ -367,9 +367,9 @@ public class LiveGiftPopWindow {
                     if (!BaseUtils.isListEmpty(playBackProductList)) {
                         liveProducts = playBackProductList;
                     }
-                    LiveActiveManager.getInstance().collectLiveSkus(skuDetailDispInfos, productDetails, liveProducts);
+                    LiveActiveManager2.getInstance().collectLiveSkus(skuDetailDispInfos, productDetails, liveProducts);
                     if (!BaseUtils.isListEmpty(liveSkuExInfos)) {
-                        LiveActiveManager.getInstance().bindLiveSkuExInfos(liveSkuExInfos, productDetails);
+                        LiveActiveManager2.getInstance().bindLiveSkuExInfos(liveSkuExInfos, productDetails);
                     }
                     if (!BaseUtils.isListEmpty(productDetails)) {
                         // sort the products
@@ -410,7 +410,7 @@ public class LiveGiftPopWindow {
     public LiveGiftPopWindow(Context context, String liveActivityId, List<String> skuCodes,
                              List<LiveProduct> liveProducts, List<LiveCategoryInfo> categories,
                              ArrayList<String> filterKeys, PopupWindow.OnDismissListener listener,
-                             ActionCallback activityListener, String selectedSkuCode,
+                             ActivityDialogShowChangeListener activityListener, String selectedSkuCode,
                              LiveCategoryInfo liveCategoryInfo, boolean isRightEntry) {
         this.context = context;
         this.liveActivityId = liveActivityId;
@@ -493,11 +493,11 @@ public class LiveGiftPopWindow {
 
         buildCategoryItems(categories);
 
-        LinkedHashMap<String, String> param = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("exposure", "1");
         param.put("LiveactivityID", liveActivityId);
         // One exposure event is sent each time a popup is built.
-        HiAnalyticsControl.onEvent(this.context, "100320923", param);
+        HiAnalyticsControl.reportMapEvent(this.context, "100320923", param);
 
         productList = contentView.findViewById(R.id.gift_list);
         titleLayout = contentView.findViewById(R.id.titleLayout);
@@ -542,7 +542,7 @@ public class LiveGiftPopWindow {
                     productList.setVisibility(View.GONE);
                     onDataLayout.setVisibility(View.GONE);
                     progressBar.setVisibility(View.VISIBLE);
-                    LiveActiveManager.getInstance().queryLiveSkuDetails(skuCallback, null);
+                    LiveActiveManager2.getInstance().queryLiveSkuDetails(skuCallback, null);
                 } else {
                     progressBar.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.GONE);
@@ -573,7 +573,7 @@ public class LiveGiftPopWindow {
         productAdapter = new LiveMerchandisePopAdapter(this.context, productDetails, liveProducts, liveActivityId);
         productList.setAdapter(productAdapter);
 
-        LiveActiveManager.getInstance().queryOperateAds(adsCallback);
+        LiveActiveManager2.getInstance().queryOperateAds(adsCallback);
 
         updateActionVisibility();
     }
@@ -615,11 +615,11 @@ public class LiveGiftPopWindow {
 
                     // Every click sends one analytics event per tab, each carrying that tab's
                     // text, not just the clicked one.
-                    LinkedHashMap<String, String> paramCategoryClick = new LinkedHashMap<>();
+                    LinkedHashMap<String, Object> paramCategoryClick = new LinkedHashMap<>();
                     paramCategoryClick.put("click", "1");
                     paramCategoryClick.put("LiveactivityID", liveActivityId);
                     paramCategoryClick.put("tab", textView.getText() + "");
-                    HiAnalyticsControl.onEvent(context, "100320922", paramCategoryClick);
+                    HiAnalyticsControl.reportMapEvent(context, "100320922", paramCategoryClick);
                 }
                 i++;
             }
@@ -641,7 +641,7 @@ public class LiveGiftPopWindow {
         NBSActionInstrumentation.onClickEventEnter(v);
         // The coupon dialog opens only when the popup was built with a LiveActivity context.
         if (context instanceof LiveActivity) {
-            ((LiveActivity) context).showCouponDialog();
+            ((LiveActivity) context).showCouponPop();
         }
         NBSActionInstrumentation.onClickEventExit();
     }
@@ -654,13 +654,13 @@ public class LiveGiftPopWindow {
         String orderUrl = LiveUrls.getOrderUrl();
         if (!LoginChecker.checkLoggedIn(this.context)) {
             // 未登录状态
-            LiveManager.getInstance().triggerLogin(134);
+            CouponManager.getInstance().triggerLogin(134);
             // This exits before returning so enter and exit stay paired. The order page opens only
             // once the user is logged in.
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
-        LiveManager.getInstance().jumpToActivity(this.context, orderUrl);
+        CouponManager.getInstance().jumpToActivity(this.context, orderUrl);
         NBSActionInstrumentation.onClickEventExit();
     }
 
@@ -669,21 +669,21 @@ public class LiveGiftPopWindow {
         if (TextUtils.isEmpty(orderUrl)) {
             return;
         }
-        LiveManager.getInstance().jumpToActivity(this.context, orderUrl);
+        CouponManager.getInstance().jumpToActivity(this.context, orderUrl);
     }
 
     /**
      * 根据配置显示订单与购物车入口
      */
     public final void updateActionVisibility() {
-        if (LiveManager.getInstance().getAccountInfo().isOrderEntryEnabled()) {
+        if (CouponManager.getInstance().getAccountInfo().isOrderEntryEnabled()) {
             orderLayout.setVisibility(View.VISIBLE);
         } else {
             // The order entry keeps its space when disabled, while the shop cart entry collapses.
             orderLayout.setVisibility(View.INVISIBLE);
         }
 
-        if (LiveManager.getInstance().getAccountInfo().isShopCartEnabled()) {
+        if (CouponManager.getInstance().getAccountInfo().isShopCartEnabled()) {
             shopCartLayout.setVisibility(View.VISIBLE);
         } else {
             shopCartLayout.setVisibility(View.GONE);
@@ -930,9 +930,9 @@ public class LiveGiftPopWindow {
         // Search mode goes through unifiedSkuCallback, otherwise skuCallback. Both render the same
         // states.
         if (isSearchMode()) {
-            LiveActiveManager.getInstance().queryLiveSkuDetailsByProducts(unifiedSkuCallback, filterKeys, selectedSkuCodes);
+            LiveActiveManager2.getInstance().queryLiveSkuDetailsByProducts(unifiedSkuCallback, filterKeys, selectedSkuCodes);
         } else {
-            LiveActiveManager.getInstance().queryLiveSkuDetails(skuCallback, selectedSkuCodes);
+            LiveActiveManager2.getInstance().queryLiveSkuDetails(skuCallback, selectedSkuCodes);
         }
     }
 
@@ -1066,7 +1066,7 @@ public class LiveGiftPopWindow {
             productList.setVisibility(View.GONE);
             onDataLayout.setVisibility(View.GONE);
             progressBar.setVisibility(View.VISIBLE);
-            LiveActiveManager.getInstance().queryLiveSkuDetailsByProducts(unifiedSkuCallback, filterKeys, null);
+            LiveActiveManager2.getInstance().queryLiveSkuDetailsByProducts(unifiedSkuCallback, filterKeys, null);
         } else if (null == skuCodes || skuCodes.size() == 0) {
             progressBar.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.GONE);
@@ -1077,7 +1077,7 @@ public class LiveGiftPopWindow {
             productList.setVisibility(View.GONE);
             onDataLayout.setVisibility(View.GONE);
             progressBar.setVisibility(View.VISIBLE);
-            LiveActiveManager.getInstance().queryLiveSkuDetails(skuCallback, null);
+            LiveActiveManager2.getInstance().queryLiveSkuDetails(skuCallback, null);
         }
     }
 
@@ -1087,7 +1087,7 @@ public class LiveGiftPopWindow {
             BigDecimal discount = couponDetail.getCouponVal();
             // The coupon line shows only when the value is non-null and coupons are enabled;
             // otherwise it is hidden.
-            if (discount != null && LiveManager.getInstance().getAccountInfo().isCouponEnabled()) {
+            if (discount != null && CouponManager.getInstance().getAccountInfo().isCouponEnabled()) {
                 couponText.setText(
                     context.getResources().getString(R.string.livesdk_counpon_num, DecimalUtils.formatDecimal(discount))
                 );
@@ -1221,7 +1221,7 @@ public class LiveGiftPopWindow {
 
             // Ads are queried again because the entry side may have changed. adsCallback hides the
             // ad for the right entry.
-            LiveActiveManager.getInstance().queryOperateAds(adsCallback);
+            LiveActiveManager2.getInstance().queryOperateAds(adsCallback);
         }
 
         // New content always opens on the product list, not on the search view.

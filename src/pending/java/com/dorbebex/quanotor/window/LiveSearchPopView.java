@@ -25,7 +25,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.hihonor.hshop.basic.utils.SdkLogger;
@@ -160,7 +160,7 @@ public class LiveSearchPopView extends RelativeLayout {
             String searchContent;
             // Quotes the keyword, e.g. phone becomes "phone". With no keyword the placeholder is
             // filled with an empty string.
-            if (!BaseUtils.isTextEmpty(searchKeyword)) {
+            if (!BaseUtils.isEmpty(searchKeyword)) {
                 searchContent = "\"" + searchKeyword + "\"";
             } else {
                 searchContent = "";
@@ -230,7 +230,7 @@ public class LiveSearchPopView extends RelativeLayout {
         if (!BaseUtils.isListEmpty(skuDetailDispInfos)) {
             // No keyword collects every SKU. Otherwise only SKUs matching the keyword by name are
             // collected.
-            if (BaseUtils.isTextEmpty(searchKeyword)) {
+            if (BaseUtils.isEmpty(searchKeyword)) {
                 LiveActiveManager2.getInstance().collectLiveSkus(skuDetailDispInfos, displayProducts,liveProducts);
             } else {
                 LiveActiveManager2.getInstance().collectLiveSkusByName(skuDetailDispInfos, displayProducts, liveProducts, searchKeyword);
@@ -245,7 +245,7 @@ public class LiveSearchPopView extends RelativeLayout {
             // liveProducts get -1 and come first.
             Collections.sort(displayProducts, (product1, product2) -> compareBySort(product1,product2));
             showResultList();
-            if (!BaseUtils.isTextEmpty(searchKeyword)) {
+            if (!BaseUtils.isEmpty(searchKeyword)) {
                 // The count title only appears for keyword searches.
                 String searchTitleStr = context.getResources().getString(R.string.livesdk_search_products_num, displayProducts.size());
                 searchTitle.setText(searchTitleStr);

@@ -20,7 +20,7 @@ import com.dorbebex.quanotor.view.RadiusJallevioButton;
 
 import app.reserve.LiveLuckDrawAdapter;
 
-import callbacks.ActionCallback;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class LuckDrawPopWindow {
     private TextView titleText;
     private RadiusJallevioButton okButton;
     private View parentLayout;
-    private ActionCallback activityDialogListener;
+    private ActivityDialogShowChangeListener activityDialogListener;
     private LiveLuckDrawAdapter prizeAdapter;
     private List<LiveRelatedPrizeInfo> prizes;
     private double heightRatio;
@@ -50,7 +50,7 @@ public class LuckDrawPopWindow {
     };
 
     public LuckDrawPopWindow(Context context, PopupWindow.OnDismissListener onDismissListener,
-        boolean isLandFull, double maxHeightPortRation, ActionCallback listener,
+        boolean isLandFull, double maxHeightPortRation, ActivityDialogShowChangeListener listener,
         List<LiveRelatedPrizeInfo> content1, boolean isSmallWindow) {
         this.context = context;
         this.activityDialogListener = listener;
@@ -71,7 +71,7 @@ public class LuckDrawPopWindow {
             parentLayout.setPadding(0, DisplayUtils.dpToPx(this.context, 4F), DisplayUtils.dpToPx(this.context, 8F), 0);
             parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_left);
         } else {
-            width = BaseUtils.getSuitableWidth(this.context);
+            width = BaseUtils.getAdaptiveWidth(this.context);
             // Uses the constructor argument, while resize() uses the stored field. Both hold the
             // same ratio.
             height = (int) (DisplayUtils.getContextScreenHeight(context) * maxHeightPortRation);
@@ -181,7 +181,7 @@ public class LuckDrawPopWindow {
             parentLayout.setPadding(0, DisplayUtils.dpToPx(context, 4F), DisplayUtils.dpToPx(context, 8F), 0);
             parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_left);
         } else {
-            width = BaseUtils.getSuitableWidth(context);
+            width = BaseUtils.getAdaptiveWidth(context);
             height = (int) (DisplayUtils.getContextScreenHeight(context) * heightRatio);
             parentLayout.setPadding(0, 0, 0, 0);
             parentLayout.setBackgroundResource(R.drawable.livesdk_shape_corner_top);

@@ -19,7 +19,7 @@ import com.dorbebex.quanotor.utils.BaseUtils;
 
 import app.reserve.ReserveAdapter;
 
-import callbacks.ResultCallback2;
+import app.core.ResultCallback2;
 
 import com.dorbebex.quanotor.manager.LiveActiveManager2;
 
@@ -67,7 +67,7 @@ public class ReservePopWindow {
         anchorView = LayoutInflater.from(context).inflate(R.layout.livesdk_live_reserve_pop, null);
         anchorView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        int width = BaseUtils.getSuitableWidth(context);
+        int width = BaseUtils.getAdaptiveWidth(context);
         // Fixed at half the screen height. For example, a 2400 px screen gives 1200 px.
         int height = (int) (DisplayUtils.getContextScreenHeight(context) * 0.5f);
 

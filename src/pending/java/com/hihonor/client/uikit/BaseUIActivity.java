@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.GlideApp;
 import app.core.ResultCallback2;
 import sdk.core.SdkCore;
@@ -59,9 +59,9 @@ import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
 import com.hihonor.client.uikit.view.StaggeredContentView;
 import com.hihonor.client.uikit.view.ViewEngineConfig;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
-import com.tmall.wireless.tangram.f_2;
-import com.tmall.wireless.tangram.g_2;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.framework.base.BaseConfirmDialogFragmentActivity2;
 import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -94,8 +94,8 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
     protected ErrorViewHolder mErrorHandler;
     protected RecyclerView mRecyclerView;
     protected PageInfo pageInfo;
-    protected g_2 engine;
-    protected f_2.a_2 builder;
+    protected TangramEngine engine;
+    protected TangramBuilder.InnerBuilder builder;
 
     /**
      * 判断是否需要做隐藏输入法
@@ -185,7 +185,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //全局设置ImageView控件的加载方式
-        f_2.a(getApplicationContext(), new ImageUrlSetter() {
+        TangramBuilder.init(getApplicationContext(), new ImageUrlSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE view, @Nullable String url) {
                 url = BaseUtils.randomizeNumber(url);
@@ -197,70 +197,70 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         }, ImageView.class);
 
         // The image URL setter is installed before the builder is created. All built-in and
-        // subclass registrations happen before builder.a() produces the engine.
-        builder = f_2.e(this);
+        // subclass registrations happen before builder.build() produces the engine.
+        builder = TangramBuilder.newInnerBuilder(this);
 
         setStatusBar();
 
         //注册布局
-        builder.b("OneColumnLayout", OneColumnLayout.class);
-        builder.b("TwoColumnLayout", TwoColumnLayout.class);
-        builder.b("ThreeColumnLayout", ThreeColumnLayout.class);
-        builder.b("FourColumnLayout", FourColumnLayout.class);
-        builder.b("FiveColumnLayout", FiveColumnLayout.class);
-        builder.b("SixColumnLayout", SixColumnLayout.class);
-        builder.b("SevenColumnLayout", SevenColumnLayout.class);
-        builder.b("EightColumnLayout", EightColumnLayout.class);
-        builder.b("NineColumnLayout", NineColumnLayout.class);
-        builder.b("TenColumnLayout", TenColumnLayout.class);
-        builder.b("TwelveColumnLayout", TwelveColumnLayout.class);
-        builder.b("FifteenColumnLayout", FifteenColumnLayout.class);
-        builder.b("BannerLayout", BannerLayout.class);
-        builder.b("ScrollLayout", ScrollLayout.class);
-        builder.b("StaggeredLayout", StaggeredLayout.class);
-        builder.b("OnePlusNLayout", OnePlusNLayout.class);
+        builder.registerCard("OneColumnLayout", OneColumnLayout.class);
+        builder.registerCard("TwoColumnLayout", TwoColumnLayout.class);
+        builder.registerCard("ThreeColumnLayout", ThreeColumnLayout.class);
+        builder.registerCard("FourColumnLayout", FourColumnLayout.class);
+        builder.registerCard("FiveColumnLayout", FiveColumnLayout.class);
+        builder.registerCard("SixColumnLayout", SixColumnLayout.class);
+        builder.registerCard("SevenColumnLayout", SevenColumnLayout.class);
+        builder.registerCard("EightColumnLayout", EightColumnLayout.class);
+        builder.registerCard("NineColumnLayout", NineColumnLayout.class);
+        builder.registerCard("TenColumnLayout", TenColumnLayout.class);
+        builder.registerCard("TwelveColumnLayout", TwelveColumnLayout.class);
+        builder.registerCard("FifteenColumnLayout", FifteenColumnLayout.class);
+        builder.registerCard("BannerLayout", BannerLayout.class);
+        builder.registerCard("ScrollLayout", ScrollLayout.class);
+        builder.registerCard("StaggeredLayout", StaggeredLayout.class);
+        builder.registerCard("OnePlusNLayout", OnePlusNLayout.class);
 
         //注册Card卡片
         registerCards(builder);
 
         //注册Cell
-        builder.e("commonTitleView", BaseCell.class, CommonTitleView.class);
-        builder.e("contentView", BaseCell.class, ContentView.class);
-        builder.e("contentHView", BaseCell.class, ContentHView.class);
-        builder.e("StaggeredContentView", BaseCell.class, StaggeredContentView.class);
-        builder.e("CategoryHeaderView", BaseCell.class, CategoryHeaderView.class);
-        builder.e("CategoryFooterView", BaseCell.class, CategoryFooterView.class);
-        builder.e("EmptyView", BaseCell.class, EmptyView.class);
-        builder.e("moreDataView", BaseCell.class, MoreDataView.class);
-        builder.e("icon_text_list", BaseCell.class, PicAndDoubleTextView.class);
-        builder.e("gridIconView", BaseCell.class, GridIconView.class);
-        builder.e("CircleAddView", BaseCell.class, CircleAddView.class);
+        builder.registerCell("commonTitleView", BaseCell.class, CommonTitleView.class);
+        builder.registerCell("contentView", BaseCell.class, ContentView.class);
+        builder.registerCell("contentHView", BaseCell.class, ContentHView.class);
+        builder.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentView.class);
+        builder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderView.class);
+        builder.registerCell("CategoryFooterView", BaseCell.class, CategoryFooterView.class);
+        builder.registerCell("EmptyView", BaseCell.class, EmptyView.class);
+        builder.registerCell("moreDataView", BaseCell.class, MoreDataView.class);
+        builder.registerCell("icon_text_list", BaseCell.class, PicAndDoubleTextView.class);
+        builder.registerCell("gridIconView", BaseCell.class, GridIconView.class);
+        builder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
 
         //注册轮播Cell
-        builder.c(-2, CustomBannerView.class);
-        builder.d("container-banner", CustomBannerView.class);
+        builder.registerCell(-2, CustomBannerView.class);
+        builder.registerCell("container-banner", CustomBannerView.class);
 
         // Subclass cells are registered after the built-in ones, on the same builder.
         registerCells(builder);
 
         //初始化引擎
-        engine = builder.a();
+        engine = builder.build();
         //数据加载器
-        engine.n(DataLoader.class, UIKitDataManager.getInstance());
+        engine.register(DataLoader.class, UIKitDataManager.getInstance());
         //管理器工厂
-        engine.n(ManagerFactorySupport.class, ManagerFactory.getInstance());
+        engine.register(ManagerFactorySupport.class, ManagerFactory.getInstance());
         //注册点击
         registerClicks(engine);
 
         engine.x(true);
         engine.s(ViewEngineConfig.INSTANCE);
-        engine.w(new ContentExposureSupport());
+        engine.addExposureSupport(new ContentExposureSupport());
 
         //注册ViewBinder
-        engine.n(ViewBinder.class, new UIKitViewBinder());
+        engine.register(ViewBinder.class, new UIKitViewBinder());
 
         //设置图片加载器
-        SdkCore sdkCore = engine.b(SdkCore.class);
+        SdkCore sdkCore = engine.getService(SdkCore.class);
         GlideImageLoader imgLoader = new GlideImageLoader(this);
         sdkCore.dispatchSizeChange(imgLoader);
     }
@@ -269,7 +269,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         // Null or empty data shows the error view instead of passing an empty array to the engine.
         if (data != null && data.length() > 0) {
             hideErrorView();
-            engine.E(data);//传入原始接口数据，用于填充所有Card/Cell
+            engine.setData(data);//传入原始接口数据，用于填充所有Card/Cell
         } else {
             showErrorView();
         }
@@ -280,7 +280,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         super.onDestroy();
         // engine is still null if onCreate threw before the builder produced it.
         if (engine != null) {
-            engine.f();
+            engine.destroy();
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
     public void onRecycleViewInitialized(final RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
         //注册RecyclerView
-        engine.e(recyclerView);
+        engine.bindView(recyclerView);
 
         // onScrolled also fires with dx and dy of 0 after a layout pass, so the engine call runs
         // then too.
@@ -305,34 +305,34 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                engine.C();
+                engine.onScrolled();
             }
         });
     }
 
 
     public <V extends View> void registerCell(int type, @NonNull Class<V> viewClz) {
-        builder.c(type, viewClz);
+        builder.registerCell(type, viewClz);
     }
 
     public void registerClick(CardExposureSupport exposureSupport) {
-        engine.w(exposureSupport);
+        engine.addExposureSupport(exposureSupport);
     }
 
     /**
      * 子类需要注册Card卡片
      */
-    public abstract void registerCards(f_2.a_2 builder);
+    public abstract void registerCards(TangramBuilder.InnerBuilder builder);
 
     /**
      * 子类需要注册cell
      */
-    public abstract void registerCells(f_2.a_2 builder);
+    public abstract void registerCells(TangramBuilder.InnerBuilder builder);
 
     /**
      * 子类需要注册点击
      */
-    public abstract void registerClicks(g_2 engine);
+    public abstract void registerClicks(TangramEngine engine);
 
     @Override
     public void scrollTop() {

@@ -49,7 +49,7 @@ import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.NewHotTopicItem;
 import com.hihonor.client.uikit.view.StaggeredContentView;
 import com.hihonor.client.uikit.view.UIKitViewSupport;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -190,8 +190,8 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.builder.registerCell("icon_text_list", UIKitCell.class, NewHotTopicItem.class);
         this.builder.registerCell("gridIconView", UIKitCell.class, GridIconView.class);
         this.builder.registerCell("CircleAddView", UIKitCell.class, CircleAddView.class);
-        this.builder.c(-2, CustomBannerView.class);
-        this.builder.d("container-banner", CustomBannerView.class);
+        this.builder.registerCell(-2, CustomBannerView.class);
+        this.builder.registerCell("container-banner", CustomBannerView.class);
         registerCells(this.builder);
         // Services and support objects are registered on the built engine. The image loader is set
         // last, through the SdkCore service the engine exposes.
@@ -201,7 +201,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         registerClicks(this.engine);
         this.engine.x(true);
         this.engine.s(UIKitViewSupport.DEFAULT);
-        this.engine.w(new ContentExposureSupport());
+        this.engine.addExposureSupport(new ContentExposureSupport());
         this.engine.v(new DiscoverExposureSupport());
         this.engine.register(ViewBinder.class, new DefaultViewBinder());
         this.engine.register(DualSubject.class, new DualSubject());
@@ -646,7 +646,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
      * Goes to the same builder call used for the banner view in onCreate.
      */
     public <V extends View> void registerCell(int type, @NonNull Class<V> viewType) {
-        this.builder.c(type, viewType);
+        this.builder.registerCell(type, viewType);
     }
 
     public void setMainTab(boolean mainTab) {
@@ -665,7 +665,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
      * Uses the same engine hook that receives ContentExposureSupport in onCreate.
      */
     public void registerClick(CardExposureSupport exposureSupport) {
-        this.engine.w(exposureSupport);
+        this.engine.addExposureSupport(exposureSupport);
     }
 
     public boolean isMainTab() {

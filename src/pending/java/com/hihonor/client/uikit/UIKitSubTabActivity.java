@@ -21,13 +21,13 @@ import com.hihonor.client.uikit.view.CommonTitleView;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
 import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.tmall.wireless.tangram.f_2;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.uikit.R;
 
@@ -228,16 +228,16 @@ public class UIKitSubTabActivity extends BaseUIActivity
     }
 
     @Override
-    public void registerCards(f_2.a_2 builder) {
+    public void registerCards(TangramBuilder.InnerBuilder builder) {
     }
 
     @Override
-    public void registerCells(f_2.a_2 builder) {
+    public void registerCells(TangramBuilder.InnerBuilder builder) {
 
     }
 
     @Override
-    public void registerClicks(g_2 engine) {
+    public void registerClicks(TangramEngine engine) {
 
     }
 

@@ -20,13 +20,13 @@ import com.hihonor.client.uikit.event.ScrollTopListener;
 import com.hihonor.client.uikit.view.CommonSubTab;
 import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
 import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
-import com.tmall.wireless.tangram.f_2;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.UriUtils;
@@ -493,16 +493,16 @@ public class UIKitSubTabFragment extends BaseUIFragment
     }
 
     @Override
-    public void registerCards(f_2.a_2 builder) {
+    public void registerCards(TangramBuilder.InnerBuilder builder) {
     }
 
     @Override
-    public void registerCells(f_2.a_2 builder) {
+    public void registerCells(TangramBuilder.InnerBuilder builder) {
 
     }
 
     @Override
-    public void registerClicks(g_2 engine) {
+    public void registerClicks(TangramEngine engine) {
 
     }
 

@@ -80,13 +80,13 @@ open class BaseLoginActivity : SafeFragmentActivity(), LoginProvider.DialogListe
         enterLtp: Int = 0,
         level: String = "0"
     ) {
-        LoginManager.getInstance().login(this@BaseLoginActivity, enterLtp, level)
+        LoginManager.instance.login(this@BaseLoginActivity, enterLtp, level)
     }
 
     @JvmOverloads
     fun logout(enterLtp: Int = 0) {
 
-        LogoutManager.getLazyInstance().logout(this@BaseLoginActivity, enterLtp)
+        LogoutManager.lazyInstance.logout(this@BaseLoginActivity, enterLtp)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.jallevio.client.aspect;
 
-import i.f_2;
+import app.log2.LogManager;
 
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -28,7 +28,7 @@ public class IntentAspect {
             try {
                 throw new NoAspectBoundException("com.jallevio.client.aspect.IntentAspect", initFailureCause);
             } catch (Exception e) {
-                f_2.s_3.d("aspectOf", "aspectOf" + e.toString());
+                LogManager.facade.d("aspectOf", "aspectOf" + e.toString());
             }
         }
         return perSingletonInstance;
@@ -56,12 +56,12 @@ public class IntentAspect {
     public void execOnCreate(ProceedingJoinPoint joinPoint) throws Throwable {
         if (joinPoint != null) {
             try {
-                f_2.s_3.i(TAG, "execOnCreate joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "execOnCreate joinPoint:" + joinPoint);
                 joinPoint.proceed();
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "execOnCreate exception");
+                LogManager.facade.i(TAG, "execOnCreate exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "execOnCreate error");
+                LogManager.facade.i(TAG, "execOnCreate error");
             }
         }
     }
@@ -77,12 +77,12 @@ public class IntentAspect {
     public void execOnCreate2(ProceedingJoinPoint joinPoint) throws Throwable {
         if (joinPoint != null) {
             try {
-                f_2.s_3.i(TAG, "execOnCreate2 joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "execOnCreate2 joinPoint:" + joinPoint);
                 joinPoint.proceed();
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "execOnCreate2 exception");
+                LogManager.facade.i(TAG, "execOnCreate2 exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "execOnCreate2 error");
+                LogManager.facade.i(TAG, "execOnCreate2 error");
             }
         }
     }

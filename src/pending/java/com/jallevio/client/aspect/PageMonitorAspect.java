@@ -15,9 +15,9 @@ import com.jallevio.client.framework.utils2.a0_2;
 import com.jallevio.client.home.fragment.CampaignActivity;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
-import com.jallevio.client.monitor.b_2;
+import com.jallevio.client.monitor.ReportKeyHolder;
 
-import i.f_2;
+import app.log2.LogManager;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
@@ -41,7 +41,7 @@ public class PageMonitorAspect {
     private static final String BASE_CLASSS3 = "BaseActivity";
 
     public PageMonitorAspect() {
-        f_2.s_3.i(TAG, "PageMonitorAspect");
+        LogManager.facade.i(TAG, "PageMonitorAspect");
     }
 
     /**
@@ -52,7 +52,7 @@ public class PageMonitorAspect {
             try {
                 throw new NoAspectBoundException("com.jallevio.client.aspect.PageMonitorAspect", initFailureCause);
             } catch (Exception e) {
-                f_2.s_3.d(TAG, "PageMonitorAspect" + e.toString());
+                LogManager.facade.d(TAG, "PageMonitorAspect" + e.toString());
             }
         }
         return perSingletonInstance;
@@ -87,11 +87,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnCreate(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseActivityOnCreate joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseActivityOnCreate joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "beforeBaseActivityOnCreate exception");
+                LogManager.facade.i(TAG, "beforeBaseActivityOnCreate exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "beforeBaseActivityOnCreate error");
+                LogManager.facade.i(TAG, "beforeBaseActivityOnCreate error");
             }
         }
     }
@@ -105,11 +105,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnCreate(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnCreate joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnCreate joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnCreate exception");
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnCreate exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnCreate error");
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnCreate error");
             }
         }
     }
@@ -123,11 +123,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnCreate(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnCreate joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnCreate joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnCreate exception");
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnCreate exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnCreate error");
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnCreate error");
             }
         }
     }
@@ -142,7 +142,7 @@ public class PageMonitorAspect {
         String[] activityNameArray = getTargetActivity(joinPoint);
         if (activityNameArray != null && activityNameArray.length >= 1
                 && !m_2.N1(activityNameArray[0])) {
-            f_2.s_3.i(TAG, "monitorOnCreate activityName:" + activityNameArray[0]);
+            LogManager.facade.i(TAG, "monitorOnCreate activityName:" + activityNameArray[0]);
             // url and idsite are read here on the calling thread and captured by the pooled
             // Runnable.
             String url = getPageUrl(joinPoint);
@@ -165,10 +165,10 @@ public class PageMonitorAspect {
                 if (!m_2.N1(idsite)) {
                     if (!isH5Page(joinPoint)) {
                         HiAnalyticsControl.u(a_2.b(),
-                                "100000003", new HiAnalyticsContent(false, true, url, idsite), new b_2(activityNameArray[1]));
+                                "100000003", new HiAnalyticsContent(false, true, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     } else {
                         HiAnalyticsControl.u(a_2.b(),
-                                "100000005", new HiAnalyticsContent(true, true, url, idsite), new b_2(activityNameArray[1]));
+                                "100000005", new HiAnalyticsContent(true, true, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     }
                 }
             }
@@ -187,11 +187,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnDestroy(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseActivityOnDestroy joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseActivityOnDestroy joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.d(TAG, "beforeBaseActivityOnDestroy exception");
+                LogManager.facade.d(TAG, "beforeBaseActivityOnDestroy exception");
             } catch (Error e) {
-                f_2.s_3.d(TAG, "beforeBaseActivityOnDestroy error");
+                LogManager.facade.d(TAG, "beforeBaseActivityOnDestroy error");
             }
         }
     }
@@ -205,11 +205,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnDestroy(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnDestroy joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnDestroy joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnDestroy exception");
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnDestroy exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "beforeBaseFragmentActivityOnDestroy error");
+                LogManager.facade.i(TAG, "beforeBaseFragmentActivityOnDestroy error");
             }
         }
     }
@@ -223,11 +223,11 @@ public class PageMonitorAspect {
         if (joinPoint != null) {
             try {
                 monitorOnDestroy(joinPoint);
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnDestroy joinPoint:" + joinPoint);
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnDestroy joinPoint:" + joinPoint);
             } catch (Exception e) {
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnDestroy exception");
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnDestroy exception");
             } catch (Error e) {
-                f_2.s_3.i(TAG, "beforeBaseBlankActivityOnDestroy error");
+                LogManager.facade.i(TAG, "beforeBaseBlankActivityOnDestroy error");
             }
         }
     }
@@ -235,13 +235,13 @@ public class PageMonitorAspect {
     /**
      * Mirrors monitorOnCreate with event "100000004" and the second HiAnalyticsContent flag false.
      * H5 pages only log here, so no destroy event is reported for them. Unlike the onCreate pool
-     * branch, the pooled report also passes the full class name in b_2.
+     * branch, the pooled report also passes the full class name in ReportKeyHolder.
      */
     private void monitorOnDestroy(JoinPoint joinPoint) {
         String[] activityNameArray = getTargetActivity(joinPoint);
         if (activityNameArray != null && activityNameArray.length >= 1
                 && !m_2.N1(activityNameArray[0])) {
-            f_2.s_3.i(TAG, "monitorOnDestroy activityName:" + activityNameArray[0]);
+            LogManager.facade.i(TAG, "monitorOnDestroy activityName:" + activityNameArray[0]);
             String url = getPageUrl(joinPoint);
             String idsite = PageToPathTable.getPathByActivity(activityNameArray[0]);
             if (a0_2.d0(activityNameArray[0])) {
@@ -253,7 +253,7 @@ public class PageMonitorAspect {
                         NBSRunnableInstrumentation.preRunMethod(this);
                         if (!m_2.S1(a_2.b())) {
                             HiAnalyticsControl.u(a_2.b(),
-                                    "100000004", new HiAnalyticsContent(false, false, url, idsite), new b_2(activityNameArray[1]));
+                                    "100000004", new HiAnalyticsContent(false, false, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                         }
                         NBSRunnableInstrumentation.sufRunMethod(this);
                     }
@@ -262,9 +262,9 @@ public class PageMonitorAspect {
                 if (!m_2.N1(idsite)) {
                     if (!isH5Page(joinPoint)) {
                         HiAnalyticsControl.u(a_2.b(),
-                                "100000004", new HiAnalyticsContent(false, false, url, idsite), new b_2(activityNameArray[1]));
+                                "100000004", new HiAnalyticsContent(false, false, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     } else {
-                        f_2.s_3.i(TAG, "com.jallevio.client.aspect.PageMonitorAspect.monitorOnDestroy");
+                        LogManager.facade.i(TAG, "com.jallevio.client.aspect.PageMonitorAspect.monitorOnDestroy");
                     }
                 }
             }
@@ -306,7 +306,7 @@ public class PageMonitorAspect {
      * Returns {simple name, fully qualified name} of the concrete target class, e.g.
      * {"CampaignActivity", "com.jallevio.client.home.fragment.CampaignActivity"}. Returns null when
      * the join point is unusable or did not come from one of the three base classes. Index 0 keys
-     * PageToPathTable and index 1 goes to b_2.
+     * PageToPathTable and index 1 goes to ReportKeyHolder.
      */
     private String[] getTargetActivity(JoinPoint joinPoint) {
         if (isJoinPointEmpty(joinPoint)) {
@@ -322,8 +322,8 @@ public class PageMonitorAspect {
         activityClassName = joinPoint.getTarget().getClass().getName();
         String shortStringInfo = joinPoint.getStaticPart().toShortString();
 
-        f_2.s_3.i(TAG, "getTargetActivity activitySimpleName:" + activityName);
-        f_2.s_3.i(TAG, "getTargetActivity activityName:" + activityClassName);
+        LogManager.facade.i(TAG, "getTargetActivity activitySimpleName:" + activityName);
+        LogManager.facade.i(TAG, "getTargetActivity activityName:" + activityClassName);
 
         String clazzNameBase = null;
         if (!m_2.N1(activityName)

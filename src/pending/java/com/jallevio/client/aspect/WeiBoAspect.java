@@ -1,6 +1,6 @@
 package com.jallevio.client.aspect;
 
-import i.f_2;
+import app.log2.LogManager;
 
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
@@ -25,7 +25,7 @@ public class WeiBoAspect {
             try {
                 throw new NoAspectBoundException("com.jallevio.client.aspect.WeiBoAspect", initFailureCause);
             } catch (Exception e) {
-                f_2.s_3.d(TAG, "WeiBoAspect" + e.toString());
+                LogManager.facade.d(TAG, "WeiBoAspect" + e.toString());
             }
         }
         return perSingletonInstance;

@@ -152,7 +152,10 @@ public abstract class JallevioFrameworkApplication extends CommonApplication imp
         return this.stringPair;
     }
 
-    public String getUserId() {
+    /**
+     * Named apart from the platform's hidden int Context.getUserId(), which it would otherwise clash with.
+     */
+    public String getAppUserId() {
         return this.userId;
     }
 
@@ -212,4 +215,66 @@ public abstract class JallevioFrameworkApplication extends CommonApplication imp
     }
 
     public abstract List<String> getActivityTags();
+
+    /**
+     * Leaves the app: the same as clearCache, which signs the user out and ends the process.
+     */
+    public void logout() {
+        clearCache();
+    }
+
+    public void setLaunchReported(boolean reported) {
+        setReported(reported);
+    }
+
+    public boolean isNewDiscoverEnabled() {
+        return isDiscoverNewEnabled();
+    }
+
+    public boolean isAppInBackground() {
+        return this.inBackground;
+    }
+
+    /**
+     * The live activityStack list, not a copy.
+     */
+    public List<Activity> getActivities() {
+        return this.activityStack;
+    }
+
+    public List<Activity> getActivityList() {
+        return this.activityStack;
+    }
+
+    public void registerActivity(Activity activity) {
+        this.activityStack.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        this.activityStack.remove(activity);
+    }
+
+    public void unregisterActivity(Activity activity) {
+        this.activityStack.remove(activity);
+    }
+
+    public void onActivityCreated2(Activity activity) {
+        this.activityStack.add(activity);
+    }
+
+    public void finishAllActivities() {
+        for (Activity activity : new ArrayList<>(this.activityStack)) {
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        this.activityStack.clear();
+    }
+
+    /**
+     * Forgets the app that opened this one, so the "back to that app" bar is not shown again.
+     */
+    public void resetBackToOtherApp() {
+        clearStringPair();
+    }
 }

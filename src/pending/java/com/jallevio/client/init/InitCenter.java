@@ -15,12 +15,12 @@ import com.google.gson.reflect.TypeToken;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.jallevio.data.bean.DeskIconMenuInfo;
 import com.hihonor.jallevio.data.bean.QueryDeskIconMenuListResp;
-import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
+import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.manager.InitManager;
-import com.hihonor.jallevio.data.utils.Utils;
-import com.hihonor.jallevio.data.utils.WhiteListListener;
+import com.hihonor.vmall.data.utils.Utils;
+import com.hihonor.vmall.data.utils.WhiteListListener;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.sp.SharedMessageSp;
@@ -120,7 +120,7 @@ public class InitCenter {
                 // The saved list is re-sorted and re-serialized with the same Gson so both strings
                 // share one format.
                 Collections.sort(savedIconMenuInfos, deskIconComparator);
-                if(!TextUtils2.equals(serverIconMenuInfoStr,gson.toJson(savedIconMenuInfos))){
+                if(!TextUtils2.equalsCharSequence(serverIconMenuInfoStr,gson.toJson(savedIconMenuInfos))){
                     createDesktopShortcuts(deskIconMenuInfos,activity);
                     // The list is saved right after the shortcut task is queued, so it counts as
                     // applied even if some icons later fail to load.

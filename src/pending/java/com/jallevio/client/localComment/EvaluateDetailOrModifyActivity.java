@@ -53,7 +53,7 @@ import com.hihonor.jallevio.data.bean.Video;
 import com.hihonor.jallevio.data.bean.comment.EvaluateUpdateReq;
 import com.hihonor.jallevio.data.bean.comment.EvaluateUpdateRes;
 import com.hihonor.jallevio.data.bean.comment.VideoReq;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.huawei.hms.ui.SafeIntent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -107,7 +107,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import bitmap.BitmapCallback;
+import app.image.BitmapCallback;
 import app.caas.CaasKitHelper;
 import app.callback.Callback2;
 import click.NormalClickListener;
@@ -1925,7 +1925,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     public final void adaptStatusBar(Context context, View view) {
         BaseUtils.setMargins(view, 0, ViewUtils.getStatusBarHeight(context), 0, 0);
-        ViewUtils.setStatusBarTextDark(this, true);
+        ViewUtils.setStatusBarLightMode(this, true);
     }
 
     public final void showLoading() {

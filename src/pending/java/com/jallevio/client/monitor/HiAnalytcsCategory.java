@@ -77,13 +77,13 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
             map.put(HiAnalyticsContent.parentCategory, parentCategory);
         }
         if (adId != null) {
-            map.put(HiAnalyticsContent.ADID, adId);
+            map.put(this.ADID, adId);
         }
         if (url != null) {
-            map.put(HiAnalyticsContent.URL, url);
+            map.put(this.URL, url);
         }
         if (location != -1) {
-            map.put(HiAnalyticsContent.location, String.valueOf(location));
+            map.put(this.location, String.valueOf(location));
         }
         putClick(isClick);
         if (landscapeMode != null) {
@@ -107,7 +107,7 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
             map.put(HiAnalyticsContent.name,name);
         }
         if(location!=null){
-            map.put(HiAnalyticsContent.location,location);
+            map.put(this.location,location);
         }
         putClick(isClick);
 
@@ -156,7 +156,7 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         if (skuCode!=null)
             map.put(SKUCode,skuCode);
         if (location!=null)
-            map.put(HiAnalyticsContent.location,location);
+            map.put(this.location,location);
         putClick(isClick);
     }
 
@@ -201,7 +201,7 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         if (skuCode!=null)
             map.put(SKUCode,skuCode);
         if (location!=null)
-            map.put(HiAnalyticsContent.location,location);
+            map.put(this.location,location);
         if (ruleId!=null)
             map.put("ruleId",ruleId);
         if (categoryName!=null)

@@ -153,7 +153,7 @@ public class HiAnalytcsDiscover extends HiAnalyticsContent {
             map.put(SKUCode, skuCode);
         }
         if (location != 0) {
-            map.put(HiAnalyticsContent.location, String.valueOf(location));
+            map.put(this.location, String.valueOf(location));
         }
         // Logs the finished map as JSON.
         Gson gson = new Gson();

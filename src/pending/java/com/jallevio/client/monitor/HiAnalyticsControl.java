@@ -31,7 +31,7 @@ import app.log2.LogManager;
 
 import login.AtLoginSdk;
 
-import callback.SkuOffShelfDialog;
+import com.jallevio.client.product.view.adapter.SkuOffShelfDialog;
 
 import device.DeviceTypeUtils;
 
@@ -1141,5 +1141,122 @@ public class HiAnalyticsControl {
             return;
         }
         reportStringEvent(context, ruleId, value, new ReportKeyHolder(context.getClass().getName()));
+    }
+
+    /**
+     * The callers report through several names; content beans go to onEventContent, maps to
+     * onEventMap and plain values to onEventValue.
+     */
+    public static void reportEvent(Context context, String eventId, HiAnalyticsContent content) {
+        onEventContent(context, eventId, content);
+    }
+
+    public static void reportEvent(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportEvent(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        if (!isContextNull(context)) {
+            reportContentEvent(context, eventId, content, holder);
+        }
+    }
+
+    /**
+     * Content events that carry the page they come from (class name, page id, event type).
+     */
+    public static void u(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void reportClick(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void reportEventWithCommon(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void reportEventWithPage(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void reportModuleEvent(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void onModuleEvent(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void reportPageEvent(Context context, String eventId, HiAnalyticsContent content, ReportKeyHolder holder) {
+        reportEvent(context, eventId, content, holder);
+    }
+
+    public static void report(Context context, String eventId, HiAnalyticsContent content) {
+        onEventContent(context, eventId, content);
+    }
+
+    public static void report(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportContent(Context context, String eventId, HiAnalyticsContent content) {
+        onEventContent(context, eventId, content);
+    }
+
+    public static void reportModuleClickEvent(Context context, String eventId, HiAnalyticsContent content) {
+        onEventContent(context, eventId, content);
+    }
+
+    public static void t(Context context, String eventId, HiAnalyticsContent content) {
+        onEventContent(context, eventId, content);
+    }
+
+    public static void onEvent(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportMap(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportEventMap(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportClickEvent(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void reportCustomEvent(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void trackEvent(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void w(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void x(Context context, String eventId, Map map) {
+        onEventMap(context, eventId, toLinkedMap(map));
+    }
+
+    public static void v(Context context, String eventId, String value) {
+        onEventValue(context, eventId, value);
+    }
+
+    public static void onEvent(Context context, String eventId, String value) {
+        onEventValue(context, eventId, value);
+    }
+
+    public static void onEventAction(Context context, String eventId, String value) {
+        onEventValue(context, eventId, value);
+    }
+
+    public static LinkedHashMap toLinkedMap(Map map) {
+        return map == null || map instanceof LinkedHashMap ? (LinkedHashMap) map : new LinkedHashMap(map);
     }
 }

@@ -445,5 +445,10 @@ public class ReportUtils {
 
     }
 
-
+    /**
+     * Adds the view's position and properties to the content.
+     */
+    public static void addViewInfo(View view, HiAnalyticsContent content) {
+        getViewAnalyticsContent(view, content);
+    }
 }

@@ -32,7 +32,7 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
 
-import params.UriParams;
+import uri.UriParams;
 
 import java.net.URI;
 import java.util.LinkedHashMap;

@@ -289,7 +289,7 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
             }
 
             // LoginSuccessEvent needs both a logged-in state and a cached lite login response.
-            if (LoginUtils.isLoggedIn()) {
+            if (LoginUtils.isAccountLoggedIn()) {
                 if (AccountManager.Companion.getInstance().getLiteLoginResp() != null) {
                     LoginSuccessEvent loginSuccessEvent = new LoginSuccessEvent(activityIndex, AccountManager.Companion.getInstance().getLiteLoginResp(), false);
                     EventBus.getDefault().post(loginSuccessEvent);

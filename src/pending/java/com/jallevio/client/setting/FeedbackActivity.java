@@ -108,7 +108,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.feedback);
 
         initViews();
-        topView = findViewById(R.ViewIds.top_view);
+        topView = findViewById(R.id.top_view);
         ViewUtils.setHeightToStatusBar(this, topView);
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
@@ -124,21 +124,21 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initViews() {
-        typeTextView = findViewById(R.ViewIds.feedback_type_tv);
-        typeClickLayout = findViewById(R.ViewIds.type_click_layout);
-        proposalEditText = findViewById(R.ViewIds.feedback_proposal_et);
-        proposalNumTextView = findViewById(R.ViewIds.feedback_proposal_num_tv);
-        contactEditText = findViewById(R.ViewIds.feedback_contact_et);
-        cancelButton = findViewById(R.ViewIds.feedback_cancel_btn);
-        submitButton = findViewById(R.ViewIds.feedback_submit_btn);
-        uploadRecyclerView = findViewById(R.ViewIds.feedback_upload_rv);
-        coverView = findViewById(R.ViewIds.view_cover);
+        typeTextView = findViewById(R.id.feedback_type_tv);
+        typeClickLayout = findViewById(R.id.type_click_layout);
+        proposalEditText = findViewById(R.id.feedback_proposal_et);
+        proposalNumTextView = findViewById(R.id.feedback_proposal_num_tv);
+        contactEditText = findViewById(R.id.feedback_contact_et);
+        cancelButton = findViewById(R.id.feedback_cancel_btn);
+        submitButton = findViewById(R.id.feedback_submit_btn);
+        uploadRecyclerView = findViewById(R.id.feedback_upload_rv);
+        coverView = findViewById(R.id.view_cover);
 
-        container1 = findViewById(R.ViewIds.container1);
-        container2 = findViewById(R.ViewIds.container2);
-        container3 = findViewById(R.ViewIds.container3);
-        container4 = findViewById(R.ViewIds.container4);
-        container5 = findViewById(R.ViewIds.container5);
+        container1 = findViewById(R.id.container1);
+        container2 = findViewById(R.id.container2);
+        container3 = findViewById(R.id.container3);
+        container4 = findViewById(R.id.container4);
+        container5 = findViewById(R.id.container5);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initView() {
-        mJallevioActionBar = findViewById(R.ViewIds.actionbar);
+        mJallevioActionBar = findViewById(R.id.actionbar);
         if (ScreenUtils.getScreenType() == 2) {
             ViewUtils.addHorizontalPadding(container1);
             ViewUtils.addHorizontalPadding(container2);
@@ -355,14 +355,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         // Enter and exit calls bracket the handler for instrumentation; the exit call stays last.
         NBSActionInstrumentation.onClickEventEnter(view);
         int id = view.getId();
-        if (id == R.ViewIds.type_click_layout) {
+        if (id == R.id.type_click_layout) {
             // The keyboard is hidden before the drop-down and cover are shown.
             CommonUtils.hideKeyboardIfActive(this);
             createTypePopWindow().showAsDropDown(null);
             ViewUtils.animateViewVisibility(this, View.VISIBLE,coverView );
-        } else if (id == R.ViewIds.feedback_cancel_btn) {
+        } else if (id == R.id.feedback_cancel_btn) {
             finish();
-        } else if (id == R.ViewIds.feedback_submit_btn) {
+        } else if (id == R.id.feedback_submit_btn) {
             submitFeedback();
         }
         NBSActionInstrumentation.onClickEventExit();

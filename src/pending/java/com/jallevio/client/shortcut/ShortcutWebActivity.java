@@ -10,7 +10,7 @@ import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.service.PushSdkManager;
 
-import channel.ChannelCallback;
+import com.jallevio.client.product.view.adapter.ChannelCallback;
 
 /**
  * web h5快捷操作

@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import base.log.core.logger.Logger;
+import app.log3.Logger;
 import base.shared.app.common.storage.ConfigStore;
-import base.shared.app.common.util.UrlUtils;
+import com.jallevio.client.framework.utils2.UrlUtils;
 import base.shared.app.common.web.WebViewSecurityConfig;
 
 import com.hihonor.secure.android.common.webview.SafeWebView;

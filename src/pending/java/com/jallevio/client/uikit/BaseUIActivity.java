@@ -20,37 +20,37 @@ import modules.cardkit.core.engine.support.ClickHandler;
 import modules.cardkit.core.engine.support.ClickHandlerKey;
 import modules.cardkit.core.extension.service.EngineServiceHost;
 import modules.mall.client.base.ApiCallback;
-import modules.mall.client.base.ImageLoader;
-import modules.mall.client.base.statusbar.StatusBarUtils;
-import modules.mall.client.base.utils.ActivityUtils;
-import modules.mall.client.base.utils.CommonUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils2.StatusBarUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import modules.mall.client.base.utils.ContextUtils;
-import modules.mall.client.report.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import modules.mall.client.uikit.adapter.ImageLoaderAdapter;
 import modules.mall.client.uikit.bean.AnalyticsReportBean;
 import modules.mall.client.uikit.callback.Scrollable;
 import modules.mall.client.uikit.callback.ViewHolderFactory;
 import modules.mall.client.uikit.error.ErrorHandler;
-import modules.mall.client.uikit.layout.BannerLayout;
-import modules.mall.client.uikit.layout.EightColumnLayout;
-import modules.mall.client.uikit.layout.FifteenColumnLayout;
-import modules.mall.client.uikit.layout.FiveColumnLayout;
-import modules.mall.client.uikit.layout.FourColumnLayout;
-import modules.mall.client.uikit.layout.NineColumnLayout;
-import modules.mall.client.uikit.layout.OneColumnLayout;
-import modules.mall.client.uikit.layout.OnePlusNLayout;
-import modules.mall.client.uikit.layout.ScrollLayout;
-import modules.mall.client.uikit.layout.SevenColumnLayout;
-import modules.mall.client.uikit.layout.SixColumnLayout;
-import modules.mall.client.uikit.layout.StaggeredLayout;
-import modules.mall.client.uikit.layout.TenColumnLayout;
-import modules.mall.client.uikit.layout.ThreeColumnLayout;
-import modules.mall.client.uikit.layout.TwelveColumnLayout;
-import modules.mall.client.uikit.layout.TwoColumnLayout;
+import com.hihonor.client.uikit.layout.BannerLayout;
+import com.hihonor.client.uikit.layout.EightColumnLayout;
+import com.hihonor.client.uikit.layout.FifteenColumnLayout;
+import com.hihonor.client.uikit.layout.FiveColumnLayout;
+import com.hihonor.client.uikit.layout.FourColumnLayout;
+import com.hihonor.client.uikit.layout.NineColumnLayout;
+import com.hihonor.client.uikit.layout.OneColumnLayout;
+import com.hihonor.client.uikit.layout.OnePlusNLayout;
+import com.hihonor.client.uikit.layout.ScrollLayout;
+import com.hihonor.client.uikit.layout.SevenColumnLayout;
+import com.hihonor.client.uikit.layout.SixColumnLayout;
+import com.hihonor.client.uikit.layout.StaggeredLayout;
+import com.hihonor.client.uikit.layout.TenColumnLayout;
+import com.hihonor.client.uikit.layout.ThreeColumnLayout;
+import com.hihonor.client.uikit.layout.TwelveColumnLayout;
+import com.hihonor.client.uikit.layout.TwoColumnLayout;
 import modules.mall.client.uikit.service.DataSourceAdapter;
 import modules.mall.client.uikit.service.UIKitDataService;
 import modules.mall.client.uikit.service.UIKitLoginService;
-import modules.mall.client.uikit.support.ServiceLocator;
+import service.lookup.ServiceLocator;
 
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.jallevio.client.framework.base.BaseConfirmDialogFragmentActivity2;
@@ -220,7 +220,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         // or onFail on this activity.
         UIKitDataManager.getInstance().loadPageData(false, pageId, pageType, null, this);
         // The page id is reported as a BigInteger, for example pageId 12 becomes BigInteger 12.
-        HiAnalyticsControl.reportEvent(this, "110000000",  new ReportMoudleBeanContent(new AnalyticsReportBean(), null), new ClickReportParams(this.getClass().getName(), BigInteger.valueOf(pageId), "1"));
+        HiAnalyticsControl.reportEvent(this, "110000000",  new ReportMoudleBeanContent(new AnalyticsReportBean(), null), new ReportKeyHolder(this.getClass().getName(), BigInteger.valueOf(pageId), "1"));
 
     }
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.CardEngine;
 import c.l.b.a.CardEngineFactory;
-import c.l.b.a.CardEngineFactory.CardEngineBuilder;
+import com.tmall.wireless.tangram.TangramBuilder.InnerBuilder;
 import c.l.b.a.l.BindableCell;
 import c.l.b.a.m.ClickHandlerKey;
-import c.l.b.a.m.ClickListener;
+import app.click.ClickListener;
 import c.l.b.a.m.i.ClickHandler;
 import c.l.b.b.b.EngineServiceHost;
 import c.m.a.j0.a.ImageLoaderAdapter;
@@ -27,33 +27,33 @@ import c.m.a.j0.c.UIKitLoginService;
 import c.m.a.j0.e.Scrollable;
 import c.m.a.j0.e.ViewHolderBinder;
 import c.m.a.j0.e.ViewHolderFactory;
-import c.m.a.j0.f.BannerLayout;
-import c.m.a.j0.f.EightColumnLayout;
-import c.m.a.j0.f.FifteenColumnLayout;
-import c.m.a.j0.f.FiveColumnLayout;
-import c.m.a.j0.f.FourColumnLayout;
+import com.hihonor.client.uikit.layout.BannerLayout;
+import com.hihonor.client.uikit.layout.EightColumnLayout;
+import com.hihonor.client.uikit.layout.FifteenColumnLayout;
+import com.hihonor.client.uikit.layout.FiveColumnLayout;
+import com.hihonor.client.uikit.layout.FourColumnLayout;
 import c.m.a.j0.f.MixedSplicingLayout;
-import c.m.a.j0.f.NineColumnLayout;
-import c.m.a.j0.f.OneColumnLayout;
-import c.m.a.j0.f.OneColumnNoMarginLayout;
-import c.m.a.j0.f.OnePlusNLayout;
-import c.m.a.j0.f.ScrollLayout;
+import com.hihonor.client.uikit.layout.NineColumnLayout;
+import com.hihonor.client.uikit.layout.OneColumnLayout;
+import com.hihonor.client.uikit.layout.OneColumnNoMarginLayout;
+import com.hihonor.client.uikit.layout.OnePlusNLayout;
+import com.hihonor.client.uikit.layout.ScrollLayout;
 import c.m.a.j0.f.ScrollLayoutCn;
-import c.m.a.j0.f.SevenColumnLayout;
-import c.m.a.j0.f.SixColumnLayout;
-import c.m.a.j0.f.StaggeredLayout;
-import c.m.a.j0.f.TenColumnLayout;
-import c.m.a.j0.f.ThreeColumnLayout;
-import c.m.a.j0.f.TwelveColumnLayout;
-import c.m.a.j0.f.TwoColumnLayout;
+import com.hihonor.client.uikit.layout.SevenColumnLayout;
+import com.hihonor.client.uikit.layout.SixColumnLayout;
+import com.hihonor.client.uikit.layout.StaggeredLayout;
+import com.hihonor.client.uikit.layout.TenColumnLayout;
+import com.hihonor.client.uikit.layout.ThreeColumnLayout;
+import com.hihonor.client.uikit.layout.TwelveColumnLayout;
+import com.hihonor.client.uikit.layout.TwoColumnLayout;
 import c.m.a.j0.i.CardListUtils;
 import c.m.a.j0.i.ErrorHandler;
 import c.m.a.j0.i.LayoutUtils;
-import c.m.a.j0.j.ServiceLocator;
+import service.lookup.ServiceLocator;
 import c.m.a.q.ApiCallback;
 import c.m.a.q.h0.CacheStore;
-import c.m.a.q.i0.ActivityUtils;
-import c.m.a.q.i0.CommonUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import c.m.a.q.l0.x.RefreshListener;
 
 import com.google.gson.Gson;
@@ -129,7 +129,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ApiCall
      */
     public RecyclerView.OnScrollListener mOnScrollListener;
 
-    public CardEngineBuilder builder;
+    public InnerBuilder builder;
     public CardEngine engine;
 
     /**
@@ -177,9 +177,9 @@ public abstract class BaseUIFragment extends AbstractFragment implements ApiCall
      */
     public boolean isCanLoad;
 
-    public abstract void registerCards(CardEngineBuilder builder);
+    public abstract void registerCards(InnerBuilder builder);
 
-    public abstract void registerCells(CardEngineBuilder builder);
+    public abstract void registerCells(InnerBuilder builder);
 
     public abstract void registerClicks(CardEngine engine);
 

@@ -12,12 +12,12 @@ import core.card.engine.api.CardEngine;
 import core.card.engine.api.CardEngineFactory;
 import core.module.app.ui.page.ErrorHandler;
 import core.module.app.ui.scroll.Scrollable;
-import core.module.app.util.common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import core.module.app.util.parse.ParseUtils;
 
 import com.hihonor.secure.android.common.intent.SafeIntent;
-import com.dorbebex.jallevio.data.bean.uikit.CommonSubTabMemberData;
-import com.dorbebex.jallevio.data.bean.uikit.CommonTitleViewData;
+import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
+import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

@@ -14,16 +14,16 @@ import androidx.viewpager.widget.ViewPager;
 import core.base.log.AppLogger;
 import core.card.engine.api.CardEngine;
 import core.card.engine.api.CardEngineFactory;
-import core.module.app.analytics.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import core.module.app.ui.page.LikeHelper;
 import core.module.app.ui.report.AnalyticsReportBean;
 import core.module.app.ui.scroll.Scrollable;
-import core.module.app.util.common.ActivityUtils;
-import core.module.app.util.common.CommonUtils;
-import core.module.app.util.uri.UriUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils2.UriUtils;
 
-import com.dorbebex.jallevio.data.bean.uikit.CommonSubTabMemberData;
-import com.dorbebex.jallevio.data.bean.uikit.CommonTitleViewData;
+import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
+import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
@@ -198,7 +198,7 @@ public class UIKitSubTabFragment extends BaseUIFragment implements CommonSubTab.
             // 用户点击发现模块
             HiAnalyticsControl.reportModuleEvent(getContext(), "110000101",
                     new ReportMoudleBeanContent(reportBean, null),
-                    new ClickReportParams(getContext().getClass().getName(), LikeHelper.convertPageId(((BaseUIFragment) mFragments.get(position)).getPageId()), reportType));
+                    new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.convertPageId(((BaseUIFragment) mFragments.get(position)).getPageId()), reportType));
         }
     }
 
@@ -224,7 +224,7 @@ public class UIKitSubTabFragment extends BaseUIFragment implements CommonSubTab.
                 // 用户点击发现模块
                 HiAnalyticsControl.reportModuleEvent(getContext(), "110000000",
                         new ReportMoudleBeanContent(reportBean, null),
-                        new ClickReportParams(getContext().getClass().getName(), LikeHelper.convertPageId(((BaseUIFragment) mFragments.get(position)).getPageId()), "1"));
+                        new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.convertPageId(((BaseUIFragment) mFragments.get(position)).getPageId()), "1"));
             }
         }
     }
@@ -291,7 +291,7 @@ public class UIKitSubTabFragment extends BaseUIFragment implements CommonSubTab.
         reportBean.setModuleName("subTab");
         HiAnalyticsControl.reportModuleEvent(getContext(), "110000101",
                 new ReportMoudleBeanContent(reportBean, null),
-                new ClickReportParams(getContext().getClass().getName(), LikeHelper.convertPageId(getPageId()), "7"));
+                new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.convertPageId(getPageId()), "7"));
     }
 
     public CommonSubTab getmSubTab() {

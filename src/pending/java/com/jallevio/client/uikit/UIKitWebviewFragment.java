@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import core.base.log.AppLogger;
-import core.module.app.common.web.WebViewHelper;
+import com.braderen.vmallsapp.util.WebViewHelper;
 import core.module.app.ui.scroll.TopScrollable;
 
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;

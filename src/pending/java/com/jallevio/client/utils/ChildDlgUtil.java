@@ -15,7 +15,7 @@ import app.core.AppContext;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
-import com.jallevio.client.framework.analytics.AnalyticsReporter;
+import com.jallevio.client.monitor.AnalyticsReporter;
 import com.jallevio.client.framework.utils.FrameworkUtils;
 import com.jallevio.client.framework.utils2.ScreenUtils;
 import com.jallevio.client.framework.view.base.DialogHelper;

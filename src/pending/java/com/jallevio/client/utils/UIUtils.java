@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -446,5 +448,43 @@ public final class UIUtils {
             }
             startWebPageWithUrl(replaceAll, context, cls, z, i);
         }
+    }
+
+    private static long lastClickTime;
+
+    /**
+     * True when called again within interval ms of the previous click.
+     */
+    public static synchronized boolean isFastClick(long interval) {
+        long now = System.currentTimeMillis();
+        boolean fast = now - lastClickTime < interval;
+        lastClickTime = now;
+        return fast;
+    }
+
+    public static boolean isDarkMode(Configuration configuration) {
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isViewCompletelyVisible(View view) {
+        Rect rect = new Rect();
+        return view != null && view.getLocalVisibleRect(rect)
+                && rect.width() == view.getWidth() && rect.height() == view.getHeight();
+    }
+
+    /**
+     * Columns of the layout grid: 4 on phones, 8 on foldables and small tablets, 12 on tablets.
+     */
+    public static int gridType(Context context) {
+        Configuration configuration = context.getResources().getConfiguration();
+        if (configuration.screenWidthDp >= 840) {
+            return 12;
+        }
+        return configuration.screenWidthDp >= 600 ? 8 : 4;
     }
 }

@@ -21,7 +21,7 @@ import com.hihonor.jallevio.data.bean.AssistCashbackActivityInfoVO;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import app.core.GlideApp;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import app.callback2.ImageLoadCallback;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.R;

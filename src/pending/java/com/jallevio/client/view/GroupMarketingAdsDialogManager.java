@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.callback2.ImageLoadCallback;
 import app.core.ResultCallback2;
-import log.AppLogs;
+import app.log2.AppLogs;
 import app.mall.request.QueryGroupAdvertisementRequest;
 import app.task.JallevioDataManager;
 

@@ -1,6 +1,6 @@
 package com.jallevio.client.view
 
-import com.hihonor.jallevio.data.bean.GiftPackInfo
+import com.jallevio.client.framework.bean.GiftPackInfo
 
 /**
  * 展示用户下礼包弹窗的接口

@@ -1,5 +1,6 @@
 package com.jallevio.client.view;
 
+import app.log2.LogManager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -30,7 +31,7 @@ public class SlideScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        com.android.logmaker.b_2.a.c("SlideScrollView", "onTouchEvent SlideScrollView");
+        LogManager.facade.c("SlideScrollView", "onTouchEvent SlideScrollView");
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // On press the grandparent, two levels up, is told not to intercept, so this view

@@ -200,13 +200,13 @@ public class SplashAdDialog extends Dialog {
      * 初始化页面控件,并为控件注册相应的处理函数
      */
     public final void initViews() {
-        RelativeLayout topRelativeLayout = findViewById(R.ViewIds.background_pic);
-        copyrightView = findViewById(R.ViewIds.start_copyright);
-        adGifView = findViewById(R.ViewIds.ads_gif);
+        RelativeLayout topRelativeLayout = findViewById(R.id.background_pic);
+        copyrightView = findViewById(R.id.start_copyright);
+        adGifView = findViewById(R.id.ads_gif);
         // INVISIBLE rather than GONE keeps its layout space until a load callback shows it.
         adGifView.setVisibility(View.INVISIBLE);
-        countdownView = findViewById(R.ViewIds.startupad_countdown);
-        sloganView = findViewById(R.ViewIds.tvSlogan);
+        countdownView = findViewById(R.id.startupad_countdown);
+        sloganView = findViewById(R.id.tvSlogan);
         // 设置点击跳过关闭事件
         countdownView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class SplashAdDialog extends Dialog {
 
         if (isNavigationBarShow) {
             // This view is shown and sized to the raw navigation bar height.
-            View navigationBar = findViewById(R.ViewIds.viewNavigationBar);
+            View navigationBar = findViewById(R.id.viewNavigationBar);
             navigationBar.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParamsNav = navigationBar.getLayoutParams();
             layoutParamsNav.height = ViewUtils.getNavigationBarHeightRaw(activity);
@@ -287,7 +287,7 @@ public class SplashAdDialog extends Dialog {
             adGifView.setVisibility(View.GONE);
         }
 
-        FrameLayout frameLayout = findViewById(R.ViewIds.ad_btn_layout);
+        FrameLayout frameLayout = findViewById(R.id.ad_btn_layout);
         // Hidden here only when showDetail is "1"; for any other value the layout is left as it
         // is.
         if (frameLayout != null && "1".equals(showDetail)) {
@@ -321,14 +321,14 @@ public class SplashAdDialog extends Dialog {
     }
 
     public final void setupDetailButton() {
-        FrameLayout frameLayout = findViewById(R.ViewIds.ad_btn_layout);
+        FrameLayout frameLayout = findViewById(R.id.ad_btn_layout);
         // The detail button appears only when showDetail is exactly "1"; any other value,
         // including null, hides it.
         if ("1".equals(showDetail)) {
             frameLayout.setVisibility(View.VISIBLE);
-            LinearLayout detailView = findViewById(R.ViewIds.ad_detail_layout);
-            TextView detailTextView = findViewById(R.ViewIds.tv_detial);
-            TextView detialArrowTextView = findViewById(R.ViewIds.tv_detial_arrow);
+            LinearLayout detailView = findViewById(R.id.ad_detail_layout);
+            TextView detailTextView = findViewById(R.id.tv_detial);
+            TextView detialArrowTextView = findViewById(R.id.tv_detial_arrow);
             detailTextView.setText(detailText);
             // detailTextColor and detailBgColor must be strings Color.parseColor accepts, such as
             // "#RRGGBB"; otherwise it throws.
@@ -341,7 +341,7 @@ public class SplashAdDialog extends Dialog {
             // An alpha of 153 out of 255 gives 60% opacity.
             detailViewDrawable.setAlpha(153);
             // 获取动画资源文件对象
-            adAnimation = (AnimationDrawable) findViewById(R.ViewIds.admin_view).getBackground();
+            adAnimation = (AnimationDrawable) findViewById(R.id.admin_view).getBackground();
             adAnimation.start();
             frameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -361,10 +361,10 @@ public class SplashAdDialog extends Dialog {
     public final void loadGif() {
         // In the GIF branch, exposure is reported only once the image is ready, and it carries
         // pageId and adTitle rather than adId and adUrl.
-        GlideApp.with(activity).D(adFile)
-            .o(DecodeFormat.PREFER_ARGB_8888)
-            .g(DiskCacheStrategy.e)
-            .O0(new RequestListener<Drawable>() {
+        GlideApp.with(activity).load(adFile)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model,
                     Target<Drawable> target, boolean isFirstResource) {
@@ -393,13 +393,13 @@ public class SplashAdDialog extends Dialog {
                     // Returning false lets Glide still place the drawable into adGifView.
                     return false;
                 }
-            }).M0(adGifView);
+            }).into(adGifView);
     }
 
     public final void loadStaticImage() {
-        RequestOptions requestOptions = new RequestOptions().g(DiskCacheStrategy.e).c();
-        GlideApp.with(activity).b().Q0(adFile).a(requestOptions).o(
-            DecodeFormat.PREFER_ARGB_8888).J0(new CustomTarget<Bitmap>() {
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
+        GlideApp.with(activity).asBitmap().load(adFile).apply(requestOptions).format(
+            DecodeFormat.PREFER_ARGB_8888).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);

@@ -23,7 +23,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.view.adapter.StaggeredDiscountGoodsAdapter;
 import app.uikit.CardUtils;
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,8 +89,8 @@ public class StaggeredDiscountGoodsView extends BaseDataReportView implements Ce
         }
         // products is replaced only when the array is present; otherwise the list from an earlier
         // bind stays.
-        JSONArray mJSONArray = baseCell.optJsonArray("discountProducts");
-        position = baseCell.optString("position");
+        JSONArray mJSONArray = baseCell.optJsonArrayParam("discountProducts");
+        position = baseCell.optStringParam("position");
         if (mJSONArray != null) {
             products = gson.fromJson(mJSONArray.toString(),
                 new TypeToken<List<ProductDetailEntity>>() {

@@ -22,7 +22,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.view.adapter.StaggeredRankListAdapter;
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,11 +80,11 @@ public class StaggeredRankListView extends BaseDataReportView implements CellVie
     @Override
     public void postBindView(BaseCell baseCell) {
         System.out.println(baseCell);
-        JSONArray mJSONArray = baseCell.optJsonArray("productInfos");
-        name = baseCell.optString("name");
+        JSONArray mJSONArray = baseCell.optJsonArrayParam("productInfos");
+        name = baseCell.optStringParam("name");
         // rankId is the value later sent as "id" to the ranking page.
-        rankId = baseCell.optInt("id");
-        position = baseCell.optString("position");
+        rankId = baseCell.optIntParam("id");
+        position = baseCell.optStringParam("position");
         if (mJSONArray != null) {
             products = gson.fromJson(mJSONArray.toString(),
                 new TypeToken<List<PoolProduct>>() {

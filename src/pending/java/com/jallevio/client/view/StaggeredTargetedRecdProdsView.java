@@ -23,7 +23,7 @@ import com.jallevio.client.view.adapter.StaggeredTargetedRecdProdsAdapter;
 import app.log2.LogManager;
 import app.uikit.CardUtils;
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,11 +79,11 @@ public class StaggeredTargetedRecdProdsView extends BaseDataReportView implement
         if (!CardUtils.hasRefreshTag(baseCell)) {
             return;
         }
-        JSONArray mJSONArray = baseCell.optJsonArray("targetProducts");
+        JSONArray mJSONArray = baseCell.optJsonArrayParam("targetProducts");
         // The title is set before products are checked, so a bind that ends with no products still
         // updates it.
-        Object[] formatArgs = new Object[]{baseCell.optString("targetDeviceName")};
-        position = baseCell.optString("position");
+        Object[] formatArgs = new Object[]{baseCell.optStringParam("targetDeviceName")};
+        position = baseCell.optStringParam("position");
         titleView.setText(getResources().getString(R.string.recommendByDeviceNoSpace, formatArgs));
         if (mJSONArray != null && !BaseUtils.isEmptyString(mJSONArray.toString())) {
             try {

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.d0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.R;
 import app.core.GlideApp;
-import com.hihonor.mall.base.utils.MallLogger;
+import com.hihonor.mall.base.utils.HMallLogger;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -59,22 +59,22 @@ public class TeamConsumptionDialog extends Dialog {
     }
 
     public final void initViews() {
-        leaderPicView = findViewById(R.ViewIds.team_leader_pic);
+        leaderPicView = findViewById(R.id.team_leader_pic);
         // Without a URL nothing is loaded and the layout's image stays. With one, the default
         // picture serves as placeholder and a transformation taking 25 dp is applied.
         if (!TextUtils.isEmpty(leaderPicUrl)) {
-            GlideApp.withContext(context).n(leaderPicUrl)
-                    .g(DiskCacheStrategy.e)
-                    .d0(R.drawable.default_team_leader_pic)
-                    .r0(new d0_2(BaseUtils.dpToPx(context, 25)))
-                    .M0(leaderPicView);
+            GlideApp.with2(context).load(leaderPicUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.default_team_leader_pic)
+                    .transform(new RoundedCorners(BaseUtils.dpToPx(context, 25)))
+                    .into(leaderPicView);
         }
 
-        teamNameView = findViewById(R.ViewIds.tv_team_name);
+        teamNameView = findViewById(R.id.tv_team_name);
         // teamName is formatted into the team_consumption_team_name template.
         teamNameView.setText(String.format(context.getString(R.string.team_consumption_team_name), teamName));
 
-        joinButton = findViewById(R.ViewIds.join_team);
+        joinButton = findViewById(R.id.join_team);
         joinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class TeamConsumptionDialog extends Dialog {
             }
         });
 
-        closeView = findViewById(R.ViewIds.team_close);
+        closeView = findViewById(R.id.team_close);
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class TeamConsumptionDialog extends Dialog {
         }
 
         HiAnalyticsControl.x(context, hiAnalyticsEventId, pMap);
-        MallLogger.info("TeamConsumptionDialog" + pMap);
+        HMallLogger.info("TeamConsumptionDialog" + pMap);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.jallevio.app.router.login.LoginNavigator;
+import com.jallevio.client.framework.login.LoginNavigator;
 
 import com.android.logmaker.LogMaker;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;

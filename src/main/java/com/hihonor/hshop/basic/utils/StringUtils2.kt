@@ -14,7 +14,7 @@ object StringUtils2 {
      * @param s s
      * @return The Boolean
      */
-    private fun isBlank(s: String?): Boolean {
+    fun isBlank(s: String?): Boolean {
         return isBlankString(s)
     }
 

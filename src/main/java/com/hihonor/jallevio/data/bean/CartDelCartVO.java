@@ -6,6 +6,8 @@ import java.util.List;
 /**
  * 删除购物车商品返回的购物车数据
  */
+import java.math.BigDecimal;
+
 public class CartDelCartVO implements Serializable {
     /**
      * Fixed so that copies serialized earlier still deserialize; changing it breaks reading them

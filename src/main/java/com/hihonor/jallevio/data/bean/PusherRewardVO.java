@@ -3,6 +3,8 @@ package com.hihonor.jallevio.data.bean;
 /**
  * 赠品列表
  */
+import java.math.BigDecimal;
+
 public class PusherRewardVO {
     /**
      * 券金额 例150

@@ -180,4 +180,31 @@ public class HMallLogger {
         Thread.currentThread().getStackTrace();
         Log.w(LOG_TAG, caller + msg);
     }
+
+    /**
+     * Short forms of debug, info and warn.
+     */
+    public static void logD(Object msg) {
+        debug(String.valueOf(msg));
+    }
+
+    public static void logI(Object msg) {
+        info(msg);
+    }
+
+    public static void logW(Object msg) {
+        warn(msg);
+    }
+
+    public static void verbose(String msg) {
+        debug(msg);
+    }
+
+    public static void verbose(String tag, String msg) {
+        debug(tag + " " + msg);
+    }
+
+    public static void error(String msg) {
+        logError(msg);
+    }
 }

@@ -9,11 +9,11 @@ import android.app.Dialog;
  */
 public abstract class LoginProvider {
     /**
-     * 检查是否登陆
+     * 查询用户信息并检查协议签署
      *
      * @param callback 结果回调
      */
-    public abstract void checkLogin(BooleanCallback callback);
+    public abstract void checkUserInfo(BooleanCallback callback);
 
     /**
      * 开始登陆

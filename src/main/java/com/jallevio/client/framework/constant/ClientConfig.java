@@ -12,4 +12,9 @@ public class ClientConfig {
      * client secret
      */
     public static String clientSecret;
+    /**
+     * The action and referrer of the intent that launched the app (set by the splash pages).
+     */
+    public static String action = "";
+    public static String referrer = "";
 }

@@ -573,4 +573,553 @@ public final class GlobalConfig {
     public static void setServerUrlAltU(String serverUrlAltU) {
         GlobalConfig.serverUrlAltU = serverUrlAltU;
     }
+
+    // ---- the named configuration that ConfigResourceLoader sets from the string resources
+    public static boolean flagB;
+    private static String baseHost = "";
+    private static String addEvaluateSuccessPrefix = "";
+    private static String baseUrl = "";
+    private static String baseUrlHihonor = "";
+    private static String easyBuyUrlHihonor = "";
+    private static String wxUrl = "";
+    private static String upUrl = "";
+    private static String wapHonorUrl = "";
+    private static String rushBuyUrl = "";
+    private static String yyUrl = "";
+    private static String easyBuyUrl = "";
+    private static String shopdcHonorUrl = "";
+    private static String mcpUrl = "";
+    private static String mcpHonorUrl = "";
+    private static String bigDataUrl = "";
+    private static String apigUrl = "";
+    private static String applinksSwapHostUrl = "";
+    private static String applinksRushBuyHostUrl = "";
+    private static String applinksSwapHostHonorUrl = "";
+    private static String applinksRushBuyHostHonorUrl = "";
+    private static String appVisualReport = "";
+    private static String voucherUrl = "";
+    private static String dapUrl = "";
+    private static String liteRedirectUrl = "";
+    private static String defaultImageRootPathUrl = "";
+    private static String asaleJallevioPointsUrl = "";
+    private static String pointRuleUrl = "";
+    private static String onlineRobotDomainHonorUrl = "";
+    private static String aeasyHost = "";
+    private static String aeasyHonorHost = "";
+    private static String coopAihuishouHost = "";
+    private static String loginBackAsaleHost = "";
+    private static String ahsHost = "";
+    private static String upHost = "";
+    private static String picUrl = "";
+    private static String hsbUrl = "";
+    private static String wapMembershipQrUrl = "";
+    private static String pointMallHost = "";
+    private static String pointMallHostHonor = "";
+    private static String refererUrl = "";
+    private static String shopUrl = "";
+    private static String webUrl = "";
+    private static String wapUrlHttps = "";
+    private static String wapUrl = "";
+    private static String shopdcUrl = "";
+    private static String asaleJallevioRushBuyUrl = "";
+    private static String clubBaseUrl = "";
+    private static String onlineRobotDomainUrl = "";
+    private static String honorUrl = "";
+    private static String hihonorUpUrl = "";
+    private static String pkey = "";
+    private static String workkey = "";
+    private static String tagId = "";
+    private static String tagAppKey = "";
+    private static String qxDomain = "";
+    private static String qxPcDomain = "";
+    private static String qxDomainHihonor = "";
+    private static String qxPcDomainHihonor = "";
+
+    public static void setFlagB(boolean flagB) {
+        GlobalConfig.flagB = flagB;
+    }
+
+    public static void setBaseHost(String baseHost) {
+        GlobalConfig.baseHost = baseHost;
+    }
+
+    public static void setAddEvaluateSuccessPrefix(String addEvaluateSuccessPrefix) {
+        GlobalConfig.addEvaluateSuccessPrefix = addEvaluateSuccessPrefix;
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        GlobalConfig.baseUrl = baseUrl;
+    }
+
+    public static void setBaseUrlHihonor(String baseUrlHihonor) {
+        GlobalConfig.baseUrlHihonor = baseUrlHihonor;
+    }
+
+    public static void setEasyBuyUrlHihonor(String easyBuyUrlHihonor) {
+        GlobalConfig.easyBuyUrlHihonor = easyBuyUrlHihonor;
+    }
+
+    public static void setWxUrl(String wxUrl) {
+        GlobalConfig.wxUrl = wxUrl;
+    }
+
+    public static void setUpUrl(String upUrl) {
+        GlobalConfig.upUrl = upUrl;
+    }
+
+    public static void setWapHonorUrl(String wapHonorUrl) {
+        GlobalConfig.wapHonorUrl = wapHonorUrl;
+    }
+
+    public static void setRushBuyUrl(String rushBuyUrl) {
+        GlobalConfig.rushBuyUrl = rushBuyUrl;
+    }
+
+    public static void setYyUrl(String yyUrl) {
+        GlobalConfig.yyUrl = yyUrl;
+    }
+
+    public static void setEasyBuyUrl(String easyBuyUrl) {
+        GlobalConfig.easyBuyUrl = easyBuyUrl;
+    }
+
+    public static void setShopdcHonorUrl(String shopdcHonorUrl) {
+        GlobalConfig.shopdcHonorUrl = shopdcHonorUrl;
+    }
+
+    public static void setMcpUrl(String mcpUrl) {
+        GlobalConfig.mcpUrl = mcpUrl;
+    }
+
+    public static void setMcpHonorUrl(String mcpHonorUrl) {
+        GlobalConfig.mcpHonorUrl = mcpHonorUrl;
+    }
+
+    public static void setBigDataUrl(String bigDataUrl) {
+        GlobalConfig.bigDataUrl = bigDataUrl;
+    }
+
+    public static void setApigUrl(String apigUrl) {
+        GlobalConfig.apigUrl = apigUrl;
+    }
+
+    public static void setApplinksSwapHostUrl(String applinksSwapHostUrl) {
+        GlobalConfig.applinksSwapHostUrl = applinksSwapHostUrl;
+    }
+
+    public static void setApplinksRushBuyHostUrl(String applinksRushBuyHostUrl) {
+        GlobalConfig.applinksRushBuyHostUrl = applinksRushBuyHostUrl;
+    }
+
+    public static void setApplinksSwapHostHonorUrl(String applinksSwapHostHonorUrl) {
+        GlobalConfig.applinksSwapHostHonorUrl = applinksSwapHostHonorUrl;
+    }
+
+    public static void setApplinksRushBuyHostHonorUrl(String applinksRushBuyHostHonorUrl) {
+        GlobalConfig.applinksRushBuyHostHonorUrl = applinksRushBuyHostHonorUrl;
+    }
+
+    public static void setAppVisualReport(String appVisualReport) {
+        GlobalConfig.appVisualReport = appVisualReport;
+    }
+
+    public static void setVoucherUrl(String voucherUrl) {
+        GlobalConfig.voucherUrl = voucherUrl;
+    }
+
+    public static void setDapUrl(String dapUrl) {
+        GlobalConfig.dapUrl = dapUrl;
+    }
+
+    public static void setLiteRedirectUrl(String liteRedirectUrl) {
+        GlobalConfig.liteRedirectUrl = liteRedirectUrl;
+    }
+
+    public static void setDefaultImageRootPathUrl(String defaultImageRootPathUrl) {
+        GlobalConfig.defaultImageRootPathUrl = defaultImageRootPathUrl;
+    }
+
+    public static void setAsaleJallevioPointsUrl(String asaleJallevioPointsUrl) {
+        GlobalConfig.asaleJallevioPointsUrl = asaleJallevioPointsUrl;
+    }
+
+    public static void setPointRuleUrl(String pointRuleUrl) {
+        GlobalConfig.pointRuleUrl = pointRuleUrl;
+    }
+
+    public static void setOnlineRobotDomainHonorUrl(String onlineRobotDomainHonorUrl) {
+        GlobalConfig.onlineRobotDomainHonorUrl = onlineRobotDomainHonorUrl;
+    }
+
+    public static void setAeasyHost(String aeasyHost) {
+        GlobalConfig.aeasyHost = aeasyHost;
+    }
+
+    public static void setAeasyHonorHost(String aeasyHonorHost) {
+        GlobalConfig.aeasyHonorHost = aeasyHonorHost;
+    }
+
+    public static void setCoopAihuishouHost(String coopAihuishouHost) {
+        GlobalConfig.coopAihuishouHost = coopAihuishouHost;
+    }
+
+    public static void setLoginBackAsaleHost(String loginBackAsaleHost) {
+        GlobalConfig.loginBackAsaleHost = loginBackAsaleHost;
+    }
+
+    public static void setAhsHost(String ahsHost) {
+        GlobalConfig.ahsHost = ahsHost;
+    }
+
+    public static void setUpHost(String upHost) {
+        GlobalConfig.upHost = upHost;
+    }
+
+    public static void setPicUrl(String picUrl) {
+        GlobalConfig.picUrl = picUrl;
+    }
+
+    public static void setHsbUrl(String hsbUrl) {
+        GlobalConfig.hsbUrl = hsbUrl;
+    }
+
+    public static void setWapMembershipQrUrl(String wapMembershipQrUrl) {
+        GlobalConfig.wapMembershipQrUrl = wapMembershipQrUrl;
+    }
+
+    public static void setPointMallHost(String pointMallHost) {
+        GlobalConfig.pointMallHost = pointMallHost;
+    }
+
+    public static void setPointMallHostHonor(String pointMallHostHonor) {
+        GlobalConfig.pointMallHostHonor = pointMallHostHonor;
+    }
+
+    public static void setRefererUrl(String refererUrl) {
+        GlobalConfig.refererUrl = refererUrl;
+    }
+
+    public static void setShopUrl(String shopUrl) {
+        GlobalConfig.shopUrl = shopUrl;
+    }
+
+    public static void setWebUrl(String webUrl) {
+        GlobalConfig.webUrl = webUrl;
+    }
+
+    public static void setWapUrlHttps(String wapUrlHttps) {
+        GlobalConfig.wapUrlHttps = wapUrlHttps;
+    }
+
+    public static void setWapUrl(String wapUrl) {
+        GlobalConfig.wapUrl = wapUrl;
+    }
+
+    public static void setShopdcUrl(String shopdcUrl) {
+        GlobalConfig.shopdcUrl = shopdcUrl;
+    }
+
+    public static void setAsaleJallevioRushBuyUrl(String asaleJallevioRushBuyUrl) {
+        GlobalConfig.asaleJallevioRushBuyUrl = asaleJallevioRushBuyUrl;
+    }
+
+    public static void setClubBaseUrl(String clubBaseUrl) {
+        GlobalConfig.clubBaseUrl = clubBaseUrl;
+    }
+
+    public static void setOnlineRobotDomainUrl(String onlineRobotDomainUrl) {
+        GlobalConfig.onlineRobotDomainUrl = onlineRobotDomainUrl;
+    }
+
+    public static void setHonorUrl(String honorUrl) {
+        GlobalConfig.honorUrl = honorUrl;
+    }
+
+    public static void setHihonorUpUrl(String hihonorUpUrl) {
+        GlobalConfig.hihonorUpUrl = hihonorUpUrl;
+    }
+
+    public static void setPkey(String pkey) {
+        GlobalConfig.pkey = pkey;
+    }
+
+    public static void setWorkkey(String workkey) {
+        GlobalConfig.workkey = workkey;
+    }
+
+    public static void setTagId(String tagId) {
+        GlobalConfig.tagId = tagId;
+    }
+
+    public static void setTagAppKey(String tagAppKey) {
+        GlobalConfig.tagAppKey = tagAppKey;
+    }
+
+    public static void setQxDomain(String qxDomain) {
+        GlobalConfig.qxDomain = qxDomain;
+    }
+
+    public static void setQxPcDomain(String qxPcDomain) {
+        GlobalConfig.qxPcDomain = qxPcDomain;
+    }
+
+    public static void setQxDomainHihonor(String qxDomainHihonor) {
+        GlobalConfig.qxDomainHihonor = qxDomainHihonor;
+    }
+
+    public static void setQxPcDomainHihonor(String qxPcDomainHihonor) {
+        GlobalConfig.qxPcDomainHihonor = qxPcDomainHihonor;
+    }
+
+    // ---- the names the callers read; several read the same configured base
+
+    public static String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getMallBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getHostUrl() {
+        return baseUrl;
+    }
+
+    public static String getServerUrl() {
+        return baseUrl;
+    }
+
+    public static String getCasBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getClientApiBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getProductBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getQualificationBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getScreenInstallBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getMemberBaseUrl() {
+        return baseUrl;
+    }
+
+    public static String getCookieUrl() {
+        return baseUrl;
+    }
+
+    public static String getHelpUrl() {
+        return baseUrl;
+    }
+
+    public static String getHonorBaseUrl() {
+        return baseUrlHihonor;
+    }
+
+    public static String getApiUrl() {
+        return apigUrl;
+    }
+
+    public static String getWebUrl() {
+        return webUrl;
+    }
+
+    public static String getWapUrl() {
+        return wapUrl;
+    }
+
+    public static String getMsaleBaseUrl() {
+        return wapUrl;
+    }
+
+    public static String getWapBackupUrl() {
+        return wapUrlHttps;
+    }
+
+    public static String getAccountUrl() {
+        return mcpUrl;
+    }
+
+    public static String getMcpBaseUrl() {
+        return mcpUrl;
+    }
+
+    public static String getShopUrl() {
+        return shopUrl;
+    }
+
+    public static String getForumUrl() {
+        return clubBaseUrl;
+    }
+
+    public static String getBbsUrl() {
+        return clubBaseUrl;
+    }
+
+    public static String getClubLoginBaseUrl() {
+        return clubBaseUrl;
+    }
+
+    public static String getMyHonorBaseUrl() {
+        return honorUrl;
+    }
+
+    public static String getMyHonorGrowthBaseUrl() {
+        return honorUrl;
+    }
+
+    public static String getHomeHost() {
+        return baseHost;
+    }
+
+    public static String getDefaultImageRootPath() {
+        return defaultImageRootPathUrl;
+    }
+
+    public static String getCountryCode() {
+        return countryCode;
+    }
+
+    public static String getSiteCountryCode() {
+        return countryCode;
+    }
+
+    public static String getAltUrlA() {
+        return serverUrlAltA;
+    }
+
+    public static String getAltUrlB() {
+        return serverUrlAltB;
+    }
+
+    public static String getAltUrlC() {
+        return serverUrlAltC;
+    }
+
+    public static String getAltUrlM() {
+        return serverUrlAltM;
+    }
+
+    public static String getAltUrlT() {
+        return serverUrlAltT;
+    }
+
+    public static String getAltUrlW() {
+        return serverUrlAltW;
+    }
+
+    public static String getAltUrlX() {
+        return serverUrlAltX;
+    }
+
+    public static String getAltUrlY() {
+        return serverUrlAltY;
+    }
+
+    public static String getAltUrlZ() {
+        return serverUrlAltZ;
+    }
+
+    private static String productHostOne = "";
+
+    public static String getProductHostOne() {
+        return productHostOne;
+    }
+
+    private static String productHostTwo = "";
+
+    public static String getProductHostTwo() {
+        return productHostTwo;
+    }
+
+    private static String productHostThree = "";
+
+    public static String getProductHostThree() {
+        return productHostThree;
+    }
+
+    private static String productHostFour = "";
+
+    public static String getProductHostFour() {
+        return productHostFour;
+    }
+
+    private static String fixedPathOne = "";
+
+    public static String getFixedPathOne() {
+        return fixedPathOne;
+    }
+
+    private static String fixedPathTwo = "";
+
+    public static String getFixedPathTwo() {
+        return fixedPathTwo;
+    }
+
+    private static String specialUrlOne = "";
+
+    public static String getSpecialUrlOne() {
+        return specialUrlOne;
+    }
+
+    private static String specialUrlTwo = "";
+
+    public static String getSpecialUrlTwo() {
+        return specialUrlTwo;
+    }
+
+    private static final Set<String> robotSkipUrls = new HashSet<>();
+    private static final Set<String> robotExcludedUrls = new HashSet<>();
+
+    public static Set<String> getRobotSkipUrls() {
+        return robotSkipUrls;
+    }
+
+    public static Set<String> getRobotExcludedUrls() {
+        return robotExcludedUrls;
+    }
+
+    public static String getDeviceModel() {
+        return android.os.Build.MODEL;
+    }
+
+    /**
+     * This client is the release build: it always talks to the production environment.
+     */
+    public static boolean isProductionEnv() {
+        return true;
+    }
+
+    public static boolean isReleaseEnvironment() {
+        return isProductionEnv();
+    }
+
+    public static boolean isProEnv() {
+        return isProductionEnv();
+    }
+
+    public static boolean isOnline() {
+        return isProductionEnv();
+    }
+
+    public static String getEnvFlag() {
+        return isProductionEnv() ? "pro" : "uat";
+    }
+
+    public static String getRushBuyUrl() {
+        return rushBuyUrl;
+    }
+
+    public static String getYyUrl() {
+        return yyUrl;
+    }
 }

@@ -17,4 +17,8 @@ public class MapWrapper implements Serializable {
     public void setPages(HashMap pages) {
         this.pages = pages;
     }
+
+    public void setMap(HashMap map) {
+        setPages(map);
+    }
 }

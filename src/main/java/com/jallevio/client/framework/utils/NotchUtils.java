@@ -101,4 +101,11 @@ public class NotchUtils {
             }
         }
     }
+
+    /**
+     * Whether the window keeps a padding at the top for a notch (a cut-out of the display).
+     */
+    public static boolean hasRootPadding(Context context, WindowInsets insets) {
+        return hasNotch(context, insets);
+    }
 }

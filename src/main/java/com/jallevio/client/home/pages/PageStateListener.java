@@ -17,4 +17,11 @@ public interface PageStateListener {
      * @param position 位置
      */
     void onPositionChanged(int position);
+
+    /**
+     * 头部高度变化
+     *
+     * @param headerHeight 头部高度
+     */
+    void setHeaderHeight(int headerHeight);
 }

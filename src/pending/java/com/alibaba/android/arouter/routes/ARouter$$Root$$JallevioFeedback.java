@@ -10,5 +10,6 @@ public class ARouter$$Root$$JallevioFeedback implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // Group name is the map key; putting an existing key overwrites its class.
     routes.put("component_feedback", ARouter$$Group$$component_feedback.class);
+    routes.put("feedback", ARouter$$Group$$feedback.class);
   }
 }

@@ -10,5 +10,6 @@ public class ARouter$$Root$$JallevioMessage implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // Put order is irrelevant; lookups go by the group name key only.
     routes.put("component_message", ARouter$$Group$$component_message.class);
+    routes.put("message", ARouter$$Group$$message.class);
   }
 }

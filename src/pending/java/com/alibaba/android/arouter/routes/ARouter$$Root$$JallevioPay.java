@@ -10,5 +10,6 @@ public class ARouter$$Root$$JallevioPay implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // Keys are case-sensitive strings, so component_pay differs from Component_pay.
     routes.put("component_pay", ARouter$$Group$$component_pay.class);
+    routes.put("pay", ARouter$$Group$$pay.class);
   }
 }

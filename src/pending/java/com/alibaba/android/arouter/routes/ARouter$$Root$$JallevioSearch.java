@@ -10,5 +10,6 @@ public class ARouter$$Root$$JallevioSearch implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // loadInto only adds entries; it never clears or reads the passed map.
     routes.put("component_search", ARouter$$Group$$component_search.class);
+    routes.put("search", ARouter$$Group$$search.class);
   }
 }

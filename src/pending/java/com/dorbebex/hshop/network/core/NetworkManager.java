@@ -1,6 +1,6 @@
 package com.dorbebex.hshop.network.core;
 
-import http.HttpConfig;
+import net.jalvovia.HttpConfig;
 
 public class NetworkManager<T> {
 

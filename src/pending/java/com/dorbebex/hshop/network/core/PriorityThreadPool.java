@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import http.RequestTag;
+import net.jalvovia.HttpRequest;
 import okhttp3.Call;
 
 public class PriorityThreadPool extends ThreadPoolExecutor {
@@ -38,7 +38,7 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
             // Calls take their priority from the RequestTag on their request. A Call with no tag
             // is handed on unwrapped.
             if (command instanceof Call) {
-                RequestTag requestTag = (RequestTag) ((Call) command).request().tag();
+                HttpRequest requestTag = (HttpRequest) ((Call) command).request().tag();
                 if (requestTag != null) {
                     command = new PriorityTask(requestTag.getPriority()) {
                         @Override

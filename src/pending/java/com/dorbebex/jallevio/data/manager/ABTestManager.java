@@ -2,13 +2,13 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.text.TextUtils;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import com.data.net.request.RequestManager;
 import com.data.net.request.entity.AbPolicyRequest;
-import com.data.net.request.entity.TemplateInfoRequest;
+import app.request.TemplateInfoRequest;
 import com.client.framework.core.ApiCallback;
-import com.client.framework.core.storage.SpUtils;
-import com.client.framework.core.utils.CommonUtils;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.client.framework.core.abtest.AbHomeState;
 
 import com.google.gson.Gson;
@@ -17,14 +17,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.AbDataEntity;
-import com.dorbebex.jallevio.data.bean.AbExperimentEntity;
-import com.dorbebex.jallevio.data.bean.AbPolicyEntity;
+import com.hihonor.jallevio.data.bean.AbDataEntity;
+import com.hihonor.jallevio.data.bean.AbExperimentEntity;
+import com.hihonor.jallevio.data.bean.AbPolicyEntity;
 import com.dorbebex.jallevio.data.bean.AbPolicyValueEntity;
-import com.dorbebex.jallevio.data.bean.AbRouterVariable;
-import com.dorbebex.jallevio.data.bean.GetTemplateInfoABResp;
-import com.dorbebex.jallevio.data.bean.StrategyInfo;
-import com.dorbebex.jallevio.data.bean.uikit.TabInfo;
+import com.hihonor.jallevio.data.bean.AbRouterVariable;
+import com.hihonor.jallevio.data.bean.GetTemplateInfoABResp;
+import com.hihonor.jallevio.data.bean.StrategyInfo;
+import com.hihonor.jallevio.data.bean.uikit.TabInfo;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.constant.Constants;
 
@@ -52,7 +52,7 @@ public class ABTestManager {
 
     private List<TabInfo> abTabs;
 
-    private SpUtils performanceManager = SpUtils.getInstance();
+    private SharedMessageSp performanceManager = SharedMessageSp.getInstance();
 
     private TabInfo halfComponentTab;
 
@@ -621,7 +621,7 @@ public class ABTestManager {
      * @param strategyID String
      */
     private void saveSelectionStrategy(String strategyID) {
-        SpUtils manager = SpUtils.getInstance();
+        SharedMessageSp manager = SharedMessageSp.getInstance();
         // A null id is stored as "", so readers never see a missing key after this call.
         if (strategyID == null || "".equals(strategyID)) {
             manager.putString("PolicyID", "");
@@ -632,7 +632,7 @@ public class ABTestManager {
     }
 
     private void saveRecommendStrategy(String strategyID) {
-        SpUtils manager = SpUtils.getInstance();
+        SharedMessageSp manager = SharedMessageSp.getInstance();
         if (CommonUtils.isStringEmpty(strategyID)) {
             manager.putString("RecommendID", "");
         } else {
@@ -643,7 +643,7 @@ public class ABTestManager {
 
     private void saveRecommendStrategyCodeReport(AbPolicyEntity tabPolicy) {
         String strategyID = tabPolicy.getExpConfCode();
-        SpUtils manager = SpUtils.getInstance();
+        SharedMessageSp manager = SharedMessageSp.getInstance();
         if (strategyID == null || "".equals(strategyID)) {
             manager.putString("RecommendID", "");
         } else {
@@ -653,7 +653,7 @@ public class ABTestManager {
 
     private void saveSelectionStrategyCodeReport(AbPolicyEntity tabPolicy) {
         String strategyID = tabPolicy.getExpConfCode();
-        SpUtils manager = SpUtils.getInstance();
+        SharedMessageSp manager = SharedMessageSp.getInstance();
         if (strategyID == null || "".equals(strategyID)) {
             manager.putString("PolicyID", "");
         } else {

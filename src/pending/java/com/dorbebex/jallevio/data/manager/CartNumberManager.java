@@ -2,10 +2,9 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import core.log.base.AppLogger;
-import core.data.net.request.task.CartNumberRequest;
-
-import com.dorbebex.jallevio.data.bean.CartNumberPostEntity;
+import core.base.log.AppLogger;
+import app.cart.CartNumberRequest;
+import com.hihonor.jallevio.data.bean.CartNumberPostEntity;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.ShopCartNumEventEntity;
 

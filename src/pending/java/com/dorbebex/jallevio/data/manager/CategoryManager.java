@@ -6,7 +6,17 @@ import core.data.net.request.task.CategoryDataRequest;
 import core.data.net.request.task.CategoryRecommendRequest;
 import core.data.net.request.util.AppUtils;
 
+import com.hihonor.jallevio.data.bean.CategoryInfoListEntity;
+import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
+import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
 import com.jallevio.client.framework.base.BaseHttpManager;
+import com.jallevio.client.framework.data.CategoryInfoEntity;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import product.data.ProductRepository;
 
 public class CategoryManager {
     private Context mContext;
@@ -22,5 +32,44 @@ public class CategoryManager {
     public void getData() {
         // The site code is read on every call, not when the manager is created.
         BaseHttpManager.startThread(new CategoryDataRequest(mContext, AppUtils.getSiteCode(mContext)));
+    }
+
+    /**
+     * Prices the category's SKU entries: looks up the SKU display info of the given sbom codes and
+     * sets each third-level entry's hand price from the detail whose sbom code its value ends with
+     * (the text after the last '|').
+     */
+    public Observable<CategoryInfoListEntity> batchQuerySkuDetailDispInfo(CategoryInfoListEntity entity, List<String> sbomCodes) {
+        return new ProductRepository().querySkuDetailDispInfo(sbomCodes).map(resp -> mergeHandPrice(entity, resp));
+    }
+
+    private static CategoryInfoListEntity mergeHandPrice(CategoryInfoListEntity entity, QuerySkuDetailDispInfoResp resp) {
+        if (entity == null || entity.getCategoryInfoList() == null || resp.getDetailDispInfos() == null) {
+            return entity;
+        }
+        for (SKUDetailDispInfo info : resp.getDetailDispInfos()) {
+            if (info == null || info.getSkuPriceInfo() == null || info.getSkuPriceInfo().getHandPrice() == null) {
+                continue;
+            }
+            String sbomCode = info.getSkuPriceInfo().getSbomCode();
+            String handPrice = info.getSkuPriceInfo().getHandPrice().toPlainString();
+            for (CategoryInfoEntity top : entity.getCategoryInfoList()) {
+                if (top == null || top.getSubCategorys() == null) {
+                    continue;
+                }
+                for (CategoryInfoEntity first : top.getSubCategorys()) {
+                    if (first == null || first.getSubCategorys() == null) {
+                        continue;
+                    }
+                    for (CategoryInfoEntity second : first.getSubCategorys()) {
+                        String value = second.getValue();
+                        if (value != null && sbomCode != null && value.endsWith("|" + sbomCode)) {
+                            second.setHandPrice(handPrice);
+                        }
+                    }
+                }
+            }
+        }
+        return entity;
     }
 }

@@ -5,13 +5,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import core.log.base.AppLogger;
+import core.base.log.AppLogger;
 import core.gateway.http.client.rx.ResponseObserver;
-import core.gateway.http.client.rx.RxSchedulers;
+import com.hihonor.mall.net.rx.RxSchedulers;
 import core.mall.client.framework.ApiCallback;
 import core.mall.client.framework.App;
-import core.mall.client.framework.storage.SpUtils;
-import core.mall.client.framework.network.ApiClient;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import app.network4.ApiClient;
 import core.mall.client.framework.network.HonorApiService;
 
 import com.hihonor.hmalldata.bean.CurrentForceUpdateVersion;
@@ -105,7 +105,7 @@ public class CheckVersionManager {
                 // 获取补丁信息,初值为false
                 patchInfo.setNeedPatch(false);
             }
-            SpUtils spUtils = SpUtils.getInstance(App.getContext());
+            SharedMessageSp spUtils = SharedMessageSp.getInstance(App.getContext());
             int patchVersionCode = spUtils.getInt("patchVersionCode", 0);
             // No download URL means no app update; only the patch check runs, and the result is
             // reported as 58.

@@ -3,22 +3,21 @@ package com.dorbebex.jallevio.data.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.b.a.AppLogger;
-import c.h.b.a.ApiClient;
-import c.h.b.a.i.p.ExchangeCouponRequest;
-import c.h.b.a.i.t.QuerySkuDetailRequest;
+import core.base.log.AppLogger;
+import app.network4.ApiClient;
+import com.hihonor.jallevio.data.requests.mine.ExchangeCouponRequest;
+import app.live.request.QuerySkuDetailRequest;
 import c.h.b.a.i.t.QueryCouponInfoByCodesRequest;
 import c.h.b.a.k.TagPhotoRequest;
-import c.h.b.a.l.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import c.m.a.q.ApiCallback;
-import c.m.a.q.i0.CommonUtils;
-
-import com.dorbebex.jallevio.data.bean.CouponInfo;
-import com.dorbebex.jallevio.data.bean.QueryCouponInfoByCodesResp;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.hihonor.jallevio.data.bean.CouponInfo;
+import com.hihonor.jallevio.data.bean.QueryCouponInfoByCodesResp;
 import com.dorbebex.jallevio.data.bean.QueryCouponInfoError;
 import com.dorbebex.jallevio.data.bean.QuerySkuDetailDispInfoResp;
-import com.dorbebex.jallevio.data.bean.SKUDetailDispInfo;
-import com.dorbebex.jallevio.data.bean.SkuDetailDispInfosEntity;
+import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
+import com.hihonor.jallevio.data.bean.SkuDetailDispInfosEntity;
 import com.jallevio.client.framework.base.BaseHttpManager;
 
 import java.util.ArrayList;

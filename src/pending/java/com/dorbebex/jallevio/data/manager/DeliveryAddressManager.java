@@ -5,10 +5,10 @@ import android.content.Context;
 import c.h.b.a.j.AddressRequest;
 import c.h.b.a.j.DefaultAddressRequest;
 import c.h.b.a.j.KeywordSearchRequest;
-import c.h.b.a.j.MatchRegionRequest;
+import com.hihonor.jallevio.data.requests.product.MatchRegionRequest;
 import c.h.b.a.j.RegionSearchRequest;
 
-import com.dorbebex.jallevio.data.bean.MatchRegion;
+import com.hihonor.jallevio.data.bean.MatchRegion;
 import com.jallevio.client.framework.base.BaseHttpManager;
 
 import java.util.Map;

@@ -1,7 +1,6 @@
 package com.dorbebex.jallevio.data.manager;
 
-import c.m.a.q.h0.SpUtils;
-
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.bean.DoubleListCollectionInfo;
 import com.jallevio.client.framework.manager.DoubleListReportManager;
 
@@ -38,7 +37,7 @@ public class DoubleListManager {
 
     public void reportIpToPrivacyList() {
         // Sends the value stored under "mac_address", or an empty string when none is stored.
-        String content = SpUtils.getInstance().getString("mac_address", "");
+        String content = SharedMessageSp.getInstance().getString("mac_address", "");
         DoubleListCollectionInfo recallInfo = new DoubleListCollectionInfo(
                 "A000003", "B000302", "C030201", content);
         reportToPrivacyList(recallInfo);

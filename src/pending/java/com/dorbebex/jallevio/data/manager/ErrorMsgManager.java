@@ -1,8 +1,7 @@
 package com.dorbebex.jallevio.data.manager;
 
-import c.h.b.a.ApiClient;
-import c.h.b.a.i.ErrorMsgRequest;
-
+import app.network4.ApiClient;
+import app.request.ErrorMsgRequest;
 /**
  * 接口错误码管理类
  */

@@ -1,10 +1,10 @@
 package com.dorbebex.jallevio.data.manager;
 
-import c.h.b.a.ApiClient;
+import app.network4.ApiClient;
 import c.h.b.a.i.u.GlobalSearchRequest;
 import c.m.a.q.ApiCallback;
 
-import com.dorbebex.jallevio.data.bean.SearchResponseEntity;
+import com.hihonor.jallevio.data.bean.SearchResponseEntity;
 
 /**
  * 全局搜索管理类

@@ -3,8 +3,8 @@ package com.dorbebex.jallevio.data.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.b.a.AppLogger;
-import c.h.b.a.ApiClient;
+import core.base.log.AppLogger;
+import app.network4.ApiClient;
 import c.h.b.a.i.v.HomeConfigRequest;
 import c.h.b.a.j.AddressByIpRequest;
 import c.h.b.a.j.HomeDataRequest;
@@ -12,13 +12,12 @@ import c.h.b.a.k.CityByIpRequest;
 import c.h.b.a.k.SeckillDataRequest;
 import c.h.b.a.k.SeckillInfoRequest;
 import c.h.b.a.k.TagPhotoRequest;
-import c.h.b.a.l.CollectionUtils;
-import c.m.a.q.h0.SpUtils;
-
+import com.jallevio.client.framework.utils.CollectionUtils;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.google.gson.Gson;
 import com.dorbebex.jallevio.data.bean.Addr;
-import com.dorbebex.jallevio.data.bean.LocationAddr;
-import com.dorbebex.jallevio.data.bean.SeckillInfoEventEntity;
+import com.hihonor.jallevio.data.bean.LocationAddr;
+import com.hihonor.jallevio.data.bean.SeckillInfoEventEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.base.BaseHttpManager;
@@ -95,7 +94,7 @@ public class HomeManager {
      * request address by ip when no cached province, otherwise request city info directly
      */
     public String getUserAddrByIp() {
-        String province = SpUtils.getInstance(context).getStringWithExpiry("province", 7200000L);
+        String province = SharedMessageSp.getInstance(context).getStringWithExpiry("province", 7200000L);
         // An empty province means none is cached or it has expired. The IP lookup then resolves
         // it; otherwise only the city is requested.
         if (TextUtils.isEmpty(province)) {
@@ -131,7 +130,7 @@ public class HomeManager {
             Addr addr = location.getAddress();
             if (!TextUtils.isEmpty(addr.getProvince())) {
                 // Caches the province so that getUserAddrByIp can skip the IP lookup next time.
-                SpUtils.getInstance(context.getApplicationContext()).putString("province", addr.getProvince());
+                SharedMessageSp.getInstance(context.getApplicationContext()).putString("province", addr.getProvince());
             }
         }
         BaseHttpManager.startThread(new CityByIpRequest(context, "1"));

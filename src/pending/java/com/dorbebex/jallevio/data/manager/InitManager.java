@@ -2,30 +2,29 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import c.b.a.AppLogger;
-import c.h.b.a.ApiClient;
+import core.base.log.AppLogger;
+import app.network4.ApiClient;
 import c.h.b.a.i.CasConfigRequest;
-import c.h.b.a.i.n.TargetMessageRequest;
-import c.h.b.a.i.n.UserMessageFeedbackRequest;
-import c.h.b.a.i.w.GlobalWhiteListRequest;
-import c.h.b.a.i.w.WhiteListRequest;
+import app.mall.request.TargetMessageRequest;
+import app.mall.request.UserMessageFeedbackRequest;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
+import com.hihonor.jallevio.data.requests.whitelist.WhiteListRequest;
 import c.h.b.a.k.CidListRequest;
-import c.h.b.a.k.SystemConfigRequest;
+import app.request.SystemConfigRequest;
 import c.h.b.a.k.TemplateRequest;
 import c.m.a.q.App;
 import c.m.a.q.ApiCallback;
-import c.m.a.q.h0.SpUtils;
-import c.m.a.q.i0.CommonUtils;
-
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.CommonUtils;
 import cn.tongdun.android.shell.FMAgent;
 import cn.tongdun.android.shell.inter.FMCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.BasicLoadEventEntity;
+import com.hihonor.jallevio.data.bean.BasicLoadEventEntity;
 import com.dorbebex.jallevio.data.bean.QueryGlobalWhiteListInfoResp;
-import com.dorbebex.jallevio.data.bean.SystemConfig;
-import com.dorbebex.jallevio.data.bean.SystemConfigInfo;
+import com.hihonor.jallevio.data.bean.SystemConfig;
+import com.hihonor.jallevio.data.bean.SystemConfigInfo;
 import com.dorbebex.jallevio.data.bean.WhiteListEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -95,7 +94,7 @@ public class InitManager {
                     if (systemConfig.isSuccess()) {
                         Map<String, SystemConfigInfo> systemConfigInfo = systemConfig.getSystemConfigInfos();
                         if (systemConfigInfo != null) {
-                            SpUtils instance = SpUtils.getInstance(App.getAppContext());
+                            SharedMessageSp instance = SharedMessageSp.getInstanceWithContext(App.getAppContext());
                             // A missing entry leaves the previously saved value unchanged.
                             SystemConfigInfo channel = systemConfigInfo.get("loginChannel");
                             if (channel != null) {
@@ -171,7 +170,7 @@ public class InitManager {
      * 初始化优惠券信息，清除超过一天的优惠券状态
      */
     public void initCoupon() {
-        String couponInfo = SpUtils.getInstance(mContext).getString("coupon_state", "");
+        String couponInfo = SharedMessageSp.getInstanceWithContext(mContext).getString("coupon_state", "");
         if (!CommonUtils.isEmpty(couponInfo)) {
             Gson gson = new Gson();
             // Coupon states are kept as a JSON list of CouponState under "coupon_state".
@@ -191,7 +190,7 @@ public class InitManager {
                     }
                 }
                 // Written back even when nothing expired.
-                SpUtils.getInstance(mContext).saveString("coupon_state", NBSGsonInstrumentation.toJson(gson, couponList));
+                SharedMessageSp.getInstanceWithContext(mContext).saveString("coupon_state", NBSGsonInstrumentation.toJson(gson, couponList));
             }
         }
     }
@@ -220,7 +219,7 @@ public class InitManager {
                         public void onEvent(String blackBox) {
                             // Each black box delivered by the callback replaces the stored
                             // "black_box" value.
-                            SpUtils.getInstance(mContext).saveString("black_box", blackBox);
+                            SharedMessageSp.getInstanceWithContext(mContext).saveString("black_box", blackBox);
                             AppLogger.logSink.debug(TAG, "callback_blackbox: " + blackBox);
                         }
                     });
@@ -228,7 +227,7 @@ public class InitManager {
             });
         } else {
             // Turning the switch off deletes any stored black box.
-            SpUtils.getInstance(mContext).remove("black_box");
+            SharedMessageSp.getInstanceWithContext(mContext).removeKey("black_box");
         }
     }
 

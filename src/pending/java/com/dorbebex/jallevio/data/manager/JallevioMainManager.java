@@ -2,10 +2,10 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import com.android.logmaker.Logger;
+import app.log2.LogManager;
 import com.dorbebex.jallevio.data.DataRequester;
-import com.dorbebex.jallevio.data.bean.IndexTabData;
-import com.dorbebex.jallevio.data.bean.IndexTabInfo;
+import com.hihonor.jallevio.data.bean.IndexTabData;
+import com.hihonor.jallevio.data.bean.IndexTabInfo;
 import com.dorbebex.jallevio.data.cache.HomeCacheHolder;
 import com.dorbebex.jallevio.data.requests.index.IndexTabRequest;
 import com.dorbebex.jallevio.data.runnable.IndexTabRunnable;
@@ -59,7 +59,7 @@ public class JallevioMainManager {
 
         // 去除二级页本地化逻辑
         removeLocalSubChannel(data);
-        Logger.INSTANCE.info(TAG, "postData tabSize:" + data.indexTabInfoList().size());
+        LogManager.INSTANCE.info(TAG, "postData tabSize:" + data.indexTabInfoList().size());
         // The cache is written before the event is posted, so a subscriber that reads
         // HomeCacheHolder sees this same data.
         HomeCacheHolder.saveIndexTabData(data);

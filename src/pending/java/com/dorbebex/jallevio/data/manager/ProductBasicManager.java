@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.dorbebex.jallevio.data.bean.Addr;
-import com.dorbebex.jallevio.data.bean.GetAddrByIp;
-import com.dorbebex.jallevio.data.bean.LiveActivityDB;
+import com.hihonor.jallevio.data.bean.GetAddrByIp;
+import com.hihonor.jallevio.data.bean.LiveActivityDB;
 import com.dorbebex.jallevio.data.queries.AddrByIpTask;
 import com.dorbebex.jallevio.data.utils.ListUtils;
 import com.jallevio.client.framework.AppContextHolder;

@@ -2,14 +2,14 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import com.dorbebex.jallevio.data.DataRequestDispatcher;
+import com.dorbebex.jallevio.data.DataRequester;
 import com.dorbebex.jallevio.data.bean.PriceInterval;
-import com.dorbebex.jallevio.data.bean.QueryActiveContentResp;
+import com.hihonor.jallevio.data.bean.QueryActiveContentResp;
 import com.dorbebex.jallevio.data.bean.SearchDiscoverContentResponse;
-import com.dorbebex.jallevio.data.bean.SearchHistoryEntity;
+import com.hihonor.jallevio.data.bean.SearchHistoryEntity;
 import com.dorbebex.jallevio.data.bean.SearchLabel;
-import com.dorbebex.jallevio.data.bean.SearchLinkEntity;
-import com.dorbebex.jallevio.data.bean.SearchResponseEntity;
+import com.hihonor.jallevio.data.bean.SearchLinkEntity;
+import com.hihonor.jallevio.data.bean.SearchResponseEntity;
 import com.dorbebex.jallevio.data.requests.hotword.HotWordRequest;
 import com.dorbebex.jallevio.data.requests.search.ActiveContentRequest;
 import com.dorbebex.jallevio.data.requests.search.ClearSearchHistoryRequest;
@@ -91,7 +91,7 @@ public class SearchHttpManager {
     public void requestHotSearch(ResultCallback<QueryHotWordResp> callback) {
         HotWordRequest task = new HotWordRequest();
         task.setContext(mContext);
-        DataRequestDispatcher.sendDirectRequest(task, callback);
+        DataRequester.sendDirectRequest(task, callback);
     }
 
     /**
@@ -128,7 +128,7 @@ public class SearchHttpManager {
      */
     public void querySearchLinkRequest(String key, ResultCallback<SearchLinkEntity> callback) {
         SearchLinkRequest task = new SearchLinkRequest(key);
-        DataRequestDispatcher.sendDirectRequest(task, callback);
+        DataRequester.sendDirectRequest(task, callback);
     }
 
     /**
@@ -138,7 +138,7 @@ public class SearchHttpManager {
      */
     public void getSearchHistoryRequest(final ResultCallback<SearchHistoryEntity> callback) {
         SearchHistoryRequest task = new SearchHistoryRequest();
-        DataRequestDispatcher.sendRequest(task, callback);
+        DataRequester.sendRequest(task, callback);
     }
 
     /**
@@ -148,7 +148,7 @@ public class SearchHttpManager {
      */
     public void clearSearchHitoryRequest(final ResultCallback<String> callback) {
         ClearSearchHistoryRequest task = new ClearSearchHistoryRequest();
-        DataRequestDispatcher.sendDirectRequest(task, callback);
+        DataRequester.sendDirectRequest(task, callback);
     }
 
     /**
@@ -159,7 +159,7 @@ public class SearchHttpManager {
     public void getSearchVoiceWordRequest(final ResultCallback<String> callback) {
         // 拉取语音搜索推荐词
         SearchVoiceWordRequest task = new SearchVoiceWordRequest();
-        DataRequestDispatcher.sendRequest(task, callback);
+        DataRequester.sendRequest(task, callback);
     }
 
     /**
@@ -168,7 +168,7 @@ public class SearchHttpManager {
     public void getContentSearchRequest(String type, int pageNo, ResultCallback<SearchDiscoverContentResponse> callback) {
         ContentSearchRequest task = new ContentSearchRequest();
         task.setType(type).setPageNo(pageNo);
-        DataRequestDispatcher.sendDirectRequest(task, callback);
+        DataRequester.sendDirectRequest(task, callback);
     }
 
     /**
@@ -176,7 +176,7 @@ public class SearchHttpManager {
      */
     public void queryActiveContentRequest(Context context, String id, ResultCallback<QueryActiveContentResp> callback) {
         ActiveContentRequest task = new ActiveContentRequest(context, id);
-        DataRequestDispatcher.sendDirectRequest(task, callback);
+        DataRequester.sendDirectRequest(task, callback);
     }
 
     /**
@@ -187,6 +187,6 @@ public class SearchHttpManager {
         task.setCategoryId(categoryId);
         task.setPageNum(pageNum);
         task.setFrom(from);
-        DataRequestDispatcher.sendRequest(task, callback);
+        DataRequester.sendRequest(task, callback);
     }
 }

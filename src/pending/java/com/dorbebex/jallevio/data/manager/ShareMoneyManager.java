@@ -2,7 +2,7 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import com.dorbebex.jallevio.data.DataRequestDispatcher;
+import com.dorbebex.jallevio.data.DataRequester;
 import com.dorbebex.jallevio.data.requests.share.ShareMoneyConfigRequest;
 import com.jallevio.client.framework.ResultCallback;
 import com.jallevio.client.framework.share.ShareMoneyConfigRsp;
@@ -15,6 +15,6 @@ public class ShareMoneyManager {
      * callback.
      */
     public void requestShareMoneyConfig(Context context, ResultCallback<ShareMoneyConfigRsp> callback) {
-        DataRequestDispatcher.sendRequest(new ShareMoneyConfigRequest(context), callback);
+        DataRequester.sendRequest(new ShareMoneyConfigRequest(context), callback);
     }
 }

@@ -2,21 +2,20 @@ package com.dorbebex.jallevio.data.utils;
 
 import android.text.TextUtils;
 
-import core.helper.base.data.list.CollectionUtils;
-import core.logging.api.AppLogger;
-import core.mall.app.framework.utils.CommonUtils;
-import core.mall.app.framework.utils.ListUtils;
-
-import com.dorbebex.jallevio.data.bean.DIYPackage;
-import com.dorbebex.jallevio.data.bean.DIYSbomPackageInfo;
-import com.dorbebex.jallevio.data.bean.ExtendInfo;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import core.base.log.AppLogger;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ListUtils;
+import com.hihonor.jallevio.data.bean.DIYPackage;
+import com.hihonor.jallevio.data.bean.DIYSbomPackageInfo;
+import com.hihonor.jallevio.data.bean.ExtendInfo;
 import com.dorbebex.jallevio.data.bean.PackageInfo;
-import com.dorbebex.jallevio.data.bean.ProductBasicInfoEntity;
-import com.dorbebex.jallevio.data.bean.RemarkCommentListEntity;
-import com.dorbebex.jallevio.data.bean.SkuAttrValue;
-import com.dorbebex.jallevio.data.bean.SkuImg;
-import com.dorbebex.jallevio.data.bean.SkuInfo;
-import com.dorbebex.jallevio.data.bean.product.DisplayFullAndDepositInfo;
+import com.hihonor.jallevio.data.bean.ProductBasicInfoEntity;
+import com.hihonor.jallevio.data.bean.RemarkCommentListEntity;
+import com.hihonor.jallevio.data.bean.SkuAttrValue;
+import com.hihonor.jallevio.data.bean.SkuImg;
+import com.hihonor.jallevio.data.bean.SkuInfo;
+import com.hihonor.jallevio.data.bean.product.DisplayFullAndDepositInfo;
 import com.jallevio.client.framework.bean.PrdVideoInfo;
 
 import java.io.Serializable;

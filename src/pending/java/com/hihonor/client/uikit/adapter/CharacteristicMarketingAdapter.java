@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.jallevio.client.uikit.R;
 
-import lib.common.log.Logger;
+import app.log3.Logger;
 import lib.mall.client.framework.helper.ImageUrlHelper;
-import lib.mall.client.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import lib.mall.client.framework.utils.UiUtils;
 import lib.ui.common.base.bean.BannerVmPrdImpl;
 

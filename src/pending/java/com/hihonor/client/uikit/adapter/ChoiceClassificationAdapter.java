@@ -15,7 +15,7 @@ import app.log2.LogManager;
 import app.util3.TextUtils2;
 
 import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;

@@ -37,7 +37,7 @@ import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
-import app.util3.ColorUtils2;
+import com.jallevio.client.framework.view.ColorUtils2;
 import app.uikit.PriceFormatter;
 import app.log2.LogManager;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.analytics.AnalyticsControl;
@@ -33,7 +33,7 @@ import com.jallevio.client.framework.view.ChoiceFocusLabelView;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 import app.uikit.PriceFormatter;
-import app.util3.ColorUtils2;
+import com.jallevio.client.framework.view.ColorUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallevio.client.uikit.R;
 
-import lib.common.log.Logger;
-import lib.mall.client.framework.image.ImageLoader;
-import lib.mall.client.framework.utils.ImageUrlUtils;
+import app.log3.Logger;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
 import lib.ui.common.base.bean.BannerVmPrdImpl;
 import lib.ui.common.base.util.DrawableUtils;
 

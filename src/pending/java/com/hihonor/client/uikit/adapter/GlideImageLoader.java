@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import loader.ImageLoader;
+import app.imageloader.ImageLoader;
 
 /**
  * GlideImageLoader

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.ProductDetailEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -22,10 +22,7 @@ import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.monitor.HiAnalyticsControl;
-import com.jallevio.client.uikit.R$drawable;
-import com.jallevio.client.uikit.R$id;
-import com.jallevio.client.uikit.R$layout;
-import com.jallevio.client.uikit.R$string;
+import com.jallevio.client.uikit.R;
 import app.uikit.PriceFormatter;
 
 import java.util.ArrayList;
@@ -78,7 +75,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R$layout.item_recd_by_device_prod, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_recd_by_device_prod, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -99,7 +96,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
                 layoutParams.setMargins(0, 0, CommonUtils.dpToPx(context,8), 0);
             }
             holder.itemLayout.setLayoutParams(layoutParams);
-            holder.itemLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(),R$drawable.white_corner_8,null));
+            holder.itemLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(),R.drawable.white_corner_8,null));
         }
         // A null entry returns after sizing, so no image, text, price or click listener is set for
         // it.
@@ -162,11 +159,11 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
             priceCurrent.setVisibility(View.VISIBLE);
             if (!Double.isNaN(currPrice)) {
                 String priceStr = PriceFormatter.formatPrice(currPrice, "######.##");
-                // With priceLabel 2 the formatted price is inserted into the R$string.get text
+                // With priceLabel 2 the formatted price is inserted into the R.string.get text
                 // before styling.
                 if (priceLabel == 2) {
                     priceCurrent.setText(PriceFormatter.buildSpannablePrice(
-                            context.getResources().getString(R$string.get,priceStr),
+                            context.getResources().getString(R.string.get,priceStr),
                             10, 18,true));
                 } else {
                     priceCurrent.setText(PriceFormatter.buildSpannablePrice(priceStr, 10, 18,false));
@@ -176,7 +173,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
             }
         } else if (priceMode == 2) {
             handPriceText.setVisibility(View.GONE);
-            setPriceText(priceCurrent, context.getResources().getString(R$string.without_price));
+            setPriceText(priceCurrent, context.getResources().getString(R.string.without_price));
             priceOrigin.setVisibility(View.GONE);
         } else if (priceMode == 3) {
             handPriceText.setVisibility(View.VISIBLE);
@@ -185,7 +182,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
                 String priceStr = PriceFormatter.formatPrice(currPrice, "######.##");
                 if (priceLabel == 2) {
                     priceCurrent.setText(PriceFormatter.buildSpannablePrice(
-                            context.getResources().getString(R$string.get,priceStr),
+                            context.getResources().getString(R.string.get,priceStr),
                             10, 18,true));
                 } else {
                     priceCurrent.setText(PriceFormatter.buildSpannablePrice(priceStr, 10, 18,false));
@@ -278,13 +275,13 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
          */
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(R$id.recd_by_device_prod_layout);
-            image = itemView.findViewById(R$id.recd_by_device_prod_image);
-            name = itemView.findViewById(R$id.recd_by_device_prod_name);
-            detail = itemView.findViewById(R$id.recd_by_device_prod_detail);
-            priceCurrent = itemView.findViewById(R$id.recd_by_device_prod_price_current);
-            priceOrigin = itemView.findViewById(R$id.recd_by_device_prod_price_origin);
-            handPriceText = itemView.findViewById(R$id.hand_price_txt);
+            itemLayout = itemView.findViewById(R.id.recd_by_device_prod_layout);
+            image = itemView.findViewById(R.id.recd_by_device_prod_image);
+            name = itemView.findViewById(R.id.recd_by_device_prod_name);
+            detail = itemView.findViewById(R.id.recd_by_device_prod_detail);
+            priceCurrent = itemView.findViewById(R.id.recd_by_device_prod_price_current);
+            priceOrigin = itemView.findViewById(R.id.recd_by_device_prod_price_origin);
+            handPriceText = itemView.findViewById(R.id.hand_price_txt);
         }
     }
 

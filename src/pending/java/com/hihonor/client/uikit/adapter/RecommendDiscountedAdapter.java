@@ -15,16 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.ProductDetailEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.monitor.HiAnalyticsControl;
-import com.jallevio.client.uikit.R$id;
-import com.jallevio.client.uikit.R$layout;
-import com.jallevio.client.uikit.R$string;
+import com.jallevio.client.uikit.R;
 import app.core.AppContext;
 import app.uikit.PriceFormatter;
 import helper.AccountTypeHelper;
@@ -80,23 +78,23 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            productImage = itemView.findViewById(R$id.product_image_view);
-            titleText = itemView.findViewById(R$id.title_text_view);
-            nameText = itemView.findViewById(R$id.name_text_view);
-            contentText = itemView.findViewById(R$id.content_text_view);
-            priceText = itemView.findViewById(R$id.price_text_view);
-            buyText = itemView.findViewById(R$id.buy_text_view);
-            cardLayout = itemView.findViewById(R$id.card_layout);
-            normalPriceLayout = itemView.findViewById(R$id.normal_price_layout);
-            handPriceLayout = itemView.findViewById(R$id.hand_price_layout);
-            handPriceText = itemView.findViewById(R$id.hand_price);
+            productImage = itemView.findViewById(R.id.product_image_view);
+            titleText = itemView.findViewById(R.id.title_text_view);
+            nameText = itemView.findViewById(R.id.name_text_view);
+            contentText = itemView.findViewById(R.id.content_text_view);
+            priceText = itemView.findViewById(R.id.price_text_view);
+            buyText = itemView.findViewById(R.id.buy_text_view);
+            cardLayout = itemView.findViewById(R.id.card_layout);
+            normalPriceLayout = itemView.findViewById(R.id.normal_price_layout);
+            handPriceLayout = itemView.findViewById(R.id.hand_price_layout);
+            handPriceText = itemView.findViewById(R.id.hand_price);
         }
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R$layout.discounted_product_item, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.discounted_product_item, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -118,7 +116,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
                 setTextContent(holder.handPriceText, priceStr);
                 if (product.getPriceLabel() == 2) {
                     holder.handPriceText.setText(PriceFormatter.buildSpannablePrice(
-                            context.getResources().getString(R$string.get, priceStr),
+                            context.getResources().getString(R.string.get, priceStr),
                             10, 16, true));
                 } else {
                     holder.handPriceText.setText(PriceFormatter.buildSpannablePrice(priceStr, 10, 16, false));
@@ -227,7 +225,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
     public static String formatPrice(double price, String format) {
         DecimalFormat decimalFormat = new DecimalFormat(format);
         String priceStr = decimalFormat.format(price);
-        return String.format(AppContext.getApplication().getString(R$string.pay_icon_no_blank), "", priceStr);
+        return String.format(AppContext.getApplication().getString(R.string.pay_icon_no_blank), "", priceStr);
     }
 
     /**

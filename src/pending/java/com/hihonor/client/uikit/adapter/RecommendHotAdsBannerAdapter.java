@@ -16,8 +16,7 @@ import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import com.jallevio.client.uikit.R$id;
-import com.jallevio.client.uikit.R$layout;
+import com.jallevio.client.uikit.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,13 +72,13 @@ public class RecommendHotAdsBannerAdapter extends HomeBannerAdapter {
          */
         public BannerImageHolder(@NonNull View view, String start, String end) {
             super(view);
-            background = view.findViewById(R$id.recd_banner_bg);
+            background = view.findViewById(R.id.recd_banner_bg);
             // The gradient is applied only when a start color is given. Both strings must then be
             // accepted by Color.parseColor, e.g. "#RRGGBB", or it throws IllegalArgumentException.
             if (!CommonUtils.isEmptyString(start)) {
                 background.setBackground(createGradient(start, end));
             }
-            image = view.findViewById(R$id.image);
+            image = view.findViewById(R.id.image);
         }
 
         /**
@@ -140,7 +139,7 @@ public class RecommendHotAdsBannerAdapter extends HomeBannerAdapter {
 
     public BannerImageHolder createBannerHolder(ViewGroup parent) {
         // Keeps only the most recently inflated view.
-        bannerView = LayoutInflater.from(parent.getContext()).inflate(R$layout.recommendhot_ads_banner_image, parent, false);
+        bannerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recommendhot_ads_banner_image, parent, false);
         return new BannerImageHolder(bannerView, startColor, endColor);
     }
 

@@ -18,7 +18,7 @@ import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 
 import lib.mall.client.framework.helper.ScreenHelper;
-import lib.mall.client.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import lib.mall.client.framework.utils.UiUtils;
 
 import java.util.ArrayList;

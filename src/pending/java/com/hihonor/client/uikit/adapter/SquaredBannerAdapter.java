@@ -19,11 +19,11 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import lib.common.log.Logger;
+import app.log3.Logger;
 import lib.mall.client.analytics.AnalyticsViewHelper;
-import lib.mall.client.analytics.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import lib.mall.client.framework.helper.NavigationHelper;
-import lib.mall.client.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import lib.mall.client.framework.utils.UiUtils;
 import lib.ui.common.base.util.DrawableUtils;
 

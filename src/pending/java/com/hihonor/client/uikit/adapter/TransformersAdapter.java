@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hihonor.jallevio.data.bean.choice.SquareIcon;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.framework.glide.GlideUtils;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
@@ -115,7 +115,7 @@ public class TransformersAdapter extends RecyclerView.Adapter {
         holder.itemView.setTag(icons.get(position));
         // An empty URL or name skips the update, so a reused view keeps what it showed before.
         if (!CommonUtils.isEmptyString(photoUrl)) {
-            GlideUtils.loadWithPlaceholder(context, photoUrl, holder.image);
+            GlideImageLoader.loadWithPlaceholder(context, photoUrl, holder.image);
         }
 
         if (!CommonUtils.isEmptyString(icons.get(position).getIconName())) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.list.adapter.CardExposureSupport;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * ContentExposureSupport

@@ -10,7 +10,7 @@ import app.log2.LogManager;
 
 import app.uikit.UiKitUtils;
 
-import card.CardViewHolder;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.client.uikit.layout.StaggeredLayout;
@@ -21,7 +21,7 @@ import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 public class CustomExposureSupport extends ExposureSupport {
 
@@ -62,7 +62,7 @@ public class CustomExposureSupport extends ExposureSupport {
 
 
     @Override
-    public void onBindHolder(@NonNull CardViewHolder holder, int position, int type) {
+    public void onBindHolder(@NonNull Card holder, int position, int type) {
 
     }
 

@@ -12,7 +12,7 @@ import app.log2.LogManager;
 
 import app.uikit.UiKitUtils;
 
-import card.CardViewHolder;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.client.uikit.view.BaseContent;
@@ -26,7 +26,7 @@ import com.jallevio.client.monitor.HiAnalytcsDiscover;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import reportbean.ReportBean;
 
@@ -67,7 +67,7 @@ public class DiscoverExposureSupport extends ExposureSupport {
     }
 
     @Override
-    public void onBindHolder(@NonNull CardViewHolder holder, int position, int type) {
+    public void onBindHolder(@NonNull Card holder, int position, int type) {
 
     }
 

@@ -3,9 +3,9 @@ package com.hihonor.client.uikit.layout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import card.BaseBannerLayout;
-import cell.BaseCell;
-import com.tmall.wireless.tangram.d;
+import com.tmall.wireless.tangram.structure.card.BannerCard;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.MVHelper;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
 
@@ -17,14 +17,14 @@ import org.json.JSONObject;
  * Banner whose header and footer cells carry isScrollView, whose vertical margins are folded into
  * padding, and whose page ratio and scroll margins come from the item count.
  */
-public class BannerLayout extends BaseBannerLayout {
+public class BannerLayout extends BannerCard {
     public int itemCount = 1;
-    public d engine;
+    public MVHelper engine;
     public boolean autoScroll;
 
     @Override
-    public void J(@NonNull d engine, @Nullable JSONObject jsonObject) {
-        super.J(engine, jsonObject);
+    public void parseHeaderCell(@NonNull MVHelper engine, @Nullable JSONObject jsonObject) {
+        super.parseHeaderCell(engine, jsonObject);
         // A missing header cell is skipped.
         BaseCell baseCell = bannerCell.headerCell;
         if (baseCell != null) {
@@ -37,8 +37,8 @@ public class BannerLayout extends BaseBannerLayout {
     }
 
     @Override
-    public void K(@NonNull d engine, @Nullable JSONObject jsonObject) {
-        super.K(engine, jsonObject);
+    public void parseFooterCell(@NonNull MVHelper engine, @Nullable JSONObject jsonObject) {
+        super.parseFooterCell(engine, jsonObject);
         // A missing footer cell is skipped.
         BaseCell baseCell = bannerCell.footerCell;
         if (baseCell != null) {
@@ -51,7 +51,7 @@ public class BannerLayout extends BaseBannerLayout {
     }
 
     @Override
-    public void L(@Nullable JSONObject styleObj) {
+    public void parseStyle(@Nullable JSONObject styleObj) {
         // A null style is treated as empty so the defaults below still apply.
         if (styleObj == null) {
             styleObj = new JSONObject();
@@ -111,7 +111,7 @@ public class BannerLayout extends BaseBannerLayout {
             }
             // Auto scroll is on only with more than one item. itemCount is 1 until M sets it.
             autoScroll = itemCount > 1;
-            int screenWidth = FloorSpacingHelper.getScreenWidth(engine.b().b());
+            int screenWidth = FloorSpacingHelper.getScreenWidth(engine.getVafContext().getContext());
             // Never more items per screen than there are items.
             numPerScreen = itemCount < numPerScreen ? itemCount : numPerScreen; // 比实际item大
             int slotCount = numPerScreen + 1;
@@ -131,11 +131,11 @@ public class BannerLayout extends BaseBannerLayout {
         } catch (JSONException e) {
             LogManager.facade.error("BannerLayout", "parseStyle JSONException");
         }
-        super.L(styleObj);
+        super.parseStyle(styleObj);
     }
 
     @Override
-    public void M(@NonNull JSONObject jsonObject, @NonNull d engine) {
+    public void parseWith(@NonNull JSONObject jsonObject, @NonNull MVHelper engine) {
         this.engine = engine;
         if (jsonObject != null) {
             try {
@@ -147,7 +147,7 @@ public class BannerLayout extends BaseBannerLayout {
         }
         // At least 1, even when items is missing or empty.
         itemCount = itemCount > 0 ? itemCount : 1;
-        super.M(jsonObject, engine);
+        super.parseWith(jsonObject, engine);
         try {
             // Set after super.M, using autoScroll as computed in L.
             bannerCell.extras.put("setAutoScroll", autoScroll);
@@ -158,8 +158,8 @@ public class BannerLayout extends BaseBannerLayout {
 
     public int getNumPerScreen() {
         // engine must already be set by M. Without engine.b(), one item per screen is assumed.
-        if (engine.b() != null) {
-            return FloorSpacingHelper.getGridColumnCount(engine.b().b());
+        if (engine.getVafContext() != null) {
+            return FloorSpacingHelper.getGridColumnCount(engine.getVafContext().getContext());
         }
         return 1;
     }

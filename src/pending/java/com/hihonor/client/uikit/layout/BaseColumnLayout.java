@@ -2,8 +2,8 @@ package com.hihonor.client.uikit.layout;
 
 import androidx.annotation.NonNull;
 
-import card.BaseGridLayout;
-import com.tmall.wireless.tangram.d;
+import com.tmall.wireless.tangram.structure.card.GridCard;
+import com.tmall.wireless.tangram.MVHelper;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
 
@@ -15,9 +15,9 @@ import org.json.JSONObject;
  * Grid with a fixed column count. A short last row is padded with EmptyView items, and missing
  * style values get FloorSpacingHelper defaults.
  */
-public class BaseColumnLayout extends BaseGridLayout {
+public class BaseColumnLayout extends GridCard {
     public final int columnCount;
-    public d engine;
+    public MVHelper engine;
 
     public BaseColumnLayout(int columnCount) {
         super(columnCount);
@@ -25,11 +25,11 @@ public class BaseColumnLayout extends BaseGridLayout {
     }
     
     @Override
-    public void M(@NonNull JSONObject jsonObject, @NonNull d engine) {
+    public void parseWith(@NonNull JSONObject jsonObject, @NonNull MVHelper engine) {
         this.engine = engine;
         // Padding items are added before super.M so it receives full rows.
         addEmptyViews(jsonObject);
-        super.M(jsonObject, engine);
+        super.parseWith(jsonObject, engine);
     }
 
     /**
@@ -66,13 +66,12 @@ public class BaseColumnLayout extends BaseGridLayout {
         }
     }
 
-    @Override
-    public int W() {
+    public int getColumnCount() {
         return this.columnCount;
     }
 
     @Override
-    public void L(JSONObject styleObj) {
+    public void parseStyle(JSONObject styleObj) {
         // A null style is treated as empty so the defaults still apply.
         if (styleObj == null) {
             styleObj = new JSONObject();
@@ -84,7 +83,7 @@ public class BaseColumnLayout extends BaseGridLayout {
             int gridWidth = 0;
             try {
                 if (engine != null) {
-                    gridWidth = FloorSpacingHelper.getScreenWidth(engine.b().b());
+                    gridWidth = FloorSpacingHelper.getScreenWidth(engine.getVafContext().getContext());
                 }
             } catch (Exception e) {
                 LogManager.facade.info("BaseColumnLayout", "Exception");
@@ -124,7 +123,7 @@ public class BaseColumnLayout extends BaseGridLayout {
         } catch (JSONException e) {
             LogManager.facade.error("BaseColumnLayout", "parseStyle JSONException");
         }
-        super.L(styleObj);
+        super.parseStyle(styleObj);
     }
 
     /**

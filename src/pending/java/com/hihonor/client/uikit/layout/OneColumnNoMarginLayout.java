@@ -2,7 +2,7 @@ package com.hihonor.client.uikit.layout;
 
 import androidx.annotation.NonNull;
 
-import cardtype.BaseLayout;
+import com.tmall.wireless.tangram.structure.card.GridCard;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
 
@@ -10,11 +10,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OneColumnNoMarginLayout extends BaseLayout {
+public class OneColumnNoMarginLayout extends GridCard {
 
     public final int columnCount = 1;
 
-    public com.tmall.wireless.tangram.d engine;
+    public com.tmall.wireless.tangram.MVHelper engine;
 
     public OneColumnNoMarginLayout() {
         super(1);
@@ -115,9 +115,9 @@ public class OneColumnNoMarginLayout extends BaseLayout {
     }
 
     @Override
-    public void bindEngine(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.d service) {
+    public void parseWith(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.MVHelper service) {
         this.engine = service;
-        super.bindEngine(data, service);
+        super.parseWith(data, service);
     }
 
     /**

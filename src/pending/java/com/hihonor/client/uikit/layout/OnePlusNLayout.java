@@ -3,7 +3,7 @@ package com.hihonor.client.uikit.layout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cardtype.CellLayout;
+import com.tmall.wireless.tangram.structure.card.OnePlusNCard;
 import helper.OnePlusNGridHelper;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
@@ -16,17 +16,17 @@ import org.json.JSONObject;
  * Grid of at most seven items in which the first item gets its own margins; header and footer data
  * are ignored.
  */
-public class OnePlusNLayout extends CellLayout {
+public class OnePlusNLayout extends OnePlusNCard {
     public static final float[] EMPTY_FLOATS = new float[0];
     public int layoutStyle = 0;
 
     @Override
-    public void bindFooter(@NonNull com.tmall.wireless.tangram.d engine, @Nullable JSONObject json) {
+    public void parseFooterCell(@NonNull com.tmall.wireless.tangram.MVHelper engine, @Nullable JSONObject json) {
 
     }
 
     @Override
-    public void bindHeader(@NonNull com.tmall.wireless.tangram.d engine, @Nullable JSONObject json) {
+    public void parseHeaderCell(@NonNull com.tmall.wireless.tangram.MVHelper engine, @Nullable JSONObject json) {
 
     }
 
@@ -36,14 +36,14 @@ public class OnePlusNLayout extends CellLayout {
     }
 
     @Override
-    public void bindEngine(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.d service) {
+    public void parseWith(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.MVHelper service) {
         // Order matters: fillChildMargin reads layoutStyle, and trimming before the margin pass
         // leaves only the kept items to be styled.
         layoutStyle = FloorSpacingHelper.getGridColumnCount(service.b().b());
         trimChildren(data);
         clearFirstChildRatio(data);
         addChildMargins(data);
-        super.bindEngine(data, service);
+        super.parseWith(data, service);
     }
 
     public final void addChildMargins(JSONObject data) {

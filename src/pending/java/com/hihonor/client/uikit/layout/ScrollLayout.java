@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import card.CardViewHolder;
-import card.LayoutInfo;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
+import com.hihonor.jallevio.data.bean.uikit.LayoutInfo;
 import cell.CardCell;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
@@ -28,25 +28,25 @@ import org.json.JSONObject;
 /**
  * All children are wrapped into the single scrollCell, which is the only child the card exposes.
  */
-public class ScrollLayout extends CardViewHolder {
+public class ScrollLayout extends Card {
     public LinearScrollCell scrollCell = new ScrollCell();
     public int baseNumPerScreen;
     public int itemCount;
-    public com.tmall.wireless.tangram.d engine;
+    public com.tmall.wireless.tangram.MVHelper engine;
 
     @Override
-    public void bindFooter(@NonNull com.tmall.wireless.tangram.d context, @Nullable JSONObject data) {
-        scrollCell.A = CardViewHolder.parseCell(this, context, data, serviceLocator, false);
-        if (scrollCell.A.isValid()) {
-            scrollCell.A.layout = this;
-            scrollCell.A.bizId = this.bizId;
+    public void parseFooterCell(@NonNull com.tmall.wireless.tangram.MVHelper context, @Nullable JSONObject data) {
+        scrollCell.mFooter = Card.createCell(this, context, data, serviceManager, false);
+        if (scrollCell.mFooter.isValid()) {
+            scrollCell.mFooter.layout = this;
+            scrollCell.mFooter.bizId = this.bizId;
             // The footer comes after every child, and after the header when a valid one exists; 4
             // children plus a header give index 5.
-            scrollCell.A.index = scrollCell.z.isValid() ? getChildren().size() + 1
-                : getChildren().size();
+            scrollCell.mFooter.index = scrollCell.mHeader.isValid() ? getCells().size() + 1
+                : getCells().size();
             try {
-                scrollCell.A.style.put("index", scrollCell.A.index);
-                scrollCell.A.style.putOpt("isScrollView", true);
+                scrollCell.mFooter.style.put("index", scrollCell.mFooter.index);
+                scrollCell.mFooter.style.putOpt("isScrollView", true);
             } catch (JSONException e) {
                 LogManager.facade.error("ScrollLayout", "parseFooterCell JSONException");
             }
@@ -54,15 +54,15 @@ public class ScrollLayout extends CardViewHolder {
     }
 
     @Override
-    public void bindHeader(@NonNull com.tmall.wireless.tangram.d context, @Nullable JSONObject data) {
-        scrollCell.z = CardViewHolder.parseCell(this, context, data, serviceLocator, false);
-        if (scrollCell.z.isValid()) {
-            scrollCell.z.layout = this;
-            scrollCell.z.bizId = this.bizId;
-            scrollCell.z.index = 0;
+    public void parseHeaderCell(@NonNull com.tmall.wireless.tangram.MVHelper context, @Nullable JSONObject data) {
+        scrollCell.mHeader = Card.createCell(this, context, data, serviceManager, false);
+        if (scrollCell.mHeader.isValid()) {
+            scrollCell.mHeader.layout = this;
+            scrollCell.mHeader.bizId = this.bizId;
+            scrollCell.mHeader.index = 0;
             try {
-                scrollCell.z.style.put("index", 0);
-                scrollCell.z.style.putOpt("isScrollView", true);
+                scrollCell.mHeader.style.put("index", 0);
+                scrollCell.mHeader.style.putOpt("isScrollView", true);
             } catch (JSONException e) {
                 LogManager.facade.debug("ScrollLayout", "parseHeaderCell error = " + e.getMessage());
             }
@@ -106,7 +106,7 @@ public class ScrollLayout extends CardViewHolder {
     }
 
     @Override
-    public void bindEngine(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.d service) {
+    public void parseWith(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.MVHelper service) {
         // parseScrollStyle reads itemCount and dereferences engine, so both are assigned before
         // delegating.
         this.engine = service;
@@ -119,7 +119,7 @@ public class ScrollLayout extends CardViewHolder {
         } catch (JSONException e) {
             LogManager.facade.debug("ScrollLayout", "parseWith JSONException");
         }
-        super.bindEngine(data, service);
+        super.parseWith(data, service);
         JSONObject cellJs = new JSONObject();
         try {
             cellJs.put("type", -3);
@@ -128,26 +128,26 @@ public class ScrollLayout extends CardViewHolder {
             service.k(scrollCell, cellJs);
             // Parsed children move into scrollCell, and the card's own list is replaced by that
             // one cell; with no children nothing moves.
-            if (!super.getChildren().isEmpty()) {
-                scrollCell.y.addAll(super.getChildren());
-                super.setChildren(Collections.singletonList(scrollCell));
+            if (!super.getCells().isEmpty()) {
+                scrollCell.cells.addAll(super.getCells());
+                super.setCells(Collections.singletonList(scrollCell));
             }
         } catch (Exception e) {
             LogManager.facade.debug("ScrollLayout", "parseWith error = " + e.getMessage());
             // Any failure while building the wrapper leaves the card with no children.
-            setChildren(null);
+            setCells(null);
         }
     }
 
     @Override
-    public void setChildren(@Nullable List<CardCell> children) {
+    public void setCells(@Nullable List<CardCell> children) {
         // A null or empty list clears the children; otherwise the list goes into scrollCell and
         // the card holds just that cell. refreshLayout runs either way.
         if (children != null && !children.isEmpty()) {
             scrollCell.H(children);
-            super.setChildren(Collections.singletonList(scrollCell));
+            super.setCells(Collections.singletonList(scrollCell));
         } else {
-            super.setChildren(null);
+            super.setCells(null);
         }
         refreshLayout();
     }
@@ -162,7 +162,7 @@ public class ScrollLayout extends CardViewHolder {
         }
 
         int typeGridImg = layoutStyle.optInt("typeGridImg");
-        int screenWidthDp = FloorSpacingHelper.getScreenWidthDp(engine.b().b());
+        int screenWidthDp = FloorSpacingHelper.getScreenWidthDp(engine.getVafContext().getContext());
         int[] margin = new int[4];
         int[] gaps = new int[2];
 
@@ -195,8 +195,8 @@ public class ScrollLayout extends CardViewHolder {
         // phone layouts or magic windows, and 6 on tablets or when engine.b() returns null.
         int trailingMargin = FloorSpacingHelper.getScrollTrailingGap() + getTrailingMargin();
         if (isHomeChoice) {
-            if (engine.b() != null) {
-                Context context = engine.b().b();
+            if (engine.getVafContext() != null) {
+                Context context = engine.getVafContext().getContext();
                 if (ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)) {
                     trailingMargin = trailingMargin - 8;
                 } else {
@@ -330,7 +330,7 @@ public class ScrollLayout extends CardViewHolder {
         // A new helper is built on every call; the one passed in is not reused.
         com.alibaba.android.vlayout.layout.b_2 layoutHelper = new com.alibaba.android.vlayout.layout.h_2(1);
 
-        layoutHelper.s(getChildren().size());
+        layoutHelper.s(getCells().size());
         if (layoutInfo != null && !Float.isNaN(layoutInfo.aspectRatio)) {
             layoutHelper.T(layoutInfo.aspectRatio);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cardtype.StaggerBaseLayout;
+import com.tmall.wireless.tangram.structure.card.StaggeredCard;
 import app.core.AppContext;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Staggered grid whose column count comes from the device context at bind time; header and footer
  * data are ignored.
  */
-public class StaggeredLayout extends StaggerBaseLayout {
+public class StaggeredLayout extends StaggeredCard {
     public int staggeredColumnCount;
 
     /**

@@ -14,10 +14,10 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import app.api.EvaluationApi;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import app.request.ApiRequestConfig;
-import app.request.PageInfoObserver;
+import app.api.ApiRequestConfig;
+import observer.PageInfoObserver;
 import app.rx.MainThreadScheduler;
-import app.schedulers.IoScheduler;
+import scheduler.IoScheduler;
 import app.task.JallevioDataManager;
 
 import java.util.Map;

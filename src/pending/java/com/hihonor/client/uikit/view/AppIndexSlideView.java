@@ -24,15 +24,15 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import app.cell.kit.engine.structure.CellData;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.cell.kit.engine.structure.view.CellViewLifeCycle;
-import app.log.core.LogUtils;
+import app.util2.LogUtils;
 import app.mall.client.analytics.ClickReporter;
-import app.mall.client.analytics.ReportPage;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import app.mall.client.framework.helper.RouterUtils;
 import app.mall.client.framework.helper.UiUtils;
-import app.mall.client.framework.image.ImageLoader;
-import app.mall.client.framework.utils.CommonUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -224,7 +224,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
                                 "1", "100010301");
                         ClickReporter.attach(view, content);
                         HiAnalyticsControl.reportPageEvent(context, "100010301",
-                                content, new ReportPage("com.jallevio.client.home.component.fragment.MainPagesKitFragment"));
+                                content, new ReportKeyHolder("com.jallevio.client.home.component.fragment.MainPagesKitFragment"));
                     }
                 }
             });
@@ -298,7 +298,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
     }
 
     @Override
-    public void cellInited(CellData viewData) {
+    public void cellInited(BaseCell viewData) {
         // postUnBindView unregisters, so a re-inited cell registers again; the check avoids
         // registering twice, which EventBus rejects.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -431,7 +431,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
 
     @SuppressLint("CheckResult")
     @Override
-    public void postBindView(CellData viewData) {
+    public void postBindView(BaseCell viewData) {
         // Autoplay resumes on every bind, even when the data below is unchanged. Before the first
         // refresh bind this is a no-op because bindDone is false.
         windowVisible = true;
@@ -558,7 +558,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
     }
 
     @Override
-    public void postUnBindView(CellData viewData) {
+    public void postUnBindView(BaseCell viewData) {
         // Unregistered here as well as on detach; the registration check makes the second call
         // harmless.
         if (EventBus.getDefault().isRegistered(this)) {

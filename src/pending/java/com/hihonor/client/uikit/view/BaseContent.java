@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.glide.GlideImageLoader;
@@ -42,9 +42,9 @@ import cell.view.CellViewListener;
 
 import app.list.adapter.ExposureHandler;
 
-import app.tangram.ArrayUtil;
+import com.jallevio.client.product.view.adapter.ArrayUtil;
 
-import cell.model.CellData;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.report.ReportBean;
 
@@ -152,7 +152,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     /**
      * The base version ignores cell. For example, prefix "by" and name "X" give "by X".
      */
-    public String formatAuthor(CellData cell, String name, String prefix) {
+    public String formatAuthor(BaseCell cell, String name, String prefix) {
         return prefix + " " + name;
     }
 
@@ -185,7 +185,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
      * is skipped.
      */
     @Override
-    public void cellInited(CellData cell) {
+    public void cellInited(BaseCell cell) {
         setOnClickListener(cell);
 
         if (null != cell.serviceLocator) {
@@ -197,7 +197,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     }
 
     @Override
-    public void postBindView(CellData cell) {
+    public void postBindView(BaseCell cell) {
         // Without an "index" value, the cell position is used as text, e.g. position 3 gives "3".
         index = TextUtils.isEmpty(cell.getString("index")) ? cell.position + "" : cell.getString("index");
         LogManager.facade.info("BaseContent", "------xyz postBindView index=" + index);
@@ -252,7 +252,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     }
 
     @Override
-    public void postUnBindView(CellData cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 
     /**
@@ -286,7 +286,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
      * hidden, and one key fills only the first slot. Two or more keys fill both slots in HashMap
      * iteration order, so which two appear does not follow the argument order.
      */
-    public void bindActions(CellData cell, String actionScan, String actionComment, String actionLike,
+    public void bindActions(BaseCell cell, String actionScan, String actionComment, String actionLike,
                                String actionShare, HashMap<String, String> actionsMap) {
         if (!actionScan.equals("-1")) {
             actionsMap.put("0", actionScan);
@@ -335,7 +335,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
      * rebinding the same value returns early. A positive integer is used as a drawable resource
      * id; anything else is loaded as a URL with the default head icon.
      */
-    public void bindUserIcon(CellData cell) {
+    public void bindUserIcon(BaseCell cell) {
         if (null == userIcon) {
             return;
         }
@@ -370,7 +370,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
 
     }
 
-    public void bindTopic(CellData cell) {
+    public void bindTopic(BaseCell cell) {
         if (null == topicView) {
             return;
         }
@@ -389,7 +389,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
      * resource and any other non-blank value clears the drawable. A blank value keeps the current
      * image.
      */
-    public void bindPlayIcon(CellData cell) {
+    public void bindPlayIcon(BaseCell cell) {
         if (null == playIcon) {
             return;
         }

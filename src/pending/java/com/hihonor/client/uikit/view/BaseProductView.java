@@ -29,9 +29,9 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.R;
 
-import account.AccountTypeHelper;
+import helper.AccountTypeHelper;
 import app.core.AppContext;
-import imageloader.CouponUtils;
+import com.jallevio.client.product.view.adapter.CouponUtils;
 import cell.view.a_2;
 import app.list.adapter.d;
 import app.log2.LogManager;

@@ -23,7 +23,7 @@ import com.jallevio.client.uikit.R;
 import cell.view.a_2;
 import app.log2.LogManager;
 import report.ReportBean;
-import support.LogUtils;
+import app.util2.LogUtils;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.UiKitUtils;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.report.ReportBean;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.UiKitUtils;
-import cell.model.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

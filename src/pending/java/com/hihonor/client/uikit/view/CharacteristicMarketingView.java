@@ -18,16 +18,16 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import app.cell.kit.engine.core.service.CellServiceManager;
-import app.cell.kit.engine.structure.CellData;
+import com.tmall.wireless.tangram.core.service.ServiceManager;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.cell.kit.engine.structure.view.CellViewLifeCycle;
 import app.cell.kit.engine.support.CellSupport;
 import app.home.card.marketing.bean.CharacteristicItem;
-import app.log.core.LogUtils;
+import app.util2.LogUtils;
 import app.mall.client.analytics.ClickReporter;
 import app.mall.client.framework.helper.RouterUtils;
 import app.mall.client.framework.helper.UiUtils;
-import app.mall.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -94,10 +94,10 @@ public class CharacteristicMarketingView extends FrameLayout implements CellView
     }
 
     @Override
-    public void cellInited(CellData viewData) {
+    public void cellInited(BaseCell viewData) {
         // Initialization is delegated to the CellSupport service when the cell provides one;
         // otherwise nothing happens.
-        CellServiceManager iCell = viewData.serviceManager;
+        ServiceManager iCell = viewData.serviceManager;
         if (iCell != null) {
             CellSupport plugin = iCell.getService(CellSupport.class);
             if (plugin != null) {
@@ -181,7 +181,7 @@ public class CharacteristicMarketingView extends FrameLayout implements CellView
 
     @SuppressLint("CheckResult")
     @Override
-    public void postBindView(CellData viewData) {
+    public void postBindView(BaseCell viewData) {
         JSONObject json = viewData.optJsonObject("refreshUiData");
         // Only a payload with refreshTag rebuilds the list. The tag is removed at the end, so
         // repeated binds with the same data stop here.
@@ -249,7 +249,7 @@ public class CharacteristicMarketingView extends FrameLayout implements CellView
     }
 
     @Override
-    public void postUnBindView(CellData viewData) {
+    public void postUnBindView(BaseCell viewData) {
 
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.log2.LogManager;
-import cell.model.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import com.hihonor.client.uikit.adapter.ChoiceAddedValueViewAdapter;
 import com.hihonor.jallevio.data.bean.choice.AddValueInfo;

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import app.device.DeviceTypeUtils;
+import device.DeviceTypeUtils;
 import app.log2.LogManager;
-import app.util3.ColorUtils2;
-import cell.model.BaseCell;
+import com.jallevio.client.framework.view.ColorUtils2;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

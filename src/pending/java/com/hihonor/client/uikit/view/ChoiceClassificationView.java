@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.log2.LogManager;
-import cell.model.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 
 import com.google.android.exoplayer2.MediaItem;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.log2.LogManager;
 

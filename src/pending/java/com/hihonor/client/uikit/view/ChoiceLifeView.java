@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.client.uikit.adapter.ChoiceLifeAdapter;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -33,7 +33,7 @@ import app.log2.LogManager;
 
 import org.json.JSONArray;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * Card that shows a grid of life ads: it starts with spanCount * rowCount items and adds rows each

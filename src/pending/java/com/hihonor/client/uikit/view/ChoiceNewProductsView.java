@@ -27,13 +27,13 @@ import cell.view.CellViewListener;
 
 import app.log2.LogManager;
 
-import app.util3.ColorUtils2;
+import com.jallevio.client.framework.view.ColorUtils2;
 import app.util3.LibraLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import device.DeviceTypeUtils;
 

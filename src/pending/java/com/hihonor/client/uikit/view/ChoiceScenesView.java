@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import device.DeviceTypeUtils;
 
-import app.util3.ColorUtils2;
+import com.jallevio.client.framework.view.ColorUtils2;
 import app.util3.TextUtils2;
 
 /**

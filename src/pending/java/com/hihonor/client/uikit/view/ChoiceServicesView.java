@@ -30,7 +30,7 @@ import java.util.Map;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.log2.LogManager;
 

@@ -15,12 +15,12 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.hihonor.client.uikit.event.AppStateHolder;
-import com.hihonor.client.uikit.event.LocationRequestEvent;
+import com.hihonor.client.uikit.event.IndicatorState;
+import com.hihonor.client.uikit.event.ChoiceLocationEvent;
 import com.hihonor.client.uikit.event.TextBean;
 import com.hihonor.client.uikit.event.TrackingInfo;
 import com.hihonor.client.uikit.event.ValueBean;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -29,7 +29,7 @@ import com.jallevio.client.uikit.R;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.core.ResultCallback2;
 
@@ -91,7 +91,7 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
         locationLoading = rootView.findViewById(R.id.location_loading);
         locationLoading.setVisibility(View.GONE);
         // A tap doesn't start locating directly. It shows the spinner and posts a
-        // LocationRequestEvent, and locating is re-armed so the next result is accepted.
+        // ChoiceLocationEvent, and locating is re-armed so the next result is accepted.
         locationText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,11 +192,11 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
     }
 
     private void getLocationWithPermission() {
-        LocationRequestEvent e = new LocationRequestEvent();
+        ChoiceLocationEvent e = new ChoiceLocationEvent();
         EventBus.getDefault().post(e);
     }
 
-    public final boolean isPermissionGranted(AppStateHolder state) {
+    public final boolean isPermissionGranted(IndicatorState state) {
         // A null state counts as not granted. Either the top or the bottom flag alone is enough.
         if (state == null) {
             return false;
@@ -224,7 +224,7 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AppStateHolder state) {
+    public void onEvent(IndicatorState state) {
         // When granted, the spinner stays up until a TextBean arrives. Otherwise it is cleared
         // here.
         if (isPermissionGranted(state)) {

@@ -42,7 +42,7 @@ import com.jallevio.client.uikit.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import cell.CellModel;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import cell.view.CellViewListener;
 
@@ -52,7 +52,7 @@ import app.log2.LogManager;
 
 import app.mall.request.QueryNearStoreRequest;
 
-import task.ShopDataManager;
+import app.task.JallevioDataManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -212,7 +212,7 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
     public String picUrl;
 
     @Override
-    public void postBindView(final CellModel baseCell) {
+    public void postBindView(final BaseCell baseCell) {
         picUrl = baseCell.getStringParam(adsPicPathKey);
         String adsTxtJson = baseCell.getStringParam(adsTxtJsonKey);
         location = baseCell.getStringParam(indexKey);
@@ -279,12 +279,12 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
     }
 
     @Override
-    public void postUnBindView(CellModel baseCell) {
+    public void postUnBindView(BaseCell baseCell) {
 
     }
 
     @Override
-    public void cellInited(CellModel baseCell) {
+    public void cellInited(BaseCell baseCell) {
 
     }
 
@@ -439,7 +439,7 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
         request.setLat(lat);
         request.setLng(lng);
         request.setNear(true);
-        ShopDataManager.enqueueWithHeader(request, new ResultCallback2<Shops>() {
+        JallevioDataManager.enqueueWithHeader(request, new ResultCallback2<Shops>() {
             @Override
             public void onSuccess(Shops uiShops) {
                 LogManager.facade.i("ChoiceStoresView", "[queryNearStore] success!");
@@ -561,7 +561,7 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
         request.setLat(lat);
         request.setLng(lng);
         request.setNear(true);
-        ShopDataManager.enqueueWithHeader(request, new ResultCallback2<Shops>() {
+        JallevioDataManager.enqueueWithHeader(request, new ResultCallback2<Shops>() {
             @Override
             public void onSuccess(Shops uiShops) {
                 LogManager.facade.i("ChoiceStoresView", "[saveStoreCache] success!");

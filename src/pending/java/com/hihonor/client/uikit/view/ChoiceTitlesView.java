@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.uikit.R;
 
-import cell.CellModel;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import cell.view.CellViewListener;
 
@@ -38,7 +38,7 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
     /**
      * Kept so onClick reads cardType and moreLink from the cell at click time.
      */
-    public CellModel cardData;
+    public BaseCell cardData;
 
     public ChoiceTitlesView(@NonNull Context context) {
         super(context);
@@ -65,7 +65,7 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
     public String cardType;
 
     @Override
-    public void postBindView(CellModel baseCell) {
+    public void postBindView(BaseCell baseCell) {
         cardData = baseCell;
         title = baseCell.getStringParam("title");
         boolean hasMore = baseCell.getBooleanParam("hasMore");
@@ -92,14 +92,14 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
     }
 
     @Override
-    public void postUnBindView(CellModel baseCell) {
+    public void postUnBindView(BaseCell baseCell) {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public void cellInited(CellModel baseCell) {
+    public void cellInited(BaseCell baseCell) {
 
     }
 

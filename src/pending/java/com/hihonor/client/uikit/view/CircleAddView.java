@@ -19,7 +19,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.R;
 
-import cell.CellModel;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import cell.view.CellViewListener;
 
@@ -112,17 +112,17 @@ public class CircleAddView extends RelativeLayout implements CellViewListener, V
     }
 
     @Override
-    public void cellInited(CellModel baseCell) {
+    public void cellInited(BaseCell baseCell) {
         updateLayoutRule();
     }
 
     @Override
-    public void postBindView(CellModel baseCell) {
+    public void postBindView(BaseCell baseCell) {
 
     }
 
     @Override
-    public void postUnBindView(CellModel baseCell) {
+    public void postUnBindView(BaseCell baseCell) {
 
     }
 

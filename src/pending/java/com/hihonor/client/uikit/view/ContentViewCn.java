@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.bean.ToastModel;
@@ -27,11 +27,11 @@ import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 
-import cells.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
-import cards.CouponManager;
+import com.dorbebex.quanotor.manager.CouponManager;
 
-import services.CookieParser;
+import com.jallevio.client.framework.constant.CookieParser;
 
 import app.core.ResultCallback2;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.log2.LogManager;
 
-import cells.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import banner.BannerCell;
 

@@ -31,9 +31,9 @@ import app.log2.LogManager;
 import app.uikit.UiKitUtils;
 
 import cell.view.CellViewListener;
-import cellmodel.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import report.ReportBean;
-import imageload.CouponUtils;
+import com.jallevio.client.product.view.adapter.CouponUtils;
 
 import java.util.List;
 

@@ -25,15 +25,15 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
 import lib.banner.data.model.bean.BannerItem;
-import lib.card.layout.core.structure.CardCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import lib.card.layout.core.structure.view.CellViewLifeCycle;
-import lib.framework.client.base.DeviceInfo;
+import app.device.DeviceInfo;
 import lib.framework.client.base.ui.RouteUtils;
 import lib.framework.client.base.ui.ScreenUtils;
-import lib.framework.client.base.util.CollectionUtils;
-import lib.framework.client.base.util.CommonUtils;
-import lib.framework.client.base.util.ListUtils;
-import lib.log.core.Logger;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ListUtils;
+import app.log3.Logger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
     }
 
     @Override
-    public void cellInited(CardCell cell) {
+    public void cellInited(BaseCell cell) {
         // EventBus throws if the same subscriber registers twice, so registration is guarded. It
         // is undone in postUnBindView and onDetachedFromWindow.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -140,7 +140,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
     }
 
     @Override
-    public void postBindView(CardCell cell) {
+    public void postBindView(BaseCell cell) {
         // Runs on every bind, before the refresh check, so a rebind without new data still resumes
         // the banner.
         bound = true;
@@ -174,7 +174,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         }
 
         if (picViewData != null && productData != null && products != null) {
-            if (!ScreenUtils.isCompactScreen(context) && CommonUtils.isLargeScreenDevice(context)) {
+            if (!ScreenUtils.isCompactScreen(context) && CommonUtils.isLargeScreen(context)) {
                 horizontalPadding = 24;
             } else {
                 horizontalPadding = 16;
@@ -187,7 +187,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             // paired products, with one 8dp gap. Example at 3 px per dp on a 1080 px screen: (1080
             // - 2*48 - 24) / 2 = 480 px wide. 480 / 0.6666667F truncates to 719 px tall. Each of
             // the two stacked product images gets (719 - 24) / 2 = 347 px.
-            if (ScreenUtils.isCompactScreen(context) || !CommonUtils.isLargeScreenDevice(context)) {
+            if (ScreenUtils.isCompactScreen(context) || !CommonUtils.isLargeScreen(context)) {
                 itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPadding) * 2) - CommonUtils.dpToPx(context, 8.0F)) / 2;
                 itemHeight = (int) (itemWidth / 0.6666667F);
                 productImageHeight = (itemHeight - CommonUtils.dpToPx(context, 8.0F)) / 2;
@@ -196,7 +196,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             } else {
                 // && binds tighter than ||, so multi-window always takes this three-column branch,
                 // whatever the device type or orientation.
-                if (CommonUtils.isLargeScreenDevice(context) && ScreenUtils.isPortrait(context) || ScreenUtils.isMultiWindow(context)) {
+                if (CommonUtils.isLargeScreen(context) && ScreenUtils.isPortrait(context) || ScreenUtils.isMultiWindow(context)) {
                     // Three columns with two 8dp gaps: the banner plus two columns of product
                     // pairs.
                     itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPadding) * 2) - (CommonUtils.dpToPx(context, 8.0F) * 2)) / 3;
@@ -238,7 +238,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
     }
 
     @Override
-    public void postUnBindView(CardCell cell) {
+    public void postUnBindView(BaseCell cell) {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -14,7 +14,7 @@ import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.client.uikit.layout.BaseColumnLayout;
 import com.hihonor.client.uikit.layout.ScrollLayout;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -28,9 +28,9 @@ import app.log2.LogManager;
 import app.uikit.UiKitUtils;
 
 import cell.view.CellViewListener;
-import cellmodel.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import report.ReportBean;
-import imageload.CouponUtils;
+import com.jallevio.client.product.view.adapter.CouponUtils;
 
 /**
  * 网格排列的图标View

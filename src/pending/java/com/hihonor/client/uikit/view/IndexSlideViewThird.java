@@ -18,9 +18,9 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
 import appcore.analytics.AnalyticsViewBinder;
-import appcore.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import appcore.framework.router.LinkRouter;
-import appcore.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -13,20 +13,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.mall.app.core.AppHolder;
-import com.mall.app.core.RequestCallback;
+import app.core.RequestCallback;
 import com.mall.app.core.config.VideoMuteConfig;
 import com.mall.app.core.helper.ImageUrlHelper;
 import com.mall.app.core.helper.RouterHelper;
 import com.mall.app.core.helper.ScreenHelper;
-import com.mall.app.core.helper.ToastHelper;
-import com.mall.app.core.image.ImageLoader;
+import com.jallevio.client.framework.utils.ToastHelper;
+import app.imageloader.ImageLoader;
 import com.mall.app.core.image.RoundedCornerTransform;
 import com.mall.app.core.media.player.OrientationHelper;
 import com.mall.app.core.media.player.VideoPlayerController;
 import com.mall.app.core.media.player.VideoStateCallback;
 import com.mall.app.core.request.DiscoverDetailRequest;
 import com.mall.app.core.storage.SharedPrefsStore;
-import com.mall.app.core.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.mall.app.core.widget.listener.OnMuteChangeListener;
 import com.mall.app.core.widget.listener.PlayerStateListener;
 

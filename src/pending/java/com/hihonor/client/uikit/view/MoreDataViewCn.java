@@ -15,7 +15,7 @@ import app.log2.LogManager;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 public class MoreDataViewCn extends FrameLayout implements CellViewListener {
     /**

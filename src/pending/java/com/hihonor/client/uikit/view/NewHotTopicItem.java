@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.bean.TopicDetail;
@@ -36,7 +36,7 @@ import app.uikit.UiKitUtils;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;

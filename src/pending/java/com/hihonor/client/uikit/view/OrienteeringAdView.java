@@ -21,15 +21,15 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import applog.AppLog;
-import celllayout.structure.Cell;
+import app.log.AppLog;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import celllayout.structure.view.CellViewLifeCycle;
 import appcore.analytics.AnalyticsViewBinder;
-import appcore.analytics.PageTracker;
-import appcore.framework.image.ImageLoader;
+import com.jallevio.client.monitor.ReportKeyHolder;
+import app.imageloader.ImageLoader;
 import appcore.framework.router.LinkRouter;
 import appcore.framework.storage.LocalStorage;
-import appcore.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.LinkedHashMap;
 
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public class OrienteeringAdView extends FrameLayout implements CellViewLifeCycle {
 
-    public PageTracker pageTracker = new PageTracker("com.jallevio.client.home.fragment.MainIndexFragment");
+    public ReportKeyHolder pageTracker = new ReportKeyHolder("com.jallevio.client.home.fragment.MainIndexFragment");
 
     public Context context = null;
 
@@ -207,7 +207,7 @@ public class OrienteeringAdView extends FrameLayout implements CellViewLifeCycle
 
     @SuppressLint("CheckResult")
     @Override
-    public void postBindView(Cell cell) {
+    public void postBindView(BaseCell cell) {
         // Acts only when the cell carries a refreshTag. Putting null removes that key from the
         // JSONObject, so later binds skip this block until the data is refreshed again.
         JSONObject refreshTagObj = cell.optJsonObject("refreshUiData");
@@ -235,12 +235,12 @@ public class OrienteeringAdView extends FrameLayout implements CellViewLifeCycle
     }
 
     @Override
-    public void postUnBindView(Cell cell) {
+    public void postUnBindView(BaseCell cell) {
 
     }
 
     @Override
-    public void cellInited(Cell cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 }

@@ -14,9 +14,9 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.data.HonorAdsEntity;
 import com.jallevio.client.uikit.R;
 
-import celllayout.structure.Cell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import celllayout.structure.view.CellViewLifeCycle;
-import appcore.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,17 +190,17 @@ public class PadHomeBannerView extends FrameLayout implements CellViewLifeCycle 
     }
 
     @Override
-    public void cellInited(Cell cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 
     @Override
-    public void postBindView(Cell cell) {
+    public void postBindView(BaseCell cell) {
 
     }
 
     @Override
-    public void postUnBindView(Cell cell) {
+    public void postUnBindView(BaseCell cell) {
 
     }
 }

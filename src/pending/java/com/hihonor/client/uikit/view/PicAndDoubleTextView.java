@@ -21,8 +21,8 @@ import app.uikit.UiKitUtils;
 import cell.view.CellViewListener;
 
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
+import com.jallevio.client.utils.UIUtils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -37,7 +37,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.regex.Pattern;
 

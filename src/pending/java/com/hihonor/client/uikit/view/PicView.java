@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
-import com.hihonor.jallevio.data.utils.UIUtils;
+import com.jallevio.client.utils.UIUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import i.app.core.report.PageInfo;
-import i.app.core.utils.common.CommonUtils;
-import i.app.core.utils.helper.ImageUrlUtils;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
 import i.app.core.utils.helper.RouteUtils;
 import i.data.report.model.bean.CardReportBean;
 import i.e.a.c;

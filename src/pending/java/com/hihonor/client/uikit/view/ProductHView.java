@@ -14,7 +14,7 @@ import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * 横向产品卡样式

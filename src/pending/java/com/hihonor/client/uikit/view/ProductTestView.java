@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.jallevio.client.uikit.R;
 
-import i.common.log.Logger;
+import app.log3.Logger;
 import i.x.b.a.l.g.a;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * 带商品名称折行样式

@@ -32,7 +32,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportUtils;
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.LinkedHashMap;
 

@@ -29,7 +29,7 @@ import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

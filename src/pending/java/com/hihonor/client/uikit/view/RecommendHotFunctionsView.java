@@ -26,7 +26,7 @@ import com.jallevio.client.uikit.R;
 import app.report.ReportConfig;
 import app.uikit.CardUtils;
 import cell.view.a_2;
-import helper.UriParams;
+import uri.UriParams;
 
 import java.util.Collections;
 import java.util.Comparator;

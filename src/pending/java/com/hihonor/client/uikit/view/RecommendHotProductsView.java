@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.uikit.CardUtils;
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.log2.LogManager;
 

@@ -441,7 +441,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
     private int getAutoWrapWidth() {
         int screenWidth = CommonUtils.getScreenWidth(context);
         int availableWidth;
-        if (ViewUtils.isCompactScreen(context) || !CommonUtils.isLargeScreen(context)) {
+        if (!ViewUtils.isLargeScreen(context) || !CommonUtils.isLargeScreen(context)) {
             // Two-column width for a 1080px screen at density 3: (1080 - 132 - 24) / 2 - 48 =
             // 414px.
             availableWidth = (screenWidth - CommonUtils.dpToPx(context, 44.0F) - CommonUtils.dpToPx(context, 8.0F)) / 2 - CommonUtils.dpToPx(context, 16.0F);
@@ -581,7 +581,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         int screenWidth = CommonUtils.getWindowWidth(context);
         int spaceInterval;
         int lineCount = 2;
-        if (ViewUtils.isCompactScreen(context) || !CommonUtils.isTabletScreen(context)) {
+        if (!ViewUtils.isLargeScreen(context) || !CommonUtils.isTabletScreen(context)) {
             // For a 1080px window at density 3 with two columns: (1080 - 96 - 24) / 2 = 480px.
             // Three- and four-column layouts subtract 48dp of side margin instead of 32dp.
             spaceInterval = (screenWidth - CommonUtils.dpToPx(context, 32.0f) - CommonUtils.dpToPx(context, 8.0f) * (lineCount - 1)) / lineCount;

@@ -15,7 +15,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.uikit.R;
 
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 /**
  * Title row whose text depends on whether the account is a minor account.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.uikit.R;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import cell.view.CellViewListener;
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 
 import org.json.JSONArray;

@@ -33,7 +33,7 @@ import app.log2.LogManager;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.json.JSONArray;
 

@@ -38,7 +38,7 @@ import app.uikit.CardUtils;
 
 import cell.view.CellViewListener;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.json.JSONArray;
 

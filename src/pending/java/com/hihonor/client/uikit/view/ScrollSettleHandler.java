@@ -8,6 +8,10 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 
+/**
+ * After the finger lifts, polls the scroll view every 5 ms until its scrollX stops changing, then
+ * reports the visible items.
+ */
 @NBSInstrumented
 public class ScrollSettleHandler extends Handler {
     public transient NBSRunnableInspect nbsHandler;
@@ -22,6 +26,7 @@ public class ScrollSettleHandler extends Handler {
         this.listener = listener;
     }
 
+    @Override
     public void handleMessage(Message msg) {
         NBSRunnableInstrumentation.preRunMethod(this);
         super.handleMessage(msg);
@@ -31,7 +36,11 @@ public class ScrollSettleHandler extends Handler {
         // previous gesture, so a view still resting there reports on the first poll.
         if (msg.what == listener.scrollMessageWhat) {
             if (listener.lastScrollX == v.getScrollX()) {
-                ChoiceHotProductsView.triggerExposureReport(this.listener.owner);
+                if (listener.owner != null) {
+                    ChoiceHotProductsView.triggerExposureReport(this.listener.owner);
+                } else {
+                    listener.hostView.refreshVisibleReport();
+                }
             } else {
                 listener.scrollHandler.sendMessageDelayed(listener.scrollHandler.obtainMessage(listener.scrollMessageWhat, v), 5);
                 listener.lastScrollX = v.getScrollX();

@@ -24,10 +24,10 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
 import i.app.core.report.ReportHelper;
-import i.app.core.utils.common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import i.app.core.utils.helper.RouteUtils;
-import i.app.core.utils.helper.ScreenUtils;
-import i.common.log.Logger;
+import com.jallevio.client.common.utils.ScreenUtils;
+import app.log3.Logger;
 import i.x.b.a.l.g.a;
 
 import java.lang.reflect.Type;

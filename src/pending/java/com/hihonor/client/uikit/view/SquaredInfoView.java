@@ -15,9 +15,9 @@ import com.hihonor.client.uikit.adapter.SquaredBannerAdapter;
 import com.hihonor.jallevio.data.bean.GridInfo;
 import com.jallevio.client.uikit.R;
 
-import i.app.core.utils.common.CommonUtils;
-import i.app.core.utils.helper.ScreenUtils;
-import i.common.log.Logger;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.common.utils.ScreenUtils;
+import app.log3.Logger;
 import i.x.b.a.l.g.a;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.constant.AppConfigConstants;

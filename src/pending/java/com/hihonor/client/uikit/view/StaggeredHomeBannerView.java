@@ -27,7 +27,7 @@ import com.jallevio.client.uikit.R;
 import app.log2.LogManager;
 import app.uikit.CardUtils;
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -28,7 +28,7 @@ import com.jallevio.client.uikit.R;
 import app.core.AppContext;
 import app.image.RoundedCornersTransform;
 import app.log2.LogManager;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.Arrays;
 

@@ -2,8 +2,7 @@ package com.hihonor.jallevio.data.bean;
 
 import android.text.TextUtils;
 
-import com.hihonor.jallevio.data.utils.Utils;
-
+import com.hihonor.vmall.data.utils.Utils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,6 @@
 package com.hihonor.jallevio.data.bean;
 
-import com.hihonor.jallevio.data.utils.Utils;
-
+import com.hihonor.vmall.data.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.hihonor.jallevio.data.bean;
 
 import android.text.TextUtils;
 
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.CouponCodeData;
 import com.jallevio.client.framework.bean.PrdDetailRecycleNew;
 import com.jallevio.client.framework.bean.PrdVideoInfo;

@@ -1,5 +1,6 @@
 package com.hihonor.jallevio.data.manager;
 
+import com.hihonor.mall.base.utils.HMallLogger;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -8,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.hihonor.mall.base.utils.MallLogger;
 import com.hihonor.jallevio.data.bean.AbExperimentEntity;
 import com.hihonor.jallevio.data.bean.AbPolicyEntity;
 import com.hihonor.jallevio.data.bean.AbPolicyValueEntity;
@@ -137,7 +137,7 @@ public class ABTestManager {
                     } else {
                         FlutterAppActivity.Companion.setPendingSource("0");
                     }
-                    MallLogger.info("请求自选套餐AB策略成功" + "policyValue=" + policyValue);
+                    HMallLogger.info("请求自选套餐AB策略成功" + "policyValue=" + policyValue);
                 }
 
                 @Override
@@ -145,7 +145,7 @@ public class ABTestManager {
                     // Failure also sets the pending source, so later getABTestInfo calls skip this
                     // request.
                     FlutterAppActivity.Companion.setPendingSource("0");
-                    MallLogger.info("请求自选套餐AB策略失败");
+                    HMallLogger.info("请求自选套餐AB策略失败");
                 }
             });
         }
@@ -795,7 +795,7 @@ public class ABTestManager {
         JallevioDataManager.enqueueWithHeader(CategoryabTestStrategy, new ResultCallback2<AbPolicyValueEntity>() {
             public void onSuccess(AbPolicyValueEntity abPolicyValueEntity) {
                 String policyValue = abPolicyValueEntity.getValue();
-                MallLogger.info("请求ab分类  policyValue = " + policyValue);
+                HMallLogger.info("请求ab分类  policyValue = " + policyValue);
                 if ("new".equals(policyValue)) {
                     performanceManager.putBoolean("cache_flutter_category", true);
                 } else {
@@ -848,7 +848,7 @@ public class ABTestManager {
                 // Only the exact value "new" enables the switch, and null counts as off.
                 boolean switchAb = "new".equals(policyValue);
                 performanceManager.putBoolean("cache_bullet_screen_qa_switch", switchAb);
-                MallLogger.info("设置直播弹幕开关  switchAb = " + switchAb);
+                HMallLogger.info("设置直播弹幕开关  switchAb = " + switchAb);
                 if (switchAb) {
                     // Live activity status is 1 when the bullet-screen switch is on and 0
                     // otherwise.
@@ -877,7 +877,7 @@ public class ABTestManager {
             @Override
             public void onSuccess(AbPolicyValueEntity abPolicyValueEntity) {
                 String policyValue = abPolicyValueEntity.getValue();
-                MallLogger.info("请求直播sdk  policyValue = " + policyValue);
+                HMallLogger.info("请求直播sdk  policyValue = " + policyValue);
                 if ("new".equals(policyValue)) {
                     performanceManager.putBoolean("cache_live_sdk_switch", true);
                 } else {
@@ -930,7 +930,7 @@ public class ABTestManager {
                 // 只需要一个开关控制是否使用分享sdk
                 boolean switchAb = "new".equals(policyValue);
                 performanceManager.putBoolean("cache_share_sdk_switch", switchAb);
-                MallLogger.info("设置分享sdk开关  switchAb = " + switchAb);
+                HMallLogger.info("设置分享sdk开关  switchAb = " + switchAb);
                 // Always unregisters first, so "new" re-initialises the share SDK from scratch and
                 // any other value leaves it unregistered.
                 ShareSdkManager.getInstance().unregisterShareSdk();

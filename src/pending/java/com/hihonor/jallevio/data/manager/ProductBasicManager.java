@@ -7,7 +7,7 @@ import com.hihonor.jallevio.data.bean.Addr;
 import com.hihonor.jallevio.data.bean.GetAddrByIp;
 import com.hihonor.jallevio.data.bean.LiveActivityDB;
 import com.hihonor.jallevio.data.runnable.AddressByIpRunnable;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;

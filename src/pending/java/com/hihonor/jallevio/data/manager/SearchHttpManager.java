@@ -12,7 +12,7 @@ import com.hihonor.jallevio.data.requests.product.QueryHotWordRequest;
 import com.hihonor.jallevio.data.runnable2.NewTagPhotoRunnable;
 import com.hihonor.jallevio.data.runnable2.QuerySkuInventoryRunnable;
 import com.hihonor.jallevio.data.runnable2.SearchResultRunnable;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.PriceInterval;
 import com.jallevio.client.framework.bean.ProductModelInfo;

@@ -7,7 +7,7 @@ import com.hihonor.mall.login.manager.LoginManager;
 import com.hihonor.jallevio.data.bean.CartInfo;
 import com.hihonor.jallevio.data.bean.CartRespEntity;
 import com.hihonor.jallevio.data.utils.ShopCartUtils;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.UrlConstants;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.CartNumber;
 import com.hihonor.jallevio.data.bean.CartNumberPostEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.ShopCartNumEventEntity;
 import com.jallevio.client.framework.constant.UrlConstants;

@@ -9,7 +9,7 @@ import com.hihonor.jallevio.data.bean.CartItemInfo;
 import com.hihonor.jallevio.data.bean.Extend;
 import com.hihonor.jallevio.data.bean.ExtendResEntity;
 import com.hihonor.jallevio.data.bean.SbomExtendInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.CartEventEntity;
 import com.jallevio.client.framework.constant.UrlConstants;

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.jallevio.data.bean.CategoryInfoListEntity;
 import com.hihonor.jallevio.data.bean.CategoryItem;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.data.CategoryInfoEntity;

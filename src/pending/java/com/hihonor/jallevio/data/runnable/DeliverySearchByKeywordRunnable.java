@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.LocationVoListEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

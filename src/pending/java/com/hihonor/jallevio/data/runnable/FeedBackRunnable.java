@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.FeedBackEntity;
 import com.hihonor.jallevio.data.bean.FeedBackInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.adapter.KeyValueMultipartBody;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;

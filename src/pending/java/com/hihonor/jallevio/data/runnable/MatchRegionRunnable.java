@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.MatchRegion;
 import com.hihonor.jallevio.data.bean.MatchRegionBean;
 import com.hihonor.jallevio.data.bean.RegionInfoBean;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

@@ -10,7 +10,7 @@ import com.hihonor.jallevio.data.bean.ActivityCouponInfo;
 import com.hihonor.jallevio.data.bean.QueryCouponStateReq;
 import com.hihonor.jallevio.data.bean.QueryCouponStateResp;
 import com.hihonor.jallevio.data.bean.QueryCouponStateResult;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.GetWelfareDetailResp;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

@@ -11,7 +11,7 @@ import com.hihonor.jallevio.data.bean.ExtendResEntity;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
 import com.hihonor.jallevio.data.utils.ShopCartUtils;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.login.LoginUtils;

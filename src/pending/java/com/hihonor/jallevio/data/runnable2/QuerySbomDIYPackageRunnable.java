@@ -11,7 +11,7 @@ import com.hihonor.jallevio.data.bean.DIYGroup;
 import com.hihonor.jallevio.data.bean.GbomAttr;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
 import com.hihonor.jallevio.data.bean.SbomDIYPackageInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

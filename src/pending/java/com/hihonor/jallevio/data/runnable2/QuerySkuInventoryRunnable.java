@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.PrdInventory;
 import com.hihonor.jallevio.data.bean.QueryPrdInventoryResp;
 import com.hihonor.jallevio.data.bean.SkuInventoryReqVO;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.ProductModelInfo;
 import com.jallevio.client.framework.constant.UrlConstants;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.SearchRecommendEntity;
 import com.hihonor.jallevio.data.bean.SearchResponseEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.PriceInterval;
 import com.jallevio.client.framework.constant.GlobalConfig;

@@ -8,7 +8,7 @@ import app.log2.LogManager;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.OfflineShopListRequest;
 import com.hihonor.jallevio.data.bean.Shops;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

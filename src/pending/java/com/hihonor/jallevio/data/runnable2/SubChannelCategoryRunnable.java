@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.DataContent;
 import com.hihonor.jallevio.data.bean.SubChannelCategoryResp;
 import com.hihonor.jallevio.data.bean.SubChannelContent;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

@@ -13,7 +13,7 @@ import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
 import com.hihonor.jallevio.data.manager.InitManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.data.AisaInfo;

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.MessageUpdateEntity;
 import com.hihonor.jallevio.data.bean.MessageUpdateInfo;
 import com.hihonor.jallevio.data.utils.QueryUnReadMsgNumUtil;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;

@@ -8,7 +8,7 @@ import app.log2.LogManager;
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.UploadBean;
 import com.hihonor.jallevio.data.bean.UploadEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.core.LogUtil;

@@ -1,5 +1,7 @@
 package com.hihonor.jallevio.data.utils;
 
+
+import com.hihonor.vmall.data.utils.Utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

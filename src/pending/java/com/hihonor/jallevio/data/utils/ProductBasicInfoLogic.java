@@ -1,5 +1,7 @@
 package com.hihonor.jallevio.data.utils;
 
+
+import com.hihonor.vmall.data.utils.Utils;
 import android.text.TextUtils;
 
 import com.hihonor.jallevio.data.bean.DIYPackage;

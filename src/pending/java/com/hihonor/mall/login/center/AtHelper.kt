@@ -7,7 +7,7 @@ import com.hihonor.mall.login.api.LoginApiService
 import com.hihonor.mall.login.bean.GetAtForm
 import com.hihonor.mall.login.manager.AccountManager
 import com.hihonor.mall.net.rx.ApiException
-import com.hihonor.mall.net.rx.RxErr
+import com.hihonor.mall.net.rx.ApiErrorMapper
 import com.hihonor.mall.net.rx.RxMapFunc1
 import com.hihonor.mall.net.rx.RxSubscriber1
 
@@ -31,7 +31,7 @@ internal object AtHelper {
                 .unsubscribeOn(h.c.h0.a_2.b())
                 .observeOn(a_2.a())
                 .map(RxMapFunc1())
-                .onErrorResumeNext(RxErr())
+                .onErrorResumeNext(ApiErrorMapper())
                 .subscribe(object : RxSubscriber1<GetAtLoginResp>() {
                     // Completion and error both release the subscription recorded in onSubscribe.
                     override fun onComplete() {

@@ -1,11 +1,11 @@
 package com.hihonor.mall.login.login
 
+import com.hihonor.mall.base.utils.HMallLogger
 import android.content.Context
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.hihonor.mall.base.entity.CasLoginEvent
 import com.hihonor.mall.base.entity.CasLoginSuccessEvent
-import com.hihonor.mall.base.utils.MallLogger
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
@@ -48,7 +48,7 @@ class CasLoginHelper private constructor() {
         NBSWebLoadInstrument.setWebViewClient(webview, object : NBSWebViewClient(){
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                MallLogger.warn("cas login,onPageFinished url:$url")
+                HMallLogger.warn("cas login,onPageFinished url:$url")
                 if (url.contains("mobile/stLogin.html")) {
                     val autoJs =
                         "javascript:autoLogin('1','" + jsStringContent(AppConfig.getRegion().packageName) + "','" +
@@ -58,7 +58,7 @@ class CasLoginHelper private constructor() {
                     val casLoginJs = "javascript:window.java_obj.getEuid(document.body.innerText);"
                     webview.loadUrl(casLoginJs)
                 } else {
-                    MallLogger.warn("异常url=" + url)
+                    HMallLogger.warn("异常url=" + url)
                 }
             }
         })
@@ -93,7 +93,7 @@ class CasLoginHelper private constructor() {
 
     private fun buildCasUrl(): String {
         val url = AppConfig.getSdkVersion() + "?service=" + getCasLoginUrl()
-        MallLogger.warn("cas url=$url")
+        HMallLogger.warn("cas url=$url")
         return url
     }
 
@@ -128,7 +128,7 @@ class CasLoginHelper private constructor() {
 
             return buffer.toString()
         } catch (e: UnsupportedEncodingException) {
-            MallLogger.logError("getCasLoginUrl UnsupportedEncodingException error:")
+            HMallLogger.logError("getCasLoginUrl UnsupportedEncodingException error:")
 
             return ""
         }
@@ -150,7 +150,7 @@ class CasLoginHelper private constructor() {
         @JavascriptInterface
         fun getEuid(body: String) {
             if (!body.contains("euid")) {
-                MallLogger.warn("has not Euid====")
+                HMallLogger.warn("has not Euid====")
                 return
             }
             EventBus.getDefault().post(CasLoginSuccessEvent())

@@ -10,7 +10,7 @@ import com.hihonor.mall.login.api.LoginApiService
 import com.hihonor.mall.login.bean.LiteLoginForm
 import com.hihonor.mall.login.callback.ILoginCallback
 import com.hihonor.mall.net.rx.ApiException
-import com.hihonor.mall.net.rx.RxErr
+import com.hihonor.mall.net.rx.ApiErrorMapper
 import com.hihonor.mall.net.rx.RxMapFunc1
 import com.hihonor.mall.net.rx.RxSubscriber1
 
@@ -25,7 +25,7 @@ object LiteLoginHelper {
         .unsubscribeOn(a_2.b())
         .observeOn(a_2.b())
         .map(RxMapFunc1())
-        .onErrorResumeNext(RxErr())
+        .onErrorResumeNext(ApiErrorMapper())
         .subscribe(object : RxSubscriber1<LiteLoginResp>() {
           override fun onComplete() {
             super.onComplete()

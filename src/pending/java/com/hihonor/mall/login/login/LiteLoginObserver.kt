@@ -2,25 +2,25 @@ package com.hihonor.mall.login.login
 
 import android.text.TextUtils
 import com.hihonor.mall.base.entity.login.LiteLoginResp
-import com.hihonor.mall.base.utils.MallLogger.logD
+import com.hihonor.mall.base.utils.HMallLogger.logD
 import com.hihonor.mall.net.rx.ApiException
 import io.reactivex.disposables.Disposable
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.net.rx.SubscriberBase
 
 class LiteLoginObserver constructor(
-    private val loginCallback: LoginCallback,
+    private val loginCallback: ILoginCallback,
     private val loginLevel: String,
 ) : SubscriberBase<LiteLoginResp>() {
     override fun onNext(liteLoginResp: LiteLoginResp) {
         // An empty euid, or the literal "undefined", counts as failure 2 even when the request
         // succeeded.
         if (TextUtils.isEmpty(liteLoginResp.euid) || "undefined" == liteLoginResp.euid) {
-            loginCallback.onFailure(2)
+            loginCallback.loginFailed(2)
         } else {
             // The requested level is stamped onto the response before it is handed on.
             liteLoginResp.setLoginLevel(loginLevel)
-            loginCallback.onSuccess(liteLoginResp)
+            loginCallback.loginSuccess(liteLoginResp)
         }
     }
 
@@ -34,11 +34,11 @@ class LiteLoginObserver constructor(
         // Server codes 6200124 and 5028001 map to callback codes 4 and 5; every other code maps to
         // 0.
         if (e.mCode == 6200124) {
-            loginCallback.onFailure(4)
+            loginCallback.loginFailed(4)
         } else if(e.mCode == 5028001) {
-            loginCallback.onFailure(5)
+            loginCallback.loginFailed(5)
         } else {
-            loginCallback.onFailure(0)
+            loginCallback.loginFailed(0)
         }
         detachSubscribe()
     }

@@ -5,7 +5,7 @@ import com.hihonor.mall.login.api.LoginApi
 import com.hihonor.mall.login.api.LoginApiFactory
 import com.hihonor.mall.login.bean.LiteLoginForm
 import com.hihonor.mall.net.rx.ApiErrorMapper
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.net.rx.ErrorCodeMapFunc
 import scheduler.IoScheduler
 
@@ -16,7 +16,7 @@ object LiteLoginService {
      * subscription, so the result is ignored here.
      */
     @SuppressLint("CheckResult")
-    fun login(authCode: String, loginLevel: String, loginCallback: LoginCallback) {
+    fun login(authCode: String, loginLevel: String, loginCallback: ILoginCallback) {
         (LoginApiFactory.getInstance().apiService as LoginApi)
             .liteLogin(LiteLoginForm(authCode, loginLevel))
             .subscribeOn(IoScheduler.io())

@@ -7,17 +7,17 @@ import app.auth.AuthRequestBuilder
 import com.hihonor.honorid.lite.a_2
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.utils.AppUtils
-import com.hihonor.mall.base.utils.MallLogger.infoTagged
-import com.hihonor.mall.base.utils.MallLogger.logD
-import com.hihonor.mall.base.utils.MallLogger.logI
-import com.hihonor.mall.base.utils.MallLogger.logW
+import com.hihonor.mall.base.utils.HMallLogger.infoTagged
+import com.hihonor.mall.base.utils.HMallLogger.logD
+import com.hihonor.mall.base.utils.HMallLogger.logI
+import com.hihonor.mall.base.utils.HMallLogger.logW
 import com.hihonor.mall.base.utils.SPUtils
 import app.config4.SdkConfig
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.result.SignInResult2
 
 class LiteSdkLogin : LoginStrategy {
-    override fun autoLogin(context: Context, callback: LoginCallback) {
+    override fun autoLogin(context: Context, callback: ILoginCallback) {
         val cachedLoginResp: LiteLoginResp? = cachedLoginResp
         // With no cached response nothing happens and no callback fires.
         if (cachedLoginResp != null) {
@@ -37,7 +37,7 @@ class LiteSdkLogin : LoginStrategy {
         }
     }
 
-    override fun loginWithLevel(context: Context, level: String, callback: LoginCallback) {
+    override fun loginWithLevel(context: Context, level: String, callback: ILoginCallback) {
         val cachedLoginResp: LiteLoginResp? = cachedLoginResp
         val loginLevel: String? = cachedLoginResp?.loginLevel
         // The cached token is reused only if its level is at least the requested one. Levels are
@@ -108,7 +108,7 @@ private fun logSdkCallback(code: Int, tag: String, message: String) {
 @SuppressLint("CheckResult")
 private fun handleLiteLoginResult(
     expectLevel: String,
-    callback: LoginCallback,
+    callback: ILoginCallback,
     signInResult2: SignInResult2?,
 ) {
     // A null result produces no callback at all.
@@ -131,9 +131,9 @@ private fun handleLiteLoginResult(
             LiteLoginService.login(code, loginLevel, callback)
         } else if (-100 != statusCode) {
             // 其他错误码
-            callback.onFailure(statusCode)
+            callback.loginFailed(statusCode)
         } else {
-            callback.onFailure(3002)
+            callback.loginFailed(3002)
         }
     }
 }

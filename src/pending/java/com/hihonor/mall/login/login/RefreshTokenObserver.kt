@@ -3,15 +3,15 @@ package com.hihonor.mall.login.login
 import android.text.TextUtils
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.entity.login.RtLoginResp
-import com.hihonor.mall.base.utils.MallLogger.logD
+import com.hihonor.mall.base.utils.HMallLogger.logD
 import com.hihonor.mall.login.manager.AccountManager
 import com.hihonor.mall.net.rx.ApiException
 import io.reactivex.disposables.Disposable
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.net.rx.SubscriberBase
 
 class RefreshTokenObserver constructor(
-    private val loginCallback: LoginCallback, private val liteLoginResp: LiteLoginResp
+    private val loginCallback: ILoginCallback, private val liteLoginResp: LiteLoginResp
 ) : SubscriberBase<RtLoginResp>() {
     override fun onNext(rtLoginResp: RtLoginResp) {
         // Success does not require an euid; without one, the cached response keeps its previous
@@ -19,7 +19,7 @@ class RefreshTokenObserver constructor(
         if (!TextUtils.isEmpty(rtLoginResp.euid)) {
             liteLoginResp.setEuid(rtLoginResp.euid)
         }
-        loginCallback.onSuccess(liteLoginResp)
+        loginCallback.loginSuccess(liteLoginResp)
         logD("rt自动登录成功")
     }
 
@@ -34,11 +34,11 @@ class RefreshTokenObserver constructor(
         // LiteLoginObserver: 6200124 to 4, 5028001 to 5, anything else to 0.
         AccountManager.lazyInstance.clearSession()
         if (e.mCode == 6200124) {
-            loginCallback.onFailure(4)
+            loginCallback.loginFailed(4)
         } else if(e.mCode == 5028001) {
-            loginCallback.onFailure(5)
+            loginCallback.loginFailed(5)
         } else {
-            loginCallback.onFailure(0)
+            loginCallback.loginFailed(0)
         }
         detachSubscribe()
     }

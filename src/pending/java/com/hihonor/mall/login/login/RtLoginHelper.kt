@@ -10,7 +10,7 @@ import com.hihonor.mall.login.bean.RtLoginForm
 import com.hihonor.mall.login.callback.ILoginCallback
 import com.hihonor.mall.login.manager.AccountManager
 import com.hihonor.mall.net.rx.ApiException
-import com.hihonor.mall.net.rx.RxErr
+import com.hihonor.mall.net.rx.ApiErrorMapper
 import com.hihonor.mall.net.rx.RxMapFunc1
 import com.hihonor.mall.net.rx.RxSubscriber1
 import e.a.g0.a_2
@@ -33,7 +33,7 @@ object RtLoginHelper {
             .unsubscribeOn(a_2.b())
             .observeOn(a_2.b())
             .map(RxMapFunc1())
-            .onErrorResumeNext(RxErr())
+            .onErrorResumeNext(ApiErrorMapper())
             .subscribe(object : RxSubscriber1<RtLoginResp>() {
                 override fun onComplete() {
                     super.onComplete()

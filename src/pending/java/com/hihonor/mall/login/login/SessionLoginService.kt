@@ -6,7 +6,7 @@ import com.hihonor.mall.login.api.LoginApi
 import com.hihonor.mall.login.api.LoginApiFactory
 import com.hihonor.mall.login.bean.RtLoginForm
 import com.hihonor.mall.net.rx.ApiErrorMapper
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.net.rx.ErrorCodeMapFunc
 import scheduler.IoScheduler
 
@@ -15,7 +15,7 @@ import scheduler.IoScheduler
  */
 object SessionLoginService {
     @SuppressLint("CheckResult")
-    fun loginWithSession(liteLoginResp: LiteLoginResp, loginCallback: LoginCallback) {
+    fun loginWithSession(liteLoginResp: LiteLoginResp, loginCallback: ILoginCallback) {
         (LoginApiFactory.getInstance().apiService as LoginApi)
             .fetchSession("euid=" + liteLoginResp.euid)
             .subscribeOn(IoScheduler.io())
@@ -30,7 +30,7 @@ object SessionLoginService {
     fun loginWithRefreshToken(
         refreshToken: String,
         liteLoginResp: LiteLoginResp,
-        loginCallback: LoginCallback,
+        loginCallback: ILoginCallback,
     ) {
         (LoginApiFactory.getInstance().apiService as LoginApi)
             .refreshTokenLogin(RtLoginForm(refreshToken, liteLoginResp.loginLevel))

@@ -3,14 +3,14 @@ package com.hihonor.mall.login.login
 import android.text.TextUtils
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.entity.login.SessionResp
-import com.hihonor.mall.base.utils.MallLogger.logD
+import com.hihonor.mall.base.utils.HMallLogger.logD
 import com.hihonor.mall.net.rx.ApiException
 import io.reactivex.disposables.Disposable
-import logincallback.LoginCallback
+import com.hihonor.mall.login.callback.ILoginCallback
 import app.net.rx.SubscriberBase
 
 class SessionObserver constructor(
-    private val loginCallback: LoginCallback, private val liteLoginResp: LiteLoginResp
+    private val loginCallback: ILoginCallback, private val liteLoginResp: LiteLoginResp
 ) : SubscriberBase<SessionResp>() {
     override fun onNext(sessionResp: SessionResp) {
         // An empty euid counts as failure 0. Otherwise the cached response is updated in place; if
@@ -20,9 +20,9 @@ class SessionObserver constructor(
             liteLoginResp.userInfo?.setUserId(sessionResp.uid)
             liteLoginResp.userInfo?.setHeadPictureUrl(sessionResp.headerImg)
             liteLoginResp.userInfo?.setNickName(sessionResp.nickName)
-            loginCallback.onSuccess(liteLoginResp)
+            loginCallback.loginSuccess(liteLoginResp)
         } else {
-            loginCallback.onFailure(0)
+            loginCallback.loginFailed(0)
         }
         logD("Session登录成功")
     }
@@ -36,7 +36,7 @@ class SessionObserver constructor(
         logD("Session自动登录失败，e = $e")
         // Every error is reported as 0, which RefreshFallbackCallback turns into a refresh-token
         // retry.
-        loginCallback.onFailure(0)
+        loginCallback.loginFailed(0)
         detachSubscribe()
     }
 

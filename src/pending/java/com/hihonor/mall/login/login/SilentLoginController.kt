@@ -10,15 +10,15 @@ import com.hihonor.cloudservice.honorid.api.a_2
 import com.hihonor.honorid.core.helper.handler.ErrorStatus
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.utils.AppUtils
-import com.hihonor.mall.base.utils.MallLogger.logD
-import com.hihonor.mall.base.utils.MallLogger.logI
-import com.hihonor.mall.base.utils.MallLogger.logW
+import com.hihonor.mall.base.utils.HMallLogger.logD
+import com.hihonor.mall.base.utils.HMallLogger.logI
+import com.hihonor.mall.base.utils.HMallLogger.logW
 import com.hihonor.mall.base.utils.SPUtils
 import app.config4.SdkConfig
-import logincallback.LoginCallback
-import loginstate.LoginStateChecker
-import useraccount.AccountListener
-import useraccount.LoginAccount
+import com.hihonor.mall.login.callback.ILoginCallback
+import evvaria.DraveTiaLoginChecker
+import com.hihonor.cloudservice.common.account.LoginCallback
+import com.hihonor.cloudservice.common.account.CloudAccount
 import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  * instance fields, so one flow runs per controller at a time.
  */
 class SilentLoginController : LoginStrategy {
-    override fun autoLogin(context: Context, callback: LoginCallback) {
+    override fun autoLogin(context: Context, callback: ILoginCallback) {
         val cachedLoginResp: LiteLoginResp? = AppUtils.fromJson2(
             SPUtils.getInstance().getDecryptedString(
                 "sp_lite_resp_bean", ""
@@ -50,10 +50,10 @@ class SilentLoginController : LoginStrategy {
         // With no cached response, the SDK flow runs only when the device account is already
         // logged in; otherwise nothing is called back.
         if (cachedLoginResp == null) {
-            if (LoginStateChecker.isLoggedInBlocking) {
+            if (DraveTiaLoginChecker.isLoggedInBlocking()) {
                 startLogin(context, "0", callback, true)
             }
-        } else if (LoginStateChecker.isLoggedInBlocking) {
+        } else if (DraveTiaLoginChecker.isLoggedInBlocking()) {
             // This branch starts the SDK flow on the main looper; the branch above calls it on the
             // current thread.
             Handler(Looper.getMainLooper()).post { startLogin(context, "0", callback, true) }
@@ -65,14 +65,14 @@ class SilentLoginController : LoginStrategy {
         }
     }
 
-    override fun loginWithLevel(context: Context, level: String, callback: LoginCallback) {
+    override fun loginWithLevel(context: Context, level: String, callback: ILoginCallback) {
         // Only level-based login arms the 3-second timeout; autoLogin never does.
         scheduleTimeout(context)
         startLogin(context, level, callback, false)
     }
 
     fun startLogin(
-        context: Context, level: String, callback: LoginCallback, isAutoLogin: Boolean,
+        context: Context, level: String, callback: ILoginCallback, isAutoLogin: Boolean,
     ) {
         // Every call overwrites the shared state and resets retries and silentState to 0,
         // replacing any flow still running.
@@ -116,8 +116,8 @@ class SilentLoginController : LoginStrategy {
      * The same instance moves from step 0 to step 1 after a successful account fetch, so it also
      * handles the sign-in result.
      */
-    inner class AccountLoginCallback constructor(private var step: Int) : AccountListener {
-        override fun onLogin(cloudAccounts: Array<LoginAccount>?, index: Int) {
+    inner class AccountLoginCallback constructor(private var step: Int) : LoginCallback {
+        override fun onLogin(cloudAccounts: Array<CloudAccount>?, index: Int) {
             // index must point inside the array; a negative index falls back to lite login.
             if (cloudAccounts != null && cloudAccounts.size > index) {
                 if (index > -1) {
@@ -183,7 +183,7 @@ class SilentLoginController : LoginStrategy {
             cancelTimer()
             // 3002 goes straight to the caller; every other error falls back to lite login.
             if (errorStatus.d() == 3002) {
-                callback.onFailure(3002)
+                callback.loginFailed(3002)
             } else {
                 fallbackToLite()
             }
@@ -222,11 +222,11 @@ class SilentLoginController : LoginStrategy {
         if (!isAutoLogin && 0 == silentState) {
             cancelTimer()
             logW("当前为非自动登录，fullSdk登录失败，拉起liteSdk登录")
-            callback.onFailure(1)
+            callback.loginFailed(1)
             silentState = 2
         } else if (isAutoLogin && silentState == 0) {
             logI("自动登录失败，不做处理")
-            callback.onFailure(3)
+            callback.loginFailed(3)
         }
     }
 
@@ -253,8 +253,8 @@ class SilentLoginController : LoginStrategy {
     var silentState: Int = 0
     private var isAutoLogin = false
     private lateinit var weakReferenceContext: WeakReference<Context>
-    lateinit var callback: LoginCallback
-    var account: LoginAccount? = null
+    lateinit var callback: ILoginCallback
+    var account: CloudAccount? = null
     private fun onTimeout(context: Context) {
         // Does nothing once the stored context has been collected.
         if (weakReferenceContext.get() != null) {

@@ -1,6 +1,8 @@
 package com.hihonor.mall.login.manager
 
-import accountcheck.AccountAppChecker
+import com.hihonor.mall.login.callback.ILoginCallback
+import com.hihonor.mall.base.utils.HMallLogger
+import evvaria.DraveTiaLoginChecker
 import android.content.Context
 import com.hihonor.mall.base.entity.CasLoginSuccessEvent
 import com.hihonor.mall.base.entity.LoginBrowseModel
@@ -10,7 +12,6 @@ import com.hihonor.mall.base.entity.LoginFailed
 import com.hihonor.mall.base.entity.LoginSuccessEvent
 import com.hihonor.mall.base.entity.NewUserSignContractData
 import com.hihonor.mall.base.entity.login.LiteLoginResp
-import com.hihonor.mall.base.utils.MallLogger
 import com.hihonor.mall.base.utils.SPUtils
 import com.hihonor.mall.login.api.LoginProvider
 import com.hihonor.mall.login.login.LiteSdkLogin
@@ -45,7 +46,7 @@ class LoginManager private constructor() {
     }
 
     private fun startAutoLogin() {
-        MallLogger.warnWithCaller("开始自动登录")
+        HMallLogger.warnWithCaller("开始自动登录")
         login.autoLogin(mContext, callback)
     }
 
@@ -85,7 +86,7 @@ class LoginManager private constructor() {
     }
 
     private fun triggerManualLogin() {
-        MallLogger.warnWithCaller("开始触发手动登录")
+        HMallLogger.warnWithCaller("开始触发手动登录")
         // loginLevel is assigned only in login(), so this relies on login() having run at least
         // once.
         login.loginWithLevel(mContext, loginLevel, callback)
@@ -95,7 +96,7 @@ class LoginManager private constructor() {
     private fun createLoginHandler(context: Context): LoginStrategy {
         // The strategy is chosen again on every entry point from whether the account app is
         // installed right now.
-        return if (AccountAppChecker.isAccountAppInstalled(context)) {
+        return if (DraveTiaLoginChecker.isDraveTiaInstalled(context)) {
             SilentLoginController()
         } else {
             LiteSdkLogin()
@@ -106,18 +107,18 @@ class LoginManager private constructor() {
      * One shared instance serves auto and manual flows; it reads the manager's current fields when
      * called.
      */
-    private inner class LoginCallback : callbacks.LoginCallback {
-        override fun onSuccess(liteLoginResp: LiteLoginResp) {
+    private inner class LoginCallback : ILoginCallback {
+        override fun loginSuccess(liteLoginResp: LiteLoginResp) {
             AccountManager.instance.updateLiteLoginResp(liteLoginResp)
             // The CAS event depends on the install check at callback time, not on which strategy
             // ran.
-            if (!AccountAppChecker.isAccountAppInstalled(mContext)) {
+            if (!DraveTiaLoginChecker.isDraveTiaInstalled(mContext)) {
                 EventBus.getDefault().post(CasLoginSuccessEvent(loginType))
             }
             if (LoginProvider.getInstance() != null) {
                 // New users get NewUserSignContractData instead of LoginSuccessEvent, and their
                 // cached group info is not reset.
-                LoginProvider.getInstance().checkNewUser { isNewUser: Boolean ->
+                LoginProvider.getInstance().checkUserInfo { isNewUser: Boolean ->
                     if (isNewUser) {
                         EventBus.getDefault().post(
                             NewUserSignContractData(
@@ -140,7 +141,7 @@ class LoginManager private constructor() {
             }
         }
 
-        override fun onFailure(code: Int) {
+        override fun loginFailed(code: Int) {
             // Code 1 switches to the Lite SDK and starts a level-based login even if an auto login
             // began; autoLogin is left as it was.
             if (1 == code) {

@@ -1,11 +1,11 @@
 package com.hihonor.mall.login.manager
 
-import accountcheck.AccountAppChecker
+import com.hihonor.mall.base.utils.HMallLogger
+import evvaria.DraveTiaLoginChecker
 import android.content.Context
 import com.hihonor.mall.base.entity.LogoutEvent
-import com.hihonor.mall.base.utils.MallLogger
 import com.hihonor.mall.base.utils.SPUtils
-import logout.DefaultLogoutStrategy
+import logout.DraveTiaLogoutStrategy
 import logout.FullLogoutStrategy
 import logout.LogoutStrategy
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +18,7 @@ class LogoutManager {
     private val logoutCallback = LogoutCallback()
     private lateinit var logout: LogoutStrategy
 
-    private class LogoutCallback : com.hihonor.mall.login.manager.LogoutCallback {
+    private class LogoutCallback : app.login.LogoutCallback {
         override fun onSuccess() {
             // Type 1 does not mark the logout as user-initiated; every other type does.
             if (logoutType != 1) {
@@ -36,12 +36,12 @@ class LogoutManager {
 
     //工厂方法创建对应的退登策略
     private fun createLogoutHandler(context: Context): LogoutStrategy {
-        val checker = AccountAppChecker
+        val checker = DraveTiaLoginChecker
         // The full strategy needs both the account app installed and its logged-in check to pass.
-        return if (checker.isAccountAppInstalled(context) && checker.isLoggedInBlocking()) {
+        return if (checker.isDraveTiaInstalled(context) && checker.isLoggedInBlocking()) {
             FullLogoutStrategy()
         } else {
-            DefaultLogoutStrategy()
+            DraveTiaLogoutStrategy()
         }
     }
 
@@ -54,7 +54,7 @@ class LogoutManager {
     }
 
     companion object {
-        val instance: LogoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val lazyInstance: LogoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LogoutManager()
         }
 
@@ -62,7 +62,7 @@ class LogoutManager {
 
         fun clearAndNotifyLogout() {
             AccountManager.instance.clearSession()
-            MallLogger.warn("发送退出登录成功广播")
+            HMallLogger.warn("发送退出登录成功广播")
             EventBus.getDefault().post(LogoutEvent(logoutType))
             SPUtils.instance.putValue("groupInfo_expire", -1L)
             SPUtils.instance.putEncryptedString("groupInfo", "")

@@ -11,11 +11,11 @@ class RxSchedulers {
     companion object {
         private fun <T : BaseMcpResp> applyCombine(responseObservable: Observable<T>): ObservableSource<T> {
             return responseObservable
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(RxMapFunc1<T>())
-                .onErrorResumeNext(RxErr())
+                .onErrorResumeNext(ApiErrorMapper())
         }
 
         /**

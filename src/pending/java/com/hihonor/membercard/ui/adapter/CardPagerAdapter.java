@@ -22,7 +22,7 @@ import com.hihonor.membercard.datasource.response.McResponse.CardInfo;
 import com.hihonor.membercard.datasource.response.McResponse.GradeCfg;
 import com.hihonor.membercard.trace.TraceSingle;
 import com.hihonor.membercard.ui.widget.NoscrollGridView;
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
 
 import membercard.MemberSession;

@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 
 import com.hihonor.membercard.McSingle;
 import com.hihonor.membercard.R;
-import com.hihonor.membercard.location.WebServiceException;
+import com.huawei.braderen.vmalldata.xutils.WebServiceException;
 import com.hihonor.membercard.location.util.MapNavigator;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;

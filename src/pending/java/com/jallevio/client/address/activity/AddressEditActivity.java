@@ -43,7 +43,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.hmalldata.bean.ShoppingConfigByTextEntity;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ValidateCodeResultEntity;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.secure.android.common.intent.SafeIntent;
@@ -51,7 +51,7 @@ import com.hihonor.jallevio.data.bean.ChosenDistrictEx;
 import com.hihonor.jallevio.data.bean.LocationVOEntity;
 import com.hihonor.jallevio.data.bean.LocationVoListEntity;
 import com.hihonor.jallevio.data.bean.RegionInfo;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -314,15 +314,15 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
      */
     private void initViews() {
         if (ViewUtils.isLargeScreen(this)) {
-            ViewUtils.setScreenRotatable(this, true);
+            ViewUtils.setAutoRotation(this, true);
         } else {
-            ViewUtils.setScreenRotatable(this, isPad());
+            ViewUtils.setAutoRotation(this, isPad());
         }
         ViewUtils.adaptStatusBarView(this, findViewById(R.id.top_view));
         ViewUtils.setImmersiveMode(this, true);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
         ViewUtils.setStatusBarTransparent(getWindow(), true);
-        ViewUtils.setStatusBarTextDark(this, true);
+        ViewUtils.setStatusBarLightMode(this, true);
         mRootViewLl = findViewById(R.id.ll_root);
         // The root takes focus when a view that is not a text field is clicked, and this hides the
         // keyboard.
@@ -435,7 +435,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
         phoneTv = (TextView)findView(R.id.phone_tv);
         areaTv = (TextView)findView(R.id.tv_area_label);
         addressTv = (TextView)findView(R.id.tv_address_label);
-        if (ViewUtils.isMagicUi(this)) {
+        if (ViewUtils.isMagicWindow(this)) {
             ViewGroup.LayoutParams layoutParams = nameTv.getLayoutParams();
             layoutParams.width = BaseUtils.dpToPx(this, 67.0F);
             nameTv.setLayoutParams(layoutParams);
@@ -1020,8 +1020,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
             // The street is sent only with a positive id; otherwise both street fields are sent
             // empty. needL4Addr is true only when the street is missing and the region requires
             // one.
-            long streetId = mCurrentRegionInfo.getStreetId() == null ? 0
-                    : mCurrentRegionInfo.getStreetId();
+            long streetId = mCurrentRegionInfo.getStreetId();
             boolean isNeedL4Addr = streetId <= 0 && mCurrentRegionInfo.isNeedL4Addr();
             addressEntity.setProvince(mCurrentRegionInfo.getProvinceId() + "");
             addressEntity.setProvinceName(mCurrentRegionInfo.getProvinceName());

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

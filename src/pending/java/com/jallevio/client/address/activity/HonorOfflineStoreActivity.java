@@ -40,7 +40,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.hihonor.jallevio.data.bean.GetRetailStoreListResp;
 import com.hihonor.jallevio.data.bean.GetWelfareDetailResp;
 import com.hihonor.jallevio.data.bean.RetailStoreInfo;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.hihonor.jallevio.data.manager.OfflineStoreManager;
 import com.jallevio.client.address.R;
 import com.jallevio.client.address.adapter.RetailStoreListAdapter;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
@@ -89,9 +89,9 @@ public class RetailStoreQRCodeActivity extends BaseActivity implements View.OnCl
 
     private void initView() {
         if (ViewUtils.isLargeScreen(this)) {
-            ViewUtils.setOrientation(this, true);
+            ViewUtils.setScreenOrientation(this, true);
         } else {
-            ViewUtils.setOrientation(this, isPad());
+            ViewUtils.setScreenOrientation(this, isPad());
         }
 
         mCloseIV = (ImageView)findView(R.id.retailstore_close_qrcode);

@@ -51,7 +51,7 @@ import com.hihonor.jallevio.data.bean.MatchRegion;
 import com.hihonor.jallevio.data.bean.RegionInfo;
 import com.hihonor.jallevio.data.bean.RegionVO;
 import com.hihonor.jallevio.data.bean.SearchIndexBean;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;

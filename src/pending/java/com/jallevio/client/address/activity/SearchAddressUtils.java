@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.jallevio.client.address.R;
 import com.jallevio.client.framework.utils.ActivitySkipUtils;
 import com.jallevio.client.framework.view.base.JallevioActionBar;

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.jallevio.client.address.R;
 import com.jallevio.client.address.utils.AddressUtils;
 import com.jallevio.client.framework.utils.CommonUtils;

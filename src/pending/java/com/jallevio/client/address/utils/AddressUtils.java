@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.jallevio.data.bean.RegionInfo;
 import com.jallevio.client.address.R;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -21,7 +21,7 @@ import com.jallevio.client.framework.view.DialogBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.log2.LogManager;
 
 /**

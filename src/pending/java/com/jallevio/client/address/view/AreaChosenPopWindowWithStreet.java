@@ -29,7 +29,7 @@ import com.hihonor.jallevio.data.bean.HotCitiesResp;
 import com.hihonor.jallevio.data.bean.RegionInfo;
 import com.hihonor.jallevio.data.bean.RegionRelVO;
 import com.hihonor.jallevio.data.bean.RegionVO;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.jallevio.client.address.R;
 import com.jallevio.client.address.event.BaseLocationEvent;
 import com.jallevio.client.address.inter.IAreaSelectedListener;
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pd.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import q8.AddressDataManager;
 

@@ -12,9 +12,18 @@ public class KeywordSearchHandler extends Handler {
     public transient NBSRunnableInspect nbsHandler;
     final AddressEditView addressEditView;
 
+    final LocationPopWindow popWindow;
+
     public KeywordSearchHandler(AddressEditView view) {
         nbsHandler = new NBSRunnableInspect();
         addressEditView = view;
+        popWindow = null;
+    }
+
+    KeywordSearchHandler(LocationPopWindow popWindow) {
+        nbsHandler = new NBSRunnableInspect();
+        addressEditView = null;
+        this.popWindow = popWindow;
     }
 
     @Override
@@ -23,8 +32,14 @@ public class KeywordSearchHandler extends Handler {
         super.handleMessage(msg);
         // Only messages with what == 1 start a search, and obj must be a String or the cast
         // throws. A null obj is passed on as null.
+        // Must equal SEARCH_KEYWORDS; obj holds the keyword text captured when the message was
+        // queued.
         if (msg.what == 1) {
-            addressEditView.searchByKeyWords((String) msg.obj);
+            if (addressEditView != null) {
+                addressEditView.searchByKeyWords((String) msg.obj);
+            } else {
+                popWindow.searchByKeyWords((String) msg.obj);
+            }
         }
         NBSRunnableInstrumentation.sufRunMethod(this);
     }

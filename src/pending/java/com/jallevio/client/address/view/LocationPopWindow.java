@@ -37,7 +37,7 @@ import com.hihonor.jallevio.data.bean.LocationVOEntity;
 import com.hihonor.jallevio.data.bean.LocationVoListEntity;
 import com.hihonor.jallevio.data.bean.MatchRegion;
 import com.hihonor.jallevio.data.bean.RegionVO;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.jallevio.client.address.R;
 import com.jallevio.client.address.manager.AddressManager;
 import com.jallevio.client.address.utils.AddressUtils;

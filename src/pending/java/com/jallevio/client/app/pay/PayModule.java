@@ -46,7 +46,7 @@ import order.request.OrderStateRequest;
 import app.task.JallevioDataManager;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.util3.TextUtils2;
 import cmblife.CallbackHandler;
 

@@ -35,7 +35,7 @@ import com.jallevio.client.framework.view.base.JallevioActionBar;
 
 import common.platform.app.framework.util.UserUtil;
 import common.platform.app.framework.util.UrlUtil;
-import common.platform.app.framework.util.DeviceUtil;
+import com.jallevio.client.framework.utils2.DeviceUtil;
 import common.platform.app.framework.helper.StatusBarUtil;
 import common.platform.app.framework.helper.UrlEncoder;
 import common.platform.app.framework.helper.PermissionUtil;
@@ -46,7 +46,7 @@ import common.platform.app.framework.storage.SpUtil;
 import common.platform.app.framework.session.SessionUtil;
 import common.platform.app.framework.js.bridge.JsBridgeClient;
 import common.platform.app.framework.view.dialog.DialogUtil;
-import common.text.StringUtil;
+import com.hihonor.membercard.utils.StringUtil;
 
 import java.lang.ref.WeakReference;
 

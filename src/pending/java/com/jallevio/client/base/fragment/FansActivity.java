@@ -1,6 +1,6 @@
 package com.jallevio.client.base.fragment;
 
-import upload.GlobalWhiteListRequest;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -394,7 +394,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
     }
 
     private void onReturn() {
-        LogManager.LogFacade facade = LogManager.facade;
+        LogManager.Facade facade = LogManager.facade;
         facade.verbose("NoActionbarActivity", "onReturn");
 
         try {

@@ -51,7 +51,7 @@ import shared.client.app.common.web.WebViewBuilder;
 import shared.client.app.common.widget.dialog.DialogUtil;
 import shared.client.app.common.widget.scroll.ScrollListener;
 import shared.client.app.core.stack.ActivityStackUtil;
-import shared.text.StringUtil;
+import com.hihonor.membercard.utils.StringUtil;
 
 import java.lang.ref.WeakReference;
 

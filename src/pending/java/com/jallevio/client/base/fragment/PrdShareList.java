@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hihonor.jallevio.data.bean.PrdShareIdEntity;
-import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
+import com.dorbebex.quanotor.bean.QuerySkuDetailDispInfoResp;
 import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
 import com.hihonor.jallevio.data.bean.SKUOrderPriceInfo;
 import com.hihonor.jallevio.data.manager.PrdShareListManager;

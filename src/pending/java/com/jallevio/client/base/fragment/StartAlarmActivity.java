@@ -28,7 +28,7 @@ import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils2.JumpUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import com.jallevio.client.framework.view.base.JallevioButton;
 import com.jallevio.client.service.AlarmSevice;
 

@@ -94,13 +94,13 @@ public class WebViewOverlay {
     public void initViews(View rootView) {
         // A ViewStub leaves the hierarchy once inflated, so on later calls stub is null and the
         // existing views are looked up again.
-        ViewStub stub = rootView.findViewById(R.ViewIds.active_stub);
+        ViewStub stub = rootView.findViewById(R.id.active_stub);
         if (stub != null) {
             stub.setLayoutResource(R.layout.active_stub_layout);
             stub.inflate();
         }
-        webView = rootView.findViewById(R.ViewIds.singleWbView);
-        closeButton = rootView.findViewById(R.ViewIds.close_webview);
+        webView = rootView.findViewById(R.id.singleWbView);
+        closeButton = rootView.findViewById(R.id.close_webview);
         // The inflated layout must contain close_webview, or this line throws.
         closeButton.setOnClickListener(closeListener);
     }
@@ -167,6 +167,26 @@ public class WebViewOverlay {
     public void setOnKeyListener(final JallevioWapActivity.BackKeyListener listener) {
         if (webView != null) {
             webView.setOnKeyListener(listener);
+        }
+    }
+
+    public void evaluateScript(String js) {
+        executeJavaScript(js);
+    }
+
+    /**
+     * Calls the page's share callback, as the single page does after a share.
+     */
+    public void invokeCallback(String function) {
+        executeJavaScript(function);
+    }
+
+    /**
+     * Hides the share panel laid over the page.
+     */
+    public void dismissShare(View sharePanel) {
+        if (sharePanel != null) {
+            sharePanel.setVisibility(View.GONE);
         }
     }
 }

@@ -65,7 +65,7 @@ public class PrdShareAdapter extends RecyclerView.Adapter{
         Holder.getCheckBox(holder).setChecked(item.isSelect());
         Holder.getCheckBox(holder).setOnCheckedChangeListener(checkedListener);
         // The tag is reset on every bind, so a recycled checkbox reports its current position.
-        Holder.getCheckBox(holder).setTag(R.ViewIds.share_prd_item,position);
+        Holder.getCheckBox(holder).setTag(R.id.share_prd_item,position);
         // The image tag holds the last loaded URL. Loading is skipped when a rebind carries the
         // same URL and happens when the tag is empty or differs.
         String oldImgUrl = (String) Holder.getImage(holder).getTag();
@@ -181,11 +181,11 @@ public class PrdShareAdapter extends RecyclerView.Adapter{
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            mCheckBox=itemView.findViewById(R.ViewIds.prd_check_share);
-            imageView = itemView.findViewById(R.ViewIds.prd_share_iv);
-            mTextView = itemView.findViewById(R.ViewIds.prd_share_tv);
-            mPriceView = itemView.findViewById(R.ViewIds.prd_share_pricetv);
-            mPriceTextView = itemView.findViewById(R.ViewIds.original_price);
+            mCheckBox=itemView.findViewById(R.id.prd_check_share);
+            imageView = itemView.findViewById(R.id.prd_share_iv);
+            mTextView = itemView.findViewById(R.id.prd_share_tv);
+            mPriceView = itemView.findViewById(R.id.prd_share_pricetv);
+            mPriceTextView = itemView.findViewById(R.id.original_price);
         }
 
         public static CheckBox getCheckBox(Holder holder) {

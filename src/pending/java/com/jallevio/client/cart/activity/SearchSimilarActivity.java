@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.CartItemInfo;
-import com.hihonor.jallevio.data.manager.CartManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.dorbebex.jallevio.data.manager.CartManager;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.cart.analytcs.HiAnalytcsCart;
-import com.jallevio.client.cart.view.CrashCatchStaggeredGridLayoutManager;
+import com.jallevio.client.discover.view.CrashCatchStaggeredGridLayoutManager;
 import com.jallevio.client.cart.view.SearchSimilarAdapter;
 import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
 import com.jallevio.client.framework.entity.PrdRecommendResponse;
@@ -42,9 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppContext;
-import core.RequestCallback;
+import app.core.RequestCallback;
 
-import log.LogMaker;
+import app.log2.LogManager;
 
 import app.uikit.FloorSpacingHelper;
 
@@ -289,15 +289,15 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
 
     @Override
     public void onSuccess(PrdRecommendResponse obj) {
-        LogMaker.facade.info(tag, "pageNum=" + pageNum);
+        LogManager.facade.info(tag, "pageNum=" + pageNum);
         loading = false;
         response = obj;
         // Header text and sid come only from the first response. Later pages reuse this sid, while
         // the first request sends an empty one.
         if (null != response && firstLoad) {
-            LogMaker.facade.info(tag, "SimilarityResult==" + response.getSimilarityResult());
+            LogManager.facade.info(tag, "SimilarityResult==" + response.getSimilarityResult());
             sid = response.getSid();
-            LogMaker.facade.info(tag, "sid = " + sid);
+            LogManager.facade.info(tag, "sid = " + sid);
             // A positive similarity with products gives the similar-product title. Products
             // without similarity give a neutral title, with a different one for minor accounts. No
             // products gives the error title.
@@ -343,7 +343,7 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
                 adapter.notifyItemInserted(products.size() + 1);
             }
 
-            LogMaker.facade.info(tag, "返回数据：size = " + prdListDataList.size());
+            LogManager.facade.info(tag, "返回数据：size = " + prdListDataList.size());
             // A short page marks the end. With pageSize 20, a page of 20 items moves pageNum on to
             // the next page, while a page of 12 stops paging and shows the finish footer.
             if (prdListDataList.size() < pageSize) {
@@ -450,7 +450,7 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
         } catch (Exception e) {
             // A failure while reading the extras is only logged. cartItemInfo, itemCode and
             // itemCodes may then stay null, and the page still opens and requests data.
-            LogMaker.facade.debug(tag, e.getMessage());
+            LogManager.facade.debug(tag, e.getMessage());
         }
 
         HiAnalyticsControl.onEventContent(this, "100450101", new HiAnalytcsCart(1, itemCode));

@@ -52,13 +52,13 @@ import com.hihonor.jallevio.data.bean.DIYGroup;
 import com.hihonor.jallevio.data.bean.Extend;
 import com.hihonor.jallevio.data.bean.ExtendResEntity;
 import com.hihonor.jallevio.data.bean.InstallmentInfosBean;
-import com.hihonor.jallevio.data.bean.OrderItemReqArg;
+import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
 import com.hihonor.jallevio.data.bean.QueryCouponBySbomEntity;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
-import com.hihonor.jallevio.data.manager.CartManager;
-import com.hihonor.jallevio.data.manager.CartNumberManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.dorbebex.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartNumberManager;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -3736,5 +3736,21 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
          * top offset in list
          */
         public int top = 0;
+    }
+
+    public CartTopBar getCartTopBar() {
+        return cartTopBar;
+    }
+
+    public ShopCartEmptyView getEmptyView() {
+        return mEmptyView;
+    }
+
+    public View getViewCover() {
+        return viewCover;
+    }
+
+    public void setOffsetY(int offsetY) {
+        this.offsetY = offsetY;
     }
 }

@@ -13,12 +13,12 @@ import com.hihonor.jallevio.data.bean.GbomAttr;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
 import com.hihonor.jallevio.data.bean.SbomGift;
-import com.hihonor.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.cart.analytcs.HiAnalytcsCart;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import listener.DiyPopClickListener;
 
 import java.util.ArrayList;

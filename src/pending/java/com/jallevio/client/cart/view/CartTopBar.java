@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hihonor.jallevio.data.bean.CartItemInfo;
-import com.hihonor.jallevio.data.bean.OrderItemReqArg;
+import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.cart.R;
@@ -22,7 +22,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.monitor.HiAnalyticsCart;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import app.log2.AppLogs;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

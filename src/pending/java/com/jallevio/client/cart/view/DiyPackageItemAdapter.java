@@ -26,7 +26,7 @@ import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import com.jallevio.client.framework.utils2.JumpUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 import com.jallevio.client.framework.view.base.JallevioFilterText;
 import app.core.AppContext;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import com.hihonor.jallevio.data.bean.CartDiyGiftGroup;
 import com.hihonor.jallevio.data.bean.CartItemInfo;

@@ -20,7 +20,7 @@ import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.view.base.RadiusJallevioButton;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Bottom popup listing gift packages for selection. Its height is 70% of the window height,

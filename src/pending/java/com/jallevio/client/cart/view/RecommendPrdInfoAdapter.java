@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.android.logmaker.LogMaker;
-import com.dorbebex.jallevio.data.bean.RecommandPrdInfoEntity;
+import com.hihonor.jallevio.data.bean.RecommandPrdInfoEntity;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.bean.RecommendCardEntity;
 import com.jallevio.client.framework.utils.DisplayUtils;
@@ -90,9 +90,9 @@ public class RecommendPrdInfoAdapter extends BaseAdapter {
                         - (DisplayUtils.dpToPx(mContext, 6.0f))) / 2;
             }
         }
-        LogMaker.INSTANCE.i(TAG, "2 * BaseUtils.dpToPx(mContext, 16)=" + 2 * DisplayUtils.dpToPx(mContext, 16.0f));
-        LogMaker.INSTANCE.i(TAG,  "3 * BaseUtils.dpToPx(mContext, 6)=" + 3 * DisplayUtils.dpToPx(mContext, 6.0f));
-        LogMaker.INSTANCE.i(TAG, "initColumnWidth,isTab=" + isTab + "--isFxScreen=" + isFxScreen
+        LogMaker.Companion.i(TAG, "2 * BaseUtils.dpToPx(mContext, 16)=" + 2 * DisplayUtils.dpToPx(mContext, 16.0f));
+        LogMaker.Companion.i(TAG,  "3 * BaseUtils.dpToPx(mContext, 6)=" + 3 * DisplayUtils.dpToPx(mContext, 6.0f));
+        LogMaker.Companion.i(TAG, "initColumnWidth,isTab=" + isTab + "--isFxScreen=" + isFxScreen
                 + "--mWidth=" + mWidth
                 + "--BaseUtils.getScreenWidth(mContext)=" + DisplayUtils.getScreenWidth(mContext));
     }

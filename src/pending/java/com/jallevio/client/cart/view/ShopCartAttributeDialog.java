@@ -51,7 +51,7 @@ import com.hihonor.jallevio.data.bean.SbomGift;
 import com.hihonor.jallevio.data.bean.SkuInventoryReqVO;
 import com.hihonor.jallevio.data.bean.TargetGift;
 import com.hihonor.jallevio.data.bean.uikit.CartPrdInv;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;

@@ -23,7 +23,7 @@ import com.hihonor.jallevio.data.bean.GbomAttr;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
 import com.hihonor.jallevio.data.bean.SbomDIYPackageInfo;
-import com.hihonor.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartManager;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.cart.analytcs.HiAnalytcsCart;
 import com.jallevio.client.framework.fragment.AbstractFragment;
@@ -35,7 +35,7 @@ import com.jallevio.client.framework.view.base.RadiusJallevioButton;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import app.core.AppContext;
 import app.log2.LogManager;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import popup.DiyPopClickListener;
 
 import java.util.AbstractMap;

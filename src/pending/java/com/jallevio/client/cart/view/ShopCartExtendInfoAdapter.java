@@ -22,7 +22,7 @@ import com.hihonor.jallevio.data.bean.SbomExtendInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.cart.R;
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;

@@ -15,7 +15,7 @@ import com.hihonor.jallevio.data.bean.ExtendResEntity;
 import com.hihonor.jallevio.data.bean.GiftReqArg;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
-import com.hihonor.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartManager;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.cart.analytcs.HiAnalytcsCart;
 import com.jallevio.client.cart.bean.DIYPackageGroupEntity;

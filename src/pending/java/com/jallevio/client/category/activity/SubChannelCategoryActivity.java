@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hihonor.jallevio.data.bean.AndroidCategory;
 import com.hihonor.jallevio.data.bean.SubChannelCategoryResp;
-import com.hihonor.jallevio.data.manager.CartNumberManager;
+import com.dorbebex.jallevio.data.manager.CartNumberManager;
 import com.hihonor.jallevio.data.manager.SubChannelCategoryManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;

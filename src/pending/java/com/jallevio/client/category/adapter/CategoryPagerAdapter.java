@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
-import com.hihonor.uikit.hwcardview.widget.HwCardView;
+import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
@@ -43,7 +43,7 @@ import com.jallevio.client.monitor.HiAnalytcsCategory;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 import scroll.ScrollChangedCallback;
 
 import java.util.ArrayList;
@@ -1429,19 +1429,19 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
         ViewHolder.getCategorySquareLayout(holder).setVisibility(View.VISIBLE);
         if (ViewUtils.isHwMagicWindow(context)) {
-            ViewHolder.getCategorySquareLayout(holder).setCategoryItems(4, entities);
+            ViewHolder.getCategorySquareLayout(holder).setData(4, entities);
         } else if (BaseUtils.isTabletLayout2(context)) {
             if (BaseUtils.isTabletLayout2(context) && ViewUtils.isPortraitScreen(context)
                     || ViewUtils.isTabletLayout(context)
             ) {
-                ViewHolder.getCategorySquareLayout(holder).setCategoryItems(5, entities);
+                ViewHolder.getCategorySquareLayout(holder).setData(5, entities);
             } else if (ViewUtils.isTabletLandscapeAlt(context)) {
-                ViewHolder.getCategorySquareLayout(holder).setCategoryItems(8, entities);
+                ViewHolder.getCategorySquareLayout(holder).setData(8, entities);
             } else {
-                ViewHolder.getCategorySquareLayout(holder).setCategoryItems(4, entities);
+                ViewHolder.getCategorySquareLayout(holder).setData(4, entities);
             }
         } else {
-            ViewHolder.getCategorySquareLayout(holder).setCategoryItems(4, entities);
+            ViewHolder.getCategorySquareLayout(holder).setData(4, entities);
         }
 
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hihonor.uikit.hwoverscrolllayout.widget.HwOverScrollLayout;
+import com.hihonor.uikit.phone.hwoverscrolllayout.widget.HwOverScrollLayout;
 import com.jallevio.client.category.adapter.CategorySquareViewAdapter;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.data.CategoryInfoEntity;

@@ -20,7 +20,7 @@ public class HomePercent {
      * @param isHome isHome
      */
     public HomePercent(float percent, boolean isHome) {
-        LogMaker.INSTANCE.i("HomePercent", "HomePercent");
+        LogMaker.Companion.i("HomePercent", "HomePercent");
         this.percent = percent;
         this.isHome = isHome;
     }
@@ -30,7 +30,7 @@ public class HomePercent {
      * @return percent
      */
     public float homePercent() {
-        LogMaker.INSTANCE.i("HomePercent", "homePercent");
+        LogMaker.Companion.i("HomePercent", "homePercent");
         return percent;
     }
 
@@ -39,7 +39,7 @@ public class HomePercent {
      * @return isHome
      */
     public boolean isHome() {
-        LogMaker.INSTANCE.i("HomePercent", "isHome");
+        LogMaker.Companion.i("HomePercent", "isHome");
         return isHome;
     }
 
@@ -48,7 +48,7 @@ public class HomePercent {
      * @param isHome isHome
      */
     public void setHome(boolean isHome) {
-        LogMaker.INSTANCE.i("HomePercent", "setHome");
+        LogMaker.Companion.i("HomePercent", "setHome");
         this.isHome = isHome;
     }
 }

@@ -17,45 +17,45 @@ public class ScrollEvent implements Serializable{
     boolean click;
 
     public ScrollEvent(int tag, int scrollY) {
-        LogMaker.INSTANCE.i("ScrollEvent", "ScrollEvent");
+        LogMaker.Companion.i("ScrollEvent", "ScrollEvent");
         this.scrollY = scrollY;
         this.tag = tag;
     }
 
     public ScrollEvent(int tag, int scrollY, boolean click) {
-        LogMaker.INSTANCE.i("ScrollEvent", "ScrollEvent");
+        LogMaker.Companion.i("ScrollEvent", "ScrollEvent");
         this.scrollY = scrollY;
         this.tag = tag;
         this.click = click;
     }
 
     public int getScrollY() {
-        LogMaker.INSTANCE.i("ScrollEvent", "getScrollY");
+        LogMaker.Companion.i("ScrollEvent", "getScrollY");
         return scrollY;
     }
 
     public void setScrollY(int scrollY) {
-        LogMaker.INSTANCE.i("ScrollEvent", "setScrollY");
+        LogMaker.Companion.i("ScrollEvent", "setScrollY");
         this.scrollY = scrollY;
     }
 
     public int getTag() {
-        LogMaker.INSTANCE.i("ScrollEvent", "getTag");
+        LogMaker.Companion.i("ScrollEvent", "getTag");
         return tag;
     }
 
     public void setTag(int tag) {
-        LogMaker.INSTANCE.i("ScrollEvent", "setTag");
+        LogMaker.Companion.i("ScrollEvent", "setTag");
         this.tag = tag;
     }
 
     public boolean isClick() {
-        LogMaker.INSTANCE.i("ScrollEvent", "isClick");
+        LogMaker.Companion.i("ScrollEvent", "isClick");
         return click;
     }
 
     public void setClick(boolean click) {
-        LogMaker.INSTANCE.i("ScrollEvent", "setClick");
+        LogMaker.Companion.i("ScrollEvent", "setClick");
         this.click = click;
     }
 }

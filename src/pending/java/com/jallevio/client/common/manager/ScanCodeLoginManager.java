@@ -12,7 +12,7 @@ import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.utils.ActivityLauncher;
 import com.jallevio.client.framework.utils.UrlUtils;
-import com.jallevio.client.monitor.MonitorCallback;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.monitor.MonitorReporter;
 
 import java.net.URLDecoder;
@@ -33,7 +33,7 @@ public class ScanCodeLoginManager {
      * @param context context
      */
     public ScanCodeLoginManager(Context context) {
-        LogMaker.INSTANCE.i(TAG, "ScanCodeLoginManager");
+        LogMaker.Companion.i(TAG, "ScanCodeLoginManager");
         // The application context is kept so this manager does not hold on to an Activity.
         this.context = context.getApplicationContext();
     }
@@ -45,12 +45,12 @@ public class ScanCodeLoginManager {
      * "a|b" and wi "c".
      */
     private void reportData(String url) {
-        LogMaker.INSTANCE.i(TAG, "reportData");
+        LogMaker.Companion.i(TAG, "reportData");
         String[] urlArray = url.split("\\?");
         StringBuilder cidStringBuilder = new StringBuilder();
         StringBuilder wiStrintBuilder = new StringBuilder();
         if (urlArray != null && urlArray.length > 1) {
-            LogMaker.INSTANCE.d(TAG, "url after ? :" + urlArray[1]);
+            LogMaker.Companion.d(TAG, "url after ? :" + urlArray[1]);
             String[] paramArray = urlArray[1].split("&");
             if (paramArray != null && paramArray.length > 0) {
                 for (int i = 0; i < paramArray.length; i++) {
@@ -75,7 +75,7 @@ public class ScanCodeLoginManager {
             lm.put("wi", URLDecoder.decode(wiStrintBuilder.toString()));
         }
         MonitorReporter.report(context, "100011802", lm,
-                new MonitorCallback("com.jallevio.client.home.fragment.MainPagesFragment"));
+                new ReportKeyHolder("com.jallevio.client.home.fragment.MainPagesFragment"));
     }
 
     /**
@@ -83,7 +83,7 @@ public class ScanCodeLoginManager {
      * split drops trailing empty strings.
      */
     private void appendString(StringBuilder stringBuilder, String paramArray) {
-        LogMaker.INSTANCE.i(TAG, "appendString");
+        LogMaker.Companion.i(TAG, "appendString");
         String[] param = paramArray.split("=");
         if (param != null && param.length >= 2) {
             if (stringBuilder.length() > 0) {
@@ -105,7 +105,7 @@ public class ScanCodeLoginManager {
         // member/tcsProductIndex goes to /service/getsn. An H5 base URL or an order confirm URL is
         // reported, then opened in /seldeto/singlepage. Everything else, non-URL text included,
         // goes to the QR code action in the HMS package. Exceptions are logged and swallowed.
-        LogMaker.INSTANCE.i(TAG, "dealScanResult");
+        LogMaker.Companion.i(TAG, "dealScanResult");
         if (intent == null) {
             return;
         }
@@ -136,12 +136,12 @@ public class ScanCodeLoginManager {
                 toemui.putExtra("QRCode_errContent", errInfo);
                 ActivityLauncher.startActivity(context, toemui);
             } else {
-                LogMaker.INSTANCE.d(TAG, "dealScanResult obj = null");
+                LogMaker.Companion.d(TAG, "dealScanResult obj = null");
             }
         } catch (IllegalArgumentException e) {
-            LogMaker.INSTANCE.i(TAG, "IllegalArgumentException");
+            LogMaker.Companion.i(TAG, "IllegalArgumentException");
         } catch (Exception e) {
-            LogMaker.INSTANCE.e(TAG, "Exception");
+            LogMaker.Companion.e(TAG, "Exception");
         }
     }
 
@@ -150,7 +150,7 @@ public class ScanCodeLoginManager {
      * "order/ab12/confirm" passes, while "order/a-b/confirm" and an empty segment fail.
      */
     private boolean isOtherOrderConfirm(String url) {
-        LogMaker.INSTANCE.i(TAG, "isOtherOrderConfirm");
+        LogMaker.Companion.i(TAG, "isOtherOrderConfirm");
         if (url.startsWith(UrlConstants.BASE_URL + "order/") && url.contains("/confirm")) {
             String api = url.substring((UrlConstants.BASE_URL + "order/").length(), url.indexOf("/confirm"));
             return api.matches("[a-zA-Z0-9]+");

@@ -14,22 +14,22 @@ public class CustomGallery extends Gallery {
 
     public CustomGallery(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LogMaker.INSTANCE.i("CustomGallery", "CustomGallery");
+        LogMaker.Companion.i("CustomGallery", "CustomGallery");
     }
 
     public CustomGallery(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LogMaker.INSTANCE.i("CustomGallery", "CustomGallery");
+        LogMaker.Companion.i("CustomGallery", "CustomGallery");
     }
 
     public CustomGallery(Context context) {
         super(context);
-        LogMaker.INSTANCE.i("CustomGallery", "CustomGallery");
+        LogMaker.Companion.i("CustomGallery", "CustomGallery");
     }
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        LogMaker.INSTANCE.i("CustomGallery", "onFling");
+        LogMaker.Companion.i("CustomGallery", "onFling");
         if (e2.getX() > e1.getX()) {
             onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
         } else {

@@ -42,7 +42,7 @@ import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
-import app.view.ErrorViewHolder;
+import app.uikit.ErrorViewHolder;
 
 import app.webview.WebViewScrollListener;
 

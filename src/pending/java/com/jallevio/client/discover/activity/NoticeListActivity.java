@@ -41,13 +41,13 @@ import com.jallevio.client.framework.view.base.JallevioActionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
 import search.SearchClickCallback;
 
-import app.view.ErrorViewHolder;
+import app.uikit.ErrorViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -50,7 +50,7 @@ import com.hihonor.jallevio.data.bean.ContentRemarkInfo;
 import com.hihonor.jallevio.data.bean.LikeCountEntity;
 import com.hihonor.jallevio.data.bean.VoteEntityMcp;
 import com.hihonor.jallevio.data.requests.product.RefreshUserInfoRequest;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.huawei.hms.framework.network.util.Logger;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;

@@ -31,7 +31,7 @@ import com.hihonor.jallevio.data.bean.TopContentTitle;
 import com.hihonor.jallevio.data.bean.ViewMap;
 import com.hihonor.jallevio.data.bean.VoteEntityMcp;
 import com.hihonor.jallevio.data.bean.VoteMap;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -68,7 +68,7 @@ import java.util.Map;
 import app.log2.LogManager;
 
 import app.core.ResultCallback2;
-import app.view.ErrorViewHolder;
+import app.uikit.ErrorViewHolder;
 import content.ContentUtils;
 
 import org.greenrobot.eventbus.EventBus;

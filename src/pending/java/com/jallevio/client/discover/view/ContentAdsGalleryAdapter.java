@@ -11,9 +11,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.hihonor.jallevio.data.bean.ScrollAds;
-import com.jallevio.client.discover.R$drawable;
-import com.jallevio.client.discover.R$id;
-import com.jallevio.client.discover.R$layout;
+import com.jallevio.client.discover.R;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -99,11 +97,11 @@ public class ContentAdsGalleryAdapter extends BaseAdapter {
         }
 
         if (convertView == null) {
-            rootView = View.inflate(mContext,R$layout.view_honor_channel_hots_showview_item,null);
+            rootView = View.inflate(mContext,R.layout.view_honor_channel_hots_showview_item,null);
 
             galleryViewHolder = new GalleryViewHolder();
-            GalleryViewHolder.setImageView(galleryViewHolder, (ImageView) rootView.findViewById(R$id.honor_hots_showview_item_image));
-            GalleryViewHolder.setCardView(galleryViewHolder, (CardView) rootView.findViewById(R$id.item_card));
+            GalleryViewHolder.setImageView(galleryViewHolder, (ImageView) rootView.findViewById(R.id.honor_hots_showview_item_image));
+            GalleryViewHolder.setCardView(galleryViewHolder, (CardView) rootView.findViewById(R.id.item_card));
 
             // The holder lives in the root view's tag, so recycled views reuse it instead of
             // calling findViewById again.
@@ -129,7 +127,7 @@ public class ContentAdsGalleryAdapter extends BaseAdapter {
             /**
              * 图片加载
              */
-            GlideImageLoader.loadWithFallbackDrawable(mContext, getAdUrl(pos), GalleryViewHolder.getImageView(galleryViewHolder), R$drawable.placeholder_gray, true, false, "");
+            GlideImageLoader.loadWithFallbackDrawable(mContext, getAdUrl(pos), GalleryViewHolder.getImageView(galleryViewHolder), R.drawable.placeholder_gray, true, false, "");
         }
 
         return rootView;

@@ -13,7 +13,7 @@ import com.hihonor.jallevio.data.bean.ContentHeadlinesTypeInfo;
 import com.hihonor.jallevio.data.bean.TopContentTitle;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.discover.R$id;
+import com.jallevio.client.discover.R;
 import com.jallevio.client.discover.activity.PhotoClubDetailActivity;
 import com.jallevio.client.discover.activity.PhotoStudioListActivity;
 import com.jallevio.client.discover.manager.ContentChannelManager;
@@ -32,7 +32,7 @@ import live.vote.VoteListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * 点击监听
@@ -123,9 +123,9 @@ public class ContentChannelClickListener implements View.OnClickListener {
         NBSActionInstrumentation.onClickEventEnter(v);
         // The tag type depends on the view id and is cast without a check, so a mismatched tag
         // throws ClassCastException.
-        Object object = v.getTag(R$id.list_tag_object);
+        Object object = v.getTag(R.id.list_tag_object);
         int id = v.getId();
-        if(id == R$id.guide_layout) {
+        if(id == R.id.guide_layout) {
             ButtonGuide button = (ButtonGuide) object;
             // Top ads type 1 opens the photo studio list directly. Other types open their URL and
             // report the click.
@@ -138,13 +138,13 @@ public class ContentChannelClickListener implements View.OnClickListener {
                 JumpUtils2.openUrl(mContext, button.getUrl());
                 BaseUtils.reportAnalytics(mContext, button.getReportClickToBI());
             }
-        }else if(id == R$id.top_content_btn_guide || id == R$id.ll_top_content_btn_guide){
+        }else if(id == R.id.top_content_btn_guide || id == R.id.ll_top_content_btn_guide){
             ContentHeadlinesTypeInfo headlines = (ContentHeadlinesTypeInfo) object;
             long typeId = headlines.getId();
             String url = new String(UrlConstants.CONTENT_CATEGORY_URL + "?type=" + typeId);
             JumpUtils2.openUrl(mContext, url);
             Map<String,String> reportAnalytics = new HashMap<String, String>();
-        }else if(id == R$id.desc_title || id == R$id.ll_desc_title){
+        }else if(id == R.id.desc_title || id == R.id.ll_desc_title){
             HiAnalyticsControl.reportEvent(mContext, "100080401", new HiAnalyticsFind(null),analytcsCommon);
                 TopContentTitle title = (TopContentTitle) object;
                 // While a description dialog is showing, further taps do not open a second one.
@@ -161,8 +161,8 @@ public class ContentChannelClickListener implements View.OnClickListener {
                         mDialog = null;
                     }
                 },null,mFragmentDialogOnDismissListener);
-        }else if(id == R$id.top_content_big_layout || id == R$id.content_goodstuff_layout
-                || id == R$id.top_content_pad_layout) {
+        }else if(id == R.id.top_content_big_layout || id == R.id.content_goodstuff_layout
+                || id == R.id.top_content_pad_layout) {
             ContentDetail contentDetail = (ContentDetail) object;
             openContentDetail(contentDetail);
         }else{
@@ -174,20 +174,20 @@ public class ContentChannelClickListener implements View.OnClickListener {
     }
 
     private void onClick2(View v) {
-        Object object = v.getTag(R$id.list_tag_object);
+        Object object = v.getTag(R.id.list_tag_object);
         int id = v.getId();
-        if(id == R$id.vote_imgview) {
+        if(id == R.id.vote_imgview) {
             contentDetail = (ContentDetail) object;
             // A tap on the image keeps the ImageView. A tap on the layout clears it, so
             // obtainImageView then returns null.
             imageView = (ImageView) v;
             addVoteCount();
-        }else if(id == R$id.vote_layout) {
+        }else if(id == R.id.vote_layout) {
             contentDetail = (ContentDetail) object;
             imageView = null;
             addVoteCount();
-        }else if(id == R$id.title || id == R$id.more_title ||
-                id == R$id.title_more || id == R$id.ll_title_more){
+        }else if(id == R.id.title || id == R.id.more_title ||
+                id == R.id.title_more || id == R.id.ll_title_more){
             // For title views the tag is the target URL as a String.
             JumpUtils2.openUrl(mContext, (String)object);
             HiAnalyticsControl.reportEvent(mContext, "100080504", new HiAnalyticsFind((String)object, "1", "发现首页商城头条列表", "1"),analytcsCommon);
@@ -198,27 +198,27 @@ public class ContentChannelClickListener implements View.OnClickListener {
 
     private void onClick3(View v) {
        int id = v.getId();
-       if ((id == R$id.photo_club_iv1) || (id== R$id.photo_club_iv2) || (id == R$id.photo_club_iv3)
-                || (id == R$id.photo_club_iv4) || (id == R$id.photo_club_iv5)) {
+       if ((id == R.id.photo_club_iv1) || (id== R.id.photo_club_iv2) || (id == R.id.photo_club_iv3)
+                || (id == R.id.photo_club_iv4) || (id == R.id.photo_club_iv5)) {
             // Rapid repeated taps on the photo club images are dropped before any report or
             // navigation.
             if (BaseUtils.isRepeatClick(800L, 32)) {
                 return;
             }
-            Object cid = v.getTag(R$id.photo_club_id);
+            Object cid = v.getTag(R.id.photo_club_id);
             // Each of the five images reports a different combination of the fifth and sixth
             // analytics fields.
-            if (id == R$id.photo_club_iv1) {
+            if (id == R.id.photo_club_iv1) {
                 HiAnalyticsControl
                         .reportEvent(mContext, "100080503",
                                 new HiAnalyticsFind(cid + "", "", "2", "发现首页新摄汇列表", "1", "1", "1"),analytcsCommon);
-            } else if (id == R$id.photo_club_iv2) {
+            } else if (id == R.id.photo_club_iv2) {
                 HiAnalyticsControl.reportEvent(mContext, "100080503",
                         new HiAnalyticsFind(cid + "", "", "2", "发现首页新摄汇列表", "1", "2", "1"),analytcsCommon);
-            } else if (id == R$id.photo_club_iv3) {
+            } else if (id == R.id.photo_club_iv3) {
                 HiAnalyticsControl.reportEvent(mContext, "100080503",
                         new HiAnalyticsFind(cid + "", "", "2", "发现首页新摄汇列表", "2", "2", "1"),analytcsCommon);
-            } else if (id == R$id.photo_club_iv4) {
+            } else if (id == R.id.photo_club_iv4) {
                 HiAnalyticsControl.reportEvent(mContext, "100080503",
                         new HiAnalyticsFind(cid + "", "", "2", "发现首页新摄汇列表", "2", "1", "1"),analytcsCommon);
             } else {
@@ -231,7 +231,7 @@ public class ContentChannelClickListener implements View.OnClickListener {
             // concatenation.
             intent.putExtra("cid", cid + "");
             ActivitySkipUtils.startActivityNewTask(mContext, intent);
-        } else if ((id == R$id.photo_club_loadmore) || (id == R$id.ll_photo_club_loadmore)) {
+        } else if ((id == R.id.photo_club_loadmore) || (id == R.id.ll_photo_club_loadmore)) {
             Intent intent = new Intent();
             intent.setClass(mContext, PhotoStudioListActivity.class);
             ActivitySkipUtils.startActivityNewTask(mContext, intent);

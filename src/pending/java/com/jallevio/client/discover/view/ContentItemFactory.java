@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.hihonor.jallevio.data.bean.ContentShowEntity;
-import com.jallevio.client.discover.R$id;
-import com.jallevio.client.discover.R$layout;
+import com.jallevio.client.discover.R;
 
 /**
  * Creates and rebinds rows for ContentChannelAdapter. Each row type keeps its binder object in the
@@ -50,12 +49,12 @@ public class ContentItemFactory {
         if (convertView == null) {
             // Inflated against parent without attaching, so the root layout params from the XML
             // apply and ListView adds the view itself.
-            view = layoutInflater.inflate(R$layout.content_title,  parent, false);
+            view = layoutInflater.inflate(R.layout.content_title,  parent, false);
             contentTitleView = new ContentTitleView();
-            view.setTag(R$id.list_tag_type, contentTitleView);
+            view.setTag(R.id.list_tag_type, contentTitleView);
         } else {
             view = convertView;
-            contentTitleView =(ContentTitleView)convertView.getTag(R$id.list_tag_type);
+            contentTitleView =(ContentTitleView)convertView.getTag(R.id.list_tag_type);
         }
         contentTitleView.initView(view, contentShowEntity, onClickListener, mContext);
         return view;
@@ -69,12 +68,12 @@ public class ContentItemFactory {
         View view;
         TopContentSmallView topContentSmallView;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.top_content_recyclerview, parent, false);
+            view = layoutInflater.inflate(R.layout.top_content_recyclerview, parent, false);
             topContentSmallView = new TopContentSmallView();
-            view.setTag(R$id.list_tag_type, topContentSmallView);
+            view.setTag(R.id.list_tag_type, topContentSmallView);
         } else {
             view = convertView;
-            topContentSmallView = (TopContentSmallView) convertView.getTag(R$id.list_tag_type);
+            topContentSmallView = (TopContentSmallView) convertView.getTag(R.id.list_tag_type);
         }
         topContentSmallView.initView(mContext, view, contentShowEntity, onClickListener);
         return view;
@@ -89,12 +88,12 @@ public class ContentItemFactory {
         View view;
         GoodStuffView goodStuffView;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.content_goodstuff_item, parent, false);
+            view = layoutInflater.inflate(R.layout.content_goodstuff_item, parent, false);
             goodStuffView = new GoodStuffView();
-            view.setTag(R$id.list_tag_type, goodStuffView);
+            view.setTag(R.id.list_tag_type, goodStuffView);
         } else {
             view = convertView;
-            goodStuffView =  (GoodStuffView) convertView.getTag(R$id.list_tag_type);
+            goodStuffView =  (GoodStuffView) convertView.getTag(R.id.list_tag_type);
         }
         goodStuffView.initView(mContext, view, contentShowEntity, onClickListener);
         return view;
@@ -108,12 +107,12 @@ public class ContentItemFactory {
         View view;
         PhotoClubView photoClubView;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.photo_club_view, parent, false);
+            view = layoutInflater.inflate(R.layout.photo_club_view, parent, false);
             photoClubView = new PhotoClubView(mContext);
-            view.setTag(R$id.list_tag_type, photoClubView);
+            view.setTag(R.id.list_tag_type, photoClubView);
         } else {
             view = convertView;
-            photoClubView = (PhotoClubView)convertView.getTag(R$id.list_tag_type);
+            photoClubView = (PhotoClubView)convertView.getTag(R.id.list_tag_type);
         }
         photoClubView.initView(mContext, view, contentShowEntity, onClickListener);
         return view;
@@ -127,12 +126,12 @@ public class ContentItemFactory {
         View view;
         GuideEvent guide;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.guide_view, parent, false);
+            view = layoutInflater.inflate(R.layout.guide_view, parent, false);
             guide = new GuideEvent();
-            view.setTag(R$id.list_tag_type, guide);
+            view.setTag(R.id.list_tag_type, guide);
         } else {
             view = convertView;
-            guide = (GuideEvent) convertView.getTag(R$id.list_tag_type);
+            guide = (GuideEvent) convertView.getTag(R.id.list_tag_type);
         }
         guide.initView(mContext, view, contentShowEntity, onClickListener, isHaveScrollHead);
         return view;
@@ -151,12 +150,12 @@ public class ContentItemFactory {
         View view;
         TopContentPadView  topContentView;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.top_content_pad_recyclerview, parent, false);
+            view = layoutInflater.inflate(R.layout.top_content_pad_recyclerview, parent, false);
             topContentView = new TopContentPadView();
-            view.setTag(R$id.list_tag_type, topContentView);
+            view.setTag(R.id.list_tag_type, topContentView);
         } else {
             view = convertView;
-            topContentView =(TopContentPadView) convertView.getTag(R$id.list_tag_type);
+            topContentView =(TopContentPadView) convertView.getTag(R.id.list_tag_type);
         }
         topContentView.initView(mContext, view, contentShowEntity, onClickListener);
         return view;
@@ -168,12 +167,12 @@ public class ContentItemFactory {
         View view;
         ContentTitlePadView contentTitlePadView;
         if (convertView == null) {
-            view = layoutInflater.inflate(R$layout.content_pad_title,  parent, false);
+            view = layoutInflater.inflate(R.layout.content_pad_title,  parent, false);
             contentTitlePadView = new ContentTitlePadView();
-            view.setTag(R$id.list_tag_type, contentTitlePadView);
+            view.setTag(R.id.list_tag_type, contentTitlePadView);
         } else {
             view = convertView;
-            contentTitlePadView =  (ContentTitlePadView) convertView.getTag(R$id.list_tag_type);
+            contentTitlePadView =  (ContentTitlePadView) convertView.getTag(R.id.list_tag_type);
         }
         contentTitlePadView.initView(view, contentShowEntity, onClickListener);
         return view;
@@ -213,13 +212,13 @@ public class ContentItemFactory {
                 // Types 4 and 5 bind inline and break to the final return instead of returning
                 // from the case.
                 if (convertView == null) {
-                    view = layoutInflater.inflate(R$layout.top_content_big_item, parent, false);
+                    view = layoutInflater.inflate(R.layout.top_content_big_item, parent, false);
                     TopContentBigView topContentBigView = new TopContentBigView(mContext);
-                    view.setTag(R$id.list_tag_type, topContentBigView);
+                    view.setTag(R.id.list_tag_type, topContentBigView);
                     topContentBigView.initView(view,contentShowEntity, onClickListener);
                 } else {
                     view = convertView;
-                    TopContentBigView topContentBigView = (TopContentBigView) convertView.getTag(R$id.list_tag_type);
+                    TopContentBigView topContentBigView = (TopContentBigView) convertView.getTag(R.id.list_tag_type);
                     topContentBigView.initView(view,contentShowEntity, onClickListener);
                 }
                 break;

@@ -18,7 +18,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.base.CachedViewFinder;
 
 import app.core.AppContext;
-import core.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import app.image.DrawableImageTarget;
 

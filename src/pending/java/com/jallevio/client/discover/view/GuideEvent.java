@@ -61,12 +61,12 @@ public class GuideEvent {
             padding = BaseUtils.dpToPx(mContext, 80);
         } else {
             if (2 == AppContext.getScreenType()) {
-                padding = ViewUtils.calcNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 30), BaseUtils.dpToPx(mContext, 20));
+                padding = ViewUtils.getNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 30), BaseUtils.dpToPx(mContext, 20));
             } else {
                 if (isTabletLandscape) {
-                    padding = ViewUtils.calcNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 140), BaseUtils.dpToPx(mContext, 20));
+                    padding = ViewUtils.getNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 140), BaseUtils.dpToPx(mContext, 20));
                 } else {
-                    padding = ViewUtils.calcNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 22), BaseUtils.dpToPx(mContext, 20));
+                    padding = ViewUtils.getNineGridPadding(mContext, BaseUtils.dpToPx(mContext, 22), BaseUtils.dpToPx(mContext, 20));
                 }
             }
 

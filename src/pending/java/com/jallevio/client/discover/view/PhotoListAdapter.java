@@ -17,10 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hihonor.jallevio.data.bean.ContentDetail;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.discover.R$drawable;
-import com.jallevio.client.discover.R$id;
-import com.jallevio.client.discover.R$layout;
-import com.jallevio.client.discover.R$string;
+import com.jallevio.client.discover.R;
 import com.jallevio.client.discover.activity.PhotoClubDetailActivity;
 import com.jallevio.client.discover.activity.PhotoStudioListActivity;
 import com.jallevio.client.framework.glide.GlideImageLoader;
@@ -60,7 +57,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
         this.mWidth = width;
         this.isDeletedView = false;
         this.mContext = context;
-        this.bySpace = context.getResources().getString(R$string.by_space);
+        this.bySpace = context.getResources().getString(R.string.by_space);
         this.imagePath = ImageUrlUtils.getImageRootPath();
         this.mPhotos = list;
         // Both thresholds are pixels converted once at construction. At density 3.0, 220dp is
@@ -96,14 +93,14 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
         textView2.setText(this.bySpace + contentDetail.getRecommenderName());
         setVote(textView3, contentDetail.getVoteup());
         setVoteDrawble(contentDetail.isUserIsSetVote(), imageView2);
-        imageView.setTag(R$id.img_click_tag, contentDetail);
-        imageView.setTag(R$id.img_click_tag_index, Integer.valueOf(i));
+        imageView.setTag(R.id.img_click_tag, contentDetail);
+        imageView.setTag(R.id.img_click_tag_index, Integer.valueOf(i));
         relativeLayout.setOnClickListener(this.mlistener);
         textView3.setOnClickListener(this.mlistener);
-        textView3.setTag(R$id.vote_data, contentDetail);
-        textView3.setTag(R$id.vote_data_index, Integer.valueOf(i));
-        relativeLayout.setTag(R$id.vote_data, contentDetail);
-        relativeLayout.setTag(R$id.vote_data_index, Integer.valueOf(i));
+        textView3.setTag(R.id.vote_data, contentDetail);
+        textView3.setTag(R.id.vote_data_index, Integer.valueOf(i));
+        relativeLayout.setTag(R.id.vote_data, contentDetail);
+        relativeLayout.setTag(R.id.vote_data_index, Integer.valueOf(i));
         LinearLayout.LayoutParams cardViewLayoutParams = (LinearLayout.LayoutParams) cardView.getLayoutParams();
         // Without layout params the card size and image keep their previous state. The texts, tags
         // and listeners above are already bound.
@@ -160,9 +157,9 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
 
     private void setVoteDrawble(boolean z, ImageView imageView) {
         if (z) {
-            imageView.setBackgroundResource(R$drawable.like_icon_small_red);
+            imageView.setBackgroundResource(R.drawable.like_icon_small_red);
         } else {
-            imageView.setBackgroundResource(R$drawable.like_icon_small_normal);
+            imageView.setBackgroundResource(R.drawable.like_icon_small_normal);
         }
     }
 
@@ -220,12 +217,12 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
         // The second argument is the view type from getItemViewType, not a position: 0 is min, 1
         // is max, anything else is normal.
         if (position == 0) {
-            return new MinHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R$layout.activity_photo_studio_item_min, viewGroup, false));
+            return new MinHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.activity_photo_studio_item_min, viewGroup, false));
         }
         if (position == 1) {
-            return new MaxHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R$layout.activity_photo_studio_item_max, viewGroup, false));
+            return new MaxHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.activity_photo_studio_item_max, viewGroup, false));
         }
-        return new NormalHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R$layout.activity_photo_studio_item, viewGroup, false));
+        return new NormalHeightViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.activity_photo_studio_item, viewGroup, false));
     }
 
     @Override
@@ -291,13 +288,13 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
 
         public PhotoViewHolder(View view) {
             super(view);
-            this.cardView = (CardView) view.findViewById(R$id.card_photo);
-            this.imageView = (ImageView) view.findViewById(R$id.img_photo);
-            this.titleView = (TextView) view.findViewById(R$id.tv_photo_title);
-            this.userNameView = (TextView) view.findViewById(R$id.tv_user_name);
-            this.likeCountView = (TextView) view.findViewById(R$id.tv_like_count);
-            this.likeIconView = (ImageView) view.findViewById(R$id.icon_like);
-            this.likeLayout = (RelativeLayout) view.findViewById(R$id.like_layout);
+            this.cardView = (CardView) view.findViewById(R.id.card_photo);
+            this.imageView = (ImageView) view.findViewById(R.id.img_photo);
+            this.titleView = (TextView) view.findViewById(R.id.tv_photo_title);
+            this.userNameView = (TextView) view.findViewById(R.id.tv_user_name);
+            this.likeCountView = (TextView) view.findViewById(R.id.tv_like_count);
+            this.likeIconView = (ImageView) view.findViewById(R.id.icon_like);
+            this.likeLayout = (RelativeLayout) view.findViewById(R.id.like_layout);
             this.imageView.setOnClickListener(this);
         }
 
@@ -310,10 +307,10 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            Object tag = view.getTag(R$id.img_click_tag);
+            Object tag = view.getTag(R.id.img_click_tag);
             // Both tags are written on every bind in setDataIntoView. The unboxing assumes that
             // bind has already run for this view.
-            int intValue = ((Integer) view.getTag(R$id.img_click_tag_index)).intValue();
+            int intValue = ((Integer) view.getTag(R.id.img_click_tag_index)).intValue();
             if (tag != null && tag instanceof ContentDetail) {
                 ContentDetail contentDetail = (ContentDetail) tag;
                 Intent intent = new Intent(PhotoListAdapter.this.activity, PhotoClubDetailActivity.class);

@@ -11,10 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hihonor.jallevio.data.bean.ContentRemarkInfo;
-import com.hihonor.jallevio.data.utils.Utils;
-import com.jallevio.client.discover.R$drawable;
-import com.jallevio.client.discover.R$id;
-import com.jallevio.client.discover.R$layout;
+import com.hihonor.vmall.data.utils.Utils;
+import com.jallevio.client.discover.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 
@@ -68,15 +66,15 @@ public class SelectMessageAdapter extends BaseAdapter {
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(this.mContext);
             remarkViewHolder = new RemarkViewHolder();
-            View viewInflate = inflater.inflate(R$layout.message_list_item, null);
-            remarkViewHolder.userNameView = (TextView) viewInflate.findViewById(R$id.club_user_name);
-            remarkViewHolder.timeView = (TextView) viewInflate.findViewById(R$id.club_user_time);
-            remarkViewHolder.voteSizeView = (TextView) viewInflate.findViewById(R$id.vote_size_tv);
-            remarkViewHolder.remarkContentView = (TextView) viewInflate.findViewById(R$id.remark_content);
-            remarkViewHolder.customerLayout = (RelativeLayout) viewInflate.findViewById(R$id.customer_layout);
-            remarkViewHolder.replyContentView = (TextView) viewInflate.findViewById(R$id.reply_content);
-            remarkViewHolder.voteLogoView = (ImageView) viewInflate.findViewById(R$id.vote_logo_iv);
-            remarkViewHolder.voteLayout = (RelativeLayout) viewInflate.findViewById(R$id.vote_layout_remark);
+            View viewInflate = inflater.inflate(R.layout.message_list_item, null);
+            remarkViewHolder.userNameView = (TextView) viewInflate.findViewById(R.id.club_user_name);
+            remarkViewHolder.timeView = (TextView) viewInflate.findViewById(R.id.club_user_time);
+            remarkViewHolder.voteSizeView = (TextView) viewInflate.findViewById(R.id.vote_size_tv);
+            remarkViewHolder.remarkContentView = (TextView) viewInflate.findViewById(R.id.remark_content);
+            remarkViewHolder.customerLayout = (RelativeLayout) viewInflate.findViewById(R.id.customer_layout);
+            remarkViewHolder.replyContentView = (TextView) viewInflate.findViewById(R.id.reply_content);
+            remarkViewHolder.voteLogoView = (ImageView) viewInflate.findViewById(R.id.vote_logo_iv);
+            remarkViewHolder.voteLayout = (RelativeLayout) viewInflate.findViewById(R.id.vote_layout_remark);
             // Ring-screen padding (8dp sides, 16dp bottom) is applied only at inflation. The flag
             // is final, so reused rows already carry it.
             if (this.isRingScreen) {
@@ -111,15 +109,15 @@ public class SelectMessageAdapter extends BaseAdapter {
                 }
                 // A voted remark disables its like layout, so it no longer receives clicks here.
                 if (contentRemarkInfo.isVote()) {
-                    remarkViewHolder.voteLogoView.setBackgroundResource(R$drawable.like_icon_small_red);
+                    remarkViewHolder.voteLogoView.setBackgroundResource(R.drawable.like_icon_small_red);
                     remarkViewHolder.voteLayout.setEnabled(false);
                 } else {
-                    remarkViewHolder.voteLogoView.setBackgroundResource(R$drawable.like_icon_small_normal);
+                    remarkViewHolder.voteLogoView.setBackgroundResource(R.drawable.like_icon_small_normal);
                     remarkViewHolder.voteLayout.setEnabled(true);
                 }
                 remarkViewHolder.voteLayout.setOnClickListener(this.mOnClickListener);
                 // The position tag lets the shared listener find which remark was tapped.
-                remarkViewHolder.voteLayout.setTag(R$id.photo_club_remark_id, Integer.valueOf(position));
+                remarkViewHolder.voteLayout.setTag(R.id.photo_club_remark_id, Integer.valueOf(position));
             }
         }
         return view;

@@ -11,9 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.hihonor.jallevio.data.bean.ContentDetail;
 import com.hihonor.jallevio.data.bean.ContentShowEntity;
-import com.jallevio.client.discover.R$drawable;
-import com.jallevio.client.discover.R$id;
-import com.jallevio.client.discover.R$string;
+import com.jallevio.client.discover.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
@@ -49,12 +47,12 @@ public class TopContentBigView {
         if (contentShowEntity == null || view == null) {
             return;
         }
-        LinearLayout linearLayout = (LinearLayout) CachedViewFinder.findCachedViewById(view, R$id.linear1);
-        ImageView imageView = (ImageView) CachedViewFinder.findCachedViewById(view, R$id.top_content_big_imgview);
-        TextView textView = (TextView) CachedViewFinder.findCachedViewById(view, R$id.top_content_big_title);
-        TextView textView2 = (TextView) CachedViewFinder.findCachedViewById(view, R$id.top_content_big_summary);
-        TextView textView3 = (TextView) CachedViewFinder.findCachedViewById(view, R$id.top_content_big_publishtime);
-        TextView textView4 = (TextView) CachedViewFinder.findCachedViewById(view, R$id.top_content_big_count);
+        LinearLayout linearLayout = (LinearLayout) CachedViewFinder.findCachedViewById(view, R.id.linear1);
+        ImageView imageView = (ImageView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_imgview);
+        TextView textView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_title);
+        TextView textView2 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_summary);
+        TextView textView3 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_publishtime);
+        TextView textView4 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_count);
         // The entity's show object must be a ContentDetail. Anything else throws here.
         ContentDetail contentDetail = (ContentDetail) contentShowEntity.getShowEntity();
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -73,7 +71,7 @@ public class TopContentBigView {
         String str = this.imagePath + contentDetail.getThumbnail();
         if (!TextUtils.isEmpty(str)) {
             imageView.setTag(str);
-            GlideApp.with2(this.context).n(str).g(DiskCacheStrategy.e).h().J0(new DrawableImageTarget(this.context.getResources().getDrawable(R$drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
+            GlideApp.with2(this.context).n(str).g(DiskCacheStrategy.e).h().J0(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
         }
         textView2.setText(contentDetail.getSummary());
         textView.setText(contentDetail.getTitle());
@@ -82,13 +80,13 @@ public class TopContentBigView {
         // Without an icon description the read count is GONE, not shown as empty text.
         if (!BaseUtils.isEmptyString(iconDesc)) {
             textView4.setVisibility(0);
-            textView4.setText(this.context.getResources().getString(R$string.top_content_read, iconDesc));
+            textView4.setText(this.context.getResources().getString(R.string.top_content_read, iconDesc));
         } else {
             textView4.setVisibility(8);
         }
         view.setOnClickListener(contentChannelClickListener);
         // The item is stored on the clickable view itself, so the click handler can reach it from
         // the view.
-        view.setTag(R$id.list_tag_object, contentDetail);
+        view.setTag(R.id.list_tag_object, contentDetail);
     }
 }

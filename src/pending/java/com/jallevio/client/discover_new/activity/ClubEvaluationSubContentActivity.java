@@ -35,9 +35,8 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.HiAnalyticsDiscoverEvaluation;
-import com.jallevio.client.uikit.R$string;
 
-import number.AccountTypeHelper;
+import helper.AccountTypeHelper;
 
 import app.log2.LogManager;
 
@@ -274,7 +273,7 @@ public class ClubEvaluationSubContentActivity extends DiscoverBaseActivity imple
                 if (!Double.isNaN(customPriceNumber)) {
                     rmbText = PriceFormatter.formatPrice(customPriceNumber, "######.##");
                     if (priceEndWithQi == 1) {
-                        rmbText = getResources().getString(R$string.get, rmbText);
+                        rmbText = getResources().getString(com.jallevio.client.uikit.R.string.get, rmbText);
                     }
                     setTextContent(textPrdPrice, rmbText);                                 //设置现价文字
                 } else {

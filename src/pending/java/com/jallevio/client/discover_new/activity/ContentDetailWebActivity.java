@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.secure.android.common.intent.SafeIntent;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -226,7 +226,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
         ViewUtils.setWindowStatusBarLight(getWindow(), true);
         ViewUtils.setTopViewHeight(mContext, mTopView);
-        ViewUtils.setStatusBarTextDark(this, true);
+        ViewUtils.setStatusBarLightMode(this, true);
     }
 
 
@@ -236,9 +236,9 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
      */
     private void initView() {
         if (ViewUtils.isLargeScreenDevice(this)) {
-            ViewUtils.setScreenRotatable(this, true);
+            ViewUtils.setAutoRotation(this, true);
         } else {
-            ViewUtils.setScreenRotatable(this, isPad());
+            ViewUtils.setAutoRotation(this, isPad());
         }
 
         layoutContent = (RelativeLayout) findView(R.id.layoutContent);

@@ -645,9 +645,9 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         // Rotation is always allowed on large screens. On other screens it is allowed only on
         // pads.
         if (ViewUtils.isLargeScreen(this)){
-            ViewUtils.setRotationEnabled(this, true);
+            ViewUtils.setOrientationMode(this, true);
         } else {
-            ViewUtils.setRotationEnabled(this, isPad());
+            ViewUtils.setOrientationMode(this, isPad());
         }
         initCloseImg();
         contentLayout = findView(R.id.discover_content_video_layout);

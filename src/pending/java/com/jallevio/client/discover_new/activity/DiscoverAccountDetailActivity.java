@@ -58,7 +58,7 @@ import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
 import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
 import com.hihonor.jallevio.data.bean.uikit.EopCommonResponse;
 import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -109,7 +109,7 @@ import app.uikit.CardUtils;
 
 import app.list.adapter.ViewBinder;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import image.InnerImageSetter;
 
@@ -238,7 +238,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         this.engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
         this.engine.x(true);
         this.engine.s(ViewSupport.INSTANCE);
-        this.engine.w(new ContentExposureSupport());
+        this.engine.addExposureSupport(new ContentExposureSupport());
         this.engine.v(new DiscoverExposureSupport());
         this.engine.register(ViewBinder.class, new DefaultViewBinder());
         ((ImageLoaderService) this.engine.getService(ImageLoaderService.class)).setImageLoader(new GlideImageLoader(this));

@@ -50,15 +50,15 @@ import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
 import com.hihonor.client.uikit.view.StaggeredContentViewCn;
 import com.hihonor.mall.base.entity.LogoutEvent;
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
 import com.hihonor.jallevio.data.bean.uikit.DiscoverContentRecommendResponse;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.tmall.wireless.tangram.f_2;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.inter.IDiscoverTopicPresenter;
 import com.jallevio.client.discover_new.inter.IDiscoverTopicView;
@@ -100,7 +100,7 @@ import app.image.RoundedCornersTransform;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.ChannelCallback;
+import com.jallevio.client.product.view.adapter.ChannelCallback;
 
 import app.log2.LogManager;
 
@@ -112,10 +112,10 @@ import org.json.JSONObject;
 
 import sdk.core.SdkCore;
 
-import support.BannerIndicator;
-import support.CookieParser;
-import support.GlobalWhiteListRequest;
-import support.LogUtils;
+import com.jallevio.client.product.view.adapter.BannerIndicator;
+import com.jallevio.client.framework.constant.CookieParser;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
+import app.util2.LogUtils;
 
 import app.web.BaseWebViewClient;
 import app.web.WebViewConfigurator;
@@ -154,7 +154,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     private boolean mIsLoading;
     private boolean mIsOver = false;
     private List<DiscoverContentDetail> mRecommendList = new ArrayList<>();
-    private g_2 mEngine;
+    private TangramEngine mEngine;
     /**
      * The floors last handed to the engine. Footer state is changed by editing its last element in
      * place.
@@ -189,7 +189,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     private View mCoverView;
     private PopupWindow popupWindow;
     private RecyclerView.OnScrollListener mOnScrollListener;
-    private f_2.a_2 mBuilder;
+    private TangramBuilder.InnerBuilder mBuilder;
     private String mSelectTag;
     /**
      * Filter sent with each list request: null, empty, or the one selected tag.
@@ -407,7 +407,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     private void handleTipView(DiscoverAccountDetailActivity.DiscoverMineType discoverMineType) {
         LogManager.logger.verbose(TAG,"handleTipView type:" + discoverMineType);
         // Every state change first passes an empty array to mEngine.E.
-        mEngine.E(string2JSONArray("[]"));
+        mEngine.setData(string2JSONArray("[]"));
         switch (discoverMineType) {
             // NORMAL and SHOW_EMPTY hide both the error and the loading overlays. Every other
             // state goes to handleTipView2.
@@ -468,7 +468,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
      */
     private void initEngine() {
         // 注册图片加载器
-        f_2.a(getApplicationContext(), new ChannelCallback() {
+        TangramBuilder.init(getApplicationContext(), new ChannelCallback() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(final IMAGE view, @Nullable String url) {
                 url = CommonUtils.randomizeNumber(url);
@@ -476,38 +476,38 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             }
         }, ImageView.class);
         // 创建Builder;
-        mBuilder = f_2.e(this);
+        mBuilder = TangramBuilder.newInnerBuilder(this);
         // 注册自定义支持
-        mBuilder.b("ScrollLayout", ScrollLayout.class);
-        mBuilder.b("StaggeredLayout", StaggeredLayout.class);
-        mBuilder.b("ScrollLayout", ScrollGridLayout.class);
-        mBuilder.e("commonTitleView", fb.a_2.class, CommonTitleView.class);
-        mBuilder.e("contentView", fb.a_2.class, ContentViewCn.class);
-        mBuilder.e("contentHView", fb.a_2.class, ContentHView.class);
-        mBuilder.e("CategoryHeaderView", fb.a_2.class, CategoryHeaderView.class);
-        mBuilder.e("CategoryFooterView", fb.a_2.class, CategoryFooterView.class);
-        mBuilder.e("EmptyView", fb.a_2.class, EmptyView.class);
-        mBuilder.e("moreDataView", fb.a_2.class, MoreDataView.class);
-        mBuilder.e("icon_text_list", fb.a_2.class, PicAndDoubleTextView.class);
-        mBuilder.e("gridIconView", fb.a_2.class, GridIconView.class);
-        mBuilder.e("CircleAddView", fb.a_2.class, CircleAddView.class);
-        mBuilder.e("moreDataView", fb.a_2.class, MoreDataViewCn.class);
-        mBuilder.e("CategoryHeaderView", fb.a_2.class, CategoryHeaderViewCn.class);
-        mBuilder.e("StaggeredContentView", fb.a_2.class, StaggeredContentViewCn.class);
-        mEngine = mBuilder.a();
-        mEngine.n(LogUtils.class, UIKitDataManager.getInstance());
-        mEngine.n(BannerIndicator.class, ManagerFactory.getInstance());
-        mEngine.n(CookieParser.class, LikeSupportImpl.getInstance());
+        mBuilder.registerCard("ScrollLayout", ScrollLayout.class);
+        mBuilder.registerCard("StaggeredLayout", StaggeredLayout.class);
+        mBuilder.registerCard("ScrollLayout", ScrollGridLayout.class);
+        mBuilder.registerCell("commonTitleView", BaseCell.class, CommonTitleView.class);
+        mBuilder.registerCell("contentView", BaseCell.class, ContentViewCn.class);
+        mBuilder.registerCell("contentHView", BaseCell.class, ContentHView.class);
+        mBuilder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderView.class);
+        mBuilder.registerCell("CategoryFooterView", BaseCell.class, CategoryFooterView.class);
+        mBuilder.registerCell("EmptyView", BaseCell.class, EmptyView.class);
+        mBuilder.registerCell("moreDataView", BaseCell.class, MoreDataView.class);
+        mBuilder.registerCell("icon_text_list", BaseCell.class, PicAndDoubleTextView.class);
+        mBuilder.registerCell("gridIconView", BaseCell.class, GridIconView.class);
+        mBuilder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
+        mBuilder.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        mBuilder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
+        mBuilder.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentViewCn.class);
+        mEngine = mBuilder.build();
+        mEngine.register(LogUtils.class, UIKitDataManager.getInstance());
+        mEngine.register(BannerIndicator.class, ManagerFactory.getInstance());
+        mEngine.register(CookieParser.class, LikeSupportImpl.getInstance());
         mEngine.x(true);
         mEngine.s(ImageUrlUtils.INSTANCE);
-        mEngine.w(new ContentExposureSupport());
+        mEngine.addExposureSupport(new ContentExposureSupport());
         mEngine.v(new DiscoverExposureSupport());
-        mEngine.n(ViewBinder.class, new GlobalWhiteListRequest());
+        mEngine.register(ViewBinder.class, new GlobalWhiteListRequest());
 
-        SdkCore sdkCore = (SdkCore) mEngine.b(SdkCore.class);
+        SdkCore sdkCore = (SdkCore) mEngine.getService(SdkCore.class);
         sdkCore.dispatchSizeChange(new AdapterImageLoader(this));
         // 绑定recyclerView
-        mEngine.e(mRecyclerView);
+        mEngine.bindView(mRecyclerView);
     }
 
     private void initViewListener() {
@@ -653,7 +653,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
                 if (!mIsNoNetwork) {
                     mIsNoNetwork = true;
                     updateLastMoreFloor(mPageData, 2);
-                    mEngine.E(mPageData);
+                    mEngine.setData(mPageData);
                 }
                 return;
             }
@@ -661,11 +661,11 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             // state does not stay on screen while the page loads.
             if (mIsNoNetwork) {//上一步加载异常
                 updateLastMoreFloor(mPageData, 0);
-                mEngine.E(mPageData);
+                mEngine.setData(mPageData);
                 mIsNoNetwork = false;
             } else if (getMoreType() == 2) {
                 updateLastMoreFloor(mPageData, 0);
-                mEngine.E(mPageData);
+                mEngine.setData(mPageData);
             }
             mIsLoading = true;
             mPresenter.getRecommendList(mPageNum, mTopicId, mTopicDetail.getRawTitle(), mTagDetails);
@@ -698,7 +698,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
         mPageData = floors;
         LogManager.logger.verbose(TAG,"onDataInitialized size:" + floors.length());
         handleTipView(DiscoverAccountDetailActivity.DiscoverMineType.NORMAL);
-        mEngine.E(floors);
+        mEngine.setData(floors);
     }
 
     /**
@@ -745,7 +745,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     }
 
     private void showOrHideCoverView(int visibility) {
-        ViewUtils.setViewVisibilityAnimated(this, visibility, mCoverView, true);
+        ViewUtils.setVisibilityWithAnimation(this, visibility, mCoverView, true);
     }
 
     /**
@@ -944,13 +944,13 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             updateUi();
             int statusBarHeight = ViewUtils.getStatusBarHeight(this);
             CommonUtils.setViewMargin(mTopView, 0, statusBarHeight, 0, 0);
-            if (mEngine != null && mEngine.h() != null && mEngine.h().getAdapter() != null) {
-                mEngine.h().getAdapter().notifyDataSetChanged();
+            if (mEngine != null && mEngine.getContentView() != null && mEngine.getContentView().getAdapter() != null) {
+                mEngine.getContentView().getAdapter().notifyDataSetChanged();
             }
         } else {
             AppConfigConstants.isDiscoverPage = true;
-            if (mEngine != null && mEngine.h() != null && mEngine.h().getAdapter() != null) {
-                mEngine.h().getAdapter().notifyDataSetChanged();
+            if (mEngine != null && mEngine.getContentView() != null && mEngine.getContentView().getAdapter() != null) {
+                mEngine.getContentView().getAdapter().notifyDataSetChanged();
             }
         }
     }
@@ -987,7 +987,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             popupWindow.dismiss();
         }
         if (mEngine != null) {
-            mEngine.f();
+            mEngine.destroy();
         }
     }
 
@@ -1031,7 +1031,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             mCreateImg.setVisibility(View.GONE);
         } else {
             updateLastMoreFloor(mPageData, 2);
-            mEngine.E(mPageData);
+            mEngine.setData(mPageData);
         }
     }
 

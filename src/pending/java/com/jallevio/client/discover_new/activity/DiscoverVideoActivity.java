@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.jallevio.data.bean.discover.VideoDetailResultData;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -64,7 +64,7 @@ import app.log2.LogManager;
 
 import app.webview.WebViewScrollListener;
 
-import account.AccountTypeHelper;
+import helper.AccountTypeHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

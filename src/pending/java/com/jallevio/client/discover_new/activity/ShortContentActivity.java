@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import card.CardViewHolder;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -36,7 +36,7 @@ import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.discover.LoadMoreBean;
 import com.hihonor.jallevio.data.bean.uikit.DiscoverContentRecommendResponse;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -180,17 +180,17 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             HiAnalyticsControl.onEventContent(this, "100480101", new HiAnalytcsDiscover(contentId, new Integer(1), sourcePage));
             TangramImageLoader.init(this, true, DebugUtils.isDebuggable(), R.drawable.icon_no_pic);
             builder = TangramBuilder.e(this);
-            builder.b("StaggeredLayout", StaggeredLayout.class);
-            builder.e("moreDataView", BaseCell.class, MoreDataViewCn.class);
-            builder.e("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
-            builder.e("hot_tip_item_view", BaseCell.class, HotTipView.class);
-            builder.e("StaggeredContentView", BaseCell.class, StaggeredContentViewCn.class);
-            builder.d("short_content_view", ShortContentView.class);
+            builder.registerCard("StaggeredLayout", StaggeredLayout.class);
+            builder.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+            builder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
+            builder.registerCell("hot_tip_item_view", BaseCell.class, HotTipView.class);
+            builder.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentViewCn.class);
+            builder.registerCell("short_content_view", ShortContentView.class);
 
-            engine = builder.a();
+            engine = builder.build();
             engine.F(false);
             engine.v(new DiscoverExposureSupport());
-            engine.n(LikeSupport.class, LikeSupportImpl.getInstance());
+            engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
 
             // initView must run after the engine is created because it binds the engine to the
             // RecyclerView. getIntentData must run after initView because it uses errorHandler.
@@ -246,7 +246,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             browseView.cancelTask();
         }
         if (engine != null) {
-            engine.f();
+            engine.destroy();
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -445,7 +445,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         } catch (JSONException e1) {
             LogManager.logger.d(TAG, e1.getMessage());
         }
-        engine.E(viewJson);
+        engine.setData(viewJson);
         // If both ids are empty, the error view is shown and no request is sent.
         if (TextUtils.isEmpty(contentId) && TextUtils.isEmpty(positionId)) {
             errorHandler.show();
@@ -519,7 +519,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                engine.C();
+                engine.onScrolled();
                 // isLoading blocks a second request while one is in flight. isCanLoad stops paging
                 // after a short page.
                 if (!isCanLoad || isLoading) {
@@ -537,7 +537,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                 }
             }
         });
-        engine.e(recommendContents);
+        engine.bindView(recommendContents);
         engine.u(new DualSubject());
 
         loadingGroup = findView(R.id.short_content_loading_group);
@@ -596,7 +596,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                 recommends.addAll(recommendResponse.getContentDetailList());
 
                 //刷新
-                if (engine.j().m().size() >= 3) {
+                if (engine.getGroupBasicAdapter().getGroups().size() >= 3) {
                     nativeRefresh(flowContentDetailList, isCanLoad);
                 } else {
                     //初始化
@@ -612,7 +612,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                             mJSONArray.put(array.opt(i));
                         }
 
-                        engine.E(mJSONArray);
+                        engine.setData(mJSONArray);
                     }
                 }
                 //添加到DiscoverSharedDataManager
@@ -643,7 +643,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
      * @param isCanLoad             是否可以加载
      */
     private void nativeRefresh(List<DiscoverContentDetail> flowContentDetailList, boolean isCanLoad) {
-        List<CardViewHolder> cards = engine.j().m();
+        List<Card> cards = engine.getGroupBasicAdapter().getGroups();
         // With fewer than two cards the feed has not been built yet, so there is nothing to patch
         // and the call does nothing.
         if (cards.size() < 2) {
@@ -653,12 +653,12 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         // Cards are addressed from the end of the list. The second-to-last card receives this
         // page's items and the last card holds the single load-more cell, so both must stay at the
         // tail.
-        CardViewHolder cardLoadMore = cards.get(cards.size() - 2);
-        CardViewHolder cardItems = cards.get(cards.size() - 1);
+        Card cardLoadMore = cards.get(cards.size() - 2);
+        Card cardItems = cards.get(cards.size() - 1);
         try {
             //重置数据
             JSONArray dataArray = UIKitDataManager.getInstance().buildContentDataJson(flowContentDetailList, getHashCode(), "");
-            cardLoadMore.setData(engine.l(dataArray));
+            cardLoadMore.setData(engine.parseComponent(dataArray));
         } catch (Exception e3) {
             LogManager.logger.d(TAG, e3.getMessage());
         }
@@ -678,7 +678,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         try {
             JSONArray dataCellsArray = new JSONArray();
             dataCellsArray.put(new JSONObject(gson.toJson(loadMoreBean)));
-            List<BaseCell> loadCells = engine.l(dataCellsArray);
+            List<BaseCell> loadCells = engine.parseComponent(dataCellsArray);
             cardItems.clear();
             cardItems.setData(loadCells);
             cardItems.notifyChanged();
@@ -735,7 +735,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                     mJSONArray.put(array.opt(i));
                 }
 
-                engine.E(mJSONArray);
+                engine.setData(mJSONArray);
             }
         } catch (Exception e5) {
             LogManager.logger.d(TAG, e5.getMessage());

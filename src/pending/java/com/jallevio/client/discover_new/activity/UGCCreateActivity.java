@@ -74,7 +74,7 @@ import java.util.List;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 
-import app.dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import app.log2.LogManager;
 

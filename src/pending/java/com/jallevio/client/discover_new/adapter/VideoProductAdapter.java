@@ -20,7 +20,6 @@ import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
-import com.jallevio.client.uikit.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,10 +109,10 @@ public class VideoProductAdapter extends HomeBannerAdapter {
         // discount leave the original price blank.
         originPrice.setText("");
         if (data.getPriceMode() == 2) {
-            currentPrice.setText(mContext.getResources().getString(R$string.without_price));
+            currentPrice.setText(mContext.getResources().getString(com.jallevio.client.uikit.R.string.without_price));
             return;
         }
-        String signal = mContext.getResources().getString(R$string.common_cny_signal);
+        String signal = mContext.getResources().getString(com.jallevio.client.uikit.R.string.common_cny_signal);
         String mPrice = BaseUtils.formatPriceString(data.getPrice());
         String salePrice;
         // The custom price takes precedence over the promo price as the sale price. The current

@@ -9,9 +9,9 @@ import androidx.databinding.BindingAdapter;
 import com.hihonor.jallevio.data.bean.evaluation.ThreadListBean;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.view.VideoRelativeLayout;
-import com.jallevio.client.framework.glide.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils2.DeviceUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 import com.jallevio.client.framework.utils2.ImageUtils;
 
 import java.util.List;

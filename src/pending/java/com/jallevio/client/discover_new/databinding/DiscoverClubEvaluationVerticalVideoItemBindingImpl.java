@@ -24,10 +24,10 @@ public class DiscoverClubEvaluationVerticalVideoItemBindingImpl extends Discover
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression take slots 7 to 10, after the bound
         // views in slots 0 to 6.
-        sViewsWithIds.put(R.ResIds.constraint_layout, 7);
-        sViewsWithIds.put(R.ResIds.video_card, 8);
-        sViewsWithIds.put(R.ResIds.read_icon, 9);
-        sViewsWithIds.put(R.ResIds.like_icon, 10);
+        sViewsWithIds.put(R.id.constraint_layout, 7);
+        sViewsWithIds.put(R.id.video_card, 8);
+        sViewsWithIds.put(R.id.read_icon, 9);
+        sViewsWithIds.put(R.id.like_icon, 10);
     }
     // views
     @NonNull

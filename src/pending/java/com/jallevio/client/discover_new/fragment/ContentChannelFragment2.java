@@ -83,7 +83,7 @@ public class ContentChannelFragment2 extends  AbstractFragment{
         // Every call creates and adds a new child fragment and replaces the uiFragment reference.
         uiFragment = new ContentChannelFragmentImpl();
         uiFragment.setMainTab(true);
-        getChildFragmentManager().beginTransaction().add(R.ResIds.discover_container, uiFragment).commit();
+        getChildFragmentManager().beginTransaction().add(R.id.discover_container, uiFragment).commit();
         NBSFragmentSession.fragmentOnCreateViewEnd(this);
         return view;
     }

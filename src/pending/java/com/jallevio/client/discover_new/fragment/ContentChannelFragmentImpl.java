@@ -19,7 +19,7 @@ import com.hihonor.client.uikit.manager.UIKitDataManager;
 import com.hihonor.client.uikit.view.CommonTitleView;
 import com.hihonor.jallevio.data.bean.uikit.BottomBarInfo;
 import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.hihonor.jallevio.data.bean.uikit.TabInfo;
 import com.hihonor.jallevio.data.manager.ABTestManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

@@ -19,7 +19,7 @@ import app.core.ResultCallback2;
 import app.click.impl.StaggeredContentClickImpl;
 import app.log2.LogManager;
 
-import card.CardViewHolder;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
 import com.google.gson.Gson;
 import com.hihonor.client.uikit.adapter.GlideImageLoader;
@@ -39,8 +39,8 @@ import com.hihonor.jallevio.data.bean.uikit.ContentViewData;
 import com.networkbench.agent.impl.fragmentadapt.FragmentTrackHelper;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.tmall.wireless.tangram.f_2;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.manager.DiscoverSharedDataManager;
 import com.jallevio.client.discover_new.tangram.supportimpl.LikeSupportImpl;
@@ -61,7 +61,7 @@ import support.DefaultViewBinder;
 import support.LikeSupport;
 import support.ManagerProvider;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,9 +83,9 @@ public class DiscoverSubTabFragment extends Fragment {
 
     private RecyclerView mRecyclerView;
 
-    private g_2 mEngine;
+    private TangramEngine mEngine;
 
-    private f_2.a_2 mBuilder;
+    private TangramBuilder.InnerBuilder mBuilder;
 
     private View mRootView;
 
@@ -135,19 +135,19 @@ public class DiscoverSubTabFragment extends Fragment {
     private void registerEngine() {
         // Needs mBuilder from onCreate, so the layout and cell types must be registered before
         // this runs.
-        mEngine = mBuilder.a();
+        mEngine = mBuilder.build();
         registerClicks(mEngine);
         // 注册数据拉取
-        mEngine.n(DataSource.class, UIKitDataManager.getInstance());
+        mEngine.register(DataSource.class, UIKitDataManager.getInstance());
         // 注册资源管理器
-        mEngine.n(ManagerProvider.class, ManagerFactory.getInstance());
+        mEngine.register(ManagerProvider.class, ManagerFactory.getInstance());
         mEngine.x(true);
         mEngine.s(EngineConfig.DEFAULT);
         mEngine.v(new CustomExposureSupport());
         mEngine.v(new DiscoverExposureSupport());
-        mEngine.n(ViewBinder.class, new DefaultViewBinder());
-        mEngine.n(DualSubject.class, new DualSubject());
-        ((SdkCore)mEngine.b(SdkCore.class)).dispatchSizeChange(new GlideImageLoader(getContext()));
+        mEngine.register(ViewBinder.class, new DefaultViewBinder());
+        mEngine.register(DualSubject.class, new DualSubject());
+        ((SdkCore)mEngine.getService(SdkCore.class)).dispatchSizeChange(new GlideImageLoader(getContext()));
     }
 
     /**
@@ -155,10 +155,10 @@ public class DiscoverSubTabFragment extends Fragment {
      * 
      * @param engine 需要注册的动态布局容器回调
      */
-    private void registerClicks(g_2 engine) {
+    private void registerClicks(TangramEngine engine) {
         // Clicks on "StaggeredContentView" cells go to staggeredContentClicked. The name must
         // match the cell type registered in onCreate.
-        engine.n(LikeSupport.class, LikeSupportImpl.getInstance());
+        engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
         ClickRegistry clickRegistry = new ClickRegistry();
         StaggeredContentClickImpl staggeredContentClick = new StaggeredContentClickImpl() {
             @Override
@@ -167,7 +167,7 @@ public class DiscoverSubTabFragment extends Fragment {
             }
         };
         clickRegistry.register("StaggeredContentView", staggeredContentClick);
-        engine.n(ClickRegistry.class, clickRegistry);
+        engine.register(ClickRegistry.class, clickRegistry);
     }
 
     private void staggeredContentClicked(String url) {
@@ -201,11 +201,11 @@ public class DiscoverSubTabFragment extends Fragment {
 
         // Layout and cell names registered here are the type strings used in the JSON fed to the
         // engine: StaggeredLayout, EmptyView and moreDataView.
-        mBuilder = f_2.e(getContext());
-        mBuilder.b("StaggeredLayout", StaggeredLayout.class);
-        mBuilder.e("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
-        mBuilder.e("EmptyView", BaseCell.class, EmptyView.class);
-        mBuilder.e("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        mBuilder = TangramBuilder.newInnerBuilder(getContext());
+        mBuilder.registerCard("StaggeredLayout", StaggeredLayout.class);
+        mBuilder.registerCell("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
+        mBuilder.registerCell("EmptyView", BaseCell.class, EmptyView.class);
+        mBuilder.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
         registerEngine();
     }
 
@@ -230,7 +230,7 @@ public class DiscoverSubTabFragment extends Fragment {
         mRootView = inflater.inflate(R.layout.discover_subtab_recommend_layout, container, false);
         mRecyclerView = mRootView.findViewById(R.id.recyclerview);
         mRecyclerView.setNestedScrollingEnabled(false);
-        mEngine.e(mRecyclerView);
+        mEngine.bindView(mRecyclerView);
 
         mOnScrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -241,7 +241,7 @@ public class DiscoverSubTabFragment extends Fragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                mEngine.C();
+                mEngine.onScrolled();
 
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
                 // Fetches the next page when the last fully visible item is within the last two.
@@ -306,7 +306,7 @@ public class DiscoverSubTabFragment extends Fragment {
                                 JSONArray jsonArray = UIKitDataManager.buildRecommendJsonArray(dataList,
                                         "StaggeredLayout", mHasMore, null);
                                 if (jsonArray != null) {
-                                    mEngine.E(jsonArray);
+                                    mEngine.setData(jsonArray);
                                 }
                             }
                         }
@@ -335,7 +335,7 @@ public class DiscoverSubTabFragment extends Fragment {
                     @Override
                     public void onSuccess(HomeContentCache object) {
                         mView.cancelLoadingBar();
-                        List<CardViewHolder> cellViews = mEngine.j().m();
+                        List<Card> cellViews = mEngine.getGroupBasicAdapter().getGroups();
                         if (object != null) {
                             List<ContentViewData> dataList = object.getContentList();
                             List<DiscoverContentDetail> details = object.getContentDetails();
@@ -347,11 +347,11 @@ public class DiscoverSubTabFragment extends Fragment {
                                 // 如果有数据就刷新列表
                                 if (cellViews != null && cellViews.size() > 0) {
                                     if (cellViews.size() >= 2) {
-                                        CardViewHolder holder = cellViews.get(cellViews.size() - 2);
+                                        Card holder = cellViews.get(cellViews.size() - 2);
                                         // Padding is added before appending so each new page
                                         // starts on a fresh row.
                                         fixCloumnLayout(dataList, holder);
-                                        CardViewHolder cardViewHolder = cellViews.get(cellViews.size() - 1);
+                                        Card cardViewHolder = cellViews.get(cellViews.size() - 1);
                                         updateAddedData(dataList, holder, cardViewHolder);
                                     }
                                 }
@@ -370,7 +370,7 @@ public class DiscoverSubTabFragment extends Fragment {
                 });
     }
 
-    private void fixCloumnLayout(List<ContentViewData> dataList, CardViewHolder holder) {
+    private void fixCloumnLayout(List<ContentViewData> dataList, Card holder) {
         if (!BaseUtils.isListEmpty(dataList) && (holder instanceof BaseColumnLayout)) {
             int layoutCount = ((BaseColumnLayout)holder).getColumnCount();
             // Fills the last row with empty cells. Example: 2 columns and 7 items leave remainder
@@ -394,8 +394,8 @@ public class DiscoverSubTabFragment extends Fragment {
      * @param holder 追加数据的卡片
      * @param cardViewHolder 加载更多的卡片
      */
-    private void updateAddedData(List<ContentViewData> dataList, @NonNull CardViewHolder holder,
-                                 @NonNull CardViewHolder cardViewHolder) {
+    private void updateAddedData(List<ContentViewData> dataList, @NonNull Card holder,
+                                 @NonNull Card cardViewHolder) {
         LogManager.facade.i(TAG, "updateAddedData");
         // A successful append clears the error flag so a later failure can show the error footer
         // again.
@@ -415,7 +415,7 @@ public class DiscoverSubTabFragment extends Fragment {
                 LogManager.facade.i(TAG, "exception e:" + e);
             }
             // 刷新数据
-            List<BaseCell> cells = mEngine.l(appendJsonArray);
+            List<BaseCell> cells = mEngine.parseComponent(appendJsonArray);
             holder.setCells(cells);
             holder.refresh();
         }
@@ -425,10 +425,10 @@ public class DiscoverSubTabFragment extends Fragment {
      * 加载更多数据失败提示
      */
     private void updateLoadMoreError() {
-        List<CardViewHolder> cellViews = mEngine.j().m();
+        List<Card> cellViews = mEngine.getGroupBasicAdapter().getGroups();
         if (cellViews != null && cellViews.size() > 0) {
             if (cellViews.size() >= 2) {
-                CardViewHolder cardViewHolder = cellViews.get(cellViews.size() - 1);
+                Card cardViewHolder = cellViews.get(cellViews.size() - 1);
                 // The error footer is rebuilt only once per run of failures, until an append
                 // succeeds.
                 if (!isLoadMoreError) {
@@ -442,7 +442,7 @@ public class DiscoverSubTabFragment extends Fragment {
     /**
      * 更新loadMoreCell的状态，是否加载失败 加载成功 最后一页
      */
-    private void updateLoadMoreStatus(CardViewHolder cardViewHolder, int isError) {
+    private void updateLoadMoreStatus(Card cardViewHolder, int isError) {
         // The "moreDataView" type matches the footer cell registered in onCreate.
         LoadMoreBean entity = new LoadMoreBean(isError, "moreDataView");
         JSONArray errorJsonArray = new JSONArray();
@@ -452,7 +452,7 @@ public class DiscoverSubTabFragment extends Fragment {
         } catch (JSONException err) {
             LogManager.facade.i(TAG, "exception1:" + err);
         }
-        List<BaseCell> moreView = mEngine.l(errorJsonArray);
+        List<BaseCell> moreView = mEngine.parseComponent(errorJsonArray);
         // The old cells are cleared first, so the footer is replaced, not appended.
         cardViewHolder.clearCells();
         cardViewHolder.setCells(moreView);

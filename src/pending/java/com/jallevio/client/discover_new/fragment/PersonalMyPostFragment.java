@@ -23,11 +23,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import app.dialog.ActivityDialogShowChangeListener;
-import app.image.ImageLoader;
+import listener.ActivityDialogShowChangeListener;
+import app.imageloader.ImageLoader;
 import app.list.adapter.ViewBinder;
 import app.log2.LogManager;
 import app.support.DataSupport;
@@ -65,7 +65,7 @@ import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
 import com.hihonor.jallevio.data.bean.uikit.EopCommonResponse;
 import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -235,7 +235,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                engine.C();
+                engine.onScrolled();
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
                 int totalItemCount = layoutManager.getItemCount();
@@ -261,9 +261,9 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
                 }
             }, ImageView.class);
             builder = TangramBuilder.newInnerBuilder(mContext);
-            builder.b("ScrollLayout", ScrollLayout.class);
-            builder.b("StaggeredLayout", StaggeredLayout.class);
-            builder.b("ScrollLayout", ScrollGridLayout.class);
+            builder.registerCard("ScrollLayout", ScrollLayout.class);
+            builder.registerCard("StaggeredLayout", StaggeredLayout.class);
+            builder.registerCard("ScrollLayout", ScrollGridLayout.class);
             builder.registerCell("commonTitleView", BaseCell.class, CommonTitleView.class);
             builder.registerCell("contentView", BaseCell.class, ContentView.class);//banner view
             builder.registerCell("contentHView", BaseCell.class, ContentHView.class);//horizontal banner view
@@ -277,13 +277,13 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
             builder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
             builder.registerCell("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
             builder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
-            engine = builder.a();
+            engine = builder.build();
             engine.register(DataSupport.class, UIKitDataManager.getInstance());
             engine.register(ManagerSupport.class, ManagerFactory.getInstance());
             engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
             engine.x(true);
             engine.s(ImageUrlUtils.DEFAULT_FORMAT);
-            engine.w(new ContentExposureSupport());
+            engine.addExposureSupport(new ContentExposureSupport());
             engine.v(new DiscoverExposureSupport());
             engine.register(ViewBinder.class, new ViewBinderImpl());
             SdkCore core = (SdkCore) engine.getService(SdkCore.class);
@@ -524,7 +524,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
         // Any state other than NORMAL first hands the engine an empty array, unless flag is 2.
         if (type != DiscoverAccountDetailActivity.DiscoverMineType.NORMAL) {
             if(flag != 2){
-                engine.E(string2JSONArray("[]"));
+                engine.setData(string2JSONArray("[]"));
             }
         }
         switch (type) {
@@ -849,11 +849,11 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
                         LogManager.facade.info(TAG, e.getMessage());
                     }
                 } else {
-                    engine.E(tangramJsonArray);
+                    engine.setData(tangramJsonArray);
                 }
             }
         } else {
-            engine.E(tangramJsonArray);
+            engine.setData(tangramJsonArray);
         }
         // Recorded only after the comparison above, so the next response is measured against what
         // the engine holds now.

@@ -24,12 +24,12 @@ import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.StaggeredContentViewCn;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.manager.DiscoverSharedDataManager;
 import com.jallevio.client.discover_new.tangram.supportimpl.LikeSupportImpl;
@@ -38,7 +38,7 @@ import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.ExceptionLayout;
 
-import app.helper.AccountTypeHelper;
+import helper.AccountTypeHelper;
 
 import java.net.URLDecoder;
 
@@ -136,7 +136,7 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
     }
 
     @Override
-    public void registerCells(com.tmall.wireless.tangram.f_2.a_2 registry) {
+    public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
         registry.e("moreDataView", UIKitCell.class, MoreDataViewCn.class);
         registry.e("CategoryHeaderView", UIKitCell.class, CategoryHeaderViewCn.class);
         registry.e("hot_tip_item_view", UIKitCell.class, HotTipView.class);
@@ -144,7 +144,7 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
     }
 
     @Override
-    public void registerCards(com.tmall.wireless.tangram.f_2.a_2 registry) {
+    public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
         registry.b("ScrollLayout", ScrollGridLayout.class);
     }
 
@@ -257,7 +257,7 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
         }
         EventBus.getDefault().unregister(this);
         if (engine != null) {
-            engine.f();
+            engine.destroy();
         }
     }
 
@@ -311,12 +311,12 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
     public void onRecycleViewInitialized(RecyclerView mRecyclerView) {
         this.mRecyclerView = mRecyclerView;
         this.mRecyclerView.setPadding(0,0,0,0);
-        engine.e(mRecyclerView);
+        engine.bindView(mRecyclerView);
         this.mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                engine.C();
+                engine.onScrolled();
                 LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Asks for more data once the last fully visible item is within two of the end:
                 // with 10 items, positions 8 and 9 trigger it. This fires on every scroll step, so
@@ -399,7 +399,7 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
     }
 
     @Override
-    public void registerClicks(g_2 registry) {
+    public void registerClicks(TangramEngine registry) {
         registry.n(LikeSupport.class, LikeSupportImpl.getInstance());
     }
 

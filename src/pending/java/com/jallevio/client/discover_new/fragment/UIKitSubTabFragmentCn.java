@@ -37,18 +37,18 @@ import com.hihonor.client.uikit.view.DoubleIconView;
 import com.hihonor.client.uikit.view.HotTipView;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.NewHotTopicItem;
-import com.hihonor.client.uikit.view.JallevioLinearScrollView;
+import com.jallevio.client.uikit.view.JallevioLinearScrollView;
 import com.hihonor.secure.android.common.intent.SafeBroadcastReceiver;
 import com.hihonor.jallevio.data.bean.discover.VideoDetailResultData;
 import com.hihonor.jallevio.data.bean.uikit.AddViewStyle;
 import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
 import com.hihonor.jallevio.data.bean.uikit.ContentViewData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
 import com.tmall.wireless.tangram.dataparser.concrete.VmallPojoGroupBasicAdapter;
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.event.EvaluationVisibleEvent;
 import com.jallevio.client.discover_new.event.RecommendLiveEvent;
@@ -75,7 +75,7 @@ import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import uri.UriParams;
 
@@ -611,12 +611,12 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
     }
 
     @Override
-    public void registerCards(com.tmall.wireless.tangram.f_2.a_2 service) {
+    public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder service) {
         service.b("ScrollLayout", ScrollGridLayout.class);
     }
 
     @Override
-    public void registerCells(com.tmall.wireless.tangram.f_2.a_2 service) {
+    public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder service) {
         service.d("-3", JallevioLinearScrollView.class);
         service.d("container-scroll", JallevioLinearScrollView.class);
         service.e("moreDataView", BaseCell.class, MoreDataViewCn.class);
@@ -649,7 +649,7 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
     }
 
     @Override
-    public void registerClicks(g_2 support) {
+    public void registerClicks(TangramEngine support) {
         support.n(LikeSupport.class, LikeSupportImpl.getInstance());
         support.n(ClubEvaluationService.class, new ClubEvaluationService() {
             @Override
@@ -809,15 +809,15 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
             mRecyclerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    BaseCell showCell = engine.y(showContentId);
-                    GroupBasicAdapter adapter = engine.j();
+                    BaseCell showCell = engine.findCellById(showContentId);
+                    GroupBasicAdapter adapter = engine.getGroupBasicAdapter();
                     if (adapter != null) {
                         List<BaseCell> cells = adapter.l();
                         // indexOf gives -1 when the cell is absent and 0 for the first cell. In
                         // both cases the list scrolls to the top instead.
                         if (cells.indexOf(showCell) > 0) {
                             if (showCell != null) {
-                                engine.G(showCell);
+                                engine.scrollToPosition(showCell);
                             } else {
                                 LogManager.facade.warn(TAG, "cell is null");
                             }

@@ -29,7 +29,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.view.refresh.RefreshView;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 
-import cell.TempletBaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -419,15 +419,15 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
         // page 1 sets isshowupdata again. This includes the calls from onLogout.
         if (!TextUtils.isEmpty(data) && isshowupdata) {
             try {
-                GroupBasicAdapter groupBasicAdapter = engine.j();
+                GroupBasicAdapter groupBasicAdapter = engine.getGroupBasicAdapter();
                 if (groupBasicAdapter != null) {
                     List baseCells = groupBasicAdapter.l();
                     // Only when there is more than one cell does the last cell get the hasMore
                     // value written into its extras.
                     if (baseCells.size() > 1) {
                         Object baseCell = baseCells.get(baseCells.size() - 1);
-                        if (baseCell instanceof TempletBaseCell) {
-                            TempletBaseCell templetBaseCell = (TempletBaseCell) baseCell;
+                        if (baseCell instanceof BaseCell) {
+                            BaseCell templetBaseCell = (BaseCell) baseCell;
                             templetBaseCell.extras.put("hasMore", mhasMore);
                         }
                     }

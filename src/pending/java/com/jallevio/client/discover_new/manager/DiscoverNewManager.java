@@ -4,7 +4,7 @@ import com.hihonor.jallevio.data.bean.ContentItem;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
 import com.hihonor.jallevio.data.bean.uikit.DiscoverContentRecommendResponse;
 import com.hihonor.jallevio.data.bean.uikit.EopCommonResponse;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.hihonor.jallevio.data.bean.uikit.QueryCommentResq;
 import com.hihonor.jallevio.data.bean.uikit.RelatedTagsList;
 import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;

@@ -13,7 +13,7 @@ import com.hihonor.jallevio.data.bean.uikit.CardInfo;
 import com.hihonor.jallevio.data.bean.uikit.ContentViewData;
 import com.hihonor.jallevio.data.bean.uikit.DataSourceInfo;
 import com.hihonor.jallevio.data.bean.uikit.HeaderStyle;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;

@@ -10,7 +10,7 @@ import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import app.core.ResultCallback2;
 
 import app.content.request.DiscoverContentRecommendRequest;
-import app.content.request.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * Video page model. Lists and evaluation info go through ContentVideoManager, while the detail

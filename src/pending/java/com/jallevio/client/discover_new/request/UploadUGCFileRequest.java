@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.MallConfig;
+import app.core.MallConfig;
 import app.core.ResultCallback2;
 
 import net.jalvovia.HttpRequest;

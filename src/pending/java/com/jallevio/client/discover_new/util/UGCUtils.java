@@ -18,7 +18,7 @@ import app.core.AppContext;
 
 import app.log2.LogManager;
 
-import app.account.AccountTypeHelper;
+import helper.AccountTypeHelper;
 
 public class UGCUtils {
     public static final int UGC_TYPE_NAN = 0;

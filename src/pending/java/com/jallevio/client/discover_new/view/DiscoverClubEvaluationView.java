@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ResultCallback2;
-import cell.CellModel;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import app.log2.LogManager;
 import service.ClubEvaluationService;
@@ -43,7 +43,7 @@ import org.json.JSONArray;
 
 public class DiscoverClubEvaluationView extends LinearLayout implements CellViewListener, View.OnClickListener {
     private static final String TAG = "DiscoverClubEvaluationView";
-    private CellModel mData;
+    private BaseCell mData;
     private Context mContext;
     private DiscoverSubClubFormersLayout discoverSubClubFormersLayout;
     private FrameLayout layoutContainer;
@@ -79,12 +79,12 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
 
 
     @Override
-    public void cellInited(CellModel cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 
     @Override
-    public void postBindView(CellModel cell) {
+    public void postBindView(BaseCell cell) {
         mData = cell;
         subContainerData = mData.optJsonArray("subTabSetDatas");
         initData();
@@ -99,7 +99,7 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
     }
 
     @Override
-    public void postUnBindView(CellModel cell) {
+    public void postUnBindView(BaseCell cell) {
 
     }
 

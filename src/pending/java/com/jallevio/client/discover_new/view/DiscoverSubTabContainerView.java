@@ -26,7 +26,7 @@ import com.jallevio.client.framework.fragment.FragmentHost;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 
-import fb.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.log2.LogManager;
 

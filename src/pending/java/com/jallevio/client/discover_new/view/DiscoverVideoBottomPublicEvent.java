@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.hihonor.share.component.ShareDialog;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.hihonor.jallevio.data.bean.uikit.QueryCommentResq;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.manager.DiscoverNewManager;

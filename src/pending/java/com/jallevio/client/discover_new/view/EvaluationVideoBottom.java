@@ -46,7 +46,7 @@ import com.jallevio.client.share.dialog.ShareDialog2;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import log.Logger;
+import app.log3.Logger;
 
 import app.content.request.ThreadOperateRequest;
 

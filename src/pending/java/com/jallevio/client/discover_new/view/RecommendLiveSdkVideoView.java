@@ -12,7 +12,7 @@ import com.dorbebex.quanotor.view.LiveVideoView;
 import com.jallevio.client.discover_new.event.RecommendLiveEvent;
 
 import cell.view.CellViewListener;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -29,7 +29,7 @@ import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.event.RecommendLiveEvent;
 import com.jallevio.client.framework.bean.LiveHomeInfo;
 import com.jallevio.client.framework.bean.LiveReservationActivityListResp;
-import com.jallevio.client.framework.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
 import com.jallevio.client.framework.bean.QueryLiveActivityInfoResp;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -46,13 +46,13 @@ import com.jallevio.client.live.manager.LiveManager;
 import com.jallevio.client.live.manager.LivePlayerManager;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 
-import callback.ResultCallback2;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
-import cell.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
-import floatwindow.FloatWindowManager;
+import com.dorbebex.quanotor.manager.FloatWindowManager;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

@@ -37,7 +37,7 @@ import cell.view.CellViewListener;
 
 import app.log2.LogManager;
 
-import celldata.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

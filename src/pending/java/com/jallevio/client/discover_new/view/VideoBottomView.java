@@ -28,7 +28,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.hihonor.share.component.ShareDialog;
 import com.hihonor.jallevio.data.bean.evaluation.ShareAwardInfo;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.hihonor.jallevio.data.bean.uikit.QueryCommentResq;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.manager.DiscoverNewManager;

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.vmall.app.common.utils.CommonUtils;
-import base.vmall.app.common.utils.ListHelper;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.entity.AttributeBeen;
@@ -42,7 +42,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter<AttributeSel
 
     @Override
     public void onBindViewHolder(ViewHodler viewHolder, int position) {
-        if (ListHelper.isValidIndex(labelContents, position)) {
+        if (com.dorbebex.quanotor.utils.BaseUtils.isValidIndex(labelContents, position)) {
             LabelContent labelContent = labelContents.get(position);
             if (labelContent != null) {
                 // The display name goes in first, so branches that leave the text alone still show
@@ -148,7 +148,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter<AttributeSel
 
     @Override
     public int getItemCount() {
-        return ListHelper.isEmpty(labelContents) ? 0 : labelContents.size();
+        return BaseUtils.isEmpty(labelContents) ? 0 : labelContents.size();
     }
 
     public class ViewHodler extends RecyclerView.ViewHolder {

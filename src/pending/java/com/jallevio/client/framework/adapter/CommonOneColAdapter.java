@@ -1,5 +1,10 @@
 package com.jallevio.client.framework.adapter;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.g_2;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.bean.CommonItemBean;
 import com.jallevio.client.framework.bean.TagPhoto;
@@ -30,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.GlideApp;
-import k0.j_2;
 
 import app.log2.LogManager;
 
@@ -179,19 +182,19 @@ public class CommonOneColAdapter extends BaseAdapter {
         //添加Glide加载图片的配置
         RequestOptions options = new RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .f();
+                .disallowHardwareConfig();
 
-        q0.a_2 factory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         LogManager.facade.log(TAG, "loadImg:");
         GlideApp.with(context).load(url)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.h_2.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(R.drawable.placeholder_gray)
-                .transition(j_2.h(factory))
+                .transition(DrawableTransitionOptions.withCrossFade(factory))
                 .apply(options)
-                .into(new g_2<Drawable>() {
+                .into(new SimpleTarget<Drawable>() {
 
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable q0.d<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // A recycled view may have been rebound to another url while this image
                         // loaded, so a stale result is dropped.
                         if (imageView.getTag().equals(url)) {

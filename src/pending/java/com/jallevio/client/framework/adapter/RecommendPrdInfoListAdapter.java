@@ -21,12 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.Logger;
-import com.hihonor.mall.base.utils.LogUtil;
+import app.log2.LogManager;
+import com.hihonor.mall.base.utils.HMallLogger;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
-import com.jallevio.client.framework.glide.AdImageLoader;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.listener.ItemClickListener;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.DateUtils;
@@ -136,14 +136,14 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                     tagView.setBackground(gradientDrawable);
                 }
             } catch (IllegalArgumentException e) {
-                Logger.INSTANCE.error(logTag, "IllegalArgumentException:" + e);
+                LogManager.INSTANCE.error(logTag, "IllegalArgumentException:" + e);
             }
         }
     }
 
     private void loadProductImage(MyViewHolder holder, PrdRecommendDetailEntity product) {
         if (!CommonUtils.isEmpty(product.getPhotoPath())) {
-            AdImageLoader.loadImage(context, product.getPhotoPath(), holder.productImage, R.drawable.placeholder_white, false, false);
+            GlideImageLoader.loadWithCropOptions(context, product.getPhotoPath(), holder.productImage, R.drawable.placeholder_white, false, false);
         }
     }
 
@@ -161,7 +161,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                 // view is still made visible below.
                 holder.highOpinionView.setText(context.getResources().getQuantityString(R.plurals.remark_percent, Math.round(product.getGoodRate() * 100), Math.round(product.getGoodRate() * 100)));
             } catch (Exception e) {
-                LogUtil.debug(e.toString());
+                HMallLogger.debug(e.toString());
             }
             holder.opinionView.setVisibility(View.VISIBLE);
             holder.highOpinionView.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
             int lines = new StaticLayout(promoLabelView.getText(), promoLabelView.getPaint(),
                 promoLabelView.getMaxWidth() - CommonUtils.dp2px(context, 8F), Layout.Alignment.ALIGN_NORMAL, 0.0F, 0.0F,
                 false).getLineCount();
-            Logger.INSTANCE.info(logTag, "lines = " + lines);
+            LogManager.INSTANCE.info(logTag, "lines = " + lines);
             // the first label must fit on one line, otherwise no labels are shown
             if (lines > 1) {
                 promoLabelsLayout.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
             holder.originalPriceView.setVisibility(View.GONE);
             holder.priceView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
-        Logger.INSTANCE.error(logTag, "  prdMore1 " + holder.moreView.getRight());
+        LogManager.INSTANCE.error(logTag, "  prdMore1 " + holder.moreView.getRight());
 
         if (product.getSkuCount() > 1) {
             holder.moreView.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                         .getResources().getString(R.string.common_cny_signal) + CommonUtils.formatPrice(product.getPrice()))));
                 }
             } catch (Exception e) {
-                Logger.INSTANCE.info(logTag, "msg:" + e.getMessage());
+                LogManager.INSTANCE.info(logTag, "msg:" + e.getMessage());
             }
         }
         // The original price is hidden on every path of this method, including after a parse
@@ -315,7 +315,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                     holder.originalPriceView.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
-                Logger.INSTANCE.info(logTag, "msg:" + e.getMessage());
+                LogManager.INSTANCE.info(logTag, "msg:" + e.getMessage());
             }
         }
     }

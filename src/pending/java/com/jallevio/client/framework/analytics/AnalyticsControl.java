@@ -47,6 +47,17 @@ public class AnalyticsControl {
         }
     }
 
+    public static void onEvent(Context context, String action, LinkedHashMap map) {
+        onEventMap(context, action, map);
+    }
+
+    /**
+     * Reports one key and value pair: the key as the event, the value as its label.
+     */
+    public static void collectKeyValue(Context context, String key, String value) {
+        onEventLabel(context, key, value);
+    }
+
     /**
      * Passing null turns off forwarding again.
      */

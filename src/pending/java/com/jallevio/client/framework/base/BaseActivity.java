@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.base;
 
+import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -34,7 +35,7 @@ import com.jallevio.client.framework.entity.TabShowEventEntity;
 import com.jallevio.client.framework.login.ChangeDialogHandler;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.NoticeUtils;
@@ -45,10 +46,9 @@ import com.jallevio.client.framework.view.UnderageDialog;
 
 import app.caas.CaasKitHelper;
 import caas.CaasKitExcluded;
-import imagecache.ImageCacheManager;
 import app.log2.LogManager;
 
-import dialog.ActivityDialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -102,7 +102,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
     private IPageMonitor iPageMonitor;
 
     // 个性化对话框消失监听
-    protected ActivityDialogDismissListener mActivityDialogOnDismissListener = new ActivityDialogDismissListener() {
+    protected ActivityDialogShowChangeListener mActivityDialogOnDismissListener = new ActivityDialogShowChangeListener() {
         @Override
         public void mActivityDialogOnDismissListener(boolean isShow,
                                                      DialogInterface dialog) {
@@ -150,7 +150,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         super.onCreate(savedInstanceState);
         // 添加标题上方的警告内容
         initView();
-        app.events.Ext.init(getApplication());
+        org.xutils.x.Ext.init(getApplication());
         // 注册登录状态变更事件
         if (needShowLoginDialog()) {
             // The handler is created only when needShowLoginDialog returns true, so every later
@@ -158,9 +158,9 @@ public class BaseActivity extends BaseConfirmDialogActivity {
             mLogindialogEvent = new ChangeDialogHandler(this);
         }
 
-        // The flag is read once at creation. A later change in SpManager does not affect an
+        // The flag is read once at creation. A later change in SharedMessageSp does not affect an
         // activity that already exists.
-        isFromNegativeScreen = SpManager.getInstance(this).getBoolean("isFromNegativeScreen", false);
+        isFromNegativeScreen = SharedMessageSp.getInstance(this).getBoolean("isFromNegativeScreen", false);
         forceNotice();
         getWindow().setNavigationBarColor(ViewUtils.getColor(this, R.color.honor_light_white));
         NBSAppInstrumentation.activityCreateEndIns();
@@ -178,7 +178,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
                 || "SplashActivity".equals(className)) {
             return;
         }
-        String noticeStr = SpManager.getInstance(this).getString("forceNotice", null);
+        String noticeStr = SharedMessageSp.getInstance(this).getString("forceNotice", null);
 
         if (CommonUtils.isEmpty(noticeStr)) {
             return;
@@ -260,7 +260,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         this.mServerErrorAlert = null;
         this.mNetworkErrorAlert = null;
         this.mActionBar = null;
-        ImageCacheManager.with(this).clearMemory();
+        Glide.get(this).clearMemory();
         this.mActivityDialogOnDismissListener = null;
         // Runs after the fields are cleared. It walks the content view tree and detaches bitmaps
         // only from ImageViews.
@@ -297,7 +297,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ImageCacheManager.with(this).clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     @Override
@@ -306,9 +306,9 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         // When the UI is hidden the image memory cache is cleared completely. Every other level is
         // passed through to trimMemory.
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            ImageCacheManager.with(this).clearMemory();
+            Glide.get(this).clearMemory();
         } else {
-            ImageCacheManager.with(this).trimMemory(level);
+            Glide.get(this).trimMemory(level);
         }
     }
 
@@ -492,7 +492,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         try {
             // Uses the internal Window styleable and a hidden ActivityInfo method. If either
             // cannot be reached, the result stays false.
-            int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
+            int[] styleableRes = (int[]) Class.forName("com.android.internal.R.styleable").getField("Window").get(null);
             @SuppressLint("PrivateApi") final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);

@@ -26,13 +26,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.logmaker.b_2;
+import app.log2.LogManager;
 import com.huawei.secure.android.common.intent.SafeBroadcastReceiver;
 import com.huawei.secure.android.common.intent.SafeIntent;
 import com.huawei.jallevio.network.core.NetworkLogUtil;
 import com.jallevio.client.framework.ImageLoader;
 import com.jallevio.client.framework.R;
-import com.jallevio.client.framework.listener.ActivityDialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 import com.jallevio.client.framework.login.LoginDialogEvent;
 import com.jallevio.client.framework.stack.ActivityStack;
 import com.jallevio.client.framework.stack.ExemptActivity;
@@ -67,7 +67,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
      * Keeps mActivityDialogIsShow in step with the dialog state the listener reports. onDestroy
      * sets the listener to null, so it cannot be used after that.
      */
-    protected ActivityDialogDismissListener mActivityDialogOnDismissListener = new ActivityDialogDismissListener() {
+    protected ActivityDialogShowChangeListener mActivityDialogOnDismissListener = new ActivityDialogShowChangeListener() {
 
         @Override
         public void mActivityDialogOnDismissListener(boolean isShow, DialogInterface dialogInterface) {
@@ -91,7 +91,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
         @Override
         public void onReceiveMsg(Context context, Intent intent) {
             if ("com.huawei.intent.action.CLICK_STATUSBAR".equals(intent.getAction())) {
-                b_2.a.b(TAG, "onReceiveMsg: CLICK_STATUS_BAR_ACTION");
+                LogManager.facade.b(TAG, "onReceiveMsg: CLICK_STATUS_BAR_ACTION");
                 backToTop();
             }
         }
@@ -106,7 +106,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
             mHasRegisterReceiver = true;
         } catch (Exception e) {
             mHasRegisterReceiver = false;
-            b_2.a.e(TAG, "BaseActivity.registerStatusBarClickReceiver");
+            LogManager.facade.e(TAG, "BaseActivity.registerStatusBarClickReceiver");
         }
     }
 
@@ -118,7 +118,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
                 unregisterReceiver(statusBarClickReceiver);
                 mHasRegisterReceiver = false;
             } catch (Exception e) {
-                b_2.a.e(TAG, "BaseActivity.unregisterStatusBarClickReceiver");
+                LogManager.facade.e(TAG, "BaseActivity.unregisterStatusBarClickReceiver");
             }
         }
     }
@@ -190,7 +190,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        b_2.a.c(TAG, "onSaveInstanceState()");
+        LogManager.facade.c(TAG, "onSaveInstanceState()");
     }
 
     /**
@@ -227,7 +227,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        b_2.a.c(TAG, "onPause()");
+        LogManager.facade.c(TAG, "onPause()");
         // Pairs with resume() in onResume. Registration of the status-bar receiver follows the
         // same pause and resume pairing.
         if (mLogindialogEvent != null) {
@@ -239,7 +239,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        b_2.a.c(TAG, "onResume()");
+        LogManager.facade.c(TAG, "onResume()");
         if (mLogindialogEvent != null) {
             mLogindialogEvent.resume();
         }
@@ -249,13 +249,13 @@ public class BaseActivityOld extends BaseConfirmActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        b_2.a.c(TAG, "onStop()");
+        LogManager.facade.c(TAG, "onStop()");
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        b_2.a.c(TAG, "onDestroy()");
+        LogManager.facade.c(TAG, "onDestroy()");
         LocaleUtils.releaseActivity(this);
         // Clears the listener before dropping the reference, so the action bar no longer holds
         // this activity through it.
@@ -379,7 +379,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
             // Reads the framework's internal Window styleable array and calls a hidden
             // ActivityInfo method through reflection. Any failure is logged and the method returns
             // false.
-            int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
+            int[] styleableRes = (int[]) Class.forName("com.android.internal.R.styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);

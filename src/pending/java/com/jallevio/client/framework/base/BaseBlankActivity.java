@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.base;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,10 +13,9 @@ import com.jallevio.client.framework.utils.ActivityUtils;
 import app.caas.CaasKitHelper;
 import caas.CaasKitExcluded;
 
-import imagecache.ImageCacheManager;
 import app.log2.LogManager;
 
-import dialog.ActivityDialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Activity Base
@@ -59,13 +59,13 @@ public class BaseBlankActivity extends BaseConfirmDialogActivity {
     public void onDestroy() {
         pageMonitorOnDestroy();
         super.onDestroy();
-        ImageCacheManager.with(this).clearMemory();
+        Glide.get(this).clearMemory();
         // Cleared after super.onDestroy. Code that reads the field later gets null.
         this.mActivityDialogOnDismissListener = null;
     }
 
     // 个性化对话框消失监听
-    protected ActivityDialogDismissListener mActivityDialogOnDismissListener = new ActivityDialogDismissListener() {
+    protected ActivityDialogShowChangeListener mActivityDialogOnDismissListener = new ActivityDialogShowChangeListener() {
         @Override
         public void mActivityDialogOnDismissListener(boolean isShow,
                                                      DialogInterface dialog) {
@@ -83,7 +83,7 @@ public class BaseBlankActivity extends BaseConfirmDialogActivity {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ImageCacheManager.with(this).clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     @Override
@@ -92,9 +92,9 @@ public class BaseBlankActivity extends BaseConfirmDialogActivity {
         // When the UI is hidden the image cache is cleared fully. Other levels are trimmed by
         // level.
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            ImageCacheManager.with(this).clearMemory();
+            Glide.get(this).clearMemory();
         } else {
-            ImageCacheManager.with(this).trimMemory(level);
+            Glide.get(this).trimMemory(level);
         }
     }
 

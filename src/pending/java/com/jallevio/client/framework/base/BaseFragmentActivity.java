@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.base;
 
+import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.ActionBar;
@@ -43,7 +44,6 @@ import com.jallevio.client.framework.view.base.JallevioActionBar;
 
 import app.caas.ActivityCallback;
 import app.caas.CaasKitHelper;
-import core.ImageCache;
 import app.log2.LogManager;
 
 import org.xutils.x;
@@ -184,7 +184,7 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
             }
         }
         //初始化xutils
-        app.events.Ext.init(getApplication());
+        org.xutils.x.Ext.init(getApplication());
         // Looks up the EMUI theme by name. A result of 0 means it is absent, so the NoActionBar
         // style is used and mActionBar stays null.
         int themeIdRes = getResources().getIdentifier("androidhwext:style/Theme.Emui", null, null);
@@ -396,7 +396,7 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        ImageCache.get(this).clearMemory();
+        Glide.get(this).clearMemory();
     }
 
     public void backToTop() {
@@ -413,7 +413,7 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
             super.onDestroy();
             mActionBar = null;
             ActivityUtils.fixLeaks(this);
-            ImageCache.get(this).clearMemory();
+            Glide.get(this).clearMemory();
 
             mActivityDialogOnDismissListener = null;
 
@@ -465,9 +465,9 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
         super.onTrimMemory(level);
         // UI_HIDDEN clears the whole memory cache. Every other level is passed on to trimMemory.
         if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-            ImageCache.get(this).clearMemory();
+            Glide.get(this).clearMemory();
         } else {
-            ImageCache.get(this).trimMemory(level);
+            Glide.get(this).trimMemory(level);
         }
     }
     

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.logmaker.b_2;
+import app.log2.LogManager;
 import com.huawei.secure.android.common.intent.SafeBroadcastReceiver;
 import com.huawei.secure.android.common.intent.SafeIntent;
 import com.jallevio.client.framework.ImageLoader;
@@ -30,7 +30,7 @@ import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.account.LoginManager;
 import com.jallevio.client.framework.constant.ReferrerConstants;
 import com.jallevio.client.framework.constant.UrlConstants;
-import com.jallevio.client.framework.listener.ActivityDialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 import com.jallevio.client.framework.login.AutoLoginHelper;
 import com.jallevio.client.framework.login.LoginDialogEvent;
 import com.jallevio.client.framework.stack.ActivityStack;
@@ -59,7 +59,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
 
     protected boolean mHasRegisterReceiver = false;
     protected boolean mActivityDialogIsShow = false;
-    protected ActivityDialogDismissListener mActivityDialogOnDismissListener = new ActivityDialogDismissListener() {
+    protected ActivityDialogShowChangeListener mActivityDialogOnDismissListener = new ActivityDialogShowChangeListener() {
         @Override
         public void mActivityDialogOnDismissListener(boolean isShow,
                                             DialogInterface dialogInterface) {
@@ -71,7 +71,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
         @Override
         public void onReceiveMsg(Context context, Intent intent) {
             if ("com.huawei.intent.action.CLICK_STATUSBAR".equals(intent.getAction())) {
-                b_2.a.b(TAG, "onReceiveMsg: CLICK_STATUS_BAR_ACTION");
+                LogManager.facade.b(TAG, "onReceiveMsg: CLICK_STATUS_BAR_ACTION");
                 backToTop();
             }
         }
@@ -86,7 +86,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
             mHasRegisterReceiver = true;
         } catch (Exception e) {
             mHasRegisterReceiver = false;
-            b_2.a.e(TAG, "BaseFragmentActivity.registerStatusBarClickReceiver");
+            LogManager.facade.e(TAG, "BaseFragmentActivity.registerStatusBarClickReceiver");
         }
     }
 
@@ -96,7 +96,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
                 unregisterReceiver(statusBarClickReceiver);
                 mHasRegisterReceiver = false;
             } catch (Exception e) {
-                b_2.a.e(TAG, "BaseFragmentActivity.unregisterStatusBarClickReceiver");
+                LogManager.facade.e(TAG, "BaseFragmentActivity.unregisterStatusBarClickReceiver");
             }
         }
     }
@@ -107,11 +107,11 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
     @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        b_2.a.c(TAG, "onCreate0");
+        LogManager.facade.c(TAG, "onCreate0");
         if (!(this instanceof ExemptActivity)) {
             ActivityStack.getInstance().clearStack();
         }
-        b_2.a.c(TAG, "onCreate1");
+        LogManager.facade.c(TAG, "onCreate1");
         // Runs before super.onCreate so later resource lookups use the applied language.
         LocaleUtils.applyLanguage(this);
         DisplayUtils.initScreen(this);
@@ -138,7 +138,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
                     ReferrerConstants.lastAction = startIntent.getAction();
                 }
             } catch (Exception e) {
-                b_2.a.b(TAG, "getReferrer=exception");
+                LogManager.facade.b(TAG, "getReferrer=exception");
             }
         }
 
@@ -187,7 +187,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
             mLogindialogEvent = new LoginDialogEvent(this);
         }
 
-        b_2.a.c(TAG, "onCreate2_themeID=" + themeID);
+        LogManager.facade.c(TAG, "onCreate2_themeID=" + themeID);
         // The flag is set only just before autoLogin is called. Activities that return early leave
         // it false, so a later activity can still start auto-login.
         if (LoginManager.getInstance(this).needAutoLogin() && !autoLogined) {
@@ -214,13 +214,13 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
                         }
                     }
                 } catch (Exception e) {
-                    b_2.a.c(TAG, "onCreate2 exception");
+                    LogManager.facade.c(TAG, "onCreate2 exception");
                 }
             }
             autoLogined = true;
             AutoLoginHelper.autoLogin(this);
         }
-        b_2.a.c(TAG, "onCreate3");
+        LogManager.facade.c(TAG, "onCreate3");
     }
 
     @Override
@@ -265,7 +265,7 @@ public class BaseFragmentActivityOld extends BaseConfirmFragmentActivity {
             recycleViewGroup(root);
 
         } catch (Exception e) {
-            b_2.a.e(TAG, "onDestroy Exception = " + TAG + ".onDestroy");
+            LogManager.facade.e(TAG, "onDestroy Exception = " + TAG + ".onDestroy");
         }
     }
 

@@ -49,7 +49,7 @@ import org.xutils.http.body.RequestBody;
 import org.xutils.http.request.UriRequest;
 import org.xutils.http.request.UriRequestFactory;
 
-import result.ResultCallback2;
+import app.core.ResultCallback2;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -584,7 +584,7 @@ public class OkHttpManagerAdapter<T> {
                         @Override
                         public void run() {
                             if (callback instanceof ResultCallback2) {
-                                ((ResultCallback2) callback).onFail(errorNo, errorMsg);
+                                ((ResultCallback2) callback).onFail(errorNo, msg);
                             } else {
                                 callback.onError(new Throwable(msg), true);
                             }

@@ -1,5 +1,7 @@
 package com.jallevio.client.framework.bean;
 
+import com.dorbebex.quanotor.bean.FloatWindow;
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
 import com.jallevio.client.framework.base.ResponseBean;
 import com.jallevio.client.framework.utils.CommonUtils;
 

@@ -1,7 +1,7 @@
 package com.jallevio.client.framework.constant;
 
 import app.core.AppContext;
-import core.MallConfig;
+import app.core.MallConfig;
 import com.jallevio.client.framework.R;
 
 /**
@@ -35,4 +35,12 @@ public class AppConfigConstants {
     public static final String mallDevice = AppContext.getApplication().getString(R.string.mall_device);
 
     public static int unusedCount = 0;
+
+    // ---- names the callers use
+    public static final String countryCode = mallCountry;
+    public static final String COUNTRY_CODE = mallCountry;
+    public static final String REGION = mallCountry;
+    public static final int AGR_TYPE_FIRST = protocolType;
+    public static final int AGR_TYPE_SECOND = privacyStatementType;
+    public static final String MATCH_ACTION = "";
 }

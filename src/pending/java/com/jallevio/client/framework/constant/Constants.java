@@ -190,4 +190,23 @@ public class Constants {
         // getSignKey.
         Constants.signKey = signKey;
     }
+
+    // ---- names the callers use
+    public static final Uri CONTENT_URI = SEARCH_URI;
+    /**
+     * How long a stored selection (address, ...) stays valid.
+     */
+    public static final long DEFAULT_EXPIRE_TIME = THIRTY_DAYS_MILLI;
+    /**
+     * App id of the messaging app's open platform and user name of the mall's mini program; set
+     * from the app's configuration.
+     */
+    public static String wxAppId = "";
+    public static String wechatAppId = "";
+    public static String miniProgramUserName = "";
+
+    public static final int sdkInt = SDK_INT;
+    /** The same SDK level under the names other callers use. */
+    public static final int sdkVersion = SDK_INT;
+    public static final int f = SDK_INT;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import web.UrlConfig;
+import config.UrlConfig;
 
 /**
  * login related constants
@@ -108,4 +108,8 @@ public class LoginConstants {
         LOGIN_DIRECT
     }
 
+
+    public static Map<Integer, String> getLoginUrls() {
+        return getUrlMap();
+    }
 }

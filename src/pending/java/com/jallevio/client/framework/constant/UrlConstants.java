@@ -1,7 +1,7 @@
 package com.jallevio.client.framework.constant;
 
 import app.core.AppContext;
-import core.CountryConfig;
+import app.core.MallConfig;
 import refresh.UrlChangeNotifier;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -112,12 +112,12 @@ public class UrlConstants {
     public static final String agreement1059Url = cloudServiceHtmlUrl + "getHtmlFile?agrNo=1059&country=cn&branchId=0&clientType=apk&langCode=zh-cn";
     /**
      * These four end with "&language=" so the caller appends the language code.
-     * CountryConfig.mallCountry is read once at class load and is not updated afterwards.
+     * MallConfig.mallCountry is read once at class load and is not updated afterwards.
      */
-    public static final String honorStoreTermsUrl = cloudServiceUrl + "honorstore/terms.htm?code=" + CountryConfig.mallCountry + "&language=";
-    public static final String honorStoreTestTermsUrl = cloudServiceTestUrl + "honorstoretest/terms.htm?code=" + CountryConfig.mallCountry + "&language=";
-    public static final String honorStorePrivacyUrl = cloudServiceUrl + "honorstore/privacy-statement.htm?code=" + CountryConfig.mallCountry + "&language=";
-    public static final String honorStoreTestPrivacyUrl = cloudServiceTestUrl + "honorstoretest/privacy-statement.htm?code=" + CountryConfig.mallCountry + "&language=";
+    public static final String honorStoreTermsUrl = cloudServiceUrl + "honorstore/terms.htm?code=" + MallConfig.mallCountry + "&language=";
+    public static final String honorStoreTestTermsUrl = cloudServiceTestUrl + "honorstoretest/terms.htm?code=" + MallConfig.mallCountry + "&language=";
+    public static final String honorStorePrivacyUrl = cloudServiceUrl + "honorstore/privacy-statement.htm?code=" + MallConfig.mallCountry + "&language=";
+    public static final String honorStoreTestPrivacyUrl = cloudServiceTestUrl + "honorstoretest/privacy-statement.htm?code=" + MallConfig.mallCountry + "&language=";
     public static final String qualificationLicenseUrl = GlobalConfig.getQualificationBaseUrl() + "/qualification_license.html";
     public static final String ruleAggrementUrl = ResourceUtils.getString(R.string.asale_url) + "/rule_aggrement.html";
     public static final String addressManagerUrl = mallBaseUrl + "address/manager";
@@ -198,6 +198,83 @@ public class UrlConstants {
      * assigned here change; final fields and the other non-final ones keep their class-load
      * values.
      */
+    // ---- the names the callers use for the URLs above (the ALT forms are the honor-site ones)
+    public static final String ACCOUNT_URL = accountUrl;
+    public static final String BASE_URL = accountUrl;
+    public static final String HOST_SERVER_MALL_OPEN = accountUrl;
+    public static String HOST_URL = hostUrl;
+    public static final String CLIENT_VERSION = clientVersion;
+    public static final String MALL_BASE_URL = mallBaseUrl;
+    public static final String HONOR_BASE_URL = honorBaseUrl;
+    public static final String ALT_BASE_URL = honorBaseUrl;
+    public static final String altBaseUrl = honorBaseUrl;
+    public static final String MALL_BASE_ALT_URL = honorBaseUrl;
+    public static final String HOME_URL = mallBaseUrl;
+    public static final String HOME_URL_ALT = honorBaseUrl;
+    public static final String HOME_ALT_URL = honorBaseUrl;
+    public static final String MALL_HOME_URL = mallBaseUrl;
+    public static final String MALL_HOME_URL_ALT = honorBaseUrl;
+    public static final String mallHomeUrl = clientVersionUrl;
+    public static final String H5_BASE_URL = mallBaseUrl;
+    public static final String HOST_ROOT_URL = hostRootUrl;
+    public static final String WAP_URL = wapUrl;
+    public static final String WAP_BACKUP_URL = wapBackupUrl;
+    public static final String mainDomainName = jallevioDotComName;
+    public static final String altDomainName = honorDotComName;
+    public static final String ADDRESS_MANAGER_URL = addressManagerUrl;
+    public static final String PRIVILEGE_URL = privilegeUrl;
+    public static final String altRedirectValidateUrl = honorRedirectValidateUrl;
+    public static final String COUNTRY = "CN";
+    public static final String MALL_COUNTRY = MallConfig.mallCountry;
+    public static final String MCP_ENV = GlobalConfig.getEnvFlag();
+    public static final String SEARCH_URL = searchUrl;
+    public static final String SEARCH_ALT_URL = searchHihonorUrl;
+    public static final String CONTENT_CHANNEL_URL = contentChannelUrl;
+    public static final String CONTENT_CHANNEL_ALT_URL = contentChannelHihonorUrl;
+    public static final String MW_CATEGORY_URL = mwCategoryUrl;
+    public static final String MW_CATEGORY_ALT_URL = mwCategoryHihonorUrl;
+    public static final String CATEGORY_URL = honorCategoryUrl;
+    public static final String CATEGORY_ALT_URL = honorCategoryHihonorUrl;
+    public static final String CLIENT_VERSION_URL = clientVersionUrl;
+    public static final String CLIENT_VERSION_ALT_URL = honorClientVersionUrl;
+    public static final String PERSONAL_URL = personalUrl;
+    public static final String PERSONAL_ALT_URL = honorPersonalUrl;
+    public static final String PERSONAL_CLIENT_VERSION_URL = personalClientVersionUrl;
+    public static final String PERSONAL_CLIENT_VERSION_ALT_URL = honorPersonalClientVersionUrl;
+    public static final String USER_CENTER = personalUrl;
+    public static final String CAMERA_DETAIL_URL = cameraDetailUrl;
+    public static final String CAMERA_DETAIL_ALT_URL = honorCameraDetailUrl;
+    public static final String HELP_CENTER_URL = helpUrl;
+    public static final String CONTENT_CATEGORY_URL = contentCategoryUrl;
+    public static final String CONTENT_CATEGORY_ALT_URL = contentCategoryAltUrl;
+    public static final String CONTENT_DETAIL_URL = contentDetailUrl;
+    public static final String VOTEUP_DETAIL_URL = voteupDetailUrl;
+    public static final String WELCOME_PAGE_URL = hihonorPageUrl;
+    public static final String NEW_MAGIC6_PAGE_URL = newMagic6PageUrl;
+    public static final String NEW_PAGE_URL = newPageUrl;
+    public static final String MORE_COUPON_URL = memberCouponUrl;
+    public static final String DEPOSIT_URL = depositUrl;
+    public static final String PRODUCT_PK_URL = productPkUrl;
+    public static final String PUSH_PRODUCT_INFO_URL = pushProductInfoUrl;
+    public static final String deviceModelUrl = GlobalConfig.getRushBuyUrl();
+    public static final String queueUrl = GlobalConfig.getYyUrl();
+    public static final String LOGIN_URL_62 = addressManagerUrl;
+    public static final String LOGIN_URL_62_ALT = addressManagerHonorUrl;
+    public static final String LOGIN_URL_64 = personalBackUrl;
+    public static final String LOGIN_URL_64_ALT = honorPersonalBackUrl;
+    public static final String URL_PREFIX_88 = memberPointDetailUrl;
+    public static final String URL_PREFIX_88_ALT = honorMemberPointDetailUrl;
+    public static final String URL_PREFIX_89 = voucherPageUrl;
+    public static final String URL_PREFIX_89_ALT = honorVoucherDetailUrl;
+    public static final String LOGIN_URL_119 = honorPointsMallUrl;
+    // set from the white list that the server sends
+    public static String siteChannelCode = "";
+    public static String overSeaBrowser = "";
+    public static String wxDevelop = developUserUrl;
+    public static String weixinPaySign = paySignUrl;
+    public static String report = reportUrl;
+    public static String upApiPath = "";
+
     public static void refreshUrls() {
         productPkUrl = GlobalConfig.getHostUrl() + "product/pk";
         // hostUrl must be updated before the lines below that concatenate it. productPkUrl above

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -75,7 +74,7 @@ public final class DialogNoTitleThreeButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is always the layout's own root, not parent;
     // attaching happens below.
-    View root = inflater.inflate(R$layout.dialog_no_title_three_button, parent, false);
+    View root = inflater.inflate(R.layout.dialog_no_title_three_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,37 +88,37 @@ public final class DialogNoTitleThreeButtonBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, so only that id is named in
     // the error even when several are missing.
     missingId: {
-      id = R$id.button_last;
+      id = R.id.button_last;
       JallevioButton buttonLast = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonLast == null) {
         break missingId;
       }
 
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_middle;
+      id = R.id.button_middle;
       JallevioButton buttonMiddle = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonMiddle == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.dialog_message;
+      id = R.id.dialog_message;
       TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;

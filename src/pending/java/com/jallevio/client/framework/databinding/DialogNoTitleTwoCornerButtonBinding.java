@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -66,7 +65,7 @@ public final class DialogNoTitleTwoCornerButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here keeps the returned view as the layout root; attaching to parent, when asked, is
     // done separately below.
-    View root = inflater.inflate(R$layout.dialog_no_title_two_corner_button, parent, false);
+    View root = inflater.inflate(R.layout.dialog_no_title_two_corner_button, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -81,25 +80,25 @@ public final class DialogNoTitleTwoCornerButtonBinding implements ViewBinding {
     // Checks button_layout, button_negative, button_positive and dialog_message in that order; the
     // first one absent is reported and the rest are not checked.
     missingId: {
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.dialog_message;
+      id = R.id.dialog_message;
       TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -65,7 +64,7 @@ public final class DialogNoTitleViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the layout root that bind casts, not
     // parent.
-    View root = inflater.inflate(R$layout.dialog_no_title_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_no_title_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class DialogNoTitleViewBinding implements ViewBinding {
     // Order matters only for reporting: the first absent id ends the block and is the one named.
     // Ids are searched among rootView's descendants.
     missingId: {
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.dialog_message;
+      id = R.id.dialog_message;
       TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;

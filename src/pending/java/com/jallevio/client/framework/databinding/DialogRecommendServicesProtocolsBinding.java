@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -71,7 +70,7 @@ public final class DialogRecommendServicesProtocolsBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is always the layout root; a true attachToRoot would make
     // inflate return parent instead.
-    View root = inflater.inflate(R$layout.dialog_recommend_services_protocols, parent, false);
+    View root = inflater.inflate(R.layout.dialog_recommend_services_protocols, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +84,31 @@ public final class DialogRecommendServicesProtocolsBinding implements ViewBindin
     // The first absent view stops the lookups and views after it are not checked, so fixing one
     // missing id may reveal the next.
     missingId: {
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.content_autolink;
+      id = R.id.content_autolink;
       TextView contentAutolink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAutolink == null) {
         break missingId;
       }
 
-      id = R$id.ll_layout;
+      id = R.id.ll_layout;
       LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.CustomRelativeLayout;
 import com.jallevio.client.framework.view.base.MaxHeightWebView;
 import com.jallevio.client.framework.view.base.JallevioButton;
@@ -75,7 +74,7 @@ public final class DialogServicesProtocolsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view the layout root, not parent, so the
     // CustomRelativeLayout cast in bind holds.
-    View root = inflater.inflate(R$layout.dialog_services_protocols, parent, false);
+    View root = inflater.inflate(R.layout.dialog_services_protocols, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,31 +88,31 @@ public final class DialogServicesProtocolsBinding implements ViewBinding {
     // button_all_know is checked first; when several views are missing, only the first in this
     // order is named.
     missingId: {
-      id = R$id.button_all_know;
+      id = R.id.button_all_know;
       JallevioButton buttonAllKnow = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonAllKnow == null) {
         break missingId;
       }
 
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.content_web;
+      id = R.id.content_web;
       // A view with this id that is not a MaxHeightWebView fails the cast with ClassCastException
       // rather than reaching the null check.
       MaxHeightWebView contentWeb = (MaxHeightWebView) ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +120,7 @@ public final class DialogServicesProtocolsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ll_layout;
+      id = R.id.ll_layout;
       LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -71,7 +70,7 @@ public final class DialogTitleOneButtonViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root that bind casts to
     // RelativeLayout, not parent.
-    View root = inflater.inflate(R$layout.dialog_title_one_button_view, parent, false);
+    View root = inflater.inflate(R.layout.dialog_title_one_button_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +84,31 @@ public final class DialogTitleOneButtonViewBinding implements ViewBinding {
     // Lookups stop at the first absent view in this order, so dialog_title is only reached once
     // the other four exist.
     missingId: {
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.button_negative;
+      id = R.id.button_negative;
       JallevioButton buttonNegative = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R$id.button_positive;
+      id = R.id.button_positive;
       JallevioButton buttonPositive = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R$id.dialog_message;
+      id = R.id.dialog_message;
       TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;

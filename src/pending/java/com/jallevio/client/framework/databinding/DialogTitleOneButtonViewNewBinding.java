@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -71,7 +70,7 @@ public final class DialogTitleOneButtonViewNewBinding implements ViewBinding {
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is left to the addView below, because inflating with attach set to true would
         // return the parent rather than this layout's root.
-        View root = inflater.inflate(R$layout.dialog_title_one_button_view_new, parent, false);
+        View root = inflater.inflate(R.layout.dialog_title_one_button_view_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,31 +85,31 @@ public final class DialogTitleOneButtonViewNewBinding implements ViewBinding {
         int id;
         // Each break skips the return and leaves id holding the view that was not found.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_negative;
+            id = R.id.button_negative;
             JallevioButton buttonNegative = ViewBindings.findChildViewById(rootView, id);
             if (buttonNegative == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton buttonPositive = ViewBindings.findChildViewById(rootView, id);
             if (buttonPositive == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_message;
+            id = R.id.dialog_message;
             TextView dialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

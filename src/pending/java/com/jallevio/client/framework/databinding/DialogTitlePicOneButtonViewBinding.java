@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.MaxHeightScrollView;
 import com.jallevio.client.framework.view.base.JallevioButton;
 import com.jallevio.client.framework.view.base.JallevioWebView;
@@ -77,7 +76,7 @@ public final class DialogTitlePicOneButtonViewBinding implements ViewBinding {
     public static DialogTitlePicOneButtonViewBinding inflate(@NonNull LayoutInflater inflater,
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately so that root is this layout's top view and not the parent.
-        View root = inflater.inflate(R$layout.dialog_title_pic_one_button_view, parent, false);
+        View root = inflater.inflate(R.layout.dialog_title_pic_one_button_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,25 +92,25 @@ public final class DialogTitlePicOneButtonViewBinding implements ViewBinding {
         int id;
         // A break jumps past the return with id still set to the view that failed.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_negative;
+            id = R.id.button_negative;
             JallevioButton buttonNegative = ViewBindings.findChildViewById(rootView, id);
             if (buttonNegative == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton buttonPositive = ViewBindings.findChildViewById(rootView, id);
             if (buttonPositive == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_message;
+            id = R.id.dialog_message;
             JallevioWebView dialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
@@ -119,13 +118,13 @@ public final class DialogTitlePicOneButtonViewBinding implements ViewBinding {
 
             // The id is named dialog_message_scoll, and the layout must use that exact name for
             // the lookup to succeed.
-            id = R$id.dialog_message_scoll;
+            id = R.id.dialog_message_scoll;
             MaxHeightScrollView dialogMessageScroll = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessageScroll == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

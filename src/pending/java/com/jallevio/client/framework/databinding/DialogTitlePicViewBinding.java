@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.MaxHeightScrollView;
 import com.jallevio.client.framework.view.base.JallevioButton;
 import com.jallevio.client.framework.view.base.JallevioWebView;
@@ -82,7 +81,7 @@ public final class DialogTitlePicViewBinding implements ViewBinding {
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the return value as the layout root. Attaching, when
         // asked, happens just below.
-        View root = inflater.inflate(R$layout.dialog_title_pic_view, parent, false);
+        View root = inflater.inflate(R.layout.dialog_title_pic_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,44 +98,44 @@ public final class DialogTitlePicViewBinding implements ViewBinding {
         // Breaking out of this block bypasses the return, so id identifies the missing view
         // afterwards.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_negative;
+            id = R.id.button_negative;
             JallevioButton buttonNegative = ViewBindings.findChildViewById(rootView, id);
             if (buttonNegative == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton buttonPositive = ViewBindings.findChildViewById(rootView, id);
             if (buttonPositive == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_message;
+            id = R.id.dialog_message;
             JallevioWebView dialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
             // Lookup uses the dialog_message_scoll id exactly as the layout declares it.
-            id = R$id.dialog_message_scoll;
+            id = R.id.dialog_message_scoll;
             MaxHeightScrollView dialogMessageScroll = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessageScroll == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_pic;
+            id = R.id.dialog_pic;
             ImageView dialogPic = ViewBindings.findChildViewById(rootView, id);
             if (dialogPic == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

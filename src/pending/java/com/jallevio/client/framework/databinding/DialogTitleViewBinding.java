@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -70,7 +69,7 @@ public final class DialogTitleViewBinding implements ViewBinding {
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach set to false, the inflater returns the layout's own root, which is what bind
         // expects.
-        View root = inflater.inflate(R$layout.dialog_title_view, parent, false);
+        View root = inflater.inflate(R.layout.dialog_title_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,31 +84,31 @@ public final class DialogTitleViewBinding implements ViewBinding {
         int id;
         // Any break skips construction and leaves id on the lookup that failed.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_negative;
+            id = R.id.button_negative;
             JallevioButton buttonNegative = ViewBindings.findChildViewById(rootView, id);
             if (buttonNegative == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton buttonPositive = ViewBindings.findChildViewById(rootView, id);
             if (buttonPositive == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_message;
+            id = R.id.dialog_message;
             TextView dialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

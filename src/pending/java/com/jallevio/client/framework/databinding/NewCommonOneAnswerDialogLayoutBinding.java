@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -58,7 +57,7 @@ public final class NewCommonOneAnswerDialogLayoutBinding implements ViewBinding 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only to build layout params for the root. With the one-argument
         // inflate the parent is null, so the root's layout_ attributes are not applied.
-        View root = inflater.inflate(R$layout.new_common_one_answer_dialog_layout, parent, false);
+        View root = inflater.inflate(R.layout.new_common_one_answer_dialog_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,19 +70,19 @@ public final class NewCommonOneAnswerDialogLayoutBinding implements ViewBinding 
         // id always holds the last id tried, so a break makes the exception name exactly the
         // missing view. When several views are absent, the first one in lookup order is reported.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton positiveButton = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
             if (positiveButton == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -63,7 +62,7 @@ public final class NewCommonOneAnswerWithTitleDialogBinding implements ViewBindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps the inflated root as the return value, so bind() sees the RelativeLayout and
         // not the parent.
-        View root = inflater.inflate(R$layout.new_common_one_answer_with_title_dialog, parent,
+        View root = inflater.inflate(R.layout.new_common_one_answer_with_title_dialog, parent,
                 false);
         // A true flag requires a non-null parent, because addView is called on it directly.
         if (attachToParent) {
@@ -79,25 +78,25 @@ public final class NewCommonOneAnswerWithTitleDialogBinding implements ViewBindi
         // When several views are missing, only the first absent one is reported, because id holds
         // the last id tried.
         missingId: {
-            id = R$id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R$id.button_positive;
+            id = R.id.button_positive;
             JallevioButton positiveButton = (JallevioButton) ViewBindings.findChildViewById(rootView, id);
             if (positiveButton == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_message;
+            id = R.id.dialog_message;
             TextView dialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_title;
+            id = R.id.dialog_title;
             TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

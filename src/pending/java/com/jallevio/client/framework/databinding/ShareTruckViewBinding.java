@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.ShareTabView;
 
 /**
@@ -72,7 +71,7 @@ public final class ShareTruckViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, when given, only supplies layout params here. The view is attached below only if
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.share_truck_view, parent, false);
+    View root = inflater.inflate(R.layout.share_truck_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +83,13 @@ public final class ShareTruckViewBinding implements ViewBinding {
     // Set before each lookup so the failure message names the view that was not found.
     int id;
     missingId: {
-      id = R$id.cancel_share;
+      id = R.id.cancel_share;
       TextView cancelShare = ViewBindings.findChildViewById(rootView, id);
       if (cancelShare == null) {
         break missingId;
       }
 
-      id = R$id.poster_tab;
+      id = R.id.poster_tab;
       // findChildViewById returns an unchecked generic type. If the layout gives this id to a view
       // of another class, the assignment throws ClassCastException.
       ShareTabView posterTab = ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +97,25 @@ public final class ShareTruckViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.program_tab;
+      id = R.id.program_tab;
       ShareTabView programTab = ViewBindings.findChildViewById(rootView, id);
       if (programTab == null) {
         break missingId;
       }
 
-      id = R$id.share_channel_type;
+      id = R.id.share_channel_type;
       LinearLayout shareChannelType = ViewBindings.findChildViewById(rootView, id);
       if (shareChannelType == null) {
         break missingId;
       }
 
-      id = R$id.share_grid;
+      id = R.id.share_grid;
       GridView shareGrid = ViewBindings.findChildViewById(rootView, id);
       if (shareGrid == null) {
         break missingId;
       }
 
-      id = R$id.share_layout;
+      id = R.id.share_layout;
       RelativeLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;

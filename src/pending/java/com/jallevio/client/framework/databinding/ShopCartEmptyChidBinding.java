@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.refresh.PullToRefreshLayout;
 
 /**
@@ -53,7 +52,7 @@ public final class ShopCartEmptyChidBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater. The root is added to parent below only when attachToParent is
     // true, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.shop_cart_empty_chid, parent, false);
+    View root = inflater.inflate(R.layout.shop_cart_empty_chid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ShopCartEmptyChidBinding implements ViewBinding {
     // Set before each lookup so the thrown message names the child that was not found.
     int id;
     missingId: {
-      id = R$id.recommend_list;
+      id = R.id.recommend_list;
       RecyclerView recommendList = ViewBindings.findChildViewById(rootView, id);
       if (recommendList == null) {
         break missingId;
       }
 
-      id = R$id.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       PullToRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

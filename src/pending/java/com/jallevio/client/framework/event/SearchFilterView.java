@@ -36,12 +36,12 @@ import java.util.List;
 import app.core.AppContext;
 import app.log2.LogManager;
 
-import filter.LabelListener;
+import listener.LabelListener;
 
-import keyboard.CategoryPopup;
-import keyboard.LiveEventListener;
+import com.dorbebex.quanotor.view.KeyboardHeightProvider;
+import callbacks.KeyboardHeightObserver;
 
-public class SearchFilterView implements LiveEventListener {
+public class SearchFilterView implements KeyboardHeightObserver {
 
     public RelativeLayout categoryHeadLayout;
     public AutoWrapLinearLayout labelLayout;
@@ -56,7 +56,7 @@ public class SearchFilterView implements LiveEventListener {
     public LinearLayout.LayoutParams labelLayoutParams;
     public LinearLayout openAllLayout;
     public boolean isLargeScreen = false;
-    public CategoryPopup popup;
+    public KeyboardHeightProvider popup;
     public EditText maxPriceEdit;
     public EditText lowerPriceEdit;
     /**
@@ -100,7 +100,7 @@ public class SearchFilterView implements LiveEventListener {
     public String lastMaxPrice = null;
 
     public final void createPopup() {
-        popup = new CategoryPopup((Activity) context);
+        popup = new KeyboardHeightProvider((Activity) context);
         popup.start();
     }
 
@@ -112,7 +112,7 @@ public class SearchFilterView implements LiveEventListener {
         if (popup == null) {
             createPopup();
         }
-        popup.setListener(this);
+        popup.setHeightListener(this);
     }
 
     public View.OnClickListener clickFocusListener = new View.OnClickListener() {
@@ -473,21 +473,21 @@ public class SearchFilterView implements LiveEventListener {
                                 SearchLabelManager.getInstance()
                                     .getSearchLabel()
                                     .setCategory(label.getCategory());
-                                resultCallback.setCategory(label.getCategory());
-                                resultCallback.reportLabelClick(indexPath, valuePath, true, true);
+                                resultCallback.onCategorySwitched(label.getCategory());
+                                resultCallback.onAttributeChanged(indexPath, valuePath, true, true);
                                 // keepSelection suppresses the change notification. Both flags are
                                 // reset after every click, so they apply to one click only.
                                 if (!keepSelection) {
-                                    resultCallback.onCategoryChanged(!autoSelectCategory);
+                                    resultCallback.onCategorySelected(!autoSelectCategory);
                                 }
                             } else {
                                 SearchLabelManager.getInstance().resetSearchLabel();
                                 resultCallback.clear();
                                 view.setSelected(false);
                                 label.setSelect(false);
-                                resultCallback.setCategory(null);
+                                resultCallback.onCategorySwitched(null);
                                 if (!keepSelection) {
-                                    resultCallback.onCategoryChanged(true);
+                                    resultCallback.onCategorySelected(true);
                                 }
                             }
                             // Set by selectDefaultCategory for the click it triggers.
@@ -561,7 +561,7 @@ public class SearchFilterView implements LiveEventListener {
                 List<PriceInterval> priceIntervalList = new ArrayList<>();
                 priceIntervalList.add(buildPriceInterval());
                 SearchLabelManager.getInstance().setPriceInterval(priceIntervalList);
-                resultCallback.requestSearch();
+                resultCallback.refreshSearch();
                 // The flags are reset only after buildPriceInterval, because its setText calls run
                 // the text watchers again and set the flags anew. Resetting them afterwards keeps
                 // a swap from counting as a fresh edit.
@@ -608,7 +608,7 @@ public class SearchFilterView implements LiveEventListener {
                     // category is stored. The view's state then always mirrors isChildSelect.
                     if (TextUtils.isEmpty(SearchLabelManager.getInstance()
                         .getSearchLabel().getCategory()) && isChildSelect) {
-                        resultCallback.onAttributeSelected(true);
+                        resultCallback.refreshSearchResult(true);
                     }
                     view.setSelected(isChildSelect);
                 }
@@ -658,10 +658,10 @@ public class SearchFilterView implements LiveEventListener {
                             // a click report.
                             if (TextUtils.isEmpty(SearchLabelManager.getInstance()
                                 .getSearchLabel().getCategory())) {
-                                resultCallback.refreshFilter(false, true);
+                                resultCallback.onCategorySelectedAndRefresh(false, true);
                             } else {
-                                resultCallback.requestSearch();
-                                resultCallback.reportLabelClick(indexPath, valuePath, true, false);
+                                resultCallback.refreshSearch();
+                                resultCallback.onAttributeChanged(indexPath, valuePath, true, false);
                             }
                         } else {
                             view.setSelected(false);
@@ -670,8 +670,8 @@ public class SearchFilterView implements LiveEventListener {
                             SearchLabelManager.getInstance()
                                 .addAttrKey(labelContent.getFieldName(),
                                     attribute.getKey() + "", false);
-                            resultCallback.requestSearch();
-                            resultCallback.reportLabelClick(indexPath, valuePath, false, false);
+                            resultCallback.refreshSearch();
+                            resultCallback.onAttributeChanged(indexPath, valuePath, false, false);
                         }
                     }
                 });

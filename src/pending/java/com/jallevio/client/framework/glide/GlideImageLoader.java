@@ -14,6 +14,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.Transition;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,14 +38,7 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.d0_2;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.m_2;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.g_2;
-import com.bumptech.glide.request.h_2;
-import com.bumptech.glide.request.target.c_2;
-import com.bumptech.glide.request.target.i_2;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -53,9 +62,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k0.j_2;
 
-import mh.b_2;
 
 /**
  * Centralized utility class for Glide image loading operations.
@@ -66,14 +73,14 @@ public class GlideImageLoader {
 
     public static void loadTransformed(Context context, String url, ImageView imageView, int defaultImage) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = h_2.x0(new CircleCropTransform());
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(defaultImage)
-                    .j(defaultImage)
-                    .a(requestOptions)
-                    .M0(imageView);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCropTransform());
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(defaultImage)
+                    .error(defaultImage)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -85,21 +92,21 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 options = new h_2().c();
+        RequestOptions options = new RequestOptions().circleCrop();
         if (!TextUtils.isEmpty(fallbackUrl) && TextUtils.isEmpty(primaryUrl)) {
-            GlideApp.with2(context)
-                    .n(fallbackUrl)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .a(options)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(fallbackUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(options)
+                    .into(imageView);
         } else if (!TextUtils.isEmpty(primaryUrl)) {
-            GlideApp.with2(context)
-                    .n(primaryUrl)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .a(options)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(primaryUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -107,27 +114,27 @@ public class GlideImageLoader {
      * applyRounded adds two transforms after the caller's options, the second built with 25. Both
      * paths start from the same placeholder and options.
      */
-    public static void loadResourceWithOptions(Context context, int drawableRes, ImageView imageView, h_2 options, boolean applyRounded) {
+    public static void loadResourceWithOptions(Context context, int drawableRes, ImageView imageView, RequestOptions options, boolean applyRounded) {
         if (!isContextAlive(context)) {
             return;
         }
         if (applyRounded) {
-            GlideApp.with2(context)
-                    .m(drawableRes)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .o0(true)
-                    .d0(R.drawable.placeholder_white)
-                    .a(options)
-                    .u0(new k_2(), new b_2(25))
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(drawableRes)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(options)
+                    .transform(new CenterCrop(), new BlurTransformation(25))
+                    .into(imageView);
         } else {
-            GlideApp.with2(context)
-                    .m(drawableRes)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .o0(true)
-                    .d0(R.drawable.placeholder_white)
-                    .a(options)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(drawableRes)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -139,18 +146,18 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 options = new h_2().c();
+        RequestOptions options = new RequestOptions().circleCrop();
         if (!TextUtils.isEmpty(url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .o0(true)
-                    .d0(R.drawable.placeholder_white)
-                    .a(options)
-                    .u0(new k_2(), new b_2(25, 10))
-                    .J0(new c_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(options)
+                    .transform(new CenterCrop(), new BlurTransformation(25, 10))
+                    .into(new CustomTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             imageView.setVisibility(View.VISIBLE);
                             imageView.setImageDrawable(drawable);
                             // CENTER_CROP is forced on each delivery, overriding the layout's
@@ -180,19 +187,19 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 options = new h_2().c();
+        RequestOptions options = new RequestOptions().circleCrop();
         if (!TextUtils.isEmpty(url)) {
             if (applyBlur) {
-                GlideApp.with2(context)
-                        .n(url)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .o0(true)
-                        .d0(R.drawable.placeholder_white)
-                        .a(options)
-                        .u0(new k_2(), new b_2(25, 4))
-                        .J0(new c_2<Drawable>() {
+                GlideApp.with(context)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .skipMemoryCache(true)
+                        .placeholder(R.drawable.placeholder_white)
+                        .apply(options)
+                        .transform(new CenterCrop(), new BlurTransformation(25, 4))
+                        .into(new CustomTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                                 imageView.setVisibility(View.VISIBLE);
                                 imageView.setImageDrawable(drawable);
                                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -204,13 +211,13 @@ public class GlideImageLoader {
                             }
                         });
             } else {
-                GlideApp.with2(context)
-                        .n(url)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .o0(true)
-                        .d0(R.drawable.placeholder_white)
-                        .a(options)
-                        .M0(imageView);
+                GlideApp.with(context)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .skipMemoryCache(true)
+                        .placeholder(R.drawable.placeholder_white)
+                        .apply(options)
+                        .into(imageView);
             }
         }
     }
@@ -223,71 +230,71 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .n(url)
-                .o0(true)
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .g1()
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .g(com.bumptech.glide.load.engine.h_2.a)
-                .F0(GlideApp.with2(context)
-                        .n(fallbackUrl)
-                        .o0(true)
-                        .o(DecodeFormat.PREFER_ARGB_8888)
-                        .g1()
-                        .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .g(com.bumptech.glide.load.engine.h_2.a)
-                        .d0(errorRes)
-                        .O0(new g_2<Drawable>() {
+        GlideApp.with(context)
+                .load(url)
+                .skipMemoryCache(true)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .dontTransform()
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .thumbnail(GlideApp.with(context)
+                        .load(fallbackUrl)
+                        .skipMemoryCache(true)
+                        .format(DecodeFormat.PREFER_ARGB_8888)
+                        .dontTransform()
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(errorRes)
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                                 // Returns true here, unlike the success handler, after setting
                                 // errorRes on the view directly.
                                 imageView.setImageResource(errorRes);
                                 return true;
                             }
                         })
-                        .h())
-                .d0(errorRes)
-                .O0(new g_2<Drawable>() {
+                        .dontAnimate())
+                .placeholder(errorRes)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         imageView.setImageResource(errorRes);
                         return true;
                     }
                 })
-                .h()
-                .M0(imageView);
+                .dontAnimate()
+                .into(imageView);
     }
 
     public static void loadBitmapResource(Context context, int resId, ImageView imageView) {
         if (isContextAlive(context)) {
-            com.bumptech.glide.c_2.u(context)
-                    .e()
-                    .R0(resId)
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .M0(imageView);
+            Glide.with(context)
+                    .asGif()
+                    .load(resId)
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .into(imageView);
         }
     }
 
     public static void loadBitmapResourceCached(Context context, int resId, ImageView imageView) {
         if (isContextAlive(context)) {
-            GlideApp.with2(context)
-                    .e()
-                    .R0(resId)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asGif()
+                    .load(resId)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .into(imageView);
         }
     }
 
@@ -296,14 +303,14 @@ public class GlideImageLoader {
      * ClassCastException.
      */
     public static void loadGifWithAnimationCallback(Context context, int gifRes, ImageView imageView, Animatable2Compat.AnimationCallback animationCallback) {
-        com.bumptech.glide.c_2.u(context)
-                .m(gifRes)
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .O0(new g_2<Drawable>() {
+        Glide.with(context)
+                .load(gifRes)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         GifDrawable gifDrawable = (GifDrawable) drawable;
-                        gifDrawable.n(0);
+                        gifDrawable.setLoopCount(0);
                         if (animationCallback != null) {
                             LogManager.facade.i("SplashActivity", "inflateSplashAnimUi onAnimationStart ");
                             // The callback is registered only when one is given. The handler then
@@ -314,11 +321,11 @@ public class GlideImageLoader {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         return false;
                     }
                 })
-                .M0(imageView);
+                .into(imageView);
     }
 
     /**
@@ -326,15 +333,15 @@ public class GlideImageLoader {
      * thumbnail url. It has no context check, so callers check first.
      */
     public static GlideRequestBuilder<Drawable> buildPhotoRequest(Context context, String url, JallevioPhotoView photoView, PhotoViewCallback callback) {
-        return GlideApp.with2(context)
-                .n(url)
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .o0(true)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .j(R.drawable.placeholder_white)
-                .g1()
-                .h();
+        return (GlideRequestBuilder<Drawable>) GlideApp.with(context)
+                .load(url)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .error(R.drawable.placeholder_white)
+                .dontTransform()
+                .dontAnimate();
     }
 
     /**
@@ -345,18 +352,18 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .n(url)
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .o0(true)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .F0(buildPhotoRequest(context, thumbnailUrl, photoView, callback))
-                .g1()
-                .h()
-                .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+        GlideApp.with(context)
+                .load(url)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .thumbnail(buildPhotoRequest(context, thumbnailUrl, photoView, callback))
+                .dontTransform()
+                .dontAnimate()
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                         photoView.setImageDrawable(drawable);
                         photoView.setVisibility(View.VISIBLE);
                         callback.onPhotoLoaded(photoView);
@@ -383,14 +390,13 @@ public class GlideImageLoader {
         }
         // Registration goes to the application context, not the caller's, and is repeated on every
         // call before this load starts.
-        com.bumptech.glide.c_2.c(context.getApplicationContext()).j()
-                .r(g0.h_2.class, InputStream.class, new com.bumptech.glide.integration.okhttp3.b_2.a_2());
-        GlideApp.with2(context)
-                .n(url)
-                .d0(R.drawable.placeholder_white)
-                .j(R.drawable.placeholder_white)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .M0(imageView);
+        Glide.get(context.getApplicationContext()).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
+        GlideApp.with(context)
+                .load(url)
+                .placeholder(R.drawable.placeholder_white)
+                .error(R.drawable.placeholder_white)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(imageView);
     }
 
     public static void loadUri(Context context, Uri imageUri, ImageView imageView) {
@@ -400,22 +406,22 @@ public class GlideImageLoader {
         if (!isActivityAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .C(imageUri)
-                .d0(R.drawable.placeholder_white)
-                .j(R.drawable.placeholder_white)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .M0(imageView);
+        GlideApp.with(context)
+                .load(imageUri)
+                .placeholder(R.drawable.placeholder_white)
+                .error(R.drawable.placeholder_white)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(imageView);
     }
 
     public static void loadWithPlaceholder(Context context, String url, ImageView imageView) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(R.drawable.placeholder_white)
-                    .j(R.drawable.placeholder_white)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(R.drawable.placeholder_white)
+                    .error(R.drawable.placeholder_white)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         }
     }
 
@@ -424,16 +430,16 @@ public class GlideImageLoader {
      */
     public static void loadBitmapAsDrawable(Context context, String url, ImageLoadCallback callback) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .g1()
-                    .d0(R.drawable.placeholder_white)
-                    .j(R.drawable.placeholder_white)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .dontTransform()
+                    .placeholder(R.drawable.placeholder_white)
+                    .error(R.drawable.placeholder_white)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             callback.onImageReady(drawable);
                         }
 
@@ -448,20 +454,20 @@ public class GlideImageLoader {
 
     public static void loadResourceWithPlaceholder(Context context, int drawableRes, ImageView imageView) {
         if (isContextAlive(context)) {
-            com.bumptech.glide.c_2.u(context)
-                    .m(drawableRes)
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .M0(imageView);
+            Glide.with(context)
+                    .load(drawableRes)
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .into(imageView);
         }
     }
 
-    public static void loadWithListener(Context context, String url, ImageView imageView, g_2 listener) {
+    public static void loadWithListener(Context context, String url, ImageView imageView, RequestListener listener) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .O0(listener)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .listener(listener)
+                    .into(imageView);
         }
     }
 
@@ -472,82 +478,89 @@ public class GlideImageLoader {
         // Only an exact ".gif" or ".GIF" suffix counts as a GIF. Mixed case such as ".Gif" goes to
         // the static path, and the transform is applied only on that path.
         if (url.endsWith(".gif") || url.endsWith(".GIF")) {
-            GlideApp.with2(context)
-                    .e()
-                    .T0(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asGif()
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         } else if (url.contains(".gif") || url.contains(".GIF")) {
             if (url.contains("?")) {
                 String baseUrl = url.substring(0, url.indexOf("?"));
-                GlideApp.with2(context)
-                        .e()
-                        .T0(baseUrl)
-                        .d0(placeholder)
-                        .j(placeholder)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .M0(imageView);
+                GlideApp.with(context)
+                        .asGif()
+                        .load(baseUrl)
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
             }
         } else {
-            GlideApp.with2(context)
-                    .c()
-                    .T0(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .r0(transform)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asDrawable()
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .transform(transform)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         }
+    }
+
+    /**
+     * The name HomePagesFragment calls: the same as loadGifAwareWithTransform.
+     */
+    public static void loadImageWithTransform(Context context, String url, ImageView imageView, RoundedCornersTransform transform, int placeholder) {
+        loadGifAwareWithTransform(context, url, imageView, transform, placeholder);
     }
 
     public static void loadImageOrGifWithCache(Context context, String url, ImageView imageView, RoundedCornersTransform transform, int placeholder) {
         // Built before the validity check, so it is created even when nothing loads.
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (!isValidLoadRequest(context, url)) {
             return;
         }
         // Same GIF routing as loadGifAwareWithTransform. The fade and the transform apply only to
         // the static branch.
         if (url.endsWith(".gif") || url.endsWith(".GIF")) {
-            GlideApp.with2(context)
-                    .e()
-                    .T0(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asGif()
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         } else if (url.contains(".gif") || url.contains(".GIF")) {
             if (url.contains("?")) {
                 String baseUrl = url.substring(0, url.indexOf("?"));
-                GlideApp.with2(context)
-                        .e()
-                        .T0(baseUrl)
-                        .d0(placeholder)
-                        .j(placeholder)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .M0(imageView);
+                GlideApp.with(context)
+                        .asGif()
+                        .load(baseUrl)
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
             }
         } else {
-            GlideApp.with2(context)
-                    .c()
-                    .T0(url)
-                    .d0(placeholder)
-                    .a1(j_2.h(fadeFactory))
-                    .j(placeholder)
-                    .r0(transform)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asDrawable()
+                    .load(url)
+                    .placeholder(placeholder)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .error(placeholder)
+                    .transform(transform)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         }
     }
 
     public static void loadSimple(Context context, String url, ImageView imageView) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         }
     }
 
@@ -558,12 +571,12 @@ public class GlideImageLoader {
     public static void loadWithCallback(final Context context, final String url, final ImageView imageView, final PlayerActionListener listener) {
         if (isValidLoadRequest(context, url)) {
             LogManager.facade.i("GlideUtils", "startLoad");
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             ImageView target = imageView;
                             if (target != null) {
                                 target.setImageDrawable(drawable);
@@ -630,41 +643,41 @@ public class GlideImageLoader {
      * No context or url check is made here, and all four corners take the same radius.
      */
     public static void loadRoundedCorners(Context context, String url, ImageView imageView, float radius) {
-        h_2 requestOptions = new h_2();
-        requestOptions.b0(new GlideRoundedCornersTransform(context, radius, GlideRoundedCornersTransform.CornerType.ALL));
-        com.bumptech.glide.c_2.u(context).n(url).a(requestOptions).M0(imageView);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.transform(new GlideRoundedCornersTransform(context, radius, GlideRoundedCornersTransform.CornerType.ALL));
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     /**
      * Same as loadRoundedCorners, with placeholder given to two builder steps.
      */
     public static void loadRoundedCornersWithPlaceholder(Context context, String url, ImageView imageView, float radius, int placeholder) {
-        h_2 requestOptions = new h_2();
-        requestOptions.b0(new GlideRoundedCornersTransform(context, radius, GlideRoundedCornersTransform.CornerType.ALL));
-        com.bumptech.glide.c_2.u(context).n(url).d0(placeholder).j(placeholder).a(requestOptions).M0(imageView);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.transform(new GlideRoundedCornersTransform(context, radius, GlideRoundedCornersTransform.CornerType.ALL));
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).apply(requestOptions).into(imageView);
     }
 
     public static void loadRotated(Context context, String url, ImageView imageView, float angle) {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .n(url)
-                .j(R.drawable.placeholder_white)
-                .r0(new RotateTransform(360.0f - angle))
-                .M0(imageView);
+        GlideApp.with(context)
+                .load(url)
+                .error(R.drawable.placeholder_white)
+                .transform(new RotateTransform(360.0f - angle))
+                .into(imageView);
     }
 
     public static void loadResourceWithTransform(Context context, int drawableRes, ImageView imageView, int radius) {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .m(drawableRes)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .d0(R.drawable.placeholder_white)
-                .r0(new d0_2(radius))
-                .M0(imageView);
+        GlideApp.with(context)
+                .load(drawableRes)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(R.drawable.placeholder_white)
+                .transform(new RoundedCorners(radius))
+                .into(imageView);
     }
 
     /**
@@ -676,12 +689,12 @@ public class GlideImageLoader {
 
     public static void loadWithTransformAndPlaceholder(Context context, String url, ImageView imageView, int radius) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .r0(new d0_2(radius))
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .transform(new RoundedCorners(radius))
+                    .into(imageView);
         }
     }
 
@@ -698,14 +711,14 @@ public class GlideImageLoader {
 
     public static void loadWithSizeTransform(Context context, String url, ImageView imageView, int radius, int width, int height) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = new h_2().c0(width, height);
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(R.drawable.placeholder_white)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .r0(new d0_2(radius))
-                    .a(requestOptions)
-                    .M0(imageView);
+            RequestOptions requestOptions = new RequestOptions().override(width, height);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(R.drawable.placeholder_white)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .transform(new RoundedCorners(radius))
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -718,25 +731,25 @@ public class GlideImageLoader {
             imageView.setVisibility(View.VISIBLE);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             if (isValidLoadRequest(context, url)) {
-                GlideApp.with2(context)
-                        .n(url)
-                        .o(DecodeFormat.PREFER_ARGB_8888)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .M0(imageView);
+                GlideApp.with(context)
+                        .load(url)
+                        .format(DecodeFormat.PREFER_ARGB_8888)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
             }
         }
     }
 
-    public static void loadSizedWithListener(Context context, String url, ImageView imageView, int width, int height, g_2 listener) {
+    public static void loadSizedWithListener(Context context, String url, ImageView imageView, int width, int height, RequestListener listener) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = new h_2().c0(width, height);
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(R.drawable.placeholder_white)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .a(requestOptions)
-                    .O0(listener)
-                    .M0(imageView);
+            RequestOptions requestOptions = new RequestOptions().override(width, height);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(R.drawable.placeholder_white)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .apply(requestOptions)
+                    .listener(listener)
+                    .into(imageView);
         }
     }
 
@@ -745,29 +758,29 @@ public class GlideImageLoader {
      * it for the thumbnail.
      */
     public static GlideRequestBuilder<Drawable> buildCenterCropRequest(Context context, String url) {
-        h_2 requestOptions = ((h_2) ((h_2) ((h_2) new h_2()
-                .j(R.drawable.placeholder_white)
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                .o0(true))
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .o(DecodeFormat.PREFER_ARGB_8888))
-                .f();
-        return GlideApp.with2(context)
-                .n(url)
-                .a(requestOptions)
-                .h();
+        RequestOptions requestOptions = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions()
+                .error(R.drawable.placeholder_white)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                .skipMemoryCache(true))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .format(DecodeFormat.PREFER_ARGB_8888))
+                .disallowHardwareConfig();
+        return (GlideRequestBuilder<Drawable>) GlideApp.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .dontAnimate();
     }
 
-    public static void loadBitmapToTarget(final Context context, String url, com.bumptech.glide.request.target.g_2<Drawable> target) {
+    public static void loadBitmapToTarget(final Context context, String url, SimpleTarget<Drawable> target) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .J0(target);
+            RequestOptions requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(target);
         }
     }
 
@@ -779,62 +792,62 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (isCircle) {
-            requestOptions = new h_2()
-                    .c()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .circleCrop()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .a1(j_2.h(fadeFactory))
-                    .h()
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .dontAnimate()
+                    .into(imageView);
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
     /**
      * The result goes to target; the caller's target must set the image itself.
      */
-    public static void loadWithTransformAndTarget(Context context, String url, ImageView imageView, int radius, int width, int height, c_2<Drawable> target) {
+    public static void loadWithTransformAndTarget(Context context, String url, ImageView imageView, int radius, int width, int height, CustomTarget<Drawable> target) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = new h_2().c0(width, height);
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(R.drawable.shape_transparent)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .r0(new d0_2(radius))
-                    .a(requestOptions)
-                    .J0(target);
+            RequestOptions requestOptions = new RequestOptions().override(width, height);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(R.drawable.shape_transparent)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .transform(new RoundedCorners(radius))
+                    .apply(requestOptions)
+                    .into(target);
         }
     }
 
@@ -846,24 +859,24 @@ public class GlideImageLoader {
             imageView.setVisibility(View.VISIBLE);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             if (isValidLoadRequest(context, url)) {
-                GlideApp.with2(context)
-                        .n(url)
-                        .o(DecodeFormat.PREFER_ARGB_8888)
-                        .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .g(com.bumptech.glide.load.engine.h_2.e)
-                        .M0(imageView);
+                GlideApp.with(context)
+                        .load(url)
+                        .format(DecodeFormat.PREFER_ARGB_8888)
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
             }
         }
     }
 
     public static void loadWithPlaceholderCached(Context context, String url, ImageView imageView) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .h()
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .dontAnimate()
+                    .into(imageView);
         }
     }
 
@@ -872,13 +885,13 @@ public class GlideImageLoader {
      * failure reach it, and failure passes null.
      */
     public static void loadBitmapCallback(Context context, String url, BitmapCallback callback) {
-        GlideApp.with2(context)
-                .b()
-                .T0(url)
-                .o0(false)
-                .J0(new c_2<Bitmap>() {
+        GlideApp.with(context)
+                .asBitmap()
+                .load(url)
+                .skipMemoryCache(false)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable q0.d<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         LogManager.facade.b("GlideUtils", "getBitmapByUrl onSuccess");
                         callback.onSuccess(bitmap);
                     }
@@ -897,15 +910,15 @@ public class GlideImageLoader {
 
     public static void loadSizedOptional(Context context, String url, ImageView imageView, int width, int height, boolean applyCrop) {
         if (isValidLoadRequest(context, url)) {
-            h_2 requestOptions = applyCrop
-                    ? new h_2().c().c0(width, height)
-                    : new h_2().c0(width, height);
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .a(requestOptions)
-                    .M0(imageView);
+            RequestOptions requestOptions = applyCrop
+                    ? new RequestOptions().circleCrop().override(width, height)
+                    : new RequestOptions().override(width, height);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -917,43 +930,43 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .c0(width, height)
-                    .n();
+            requestOptions = new RequestOptions()
+                    .override(width, height)
+                    .fitCenter();
         } else {
-            requestOptions = new h_2()
-                    .c0(width, height);
+            requestOptions = new RequestOptions()
+                    .override(width, height);
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -965,28 +978,28 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .n()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .fitCenter()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             // FIT_XY is forced on success, overriding the view's own scale type.
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             imageView.setImageDrawable(drawable);
@@ -999,16 +1012,16 @@ public class GlideImageLoader {
                                 // The placeholder goes in before the fallback starts. It stays if
                                 // the fallback fails, since that target handles success only.
                                 imageView.setImageDrawable(context.getResources().getDrawable(placeholder));
-                                h_2 fallbackOptions = new h_2()
-                                        .o0(true)
-                                        .g(com.bumptech.glide.load.engine.h_2.b);
-                                GlideApp.with2(context)
-                                        .n(fallbackUrl)
-                                        .a(fallbackOptions)
-                                        .d0(placeholder)
-                                        .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+                                RequestOptions fallbackOptions = new RequestOptions()
+                                        .skipMemoryCache(true)
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE);
+                                GlideApp.with(context)
+                                        .load(fallbackUrl)
+                                        .apply(fallbackOptions)
+                                        .placeholder(placeholder)
+                                        .into(new SimpleTarget<Drawable>() {
                                             @Override
-                                            public void onResourceReady(@NonNull Drawable fallbackDrawable, @Nullable q0.d<? super Drawable> transition) {
+                                            public void onResourceReady(@NonNull Drawable fallbackDrawable, @Nullable Transition<? super Drawable> transition) {
                                                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                                                 imageView.setImageDrawable(fallbackDrawable);
                                             }
@@ -1017,29 +1030,29 @@ public class GlideImageLoader {
                         }
                     });
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
             // Only this branch catches IllegalArgumentException; the other three let it propagate
             // to the caller.
             try {
-                GlideApp.with2(context)
-                        .n(url)
-                        .a(requestOptions)
-                        .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+                GlideApp.with(context)
+                        .load(url)
+                        .apply(requestOptions)
+                        .into(new SimpleTarget<Drawable>() {
                             @Override
-                            public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                                 imageView.setImageDrawable(drawable);
                             }
@@ -1058,29 +1071,29 @@ public class GlideImageLoader {
         if (!isValidLoadRequest(context, url)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .n()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .fitCenter()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         applyOptionsLoad(context, url, imageView, placeholder, enableFade, requestOptions, fadeFactory);
     }
 
     public static void loadGifFrame(Context context, String gifUrl, ImageView imageView) {
         if (isValidLoadRequest(context, gifUrl)) {
-            GlideApp.with2(context)
-                    .e()
-                    .T0(gifUrl)
-                    .p1()
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asGif()
+                    .load(gifUrl)
+                    .dontAnimate()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .into(imageView);
         }
     }
 
@@ -1088,55 +1101,55 @@ public class GlideImageLoader {
      * The listener and the same trailing settings go on every branch. Here the placeholder goes
      * through only one builder step, and with centerCrop false the final options step is left off.
      */
-    public static void loadWithListenerAndOptions(Context context, String url, ImageView imageView, int placeholder, boolean enableFade, boolean centerCrop, g_2 listener) {
+    public static void loadWithListenerAndOptions(Context context, String url, ImageView imageView, int placeholder, boolean enableFade, boolean centerCrop, RequestListener listener) {
         if (!isValidLoadRequest(context, url)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .n()
-                    .o(DecodeFormat.PREFER_ARGB_8888);
+            requestOptions = new RequestOptions()
+                    .fitCenter()
+                    .format(DecodeFormat.PREFER_ARGB_8888);
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .a1(j_2.h(fadeFactory))
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .O0(listener)
-                    .o0(false)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .listener(listener)
+                    .skipMemoryCache(false)
+                    .into(imageView);
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .O0(listener)
-                    .o0(false)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .listener(listener)
+                    .skipMemoryCache(false)
+                    .into(imageView);
         }
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .a(requestOptions)
-                    .O0(listener)
-                    .o0(false)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .apply(requestOptions)
+                    .listener(listener)
+                    .skipMemoryCache(false)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .O0(listener)
-                    .o0(false)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .listener(listener)
+                    .skipMemoryCache(false)
+                    .into(imageView);
         }
     }
 
@@ -1156,14 +1169,14 @@ public class GlideImageLoader {
         if (!TextUtils.isEmpty(currentTag) && currentTag.equals(url)) {
             return;
         }
-        h_2 requestOptions = h_2.x0(new m_2());
-        GlideApp.with2(context)
-                .n(url)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .d0(placeholder)
-                .j(placeholder)
-                .a(requestOptions)
-                .M0(imageView);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop());
+        GlideApp.with(context)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(placeholder)
+                .error(placeholder)
+                .apply(requestOptions)
+                .into(imageView);
         // A null url still reaches this line and clears the tag, so the next call with any
         // non-empty url loads.
         imageView.setTag(url);
@@ -1177,18 +1190,18 @@ public class GlideImageLoader {
         if (!isValidLoadRequest(context, url)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .n()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .fitCenter()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         applyOptionsLoadWithCallback(context, url, imageView, placeholder, enableFade, requestOptions, fadeFactory, listener);
     }
 
@@ -1205,14 +1218,14 @@ public class GlideImageLoader {
         if (!isValidLoadRequest(context, url)) {
             return;
         }
-        GlideApp.with2(context)
-                .b()
-                .T0(url)
-                .d1()
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .J0(new com.bumptech.glide.request.target.g_2<Bitmap>() {
+        GlideApp.with(context)
+                .asBitmap()
+                .load(url)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable q0.d<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         // Keep the bitmap's aspect ratio at the requested width
                         layoutParams.width = targetWidth;
                         // The 1.0 makes the division floating point, since int division would give
@@ -1234,18 +1247,18 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2()
-                    .n()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .fitCenter()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         } else {
-            requestOptions = new h_2()
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .f();
+            requestOptions = new RequestOptions()
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .disallowHardwareConfig();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         applyOptionsLoad(context, url, imageView, placeholder, enableFade, requestOptions, fadeFactory);
     }
 
@@ -1259,42 +1272,42 @@ public class GlideImageLoader {
         if (!TextUtils.isEmpty(currentTag) && currentTag.equals(url)) {
             return;
         }
-        h_2 requestOptions = null;
+        RequestOptions requestOptions = null;
         if (!centerCrop) {
-            requestOptions = new h_2().n();
+            requestOptions = new RequestOptions().fitCenter();
         } else {
-            requestOptions = new h_2();
+            requestOptions = new RequestOptions();
         }
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         // Unlike the other fade branches, this one builds its transition from 600 directly rather
         // than from fadeFactory.
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.i(600))
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(600))
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         // The tag is written whichever branch ran, before the result is known.
         imageView.setTag(url);
@@ -1305,16 +1318,16 @@ public class GlideImageLoader {
      * below throw.
      */
     public static void loadBitmapForActivity(Activity activity, String url, BitmapCallback callback) {
-        h_2 requestOptions = new h_2()
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .f();
+        RequestOptions requestOptions = new RequestOptions()
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .disallowHardwareConfig();
         if (isValidLoadRequest(activity, url)) {
             GlideApp.with(activity)
-                    .n(url)
-                    .a(requestOptions)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                             callback.onSuccess(bitmapDrawable.getBitmap());
                         }
@@ -1331,18 +1344,18 @@ public class GlideImageLoader {
     }
 
     public static void loadWithPlaceholderAndTransform(Context context, String url, ImageView imageView, int placeholder) {
-        h_2 requestOptions = new h_2()
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .f();
-        q0.a_2 fadeFactory = new q0.a_2.a_3(600).b(true).a();
+        RequestOptions requestOptions = new RequestOptions()
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .disallowHardwareConfig();
+        DrawableCrossFadeFactory fadeFactory = new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build();
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .a1(j_2.h(fadeFactory))
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -1353,20 +1366,20 @@ public class GlideImageLoader {
     public static void loadBitmapCopyRgb(Activity activity, String url, BitmapCallback callback) {
         if (isValidLoadRequest(activity, url)) {
             GlideApp.with(activity)
-                    .b()
-                    .T0(url)
-                    .O0(new g_2<Bitmap>() {
+                    .asBitmap()
+                    .load(url)
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Bitmap> target, boolean b) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Bitmap> target, boolean b) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Bitmap resource, Object o, i_2<Bitmap> target, DataSource d, boolean b) {
+                        public boolean onResourceReady(Bitmap resource, Object o, Target<Bitmap> target, DataSource d, boolean b) {
                             return false;
                         }
                     })
-                    .J0(new com.bumptech.glide.request.target.g_2<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
@@ -1374,7 +1387,7 @@ public class GlideImageLoader {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable q0.d<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Bitmap bt = resource.copy(Bitmap.Config.ARGB_8888, true);
                             Bitmap transparentFilled = ViewUtils.fillTransparentWhite(bt, Bitmap.Config.RGB_565);
                             callback.onSuccess(transparentFilled);
@@ -1411,38 +1424,38 @@ public class GlideImageLoader {
      * The two if/else pairs cover the four (placeholder, enableFade) cases, so exactly one request
      * starts per call. A placeholder of 0 means none given.
      */
-    public static void applyOptionsLoad(Context context, String url, ImageView imageView, int placeholder, boolean enableFade, h_2 requestOptions, q0.a_2 fadeFactory) {
+    public static void applyOptionsLoad(Context context, String url, ImageView imageView, int placeholder, boolean enableFade, RequestOptions requestOptions, DrawableCrossFadeFactory fadeFactory) {
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
         // As in applyOptionsLoadWithCallback, placeholder 0 with fade falls back to
         // placeholder_white.
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(R.drawable.placeholder_white)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -1450,18 +1463,18 @@ public class GlideImageLoader {
      * The listener fires only in the two branches with a placeholder, before the drawable is set.
      * With placeholder 0 the view is bound directly and onPrimaryAction is never called.
      */
-    public static void applyOptionsLoadWithCallback(Context context, String url, final ImageView imageView, final int placeholder, boolean enableFade, h_2 requestOptions, q0.a_2 fadeFactory, final PlayerActionListener listener) {
+    public static void applyOptionsLoadWithCallback(Context context, String url, final ImageView imageView, final int placeholder, boolean enableFade, RequestOptions requestOptions, DrawableCrossFadeFactory fadeFactory, final PlayerActionListener listener) {
         if (placeholder != 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             if (listener != null) {
                                 listener.onPrimaryAction();
                             }
@@ -1469,14 +1482,14 @@ public class GlideImageLoader {
                         }
                     });
         } else if (placeholder != 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .d0(placeholder)
-                    .j(placeholder)
-                    .a(requestOptions)
-                    .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+            GlideApp.with(context)
+                    .load(url)
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .apply(requestOptions)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             if (listener != null) {
                                 listener.onPrimaryAction();
                             }
@@ -1487,17 +1500,17 @@ public class GlideImageLoader {
         // A zero placeholder with fade still gets placeholder_white; a zero placeholder without
         // fade gets none.
         if (placeholder == 0 && enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a1(j_2.h(fadeFactory))
-                    .d0(R.drawable.placeholder_white)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .transition(DrawableTransitionOptions.withCrossFade(fadeFactory))
+                    .placeholder(R.drawable.placeholder_white)
+                    .apply(requestOptions)
+                    .into(imageView);
         } else if (placeholder == 0 && !enableFade) {
-            GlideApp.with2(context)
-                    .n(url)
-                    .a(requestOptions)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
 
@@ -1508,17 +1521,17 @@ public class GlideImageLoader {
     public static void loadNinePatchFromFile(final Context context, String filePath, ImageView imageView) {
         if (isValidLoadRequest(context, filePath)) {
             final ImageView targetImageView = imageView;
-            GlideApp.with2(context)
-                    .A()
-                    .T0(filePath)
-                    .d0(R.drawable.placeholder_white)
-                    .J0(new c_2<File>() {
+            GlideApp.with(context)
+                    .asFile()
+                    .load(filePath)
+                    .placeholder(R.drawable.placeholder_white)
+                    .into(new CustomTarget<File>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable drawable) {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull File file, @Nullable q0.d<? super File> transition) {
+                        public void onResourceReady(@NonNull File file, @Nullable Transition<? super File> transition) {
                             try {
                                 FileInputStream fis = new FileInputStream(file);
                                 Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeStream(fis);
@@ -1552,20 +1565,20 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        h_2 requestOptions = new h_2()
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .o0(true)
-                .g(com.bumptech.glide.load.engine.h_2.e)
-                .o(DecodeFormat.PREFER_ARGB_8888)
-                .f();
-        GlideApp.with2(context)
-                .n(url)
-                .a(requestOptions)
-                .F0(buildCenterCropRequest(context, thumbnailUrl))
-                .h()
-                .J0(new com.bumptech.glide.request.target.g_2<Drawable>() {
+        RequestOptions requestOptions = new RequestOptions()
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .disallowHardwareConfig();
+        GlideApp.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .thumbnail(buildCenterCropRequest(context, thumbnailUrl))
+                .dontAnimate()
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable drawable, @Nullable q0.d<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                         applyPhotoDrawableCompat(drawable, isImageSizeParent, context, photoView, callback);
                     }
 
@@ -1580,12 +1593,12 @@ public class GlideImageLoader {
 
     public static void loadGifAsBitmap(Context context, String gifUrl, ImageView imageView) {
         if (isValidLoadRequest(context, gifUrl)) {
-            GlideApp.with2(context)
-                    .e()
-                    .T0(gifUrl)
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asGif()
+                    .load(gifUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .into(imageView);
         }
     }
 
@@ -1596,26 +1609,26 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .n(url)
-                .o0(true)
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .g(com.bumptech.glide.load.engine.h_2.a)
-                .d0(placeholder)
-                .O0(new g_2<Drawable>() {
+        GlideApp.with(context)
+                .load(url)
+                .skipMemoryCache(true)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(placeholder)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         imageView.setImageResource(placeholder);
                         return true;
                     }
                 })
-                .h()
-                .M0(imageView);
+                .dontAnimate()
+                .into(imageView);
     }
 
     /**
@@ -1626,45 +1639,45 @@ public class GlideImageLoader {
         if (!isContextAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .n(primaryUrl)
-                .o0(true)
-                .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .g(com.bumptech.glide.load.engine.h_2.a)
-                .F0(GlideApp.with2(context)
-                        .n(fallbackUrl)
-                        .o0(true)
-                        .c0(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .g(com.bumptech.glide.load.engine.h_2.a)
-                        .d0(errorRes)
-                        .O0(new g_2<Drawable>() {
+        GlideApp.with(context)
+                .load(primaryUrl)
+                .skipMemoryCache(true)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .thumbnail(GlideApp.with(context)
+                        .load(fallbackUrl)
+                        .skipMemoryCache(true)
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(errorRes)
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                                 imageView.setImageResource(errorRes);
                                 return true;
                             }
                         })
-                        .h())
-                .d0(errorRes)
-                .O0(new g_2<Drawable>() {
+                        .dontAnimate())
+                .placeholder(errorRes)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         imageView.setImageResource(errorRes);
                         return true;
                     }
                 })
-                .h()
-                .M0(imageView);
+                .dontAnimate()
+                .into(imageView);
     }
 
     /**
@@ -1673,29 +1686,29 @@ public class GlideImageLoader {
      */
     public static void loadTrimmed(Context context, String url, ImageView imageView) {
         if (isValidLoadRequest(context, url)) {
-            GlideApp.with2(context)
-                    .n(url.trim())
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .g1()
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .j(R.drawable.placeholder_white)
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .load(url.trim())
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .dontTransform()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .error(R.drawable.placeholder_white)
+                    .into(imageView);
         }
     }
 
     public static void loadThumbnailCached(Context context, String thumbnailUrl, ImageView imageView) {
         if (isValidLoadRequest(context, thumbnailUrl)) {
-            GlideApp.with2(context)
-                    .c()
-                    .T0(thumbnailUrl)
-                    .o(DecodeFormat.PREFER_ARGB_8888)
-                    .g1()
-                    .g(com.bumptech.glide.load.engine.h_2.e)
-                    .d0(R.drawable.placeholder_white)
-                    .j(R.drawable.placeholder_white)
-                    .h()
-                    .M0(imageView);
+            GlideApp.with(context)
+                    .asDrawable()
+                    .load(thumbnailUrl)
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .dontTransform()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .placeholder(R.drawable.placeholder_white)
+                    .error(R.drawable.placeholder_white)
+                    .dontAnimate()
+                    .into(imageView);
         }
     }
 
@@ -1711,14 +1724,14 @@ public class GlideImageLoader {
         if (!isActivityAlive(context)) {
             return;
         }
-        GlideApp.with2(context)
-                .G(boms)
-                .j(R.drawable.placeholder_white)
-                .r0(new RotateTransform(angle))
-                .c0(overrideWidth, overrideHeight)
-                .O0(new g_2<Drawable>() {
+        GlideApp.with(context)
+                .load(boms)
+                .error(R.drawable.placeholder_white)
+                .transform(new RotateTransform(angle))
+                .override(overrideWidth, overrideHeight)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, i_2<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         animationViews[0].setVisibility(View.GONE);
                         animationViews[1].setVisibility(View.VISIBLE);
                         animationViews[2].setVisibility(View.VISIBLE);
@@ -1726,10 +1739,10 @@ public class GlideImageLoader {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, i_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         return false;
                     }
                 })
-                .M0(imageView);
+                .into(imageView);
     }
 }

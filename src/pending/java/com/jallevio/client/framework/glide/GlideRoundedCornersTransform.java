@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.glide;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -8,15 +9,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.d;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import cachekey.Key2;
 
 import java.security.MessageDigest;
 
-public class GlideRoundedCornersTransform extends k_2 {
+public class GlideRoundedCornersTransform extends CenterCrop {
     public static final byte[] ID_BYTES = "com.jallevio.client.frameworkGlideRoundedCornersTransform.1".getBytes(Key2.CHARSET);
     public float radius;
     public CornerType cornerType;
@@ -66,13 +66,13 @@ public class GlideRoundedCornersTransform extends k_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
     @Override
-    public Bitmap c(d pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return transformBitmap(pool, bitmap);
     }
 
@@ -145,11 +145,11 @@ public class GlideRoundedCornersTransform extends k_2 {
         return object instanceof GlideRoundedCornersTransform;
     }
 
-    public final Bitmap transformBitmap(d pool, Bitmap source) {
+    public final Bitmap transformBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
-        Bitmap sourceTemp = pool.d(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap sourceTemp = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (sourceTemp == null) {
             sourceTemp = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

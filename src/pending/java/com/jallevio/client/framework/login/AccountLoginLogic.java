@@ -113,7 +113,7 @@ public class AccountLoginLogic {
         boolean isnetAvalibel = BaseUtils.isNetworkAvailable(context);
         // Offline or logged out: reports false at once without touching "session_state";
         // resultCallback must not be null here.
-        if (!isnetAvalibel || !AccountManager.Companion.getLazyInstance().isLoggedIn()) {
+        if (!isnetAvalibel || !AccountManager.Companion.getInstance().isLoggedIn()) {
             resultCallback.onResult(false, requestCode);
             return;
         }

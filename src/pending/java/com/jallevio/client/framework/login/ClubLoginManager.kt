@@ -19,8 +19,7 @@ import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import app.net.rx.ErrorCodeMapFunc
 import app.net.rx.SubscriberBase
-import rxscheduler.IoScheduler
-
+import scheduler.IoScheduler
 /**
  * Login state lives in the companion, so every user of INSTANCE shares one stored response and one
  * retry counter.
@@ -73,7 +72,7 @@ class ClubLoginManager {
          * callbacks run off the main thread.
          */
         fun loginClub() {
-            var loginResp: LiteLoginResp? = AccountManager.getLazyInstance().liteLoginResp
+            var loginResp: LiteLoginResp? = AccountManager.instance.liteLoginResp
             var refreshToken: String? = loginResp?.refreshToken
             if (refreshToken != null) {
                 val clubLoginReq = ClubLoginReq()

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import com.hihonor.honorid.core.helper.handler.ErrorStatus;
 
-import cloud.AccountListener;
-import cloud.CloudAccount;
+import com.hihonor.cloudservice.common.account.LoginCallback;
+import com.hihonor.cloudservice.common.account.CloudAccount;
 
 public class LoginStatusRequester {
 
@@ -21,7 +21,7 @@ public class LoginStatusRequester {
 
     }
 
-    public class CloudLoginCallbackAdapter implements AccountListener {
+    public class CloudLoginCallbackAdapter implements LoginCallback {
 
         public LoginStatusListener listener;
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.core.AppContext;
-import core.ResultCallback;
+import app.core.ResultCallback2;
 import app.log2.LogManager;
 
 import com.hihonor.mall.base.entity.login.LiteLoginResp;
@@ -104,7 +104,7 @@ public class LoginUtils {
      *
      * @param signedPage 登录页面
      */
-    public static void dispatchLoginStateWithCallback(Context context, int signedPage, ResultCallback callback) {
+    public static void dispatchLoginStateWithCallback(Context context, int signedPage, ResultCallback2 callback) {
         // Only pages 84 and 85 reach the callback. For any other page the callback is never
         // invoked.
         if (isLoggedInFlag(context)) {
@@ -227,7 +227,7 @@ public class LoginUtils {
      * Delivers the result synchronously through the callback instead of EventBus. State 1 means
      * logged in.
      */
-    public static void notifyLoginSuccess(int signedPage, ResultCallback callback) {
+    public static void notifyLoginSuccess(int signedPage, ResultCallback2 callback) {
         switch (signedPage) {
             case 84:
             case 85:
@@ -246,7 +246,7 @@ public class LoginUtils {
     /**
      * Same shape as notifyLoginSuccess, but with state 0.
      */
-    public static void notifyLogoutCallback(int signedPage, ResultCallback callback) {
+    public static void notifyLogoutCallback(int signedPage, ResultCallback2 callback) {
         switch (signedPage) {
             case 84:
             case 85:
@@ -309,12 +309,12 @@ public class LoginUtils {
         // Stays -1 when no LiteLoginResp is available. Otherwise it holds the parsed level.
         int userGrade = -1;
 
-        LiteLoginResp entity = AccountManager.Companion.getLazyInstance().getLiteLoginResp();
+        LiteLoginResp entity = AccountManager.Companion.getInstance().getLiteLoginResp();
 
         if (null != entity) {
 
             String loginLevel = entity.getLoginLevel();
-            userGrade = AppUtils.parseIntOrZero(loginLevel);
+            userGrade = AppUtils.INSTANCE.parseIntOrZero(loginLevel);
         }
         return userGrade;
     }
@@ -395,7 +395,7 @@ public class LoginUtils {
      * @return true 已登录
      */
     public static boolean isAccountLoggedIn() {
-        return AccountManager.Companion.getLazyInstance().isLoggedIn();
+        return AccountManager.Companion.getInstance().isLoggedIn();
     }
 
 
@@ -605,5 +605,14 @@ public class LoginUtils {
         }
         BaseHttpRequest httpRequest = new MemberInfoRequest(loginLogic.createResponseHandler(context), context);
         HttpManager.doPost(httpRequest.getHttpRequest(), httpRequest.getHttpCallback());
+    }
+
+    // ---- the names the callers use
+    public static boolean isLogin(Context context) {
+        return Boolean.TRUE.equals(isLoggedIn(context));
+    }
+
+    public static boolean isLogin() {
+        return isAccountLoggedIn();
     }
 }

@@ -8,7 +8,7 @@ import app.log2.LogManager;
 
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
-import account.AccountListener;
+import com.hihonor.cloudservice.common.account.LoginCallback;
 
 /**
  * Lazily created process-wide singleton that holds the application context.
@@ -30,7 +30,7 @@ public class NativeLoginManager {
         return instance;
     }
 
-    public void accountLogin(boolean isAIDL, boolean needAuth, AccountListener listener) {
+    public void accountLogin(boolean isAIDL, boolean needAuth, LoginCallback listener) {
         LogManager.Companion.info("NativeLoginManager", "accountLogin isAidl==" + isAIDL + " needAuth==" + needAuth);
         Bundle bundle = new Bundle();
         bundle.putBoolean("AIDL", isAIDL);

@@ -2,13 +2,13 @@ package com.jallevio.client.framework.manager;
 
 import android.text.TextUtils;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.data.StrategyID;
-import com.jallevio.client.framework.storage.CacheStore;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -26,7 +26,7 @@ public class ABTestInfoManager {
      */
     public static String getStrategyIDs() {
         if (strategyIDs == null) {
-            String cacheStr = CacheStore.getInstance().getString("cache_strategies", null);
+            String cacheStr = SharedMessageSp.getInstance().getString("cache_strategies", null);
             if (!TextUtils.isEmpty(cacheStr)) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<StrategyID>>() {
@@ -44,7 +44,7 @@ public class ABTestInfoManager {
                     strategyIDs = strategyIDBuffer.toString();
                 } catch (Exception e) {
                     strategyIDs = "";
-                    LogUtils.INSTANCE.error("ABTestInfoManager", e.getMessage());
+                    LogManager.INSTANCE.error("ABTestInfoManager", e.getMessage());
                 }
             } else {
                 strategyIDs = "";

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.framework.R$string;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.bean.LiveChannelInfo;
 import com.jallevio.client.framework.bean.LiveState;
 import com.jallevio.client.framework.bean.QueryLiveActivityInfoResp;
@@ -36,7 +36,7 @@ public class FWLiveManager implements BuguChannel.j0, BuguChannel.i0 {
     /**
      * Read from resources once, when the class initialises.
      */
-    private static final String HOST = ResUtil.getString(R$string.jallevio_mudu_url);
+    private static final String HOST = ResUtil.getString(R.string.jallevio_mudu_url);
     private static final String TAG = "LiveManager";
     private Handler handleNumberHandler;
     private boolean loginRetried;

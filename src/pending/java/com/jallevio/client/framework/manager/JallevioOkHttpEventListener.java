@@ -36,7 +36,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void callStart(Call call) {
         super.callStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onCallStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).start();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception callStart msg : " + e.getMessage());
         }
@@ -46,7 +46,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void callEnd(Call call) {
         super.callEnd(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onCallEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).finishSuccess();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception callEnd msg : " + e.getMessage());
         }
@@ -56,7 +56,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void callFailed(Call call, IOException ioe) {
         super.callFailed(call, ioe);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onCallFailed();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).finishFailure();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception callFailed msg : " + e.getMessage());
         }
@@ -66,7 +66,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void dnsStart(Call call, String domainName) {
         super.dnsStart(call, domainName);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onDnsStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markDnsStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception dnsStart msg : " + e.getMessage());
         }
@@ -76,7 +76,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
         super.dnsEnd(call, domainName, inetAddressList);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onDnsEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markDnsEnd();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception dnsEnd msg : " + e.getMessage());
         }
@@ -86,7 +86,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         super.connectStart(call, inetSocketAddress, proxy);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onConnectStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markConnectStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception connectStart msg : " + e.getMessage());
         }
@@ -96,7 +96,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void secureConnectStart(Call call) {
         super.secureConnectStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onSecureConnectStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markSecureConnectStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception secureConnectStart msg : " + e.getMessage());
         }
@@ -106,7 +106,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void secureConnectEnd(Call call, @Nullable Handshake handshake) {
         super.secureConnectEnd(call, handshake);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onSecureConnectEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markSecureConnectEnd();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception secureConnectEnd msg : " + e.getMessage());
         }
@@ -116,7 +116,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol) {
         super.connectEnd(call, inetSocketAddress, proxy, protocol);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onConnectEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markConnectEnd();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception connectEnd msg : " + e.getMessage());
         }
@@ -126,7 +126,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
         super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onConnectFailed();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markFailed();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception connectFailed msg : " + e.getMessage());
         }
@@ -136,7 +136,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void requestHeadersStart(Call call) {
         super.requestHeadersStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onRequestHeadersStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markRequestStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception requestHeadersStart msg : " + e.getMessage());
         }
@@ -146,7 +146,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void requestHeadersEnd(Call call, Request request) {
         super.requestHeadersEnd(call, request);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onRequestHeadersEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markRequestHeadersEnd();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception requestHeadersEnd msg : " + e.getMessage());
         }
@@ -156,7 +156,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void requestBodyStart(Call call) {
         super.requestBodyStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onRequestBodyStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markRequestBodyStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception requestBodyStart msg : " + e.getMessage());
         }
@@ -166,7 +166,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void requestBodyEnd(Call call, long byteCount) {
         super.requestBodyEnd(call, byteCount);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onRequestBodyEnd(byteCount);
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).recordRequestBody(byteCount);
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception requestBodyEnd msg : " + e.getMessage());
         }
@@ -176,7 +176,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void responseHeadersStart(Call call) {
         super.responseHeadersStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onResponseHeadersStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markResponseHeadersStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception responseHeadersStart msg : " + e.getMessage());
         }
@@ -188,8 +188,8 @@ public class JallevioOkHttpEventListener extends EventListener {
         try {
             // The status code is stored here because the response headers are the first point it
             // is known. Calls that fail earlier keep no code.
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onResponseHeadersEnd();
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).setResponseCode(response.code());
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markResponseHeadersEnd();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).setHttpCode(response.code());
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception responseHeadersEnd msg : " + e.getMessage());
         }
@@ -199,7 +199,7 @@ public class JallevioOkHttpEventListener extends EventListener {
     public void responseBodyStart(Call call) {
         super.responseBodyStart(call);
         try {
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onResponseBodyStart();
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).markResponseBodyStart();
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception responseBodyStart msg : " + e.getMessage());
         }
@@ -210,7 +210,7 @@ public class JallevioOkHttpEventListener extends EventListener {
         super.responseBodyEnd(call, byteCount);
         try {
             // byteCount is the number of response body bytes read.
-            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).onResponseBodyEnd(byteCount);
+            TimeInfoManager.getInstance().getOkHttpTimeInfo(call).recordResponseBody(byteCount);
         } catch (Exception e) {
             LogManager.facade.error(TAG, "ContentLoadManager exception responseBodyEnd msg : " + e.getMessage());
         }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.hihonor.hmalldata.bean.ReceiveRewardReq;
 import com.hihonor.hmalldata.bean.ReceiveRewardResp;
-import com.hihonor.hmalldata.bean.TangramCompletedTaskReq;
+import com.dorbebex.quanotor.bean.TangramCompletedTaskReq;
 import com.hihonor.hmalldata.bean.TangramTaskCenterBean;
 import com.hihonor.hmalldata.bean.TaskCenterReq;
 import com.hihonor.mall.net.rx.ApiErrorMapper;
@@ -26,7 +26,7 @@ import app.log2.LogManager;
 import mall.api.McpApi;
 import mall.api.McpApiHolder;
 
-import background.IoScheduler;
+import scheduler.IoScheduler;
 
 import app.rx.MainThreadScheduler;
 

@@ -11,10 +11,10 @@ import com.jallevio.client.framework.router.annotation.ComponentMethod;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.router.model.VMRouteResponse;
 import com.jallevio.client.framework.router.util.RouterUtil;
-import com.jallevio.client.framework.sp.SharedPreferencesTools;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils2.UriUtils;
 
-import uriutil.UriParams;
+import uri.UriParams;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -75,7 +75,7 @@ public class VMRouterProcess {
      * @return VMRouteResponse
      */
     private static VMRouteResponse invokeNative(Context context, Uri uri) throws Exception {
-        String host = UriUtils.getHost(uri);
+        String host = UriUtils.getHostFromUri(uri);
         String path = uri.getPath();
         if (TextUtils.isEmpty(host) || TextUtils.isEmpty(path)) {
             LogManager.INSTANCE.verbose(TAG, "invokeNative host: " + host + " ,path: " + path);
@@ -144,7 +144,7 @@ public class VMRouterProcess {
         // This route opens "/search/index" instead, with channel "3". Only searchOriginalMsg is
         // passed on, as keyWord, cut to 500 characters; other parameters are ignored.
         if ("/smartservice/search".equals(path)) {
-            SharedPreferencesTools sharedPreferencesTools = SharedPreferencesTools.getInstanceWithContext(context);
+            SharedMessageSp sharedPreferencesTools = SharedMessageSp.getInstanceWithContext(context);
             // Resets the "isHaveF" preference to 0 before the search page opens.
             sharedPreferencesTools.saveInt(0, "isHaveF");
             VMPostcard postcard = new VMPostcard("/search/index");

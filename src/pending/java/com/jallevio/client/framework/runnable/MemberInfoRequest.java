@@ -14,7 +14,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 
 import app.core.ResultCallback2;
 
-import listener.RequestResultListener;
+import callback.RequestResultListener;
 
 /**
  * 查询会员信息

@@ -140,7 +140,7 @@ public class ActivitySharePosterLayout extends BaseShareLayout {
         // A null result leaves the previous image in place.
         Bitmap bitmap = ViewUtils.buildCodeWithLogo(weChatCodeUrl, codeWidth, logo, 2.7692308f);
         if (bitmap != null) {
-            activitySharePosterBinding.g.setImageBitmap(bitmap);
+            activitySharePosterBinding.posterImgDimension.setImageBitmap(bitmap);
         }
     }
 
@@ -152,7 +152,7 @@ public class ActivitySharePosterLayout extends BaseShareLayout {
         if (TextUtils.isEmpty(posterUrl)) {
             return;
         }
-        GlideImageLoader.loadWithCropOptions(mContext, posterUrl, activitySharePosterBinding.f, 0,
+        GlideImageLoader.loadWithCropOptions(mContext, posterUrl, activitySharePosterBinding.posterImage, 0,
                 false, false);
     }
 
@@ -162,7 +162,7 @@ public class ActivitySharePosterLayout extends BaseShareLayout {
         // posterBitmap is cleared. The snapshot must exist before toConformBitmap, which returns
         // early on null.
         if (posterBitmap == null) {
-            posterBitmap = CommonUtils.getViewBitmap(activitySharePosterBinding.h);
+            posterBitmap = CommonUtils.getViewBitmap(activitySharePosterBinding.posterLayout);
             toConformBitmap();
         }
 
@@ -176,10 +176,10 @@ public class ActivitySharePosterLayout extends BaseShareLayout {
         // Null or empty hides the block, and shareMoney() then returns false.
         isShareMoney = CommonUtils.isNotEmpty(shareMoney);
         if (isShareMoney) {
-            activitySharePosterBinding.i.setVisibility(View.VISIBLE);
-            activitySharePosterBinding.e.b.setText(shareMoney);
+            activitySharePosterBinding.shareMoneyLayout.setVisibility(View.VISIBLE);
+            activitySharePosterBinding.layoutShareMoney.hintShareMoney.setText(shareMoney);
         } else {
-            activitySharePosterBinding.i.setVisibility(View.GONE);
+            activitySharePosterBinding.shareMoneyLayout.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.share;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -85,39 +86,39 @@ public class PaySuccessSharePosterLayout extends BaseShareLayout {
             return;
         }
         // 商品图片
-        GlideApp.c(mContext).n(shareBean.obtainPictureUrl())
-            .d0(R.drawable.placeholder_white)
-            .j(R.drawable.placeholder_white)
-            .g(com.bumptech.glide.load.engine.h_2.a)
-            .M0(paySuccessSharePosterBinding.l);
+        GlideApp.with(mContext).load(shareBean.obtainPictureUrl())
+            .placeholder(R.drawable.placeholder_white)
+            .error(R.drawable.placeholder_white)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(paySuccessSharePosterBinding.smPrdPic);
 
         // An empty name or promo text keeps whatever text the layout already shows.
         if (!TextUtils.isEmpty(shareBean.getProductSkuName())) {
-            paySuccessSharePosterBinding.m.setText(shareBean.getProductSkuName());
+            paySuccessSharePosterBinding.smPrdSkuName.setText(shareBean.getProductSkuName());
         }
 
         if (!TextUtils.isEmpty(shareBean.getPromWords())) {
-            paySuccessSharePosterBinding.n.setText(shareBean.getPromWords());
+            paySuccessSharePosterBinding.smPrdSkuWord.setText(shareBean.getPromWords());
         }
 
         // 设置价格
         if (TextUtils.isEmpty(shareBean.getProductOriginalPrice())) {
-            paySuccessSharePosterBinding.j.setText(mContext.getString(R.string.prd_no_price));
+            paySuccessSharePosterBinding.smPosterOnSalePrice.setText(mContext.getString(R.string.prd_no_price));
         } else {
             String cnyString = mContext.getString(R.string.common_cny_signal);
             // Prices are compared as raw strings, so "99" and "99.00" count as different and both
             // are shown. The original price is non-empty here, so equals cannot hit null.
             if (shareBean.getProductOriginalPrice().equals(shareBean.getProductSalesPrice())
                 || TextUtils.isEmpty(shareBean.getProductSalesPrice())) {
-                paySuccessSharePosterBinding.k.setVisibility(View.GONE);
-                paySuccessSharePosterBinding.j.setText(
+                paySuccessSharePosterBinding.smPosterOriginalPrice.setVisibility(View.GONE);
+                paySuccessSharePosterBinding.smPosterOnSalePrice.setText(
                     cnyString + CommonUtils.formatPriceString(shareBean.getProductOriginalPrice()));
             } else {
                 // Shows the original price struck through next to the sales price.
-                paySuccessSharePosterBinding.k.setVisibility(View.VISIBLE);
-                CommonUtils.setStrikethrough(paySuccessSharePosterBinding.k,
+                paySuccessSharePosterBinding.smPosterOriginalPrice.setVisibility(View.VISIBLE);
+                CommonUtils.setStrikethrough(paySuccessSharePosterBinding.smPosterOriginalPrice,
                     cnyString + CommonUtils.formatPriceString(shareBean.getProductOriginalPrice()));
-                paySuccessSharePosterBinding.j.setText(
+                paySuccessSharePosterBinding.smPosterOnSalePrice.setText(
                     cnyString + CommonUtils.formatPriceString(shareBean.getProductSalesPrice()));
             }
         }
@@ -179,7 +180,7 @@ public class PaySuccessSharePosterLayout extends BaseShareLayout {
         Bitmap bitmap = ViewUtils.buildCodeWithLogo(codeUrl, qcWidth, logo, 2.857143f);
         // A null result keeps the previous image.
         if (bitmap != null) {
-            paySuccessSharePosterBinding.i.setImageBitmap(bitmap);
+            paySuccessSharePosterBinding.smImgDimension.setImageBitmap(bitmap);
         }
     }
 
@@ -188,7 +189,7 @@ public class PaySuccessSharePosterLayout extends BaseShareLayout {
         // The bitmap is captured only once. The snapshot must exist before toConformBitmap, which
         // returns early on null.
         if (posterBitmap == null) {
-            posterBitmap = CommonUtils.getViewBitmap(paySuccessSharePosterBinding.p);
+            posterBitmap = CommonUtils.getViewBitmap(paySuccessSharePosterBinding.smShareLayout);
             toConformBitmap();
         }
     }
@@ -202,10 +203,10 @@ public class PaySuccessSharePosterLayout extends BaseShareLayout {
         // Null or empty hides the block, and shareMoney() then returns false.
         isShareMoney = CommonUtils.isNotEmpty(shareMoney);
         if (isShareMoney) {
-            paySuccessSharePosterBinding.f.setVisibility(View.VISIBLE);
-            paySuccessSharePosterBinding.d.b.setText(shareMoney);
+            paySuccessSharePosterBinding.shareMoneyLayout.setVisibility(View.VISIBLE);
+            paySuccessSharePosterBinding.layoutShareMoney.hintShareMoney.setText(shareMoney);
         } else {
-            paySuccessSharePosterBinding.f.setVisibility(View.GONE);
+            paySuccessSharePosterBinding.shareMoneyLayout.setVisibility(View.GONE);
         }
     }
 

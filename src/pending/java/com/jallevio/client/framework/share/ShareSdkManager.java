@@ -9,12 +9,12 @@ import startup.StartupComponent;
 import startup.StartupInitializer;
 import startup.StartupPlugin;
 
-import whitelist.GlobalWhiteListRequest;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
 import app.share.qq.QqSharePlugin;
 import share.ShareSceneManager;
 import share.weibo.WeiboShareTask;
-import logger.AppLogger;
-import tencent.TencentShareApi;
+import core.base.log.AppLogger;
+import qqshare.TencentShareApi;
 
 /**
  * Process-wide holder for share SDK setup. It also caches the share SDK switch after the first

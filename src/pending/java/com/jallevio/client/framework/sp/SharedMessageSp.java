@@ -680,4 +680,41 @@ public class SharedMessageSp {
         editor.putBoolean(key, b);
         editor.apply();
     }
+
+    // ---- the names the callers use for the accessors above
+    public static SharedMessageSp getInstance(Context context) {
+        return getInstanceWithContext(context);
+    }
+
+    public static SharedMessageSp newInstance() {
+        return getInstance();
+    }
+
+    public static SharedMessageSp newInstance(Context context) {
+        return getInstanceWithContext(context);
+    }
+
+    public static SharedMessageSp getDefault() {
+        return getInstance();
+    }
+
+    public void putString(String key, String value) {
+        saveString(key, value);
+    }
+
+    public void remove(String key) {
+        removeKey(key);
+    }
+
+    public boolean hasAgreedPrivacy() {
+        return BaseUtils.isProtocolSigned(context);
+    }
+
+    public void putInt(int i, String key) {
+        saveInt(i, key);
+    }
+
+    public void putLong(long i, String key) {
+        saveLong(i, key);
+    }
 }

@@ -16,7 +16,7 @@ import com.jallevio.client.framework.view.DialogBuilder;
 
 import app.log2.LogManager;
 import app.parse.AlarmParse;
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.ResultCallback;
 
 import java.text.ParseException;

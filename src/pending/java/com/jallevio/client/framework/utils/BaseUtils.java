@@ -128,7 +128,7 @@ import config.AppStatus;
 import config.MallDomain;
 import app.core.AppContext;
 import app.core.GlideApp;
-import core.RegionConfig;
+import app.core.MallConfig;
 import app.display.GrayscaleManager;
 import hash.Md5Utils;
 import net.jalvovia.HttpManager;
@@ -1046,9 +1046,9 @@ public class BaseUtils {
         cookie.append("Secure=true;");
         cookie.append("HttpOnly=true");
         ClubLoginManager.Companion companion = ClubLoginManager.Companion;
-        if (!TextUtils.isEmpty(companion.getClubCookie())) {
+        if (!TextUtils.isEmpty(companion.getLoginCookie())) {
             cookie.append(";");
-            cookie.append(companion.getClubCookie());
+            cookie.append(companion.getLoginCookie());
         }
         headers.put("Cookie", cookie.toString());
         return headers;
@@ -1752,7 +1752,7 @@ public class BaseUtils {
      * @return boolean value
      */
     public static boolean isAndroidLollipop() {
-        return EmuiBuildUtils.EmuiApiLevelHolder.apiLevel >= 21;
+        return EmuiBuildUtils.EmuiApiLevelHolder.emuiApiLevel >= 21;
     }
 
     /**
@@ -2013,7 +2013,7 @@ public class BaseUtils {
         params.put("lang", "");
         params.put("country", AppConfigConstants.countryCode);
         params.put("version", UrlConstants.clientVersion);
-        params.put("beCode", RegionConfig.beCode);
+        params.put("beCode", MallConfig.beCode);
     }
 
     /**
@@ -2025,7 +2025,7 @@ public class BaseUtils {
         params.put("lang", "");
         params.put("country", AppConfigConstants.countryCode);
         params.put("version", UrlConstants.clientVersion);
-        params.put("beCode", RegionConfig.beCode);
+        params.put("beCode", MallConfig.beCode);
         return params;
     }
 
@@ -2036,7 +2036,7 @@ public class BaseUtils {
         params.put("country", AppConfigConstants.countryCode);
         params.put("version", UrlConstants.clientVersion);
         if (isWeight) {
-            params.put("beCode", RegionConfig.beCode);
+            params.put("beCode", MallConfig.beCode);
         }
         return params;
     }
@@ -2510,7 +2510,7 @@ public class BaseUtils {
      */
     public static int getBarcodeWidth(int expectWidth, String contents, int maxWidth) {
         int length = new Code39Writer().encode(contents).length;
-        LogManager.LogFacade logger = LogManager.facade;
+        LogManager.Facade logger = LogManager.facade;
         Boolean flag = Boolean.TRUE;
         logger.warnFlagged(flag, TAG, "length:" + length + " expectWidth:" + expectWidth + " maxWidth:" + maxWidth);
         double ratio = (double) Math.max(expectWidth, length) / length;
@@ -2818,9 +2818,9 @@ public class BaseUtils {
      * @return 缓存路径
      */
     public static String getCachedPicPath(Context context, String url, int width, int height) {
-        LogManager.LogFacade logger = LogManager.facade;
+        LogManager.Facade logger = LogManager.facade;
         logger.verbose(TAG, "url:" + url);
-        Future future = GlideApp.with2(context)
+        Future future = GlideApp.with(context)
                 .load(url)
                 .downloadOnly(width, height);
         String path = "";
@@ -3773,7 +3773,7 @@ public class BaseUtils {
         if (repeatClickTimes.size() >= 3) {
             repeatClickTimes.removeAt(0);
         }
-        LogManager.LogFacade logger = LogManager.facade;
+        LogManager.Facade logger = LogManager.facade;
         logger.verbose(TAG, "isRepeatClick event = " + event);
         if (lastTime == null) {
             repeatClickTimes.put(event, currentTimeMillis);
@@ -3806,7 +3806,7 @@ public class BaseUtils {
         if (repeatClickTimes.size() >= 3) {
             repeatClickTimes.removeAt(0);
         }
-        LogManager.LogFacade logger = LogManager.facade;
+        LogManager.Facade logger = LogManager.facade;
         logger.verbose(TAG, "isRepeatClick event = " + event);
         if (lastTime == null) {
             repeatClickTimes.put(event, currentTimeMillis);
@@ -4356,14 +4356,14 @@ public class BaseUtils {
                 return;
             }
             try {
-                com.hihonor.rmc.a_2.N().O(context, new d1.a_2() {
+                com.hihonor.rmc.DeviceInfoCollector.getInstance().fetchOaid(context, new devicecheck.LogListener() {
                     @Override
-                    public void a(@NonNull Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         callback.onFail("oaid is null");
                     }
 
                     @Override
-                    public void b(@NonNull String oaid) {
+                    public void onMessage(@NonNull String oaid) {
                         callback.onResult(oaid, true);
                         BaseUtils.reportDoubleList("", "", oaid);
                     }
@@ -4415,7 +4415,7 @@ public class BaseUtils {
         req.setReceiveMarketInfo(receiveMarketInfo);
         req.setAndroidID(getDeviceId(AppContext.getApplication()));
         req.setJallevioAppVersions(getVersionName(AppContext.getApplication()));
-        req.setBeCode(RegionConfig.beCode);
+        req.setBeCode(MallConfig.beCode);
         req.setReportType(reportType);
         req.setTs(DateUtils.formatTime(System.currentTimeMillis(), ""));
         ((McpApi) McpApiHolder.getInstance().getApiService()).reportUnlistedPushToken(req)
@@ -4671,5 +4671,325 @@ public class BaseUtils {
             }
         }
         return false;
+    }
+
+    // ---- callers reach these under this class; they are written in CollectionUtils/CommonUtils/DeviceUtils/NetUtil/UrlUtils2/ViewUtils
+
+    public static android.util.ArrayMap<String, String> getCommonParams() {
+        return CommonUtils.getCommonParams();
+    }
+
+    public static String addCommonParams(String originUrl) {
+        return CommonUtils.addCommonParams(originUrl);
+    }
+
+    public static boolean isWifiConnected() {
+        return CommonUtils.isWifiConnected();
+    }
+
+    public static boolean isSpecialDevice() {
+        return DeviceUtils.isSpecialDevice();
+    }
+
+    public static void setViewMargins(View view, int left, int top, int right, int bottom) {
+        ViewUtils.setViewMargins(view, left, top, right, bottom);
+    }
+
+    // ---- the names the callers use for helpers that stand above under another name
+    public static int getScreenWidthPx() {
+        return getWindowWidthPx0();
+    }
+
+    public static int getScreenWdith() {
+        return getWindowWidthPx0();
+    }
+
+    public static boolean isEmpty(String value) {
+        return isEmptyString(value);
+    }
+
+    public static boolean isEmptyList(List<?> list) {
+        return isListEmpty(list);
+    }
+
+    public static boolean isRepeatClick300(int event) {
+        return isRepeatClick(300L, event);
+    }
+
+    public static void setListViewHeight(ListView listView) {
+        setListViewHeightBasedOnChildren(listView);
+    }
+
+    public static void setStrikethrough(TextView view, String text) {
+        setStrikeThrough(view, text);
+    }
+
+    public static void reportShareSimple(Context context, ShareEntity entity, String type, String channel) {
+        reportShareClick(context, entity, type, channel);
+    }
+
+    public static void reportShare(Context context, ShareEntity entity, String type, String channel) {
+        reportShareEvent(context, entity, type, channel);
+    }
+
+    public static void setViewPadding(View view, int left, int top, int right, int bottom) {
+        if (view != null) {
+            view.setPadding(left, top, right, bottom);
+        }
+    }
+
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        setViewMargin(view, left, top, right, bottom);
+    }
+
+    public static boolean isPad(Context context) {
+        return isTablet(context);
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static void setDialogAnimation(int animStyle, Dialog dialog) {
+        setDialogWindow(animStyle, dialog);
+    }
+
+    public static String buildUrlWithParams(String url, Map<String, String> params) {
+        return appendParamsMap(url, params);
+    }
+
+    public static String getAppVersionCode(Context context) {
+        return getVersionCodeString(context);
+    }
+
+    public static String getAppVersionCode() {
+        return getVersionCodeString(AppContext.getApplication());
+    }
+
+    public static String randomizeNumber(String url) {
+        return randomizeNumberEx(url);
+    }
+
+    /**
+     * The text after the last dot of the URL's path, lower case; "" when there is none.
+     */
+    public static String getFileExtension(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        int dot = path.lastIndexOf('.');
+        int slash = path.lastIndexOf('/');
+        return dot > slash && dot < path.length() - 1 ? path.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+    }
+
+    public static boolean openProductUrl(String url, Context context) {
+        return isProductUrlStartActivity(url, context);
+    }
+
+    public static boolean openProductDetail(String url, Context context) {
+        return isProductDetailUrlStartActivity(url, context);
+    }
+
+    public static boolean isContentUrlStart(String url, Context context) {
+        return isContentUrlStartActivity2(url, context);
+    }
+
+    public static int getMaxWidthPx(Context context) {
+        return getWidthPx(context);
+    }
+
+    public static int getMaxWidth(Context context) {
+        return getWidthPx(context);
+    }
+
+    public static boolean isScreenTypeCheckEnabled() {
+        return true;
+    }
+
+    public static void copyText(Context context, String text) {
+        copyToClipboard(context, text);
+    }
+
+    public static void copyTextWithToast(Context context, String text, int tipId) {
+        copyToClipboardWithTip(context, text, tipId);
+    }
+
+    public static boolean isFeatureEnabled(Context context) {
+        return isHonorDevice();
+    }
+
+    public static boolean isSupportedDevice(Context context) {
+        return isTargetManufacturer();
+    }
+
+    public static String getSavePath(Context context) {
+        return getPicturesDir(context);
+    }
+
+    public static void reportInterfaceData(String serviceType, String frontName, String frontUrl) {
+        reportDoubleList(serviceType, frontName, frontUrl);
+    }
+
+    public static String getScreenResolution(Context context) {
+        return getResolutionCache(context);
+    }
+
+    public static String getDeviceType() {
+        return isTablet(AppContext.getApplication()) ? "pad" : "phone";
+    }
+
+    public static String getUdid() {
+        return getUdidViaReflection();
+    }
+
+    public static boolean canGetUdid() {
+        return !TextUtils.isEmpty(getUdidViaReflection());
+    }
+
+    public static boolean isAppInstalled(String packageName) {
+        return isPackageInstalled(packageName);
+    }
+
+    /**
+     * A link of another app (any scheme but http and https) is handed to that app.
+     */
+    public static boolean handleDeepLink(String url, Context context) {
+        if (TextUtils.isEmpty(url) || context == null) {
+            return false;
+        }
+        String lower = url.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("http://") || lower.startsWith("https://") || !lower.contains("://")) {
+            return false;
+        }
+        openThirdApp(context, url);
+        return true;
+    }
+
+    public static boolean isServiceAppAvailable(Context context) {
+        return isHonorServiceResolvable(context);
+    }
+
+    public static String newTID(Context context) {
+        return generateUuid();
+    }
+
+    public static String isDrainage() {
+        return getTripartiteLogidUrl();
+    }
+
+    public static String getLogIdUrl() {
+        return getTripartiteLogidUrl();
+    }
+
+    public static void reportPushTokens(Context context, String reportType) {
+        reportPushToken(context, reportType);
+    }
+
+    public static int getStartMode(Context context) {
+        return getProcessStatus(context);
+    }
+
+    public static boolean isLightColor(String color) {
+        return isBright(color);
+    }
+
+    public static boolean isValidUrl(String url) {
+        return !TextUtils.isEmpty(url) && isValidDomain(url);
+    }
+
+    public static void updateWidgetAsync(Context context) {
+        updatePointWidgetAsync(context);
+    }
+
+    public static void saveNidInfo(Context context, String cid, String nid) {
+        saveNid(context, cid, nid);
+    }
+
+    public static void saveCpsInfo(Context context, String cid, String nid) {
+        setCouponSp(context, cid, nid);
+    }
+
+    /**
+     * Lets accessibility services announce the view as a button.
+     */
+    public static void setAccessibilityButton(View view) {
+        if (view == null) {
+            return;
+        }
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName(android.widget.Button.class.getName());
+            }
+        });
+    }
+
+    public static int getDisplayWidthOf(Context context) {
+        return getScreenWidth(context);
+    }
+
+    public static boolean isNotEmptyString(String value) {
+        return isNotEmpty(value);
+    }
+
+    public static boolean isEmpty(List<?> list) {
+        return isListEmpty(list);
+    }
+
+    public static void gotoThirdApp(Context context, String url) {
+        openThirdApp(context, url);
+    }
+
+    // ---- names other callers use for members above
+
+    public static DisplayMetrics getDisplayMetrics2(Context context) {
+        return getDisplayMetrics(context);
+    }
+
+    /** The flag TmsPolicActivity sets when the policy page is opened from the main flow. */
+    public static boolean isDebugEnabled() {
+        return enabled;
+    }
+
+    public static void setStrikeText(TextView view, String text) {
+        setStrikeThrough(view, text);
+    }
+
+    /** A Magic OS device: one that reports a Magic OS version. */
+    public static boolean isCustomOs() {
+        return !TextUtils.isEmpty(getMagicVersion());
+    }
+
+    public static int getCustomOsApiLevel() {
+        return getMagicApiLevel();
+    }
+
+    /** Opens the home tab when the url is the mall home; see isHomeUrlStartActivity. */
+    public static boolean openHome(String url, Context context) {
+        return isHomeUrlStartActivity(url, context);
+    }
+
+    /** The member / msale url rewrite of convertMemberUrl. */
+    public static String rewriteUrl(String url, String path) {
+        return convertMemberUrl(url, path);
+    }
+
+    public static boolean isProductDetailUrl(String url) {
+        return isProductDetailUrlStartActivity2(url);
+    }
+
+    /** A context that is not a finishing or destroyed activity; see GlideImageLoader.isActivityAlive. */
+    public static boolean isActivityAlive(Context context) {
+        return context != null && com.jallevio.client.framework.glide.GlideImageLoader.isActivityAlive(context);
     }
 }

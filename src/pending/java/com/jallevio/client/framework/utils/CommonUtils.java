@@ -1,5 +1,18 @@
 package com.jallevio.client.framework.utils;
 
+import java.text.ParseException;
+import android.webkit.WebBackForwardList;
+import android.widget.TextView;
+import org.json.JSONArray;
+import listener.ActivityDialogShowChangeListener;
+import java.util.LinkedHashMap;
+import com.jallevio.client.framework.utils2.UrlUtils2;
+import com.jallevio.client.framework.utils2.NetUtil;
+import android.webkit.SslErrorHandler;
+import android.util.ArrayMap;
+import android.net.http.SslError;
+import android.graphics.Bitmap;
+import android.app.Dialog;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -678,4 +691,338 @@ public class CommonUtils {
 
 
 
+
+    // ---- callers reach these under this class; they are written in BaseUtils/CollectionUtils/LoginUtils/NetUtil/UrlUtils2/ViewUtils
+
+    public static int dpToPx(Context context, float dp) {
+        return BaseUtils.dpToPx(context, dp);
+    }
+
+    public static boolean isEmptyString(String input) {
+        return BaseUtils.isEmptyString(input);
+    }
+
+    public static boolean isListEmpty(List<?> list) {
+        return BaseUtils.isListEmpty(list);
+    }
+
+    public static boolean isNotEmpty(String inputString) {
+        return BaseUtils.isNotEmpty(inputString);
+    }
+
+    public static boolean isTabletLayout(Context context) {
+        return BaseUtils.isTabletLayout(context);
+    }
+
+    public static String formatPriceString(String priceString) {
+        return BaseUtils.formatPriceString(priceString);
+    }
+
+    public static LinkedHashMap<String, String> defaultParams() {
+        return BaseUtils.defaultParams();
+    }
+
+    public static int getScreenWidth(Context activity) {
+        return BaseUtils.getScreenWidth(activity);
+    }
+
+    public static int getWindowWidth(Context context) {
+        return BaseUtils.getWindowWidth(context);
+    }
+
+    public static String appendParamsMap(String url, Map<String, String> map) {
+        return BaseUtils.appendParamsMap(url, map);
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return BaseUtils.isNetworkConnected(context);
+    }
+
+    public static boolean isRepeatClick(long interval, int event) {
+        return BaseUtils.isRepeatClick(interval, event);
+    }
+
+    public static String formatPrice(String price) {
+        return BaseUtils.formatPrice(price);
+    }
+
+    public static Bitmap getViewBitmap(View view) {
+        return BaseUtils.getViewBitmap(view);
+    }
+
+    public static int getColumnCountPx(Context parent) {
+        return BaseUtils.getColumnCountPx(parent);
+    }
+
+    public static int getScreenHeight() {
+        return BaseUtils.getScreenHeight();
+    }
+
+    public static int getWidthPx(Context context) {
+        return BaseUtils.getWidthPx(context);
+    }
+
+    public static void applyDarkMode(View view) {
+        BaseUtils.applyDarkMode(view);
+    }
+
+    public static boolean isTabletLayout2(Context context) {
+        return BaseUtils.isTabletLayout2(context);
+    }
+
+    public static boolean isQqAvailable(Context context) {
+        return BaseUtils.isQqAvailable(context);
+    }
+
+    public static String getPicturesDir(Context context) {
+        return BaseUtils.getPicturesDir(context);
+    }
+
+    public static int saveBitmapToFile(Context context, Bitmap bmp, String path, String fileName) {
+        return BaseUtils.saveBitmapToFile(context, bmp, path, fileName);
+    }
+
+    public static String getDisplayMetricsString(Context context) {
+        return BaseUtils.getDisplayMetricsString(context);
+    }
+
+    public static String addCommonParams(String originUrl) {
+        return UrlUtils2.addCommonParams(originUrl);
+    }
+
+    public static void clearClipboard(Activity activity) {
+        BaseUtils.clearClipboard(activity);
+    }
+
+    public static <T> T getListItem(List<T> list, int index) {
+        return BaseUtils.getListItem(list, index);
+    }
+
+    public static boolean isJsonArrayEmpty(JSONArray array) {
+        return BaseUtils.isJsonArrayEmpty(array);
+    }
+
+    public static int pxToDp(Context context, int px) {
+        return BaseUtils.pxToDp(context, px);
+    }
+
+    public static void setViewMargin(View child, int left, int top, int right, int bottom) {
+        BaseUtils.setViewMargin(child, left, top, right, bottom);
+    }
+
+    public static boolean isTablet(Context context) {
+        return BaseUtils.isTablet(context);
+    }
+
+    public static int getRealScreenHeight(Context context) {
+        return BaseUtils.getRealScreenHeight(context);
+    }
+
+    public static boolean isMinorAccount() {
+        return BaseUtils.isMinorAccount();
+    }
+
+    public static boolean isEmptyOrMatch(String input) {
+        return BaseUtils.isEmptyOrMatch(input);
+    }
+
+    public static boolean isMatchEmpty(String email) {
+        return BaseUtils.isMatchEmpty(email);
+    }
+
+    public static ArrayMap<String, String> getCommonParams() {
+        return UrlUtils2.getCommonParams();
+    }
+
+    public static Bitmap compressBitmap(Bitmap source, double expected) {
+        return BaseUtils.compressBitmap(source, expected);
+    }
+
+    public static boolean isPackageInstalled(String packageName) {
+        return BaseUtils.isPackageInstalled(packageName);
+    }
+
+    public static Map<String, String> buildCookieMap(Context context, RequestParams requestParams, boolean isV1) {
+        return BaseUtils.buildCookieMap(context, requestParams, isV1);
+    }
+
+    public static boolean isTopActivity(Context context) {
+        return BaseUtils.isTopActivity(context);
+    }
+
+    public static int getWindowHeight(Context context) {
+        return BaseUtils.getWindowHeight(context);
+    }
+
+    public static boolean needsProtocolSign(Context context) {
+        return BaseUtils.needsProtocolSign(context);
+    }
+
+    public static int getProcessStatus(Context context) {
+        return BaseUtils.getProcessStatus(context);
+    }
+
+    public static int getWindowHeightPx(Context context) {
+        return BaseUtils.getWindowHeightPx(context);
+    }
+
+    public static Dialog createBottomDialog(Context context, View view, int animStyle, ActivityDialogShowChangeListener showChangeListener) {
+        return BaseUtils.createBottomDialog(context, view, animStyle, showChangeListener);
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, double widthRatio, double heightRatio) {
+        return BaseUtils.scaleBitmap(bitmap, widthRatio, heightRatio);
+    }
+
+    public static String appendParams(String url, Map<String, String> map) {
+        return BaseUtils.appendParams(url, map);
+    }
+
+    public static boolean isMapNotEmpty(Map<?, ?> map) {
+        return BaseUtils.isMapNotEmpty(map);
+    }
+
+    public static void finishAllActivities() {
+        BaseUtils.finishAllActivities();
+    }
+
+    public static byte[] getBytes(String data, String charset) {
+        return BaseUtils.getBytes(data, charset);
+    }
+
+    public static boolean isWifiConnected() {
+        return NetUtil.isWifiConnected();
+    }
+
+    public static void handleSslError(Context context, SslErrorHandler handler, SslError error) {
+        BaseUtils.handleSslError(context, handler, error);
+    }
+
+    public static int getScreenHeightDeprecated(Context mContext) {
+        return BaseUtils.getScreenHeightDeprecated(mContext);
+    }
+
+    public static boolean isLoggedIn(Context context) {
+        return BaseUtils.isLoggedIn(context);
+    }
+
+    public static long parseDateMillis(String date) throws ParseException  {
+        return BaseUtils.parseDateMillis(date);
+    }
+
+    public static void initCookies(RequestParams params) {
+        BaseUtils.initCookies(params);
+    }
+
+    public static void reportPushToken(Context context, String reportType) {
+        BaseUtils.reportPushToken(context, reportType);
+    }
+
+    public static String getPageUrl(int id) {
+        return BaseUtils.getPageUrl(id);
+    }
+
+    public static String getTopActivityName(Context context) {
+        return BaseUtils.getTopActivityName(context);
+    }
+
+    public static boolean isWithinDays(long createTime, int day) {
+        return BaseUtils.isWithinDays(createTime, day);
+    }
+
+    public static String getTripartiteLogidUrl() {
+        return BaseUtils.getTripartiteLogidUrl();
+    }
+
+    public static void recordUrl(int id, String url) {
+        BaseUtils.recordUrl(id, url);
+    }
+
+    public static void saveShareCode(Context context, String shareCode) {
+        BaseUtils.saveShareCode(context, shareCode);
+    }
+
+    public static void copyToClipboard(Context context, String content) {
+        BaseUtils.copyToClipboard(context, content);
+    }
+
+    public static void openAppSettings(Context context) {
+        BaseUtils.openAppSettings(context);
+    }
+
+    public static void openLocationSettings(Context context) {
+        BaseUtils.openLocationSettings(context);
+    }
+
+    public static boolean isEmpty(String value) {
+        return BaseUtils.isEmptyString(value);
+    }
+
+    public static boolean isEmpty(List<?> list) {
+        return BaseUtils.isListEmpty(list);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return BaseUtils.dpToPx(context, dp);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return BaseUtils.isNetworkAvailable(context);
+    }
+
+    public static boolean isPad(Context context) {
+        return BaseUtils.isTablet(context);
+    }
+
+    public static void setStrikethrough(TextView view, String text) {
+        BaseUtils.setStrikeThrough(view, text);
+    }
+
+    public static int getHistoryStepCount(WebBackForwardList list) {
+        return BaseUtils.getBackSteps(list);
+    }
+
+    /**
+     * Puts an activity's window in the app's display mode (the side mode of the screen cut-out).
+     */
+    public static void setupActivity(Activity activity) {
+        BaseUtils.setDisplaySideMode(activity);
+    }
+
+    public static boolean contains(String text, String part) {
+        return text != null && part != null && text.contains(part);
+    }
+
+    public static boolean openProductUrl(String url, Context context) {
+        return BaseUtils.openProductUrl(url, context);
+    }
+
+    public static int getMaxWidth(Context context) {
+        return BaseUtils.getMaxWidth(context);
+    }
+
+    public static void sendMessage(Handler handler, int what, int arg1, Object object, android.os.Bundle data) {
+        BaseUtils.sendMessage(handler, what, arg1, object, data);
+    }
+
+    /** A window at least 550dp wide (tablets, unfolded foldables): BaseUtils.isTabletLayout. */
+    public static boolean isLargeScreen(Context context) {
+        return BaseUtils.isTabletLayout(context);
+    }
+
+    public static boolean isHttpUrl(String url) {
+        return com.jallevio.client.framework.utils2.UrlUtils2.isHttpUrl(url);
+    }
+
+    public static int getScreenWidthPx() {
+        return BaseUtils.getScreenWidthPx();
+    }
+
+    public static boolean isRepeatClick300(int event) {
+        return BaseUtils.isRepeatClick300(event);
+    }
+
+    public static boolean isEmptyList(java.util.List<?> list) {
+        return BaseUtils.isEmptyList(list);
+    }
 }

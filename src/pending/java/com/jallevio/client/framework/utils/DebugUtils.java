@@ -3,7 +3,7 @@ package com.jallevio.client.framework.utils;
 import android.content.pm.ApplicationInfo;
 
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 public class DebugUtils {
     /**

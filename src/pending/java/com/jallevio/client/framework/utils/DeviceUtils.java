@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 import intent.safety.BundleReader;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
@@ -367,5 +367,10 @@ public class DeviceUtils {
         // Compares BRAND and MODEL ignoring case, unlike isXiaomi, which matches MANUFACTURER
         // exactly.
         return "Xiaomi".equalsIgnoreCase(Build.BRAND) && "MI 8 SE".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /** A device whose manufacturer is HONOR (BaseUtils.isHonorDevice). */
+    public static boolean isHonorPhone() {
+        return BaseUtils.isHonorDevice();
     }
 }

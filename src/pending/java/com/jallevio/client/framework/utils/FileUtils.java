@@ -2,7 +2,7 @@ package com.jallevio.client.framework.utils;
 
 import android.text.TextUtils;
 
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import java.io.File;
 import java.io.FileInputStream;

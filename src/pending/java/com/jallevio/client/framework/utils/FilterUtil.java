@@ -301,7 +301,7 @@ public class FilterUtil {
      */
     public static boolean isWhitelistedUrl(String url) {
         if (!BaseUtils.isEmptyString(url)) {
-            for (String filterUrl : UrlFilterUtil.orderMessage.keySet()) {
+            for (String filterUrl : UrlFilterUtil.orderMessages.keySet()) {
                 if (url.contains(filterUrl)) {
                     return true;
                 }
@@ -319,7 +319,7 @@ public class FilterUtil {
         if (BaseUtils.isEmptyString(url)) {
             return false;
         }
-        Set<String> tempSet = UrlFilterUtil.orderTitle.keySet();
+        Set<String> tempSet = UrlFilterUtil.orderTabTitles.keySet();
         for (String filterUrl : tempSet) {
             if (url.contains(filterUrl)) {
                 // Stops at the first key found in url. Such a url counts as a system message url
@@ -555,5 +555,20 @@ public class FilterUtil {
             LogManager.facadeLog.i("FilterUtil", e.getMessage());
             return 18;
         }
+    }
+
+    /**
+     * Pages that going back skips over.
+     */
+    public static boolean isSkipUrl(String url) {
+        return isFilteredUrl(url);
+    }
+
+    /**
+     * A url of one of the trusted hosts (UrlFilterUtil.hostUrls): the name other callers use for
+     * isListedUrl.
+     */
+    public static boolean isTrustedUrl(String url) {
+        return isListedUrl(url);
     }
 }

@@ -79,4 +79,8 @@ public class ImageUrlUtils {
     public static void setImageRootPath(String imageRootPath) {
         ImageUrlUtils.imageRootPath = imageRootPath;
     }
+
+    public static String getImageUrl(String rawUrl, String prefix, String suffix) {
+        return buildImageUrl(rawUrl, prefix, suffix);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * 读取应用资源字符串

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.DialogBuilder;
 import com.jallevio.client.framework.view.base.JallevioDialogs;

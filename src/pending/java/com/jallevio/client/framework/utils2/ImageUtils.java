@@ -160,7 +160,7 @@ public class ImageUtils
         int cornerPx = BaseUtils.dpToPx(context, 8.0f);
         RoundedCornersTransform cornersTransform = new RoundedCornersTransform(context, cornerPx);
         cornersTransform.setSquareCorners(true, true, false, false);
-        GlideImageLoader.loadRoundedCorners(context, url, imageView, cornersTransform, R.drawable.icon_no_pic);
+        GlideImageLoader.loadGifAwareWithTransform(context, url, imageView, cornersTransform, R.drawable.icon_no_pic);
     }
 
     /**

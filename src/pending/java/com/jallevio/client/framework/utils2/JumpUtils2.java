@@ -1272,4 +1272,25 @@ public class JumpUtils2 {
             LogManager.facade.error(TAG, "showPageByBrowser ActivityNotFoundException = " + e.toString());
         }
     }
+
+    // ---- the names the callers use for the navigations above
+    public static void jumpToH5(String url, Context context, String path, boolean isResult, int requestCode) {
+        openRoutePage(url, context, path, isResult, requestCode);
+    }
+
+    public static void jumpToHome(Context context) {
+        goHome(context);
+    }
+
+    public static void openUrl(Context context, String url) {
+        jumpToUrl(context, url);
+    }
+
+    public static void openLink(Context context, String url) {
+        jumpToUrl(context, url);
+    }
+
+    public static void openWebPage(Context context, String url) {
+        openSinglePage(context, url);
+    }
 }

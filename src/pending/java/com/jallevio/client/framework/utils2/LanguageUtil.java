@@ -8,11 +8,11 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 import app.core.UrlConstants;
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 public class LanguageUtil {
     public static final String[] EMPTY_ARRAY = new String[0];
-    public static final String defaultCountry = UrlConstants.MALL_COUNTRY;
+    public static final String defaultCountry = UrlConstants.mallCountry;
 
     /**
      * Returns null when the package is not installed. The locale change is applied to the returned

@@ -16,10 +16,10 @@ import com.jallevio.client.framework.router.util.RouterUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.CommonUtils;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 public class MessageUtils {
 

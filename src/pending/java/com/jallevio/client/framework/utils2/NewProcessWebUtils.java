@@ -16,7 +16,7 @@ import com.jallevio.client.framework.utils.FilterUtil;
 
 import java.util.Map;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Holds web navigation until the ":web" process is running, starting that process first when

@@ -248,4 +248,16 @@ public class PermissionUtils {
         return false;
     }
 
+
+    public static String getPermissionName(Context context, int permissionConstant) {
+        return getPermissionHint(context, permissionConstant);
+    }
+
+    public static boolean isGrantResultsEmpty(int[] grantResults) {
+        return isEmptyArray(grantResults);
+    }
+
+    public static boolean checkPermission(Activity activity, String permission, int requestCode) {
+        return checkAndRequestPermission(activity, permission, requestCode);
+    }
 }

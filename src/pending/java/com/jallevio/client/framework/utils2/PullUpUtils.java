@@ -11,7 +11,7 @@ import com.jallevio.client.framework.constant.ClientConfig;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import app.log2.LogManager;
-import params.UriParams;
+import uri.UriParams;
 
 /**
  * PullUpUtils util
@@ -40,7 +40,7 @@ public class PullUpUtils {
      * @return Uri string
      */
     public static String getPullUpUri() {
-        String url = ClientConfig.uri;
+        String url = ClientConfig.referrer;
         if (url != null && url.startsWith("android-app://")) {
             url = url.substring("android-app://".length());
         }
@@ -55,9 +55,9 @@ public class PullUpUtils {
      */
     public static int getPullUpType() {
         LogManager.facade.verbose(TAG, "getPullUpType action:" + ClientConfig.action
-                + " uri:" + ClientConfig.uri);
+                + " uri:" + ClientConfig.referrer);
         // An empty referrer gives the default URI type.
-        if (TextUtils.isEmpty(ClientConfig.uri)) {
+        if (TextUtils.isEmpty(ClientConfig.referrer)) {
             return PULL_TYPE_URI;
         }
         // The checks below run in order and a later match overrides an earlier one. contains() is
@@ -65,50 +65,50 @@ public class PullUpUtils {
         int pullUpType = PULL_TYPE_URI;
         if (Intent.ACTION_VIEW.equals(ClientConfig.action)) {
             pullUpType = PULL_TYPE_PUSH;
-            if (PULL_TYPE_BROWSERS_PACKAGE.contains(ClientConfig.uri)
-                    || PULL_TYPE_HUABEI_BROWSERS_PACKAGE.contains(ClientConfig.uri)
-                    || PULL_TYPE_BROWSERS_MARKET.contains(ClientConfig.uri)) {
+            if (PULL_TYPE_BROWSERS_PACKAGE.contains(ClientConfig.referrer)
+                    || PULL_TYPE_HUABEI_BROWSERS_PACKAGE.contains(ClientConfig.referrer)
+                    || PULL_TYPE_BROWSERS_MARKET.contains(ClientConfig.referrer)) {
                 pullUpType = PULL_TYPE_BROWSERURL;
-            } else if (PULL_TYPE_MMS_PACKAGE.contains(ClientConfig.uri)) {
+            } else if (PULL_TYPE_MMS_PACKAGE.contains(ClientConfig.referrer)) {
                 pullUpType = PULL_TYPE_SMS;
             }
         }
         // A VIEW launch from the push agent overrides the browser, SMS and VIEW types set above.
         if (Intent.ACTION_VIEW.equals(ClientConfig.action)
-                && PULL_TYPE_PUSH_PACKAGE.contains(ClientConfig.uri)) {
+                && PULL_TYPE_PUSH_PACKAGE.contains(ClientConfig.referrer)) {
             pullUpType = PULL_TYPE_NOTICE;
         }
         // MAIN launches from the installer, app market or launcher reset the type to URI.
         if (Intent.ACTION_MAIN.equals(ClientConfig.action)
-                && (PULL_INSTALL.contains(ClientConfig.uri)
-                || PULL_HUAWEI_STORE.contains(ClientConfig.uri)
-                || PULL_TYPE_HUAWEI_LAUNCHER.contains(ClientConfig.uri))) {
+                && (PULL_INSTALL.contains(ClientConfig.referrer)
+                || PULL_HUAWEI_STORE.contains(ClientConfig.referrer)
+                || PULL_TYPE_HUAWEI_LAUNCHER.contains(ClientConfig.referrer))) {
             pullUpType = PULL_TYPE_URI;
         }
         // The Honor push agent counts as a notification launch for either VIEW or MAIN.
         if ((Intent.ACTION_VIEW.equals(ClientConfig.action)
                 || Intent.ACTION_MAIN.equals(ClientConfig.action))
-                && PULL_HONOR_PUSH_PACKAGE.contains(ClientConfig.uri)) {
+                && PULL_HONOR_PUSH_PACKAGE.contains(ClientConfig.referrer)) {
             pullUpType = PULL_TYPE_NOTICE;
         }
         // A launch referred by this app itself with no action opens the main page.
-        if (PULL_TYPE_URI_PACKGE.contains(ClientConfig.uri)
+        if (PULL_TYPE_URI_PACKGE.contains(ClientConfig.referrer)
                 && BaseUtils.isEmptyString(ClientConfig.action)) {
             pullUpType = PULL_TYPE_MAIN_PAGE;
         }
         if (PULL_TYPE_SELECTION_ACTION.equals(ClientConfig.action)
-                && PULL_TYPE_SELECTION_URI.contains(ClientConfig.uri)) {
+                && PULL_TYPE_SELECTION_URI.contains(ClientConfig.referrer)) {
             pullUpType = PULL_TYPE_SELECTION;
         }
         // The mini-program action also uses this app's own referrer. It cannot collide with the
         // main-page case above, which requires an empty action.
         if (PULL_TYPE_TOUTIAO_ACTION.equals(ClientConfig.action)
-                && PULL_TYPE_URI_PACKGE.contains(ClientConfig.uri)) {
+                && PULL_TYPE_URI_PACKGE.contains(ClientConfig.referrer)) {
             pullUpType = PULL_TYPE_TOUTIAO;
         }
         // This is the last rule, so a MAIN launch from the voice assistant always ends as type 8.
         if (Intent.ACTION_MAIN.equals(ClientConfig.action)
-                && PULL_TYPE_YOUDAO_URI.contains(ClientConfig.uri)) {
+                && PULL_TYPE_YOUDAO_URI.contains(ClientConfig.referrer)) {
             pullUpType = PULL_TYPE_DICTIONARY;
         }
         LogManager.facade.verbose(TAG, "getPullUpType pullUpType:" + pullUpType);
@@ -192,7 +192,7 @@ public class PullUpUtils {
         }
         // This is an exact match, unlike the contains() test in getPullUpType.
         if (PULL_TYPE_SELECTION_ACTION.equals(ClientConfig.action)
-                && PULL_TYPE_SELECTION_URI.equals(ClientConfig.uri)) {
+                && PULL_TYPE_SELECTION_URI.equals(ClientConfig.referrer)) {
             // A missing extra appears as the text "null" in the joined id.
             intentUrl =
                     intent.getStringExtra("suggest_shortcut_id")

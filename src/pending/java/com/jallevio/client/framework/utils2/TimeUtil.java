@@ -111,4 +111,9 @@ public class TimeUtil {
         }
         return date;
     }
+
+    /** Milliseconds of a date-time string; see DateUtil.parseDateTimeMillis. */
+    public static long parseDateTimeMillis(String time) {
+        return com.jallevio.client.framework.utils.DateUtil.parseDateTimeMillis(time);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.utils.ActivitySkipUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
 

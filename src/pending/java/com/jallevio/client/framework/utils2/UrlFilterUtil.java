@@ -54,7 +54,7 @@ public class UrlFilterUtil {
             // The cast requires the application from AppContext to be a JallevioFrameworkApplication,
             // or class loading fails with ClassCastException. getUserId must not return null,
             // since contains is called on the result.
-            String versionName = ((JallevioFrameworkApplication) AppContext.getApplication()).getUserId();
+            String versionName = ((JallevioFrameworkApplication) AppContext.getApplication()).getAppUserId();
             if (versionName.contains("Dev")) {
                 put(FrameworkConstants.frameworkConstF, FrameworkConstants.frameworkConstF);
                 put(FrameworkConstants.frameworkConstJ, FrameworkConstants.frameworkConstJ);

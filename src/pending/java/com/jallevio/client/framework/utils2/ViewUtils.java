@@ -1260,7 +1260,11 @@ public class ViewUtils {
      * 设置状态栏文字为深色（lightMode 为 true）或恢复
      */
     public static void setStatusBarLightMode(Activity activity, boolean lightMode) {
-        View decorView = activity.getWindow().getDecorView();
+        setStatusBarLightMode(activity.getWindow(), lightMode);
+    }
+
+    public static void setStatusBarLightMode(Window window, boolean lightMode) {
+        View decorView = window.getDecorView();
         boolean tinted = isEmuiTinted();
         if (lightMode) {
             if (tinted) {
@@ -2215,5 +2219,173 @@ public class ViewUtils {
         } catch (Exception e) {
             LogManager.debug(TAG, "setRequestedOrientation : " + e.getMessage());
         }
+    }
+
+    // ---- callers reach these under this class; they are written in BaseUtils/CollectionUtils/CommonUtils
+
+    public static boolean isViewVisible(LinearLayout view) {
+        return BaseUtils.isViewVisible(view);
+    }
+
+    public static void initScreenInfo(Context context) {
+        BaseUtils.initScreenInfo(context);
+    }
+
+    // ---- the names the callers use for the helpers above
+    public static boolean isPad(Context context) {
+        return isTablet(context);
+    }
+
+    public static boolean isInMultiWindow(Context context) {
+        return isMultiWindowActive(context);
+    }
+
+    public static boolean isInMultiWindowMode(Context context) {
+        return isMultiWindowActive(context);
+    }
+
+    public static boolean isMagicWindow(Context context) {
+        return isHwMagicWindow(context);
+    }
+
+    public static void setStatusBarColor(Activity activity, int colorRes) {
+        setWindowStatusBarColor(activity, colorRes);
+    }
+
+    public static int getColor(Context context, int resId) {
+        return getColorCompat(context, resId);
+    }
+
+    public static void setLightStatusBar(Activity activity, boolean light) {
+        setStatusBarLightMode(activity, light);
+    }
+
+    /**
+     * Dark status bar content (dark icons on a light bar) when needDark.
+     */
+    public static void setActivityDarkMode(Activity activity, boolean needDark) {
+        setStatusBarLightMode(activity, needDark);
+    }
+
+    public static void setWindowDarkMode(Window window, boolean needDark) {
+        setMiuiStatusBarDarkMode(window, needDark);
+    }
+
+    /**
+     * A page may rotate where the layout is the tablet one.
+     */
+    public static void setScreenOrientation(Activity activity, boolean rotatable) {
+        setAutoRotation(activity, rotatable);
+    }
+
+    public static void setOrientationMode(Activity activity, boolean rotatable) {
+        setAutoRotation(activity, rotatable);
+    }
+
+    public static void detectSpecialScreen(Activity activity) {
+        checkSpecialScreen(activity);
+    }
+
+    public static void setDrawerEdgeSize(Activity activity, DrawerLayout drawerLayout, int marginDp) {
+        setDrawerLeftEdgeSize(activity, drawerLayout, marginDp);
+    }
+
+    public static Point getScreenSize(Context context) {
+        return getDisplaySize(context);
+    }
+
+    public static Bitmap copyBitmap(Bitmap bitmap, Bitmap.Config config) {
+        return bitmap == null ? null : bitmap.copy(config, true);
+    }
+
+    public static boolean isBigScreenPhone(Context context) {
+        return isWideFoldScreen(context);
+    }
+
+    public static boolean isBigScreenPhoneWindow(Context context) {
+        return isWideFoldScreen(context);
+    }
+
+    public static boolean isFoldOrLargePad(Context context) {
+        return isFoldDisplay(context);
+    }
+
+    public static void adjustMagicWidth(Context context, View view, ImageView imageView) {
+        adjustMaxWidth(context, view, imageView);
+    }
+
+    public static void initStatusBar(Activity activity, boolean transparent) {
+        setTransparentStatusBar(activity, transparent);
+    }
+
+    public static boolean isImmersiveSupported() {
+        return true;
+    }
+
+    public static void setImmersive(Activity activity) {
+        setTransparentStatusBar(activity, true);
+    }
+
+    public static void showPromptDialog(Context context) {
+        openSystemSettings(context);
+    }
+
+    /**
+     * True when the activity is the only one left in its task.
+     */
+    public static boolean isOnlyActivity(Activity activity) {
+        return activity != null && activity.isTaskRoot();
+    }
+
+    // ---- names other callers use for members above
+
+    public static void updateTagPhotoView(Context context, ProductModelInfo info, TextView tagView) {
+        setNewTagView(context, info, tagView);
+    }
+
+    public static void updateStockView(Context context, ProductModelInfo info, LinearLayout stockLayout,
+                                       ImageView productImage, TextView stockText, long time, long startTime, long endTime) {
+        handleStock(context, info, stockLayout, productImage, stockText, time, startTime, endTime);
+    }
+
+    /** The no-network page's button: opens the system settings. */
+    public static void openNetworkSetting(Context context) {
+        openSystemSettings(context);
+    }
+
+    /** Shows or hides the cover view of the activity's page. */
+    public static void setViewCoverVisibility(Activity activity, int visibility, View cover) {
+        if (activity == null || activity.isFinishing() || cover == null) {
+            return;
+        }
+        cover.setVisibility(visibility);
+    }
+
+    public static void updateStatusBar(Activity activity, boolean transparent) {
+        initStatusBar(activity, transparent);
+    }
+
+    public static void setImmersiveStatusBar(Activity activity, boolean transparent) {
+        setTransparentStatusBar(activity, transparent);
+    }
+
+    public static boolean isNotchScreen(Activity activity) {
+        return hasNotchInScreen(activity);
+    }
+
+    public static int getNavigationBarHeightRaw(Activity activity) {
+        return getNavigationBarDimension(activity);
+    }
+
+    public static boolean isLargeScreen(Context context) {
+        return BaseUtils.isTabletLayout(context);
+    }
+
+    public static boolean isGif(String imageUrl) {
+        return isGifUrl(imageUrl);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
     }
 }

@@ -259,7 +259,7 @@ public class BaseFilterCrashWebView extends JallevioWebView {
          */
         @Override
         public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-            com.android.logmaker.Logger.INSTANCE.e("BaseFilterCrashWebView", "onRenderProcessGone");
+            app.log2.LogManager.INSTANCE.e("BaseFilterCrashWebView", "onRenderProcessGone");
             try {
                 // Removal from the parent comes before destroy, since a WebView must be detached
                 // from the hierarchy before it is destroyed. The cast assumes the parent is a
@@ -280,7 +280,7 @@ public class BaseFilterCrashWebView extends JallevioWebView {
                 view.removeAllViews();
                 view.destroy();
             } catch (Exception e) {
-                com.android.logmaker.Logger.INSTANCE.e("BaseFilterCrashWebView", "onRenderProcessGone removeView error");
+                app.log2.LogManager.INSTANCE.e("BaseFilterCrashWebView", "onRenderProcessGone removeView error");
             }
             // Returning true tells the platform the app handled the render process loss; returning
             // false lets the system kill the app process. It is returned even when teardown threw,

@@ -19,11 +19,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.jallevio.client.framework.R$drawable;
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
-import com.jallevio.client.framework.R$string;
-import com.jallevio.client.framework.R$style;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -87,8 +83,8 @@ public class BottomSaveImgDialog {
         // The dialog is built once and reused. show() and showTransparentDialog() share this
         // field, so whichever runs first fixes the layout for later calls.
         if (dialog == null) {
-            View contentView = LayoutInflater.from(context).inflate(R$layout.dialog_bottom_save_image,null);
-            dialog = new Dialog(context,R$style.bottom_save_img_diglog);
+            View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_bottom_save_image,null);
+            dialog = new Dialog(context,R.style.bottom_save_img_diglog);
             dialog.setContentView(contentView);
             dialog.setCanceledOnTouchOutside(true);
             Window dialogWindow = dialog.getWindow();
@@ -112,13 +108,13 @@ public class BottomSaveImgDialog {
      */
     public void showTransparentDialog() {
         if (dialog == null) {
-            View inflate = LayoutInflater.from(context).inflate(R$layout.dialog_bottom_save_image_transparet_activity, null);
-            dialog = new Dialog(context, R$style.bottom_save_img_diglog);
+            View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_bottom_save_image_transparet_activity, null);
+            dialog = new Dialog(context, R.style.bottom_save_img_diglog);
             dialog.setContentView(inflate);
             dialog.setCanceledOnTouchOutside(true);
             Window window = dialog.getWindow();
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            window.setBackgroundDrawable(context.getResources().getDrawable(R$drawable.background_dialog));
+            window.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.background_dialog));
             window.setGravity(Gravity.BOTTOM);
             inflate.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -138,14 +134,14 @@ public class BottomSaveImgDialog {
      * 弹窗配置
      */
     private void initButtons(View contentView) {
-        TextView saveImg = (TextView) contentView.findViewById(R$id.btn_save);
+        TextView saveImg = (TextView) contentView.findViewById(R.id.btn_save);
         saveImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The ImageView takes priority over imgUrl. Nothing is saved unless the drawable
                 // is a BitmapDrawable and the tag is non-empty, but the dialog still closes.
                 if (imageView != null) {
-                    Object tag = imageView.getTag(R$id.big_img_url);
+                    Object tag = imageView.getTag(R.id.big_img_url);
                     Drawable drawable = imageView.getDrawable();
 
                     LogManager.INSTANCE.info(getTag2(), "onClick tag:" + tag + " imgUrl:" + imgUrl);
@@ -164,7 +160,7 @@ public class BottomSaveImgDialog {
                 dialog.dismiss();
             }
         });
-        TextView cancel = (TextView) contentView.findViewById(R$id.btn_cancel);
+        TextView cancel = (TextView) contentView.findViewById(R.id.btn_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,9 +322,9 @@ public class BottomSaveImgDialog {
                                         public void run() {
                                             LogManager.INSTANCE.info(getTag2(), "run1 success2:" + success2+" suffix:" + suffix);
                                             if (success2) {
-                                                ToastUtils.getInstance().showSuccessToast(context, context.getString(R$string.share_save_path, path));
+                                                ToastUtils.getInstance().showSuccessToast(context, context.getString(R.string.share_save_path, path));
                                             } else {
-                                                ToastUtils.getInstance().showFailToast(context, context.getString(R$string.share_save_fail));
+                                                ToastUtils.getInstance().showFailToast(context, context.getString(R.string.share_save_fail));
                                             }
                                         }
                                     });
@@ -343,9 +339,9 @@ public class BottomSaveImgDialog {
                 }
             }
         } catch (RuntimeException e) {
-            ToastUtils.getInstance().showFailToast(context, context.getString(R$string.share_save_fail));
+            ToastUtils.getInstance().showFailToast(context, context.getString(R.string.share_save_fail));
         } catch (Exception e) {
-            ToastUtils.getInstance().showFailToast(context, context.getString(R$string.share_save_fail));
+            ToastUtils.getInstance().showFailToast(context, context.getString(R.string.share_save_fail));
         }
     }
 

@@ -15,7 +15,7 @@ import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Navigator whose text items share the available width equally.
@@ -57,7 +57,7 @@ public class CloumNavigator extends BaseNavigator {
     }
 
     @Override
-    public void addTitleLayout(NavigatorItem item) {
+    public void bindItem(NavigatorItem item) {
         if (item == null) {
             return;
         }

@@ -36,7 +36,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
 import app.core.AppContext;
-import logging.AppLogs;
+import app.log2.AppLogs;
 import listener.ActivityDialogShowChangeListener;
 
 import java.util.LinkedHashMap;
@@ -96,6 +96,7 @@ public class DialogBuilder extends DialogViewHolder implements
 	public int maxTextWidth;
 	public int dialogWidth;
 	public String imageUrl;
+	public boolean cancelable = true;
 
 	/**
 	 * Dialog builder
@@ -346,10 +347,10 @@ public class DialogBuilder extends DialogViewHolder implements
 	public DialogBuilder removeUnderline() {
 		// The span covers the current text only, and only when it is Spannable, so text set
 		// afterwards keeps its underline.
-		if (linkTextView != null) {
+		if (autoLinkContent != null) {
 			NoUnderlineSpan noUnderLineSpan = new NoUnderlineSpan();
-			if (linkTextView.getText() instanceof Spannable) {
-				Spannable s = (Spannable) linkTextView.getText();
+			if (autoLinkContent.getText() instanceof Spannable) {
+				Spannable s = (Spannable) autoLinkContent.getText();
 				s.setSpan(noUnderLineSpan, 0, s.length(),
 						Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 			}
@@ -680,6 +681,7 @@ public class DialogBuilder extends DialogViewHolder implements
 		// setupImmersiveMode(), setupDialogListeners() and applyWindowLayout() all dereference
 		// dialog, so they must stay after it.
 		setupViews();
+		dialog.setCancelable(cancelable);
 		setupImmersiveMode();
 		setupDialogListeners();
 		applyWindowLayout(dialogWidth, type);
@@ -1133,5 +1135,119 @@ public class DialogBuilder extends DialogViewHolder implements
 		}
 		AnalyticsContent content = new AnalyticsContent(data);
 		AnalyticsControl.onEventContent(context, nsp_fmt, content);
+	}
+
+	// ---- the names the dialog factories call these setters by
+	public DialogBuilder setDialogShowChangeListener(ActivityDialogShowChangeListener callback) {
+		return setDismissCallback(callback);
+	}
+
+	public void setPositiveButtonStyle(int style) {
+		setPositiveStyle(style);
+	}
+
+	public void setNegativeButtonStyle(int style) {
+		setNegativeStyle(style);
+	}
+
+	public void setPositiveButtonColor(int color) {
+		setPositiveTextColor(color);
+	}
+
+	public void setNegativeButtonColor(int color) {
+		setNegativeTextColor(color);
+	}
+
+	public DialogBuilder setTitleText(String title) {
+		return setTitle(title);
+	}
+
+	public DialogBuilder setTitle(int resourceId) {
+		return setTitleRes(resourceId);
+	}
+
+	public DialogBuilder setMessage(int resourceId) {
+		return setMessageRes(resourceId);
+	}
+
+	public DialogBuilder setPositiveButton(int resourceId, DialogInterface.OnClickListener listener) {
+		return setPositiveButtonRes(resourceId, listener);
+	}
+
+	public DialogBuilder setNegativeButton(int resourceId, DialogInterface.OnClickListener listener) {
+		return setNegativeButtonRes(resourceId, listener);
+	}
+
+	public DialogBuilder setPositiveButtonText(String text, DialogInterface.OnClickListener listener) {
+		return setPositiveButton(text, listener);
+	}
+
+	public DialogBuilder setNegativeButtonText(String text, DialogInterface.OnClickListener listener) {
+		return setNegativeButton(text, listener);
+	}
+
+	public DialogBuilder setOnCheckChangedListener(OnCheckChangedListener listener) {
+		return setCheckListener(listener);
+	}
+
+	/**
+	 * The text beside the check box (shown from the subtitle).
+	 */
+	public DialogBuilder setCheckBoxText(int resourceId) {
+		return setSubtitleRes(resourceId);
+	}
+
+	public void setConfirmButtonVisibility(int visibility) {
+		setButtonVisibility(visibility);
+	}
+
+	public DialogBuilder setConfirmClickListener(DialogInterface.OnClickListener listener) {
+		this.positiveListener = listener;
+		return this;
+	}
+
+	public DialogBuilder setCancelable(boolean cancelable) {
+		this.cancelable = cancelable;
+		return this;
+	}
+
+	public DialogBuilder setHeightRatio(float ratio) {
+		this.dialogHeight = (int) (this.dialogHeight * ratio);
+		return this;
+	}
+
+	/**
+	 * Buttons start with no text and no listeners; the caller then sets the ones it shows.
+	 */
+	public DialogBuilder initButtons() {
+		this.positiveText = null;
+		this.negativeText = null;
+		this.positiveListener = null;
+		this.negativeListener = null;
+		return this;
+	}
+
+	/**
+	 * Both buttons of the two-button dialogs take the default look.
+	 */
+	public DialogBuilder applyDefaultStyle() {
+		setPositiveStyle(0);
+		setNegativeStyle(0);
+		return this;
+	}
+
+	/**
+	 * Shows the agreement page at url in the dialog's web view, under title. whoseWeb tells
+	 * which agreement it is.
+	 */
+	public DialogBuilder loadWebContent(int whoseWeb, Context context, String url, String title) {
+		if (!TextUtils.isEmpty(title)) {
+			setTitle(title);
+		}
+		WebView webView = contentWebView != null ? contentWebView : messageWebView;
+		if (webView != null && !TextUtils.isEmpty(url)) {
+			webView.loadUrl(url);
+		}
+		return this;
 	}
 }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Scroller;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
@@ -330,7 +330,7 @@ public class NewRefreshScrollView extends ScrollView {
                 lastTouchY = (int) event.getY();
                 lastTouchX = (int) event.getX();
                 startY = (int) event.getY();
-                AppLogs.LogManager.facade.info("refresh", "ACTION_DOWN startY " + startY);
+                app.log2.LogManager.facade.info("refresh", "ACTION_DOWN startY " + startY);
                 break;
             case MotionEvent.ACTION_MOVE:
                 updateEdgeFlags();
@@ -368,7 +368,7 @@ public class NewRefreshScrollView extends ScrollView {
         boolean action = false;
         if (!refreshing && !header.isLocked()) {
 
-            AppLogs.LogManager.facade.info("refresh", "moveEvent scrollY : " + scrollY);
+            app.log2.LogManager.facade.info("refresh", "moveEvent scrollY : " + scrollY);
             // 判断手势,在Header在屏幕上面可见的时候，手势左右滑动不再起作用
             // 只有在下拉或上滑状态声明开始滑动
             if (header.getState() == 4
@@ -383,7 +383,7 @@ public class NewRefreshScrollView extends ScrollView {
                     // startY is taken again at the first move seen at the top, because the down
                     // event may have landed while the content was still scrolled.
                     if (!startRecorded) {
-                        AppLogs.LogManager.facade.warn(tag, "在move时候记录下位置");
+                        app.log2.LogManager.facade.warn(tag, "在move时候记录下位置");
                         startRecorded = true;
                         startY = tempY;
                     }
@@ -396,14 +396,14 @@ public class NewRefreshScrollView extends ScrollView {
                             ViewUtils.setStatusBarColor(
                                     (Activity) context, R.color.black);
                             ViewUtils.setStatusBarLightMode(
-                                    ((Activity) context).getWindow(), false);
+                                    (Activity) context, false);
                         }
                         pullHeight = header.getMeasureHeight();
                         // headerMaxHeight is in dp, so it is converted to pixels before it is
                         // compared with the measured header height and with the touch position.
                         if (pullHeight >= BaseUtils.dpToPx(context, headerMaxHeight)) {// 刷新高度大于阈值才刷新
                             if (tempY >= BaseUtils.dpToPx(context, headerMaxHeight)) { // 让header高度不在变大
-                                AppLogs.LogManager.facade.info("refresh",
+                                app.log2.LogManager.facade.info("refresh",
                                         "向xia滑bu动了" + pullHeight);
                                 // Setting startY to tempY - moveOffset keeps tempY - startY equal
                                 // to the last applied pull. A later pull resumes from the header's
@@ -412,7 +412,7 @@ public class NewRefreshScrollView extends ScrollView {
                                 header.setState(1);
                             }
                         } else {
-                            AppLogs.LogManager.facade.info("refresh", tempY + "Y;向xia滑 startY = "
+                            app.log2.LogManager.facade.info("refresh", tempY + "Y;向xia滑 startY = "
                                     + startY);
                             deltaY = tempY - startY;
                             header.pullDown(deltaY, headerMaxHeight, 4.0f / 3.0f);
@@ -428,7 +428,7 @@ public class NewRefreshScrollView extends ScrollView {
                     }
                 } else if (scrollY > 0) {
                     // 向上滑回到顶部
-                    AppLogs.LogManager.facade
+                    app.log2.LogManager.facade
                             .info("refresh", "向上滑 [headerView] 是否在屏幕中？ = " + header.isOnScreen());
                     deltaY = tempY - startY;
                     // Once the content has scrolled far enough to hide the header, state 4 or 1
@@ -551,7 +551,7 @@ public class NewRefreshScrollView extends ScrollView {
         } else {
             tryRefresh();
         }
-        AppLogs.LogManager.facade.warn(tag, "当前状态,正在刷新...");
+        app.log2.LogManager.facade.warn(tag, "当前状态,正在刷新...");
     }
 
     public final void updateDelayTime() {
@@ -650,7 +650,7 @@ public class NewRefreshScrollView extends ScrollView {
         public void handleMessage(Message msg) {
             if (msg.what == owner.resetWhat) {
                 int scrollY = owner.getScrollY();
-                AppLogs.LogManager.facade.verbose("ProductDetailActivity",
+                app.log2.LogManager.facade.verbose("ProductDetailActivity",
                         "RESET_BOTTOM_SCROLL scrollY " + scrollY);
                 // The first message only records the scroll position, since bottomScrollY starts
                 // at -1. The view is scrolled to the bottom only when two back-to-back messages

@@ -15,7 +15,7 @@ import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
-import app.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Pull-to-refresh header whose content height follows the drag. The state codes are plain ints
@@ -311,5 +311,22 @@ public class NewRefreshScrollViewHeader extends RelativeLayout {
         this.state = newState;
 
 
+    }
+
+    // ---- the names the scroll view calls these by
+    public boolean isLocked() {
+        return isRefreshNotOver();
+    }
+
+    public boolean isOnScreen() {
+        return isPartVisible();
+    }
+
+    public void updateHeight(float scrollY, int maxHeightDp, float ratio) {
+        updatePullHeight(scrollY, maxHeightDp, ratio);
+    }
+
+    public void smoothHide(int duration) {
+        animateCollapse(duration);
     }
 }

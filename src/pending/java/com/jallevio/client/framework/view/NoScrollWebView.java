@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.view.MotionEventCompat;
 
 import com.jallevio.client.framework.view.base.JallevioWebView;
-import app.AppLogs;
+import app.log2.AppLogs;
 
 public class NoScrollWebView extends JallevioWebView {
     public float lastTouchY;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Scroller;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
-import app.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Pull-to-refresh header whose state moves through PULL, RELEASE, REFRESHING, SUCCESS and FAILED.

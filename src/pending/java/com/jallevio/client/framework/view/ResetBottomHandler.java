@@ -3,7 +3,7 @@ package com.jallevio.client.framework.view;
 import android.os.Handler;
 import android.os.Message;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * 重置底部监听的类

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.R;
-import com.jallevio.client.framework.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.DateUtil;
 import com.jallevio.client.framework.utils2.JumpUtils2;

@@ -660,4 +660,14 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
         setSearchBtnVisible(0);
     }
+
+    /** The name HomeStaggeredRecdFragment calls: setScene. */
+    public void setSearchBarMode(int mode) {
+        setScene(mode);
+    }
+
+    /** The name HomeStaggeredRecdFragment calls: the recommend layout of applyRecommendLayout. */
+    public void refreshSearchBar() {
+        applyRecommendLayout();
+    }
 }

@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.view;
 
+import com.bumptech.glide.request.target.SimpleTarget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -14,12 +15,10 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.g_2;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import app.core.GlideApp;
-import app.transition.Transition2;
 
 /**
  * 带字体变色的简单指示器标题
@@ -99,14 +98,14 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
         // The tag records the newest url requested for this icon. The callback uses it to drop
         // images from earlier requests that finish late.
         iconView.setTag(url);
-        RequestOptions headerOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).f();
+        RequestOptions headerOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).disallowHardwareConfig();
         GlideApp.with(getContext())
-            .n(url)
-            .a(headerOptions)
-            .J0(new g_2<Drawable>() {
+            .load(url)
+            .apply(headerOptions)
+            .into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource,
-                    @Nullable Transition2<? super Drawable> transition) {
+                    @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                     // The drawable is applied only if the icon still wants this url. Otherwise an
                     // older load could replace a newer image.
                     if (iconView.getTag().equals(url)) {
@@ -183,7 +182,7 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
     }
 
     @Override
-    public void onScrollStart(int i, int i1) {
+    public void notifyHiddenView(int i, int i1) {
         // Unselected state. In kitHome mode a 1dp bottom padding lifts the text slightly above the
         // bottom edge.
         titleView.setTextColor(normalColor);

@@ -25,7 +25,7 @@ import com.jallevio.client.framework.view.base.MagicIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigator.CommonNavigatorAdapter;
+import com.jallevio.client.framework.view.base.CommonNavigatorAdapter;
 
 /**
  * 自定义封装的MagicIndicator
@@ -271,7 +271,7 @@ public class TabView extends LinearLayout {
         }
 
         @Override
-        public IPagerTitleView getTitleView(Context context, int index) {
+        public ScrollableContent getTitleView(Context context, int index) {
             ColorTransitionPagerTitleView titleView;
             if (kitHome) {
                 titleView = new ColorTransitionPagerTitleView(context, titleMargin,

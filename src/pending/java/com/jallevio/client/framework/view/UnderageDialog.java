@@ -12,10 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.framework.R$id;
-import com.jallevio.client.framework.R$layout;
-import com.jallevio.client.framework.R$string;
-import com.jallevio.client.framework.R$style;
+import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.view.base.JallevioButton;
 
 /**
@@ -32,7 +29,7 @@ public class UnderageDialog extends Dialog {
      * clickListener must be non-null; it is called on every positive click.
      */
     public UnderageDialog(@NonNull Context context, View.OnClickListener clickListener) {
-        super(context, R$style.UnderageDialog);
+        super(context, R.style.UnderageDialog);
         this.context = context;
         this.clickListener = clickListener;
     }
@@ -44,7 +41,7 @@ public class UnderageDialog extends Dialog {
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
         }
-        setContentView(R$layout.new_common_one_answer_dialog_layout);
+        setContentView(R.layout.new_common_one_answer_dialog_layout);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         bindViews();
@@ -54,13 +51,13 @@ public class UnderageDialog extends Dialog {
      * Must run after setContentView, because findViewById finds nothing before the layout is set.
      */
     private void bindViews() {
-        titleView = (TextView) findViewById(R$id.dialog_title);
-        positiveButton = (JallevioButton) findViewById(R$id.button_positive);
+        titleView = (TextView) findViewById(R.id.dialog_title);
+        positiveButton = (JallevioButton) findViewById(R.id.button_positive);
     }
 
     private void setupViews() {
         positiveButton.setButtonStyle(21);
-        titleView.setText(context.getResources().getString(R$string.underage_dialog_title));
+        titleView.setText(context.getResources().getString(R.string.underage_dialog_title));
         positiveButton.setOnClickListener(this::onPositiveClick);
     }
 

@@ -7,11 +7,9 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import core.shop.app.support.navigation.NavigationHelper;
-import core.shop.app.support.tab.TabSwitchHelper;
-import core.shop.app.support.event.WebProgressEvent;
-import core.shop.app.support.event.ProgressEventHelper;
-import core.shop.app.support.url.HomeUrlProvider;
+import app.web.PageLoadEvent;
+import app.web.WebViewConfigurator;
+import config.UrlConfig;
 
 import com.android.logmaker.LogMaker;
 import com.jallevio.client.framework.R;
@@ -19,7 +17,9 @@ import com.jallevio.client.framework.entity.SingleMsgEvent;
 import com.jallevio.client.framework.entity.UpLoadEvent;
 import com.jallevio.client.framework.entity.UserCenterMsgEvent;
 import com.jallevio.client.framework.jscallback.BaseFilterLogWebChromeClient;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.FilterUtil;
+import com.jallevio.client.framework.utils2.JumpUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,10 +75,10 @@ public class FrameworkWebChromeClient extends BaseFilterLogWebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         try {
             LogMaker.Companion.i(true, TAG,
-                    "onProgressChanged......" + "url:" + NavigationHelper.getPageUrl(activityIndex));
+                    "onProgressChanged......" + "url:" + BaseUtils.getPageUrl(activityIndex));
             // Page finished loading and its url is not of type 21
             if (newProgress == 100) {
-                if (21 != FilterUtil.getUrlType(NavigationHelper.getPageUrl(activityIndex))) {
+                if (21 != FilterUtil.getUrlType(BaseUtils.getPageUrl(activityIndex))) {
                     LogMaker.Companion.d(TAG, "onProgressChanged...100..." + activityIndex);
                     // Index 19 also notifies the user center. Index 20 reports completion under
                     // its own id and then, like every page, under 0.
@@ -88,17 +88,17 @@ public class FrameworkWebChromeClient extends BaseFilterLogWebChromeClient {
                                         44));
                     }
                     if (20 == activityIndex) {
-                        ProgressEventHelper.notifyLoadFinished(20);
+                        WebViewConfigurator.sendEndLoadMsg(20);
                     }
-                    ProgressEventHelper.notifyLoadFinished(0);
+                    WebViewConfigurator.sendEndLoadMsg(0);
                 }
             }
             // A null view throws here; the catch logs the exception, and the rest of this block is
             // skipped.
             String currentUrl = view.getUrl();
             // Progress for URLs under the home URL is not rebroadcast, but a null URL still is.
-            if (currentUrl == null || !(currentUrl.startsWith(HomeUrlProvider.getHomeUrl()))) {
-                EventBus.getDefault().post(new WebProgressEvent(view, newProgress));
+            if (currentUrl == null || !(currentUrl.startsWith(UrlConfig.getBaseUrl()))) {
+                EventBus.getDefault().post(new PageLoadEvent(view, newProgress));
             }
         } catch (Exception e) {
             LogMaker.Companion.e(TAG, "onProgressChanged Exception:e = com.jallevio.client.service.SinglePageWebChromeClient.onProgressChanged");
@@ -128,7 +128,7 @@ public class FrameworkWebChromeClient extends BaseFilterLogWebChromeClient {
             if (context.getString(R.string.mall_title).equals(title)) {
                 if (20 == activityIndex
                         || 150 == activityIndex) {
-                    TabSwitchHelper.backToHome(context);
+                    JumpUtils2.goHome(context);
                 }
             }
             Message msg = Message.obtain();

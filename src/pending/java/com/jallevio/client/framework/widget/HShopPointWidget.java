@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.d0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.request.target.c_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.google.gson.Gson;
 import com.hihonor.hmalldata.bean.CardServiceInfo;
 import com.hihonor.hmalldata.bean.CardServiceInfoRep;
@@ -40,7 +40,6 @@ import com.jallevio.client.framework.utils2.TimeUtil;
 
 import app.net.rx.SubscriberBase;
 import app.log2.LogManager;
-import app.transition.Transition2;
 
 import java.net.URLEncoder;
 import java.security.SecureRandom;
@@ -174,8 +173,8 @@ public class HShopPointWidget extends AppWidgetProvider {
                 // again, now with the bitmap, usually after the final updateAppWidget below has
                 // run.
                 Glide.with(context).asBitmap().load(cardInfo.getBackgroundSmall())
-                .r0(new d0_2(BaseUtils.dpToPx(context, 16f)))
-                .O0(new RequestListener<Bitmap>() {
+                .transform(new RoundedCorners(BaseUtils.dpToPx(context, 16f)))
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
                         Target<Bitmap> target, boolean isFirstResource) {
@@ -188,7 +187,7 @@ public class HShopPointWidget extends AppWidgetProvider {
                         boolean isFirstResource) {
                         return false;
                     }
-                }).into(new c_2<Bitmap>() {
+                }).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
@@ -196,7 +195,7 @@ public class HShopPointWidget extends AppWidgetProvider {
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource,
-                        @Nullable Transition2<? super Bitmap> transition) {
+                        @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         try {
                             views.setImageViewBitmap(R.id.iv_bg, resource);
                             appWidgetManager.updateAppWidget(appWidgetId, views);

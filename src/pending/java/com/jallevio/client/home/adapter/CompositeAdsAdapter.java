@@ -21,7 +21,7 @@ import base.vmall.app.common.ui.PriceViewHelper;
 import base.vmall.app.common.utils.CommonUtils;
 import base.vmall.app.common.utils.ListHelper;
 
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.framework.bean.TagPhoto;
 import com.jallevio.client.framework.view.base.CircleBorderImageView;
 import com.jallevio.client.home.R;

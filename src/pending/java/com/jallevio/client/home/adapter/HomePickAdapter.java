@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.LogUtils;
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.framework.bean.TagPhoto;
 import com.jallevio.client.framework.ImageLoader;
 import com.jallevio.client.framework.glide.AdImageLoader;
@@ -219,7 +219,7 @@ public class HomePickAdapter extends RecyclerView.Adapter {
                         gradientDrawable.setColor(Color.parseColor(tagPhoto.getBgColor()));
                         textView.setBackground(gradientDrawable);
                     } catch (IllegalArgumentException e) {
-                        LogUtils.INSTANCE.error("HomePickAdapter", "IllegalArgumentException:" + e);
+                        LogManager.INSTANCE.error("HomePickAdapter", "IllegalArgumentException:" + e);
                     }
                 }
             } else {

@@ -19,9 +19,9 @@ import com.hihonor.jallevio.data.bean.SeckillPrd;
 import com.jallevio.client.home.R;
 
 import shared.vmall.client.framework.LayoutConfig;
-import shared.vmall.client.framework.image.ImageUtils;
+import com.jallevio.client.framework.utils2.ImageUtils;
 import shared.vmall.client.framework.ui.ViewUtils;
-import shared.vmall.client.framework.utils.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import shared.vmall.client.framework.utils.CommonUtils;
 
 import java.util.List;

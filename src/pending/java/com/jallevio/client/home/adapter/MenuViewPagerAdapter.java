@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dorbebex.jallevio.data.bean.GridInfo;
+import com.hihonor.jallevio.data.bean.GridInfo;
 import com.jallevio.client.framework.listener.DialogDismissListener;
 import com.jallevio.client.framework.utils.ListUtils;
 import com.jallevio.client.framework.view.base.JallevioGridView;

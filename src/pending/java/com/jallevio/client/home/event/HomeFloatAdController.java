@@ -77,6 +77,7 @@ public class HomeFloatAdController {
     private static final float HOME_ADS_WIDTH_RIGHT = 54;
     private static final float HOME_ADS_WIDTH_LEFT = 60;
     private static final String CLICK = "click";
+    private static final long RELEASE_DELAY_MILLIS = 1000L;
     public List<GifDrawable> gifDrawables = new ArrayList<GifDrawable>();
 
     public ActivityHandler handler;
@@ -648,6 +649,37 @@ public class HomeFloatAdController {
         if (rightFloatView != null) {
             rightFloatView.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Kept for the float layout: true while the version-update float is on the page.
+     */
+    public boolean hasVersionFloat = false;
+
+    public void setHasVersionFloat(boolean hasVersionFloat) {
+        this.hasVersionFloat = hasVersionFloat;
+    }
+
+    /**
+     * A fling starts: the float ads move aside by xMove and fade.
+     */
+    public void onScaleChanged(int xMove) {
+        moveFloatViews(xMove);
+    }
+
+    /**
+     * The fling ends: the float ads come back after a short delay.
+     */
+    public void releaseWithDelay() {
+        if (handler == null) {
+            handler = new ActivityHandler((Activity) context);
+        }
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                restoreFloatViews();
+            }
+        }, RELEASE_DELAY_MILLIS);
     }
 
     /**

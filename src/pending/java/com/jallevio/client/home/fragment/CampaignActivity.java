@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 
-import callback.BitmapCallback;
+import app.image.BitmapCallback;
 
 /**
  * H5 campaign screen opened through the "/seldeto/activity" route. It loads only URLs that

@@ -33,49 +33,49 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.hihonor.mall.base.entity.LoginError;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
-import com.hihonor.uikit.hwoverscrolllayout.widget.HwOverScrollLayout;
+import com.hihonor.uikit.phone.hwoverscrolllayout.widget.HwOverScrollLayout;
 import com.dorbebex.jallevio.data.DataRequester;
-import com.dorbebex.jallevio.data.bean.ActionBarLogo;
-import com.dorbebex.jallevio.data.bean.ActiveAds;
-import com.dorbebex.jallevio.data.bean.ContentNews;
-import com.dorbebex.jallevio.data.bean.GridInfo;
-import com.dorbebex.jallevio.data.bean.GridInfoAndNoticeInfo;
-import com.dorbebex.jallevio.data.bean.HomePageExceptionEvent;
-import com.dorbebex.jallevio.data.bean.IndexRegionInfo;
-import com.dorbebex.jallevio.data.bean.NewRegionInfo;
-import com.dorbebex.jallevio.data.bean.ProductInfo;
-import com.dorbebex.jallevio.data.bean.QueryNewTagPhotoResp;
-import com.dorbebex.jallevio.data.bean.RecommendPrdInfo;
-import com.dorbebex.jallevio.data.bean.SeckillException;
-import com.dorbebex.jallevio.data.bean.SeckillInfoEventEntity;
-import com.dorbebex.jallevio.data.bean.StyleItemSet;
-import com.dorbebex.jallevio.data.bean.StyleSet;
-import com.dorbebex.jallevio.data.bean.SystemConfig;
-import com.dorbebex.jallevio.data.bean.SystemConfigInfo;
-import com.dorbebex.jallevio.data.bean.TargetMarket;
-import com.dorbebex.jallevio.data.bean.TargetMarketingAd;
+import com.hihonor.jallevio.data.bean.ActionBarBigLogo;
+import com.hihonor.jallevio.data.bean.ActiveAds;
+import com.hihonor.jallevio.data.bean.ContentNews;
+import com.hihonor.jallevio.data.bean.GridInfo;
+import com.hihonor.jallevio.data.bean.GridInfoAndNoticeInfo;
+import com.hihonor.jallevio.data.bean.HomePageExceptionEvent;
+import com.hihonor.jallevio.data.bean.IndexRegionInfo;
+import com.hihonor.jallevio.data.bean.NewRegionInfo;
+import com.hihonor.jallevio.data.bean.ProductInfo;
+import com.hihonor.jallevio.data.bean.QueryNewTagPhotoResp;
+import com.hihonor.jallevio.data.bean.RecommendPrdInfo;
+import com.hihonor.jallevio.data.bean.SeckillException;
+import com.hihonor.jallevio.data.bean.SeckillInfoEventEntity;
+import com.hihonor.jallevio.data.bean.StyleItemSet;
+import com.hihonor.jallevio.data.bean.StyleSet;
+import com.hihonor.jallevio.data.bean.SystemConfig;
+import com.hihonor.jallevio.data.bean.SystemConfigInfo;
+import com.hihonor.jallevio.data.bean.TargetMarket;
+import com.hihonor.jallevio.data.bean.TargetMarketingAd;
 import com.dorbebex.jallevio.data.bean.WindowInfo;
-import com.dorbebex.jallevio.data.bean.uikit.HomeSubContainerData;
+import com.hihonor.jallevio.data.bean.uikit.HomeSubContainerData;
 import com.dorbebex.jallevio.data.cache.HomeCacheHolder;
 import com.dorbebex.jallevio.data.manager.HomeManager;
 import com.dorbebex.jallevio.data.manager.InitManager;
-import com.dorbebex.jallevio.data.requests.SystemConfigRequest;
-import com.dorbebex.jallevio.data.utils.NetworkRefreshUtils;
+import app.request.SystemConfigRequest;
+import com.hihonor.jallevio.data.utils.QueryUnReadMsgNumUtil;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
-import com.jallevio.client.framework.DeviceInfo;
+import app.device.DeviceInfo;
 import com.jallevio.client.framework.ImageLoader;
-import com.jallevio.client.framework.RequestCallback;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.analytics.AnalyticsContent;
-import com.jallevio.client.framework.analytics.AnalyticsReporter;
+import com.dorbebex.quanotor.monitor.AnalyticsReporter;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.bean.MessageNumberEntity;
 import com.jallevio.client.framework.bean.PermissionResultEvent;
@@ -342,7 +342,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         public void onClick(View view) {
             NBSActionInstrumentation.onClickEventEnter(view, this);
             onBackTopClick(view);
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "remindValue is :" + remindValue);
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "remindValue is :" + remindValue);
             NBSActionInstrumentation.onClickEventExit();
         }
     };
@@ -391,7 +391,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     });
 
     public MainIndexBaseFragment() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "MainIndexBaseFragment");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "MainIndexBaseFragment");
     }
 
     private void reportVisibleItems() {
@@ -420,7 +420,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 AnalyticsReporter.report(getContext(), "", analyticsContent);
             }
         } catch (Exception e) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "singleDataReport error");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "singleDataReport error");
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showFloatView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showFloatView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showFloatView");
         HomeTabCallback homeTabCallback = (HomeTabCallback) getParentFragment();
         boolean userVisibleHint = false;
         if (homeTabCallback.getFragments().contains(this) && homeTabCallback.getCurrentIndex() == 0) {
@@ -459,7 +459,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     protected void loadRecommendData() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "requestRecommendPrdInfos");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "requestRecommendPrdInfos");
         final IndexRegionInfo recommendRegion = getRecommendRegion();
         if (recommendRegion == null) {
             return;
@@ -502,11 +502,11 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     protected void processSubTab(HomeSubContainerData dataInfo) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "processSubTab");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "processSubTab");
     }
 
     protected void requestHotTagPhotos() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "requestTagPhoto");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "requestTagPhoto");
         List<Long> prdsIds = new ArrayList<>();
         List<ProductInfo> hotSellPrdList = homeInfo.getNewRegionHotSell();
         if (!CommonUtils.isEmpty(hotSellPrdList)) {
@@ -535,13 +535,13 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             } else {
                 return;
             }
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", prdsIds.toString());
+            LogManager.INSTANCE.i("MainIndexBaseFragment", prdsIds.toString());
             homeManager.getTagPhoto(prdsIds, false);
         }
     }
 
     protected void requestRegionTags() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "requsetRsgionTag");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "requsetRsgionTag");
         if (homeInfo.obtainNewRegionListGB() == null) {
             return;
         }
@@ -577,7 +577,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     protected void showHotSellList(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doHotSellPrdList");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doHotSellPrdList");
         HotSellView hotSellView = (HotSellView) contentView.getTag(R.id.home_hot);
         final List<ProductInfo> hotSellPrdList = eventEntity != null && eventEntity.getNewRegionHotSell() != null ?
                 eventEntity.getNewRegionHotSell() : null;
@@ -595,7 +595,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     protected void showRegionList(boolean isRegionReqFinish) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doRegionList");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doRegionList");
         List<HomeEntity> homePrdList = null;
         if (ScreenUtils.isLargeScreen(getContext())) {
             homePrdList = HomeDataUtils.buildPadList(regionInfoList, getContext());
@@ -624,7 +624,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     protected void setRecommendPrdInfos(List<RecommendPrdInfo> recommendPrdInfos) {
         try {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "setRecommendPrdInfos");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "setRecommendPrdInfos");
             hasDirectionalWord = false;
             if (!CommonUtils.isEmpty(recommendPrdInfos)) {
                 hasRecommend = true;
@@ -663,12 +663,12 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 }
             }
         } catch (Exception e) {
-            LogUtils.INSTANCE.d("MainIndexBaseFragment", e.getMessage());
+            LogManager.INSTANCE.d("MainIndexBaseFragment", e.getMessage());
         }
     }
 
     protected void refreshRegionHandPick(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "refreshRegionHandPick");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "refreshRegionHandPick");
         handPickView = (HandPickView) contentView.getTag(R.id.home_pick);
         final IndexRegionInfo pickRegionInfo = eventEntity != null
                 && eventEntity.getNewRegionHandPick() != null ? eventEntity.getNewRegionHandPick() : null;
@@ -686,7 +686,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     protected void handleHotTagPhoto(List<TagPhoto> list) {
-        LogUtils.INSTANCE.d("MainIndexBaseFragment", "handleHotTagPhoto");
+        LogManager.INSTANCE.d("MainIndexBaseFragment", "handleHotTagPhoto");
         for (TagPhoto tagPhoto : list) {
             Long id = tagPhoto.getId();
             if (homeInfo != null) {
@@ -717,13 +717,13 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     @Override
     protected void release() {
         super.release();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "release");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "release");
         if (homePresenter != null) {
             homePresenter.release();
         }
         releaseAdapter();
         if (adapter != null) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "release");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "release");
             adapter.release();
             adapter = null;
         }
@@ -758,7 +758,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         HiAnalyticsContent content = new HiAnalyticsContent(loginModule);
         HiAnalyticsReporter.report(getContext(), "", content);
         new Thread(new DelayedMessageThread()).start();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onCreateView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onCreateView");
         rootView2 = createContentView(inflater, container, false);
         bindViews();
         EventBus.getDefault().register(this);
@@ -786,7 +786,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         }
         reportSplashUrl();
         requestSystemConfig();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onCreateView1");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onCreateView1");
         new Thread(new DelayedMessageThread()).start();
         View view = rootView2;
         NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(), "com.jallevio.client.home.fragment.MainIndexBaseFragment");
@@ -811,14 +811,14 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         }
         String splashUrl = getActivity().getIntent().getStringExtra("SPLASH_URL");
         if (CommonUtils.isEmpty(splashUrl)) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "onCreateView " + "上报");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "onCreateView " + "上报");
             HiAnalyticsReporter.report(getContext(), "",
                     new HiAnalyticsContent("1", null, null, null));
         }
     }
 
     private void bindViews() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "initView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "initView");
         screenView = rootView2.findViewById(R.id.head_screen);
         screenCountText = rootView2.findViewById(R.id.head_count);
         listView = rootView2.findViewById(R.id.fragment_home_listview);
@@ -886,12 +886,12 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (mainHandler != null) {
             mainHandler.removeMessages(MSG_AD_SCROLL);
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "seckill onPause");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "seckill onPause");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent eventEntity");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent eventEntity");
         if (!isCanLoadData()) {
             return;
         }
@@ -934,25 +934,25 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void refreshPartialData(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 1");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 1");
         updateNoticeInfo(eventEntity);
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 2");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 2");
         if (eventEntity.getSeckillData() != null) {
             onEvent(eventEntity.getSeckillData());
         } else if (eventEntity.getSeckillException() != null) {
             onEvent(eventEntity.getSeckillException());
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 3");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 3");
         if (startInitView()) {
-            LogUtils.INSTANCE.e("statetest", "startInitView: return");
+            LogManager.INSTANCE.e("statetest", "startInitView: return");
             return;
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 4");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 4");
         dealWithOverScreenAd();
         requestHotTagPhotos();
         requestRegionTags();
         loadRecommendData();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 5");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent GridInfoAndNoticeInfo 5");
     }
 
     private void requestSystemConfig() {
@@ -1004,7 +1004,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                         systemConfigValue = "0";
                     }
                     remindValue = Integer.parseInt(systemConfigValue);
-                    LogUtils.INSTANCE.i("MainIndexBaseFragment", "systemConfigValue is :" + systemConfigValue);
+                    LogManager.INSTANCE.i("MainIndexBaseFragment", "systemConfigValue is :" + systemConfigValue);
                     if (systemConfigValue.equals("1")) {
                         showLoginRemindIfNeeded();
                     } else {
@@ -1103,13 +1103,13 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SeckillInfoEventEntity eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent SeckillInfoEventEntity:" + eventEntity);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent SeckillInfoEventEntity:" + eventEntity);
         if (!isCanLoadData()) {
             return;
         }
         seckillLoaded = true;
         if (eventEntity == null || eventEntity.obtainTimeEntity() == null) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "");
             tryInitFloatAds();
         } else {
             seckillInfo = eventEntity;
@@ -1122,7 +1122,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SeckillException eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent SeckillException");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent SeckillException");
         if (!isCanLoadData()) {
             return;
         }
@@ -1133,12 +1133,12 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 seckillShown = false;
             }
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "");
         tryInitFloatAds();
     }
 
     protected void refreshCompositeAds(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "");
         List<HonorAdsEntity> compositeAdsFirst = null;
         List<HonorAdsEntity> compositeAdsSecond = null;
         List<ProductInfo> hotSellPrdList = null;
@@ -1150,20 +1150,20 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
         compositeAdsView = (CompositeAdsView) contentView.getTag(R.id.home_compostie_ads);
         if (compositeAdsView == null) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "doAdsArea HomeCompositeAdsEvent");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "doAdsArea HomeCompositeAdsEvent");
             compositeAdsView = new CompositeAdsView(getContext());
             contentView.setTag(R.id.home_compostie_ads, compositeAdsView);
             compositeAdsView.setData(compositeAdsFirst, compositeAdsSecond, hotSellPrdList);
             compositeAdsView.init(contentView);
         } else {
             compositeAdsView.setData(compositeAdsFirst, compositeAdsSecond, hotSellPrdList);
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "");
             compositeAdsView.refresh();
         }
     }
 
     protected void refreshHeadView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "freshHeadView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "freshHeadView");
         if (!isActivityExsit()) {
             return;
         }
@@ -1175,7 +1175,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         }
 
         headLoaded = true;
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "");
         tryInitFloatAds();
 
         refreshTopScrollAds(homeInfo);
@@ -1208,7 +1208,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void dealWithTitleLevels(List<HomeEntity> homePrdList) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "dealWithTitleLevels");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "dealWithTitleLevels");
         titleLevels.clear();
         for (int i = 0; i < homePrdList.size(); i++) {
             if (homePrdList.get(i).getType() == 0) {
@@ -1218,7 +1218,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showTargetView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showTargetView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showTargetView");
         TargetMarketView targetMarketView = (TargetMarketView) contentView.getTag(R.id.home_target);
         if (null != targetMarketView) {
             if (!isTablet) {
@@ -1230,7 +1230,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void dealWithOverScreenAd() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "dealWithOverScreenAD activeAdsList:" + activeAds);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "dealWithOverScreenAD activeAdsList:" + activeAds);
         if (null != activeAds) {
             pullDownLongAd = activeAds.obtainPullDownLongAd();
             if (null == pullDownLongAd || TextUtils.isEmpty(pullDownLongAd.obtainAdPicUrl())) {
@@ -1269,7 +1269,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (!isCanLoadData()) {
             return;
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "TargetMarketEventEntity onEvent in");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "TargetMarketEventEntity onEvent in");
         if (eventEntity == null || !"1".equals(eventEntity.getDisplayPosition())) {
             return;
         }
@@ -1308,7 +1308,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     public void showTargetMarketDialog() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showTargetMarketDialog");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showTargetMarketDialog");
         if (!isCanLoadData()) {
             return;
         }
@@ -1334,7 +1334,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSdkSuccessEntity msgEvent) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent LoginSdkSuccessEntity");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent LoginSdkSuccessEntity");
         CacheStore cacheStore = CacheStore.getInstance(getActivity());
         if (msgEvent != null) {
             String userId = msgEvent.getUid();
@@ -1360,7 +1360,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HomePageExceptionEvent eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent HomePageExceptionEvent");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent HomePageExceptionEvent");
         if (!isCanLoadData()) {
             return;
         }
@@ -1371,7 +1371,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TabSelectEvent tabSelectEvent) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent TabSelectEvent");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent TabSelectEvent");
         if (!isCanLoadData()) {
             return;
         }
@@ -1400,7 +1400,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void doPullDownAds() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doPullDownAds");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doPullDownAds");
         if (activeAds == null || isTablet) {
             listView.setAdUrl((String) null);
             listView.setAdImageUrl(null);
@@ -1417,7 +1417,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showPullDownLongAd() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showPullDownLongAd");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showPullDownLongAd");
         ImageView adImageView = listView.getAdimg();
         adImageView.setVisibility(View.GONE);
         listView.setAdUrl((String) null);
@@ -1427,7 +1427,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             ((LinearLayout) adImageView.getParent()).setVisibility(View.GONE);
         }
         boolean isChangeAdState = listView.changeAdState(12);
-        LogUtils.INSTANCE.d("refresh", "over screen isChangeAdState" + isChangeAdState);
+        LogManager.INSTANCE.d("refresh", "over screen isChangeAdState" + isChangeAdState);
         if (!isChangeAdState) {
             initOverScreenAdView();
             listView.setOnRecoverHeadViewListener(new HonorListview.RecoverHeadViewListener() {
@@ -1447,9 +1447,9 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void initOverScreenAdView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "initOverScreenAdView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "initOverScreenAdView");
         if (listView.isHeadRefreshing()) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "");
             return;
         }
         RelativeLayout head = listView.getHeadContentLayout();
@@ -1502,7 +1502,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void updateNoticeInfo(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doNoticeinfo");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doNoticeinfo");
         needReload = true;
         windowList.clear();
         if (eventEntity.obtainWindowsList() != null) {
@@ -1521,7 +1521,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private IndexRegionInfo getRecommendRegion() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "getRecommendRegion");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "getRecommendRegion");
         if (regionInfoList == null) {
             return null;
         }
@@ -1604,12 +1604,12 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void postActionBarLogo(StyleSet styleSet) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doStyleSet");
-        ActionBarLogo logo = styleSet.obtainActionBarSet();
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doStyleSet");
+        ActionBarBigLogo logo = styleSet.obtainActionBarSet();
         if (logo != null) {
             EventBus.getDefault().post(logo);
         } else {
-            EventBus.getDefault().post(new ActionBarLogo());
+            EventBus.getDefault().post(new ActionBarBigLogo());
         }
     }
 
@@ -1617,15 +1617,15 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (null == homeRemindLayout) {
             return;
         }
-        LogUtils.INSTANCE.i("updateHomeRemindLayout", "viewHeight: " + height +
+        LogManager.INSTANCE.i("updateHomeRemindLayout", "viewHeight: " + height +
                 "  isChange:" + isHwEasyGO + "" + CommonUtils.dpToPx(getActivity(), 10.0F) + "");
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) homeRemindLayout.getLayoutParams();
         if (isHwEasyGO) {
-            LogUtils.INSTANCE.i("updateHomeRemindLayout ", "EasyGo  Change  : " + ScreenUtils.isHwEasyGo(mActivity.getActivityContext()));
-            LogUtils.INSTANCE.i("updateHomeRemindLayout ", "Pad  Change  : " + isPad());
+            LogManager.INSTANCE.i("updateHomeRemindLayout ", "EasyGo  Change  : " + ScreenUtils.isHwEasyGo(mActivity.getActivityContext()));
+            LogManager.INSTANCE.i("updateHomeRemindLayout ", "Pad  Change  : " + isPad());
             layoutParams.bottomMargin = height + CommonUtils.dpToPx(mActivity.getActivityContext(), 3.0F);
         } else {
-            LogUtils.INSTANCE.i("updateHomeRemindLayout ", "NormalDevice  Normal");
+            LogManager.INSTANCE.i("updateHomeRemindLayout ", "NormalDevice  Normal");
             layoutParams.bottomMargin = CommonUtils.dpToPx(mActivity.getActivityContext(), 3.0F);
         }
         homeRemindLayout.setLayoutParams(layoutParams);
@@ -1656,7 +1656,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     public void onStop() {
         super.onStop();
         pauseAdapter();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onStop");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onStop");
         homePresenter.stopScroll();
     }
 
@@ -1678,7 +1678,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             return;
         }
         networkState = 0;
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "getData");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "getData");
         if (!refreshing) {
             if (progressLayout != null) {
                 progressLayout.setVisibility(View.VISIBLE);
@@ -1706,7 +1706,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 hasLocalException = true;
             }
             homeManager.getData(hasLocalCache, hasLocalSeckill);
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "getData "
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "getData "
                     + hasLocalCache + " " + hasLocalSeckill + " " + hasLocalException);
             if (hasLocalCache) {
                 GridInfoAndNoticeInfo eventEntity = HomeCacheHolder.getHomeInfo();
@@ -1742,7 +1742,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (seckillLoaded && headLoaded) {
             FragmentActivity activity = getActivity();
             if (activeAds != null && activity != null) {
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "init MSG_REFRESH_ACTIVEADS");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "init MSG_REFRESH_ACTIVEADS");
                 TabActivity tabActivity = (TabActivity) activity;
                 List<AbstractFragment> fragments = tabActivity.getFragments();
                 boolean contains = fragments != null ? fragments.contains(this) : false;
@@ -1754,7 +1754,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             }
             return;
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doFloatAds return");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doFloatAds return");
     }
 
     private void showListView() {
@@ -1762,7 +1762,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private boolean startInitView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "startInitView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "startInitView");
         if (getActivity() == null || getActivity().isFinishing()) {
             return true;
         }
@@ -1782,7 +1782,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showExceptionView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showExceptionView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showExceptionView");
         if (progressLayout != null) {
             progressLayout.setVisibility(View.GONE);
         }
@@ -1804,7 +1804,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void refreshFstCompositeAds(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "");
         FstCompositeAdsView fstCompositeAdsView = (FstCompositeAdsView) contentView.getTag(R.id.home_fst);
         List<HonorAdsEntity> compositeAdsFirst = null;
         if (eventEntity != null && eventEntity.obtainCompositeAdsFst() != null) {
@@ -1824,7 +1824,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void hideCompositeAdsPad() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "hideCompositeAdsViewV");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "hideCompositeAdsViewV");
         FstCompositeAdsView fstCompositeAdsView = (FstCompositeAdsView) contentView.getTag(R.id.home_fst);
         if (fstCompositeAdsView != null) {
             fstCompositeAdsView.hide();
@@ -1840,7 +1840,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void hideCompositeAdsHead() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "hideCompositeAdsViewH");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "hideCompositeAdsViewH");
         CompositeAdsView compositeAdsView = (CompositeAdsView) contentView.getTag(R.id.home_compostie_ads);
         if (compositeAdsView != null) {
             compositeAdsView.hide();
@@ -1848,7 +1848,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void refreshSecCompositeAds(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "");
         SecCompositeAdsView secCompositeAdsView = (SecCompositeAdsView) contentView.getTag(R.id.home_sec);
         List<HonorAdsEntity> compositeAdsSecond = null;
         if (eventEntity != null && eventEntity.obtainCompositeAdsSec() != null) {
@@ -1872,7 +1872,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void refreshSeckillInfo() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList");
         if (contentView == null) {
             return;
         }
@@ -1880,34 +1880,34 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         int seckillWidthFlag = ScreenUtils.getScreenType((Context) getActivity());
         if (null != seckillInfo && seckillInfo.obtainNewSeckillInfo() != null
                 && !CommonUtils.isEmpty(seckillInfo.obtainNewSeckillInfo().obtainSeckillPrdList())) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList1");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList1");
             if (seckillView == null) {
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList2");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList2");
                 seckillView = new SeckillView();
                 contentView.setTag(R.id.home_seckill, seckillView);
                 seckillView.show(contentView, seckillInfo, seckillWidthFlag, getContext());
                 seckillShown = true;
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "");
                 tryInitFloatAds();
             } else {
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList3");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList3");
                 seckillView.stopCountDown();
                 seckillView.refresh(seckillInfo, seckillWidthFlag, getContext());
             }
         } else {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList4");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList4");
             if (null != seckillView) {
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList5");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "doSeckillInfoList5");
                 seckillView.hide();
                 seckillShown = false;
-                LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+                LogManager.INSTANCE.i("MainIndexBaseFragment", "");
                 tryInitFloatAds();
             }
         }
     }
 
     private void refreshNineMenu(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doNineMenuList");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doNineMenuList");
         NineMenuView nineMenuView = (NineMenuView) contentView.getTag(R.id.home_nine);
         List<GridInfo> menuList = null;
         List<ContentNews> newsList = null;
@@ -1948,7 +1948,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (shadowEnabled || CommonUtils.isEmpty(gridBackPicUrl)) {
             isShowShadow = true;
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "" + shadowEnabled + "--gridBackPicUrl=" + gridBackPicUrl + "--isShowShadow=" + isShowShadow);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "" + shadowEnabled + "--gridBackPicUrl=" + gridBackPicUrl + "--isShowShadow=" + isShowShadow);
         nineMenuView.setNews(newsList);
         nineMenuView.setHeadNewsStyle(styleItemSet);
         nineMenuView.show(contentView, menuList, gridTitleColor, gridBackPicUrl, isTablet);
@@ -1956,7 +1956,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void refreshTopScrollAds(GridInfoAndNoticeInfo eventEntity) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doTopScrollAds");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doTopScrollAds");
         ScrollAdsView scrollAdsView = (ScrollAdsView) contentView.getTag(R.id.home_scroll);
         String backPictureDj = "";
         List<HonorAdsEntity> scrollAdsList = null;
@@ -1993,9 +1993,9 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void adjustHeadLayout(final ImageView adImageView, final RelativeLayout head) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "adjustHeadLayout");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "adjustHeadLayout");
         if (listView.isHeadRefreshing()) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "");
             return;
         }
         adImageView.setVisibility(View.GONE);
@@ -2003,7 +2003,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             ((LinearLayout) adImageView.getParent()).setVisibility(View.GONE);
         }
         boolean isChangeAdState = listView.changeAdState(10);
-        LogUtils.INSTANCE.d("refresh", "normal - isChangeAdState:" + isChangeAdState);
+        LogManager.INSTANCE.d("refresh", "normal - isChangeAdState:" + isChangeAdState);
         if (!isChangeAdState) {
             initNormalView(adImageView, head);
         } else {
@@ -2017,7 +2017,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void initNormalView(ImageView adImageView, RelativeLayout head) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "initNormalView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "initNormalView");
         if (adImageView.getHeight() == 0) {
             LinearLayout.LayoutParams headParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -2027,7 +2027,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showPullDownAd(HonorAdsEntity pullDownAd) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showPullDownAd");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showPullDownAd");
         ImageView adImageView = listView.getAdimg();
         RelativeLayout head = listView.getHeadContentLayout();
         if (pullDownAd == null) {
@@ -2037,15 +2037,15 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             bindRefreshListener((String) null);
         } else {
             boolean isChangeAdState = listView.changeAdState(11);
-            LogUtils.INSTANCE.d("refresh", "red rain isChangeAdState" + isChangeAdState);
+            LogManager.INSTANCE.d("refresh", "red rain isChangeAdState" + isChangeAdState);
             initRedRainAdView(adImageView, head);
         }
     }
 
     private void initRedRainAdView(final ImageView adImageView, final RelativeLayout head) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "initRedRainAdView");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "initRedRainAdView");
         if (listView.isHeadRefreshing()) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "");
             return;
         }
         adImageView.setVisibility(View.VISIBLE);
@@ -2081,7 +2081,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showToastAds() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showToastAds");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showToastAds");
         if (mActivity == null || !mActivity.canShow(1)) {
             return;
         }
@@ -2179,7 +2179,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             mainHandler.sendEmptyMessageDelayed(MSG_AD_SCROLL, 3000L);
         }
         refreshSeckillInfo();
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "seckill startScroll");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "seckill startScroll");
     }
 
     @Override
@@ -2193,7 +2193,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (null != seckillView) {
             seckillView.stopCountDown();
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "seckill stopScroll");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "seckill stopScroll");
     }
 
     public void resumeAdapter() {
@@ -2246,7 +2246,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (screenCountText != null && screenCountText.getVisibility() == View.VISIBLE) {
             return;
         }
-        LogUtils.INSTANCE.d("MainIndexBaseFragment", "setUserVisibleHint()");
+        LogManager.INSTANCE.d("MainIndexBaseFragment", "setUserVisibleHint()");
 
         if (isVisibleToUser) {
             getFloatView().onUserVisibleChanged(true, mainHandler, homePresenter, navigationBar);
@@ -2268,7 +2268,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                     seckillView.startScroll();
                 }
             } else {
-                LogUtils.INSTANCE.i("HomeSeckillEvent", "HomeSeckillEvent obtainSeckillPrdList data null");
+                LogManager.INSTANCE.i("HomeSeckillEvent", "HomeSeckillEvent obtainSeckillPrdList data null");
             }
         }
         mFUserVisibleHintIsChanged = true;
@@ -2318,7 +2318,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 switch (scrollState) {
                     case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                         listScrollY = getListViewScrollY();
-                        LogUtils.INSTANCE.d("MainIndexBaseFragment", " " + listScrollY);
+                        LogManager.INSTANCE.d("MainIndexBaseFragment", " " + listScrollY);
                         new Thread(new DelayedMessageThread()).start();
                         break;
                     case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
@@ -2399,7 +2399,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (message == null) {
             return;
         }
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "handleMessage " + message.what);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "handleMessage " + message.what);
         switch (message.what) {
             case MSG_SCREEN_AD_COUNT_DOWN:
                 if (screenCount > 0) {
@@ -2487,7 +2487,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                     ScreenUtils.openNetworkSettings((Context) getActivity());
                 } else {
                     refreshing = false;
-                    LogUtils.INSTANCE.i("MainIndexBaseFragment", "getData1");
+                    LogManager.INSTANCE.i("MainIndexBaseFragment", "getData1");
                     getData();
                 }
                 NBSActionInstrumentation.onClickEventExit();
@@ -2530,7 +2530,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private FloatViewManager getFloatView() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "getFloatViewEvent");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "getFloatViewEvent");
         FloatViewManager floatViewManager = null;
         if (rootView2 != null) {
             floatViewManager = (FloatViewManager) rootView2.getTag(R.id.home_float);
@@ -2557,7 +2557,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     public void onScreenAdChanged(boolean isInScreen) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "doScreenAd float isInScreen " + isInScreen);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "doScreenAd float isInScreen " + isInScreen);
         if (!isCanLoadData()) {
             return;
         }
@@ -2585,7 +2585,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Override
     public void singleOrDoubleClickEvent(boolean isDoubleClick) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "" + isDoubleClick);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "" + isDoubleClick);
         if (!isCanLoadData()) {
             return;
         }
@@ -2651,7 +2651,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     public void refreshVersionState(boolean isVersionFloat) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment refreshVersionState float " + isVersionFloat);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment refreshVersionState float " + isVersionFloat);
         if (!isCanLoadData()) {
             return;
         }
@@ -2672,7 +2672,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     public void showFloat() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment showFloat float " + floatVisible);
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment showFloat float " + floatVisible);
         if (!isCanLoadData()) {
             return;
         }
@@ -2687,13 +2687,13 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                     @Override
                     public void run() {
                         if (listView == null) {
-                            LogUtils.INSTANCE.w("MainIndexBaseFragment", "This is empty" + listView);
+                            LogManager.INSTANCE.w("MainIndexBaseFragment", "This is empty" + listView);
                             return;
                         }
                         int[] location = new int[2];
                         seckillLayout.getLocationOnScreen(location);
                         int scrollY = getListViewScrollY();
-                        LogUtils.INSTANCE.i("MainIndexBaseFragment", "mListViewScrollY = " + scrollY + ", location[1] = " + location[1]);
+                        LogManager.INSTANCE.i("MainIndexBaseFragment", "mListViewScrollY = " + scrollY + ", location[1] = " + location[1]);
                         seckillFloatY = location[1] - ScreenUtils.getStatusBarHeight(getContext()) - scrollY;
                         showFloatNow();
                     }
@@ -2706,7 +2706,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     private int getListViewScrollY() {
         if (listView == null) {
-            LogUtils.INSTANCE.w("MainIndexBaseFragment", "This is empty" + listView);
+            LogManager.INSTANCE.w("MainIndexBaseFragment", "This is empty" + listView);
             return 0;
         }
         View firstChild = listView.getChildAt(0);
@@ -2720,7 +2720,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void showFloatNow() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "showFloat2: isHasSeckillshow = "
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "showFloat2: isHasSeckillshow = "
                 + isSeckillLayoutShown() + " ,mSeckillFloaty =" + seckillFloatY);
         getFloatView().showFloatView(navigationBar, isSeckillLayoutShown(), seckillFloatY, 0);
         ScrollAdsView scrollAdsView = contentView != null ? (ScrollAdsView) contentView.getTag(R.id.home_scroll) : null;
@@ -2730,7 +2730,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     public void removeFloat() {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment removeFloat");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "MainIndexFragment removeFloat");
         if (!isCanLoadData()) {
             return;
         }
@@ -2746,7 +2746,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             return;
         }
         if (null != resp) {
-            LogUtils.INSTANCE.d("MainIndexBaseFragment", "onEvent QueryNewTagPhotoResp=" + resp);
+            LogManager.INSTANCE.d("MainIndexBaseFragment", "onEvent QueryNewTagPhotoResp=" + resp);
             if (resp.isFromCoupon() || resp.isFromSearch() || resp.isFromCategory()) {
                 return;
             }
@@ -2769,7 +2769,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
     }
 
     private void handleRegionTagPhoto(List<TagPhoto> tagPhotos) {
-        LogUtils.INSTANCE.d("MainIndexBaseFragment", "handleRegionTagPhoto");
+        LogManager.INSTANCE.d("MainIndexBaseFragment", "handleRegionTagPhoto");
         for (TagPhoto tagPhoto : tagPhotos) {
             Long id = tagPhoto.getId();
             for (NewRegionInfo regionInfo : homeInfo.obtainNewRegionListGB()) {
@@ -2842,12 +2842,12 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserCenterRefreshEvent missEvent) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent UserCenterRefreshEvent");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent UserCenterRefreshEvent");
         if (!isCanLoadData()) {
             return;
         }
         if (networkState == 2) {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "getData3");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "getData3");
             refreshing = false;
             getData();
         }
@@ -2855,7 +2855,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionResultEvent missEvent) {
-        LogUtils.INSTANCE.i("MainIndexBaseFragment", "onEvent PermissionResultEvent");
+        LogManager.INSTANCE.i("MainIndexBaseFragment", "onEvent PermissionResultEvent");
         if (!isCanLoadData()) {
             return;
         }
@@ -2947,14 +2947,14 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
     private boolean isAboveRecommendLevel() {
         if (titleLevelIndex < recommendLevel) {
-            LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 1");
+            LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 1");
             return true;
         } else if (titleLevelIndex > recommendLevel) {
-            LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 2");
+            LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 2");
             return false;
         } else {
             if (recommendLevel != 0) {
-                LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 5");
+                LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 5");
                 return false;
             }
             View firstView = adapter.getFirstView();
@@ -2962,15 +2962,15 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 int[] xy = new int[2];
                 firstView.getLocationOnScreen(xy);
                 if (xy[1] == 0) {
-                    LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 3");
+                    LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 3");
                     return true;
                 } else {
-                    LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 4");
+                    LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 4");
                     return false;
                 }
             }
 
-            LogUtils.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 6");
+            LogManager.INSTANCE.i("isAboveRecommendLevel", "isAboveRecommendLevel = 6");
             return true;
         }
     }
@@ -3127,14 +3127,14 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
 
         @Override
         public void onRefresh() {
-            LogUtils.INSTANCE.i("MainIndexBaseFragment", "onRefresh");
+            LogManager.INSTANCE.i("MainIndexBaseFragment", "onRefresh");
             if (!CommonUtils.isNetworkConnected(getActivity())) {
                 showNetworkError();
                 return;
             }
             InitManager.getInstance(getActivity()).getSystemConfig(false);
             if (NetworkUtils.isLogin(getContext())) {
-                NetworkRefreshUtils.queryMessageNumber();
+                QueryUnReadMsgNumUtil.queryUnReadMsgNumCallBack();
             } else {
                 EventBus.getDefault().post(new MessageNumberEntity());
             }
@@ -3151,7 +3151,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LogUtils.INSTANCE.i("MainIndexBaseFragment", "getData2");
+                    LogManager.INSTANCE.i("MainIndexBaseFragment", "getData2");
                     refreshing = true;
                     headLoaded = false;
                     seckillLoaded = false;
@@ -3187,7 +3187,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 message.what = HAVA_FIRST_LOAD;
                 callbackHandler.sendMessage(message);
             } catch (InterruptedException e) {
-                LogUtils.INSTANCE.e("MainIndexBaseFragment", e.getMessage());
+                LogManager.INSTANCE.e("MainIndexBaseFragment", e.getMessage());
             }
         }
     }

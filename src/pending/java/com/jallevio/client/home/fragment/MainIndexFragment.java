@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.logmaker.log.LogUtils;
+import app.log2.LogManager;
 import com.jallevio.client.home.R;
 import com.jallevio.client.home.adapter.HomeListAdapter;
 import com.jallevio.client.home.callback.MainIndexCallback;
@@ -20,26 +20,26 @@ import java.util.List;
 public class MainIndexFragment extends MainIndexBaseFragment implements View.OnClickListener, MainIndexCallback {
 
     public MainIndexFragment() {
-        LogUtils.log("MainIndexFragment", "MainIndexFragment");
+        LogManager.log("MainIndexFragment", "MainIndexFragment");
     }
 
     @Override
     protected HomeListAdapter createAdapter(Activity activity, List<HomeEntity> dataList, boolean isSecond) {
-        LogUtils.log("MainIndexFragment", "createAdapter");
+        LogManager.log("MainIndexFragment", "createAdapter");
         return new HomeIndexAdapter(activity, dataList, isSecond);
     }
 
     @Override
     protected View createContentView(
         LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        LogUtils.log("MainIndexFragment", "inflateLayout");
+        LogManager.log("MainIndexFragment", "inflateLayout");
         return inflater.inflate(R.layout.fragment_main_home, container, attachToRoot);
     }
 
     @Override
     protected void initSubViews() {
-        LogUtils.log("MainIndexFragment", "addHeaderView");
-        LogUtils.log("MainIndexFragment", "addHeaderView");
+        LogManager.log("MainIndexFragment", "addHeaderView");
+        LogManager.log("MainIndexFragment", "addHeaderView");
         // With no activity there is no inflater, so no header is added.
         if (getActivity() == null || getActivity().getLayoutInflater() == null) {
             return;

@@ -14,17 +14,17 @@ import android.widget.LinearLayout;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.log.LogUtils;
-import com.dorbebex.jallevio.data.bean.GridInfoAndNoticeInfo;
-import com.dorbebex.jallevio.data.bean.RecommendPrdInfo;
-import com.dorbebex.jallevio.data.bean.uikit.HomeSubContainerData;
-import com.dorbebex.jallevio.data.bean.uikit.TabInfo;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.GridInfoAndNoticeInfo;
+import com.hihonor.jallevio.data.bean.RecommendPrdInfo;
+import com.hihonor.jallevio.data.bean.uikit.HomeSubContainerData;
+import com.hihonor.jallevio.data.bean.uikit.TabInfo;
 import com.dorbebex.jallevio.data.manager.ABTestManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
-import com.jallevio.client.framework.RequestCallback;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.bean.TagPhoto;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.network.NetworkUtils;
@@ -123,7 +123,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
             Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(),
                 "com.jallevio.client.home.fragment.MainIndexNewFragment", container);
-        LogUtils.log("MainIndexNewFragment", "onCreateView");
+        LogManager.log("MainIndexNewFragment", "onCreateView");
         // rootView2 must be set before reportVisibleItems looks up progress_layout in it.
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         Constants.setNewHomePage(true);
@@ -161,19 +161,19 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
      * is false, nothing is loaded.
      */
     private void showFloatIfVisible() {
-        LogUtils.log("MainIndexNewFragment", "loadData");
+        LogManager.log("MainIndexNewFragment", "loadData");
         if (!ABTestManager.getInstance().isLoaded()) {
-            LogUtils.log("MainIndexNewFragment", "loadData");
+            LogManager.log("MainIndexNewFragment", "loadData");
             ABTestManager.getInstance().getABTestInfo("homepage", new RequestCallback() {
                 @Override
                 public void onSuccess(Object object) {
-                    LogUtils.log("MainIndexNewFragment", "loadData onSuccess");
+                    LogManager.log("MainIndexNewFragment", "loadData onSuccess");
                     showFloatIfVisible();
                 }
 
                 @Override
                 public void onFail(int errorCode, String msg) {
-                    LogUtils.log("MainIndexNewFragment", "loadData onFail");
+                    LogManager.log("MainIndexNewFragment", "loadData onFail");
                     showFloatIfVisible();
                 }
             });
@@ -181,11 +181,11 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
         }
         if (ABTestManager.getInstance().isCanRefresh()) {
             if (ABTestManager.getInstance().getHomePageTab() == null) {
-                LogUtils.log("MainIndexNewFragment", "getTemplateInfo");
+                LogManager.log("MainIndexNewFragment", "getTemplateInfo");
                 ABTestManager.getInstance().getABTestInfo("homepage", new RequestCallback() {
                     @Override
                     public void onSuccess(Object object) {
-                        LogUtils.log("MainIndexNewFragment", "getTemplateInfo onSuccess");
+                        LogManager.log("MainIndexNewFragment", "getTemplateInfo onSuccess");
                         requestSystemConfig();
                         boolean isOpen = false;
                         if (object instanceof TabInfo) {
@@ -202,13 +202,13 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-                        LogUtils.log("MainIndexNewFragment", "getTemplateInfo onFail");
+                        LogManager.log("MainIndexNewFragment", "getTemplateInfo onFail");
                         bindViews();
                     }
                 });
             } else {
                 relatedPageId = ABTestManager.getInstance().getHomePageTab().getRelatedPage();
-                LogUtils.log("MainIndexNewFragment", "loadData5 mPageId：" + relatedPageId);
+                LogManager.log("MainIndexNewFragment", "loadData5 mPageId：" + relatedPageId);
                 setStatusBarStyle();
             }
         }
@@ -222,7 +222,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
         if (TextUtils.isEmpty(relatedPageId)) {
             relatedPageId = CacheStore.getInstance().getString("cache_new_home_page_id", "");
         }
-        LogUtils.log("MainIndexNewFragment", "loadPageData mPageId：" + relatedPageId);
+        LogManager.log("MainIndexNewFragment", "loadPageData mPageId：" + relatedPageId);
         // Set before the request so a refresh arriving meanwhile does not start a second load.
         isLoading = true;
         HomePageManager.getInstance().loadPageData(relatedPageId, this);
@@ -241,16 +241,16 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
     }
 
     private void bindViews() {
-        LogUtils.log("MainIndexNewFragment", "showErrorView");
+        LogManager.log("MainIndexNewFragment", "showErrorView");
     }
 
     private void requestSystemConfig() {
-        LogUtils.log("MainIndexNewFragment", "hideErrorView");
+        LogManager.log("MainIndexNewFragment", "hideErrorView");
     }
 
     @Override
     protected void initSubViews() {
-        LogUtils.log("MainIndexNewFragment", "addHeaderView");
+        LogManager.log("MainIndexNewFragment", "addHeaderView");
         if (getActivity() == null || getActivity().getLayoutInflater() == null) {
             return;
         }
@@ -306,7 +306,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
      */
     @Override
     protected void processSubTab(HomeSubContainerData homeSubContainerData) {
-        LogUtils.log("MainIndexNewFragment", "processSubTab");
+        LogManager.log("MainIndexNewFragment", "processSubTab");
         int initSelectedIndex = 0;
         if (subTabContainer != null && contentView instanceof ViewGroup) {
             ((ViewGroup) contentView).removeView(subTabContainer);
@@ -323,7 +323,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
         subTabContainer.setHandler(mainHandler);
         subTabContainer.setSubContainerData(homeSubContainerData);
         subTabContainer.setHostActivity(getActivity());
-        LogUtils.log("MainIndexNewFragment", "processSubTab 取消loading");
+        LogManager.log("MainIndexNewFragment", "processSubTab 取消loading");
         progressLayout2.setVisibility(View.GONE);
         listView.setSubTabContainerView(subTabContainer);
         listView.setRemindViews(padLoginRemindLayout, loginRemindLayout, remindLoginLayout, backTopButton);
@@ -335,7 +335,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
      * @param homeSubContainerData homeSubContainerData
      */
     public void handleResult(final HomeSubContainerData homeSubContainerData) {
-        LogUtils.log("MainIndexNewFragment", "result onSuccess");
+        LogManager.log("MainIndexNewFragment", "result onSuccess");
         // Cleared before the null check, so a null result still allows the next refresh. In that
         // case nothing is shown and the progress layout stays as it was.
         isLoading = false;
@@ -353,7 +353,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
 
     @Override
     public void onFail(int code, String msg) {
-        LogUtils.log("MainIndexNewFragment", "result onFail code:" + code + " msg:" + msg);
+        LogManager.log("MainIndexNewFragment", "result onFail code:" + code + " msg:" + msg);
         isLoading = false;
     }
 
@@ -383,7 +383,7 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
 
     @Override
     protected void onRefreshReset() {
-        LogUtils.log("MainIndexNewFragment", "refreshSubTabContainer mIsLoading:" + isLoading);
+        LogManager.log("MainIndexNewFragment", "refreshSubTabContainer mIsLoading:" + isLoading);
         if (!isLoading) {
             setStatusBarStyle();
         }

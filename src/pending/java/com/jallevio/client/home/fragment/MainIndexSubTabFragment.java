@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import lib.layout.engine.core.PageEngine;
 import lib.logging.core.Logger;
 
-import com.dorbebex.jallevio.data.bean.uikit.SubTabTangramData;
+import com.hihonor.jallevio.data.bean.uikit.SubTabTangramData;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;

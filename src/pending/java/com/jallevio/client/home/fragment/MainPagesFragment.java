@@ -18,26 +18,26 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.dorbebex.jallevio.data.DataRequester;
-import com.dorbebex.jallevio.data.bean.AdvertisementInfo;
-import com.dorbebex.jallevio.data.bean.GridInfoAndNoticeInfo;
-import com.dorbebex.jallevio.data.bean.IndexTabData;
-import com.dorbebex.jallevio.data.bean.IndexTabInfo;
-import com.dorbebex.jallevio.data.bean.SearchAdInfo;
-import com.dorbebex.jallevio.data.bean.SearchAdInfos;
-import com.dorbebex.jallevio.data.bean.StyleItemSet;
-import com.dorbebex.jallevio.data.bean.StyleSet;
+import com.hihonor.jallevio.data.bean.AdvertisementInfo;
+import com.hihonor.jallevio.data.bean.GridInfoAndNoticeInfo;
+import com.hihonor.jallevio.data.bean.IndexTabData;
+import com.hihonor.jallevio.data.bean.IndexTabInfo;
+import com.hihonor.jallevio.data.bean.SearchAdInfo;
+import com.hihonor.jallevio.data.bean.SearchAdInfos;
+import com.hihonor.jallevio.data.bean.StyleItemSet;
+import com.hihonor.jallevio.data.bean.StyleSet;
 import com.dorbebex.jallevio.data.bean.VLogo;
-import com.dorbebex.jallevio.data.bean.uikit.TabInfo;
+import com.hihonor.jallevio.data.bean.uikit.TabInfo;
 import com.dorbebex.jallevio.data.manager.ABTestManager;
-import com.dorbebex.jallevio.data.requests.search.HotWordRequest;
+import com.hihonor.jallevio.data.requests.product.QueryHotWordRequest;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.jallevio.client.R;
-import com.jallevio.client.common.util.CollectionUtils;
-import com.jallevio.client.framework.RequestCallback;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.listener.TabChangeListener;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -66,10 +66,10 @@ import com.jallevio.client.home.view.HomeTabPopup;
 import com.jallevio.client.home.view.HonorListview;
 import com.jallevio.client.home.view.NavigationBar;
 import com.jallevio.client.home.view.TargetMarketDialog;
-import com.jallevio.client.monitor.AnalyticsTag;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsReporter;
-import com.android.logmaker.util.LogUtils;
+import app.log2.LogManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     private int headHeight;
     private MyHandler handler = new MyHandler(this);
-    private AnalyticsTag analyticsTag = new AnalyticsTag("com.jallevio.client.home.fragment.MainPagesFragment");
+    private ReportKeyHolder analyticsTag = new ReportKeyHolder("com.jallevio.client.home.fragment.MainPagesFragment");
     private ImageView dismissIv;
     private ImageView dismissCoverIv;
     private View rootView;
@@ -160,7 +160,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     private boolean isCover;
 
     public MainPagesFragment() {
-        LogUtils.i("MainPagesFragment", "MainPagesFragment");
+        LogManager.i("MainPagesFragment", "MainPagesFragment");
     }
 
     /**
@@ -169,7 +169,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     private void adjustHeadHeight() {
         // Header height is the status bar plus 40 dp plus 37 dp. At density 3 with a 72 px status
         // bar that is 72 + 120 + 111 = 303 px.
-        LogUtils.i("MainPagesFragment", "notifySelected");
+        LogManager.i("MainPagesFragment", "notifySelected");
         if (headLayout == null) {
             return;
         }
@@ -183,16 +183,16 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void dealFloat(boolean selected, boolean give) {
-        LogUtils.i("MainPagesFragment", "dealFloat");
+        LogManager.i("MainPagesFragment", "dealFloat");
         isFloat = give;
-        LogUtils.i("MainPagesFragment", "dealFloat " + selected + " " + give);
+        LogManager.i("MainPagesFragment", "dealFloat " + selected + " " + give);
         if (!CommonUtils.isEmpty(fragments)) {
             ((MainIndexBaseFragment) fragments.get(0)).setFloatVisible(give);
             if (selected && !give) {
-                LogUtils.i("MainPagesFragment", "getRedPacketRainEvent dealFloat true");
+                LogManager.i("MainPagesFragment", "getRedPacketRainEvent dealFloat true");
                 ((MainIndexBaseFragment) fragments.get(0)).showFloat();
             } else {
-                LogUtils.i("MainPagesFragment", "getRedPacketRainEvent dealFloat false");
+                LogManager.i("MainPagesFragment", "getRedPacketRainEvent dealFloat false");
                 ((MainIndexBaseFragment) fragments.get(0)).removeFloat();
             }
         }
@@ -200,8 +200,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void onActivityDialogDismiss(boolean isShow, DialogInterface dialog) {
-        LogUtils.i("MainPagesFragment", "mActivityDialogOnDismissListener");
-        LogUtils.d("MainPagesFragment", "mFragmentDialogOnDismissListener");
+        LogManager.i("MainPagesFragment", "mActivityDialogOnDismissListener");
+        LogManager.d("MainPagesFragment", "mFragmentDialogOnDismissListener");
         mFragmentDialogIsShow = isShow;
         if (!CollectionUtils.isEmpty(fragments)) {
             for (int i = 0; i < fragments.size(); i++) {
@@ -215,19 +215,19 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void setListStateListener(HonorListview.ListStateListener listListener) {
-        LogUtils.i("MainPagesFragment", "setListStateListener");
+        LogManager.i("MainPagesFragment", "setListStateListener");
         this.listStateListener = listListener;
     }
 
     @Override
     public void setTabChangeListener(TabChangeListener tabListener) {
-        LogUtils.i("MainPagesFragment", "setTabChangeListener");
+        LogManager.i("MainPagesFragment", "setTabChangeListener");
         this.tabChangeListener = tabListener;
     }
 
     @Override
     public void setDialogProgressListener(TargetMarketDialog.DialogProgressListener progressListener) {
-        LogUtils.i("MainPagesFragment", "setDialogProgressListener");
+        LogManager.i("MainPagesFragment", "setDialogProgressListener");
         this.dialogProgressListener = progressListener;
     }
 
@@ -235,8 +235,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(),
                 "com.jallevio.client.home.fragment.MainPagesFragment", container);
-        LogUtils.i("MainPagesFragment", "onCreateView");
-        LogUtils.i("MainPagesFragment", "onCreateView");
+        LogManager.i("MainPagesFragment", "onCreateView");
+        LogManager.i("MainPagesFragment", "onCreateView");
         rootView = inflater.inflate(com.jallevio.client.home.R.layout.fragment_page_main, container, false);
         initView();
         // The guard prevents a second registration when the view is recreated, because EventBus
@@ -255,7 +255,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             dismissIv.setVisibility(View.VISIBLE);
             dismissCoverIv.setVisibility(View.VISIBLE);
         }
-        LogUtils.i("MainPagesFragment", "onCreateView1");
+        LogManager.i("MainPagesFragment", "onCreateView1");
         NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(),
                 "com.jallevio.client.home.fragment.MainPagesFragment");
         return rootView;
@@ -265,7 +265,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * 初始化searchbar
      */
     private void initSearchBar() {
-        LogUtils.i("MainPagesFragment", "initSearchBar");
+        LogManager.i("MainPagesFragment", "initSearchBar");
         searchBar.setStyleType(0);
         searchBar.initView();
         searchBar.setAlpha(1.0f);
@@ -277,7 +277,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * @param queryHotWordResp 热词请求响应
      */
     private void handleHotWords(QueryHotWordResp queryHotWordResp) {
-        LogUtils.i("MainPagesFragment", "rotationHotWordHandle");
+        LogManager.i("MainPagesFragment", "rotationHotWordHandle");
         // A null response or an empty hot-word list changes neither the cache nor the hint.
         if (queryHotWordResp == null) {
             return;
@@ -295,7 +295,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                 CacheStore.getInstance(getContext()).put("searchDefaultWord", response);
             }
         } catch (JsonSyntaxException exception) {
-            LogUtils.e("MainPagesFragment", exception.getMessage());
+            LogManager.e("MainPagesFragment", exception.getMessage());
         }
         if (searchBar != null) {
             searchBar.setHint(hotWordList);
@@ -303,7 +303,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void initTabView() {
-        LogUtils.i("MainPagesFragment", "initTabView");
+        LogManager.i("MainPagesFragment", "initTabView");
         tabView.initTabs(getActivity(), false, tabTitles, viewPager);
         tabView.setVisibility(View.VISIBLE);
         // Selects the default tab 200 ms after the tabs are initialised, through message 1001.
@@ -318,7 +318,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void initView() {
-        LogUtils.i("MainPagesFragment", "initView");
+        LogManager.i("MainPagesFragment", "initView");
         coverView = rootView.findViewById(com.jallevio.client.home.R.id.iv_cover);
         headLayout = rootView.findViewById(com.jallevio.client.home.R.id.ll_head);
         backgroundImage = rootView.findViewById(com.jallevio.client.home.R.id.iv_bg);
@@ -336,7 +336,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void initAllDismissView() {
-        LogUtils.i("MainPagesFragment", "initView2");
+        LogManager.i("MainPagesFragment", "initView2");
         dismissIv = rootView.findViewById(R.id.all_dismiss_iv);
         dismissIv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void setUpdateShowing(boolean isShow) {
-        LogUtils.i("MainPagesFragment", "setUpdateShowing");
+        LogManager.i("MainPagesFragment", "setUpdateShowing");
         isUpdateShowing = isShow;
         if (!CollectionUtils.isEmpty(fragments) && fragments.get(0) != null) {
             ((MainIndexBaseFragment) fragments.get(0)).refreshVersionState(isUpdateShowing);
@@ -372,7 +372,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Override
     public void singleMainClick(boolean isSecondPageClick) {
-        LogUtils.i("MainPagesFragment", "singleMainClick");
+        LogManager.i("MainPagesFragment", "singleMainClick");
         if (CommonUtils.isEmpty(fragments) || fragments.get(0) == null) {
             selectedTab = 0;
             handler.sendEmptyMessage(1001);
@@ -397,10 +397,10 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void doubleToRefresh(boolean isSecondPageClick) {
-        LogUtils.i("MainPagesFragment", "doubleToRefresh");
+        LogManager.i("MainPagesFragment", "doubleToRefresh");
         // Set before message 1004 can run, so a pending single-click style change is cancelled.
         isDoubleClick = true;
-        LogUtils.i("MainPagesFragment", "doubleToRefresh doubleClick=" + isDoubleClick);
+        LogManager.i("MainPagesFragment", "doubleToRefresh doubleClick=" + isDoubleClick);
         selectedTab = 0;
         handler.sendEmptyMessage(1001);
         if (!CommonUtils.isEmpty(fragments)) {
@@ -411,7 +411,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void updateHomeRemindLayout(int type, boolean isUpdate) {
-        LogUtils.i("MainPagesFragment", "updateHomeRemindLayout");
+        LogManager.i("MainPagesFragment", "updateHomeRemindLayout");
         if (!CollectionUtils.isEmpty(fragments)) {
             ((MainIndexBaseFragment) fragments.get(0)).updateHomeRemindLayout(type, isUpdate);
         }
@@ -422,7 +422,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Override
     public void moveTop() {
-        LogUtils.i("MainPagesFragment", "moveTop");
+        LogManager.i("MainPagesFragment", "moveTop");
         // Only pages with a background picture need this. The header is uncovered and
         // scroll-driven alpha is suppressed for 500 ms while the list returns to the top.
         if (hasBackPic) {
@@ -441,8 +441,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * 初始化pager
      */
     private void initPager() {
-        LogUtils.i("MainPagesFragment", "initPager");
-        LogUtils.i("MainPagesFragment", "initPager");
+        LogManager.i("MainPagesFragment", "initPager");
+        LogManager.i("MainPagesFragment", "initPager");
         tabTitles = new ArrayList<>();
         subnavStatusList = new ArrayList<>();
         // The lists are rebuilt on every onCreateView; existing children are reused only through
@@ -453,10 +453,10 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             com.hihonor.secure.android.common.intent.b_2 safeBundle = new com.hihonor.secure.android.common.intent.b_2(bundle);
             indexTabInfos = safeBundle.f("IndexTabInfo");
         }
-        LogUtils.i("MainPagesFragment", "initPager mIndexTabInfoList size:" + indexTabInfos.size());
+        LogManager.i("MainPagesFragment", "initPager mIndexTabInfoList size:" + indexTabInfos.size());
         fragmentManager = getChildFragmentManager();
         if (CollectionUtils.isEmpty(indexTabInfos)) {
-            LogUtils.i("MainPagesFragment", "initPager empty");
+            LogManager.i("MainPagesFragment", "initPager empty");
             createDefaultFragments();
         } else {
             loadPages();
@@ -493,7 +493,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * Fallback when no tab data is supplied: a single home tab.
      */
     private void createDefaultFragments() {
-        LogUtils.i("MainPagesFragment", "createDefaultFragments");
+        LogManager.i("MainPagesFragment", "createDefaultFragments");
         fragments.add(createTabFragment(MainIndexBaseFragment.class, 1, null, 0));
         tabTitles.add("推荐");
         subnavStatusList.add(new SubnavCheckStatus("推荐"));
@@ -503,21 +503,21 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * tab背景图设置高度
      */
     private void setTabHeight() {
-        LogUtils.i("MainPagesFragment", "setTabHeight");
-        LogUtils.i("MainPagesFragment", "setTabHeight");
+        LogManager.i("MainPagesFragment", "setTabHeight");
+        LogManager.i("MainPagesFragment", "setTabHeight");
         int height = headLayout.getHeight();
         ViewGroup.LayoutParams params = backgroundImage.getLayoutParams();
         params.height = height;
         backgroundImage.setLayoutParams(params);
         ViewGroup.LayoutParams coverViewLayoutParams = coverView.getLayoutParams();
         coverViewLayoutParams.height = height;
-        LogUtils.i("MainPagesFragment", "setTabHeight height:" + height);
+        LogManager.i("MainPagesFragment", "setTabHeight height:" + height);
         coverView.setLayoutParams(coverViewLayoutParams);
     }
 
     private void loadPages() {
-        LogUtils.i("MainPagesFragment", "loadPages");
-        LogUtils.i("MainPagesFragment", "loadPages");
+        LogManager.i("MainPagesFragment", "loadPages");
+        LogManager.i("MainPagesFragment", "loadPages");
         // tabTitles and subnavStatusList get an entry for every tab, but fragments only gets one
         // for tab types 1 and 4. Positions line up across the three lists only while every tab has
         // one of those two types.
@@ -530,7 +530,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             subnavStatusList.add(new SubnavCheckStatus(indexTabInfo.getTabName()));
             checkAndAddTabName(indexTabInfo);
             int tabType = indexTabInfo.getTabType();
-            LogUtils.i("MainPagesFragment", "loadPages " + i + " " + tabType);
+            LogManager.i("MainPagesFragment", "loadPages " + i + " " + tabType);
             AbstractFragment fragment = null;
             switch (tabType) {
                 case 1:
@@ -552,15 +552,15 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * 创建tab对应的fragment
      */
     private AbstractFragment createTabFragment(Class<?> siteClazz, int theType, String url, int i) {
-        LogUtils.i("MainPagesFragment", "createTabFragment");
-        LogUtils.i("MainPagesFragment", "createTabFragment");
+        LogManager.i("MainPagesFragment", "createTabFragment");
+        LogManager.i("MainPagesFragment", "createTabFragment");
         // Looks up an existing child fragment by tag, the class name plus the tab index (for
         // example "...MainWebFragment2"). This lets a recreated view reuse fragments that the
         // child FragmentManager still holds. A new instance is built only when none is found, and
         // only for types 1 and 4; any other type returns null.
         AbstractFragment fragment = (AbstractFragment) fragmentManager.findFragmentByTag(siteClazz.getName() + i);
         if (null == fragment) {
-            LogUtils.i("MainPagesFragment", "createTabFragment type:" + theType);
+            LogManager.i("MainPagesFragment", "createTabFragment type:" + theType);
             switch (theType) {
                 case 1:
                     fragment = getHomePageFragment();
@@ -588,7 +588,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private AbstractFragment getHomePageFragment() {
-        LogUtils.i("MainPagesFragment", "getHomePageFragment");
+        LogManager.i("MainPagesFragment", "getHomePageFragment");
         AbstractFragment fragment = new MainIndexFragment();
         // The A/B test tab decides first; relatedPageType "4" selects the new home page. With no
         // test tab, the cached "cache_new_home_page" flag decides. The new page is anchored to
@@ -597,7 +597,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         if (tabInfo != null) {
             String pageType = tabInfo.getRelatedPageType();
             String relatePage = tabInfo.getRelatedPage();
-            LogUtils.i("MainPagesFragment", "getHomePageFragment relatePage:" + relatePage
+            LogManager.i("MainPagesFragment", "getHomePageFragment relatePage:" + relatePage
                     + " relatePageType:" + pageType);
             if ("4".equals(pageType)) {
                 fragment = new MainIndexNewFragment();
@@ -610,7 +610,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                 fragment = new MainIndexNewFragment();
                 ((MainIndexBaseFragment) fragment).setAnchorView(headLayout);
             }
-            LogUtils.i("MainPagesFragment", "getHomePageFragment newHome:" + isHomeModuleNew);
+            LogManager.i("MainPagesFragment", "getHomePageFragment newHome:" + isHomeModuleNew);
         }
         return fragment;
     }
@@ -622,7 +622,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Override
     public void onItemClick(int position) {
-        LogUtils.i("MainPagesFragment", "onItemClick");
+        LogManager.i("MainPagesFragment", "onItemClick");
         // Tapping the tab that is already current counts as a single click on that page.
         if (currentPage == position && ListUtils.isIndexValid(fragments, currentPage)) {
             fragments.get(currentPage).singleOrDoubleClickEvent(false);
@@ -644,7 +644,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void reportTabClick(int position, String tabName) {
-        LogUtils.i("MainPagesFragment", "reportTabClick");
+        LogManager.i("MainPagesFragment", "reportTabClick");
         // The second field is 1 while the tab popup is showing, otherwise 0.
         HiAnalyticsReporter.report(getContext(), "100012301", new HiAnalyticsContent(position,
                         homeTabPop != null && homeTabPop.isShowing() ? 1 : 0, tabName),
@@ -653,7 +653,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void onTabItemClick(View view, int position) {
-        LogUtils.i("MainPagesFragment", "onItemClick");
+        LogManager.i("MainPagesFragment", "onItemClick");
         if (null != tabView) {
             tabView.selectTab(position);
             dismissHomeTabPop();
@@ -663,7 +663,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void onFastClickTheSame(int theSelectedTab) {
-        LogUtils.i("MainPagesFragment", "onFastClickTheSame");
+        LogManager.i("MainPagesFragment", "onFastClickTheSame");
         if (ListUtils.isIndexValid(fragments, currentPage)) {
             fragments.get(currentPage).singleOrDoubleClickEvent(true);
             if (0 == currentPage) {
@@ -675,7 +675,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void dataReport(int position, String tabTitle, String url, int tabType) {
-        LogUtils.i("MainPagesFragment", "dataReport");
+        LogManager.i("MainPagesFragment", "dataReport");
         String adId = url;
         // tabType of 0 or below means there is no tab data, so the ad id is chosen by position: 0
         // and 3 are mapped and other positions keep url, which is null in that case. Otherwise
@@ -705,11 +705,11 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         }
         HiAnalyticsReporter.report(getActivity(), "100012101", new HiAnalyticsContent(
                 position + 1, tabTitle, adId, "1"), analyticsTag);
-        LogUtils.i("Appear", "分类导航分类标题tab上报 ——》(position + 1) = " + (position + 1) + " ; tabTitle = " + tabTitle + ";" + "ADID = " + adId);
+        LogManager.i("Appear", "分类导航分类标题tab上报 ——》(position + 1) = " + (position + 1) + " ; tabTitle = " + tabTitle + ";" + "ADID = " + adId);
     }
 
     private void checkAndAddTabName(IndexTabInfo info) {
-        LogUtils.i("MainPagesFragment", "checkAndAddTabName");
+        LogManager.i("MainPagesFragment", "checkAndAddTabName");
         // An icon value, when present, is used as the tab title instead of the name.
         if (!TextUtils.isEmpty(info.getTabIcon())) {
             tabTitles.add(info.getTabIcon());
@@ -722,7 +722,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     public void onResume() {
         NBSFragmentSession.fragmentSessionResumeBegin(getClass().getName(),
                 "com.jallevio.client.home.fragment.MainPagesFragment");
-        LogUtils.i("MainPagesFragment", "onResume");
+        LogManager.i("MainPagesFragment", "onResume");
         super.onResume();
         if (null != searchBar) {
             searchBar.startHintRotation();
@@ -734,7 +734,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     @Override
     public void onPause() {
         NBSFragmentSession.getInstance().fragmentSessionPause(getClass().getName(), this);
-        LogUtils.i("MainPagesFragment", "onPause");
+        LogManager.i("MainPagesFragment", "onPause");
         super.onPause();
         if (null != searchBar) {
             searchBar.stopHintRotation();
@@ -745,9 +745,9 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HotWordReturnEntity hotWordReturnEntity) {
-        LogUtils.i("MainPagesFragment", "onEvent");
-        LogUtils.i("MainPagesFragment", "开始进行热词请求");
-        HotWordRequest hotWordRequest = new HotWordRequest();
+        LogManager.i("MainPagesFragment", "onEvent");
+        LogManager.i("MainPagesFragment", "开始进行热词请求");
+        QueryHotWordRequest hotWordRequest = new QueryHotWordRequest();
         hotWordRequest.setContext(getContext());
         DataRequester.request(hotWordRequest, new RequestCallback() {
             @Override
@@ -768,7 +768,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GridInfoAndNoticeInfo giAndFi) {
-        LogUtils.i("MainPagesFragment", "onEvent");
+        LogManager.i("MainPagesFragment", "onEvent");
         // Any interface type other than -1 only refreshes hasRegion, and only for type 1001. The
         // full style reset below runs only for type -1 or a null event.
         if (giAndFi != null && giAndFi.getInterfaceType() != -1) {
@@ -781,7 +781,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             }
             return;
         }
-        LogUtils.i("MainPagesFragment", "onEvent GridInfoAndNoticeInfo ");
+        LogManager.i("MainPagesFragment", "onEvent GridInfoAndNoticeInfo ");
         // bgUrl, tabStyle and the flags are reset before handleTransvestite, because it only
         // overwrites them when the style set supplies non-empty values.
         if (!CommonUtils.isEmpty(bgUrl)) {
@@ -801,7 +801,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LogUtils.i("MainPagesFragment", "onEvent GridInfoAndNoticeInfo run");
+                LogManager.i("MainPagesFragment", "onEvent GridInfoAndNoticeInfo run");
                 // The style is applied only while a context and activity still exist, and only
                 // when the home tab is the selected or current page. setTabHeight still runs in
                 // every case.
@@ -822,8 +822,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     private void handleTransvestite() {
         // Landscape and pad always get the default style and leave bgUrl, tabStyle and hasBackPic
         // unchanged. hasBackPic is only ever set true here.
-        LogUtils.i("MainPagesFragment", "handleTransvestite");
-        LogUtils.i("MainPagesFragment", "handleTransvestite:styleSet=" + styleSet);
+        LogManager.i("MainPagesFragment", "handleTransvestite");
+        LogManager.i("MainPagesFragment", "handleTransvestite:styleSet=" + styleSet);
         boolean isLandscape = ScreenUtils.isLandscape(getContext());
         if (isLandscape) {
             showDefaultStyle();
@@ -835,7 +835,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                 return;
             }
             tabSet = styleSet.getTabSet();
-            LogUtils.i("MainPagesFragment", "handleTransvestite tabSet:" + tabSet);
+            LogManager.i("MainPagesFragment", "handleTransvestite tabSet:" + tabSet);
             if (!CommonUtils.isEmpty(tabSet.obtainBackPicUrl())) {
                 bgUrl = tabSet.obtainBackPicUrl();
             }
@@ -855,8 +855,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         // Only page 0 in portrait on a phone can show the background picture. Style "1" keeps dark
         // text over a transparent search bar, style "2" uses light text, and every other case
         // falls back to the default style.
-        LogUtils.i("MainPagesFragment", "handleSearchAndTabStyle");
-        LogUtils.i("MainPagesFragment", "handleSearchAndTabStyle:tabStyle=" + tabStyle + "--currentPage="
+        LogManager.i("MainPagesFragment", "handleSearchAndTabStyle");
+        LogManager.i("MainPagesFragment", "handleSearchAndTabStyle:tabStyle=" + tabStyle + "--currentPage="
                 + currentPage + "--bgUrl=" + bgUrl);
         if (currentPage == 0) {
             boolean isLandscape = ScreenUtils.isLandscape(getContext());
@@ -882,8 +882,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     private void showDefaultTransvestite() {
         // When covered, white replaces the picture. In both cases the cover view is fully
         // transparent and the text stays dark.
-        LogUtils.i("MainPagesFragment", "showDefaultTransvestite");
-        LogUtils.i("MainPagesFragment", "showDefaultTransvestite：isCover=" + isCover);
+        LogManager.i("MainPagesFragment", "showDefaultTransvestite");
+        LogManager.i("MainPagesFragment", "showDefaultTransvestite：isCover=" + isCover);
         if (!isCover) {
             AdImageLoader.load(getContext(), bgUrl, backgroundImage, 0, false, false);
             tabView.setBackgroundColor(getActivity().getResources().getColor(R.color.transparent));
@@ -905,8 +905,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * not transparent.
      */
     private void showDefaultStyle() {
-        LogUtils.i("MainPagesFragment", "showDefaultStyle");
-        LogUtils.i("MainPagesFragment", "showDefaultStyle " + coverView.getHeight());
+        LogManager.i("MainPagesFragment", "showDefaultStyle");
+        LogManager.i("MainPagesFragment", "showDefaultStyle " + coverView.getHeight());
         backgroundImage.setImageResource(R.drawable.tab_head_bg_white);
         coverView.setVisibility(View.VISIBLE);
         coverView.setAlpha(1.f);
@@ -923,8 +923,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * not covered. Otherwise the header is white with dark text.
      */
     private void showTransvestite() {
-        LogUtils.i("MainPagesFragment", "showTransvestite");
-        LogUtils.i("MainPagesFragment", "showTransvestite isCover=" + isCover);
+        LogManager.i("MainPagesFragment", "showTransvestite");
+        LogManager.i("MainPagesFragment", "showTransvestite isCover=" + isCover);
         if (!CommonUtils.isEmpty(bgUrl) && !isCover) {
             coverView.setAlpha(0.f);
             AdImageLoader.load(getContext(), bgUrl, backgroundImage, R.drawable.placeholder_white, false, false);
@@ -932,7 +932,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             tabView.setBackgroundColor(getActivity().getResources().getColor(R.color.transparent));
             tabView.setLightText(true);
         } else {
-            LogUtils.i("MainPagesFragment", "showTransvestite bgUrl=" + bgUrl);
+            LogManager.i("MainPagesFragment", "showTransvestite bgUrl=" + bgUrl);
             backgroundImage.setBackgroundColor(getActivity().getResources().getColor(R.color.jallevio_white));
             searchBar.setAlpha(1f);
             tabView.setBackgroundColor(getActivity().getResources().getColor(R.color.jallevio_white));
@@ -945,7 +945,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void setUnreadShow(int ecUnread) {
-        LogUtils.i("MainPagesFragment", "setUnreadShow");
+        LogManager.i("MainPagesFragment", "setUnreadShow");
         if (null != searchBar) {
             searchBar.setUnreadShow(ecUnread);
         }
@@ -953,7 +953,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     protected void release() {
-        LogUtils.i("MainPagesFragment", "release");
+        LogManager.i("MainPagesFragment", "release");
         super.release();
         dismissHomeTabPop();
         EventBus.getDefault().unregister(this);
@@ -962,7 +962,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         NBSFragmentSession.setUserVisibleHint(isVisibleToUser, getClass().getName());
-        LogUtils.i("MainPagesFragment", "setUserVisibleHint");
+        LogManager.i("MainPagesFragment", "setUserVisibleHint");
         // Only the current child page receives the visibility change.
         if (ListUtils.isIndexValid(fragments, currentPage)) {
             fragments.get(currentPage).setUserVisibleHint(isVisibleToUser);
@@ -977,13 +977,13 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public int currentPageNum() {
-        LogUtils.i("MainPagesFragment", "currentPageNum");
+        LogManager.i("MainPagesFragment", "currentPageNum");
         return currentPage;
     }
 
     @Override
     public List<AbstractFragment> obtainFragments() {
-        LogUtils.i("MainPagesFragment", "obtainFragments");
+        LogManager.i("MainPagesFragment", "obtainFragments");
         return fragments;
     }
 
@@ -994,7 +994,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Override
     public void doScreenAd(boolean isAds) {
-        LogUtils.i("MainPagesFragment", "doScreenAd");
+        LogManager.i("MainPagesFragment", "doScreenAd");
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewPager.getLayoutParams();
         // While the ad plays, the header is hidden, the pager fills from the top, and swiping
         // between pages is disabled.
@@ -1024,7 +1024,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Override
     public void screenOpen() {
-        LogUtils.i("MainPagesFragment", "screenOpen");
+        LogManager.i("MainPagesFragment", "screenOpen");
         if (!CommonUtils.isEmpty(fragments)) {
             ((MainIndexBaseFragment) fragments.get(0)).showScreenAd();
         }
@@ -1032,7 +1032,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void showPopAdsEnable() {
-        LogUtils.i("MainPagesFragment", "showPopAdsEnable");
+        LogManager.i("MainPagesFragment", "showPopAdsEnable");
         if (!CollectionUtils.isEmpty(fragments)) {
             ((MainIndexBaseFragment) fragments.get(0)).refreshToastAds();
         }
@@ -1040,7 +1040,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void initTargetMarketDialog() {
-        LogUtils.i("MainPagesFragment", "initTargetMarketDialog");
+        LogManager.i("MainPagesFragment", "initTargetMarketDialog");
         if (!CollectionUtils.isEmpty(fragments) && mActivity.canShowDialog(4)) {
             ((MainIndexBaseFragment) fragments.get(0)).showTargetMarketDialog();
         }
@@ -1048,7 +1048,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void showTargetMarketDialog() {
-        LogUtils.i("MainPagesFragment", "showTargetMarketDialog");
+        LogManager.i("MainPagesFragment", "showTargetMarketDialog");
         if (!CollectionUtils.isEmpty(fragments)) {
             ((MainIndexBaseFragment) fragments.get(0)).dismissTargetDialog();
         }
@@ -1056,7 +1056,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void loginOrOut() {
-        LogUtils.i("MainPagesFragment", "loginOrOut");
+        LogManager.i("MainPagesFragment", "loginOrOut");
         for (AbstractFragment fragment : fragments) {
             fragment.logout();
         }
@@ -1070,13 +1070,13 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         WeakReference<MainPagesFragment> fragmentRef;
 
         MyHandler(MainPagesFragment homeFragment) {
-            LogUtils.i("MainPagesFragment$MyHandler", "MainPagesFragment$MyHandler");
+            LogManager.i("MainPagesFragment$MyHandler", "MainPagesFragment$MyHandler");
             fragmentRef = new WeakReference<>(homeFragment);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            LogUtils.i("MainPagesFragment$MyHandler", "handleMessage");
+            LogManager.i("MainPagesFragment$MyHandler", "handleMessage");
             super.handleMessage(msg);
             if (fragmentRef.get() != null) {
                 fragmentRef.get().dispatchMessage(msg);
@@ -1090,7 +1090,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * alpha is ignored, and 1004 is the deferred single-click handling.
      */
     private void dispatchMessage(Message msg) {
-        LogUtils.i("MainPagesFragment", "handleMsg");
+        LogManager.i("MainPagesFragment", "handleMsg");
         switch (msg.what) {
             case 1001:
                 if (null != tabView && null != viewPager) {
@@ -1113,7 +1113,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             // flag is consumed here. A double click with no 1004 pending leaves the flag set until
             // the next 1004 arrives.
             case 1004:
-                LogUtils.i("MainPagesFragment", "SINGLE_CLICK_MSG doubleClick=" + isDoubleClick);
+                LogManager.i("MainPagesFragment", "SINGLE_CLICK_MSG doubleClick=" + isDoubleClick);
                 if (!isDoubleClick) {
                     if (hasBackPic && !isCover) {
                         // The new home page keeps its own header style. Returning here also skips
@@ -1141,7 +1141,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * @return boolean
      */
     private boolean isNewHomeFragment() {
-        LogUtils.i("MainPagesFragment", "isNewHomeFragment");
+        LogManager.i("MainPagesFragment", "isNewHomeFragment");
         if (ListUtils.isIndexValid(fragments, 0)) {
             AbstractFragment fragment = fragments.get(0);
             if (fragment instanceof MainIndexNewFragment) {
@@ -1158,8 +1158,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(IndexTabData tabData) {
-        LogUtils.i("MainPagesFragment", "onEvent");
-        LogUtils.i("MainPagesFragment", "IndexTabData");
+        LogManager.i("MainPagesFragment", "onEvent");
+        LogManager.i("MainPagesFragment", "IndexTabData");
         // 50 ms delay before only the tab strip scrolls to selectedTab.
         handler.sendEmptyMessageDelayed(1002, 50);
     }
@@ -1173,8 +1173,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         // Runs for scroll alpha below 0.9. When the header was covered, it restores the picture
         // look for the current tabStyle and clears isCover. For style "2", the search bar alpha
         // follows the scroll only below 0.1.
-        LogUtils.i("MainPagesFragment", "changeClothing");
-        LogUtils.i("MainPagesFragment", "changeClothing alpha:" + alpha);
+        LogManager.i("MainPagesFragment", "changeClothing");
+        LogManager.i("MainPagesFragment", "changeClothing alpha:" + alpha);
         if (isCover) {
             if (tabStyle.equals("2")) {
                 searchBar.setAlpha(0.3f);
@@ -1201,7 +1201,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             searchBar.setAlpha(1f);
             tabView.setLightText(false);
         }
-        LogUtils.i("MainPagesFragment", "transvestite");
+        LogManager.i("MainPagesFragment", "transvestite");
         // Tabs 1 and 0 are refreshed after the text style change, in the same order the scroll
         // listener uses.
         tabView.refreshTab(1);
@@ -1216,15 +1216,15 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HomePercent homePercent) {
-        LogUtils.i("MainPagesFragment", "onEvent");
+        LogManager.i("MainPagesFragment", "onEvent");
         if (homePercent != null) {
             boolean isPad = getActivity() != null && ScreenUtils.isPad(getActivity());
             // Pads never follow the banner percent.
             if (isPad) {
-                LogUtils.i("MainPagesFragment", "HomePercent isLandscape");
+                LogManager.i("MainPagesFragment", "HomePercent isLandscape");
                 return;
             } else {
-                LogUtils.i("MainPagesFragment", "HomePercent"
+                LogManager.i("MainPagesFragment", "HomePercent"
                         + homePercent.homePercent() + "--isHome=" + homePercent.isHome());
             }
             float percent = homePercent.homePercent();
@@ -1248,7 +1248,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                     showDefaultStyle();
                     transvestiteShown = false;
                 }
-                LogUtils.i("MainPagesFragment", "ProductPercent "
+                LogManager.i("MainPagesFragment", "ProductPercent "
                         + " alpha=" + percent + "--lastAlpha=" + lastAlpha);
                 coverView.setAlpha(percent);
                 lastAlpha = percent;
@@ -1257,7 +1257,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                 tabView.setStyleEnabled(false);
             }
         } else {
-            LogUtils.i("MainPagesFragment", "HomePercent isLandscape");
+            LogManager.i("MainPagesFragment", "HomePercent isLandscape");
         }
     }
 
@@ -1265,10 +1265,10 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * 根据滑动距离计算透明度
      */
     private float scrollAlpha(int scrollY) {
-        LogUtils.i("MainPagesFragment", "scrollAlpha");
+        LogManager.i("MainPagesFragment", "scrollAlpha");
         float alpha;
         int topDistance = CommonUtils.dp2px(getActivity(), 1.0f);
-        LogUtils.i("MainPagesFragment", "scrollAlpha " + "scrollY " + scrollY + "--top :"
+        LogManager.i("MainPagesFragment", "scrollAlpha " + "scrollY " + scrollY + "--top :"
                 + topDistance + "--height=" + headHeight);
         if (scrollY < topDistance) {
             alpha = 0f;
@@ -1285,7 +1285,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         } else {
             tabView.setStyleEnabled(true);
         }
-        LogUtils.i("MainPagesFragment", "scrollAlpha alpha=" + alpha);
+        LogManager.i("MainPagesFragment", "scrollAlpha alpha=" + alpha);
         return alpha;
     }
 
@@ -1293,7 +1293,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
      * 计算遮盖层透明度渐变的高度
      */
     private void editHeight() {
-        LogUtils.i("MainPagesFragment", "editHeight");
+        LogManager.i("MainPagesFragment", "editHeight");
         int screenType = ScreenUtils.getScreenType(getActivity());
         int scaleHeight = 152;
         if (screenType == 2) {
@@ -1310,7 +1310,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         }
         int itemHeight = CommonUtils.dp2px(getActivity(), 145.0f);
         headHeight = headHeight + itemHeight;
-        LogUtils.i("MainPagesFragment", "editHeight:height=" + (headHeight));
+        LogManager.i("MainPagesFragment", "editHeight:height=" + (headHeight));
     }
 
     private boolean isListViewDropDown() {
@@ -1318,7 +1318,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             return false;
         }
         int state = ((MainIndexBaseFragment) fragments.get(0)).getListHeight();
-        LogUtils.i("MainPagesFragment", "isListViewDropDown:state=" + state);
+        LogManager.i("MainPagesFragment", "isListViewDropDown:state=" + state);
         // These list states count as pulled down and block scroll-driven alpha.
         switch (state) {
             case 5:
@@ -1334,7 +1334,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        LogUtils.i("MainPagesFragment", "onConfigurationChanged");
+        LogManager.i("MainPagesFragment", "onConfigurationChanged");
         // Orientation and pad checks decide the style, so it is recomputed for the new
         // configuration. The popup is closed because its anchor position changes.
         handleTransvestite();
@@ -1346,7 +1346,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdvertisementInfo advertisementInfo) {
-        LogUtils.i("MainPagesFragment", "onEvent");
+        LogManager.i("MainPagesFragment", "onEvent");
         if (advertisementInfo == null) {
             return;
         }
@@ -1367,13 +1367,13 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                     }
                 }
             } catch (JsonSyntaxException exception) {
-                LogUtils.e("MainPagesFragment", "JsonSyntaxException = " + exception.toString());
+                LogManager.e("MainPagesFragment", "JsonSyntaxException = " + exception.toString());
             }
         }
     }
 
     private void changeCheckedTab(int curPosition) {
-        LogUtils.i("MainPagesFragment", "changeCheckedTab");
+        LogManager.i("MainPagesFragment", "changeCheckedTab");
         // An invalid position leaves every check state unchanged. Otherwise exactly one entry ends
         // up checked.
         if (!ListUtils.isIndexValid(subnavStatusList, curPosition)) {
@@ -1390,7 +1390,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     }
 
     private void dismissHomeTabPop() {
-        LogUtils.i("MainPagesFragment", "dismissHomeTabPop");
+        LogManager.i("MainPagesFragment", "dismissHomeTabPop");
         if (homeTabPop != null) {
             homeTabPop.dismissPop();
         }
@@ -1398,7 +1398,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
 
     @Override
     public void setNavigationBar(NavigationBar navigationBar1) {
-        LogUtils.i("MainPagesFragment", "setNavigationBar");
+        LogManager.i("MainPagesFragment", "setNavigationBar");
         navigationBar = navigationBar1;
     }
 
@@ -1407,23 +1407,23 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         // An empty list or a first page that is not a MainIndexFragment throws here, and the
         // exception is swallowed.
         try {
-            LogUtils.i("MainPagesFragment", "stopCountDown");
+            LogManager.i("MainPagesFragment", "stopCountDown");
             ((MainIndexFragment) fragments.get(0)).pauseSeckillView();
         } catch (Exception exception) {
-            LogUtils.i("MainPagesFragment", "stopCountDown");
+            LogManager.i("MainPagesFragment", "stopCountDown");
         }
     }
 
     @Override
     public void setHeadVisible(boolean isHead) {
-        LogUtils.i("MainPagesFragment", "setHeadVisible");
+        LogManager.i("MainPagesFragment", "setHeadVisible");
         // Visibility is the inverse of the ad state.
         doScreenAd(!isHead);
     }
 
     @Override
     public void setNoScroll(boolean isScroll) {
-        LogUtils.i("MainPagesFragment", "setNoScroll");
+        LogManager.i("MainPagesFragment", "setNoScroll");
         if (viewPager != null) {
             viewPager.setNoScroll(isScroll);
         }
@@ -1483,7 +1483,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                 if (isCover) {
                     return;
                 }
-                LogUtils.i("MainPagesFragment", "normal");
+                LogManager.i("MainPagesFragment", "normal");
                 if (tabStyle.equals("2")) {
                     searchBar.setAlpha(alpha);
                     tabView.setLightText(false);
@@ -1526,7 +1526,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         @Override
         public void onPageSelected(int position) {
             NBSActionInstrumentation.onPageSelectedEnter(position, this);
-            LogUtils.i("MainPagesFragment", "onPageSelected:" + position);
+            LogManager.i("MainPagesFragment", "onPageSelected:" + position);
             selectedPosition = position;
             currentPage = position;
             if (0 == currentPage) {
@@ -1547,7 +1547,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
                         HiAnalyticsReporter.report(getContext(), "100000005",
                                 new HiAnalyticsContent(true, true,
                                         indexTabInfos.get(position).getTabUrl(), "/seldeto/mainweb"),
-                                new AnalyticsTag(getClass().getName()));
+                                new ReportKeyHolder(getClass().getName()));
                     }
                 }
             }
@@ -1576,7 +1576,7 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
         // Only records the last position and state; repeated identical calls stop early.
         private void updateState(int state, int position) {
             if (lastPosition == position && lastState == state) {
-                LogUtils.d("MainPagesFragment", "same pos and state");
+                LogManager.d("MainPagesFragment", "same pos and state");
                 return;
             }
             lastPosition = position;

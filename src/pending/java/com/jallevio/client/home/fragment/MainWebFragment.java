@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.android.logmaker.util.LogUtils;
+import app.log2.LogManager;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.secure.android.common.intent.b_2;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -59,7 +59,7 @@ import com.jallevio.client.framework.view.base.BlankSlideView;
 import com.jallevio.client.framework.view.base.CustomLoadingLayout;
 import com.jallevio.client.framework.view.base.MeasureListView;
 import com.jallevio.client.framework.view.listener.WebScrollListener;
-import com.jallevio.client.framework.web.WebJsBridge;
+import jsbridge.WebJsBridge;
 import com.jallevio.client.framework.web.WebSettingsHelper;
 import com.jallevio.client.framework.web.handler.WebPageHandler;
 import com.jallevio.client.framework.webview.WebProgressEvent;
@@ -155,7 +155,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     public MainWebFragment() {
         super();
-        LogUtils.info("MainWebFragment", "MainWebFragment");
+        LogManager.info("MainWebFragment", "MainWebFragment");
     }
 
     @Override
@@ -163,7 +163,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
                              Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(this.getClass().getName(),
                 "com.jallevio.client.home.fragment.MainWebFragment", container);
-        LogUtils.info("MainWebFragment", "onCreateView");
+        LogManager.info("MainWebFragment", "onCreateView");
         super.onCreateView(inflater, container, savedInstanceState);
         View view = x.view().inject(this, inflater, container);
         // Registered here and unregistered in release().
@@ -207,7 +207,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
-        LogUtils.info("MainWebFragment", "onConfigurationChanged");
+        LogManager.info("MainWebFragment", "onConfigurationChanged");
         super.onConfigurationChanged(newConfig);
         if (webView != null) {
             ScreenUtils.adaptWebView(getActivity(), webView, null);
@@ -235,7 +235,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void getData() {
-        LogUtils.info("MainWebFragment", "getData");
+        LogManager.info("MainWebFragment", "getData");
         if (! isCanLoadData()) {
             return;
         }
@@ -247,8 +247,8 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void singleOrDoubleClickEvent(boolean isSingle) {
-        LogUtils.info("MainWebFragment", "singleOrDoubleClickEvent");
-        LogUtils.info("MainWebFragment", " 底部按钮" + isSingle);
+        LogManager.info("MainWebFragment", "singleOrDoubleClickEvent");
+        LogManager.info("MainWebFragment", " 底部按钮" + isSingle);
         if (! isCanLoadData()){
             return;
         }
@@ -267,7 +267,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     public void onResume() {
         NBSFragmentSession.fragmentSessionResumeBegin(this.getClass().getName(),
                 "com.jallevio.client.home.fragment.MainWebFragment");
-        LogUtils.info("MainWebFragment", "onResume");
+        LogManager.info("MainWebFragment", "onResume");
         super.onResume();
         paused = false;
         NBSFragmentSession.fragmentSessionResumeEnd(this.getClass().getName(),
@@ -277,14 +277,14 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     @Override
     public void onPause() {
         NBSFragmentSession.getInstance().fragmentSessionPause(this.getClass().getName(), this);
-        LogUtils.info("MainWebFragment", "onPause");
+        LogManager.info("MainWebFragment", "onPause");
         super.onPause();
         paused = true;
     }
 
     @Override
     public void onDestroy() {
-        LogUtils.info("MainWebFragment", "onDestroy");
+        LogManager.info("MainWebFragment", "onDestroy");
         if (shareSheet != null){
             shareSheet.release();
         }
@@ -293,13 +293,13 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     protected void init() {
-        LogUtils.info("MainWebFragment", "init");
+        LogManager.info("MainWebFragment", "init");
         // The handler exists from init() until release(); code that posts to it checks for null.
         handler = new MyHandler(this);
     }
 
     private void handleMsg(Message msg) {
-        LogUtils.info("MainWebFragment", "handleMsg");
+        LogManager.info("MainWebFragment", "handleMsg");
         if (msg == null) {
             return;
         }
@@ -328,12 +328,12 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
         MyHandler(MainWebFragment fragment) {
             super();
-            LogUtils.info("MainWebFragment$MyHandler", "MainWebFragment$MyHandler");
+            LogManager.info("MainWebFragment$MyHandler", "MainWebFragment$MyHandler");
             fragmentRef = new WeakReference<>(fragment);
         }
         @Override
         public void handleMessage(Message msg) {
-            LogUtils.info("MainWebFragment$MyHandler", "handleMessage");
+            LogManager.info("MainWebFragment$MyHandler", "handleMessage");
             MainWebFragment fragment = fragmentRef.get();
             if (fragment != null) {
                 fragment.handleMsg(msg);
@@ -342,33 +342,33 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     }
     @Override
     protected void updateOnInvisible() {
-        LogUtils.info("MainWebFragment", "updateOnInvisible");
-        LogUtils.debug("MainWebFragment", "updateOnInvisible");
+        LogManager.info("MainWebFragment", "updateOnInvisible");
+        LogManager.debug("MainWebFragment", "updateOnInvisible");
     }
 
     @Override
     protected void updateOnInit() {
-        LogUtils.info("MainWebFragment", "updateOnInit");
+        LogManager.info("MainWebFragment", "updateOnInit");
         getData();
     }
 
     @Override
     protected void updateOnResume() {
-        LogUtils.info("MainWebFragment", "updateOnResume");
-        LogUtils.debug("MainWebFragment", "updateOnResume");
+        LogManager.info("MainWebFragment", "updateOnResume");
+        LogManager.debug("MainWebFragment", "updateOnResume");
         WebViewUtils.resume(webView);
     }
 
     @Override
     protected void updateOnVisible() {
-        LogUtils.info("MainWebFragment", "updateOnVisible");
-        LogUtils.debug("MainWebFragment", "updateOnVisible");
+        LogManager.info("MainWebFragment", "updateOnVisible");
+        LogManager.debug("MainWebFragment", "updateOnVisible");
         WebViewUtils.resume(webView);
     }
 
     @Override
     protected void release() {
-        LogUtils.info("MainWebFragment", "release");
+        LogManager.info("MainWebFragment", "release");
         // Destroys the WebView, then unregisters, then clears pending messages. A nulled handler
         // makes later bottom-button clicks do nothing.
         releaseWebView(webView);
@@ -385,7 +385,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
      * @param webview 需要释放的webview
      */
     private void releaseWebView(WebView webview) {
-        LogUtils.info("MainWebFragment", "releaseWebView");
+        LogManager.info("MainWebFragment", "releaseWebView");
         if (webview != null) {
             // The WebView is detached from its parent before it is destroyed.
             ViewGroup parent = (ViewGroup) webview.getParent();
@@ -410,7 +410,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
-        LogUtils.info("MainWebFragment", "initWebView");
+        LogManager.info("MainWebFragment", "initWebView");
         WebViewConfigurer webViewConfigurer = new WebViewConfigurer(getActivity(), webView);
         webSettingsHelper = new WebSettingsHelper(getActivity());
         webSettingsHelper.initMain(true);
@@ -451,7 +451,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
      * 联网错误或服务器错误时重新加载
      */
     private void reLoadData() {
-        LogUtils.info("MainWebFragment", "reLoadData");
+        LogManager.info("MainWebFragment", "reLoadData");
         // In the network error state, a tap opens the system network settings instead of
         // reloading. For 0 or 1 it hides the error and reloads.
         if (loadState == 2) {
@@ -466,7 +466,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     }
 
     private void stopPullRefresh() {
-        LogUtils.info("MainWebFragment", "stopPullRefresh");
+        LogManager.info("MainWebFragment", "stopPullRefresh");
         // Only acts after RefreshListener.onRefresh set the flag. Otherwise a 101 message is a
         // no-op.
         if (refreshing) {
@@ -479,12 +479,12 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     private class RefreshListener implements MeasureListView.OnRefreshListener {
 
         private RefreshListener() {
-            LogUtils.info("MainWebFragment$RefreshListener", "MainWebFragment$RefreshListener");
+            LogManager.info("MainWebFragment$RefreshListener", "MainWebFragment$RefreshListener");
         }
 
         @Override
         public void onRefresh() {
-            LogUtils.info("MainWebFragment$RefreshListener", "onRefresh");
+            LogManager.info("MainWebFragment$RefreshListener", "onRefresh");
             loadState = 0;
             refreshing = true;
             // Drops the touch region installed by the MainWebTag handler. Parent interception
@@ -498,7 +498,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SingleMsgEvent event) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         // Only the fragment visible to the user handles these shared events. Otherwise every
         // subscribed instance would react.
         if(! mFragmentUserVisibleHint){
@@ -515,7 +515,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FailtoConnectNetworkEvent event) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (! isCanLoadData()) {
             return;
         }
@@ -528,7 +528,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ServerResponseErrorEvent event) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (! isCanLoadData()) {
             return;
         }
@@ -538,7 +538,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
         showServerError();
     }
     private void showNetworkError() {
-        LogUtils.info("MainWebFragment", "fail2ConnectNetwork");
+        LogManager.info("MainWebFragment", "fail2ConnectNetwork");
         exceptionLayout.setVisibility(View.VISIBLE);
         networkErrorText.setVisibility(View.VISIBLE);
         refreshNetText.setVisibility(View.VISIBLE);
@@ -550,7 +550,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
         listView.setVisibility(View.GONE);
     }
     private void showServerError() {
-        LogUtils.info("MainWebFragment", "serverResponseError");
+        LogManager.info("MainWebFragment", "serverResponseError");
         exceptionLayout.setVisibility(View.VISIBLE);
         serverErrorLayout.setVisibility(View.VISIBLE);
         refreshServerText.setVisibility(View.VISIBLE);
@@ -564,7 +564,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WebProgressEvent e) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (!isCanLoadData()) {
             return;
         }
@@ -575,7 +575,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
         // events such as 90 or 100 skip it.
         if (80 <= e.getProgress() && progressLayout != null
                 && progressLayout.getVisibility() != View.GONE) {
-            LogUtils.info("MainWebFragment", "progress >= 80,dismiss progressBar!");
+            LogManager.info("MainWebFragment", "progress >= 80,dismiss progressBar!");
             loadingLayout.dismiss(() -> hideProgress());
         }
     }
@@ -586,7 +586,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void logout() {
-        LogUtils.info("MainWebFragment", "logout");
+        LogManager.info("MainWebFragment", "logout");
         if (!isCanLoadData()) {
             return;
         }
@@ -599,7 +599,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Message msg) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if(! mFragmentUserVisibleHint){
             return;
         }
@@ -637,7 +637,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MainWebTag e) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (! isCanLoadData()) {
             return;
         }
@@ -689,7 +689,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserCenterRefreshEvent userCenterRefreshEvent) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (! isCanLoadData()) {
             return;
         }
@@ -706,7 +706,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void backToTop() {
-        LogUtils.info("MainWebFragment", "backToTop");
+        LogManager.info("MainWebFragment", "backToTop");
         super.backToTop();
         if (!isCanLoadData()) {
             return;
@@ -733,7 +733,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent loginSuccessEvent) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if (! isCanLoadData()) {
             return;
         }
@@ -749,7 +749,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void showCustom(View view, WebChromeClient.CustomViewCallback callback) {
-        LogUtils.info("MainWebFragment", "showCustom");
+        LogManager.info("MainWebFragment", "showCustom");
         if (getActivity() == null) {
             return;
         }
@@ -779,7 +779,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Override
     public void hideCustom() {
-        LogUtils.info("MainWebFragment", "hideCustom");
+        LogManager.info("MainWebFragment", "hideCustom");
         if (getActivity() == null) {
             return;
         }
@@ -806,7 +806,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
     }
 
     private void toggleScreenOrientation() {
-        LogUtils.info("MainWebFragment", "fullScreen");
+        LogManager.info("MainWebFragment", "fullScreen");
         if(getActivity() == null) {
             return;
         }
@@ -819,7 +819,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpLoadEvent upLoadEvent) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         if(! mFragmentUserVisibleHint){
             return;
         }
@@ -832,7 +832,7 @@ public class MainWebFragment extends AbstractFragmentEx implements WebJsBridge.C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpLoadResultEvent upLoadResultEvent) {
-        LogUtils.info("MainWebFragment", "onEvent");
+        LogManager.info("MainWebFragment", "onEvent");
         // API 21 and up use the file path callback, older versions the upload message. Each is
         // cleared after use so the next chooser starts without a stale callback.
         if (Constants.SDK_VERSION >= 21) {

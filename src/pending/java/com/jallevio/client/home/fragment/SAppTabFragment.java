@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.s;
 import com.jallevio.client.R;
-import com.jallevio.client.framework.AppContextHolder;
+import app.context.AppContextHolder;
 import com.jallevio.client.framework.ImageLoader;
 import com.jallevio.client.framework.fragment.AbstractFragmentEx;
 import com.jallevio.client.framework.utils.DisplayUtils;
@@ -48,7 +48,7 @@ public class SAppTabFragment extends AbstractFragmentEx{
             @Override
             public void loadImage(Context context, ImageView imageView, String imgUrl) {
                 ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white)
-                    .f(R.drawable.placeholder_white).diskCacheStrategy(DiskCacheStrategy.a).into(imageView);
+                    .f(R.drawable.placeholder_white).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
             }
 
             @Override
@@ -56,7 +56,7 @@ public class SAppTabFragment extends AbstractFragmentEx{
                 // rad is in dp and is converted here; for example, rad 8 at density 3.0 becomes 24
                 // px.
                 s transformation = new s(DensityUtils.dpToPx(context, (float) rad));
-                ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white).f(R.drawable.placeholder_white).diskCacheStrategy(DiskCacheStrategy.a)
+                ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white).f(R.drawable.placeholder_white).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .b(transformation).into(imageView);
             }
 
@@ -66,7 +66,7 @@ public class SAppTabFragment extends AbstractFragmentEx{
                 // conversion.
                 CornerTransformation transformation = new CornerTransformation(context, rad);
                 transformation.setCorners(topLeft, topRight, bottomRight, bottomLeft);
-                ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white).f(R.drawable.placeholder_white).d(true).diskCacheStrategy(DiskCacheStrategy.e).b(transformation).into(imageView);
+                ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white).f(R.drawable.placeholder_white).d(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).b(transformation).into(imageView);
             }
         };
 

@@ -8,8 +8,8 @@ import lib.framework.base.common.ResultCallback;
 import lib.framework.base.common.util.CommonUtils;
 import lib.logging.core.Logger;
 
-import com.dorbebex.jallevio.data.bean.HomeRecommendRes;
-import com.dorbebex.jallevio.data.bean.RecommendPrdInfo;
+import com.hihonor.jallevio.data.bean.HomeRecommendRes;
+import com.hihonor.jallevio.data.bean.RecommendPrdInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -59,4 +59,12 @@ public abstract class BaseHomeFragment extends BaseUIFragment {
         }
     }
 
+    public void onPageShown() {
+        updateNavigationBar();
+    }
+
+    public void updateScrollState(int scrollY) {
+        setOffsetY(scrollY);
+        updateNavigationBar();
+    }
 }

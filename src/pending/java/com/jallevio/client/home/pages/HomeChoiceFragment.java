@@ -32,7 +32,7 @@ import app.log2.LogManager;
 import app.task.JallevioDataManager;
 import app.core.ResultCallback2;
 import app.callback4.ScaleListener;
-import cell.base.BaseCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import click.CardClickListener;
 import home.choice.AddValueInfoRequest;
 import home.choice.ChoiceUtils;
@@ -65,8 +65,8 @@ import com.hihonor.jallevio.data.bean.choice.NewSelectionInfo;
 import com.hihonor.jallevio.data.bean.choice.QueryAddValueInfoReq;
 import com.hihonor.jallevio.data.bean.choice.QuerySelectionContentInfoResp;
 import com.hihonor.jallevio.data.bean.choice.SelectionMultiInfo;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.hihonor.jallevio.data.utils.DataSourceUtils;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.tmall.wireless.tangram.view.LinearScrollView;
@@ -578,7 +578,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
         // and the prefetch count of 8 happen only the first time.
         if (cachedView == null) {
             cachedView = super.onCreateView(inflater, container, savedInstanceState);
-            engine.k().setInitialPrefetchItemCount(8);
+            engine.getLayoutManager().setInitialPrefetchItemCount(8);
         }
         // onCreateView can run more than once per instance, and registering twice with EventBus
         // throws, hence the check.
@@ -667,7 +667,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
 
     public final void updateExtraLayoutSpace() {
         // 按四倍屏幕高度预先加载视图
-        engine.q(BaseUtils.getScreenHeight() * 4);
+        engine.getLayoutManager().setRecycleOffset(BaseUtils.getScreenHeight() * 4);
         mRecyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -675,7 +675,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                 // is 0 passed back, so the larger value covers one scroll pass.
                 mRecyclerView.scrollBy(0, 1);
                 mRecyclerView.smoothScrollToPosition(0);
-                engine.q(0);
+                engine.getLayoutManager().setRecycleOffset(0);
             }
         }, 50);
     }
@@ -743,7 +743,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                engine.C();
+                engine.onScrolled();
                 LinearLayoutManager linearLayoutManager =
                         (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (linearLayoutManager == null) {
@@ -1411,32 +1411,32 @@ public class HomeChoiceFragment extends BaseHomeFragment {
     }
 
     @Override
-    public void registerCells(com.tmall.wireless.tangram.f_2.a_2 engine) {
-        engine.e("ChoiceClassificationView", BaseCell.class, ChoiceClassificationView.class);
-        engine.e("ChoiceFocusView", BaseCell.class, ChoiceFocusView.class);
-        engine.e("ChoiceHotProductsView", BaseCell.class, ChoiceHotProductsView.class);
-        engine.e("ChoiceNewProductsView", BaseCell.class, ChoiceNewProductsView.class);
+    public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder engine) {
+        engine.registerCell("ChoiceClassificationView", BaseCell.class, ChoiceClassificationView.class);
+        engine.registerCell("ChoiceFocusView", BaseCell.class, ChoiceFocusView.class);
+        engine.registerCell("ChoiceHotProductsView", BaseCell.class, ChoiceHotProductsView.class);
+        engine.registerCell("ChoiceNewProductsView", BaseCell.class, ChoiceNewProductsView.class);
         // Two type names differ from their class: "ChoiceScenesView" binds ChoiceLifeView and
         // "ChoiceRecommendedEvaluationView" binds ChoicePlayHonorView. The names must match the
         // types in the page data.
-        engine.e("ChoiceScenesView", BaseCell.class, ChoiceLifeView.class);
-        engine.e("ChoiceServicesView", BaseCell.class, ChoiceServicesView.class);
-        engine.e("ChoiceStoresView", BaseCell.class, ChoiceStoresView.class);
-        engine.e("ChoiceTitlesView", BaseCell.class, ChoiceTitlesView.class);
-        engine.e("ChoiceStoreTitleView", BaseCell.class, ChoiceStoreTitleView.class);
-        engine.e("ChoiceRecommendedEvaluationView", BaseCell.class, ChoicePlayHonorView.class);
-        engine.e("ChoiceAddedValueView", BaseCell.class, ChoiceAddedValueView.class);
-        engine.e("ChoiceCapsuleView", BaseCell.class, ChoiceCapsuleView.class);
+        engine.registerCell("ChoiceScenesView", BaseCell.class, ChoiceLifeView.class);
+        engine.registerCell("ChoiceServicesView", BaseCell.class, ChoiceServicesView.class);
+        engine.registerCell("ChoiceStoresView", BaseCell.class, ChoiceStoresView.class);
+        engine.registerCell("ChoiceTitlesView", BaseCell.class, ChoiceTitlesView.class);
+        engine.registerCell("ChoiceStoreTitleView", BaseCell.class, ChoiceStoreTitleView.class);
+        engine.registerCell("ChoiceRecommendedEvaluationView", BaseCell.class, ChoicePlayHonorView.class);
+        engine.registerCell("ChoiceAddedValueView", BaseCell.class, ChoiceAddedValueView.class);
+        engine.registerCell("ChoiceCapsuleView", BaseCell.class, ChoiceCapsuleView.class);
     }
 
     @Override
-    public void registerCards(com.tmall.wireless.tangram.f_2.a_2 registry) {
+    public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
 
     }
 
     @Override
-    public void registerClicks(com.tmall.wireless.tangram.g_2 engine) {
-        engine.n(CardClickListener.class, new CardClickListener() {
+    public void registerClicks(com.tmall.wireless.tangram.TangramEngine engine) {
+        engine.register(CardClickListener.class, new CardClickListener() {
             @Override
             public void onCardClick(View view, String cardType, String url, ResultCallback2 jumpResult) {
                 LogManager.facade.verbose(TAG, "cardType : " + cardType);
@@ -1459,5 +1459,9 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                 }
             }
         });
+    }
+
+    public void onModeSwitched() {
+        loadIfEmpty();
     }
 }

@@ -28,7 +28,7 @@ import device.DeviceTypeUtils;
 import dialog.callback.DialogCallback;
 import home.callback.HomeViewCallback;
 import app.image.RoundedCornersTransform;
-import logging.AppLogs;
+import app.log2.AppLogs;
 import login.LoginChecker;
 import app.callback3.RefreshCallback;
 import app.request.DrawGiftPackRequest;
@@ -585,7 +585,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void onPageStateChanged(boolean originState, boolean currentState) {
+    public void updateTabState(boolean originState, boolean currentState) {
 
     }
 
@@ -655,7 +655,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void onTabReselect(boolean reselect) {
+    public void setPullToRefreshEnabled(boolean reselect) {
         // Unlike setTabBarEnabled, a reselect always resets the scroll state and refreshes.
         if (reselect && (isRecommendPage() || isChoicePage())) {
             BaseHomeFragment baseHomeFragment = (BaseHomeFragment) tabFragments
@@ -667,7 +667,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void setPullToRefreshEnabled(boolean enable) {
+    public void setSwipeEnabled(boolean enable) {
         // While inactive, the schedule methods cancel instead of post. Leaving the inactive state
         // re-posts any pending float and banner tasks.
         if (enable) {
@@ -680,7 +680,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void onTabSelectCallback(DialogResultListener listener) {
+    public void setHomeViewListener(DialogResultListener listener) {
         this.navigationListener = listener;
     }
 
@@ -1407,7 +1407,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             getRecommendFragment().setHeaderHeight(headerHeight);
         }
         updateMargins();
-        switchDialog.updateConfiguration(newConfig);
+        switchDialog.updateWindowLayout(newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
@@ -1866,4 +1866,57 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         return searchBar;
     }
 
+    public boolean privacyNeeded;
+
+    public int getCurrentTabType() {
+        return getCurrentPageType();
+    }
+
+    public boolean isHomeTabShowing() {
+        return isFragmentVisible();
+    }
+
+    public boolean isUserVisible() {
+        return isFragmentVisible();
+    }
+
+    public void onChoiceInfoLoaded(ChoiceHomeInfo info, String advReference) {
+        setChoiceHomeInfo(info, advReference);
+    }
+
+    public void onMobileInfoLoaded(MobileHomeInfo info, String advReference) {
+        setMobileHomeInfo(info, advReference);
+    }
+
+    public void onPageOffset(float offset, boolean userVisible) {
+        updateTitleBarStyle(offset, userVisible);
+    }
+
+    public void refreshRecommendList() {
+        if (getRecommendFragment() instanceof HomeRecommendFragment) {
+            ((HomeRecommendFragment) getRecommendFragment()).loadPageData();
+        }
+    }
+
+    public void setDialogResultListener(DialogResultListener listener) {
+        setHomeViewListener(listener);
+    }
+
+    public void setHotWords(List<HotWord> hotWords) {
+        if (searchBar != null) {
+            searchBar.setKitHint(hotWords);
+        }
+    }
+
+    public void setNavigationBar(NavigationBar navigationBar) {
+        bindNavigationBar(navigationBar);
+    }
+
+    public void setPrivacyNeeded(boolean privacyNeeded) {
+        this.privacyNeeded = privacyNeeded;
+    }
+
+    public void updateSearchIconTheme(String backgroundColor) {
+        updateRecommendIconColor(backgroundColor);
+    }
 }

@@ -57,11 +57,11 @@ import com.hihonor.jallevio.data.bean.choice.BackgroundInfo;
 import com.hihonor.jallevio.data.bean.choice.MobileHomeInfo;
 import com.hihonor.jallevio.data.bean.discover.LoadMoreBean;
 import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
-import com.hihonor.jallevio.data.bean.uikit.PageInfo;
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.hihonor.jallevio.data.requests.product.QueryHotWordRequest;
 import com.hihonor.jallevio.data.utils.QueryUnReadMsgNumUtil;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.tmall.wireless.tangram.dataparser.concrete.VmallPojoGroupBasicAdapter;
+import com.tmall.wireless.tangram.dataparser.concrete.PojoGroupBasicAdapter;
 import com.jallevio.client.R;
 import com.jallevio.client.base.entities.RequestLiveFlagEvent;
 import com.jallevio.client.discover_new.tangram.supportimpl.LikeSupportImpl;
@@ -99,11 +99,11 @@ import com.jallevio.client.view.StaggeredRankListView;
 import com.jallevio.client.view.StaggeredTargetedRecdProdsView;
 
 import app.core.ResultCallback2;
-import card.CardViewHolder;
-import cell.BaseCell;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.click.impl.RecommendContentClickImpl;
 import click.NormalClickListener;
-import common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import device.DeviceTypeUtils;
 import home.HomeCacheManager;
 import app.home.HomeRecdManager;
@@ -297,7 +297,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
 
         searchBar.setSearchButtonClickListener(new SearchBar.SearchClickListener() {
             @Override
-            public void onSearchClick(String paramString) {
+            public void onSearch(String paramString) {
                 if (searchBar.getVisibility() == View.VISIBLE) {
                     Intent intent = new Intent(getContext(), SearchActivity.class);
                     intent.putExtra("keyWord", paramString);
@@ -318,7 +318,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         isPad = ViewUtils.isTabletLandscape(getActivity());
         if (rootView == null) {
             rootView = super.onCreateView(inflater, container, savedInstanceState);
-            engine.k().setInitialPrefetchItemCount(8);
+            engine.getLayoutManager().setInitialPrefetchItemCount(8);
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -484,7 +484,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                engine.C();
+                engine.onScrolled();
                 // offsetY is the sum of every dy since the last reset. At the top it is forced
                 // back to 0, so the header gets its full height there whatever the sum has drifted
                 // to.
@@ -763,33 +763,33 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
     }
 
     @Override
-    public void registerCards(com.tmall.wireless.tangram.f_2.a_2 registry) {
+    public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
     }
 
     /**
      * Registration.
      */
     @Override
-    public void registerCells(com.tmall.wireless.tangram.f_2.a_2 registry) {
-        registry.e("moreDataView", BaseCell.class, MoreDataViewCn.class);
-        registry.e("RecommendPlaceholderView", BaseCell.class, RecommendPlaceholderView.class);
-        registry.e("RecommendSubscriptionView", BaseCell.class, RecommendSubscriptionView.class);
-        registry.e("RecommendPromotionView", BaseCell.class, RecommendPromotionView.class);
-        registry.e("RecommendHotFunctionsView", BaseCell.class, RecommendHotFunctionsView.class);
-        registry.e("RecommendAdsView", BaseCell.class, RecommendAdsView.class);
-        registry.e("RecommendHotProductsView", BaseCell.class, RecommendHotProductsView.class);
-        registry.e("RecommendDiscountedProductsView", BaseCell.class, RecommendDiscountedProductsView.class);
-        registry.e("RecommendPopularNewProductsView", BaseCell.class, RecommendPopularNewProductsView.class);
-        registry.e("RecommendSalesRankView", BaseCell.class, RecommendSalesRankView.class);
-        registry.e("RecommendTargetedRecdProdsView", BaseCell.class, RecommendTargetedRecdProdsView.class);
-        registry.e("RecommendLikesTitleView", BaseCell.class, RecommendLikesTitleView.class);
-        registry.e("RecommendLikesContentView", BaseCell.class, RecommendLikesContentView.class);
+    public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
+        registry.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        registry.registerCell("RecommendPlaceholderView", BaseCell.class, RecommendPlaceholderView.class);
+        registry.registerCell("RecommendSubscriptionView", BaseCell.class, RecommendSubscriptionView.class);
+        registry.registerCell("RecommendPromotionView", BaseCell.class, RecommendPromotionView.class);
+        registry.registerCell("RecommendHotFunctionsView", BaseCell.class, RecommendHotFunctionsView.class);
+        registry.registerCell("RecommendAdsView", BaseCell.class, RecommendAdsView.class);
+        registry.registerCell("RecommendHotProductsView", BaseCell.class, RecommendHotProductsView.class);
+        registry.registerCell("RecommendDiscountedProductsView", BaseCell.class, RecommendDiscountedProductsView.class);
+        registry.registerCell("RecommendPopularNewProductsView", BaseCell.class, RecommendPopularNewProductsView.class);
+        registry.registerCell("RecommendSalesRankView", BaseCell.class, RecommendSalesRankView.class);
+        registry.registerCell("RecommendTargetedRecdProdsView", BaseCell.class, RecommendTargetedRecdProdsView.class);
+        registry.registerCell("RecommendLikesTitleView", BaseCell.class, RecommendLikesTitleView.class);
+        registry.registerCell("RecommendLikesContentView", BaseCell.class, RecommendLikesContentView.class);
     }
 
     @Override
-    public void registerClicks(com.tmall.wireless.tangram.g_2 clickSupport) {
+    public void registerClicks(com.tmall.wireless.tangram.TangramEngine clickSupport) {
         // like's item click
-        clickSupport.n(LikeSupport.class, LikeSupportImpl.getInstance());
+        clickSupport.register(LikeSupport.class, LikeSupportImpl.getInstance());
 
         // new content module click
         final RecommendContentClickImpl recommendClickListener = new RecommendContentClickImpl() {
@@ -1245,7 +1245,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         HomeRecdManager.obtainInstance().loadMorePageData(pageInfo, new ResultCallback2<JSONArray>() {
             @Override
             public void onSuccess(JSONArray dataSourceArray) {
-                List<CardViewHolder> coolPadGroup = engine.j().m();
+                List<Card> coolPadGroup = engine.getGroupBasicAdapter().getGroups();
 
                 if (pageInfo != null) {
                     // A response whose source page size is 20 or more keeps the footer in loading
@@ -1263,12 +1263,12 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                 // while new items go into the first StaggeredLayout group.
                 if (coolPadGroup != null && coolPadGroup.size() > 0 && coolPadGroup.size() >= 2) {
                     // Get StaggeredLayout from the top.
-                    CardViewHolder staggeredLayout = findStaggeredLayoutCard(coolPadGroup);
+                    Card staggeredLayout = findStaggeredLayoutCard(coolPadGroup);
                     if (staggeredLayout != null) {
                         // Handling StaggeredLayout.
                         fixColumnLayout(dataSourceArray, staggeredLayout);
 
-                        CardViewHolder lastCard = coolPadGroup.get(coolPadGroup.size() - 1);
+                        Card lastCard = coolPadGroup.get(coolPadGroup.size() - 1);
                         updateAddedData(dataSourceArray, staggeredLayout, lastCard);
                     }
                 }
@@ -1287,7 +1287,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
     /**
      * Pads the data with empty views so that the last row fills all columns.
      */
-    public final void fixColumnLayout(JSONArray dataSourceArray, CardViewHolder staggeredLayout) {
+    public final void fixColumnLayout(JSONArray dataSourceArray, Card staggeredLayout) {
         if (dataSourceArray != null && dataSourceArray.length() > 0 && staggeredLayout instanceof BaseColumnLayout) {
             BaseColumnLayout layout = (BaseColumnLayout) staggeredLayout;
             int sizeColumn = layout.getColumnCount();
@@ -1312,9 +1312,9 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         }
     }
 
-    public final CardViewHolder findStaggeredLayoutCard(List<CardViewHolder> coolPadGroup) {
+    public final Card findStaggeredLayoutCard(List<Card> coolPadGroup) {
         if (coolPadGroup != null && coolPadGroup.size() > 0) {
-            for (CardViewHolder entity : coolPadGroup) {
+            for (Card entity : coolPadGroup) {
                 if ("StaggeredLayout".equals(entity.type)) {
                     return entity;
                 }
@@ -1327,7 +1327,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * Replaces every cell of the footer group with one moreDataView cell. The status is 0 for
      * loading, 1 for no more data and 2 for a load error.
      */
-    public final void updateLoadMoreStatus(@NonNull CardViewHolder bannerGroup, int loadStatus) {
+    public final void updateLoadMoreStatus(@NonNull Card bannerGroup, int loadStatus) {
         LoadMoreBean bean = new LoadMoreBean(loadStatus, "moreDataView");
         JSONArray jsonArray = new JSONArray();
         try {
@@ -1337,7 +1337,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             LogManager.facade.i(TAG, "exception1:" + e);
         }
 
-        List<BaseCell> loadMore = engine.l(jsonArray);
+        List<BaseCell> loadMore = engine.parseComponent(jsonArray);
         bannerGroup.removeAllCells();
         bannerGroup.addCells(loadMore);
         bannerGroup.notifyDataChange();
@@ -1663,15 +1663,15 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * logged and the remaining cards are dropped.
      */
     public final void appendLastPageCards(JSONArray dataSourceArray) {
-        if (pageInfo == null || engine == null || engine.j() == null || dataSourceArray == null) {
+        if (pageInfo == null || engine == null || engine.getGroupBasicAdapter() == null || dataSourceArray == null) {
             return;
         }
 
-        List<CardViewHolder> trunkGroup = engine.j().m();
-        VmallPojoGroupBasicAdapter mGroupBasicAdapter = null;
+        List<Card> trunkGroup = engine.getGroupBasicAdapter().getGroups();
+        PojoGroupBasicAdapter mGroupBasicAdapter = null;
 
-        if (engine.j() instanceof VmallPojoGroupBasicAdapter) {
-            mGroupBasicAdapter = (VmallPojoGroupBasicAdapter) engine.j();
+        if (engine.getGroupBasicAdapter() instanceof PojoGroupBasicAdapter) {
+            mGroupBasicAdapter = (PojoGroupBasicAdapter) engine.getGroupBasicAdapter();
         }
 
         if (trunkGroup == null || mGroupBasicAdapter == null) {
@@ -1679,8 +1679,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         }
 
         try {
-            List<CardViewHolder> tempGroupList = engine.m(dataSourceArray);
-            mGroupBasicAdapter.r(trunkGroup.size(), tempGroupList);
+            List<Card> tempGroupList = engine.parseData(dataSourceArray);
+            mGroupBasicAdapter.insertGroup(trunkGroup.size(), tempGroupList);
             // Load-more is enabled only after the delayed cards are in place, so paging cannot
             // start on the partial first list.
             setCanLoad(pageInfo.isLoadMore());
@@ -2109,13 +2109,13 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * by 1 px and smoothly scrolled back to the top.
      */
     private void updateExtraLayoutSpace() {
-        engine.q(BaseUtils.getScreenHeight() * 4);
+        engine.getLayoutManager().setRecycleOffset(BaseUtils.getScreenHeight() * 4);
         mRecyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mRecyclerView.scrollBy(0, 1);
                 mRecyclerView.smoothScrollToPosition(0);
-                engine.q(0);
+                engine.getLayoutManager().setRecycleOffset(0);
             }
         }, 50);
     }
@@ -2318,23 +2318,23 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                 new ResultCallback2<JSONArray>() {
                     @Override
                     public void onSuccess(JSONArray dataSourceArray) {
-                        List<CardViewHolder> trunkGroup = engine.j().m();
-                        VmallPojoGroupBasicAdapter mGroupBasicAdapter = null;
+                        List<Card> trunkGroup = engine.getGroupBasicAdapter().getGroups();
+                        PojoGroupBasicAdapter mGroupBasicAdapter = null;
 
-                        if (engine.j() instanceof VmallPojoGroupBasicAdapter) {
-                            mGroupBasicAdapter = (VmallPojoGroupBasicAdapter) engine.j();
+                        if (engine.getGroupBasicAdapter() instanceof PojoGroupBasicAdapter) {
+                            mGroupBasicAdapter = (PojoGroupBasicAdapter) engine.getGroupBasicAdapter();
                         }
 
                         if (trunkGroup == null || mGroupBasicAdapter == null) {
                             return;
                         }
 
-                        CardViewHolder targetCard = null;
+                        Card targetCard = null;
                         int deleteItemIndex = -1;
                         int trunkGroupSize = trunkGroup.size();
                         // 1. Whether the target marketing card is on the current page
                         for (int i = 0; i < trunkGroupSize; i++) {
-                            CardViewHolder temp = trunkGroup.get(i);
+                            Card temp = trunkGroup.get(i);
                             // The target marketing card is found by its dataId anywhere in the
                             // current groups; only the first match is used.
                             if (temp != null && temp.extras != null && "HOME_TARGETMARKETING_CARD_ADS".equals(temp.extras.optString("dataId"))) {
@@ -2347,13 +2347,13 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                         try {
                             if (dataSourceArray != null) {
                                 // There is recommended data, insert recommended data
-                                List<CardViewHolder> tempGroupList = engine.m(dataSourceArray);
+                                List<Card> tempGroupList = engine.parseData(dataSourceArray);
                                 if (tempGroupList != null && tempGroupList.size() > 0) {
                                     if (targetCard == null) {
                                         // Inserted behind the hot functions card, else at position 2.
                                         int insertIndex = 2;
                                         for (int i = 0; i < trunkGroupSize; i++) {
-                                            CardViewHolder temp = trunkGroup.get(i);
+                                            Card temp = trunkGroup.get(i);
                                             if (temp != null && temp.extras != null
                                                     && "HOME_RECD_CARD_HOT_FUNCTIONS".equals(temp.extras.optString("dataId"))) {
                                                 insertIndex = i + 1;
@@ -2361,13 +2361,13 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                                             }
                                         }
                                         LogManager.facade.i(TAG, "insertIndex : " + insertIndex);
-                                        mGroupBasicAdapter.r(insertIndex, tempGroupList);
+                                        mGroupBasicAdapter.insertGroup(insertIndex, tempGroupList);
                                     } else {
                                         // If it exists, replace the original card.
                                         boolean isSame = isSameTargetMarketingAd(targetCard, tempGroupList.get(0));
                                         if (!isSame) {
                                             LogManager.facade.i(TAG, " --- replaceGroup --- ");
-                                            mGroupBasicAdapter.w(deleteItemIndex, tempGroupList);
+                                            mGroupBasicAdapter.replaceGroup(deleteItemIndex, tempGroupList);
                                         }
                                     }
                                 } else {
@@ -2379,8 +2379,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                                         // count stays the same. Nothing happens if no card was
                                         // shown.
                                         JSONArray emptyArray = HomeRecdManager.obtainInstance().buildTargetAdCards();
-                                        List<CardViewHolder> emptyGroupList = engine.m(emptyArray);
-                                        mGroupBasicAdapter.w(deleteItemIndex, emptyGroupList);
+                                        List<Card> emptyGroupList = engine.parseData(emptyArray);
+                                        mGroupBasicAdapter.replaceGroup(deleteItemIndex, emptyGroupList);
                                     }
                                 }
                             } else {
@@ -2388,8 +2388,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                                 if (targetCard != null) {
                                     LogManager.facade.i(TAG, "---dataSourceArray is Null ,removeCard---");
                                     JSONArray emptyArray = HomeRecdManager.obtainInstance().buildTargetAdCards();
-                                    List<CardViewHolder> emptyGroupList = engine.m(emptyArray);
-                                    mGroupBasicAdapter.w(deleteItemIndex, emptyGroupList);
+                                    List<Card> emptyGroupList = engine.parseData(emptyArray);
+                                    mGroupBasicAdapter.replaceGroup(deleteItemIndex, emptyGroupList);
                                 }
                             }
                             // Handling of list location changes.
@@ -2419,7 +2419,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * Two cards count as the same ad only when both first items have targetMarketingAd objects
      * with equal adActivityId. Any missing part counts as different.
      */
-    public final boolean isSameTargetMarketingAd(CardViewHolder old, CardViewHolder news) {
+    public final boolean isSameTargetMarketingAd(Card old, Card news) {
         JSONArray oldItems = old.extras.optJSONArray("items");
         JSONArray newItems = news.extras.optJSONArray("items");
         if (newItems == null || oldItems == null) {
@@ -2454,11 +2454,11 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                 new ResultCallback2<JSONArray>() {
                     @Override
                     public void onSuccess(JSONArray dataSourceArray) {
-                        List<CardViewHolder> trunkGroup = engine.j().m();
-                        VmallPojoGroupBasicAdapter mGroupBasicAdapter = null;
+                        List<Card> trunkGroup = engine.getGroupBasicAdapter().getGroups();
+                        PojoGroupBasicAdapter mGroupBasicAdapter = null;
 
-                        if (engine.j() instanceof VmallPojoGroupBasicAdapter) {
-                            mGroupBasicAdapter = (VmallPojoGroupBasicAdapter) engine.j();
+                        if (engine.getGroupBasicAdapter() instanceof PojoGroupBasicAdapter) {
+                            mGroupBasicAdapter = (PojoGroupBasicAdapter) engine.getGroupBasicAdapter();
                         }
 
                         if (trunkGroup == null || trunkGroup.isEmpty() || mGroupBasicAdapter == null) {
@@ -2466,7 +2466,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                         }
 
                         int insertIndex = 1;
-                        CardViewHolder targetCard = null;
+                        Card targetCard = null;
                         int deleteItemIndex = -1;
                         // 1. Whether the subscription card is on the current page
                         if (trunkGroup.size() > 1) {
@@ -2483,25 +2483,25 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                         try {
                             if (dataSourceArray != null) {
                                 // There is recommended data, insert recommended data
-                                List<CardViewHolder> tempGroupList = engine.m(dataSourceArray);
+                                List<Card> tempGroupList = engine.parseData(dataSourceArray);
                                 if (tempGroupList != null && !tempGroupList.isEmpty()) {
                                     if (targetCard != null) {
                                         boolean isSame = isSameRecommendAd(targetCard, tempGroupList.get(0));
                                         if (!isSame) {
                                             LogManager.facade.i(TAG, " --- refreshSubscriptionADS replaceGroup --- ");
-                                            mGroupBasicAdapter.w(deleteItemIndex, tempGroupList);
+                                            mGroupBasicAdapter.replaceGroup(deleteItemIndex, tempGroupList);
                                         }
                                     } else {
                                         LogManager.facade.i(TAG, "refreshSubscriptionADS insertIndex : 0");
-                                        mGroupBasicAdapter.r(insertIndex, tempGroupList);
+                                        mGroupBasicAdapter.insertGroup(insertIndex, tempGroupList);
                                     }
                                 } else {
                                     // There is no recommended data and the original data exists, and delete it
                                     if (targetCard != null) {
                                         LogManager.facade.i(TAG, "---refreshSubscriptionADS dataSourceArray is Exit ,removeCard---");
                                         JSONArray emptyArray = HomeRecdManager.obtainInstance().buildEmptySubscriptionCards();
-                                        List<CardViewHolder> emptyGroupList = engine.m(emptyArray);
-                                        mGroupBasicAdapter.w(deleteItemIndex, emptyGroupList);
+                                        List<Card> emptyGroupList = engine.parseData(emptyArray);
+                                        mGroupBasicAdapter.replaceGroup(deleteItemIndex, emptyGroupList);
                                     }
                                 }
                             } else {
@@ -2509,8 +2509,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                                 if (targetCard != null) {
                                     LogManager.facade.i(TAG, "---refreshSubscriptionADS dataSourceArray is Null ,removeCard---");
                                     JSONArray emptyArray = HomeRecdManager.obtainInstance().buildEmptySubscriptionCards();
-                                    List<CardViewHolder> emptyGroupList = engine.m(emptyArray);
-                                    mGroupBasicAdapter.w(deleteItemIndex, emptyGroupList);
+                                    List<Card> emptyGroupList = engine.parseData(emptyArray);
+                                    mGroupBasicAdapter.replaceGroup(deleteItemIndex, emptyGroupList);
                                 }
                             }
 
@@ -2531,7 +2531,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * Same only when both first items have recommendAd arrays of equal length whose ids match in
      * the same order.
      */
-    public final boolean isSameRecommendAd(CardViewHolder old, CardViewHolder news) {
+    public final boolean isSameRecommendAd(Card old, Card news) {
         JSONArray oldItems = old.extras.optJSONArray("items");
         JSONArray newItems = news.extras.optJSONArray("items");
         if (newItems == null || oldItems == null) {
@@ -2769,8 +2769,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * staggered group's cardLocation, or 0 when it has no extras, and this changes the caller's
      * array.
      */
-    public final void updateAddedData(JSONArray dataSourceArray, @NonNull CardViewHolder staggeredLayoutGroup,
-        @NonNull CardViewHolder bannerGroup) {
+    public final void updateAddedData(JSONArray dataSourceArray, @NonNull Card staggeredLayoutGroup,
+        @NonNull Card bannerGroup) {
         LogManager.facade.i(TAG, "updateAddedData");
         updateLoadMoreStatus(bannerGroup, loadMoreState == 0 ? 0 : 1);
 
@@ -2795,13 +2795,13 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             }
         }
 
-        List<BaseCell> staggeredItemList = engine.l(dataSourceArray);
+        List<BaseCell> staggeredItemList = engine.parseComponent(dataSourceArray);
         staggeredLayoutGroup.addCells(staggeredItemList);
         staggeredLayoutGroup.notifyDataChange();
     }
 
     private void updateLoadMoreError() {
-        List<CardViewHolder> cardList = engine.j().m();
+        List<Card> cardList = engine.getGroupBasicAdapter().getGroups();
         if (cardList != null && cardList.size() > 0 && cardList.size() >= 2) {
             updateLoadMoreStatus(cardList.get(cardList.size() - 1), 2);
         }
@@ -2917,5 +2917,36 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         }
 
         super.showErrorView();
+    }
+
+    public boolean isImmersiveHeader() {
+        return homeInfo != null && homeInfo.getBackgroundInfo() != null
+                && !TextUtils.isEmpty(homeInfo.getBackgroundInfo().getBackgroundColor());
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isVisible) {
+        onVisibilityChangedFloat(isVisible);
+    }
+
+    public void refreshAfterModeSwitch() {
+        reloadWithRefreshTag();
+    }
+
+    public void scrollToContent() {
+        scrollToTopDelayed();
+    }
+
+    public void setDialogResultListener(DialogResultListener listener) {
+        setCardLayoutListener(listener);
+    }
+
+    public void setHomePagesCallback(OffsetListener listener) {
+        setProgressListener(listener);
+    }
+
+    @Override
+    public void setHeaderHeight(int height) {
+        headerHeight = height;
     }
 }

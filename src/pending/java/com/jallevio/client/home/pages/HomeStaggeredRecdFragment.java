@@ -19,6 +19,7 @@ import com.hihonor.client.uikit.view.RecommendSubscriptionView;
 import com.hihonor.client.uikit.view.StaggeredHomeBannerView;
 import com.hihonor.client.uikit.view.StaggeredRecommendLikesTitleView;
 import com.hihonor.jallevio.data.bean.choice.MobileHomeInfo;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import com.jallevio.client.framework.data.HotWord;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.view.SearchBar;
@@ -27,7 +28,6 @@ import com.jallevio.client.view.StaggeredDiscountGoodsView;
 import com.jallevio.client.view.StaggeredRankListView;
 import com.jallevio.client.view.StaggeredTargetedRecdProdsView;
 
-import fb.a_2;
 
 import app.callback4.ScaleListener;
 
@@ -78,7 +78,7 @@ public class HomeStaggeredRecdFragment extends HomeRecommendFragment {
             getSearchBar().adjustSearchWidths();
             getSearchBar().setSearchButtonClickListener(new SearchBar.SearchClickListener() {
                 @Override
-                public void onSearchClick(String keyWord) {
+                public void onSearch(String keyWord) {
                     Intent intent = new Intent(getContext(), SearchActivity.class);
                     // The typed keyword is passed to the search page under "keyWord".
                     intent.putExtra("keyWord", keyWord);
@@ -112,20 +112,20 @@ public class HomeStaggeredRecdFragment extends HomeRecommendFragment {
     }
 
     @Override
-    public void registerCells(com.tmall.wireless.tangram.f_2.a_2 engine) {
-        engine.e("moreDataView", a_2.class, MoreDataViewCn.class);
-        engine.e("RecommendPlaceholderView", a_2.class, RecommendPlaceholderView.class);
-        engine.e("RecommendSubscriptionView", a_2.class, RecommendSubscriptionView.class);
-        engine.e("RecommendPromotionView", a_2.class, RecommendPromotionView.class);
-        engine.e("RecommendHotFunctionsView", a_2.class, RecommendHotFunctionsView.class);
-        engine.e("RecommendLikesTitleView", a_2.class, RecommendLikesTitleView.class);
-        engine.e("RecommendLikesContentView", a_2.class, RecommendLikesContentView.class);
-        engine.e("StaggeredHomeBannerView", a_2.class, StaggeredHomeBannerView.class);
-        engine.e("StaggeredDiscountGoodsView", a_2.class, StaggeredDiscountGoodsView.class);
-        engine.e("StaggeredRankListView", a_2.class, StaggeredRankListView.class);
+    public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder engine) {
+        engine.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        engine.registerCell("RecommendPlaceholderView", BaseCell.class, RecommendPlaceholderView.class);
+        engine.registerCell("RecommendSubscriptionView", BaseCell.class, RecommendSubscriptionView.class);
+        engine.registerCell("RecommendPromotionView", BaseCell.class, RecommendPromotionView.class);
+        engine.registerCell("RecommendHotFunctionsView", BaseCell.class, RecommendHotFunctionsView.class);
+        engine.registerCell("RecommendLikesTitleView", BaseCell.class, RecommendLikesTitleView.class);
+        engine.registerCell("RecommendLikesContentView", BaseCell.class, RecommendLikesContentView.class);
+        engine.registerCell("StaggeredHomeBannerView", BaseCell.class, StaggeredHomeBannerView.class);
+        engine.registerCell("StaggeredDiscountGoodsView", BaseCell.class, StaggeredDiscountGoodsView.class);
+        engine.registerCell("StaggeredRankListView", BaseCell.class, StaggeredRankListView.class);
         // The type key differs from the class name it maps to.
-        engine.e("StaggeredRecdDeviceView", a_2.class, StaggeredTargetedRecdProdsView.class);
-        engine.e("RecommendLikesTitleView", a_2.class, StaggeredRecommendLikesTitleView.class);
+        engine.registerCell("StaggeredRecdDeviceView", BaseCell.class, StaggeredTargetedRecdProdsView.class);
+        engine.registerCell("RecommendLikesTitleView", BaseCell.class, StaggeredRecommendLikesTitleView.class);
     }
 
     /**

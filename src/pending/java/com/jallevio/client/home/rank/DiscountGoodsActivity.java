@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.request.target.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.choice.MobileHomeInfo;
 import com.hihonor.jallevio.data.bean.home.RecommendRespEntity;
@@ -62,7 +62,7 @@ import app.task.JallevioDataManager;
 import app.log2.LogManager;
 import app.home.RankListManager;
 import refresh.RefreshListener;
-import app.transition.Transition2;
+import com.bumptech.glide.request.transition.Transition;
 import app.webview.WebViewScrollListener;
 
 import org.json.JSONObject;
@@ -584,12 +584,12 @@ public class DiscountGoodsActivity extends BaseActivity {
         }
 
         GlideApp.with(this)
-                .b()
-                .T0(photoPath)
-                .J0(new g_2<Bitmap>() {
+                .asBitmap()
+                .load(photoPath)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource,
-                                                @Nullable Transition2<? super Bitmap> transition) {
+                                                @Nullable Transition<? super Bitmap> transition) {
                         goodsList.setHeaderBgBitmap(resource);
                     }
 

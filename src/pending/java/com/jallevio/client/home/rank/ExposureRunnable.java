@@ -20,7 +20,7 @@ public class ExposureRunnable implements Runnable {
     @Override
     public void run() {
         NBSRunnableInstrumentation.preRunMethod(this);
-        listener.activity.reportExposure();
+        listener.totalRankActivity.reportExposure();
         NBSRunnableInstrumentation.sufRunMethod(this);
     }
 }

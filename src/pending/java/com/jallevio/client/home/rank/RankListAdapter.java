@@ -19,7 +19,7 @@ import com.jallevio.client.R;
 import com.jallevio.client.framework.view.base.JallevioGridView;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 
-import ext.vmall.app.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import ext.vmall.app.home.adapter.RankGridAdapter;
 
 import java.util.LinkedHashMap;

@@ -38,7 +38,7 @@ import app.core.GlideApp;
 
 import app.log2.LogManager;
 
-import app.transition.Transition2;
+import com.bumptech.glide.request.transition.Transition;
 
 import listener.NormalClickListener;
 
@@ -347,10 +347,10 @@ public class RankSharePopup implements View.OnClickListener {
             }
             return;
         }
-        GlideApp.with(context).asBitmap().load(shareEntity.obtainPictureUrl()).skipMemoryCache
+        GlideApp.with2(context).asBitmap().load(shareEntity.obtainPictureUrl()).skipMemoryCache
                 (false).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 LogManager.Companion.info(logTag, "downloadImg onSuccess");
                 Bitmap result = ViewUtils.drawOnColorBackground(Color.WHITE, resource);
                 if (weixin.isInstallWXapp(context)) {

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.jallevio.client.framework.DeviceInfo;
+import app.device.DeviceInfo;
 import com.jallevio.client.framework.analytics.HiAnalyticsSwitch;
 import com.jallevio.client.framework.storage.CacheStore;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.monitor.AnalyticsTag;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.monitor.HiAnalyticsReporter;
 import com.jallevio.client.monitor.HiAnalytcsDrag;
 import com.jallevio.client.monitor.HiAnalyticsContent;
@@ -74,7 +74,7 @@ public class FloatView extends LinearLayout {
     private float xMove = 50;
     private boolean isFadingIn;
     private boolean isRtl = 2 == DeviceInfo.getDeviceType();
-    private AnalyticsTag dragAnalytics = new AnalyticsTag("com.jallevio.client.home.fragment.MainIndexFragment");
+    private ReportKeyHolder dragAnalytics = new ReportKeyHolder("com.jallevio.client.home.fragment.MainIndexFragment");
 
     private Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
         @Override

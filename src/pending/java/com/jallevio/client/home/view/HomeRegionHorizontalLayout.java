@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
@@ -31,22 +31,22 @@ public class HomeRegionHorizontalLayout extends RegionBaseLayout {
 
     public HomeRegionHorizontalLayout(Context context) {
         this(context, null, 0);
-        LogUtils.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
+        LogManager.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
     }
 
     public HomeRegionHorizontalLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        LogUtils.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
+        LogManager.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
     }
 
     public HomeRegionHorizontalLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LogUtils.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
+        LogManager.logger.i("HomeRegionHorizontalLayout","HomeRegionHorizontalLayout");
     }
 
     @Override
     protected void init(Context context) {
-        LogUtils.logger.i("HomeRegionHorizontalLayout","init");
+        LogManager.logger.i("HomeRegionHorizontalLayout","init");
         requestOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).f();
         transformation = com.bumptech.glide.load.resource.b.c.b(
             new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build());
@@ -60,7 +60,7 @@ public class HomeRegionHorizontalLayout extends RegionBaseLayout {
 
     @Override
     public void bindProduct(RegionTwoNewProduct regionTwoNewProduct, View.OnClickListener onClickListener) {
-        LogUtils.logger.i("HomeRegionHorizontalLayout","setRegionDataAndEvent");
+        LogManager.logger.i("HomeRegionHorizontalLayout","setRegionDataAndEvent");
         if (regionTwoNewProduct != null) {
             // The placeholder and scale type are reset before each load, so a reused item never
             // shows the previous product's image. The tag records the URL requested by this bind.
@@ -84,7 +84,7 @@ public class HomeRegionHorizontalLayout extends RegionBaseLayout {
 
     @Override
     public void applyLayoutSizes(Integer[] layoutSize, int itemWidth) {
-        LogUtils.logger.i("HomeRegionHorizontalLayout","setLayoutParams");
+        LogManager.logger.i("HomeRegionHorizontalLayout","setLayoutParams");
         // The margin is only adjusted in portrait, and the cast requires a RecyclerView parent. An
         // itemWidth of 0 gets the font6 left margin; any other value gets 0.
         if (isPortrait) {

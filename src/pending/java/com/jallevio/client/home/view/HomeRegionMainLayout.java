@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
-import com.dorbebex.jallevio.data.bean.RegionPrdPic;
+import com.hihonor.jallevio.data.bean.RegionPrdPic;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.ImageLoader;
 import com.jallevio.client.framework.glide.PlaceholderImageListener;
@@ -28,26 +28,26 @@ public class HomeRegionMainLayout extends RegionBaseLayout {
 
     public HomeRegionMainLayout(Context context) {
         this(context, null, 0);
-        LogUtils.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
+        LogManager.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
     }
 
     public HomeRegionMainLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        LogUtils.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
+        LogManager.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
     }
 
     public HomeRegionMainLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LogUtils.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
+        LogManager.logger.i("HomeRegionMainLayout","HomeRegionMainLayout");
     }
 
     @Override
     protected void init(Context context) {
-        LogUtils.logger.i("HomeRegionMainLayout","init");
+        LogManager.logger.i("HomeRegionMainLayout","init");
         // This uses the same decode format as the other region layouts, plus an explicit disk
         // cache strategy.
         requestOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).f()
-            .diskCacheStrategy(DiskCacheStrategy.e);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         transformation = com.bumptech.glide.load.resource.b.c.b(
             new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build());
         placeholder = context.getResources().getDrawable(R.drawable.placeholder_gray);
@@ -60,7 +60,7 @@ public class HomeRegionMainLayout extends RegionBaseLayout {
 
     @Override
     public void bindProduct(RegionTwoNewProduct regionTwoNewProduct, View.OnClickListener onClickListener) {
-        LogUtils.logger.i("HomeRegionMainLayout","setRegionDataAndEvent");
+        LogManager.logger.i("HomeRegionMainLayout","setRegionDataAndEvent");
         // A null entry, product or picture set skips only the image load.
         if (regionTwoNewProduct != null && regionTwoNewProduct.getProduct() != null) {
             RegionPrdPic regionPrdPic = regionTwoNewProduct.getProduct().getPrdAllPicUrl();

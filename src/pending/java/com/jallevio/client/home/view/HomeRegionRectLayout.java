@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.android.logmaker.LogUtils;
-import com.dorbebex.jallevio.data.bean.RegionPrdPic;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.RegionPrdPic;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.glide.AdImageLoader;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
@@ -17,22 +17,22 @@ import com.jallevio.client.home.entities.RegionTwoNewProduct;
 public class HomeRegionRectLayout extends RegionBaseLayout {
     public HomeRegionRectLayout(Context context) {
         this(context, null, 0);
-        LogUtils.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
+        LogManager.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
     }
 
     public HomeRegionRectLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        LogUtils.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
+        LogManager.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
     }
 
     public HomeRegionRectLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LogUtils.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
+        LogManager.logger.i("HomeRegionRectLayout","HomeRegionRectLayout");
     }
 
     @Override
     protected void init(Context context) {
-        LogUtils.logger.i("HomeRegionRectLayout","init");
+        LogManager.logger.i("HomeRegionRectLayout","init");
         // No Glide options are prepared here, because image loading goes through AdImageLoader.
         if (isPortrait) {
             inflate(context, R.layout.home_region_rectangle_layout, this);
@@ -43,7 +43,7 @@ public class HomeRegionRectLayout extends RegionBaseLayout {
 
     @Override
     public void bindProduct(RegionTwoNewProduct regionTwoNewProduct, View.OnClickListener onClickListener) {
-        LogUtils.logger.i("HomeRegionRectLayout","setRegionDataAndEvent");
+        LogManager.logger.i("HomeRegionRectLayout","setRegionDataAndEvent");
         if (regionTwoNewProduct != null && regionTwoNewProduct.getProduct() != null) {
             RegionPrdPic regionPrdPic = regionTwoNewProduct.getProduct().getPrdAllPicUrl();
             if (regionPrdPic != null) {

@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
-import com.dorbebex.jallevio.data.bean.RegionPrdPic;
+import com.hihonor.jallevio.data.bean.RegionPrdPic;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.ImageLoader;
 import com.jallevio.client.framework.glide.PlaceholderImageListener;
@@ -29,24 +29,24 @@ public class HomeRegionSquareLayout extends RegionBaseLayout {
 
     public HomeRegionSquareLayout(Context context) {
         this(context, null, 0);
-        LogUtils.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
+        LogManager.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
     }
 
     public HomeRegionSquareLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        LogUtils.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
+        LogManager.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
     }
 
     public HomeRegionSquareLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LogUtils.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
+        LogManager.logger.i("HomeRegionSquareLayout","HomeRegionSquareLayout");
     }
 
     @Override
     protected void init(Context context) {
-        LogUtils.logger.i("HomeRegionSquareLayout","init");
+        LogManager.logger.i("HomeRegionSquareLayout","init");
         requestOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).f()
-            .diskCacheStrategy(DiskCacheStrategy.e);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         transformation = com.bumptech.glide.load.resource.b.c.b(
             new DrawableCrossFadeFactory.Builder(600).setCrossFadeEnabled(true).build());
         placeholder = context.getResources().getDrawable(R.drawable.placeholder_gray);
@@ -59,7 +59,7 @@ public class HomeRegionSquareLayout extends RegionBaseLayout {
 
     @Override
     public void bindProduct(RegionTwoNewProduct regionTwoNewProduct, View.OnClickListener onClickListener) {
-        LogUtils.logger.i("HomeRegionSquareLayout","setRegionDataAndEvent");
+        LogManager.logger.i("HomeRegionSquareLayout","setRegionDataAndEvent");
         // Only a null entry returns early, and showRegion is skipped in that case.
         if (regionTwoNewProduct == null) {
             return;

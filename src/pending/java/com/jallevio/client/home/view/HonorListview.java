@@ -34,8 +34,8 @@ import androidx.core.view.NestedScrollingParent2;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.log.core.LogMaker;
-import common.framework.base.utils.ui.UiUtils;
+import app.log2.LogManager;
+import com.jallevio.client.address.utils.UiUtils;
 import common.framework.base.utils.network.NetworkUtils;
 import common.framework.base.utils.host.HeadAnimationHost;
 import common.framework.base.widget.fling.FlingCalculator;
@@ -193,7 +193,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            LogMaker.INSTANCE.info(HonorListview.TAG, "onAnimationEnd");
+            LogManager.INSTANCE.info(HonorListview.TAG, "onAnimationEnd");
             HonorListview.this.finishRefreshing();
         }
 
@@ -203,7 +203,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
 
         @Override
         public void onAnimationStart(Animator animator) {
-            LogMaker.INSTANCE.info(HonorListview.TAG, "onAnimationStart");
+            LogManager.INSTANCE.info(HonorListview.TAG, "onAnimationStart");
         }
     };
     public Handler handler = new Handler();
@@ -211,7 +211,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     public Runnable timeoutRunnable = new Runnable() {
         @Override
         public void run() {
-            LogMaker.INSTANCE.info(HonorListview.TAG, "run state:" + HonorListview.this.state);
+            LogManager.INSTANCE.info(HonorListview.TAG, "run state:" + HonorListview.this.state);
             // Does nothing if the refresh already left state 2.
             if (HonorListview.this.state == 2) {
                 HonorListview.this.setState(3);
@@ -267,7 +267,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
 
     public HonorListview(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        LogMaker.INSTANCE.info(TAG, "HonorListview");
+        LogManager.INSTANCE.info(TAG, "HonorListview");
         this.hostContext = context;
         // Mode 2 turns the over-scroll glow off, so pulling past the top only moves the header.
         setOverScrollMode(2);
@@ -304,12 +304,12 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                 }
             }
         } else {
-            LogMaker.INSTANCE.verbose(TAG, "head h =" + this.headHeight);
+            LogManager.INSTANCE.verbose(TAG, "head h =" + this.headHeight);
             // This is the header top minus the content's height. Only zero or negative values are
             // applied, so the header never gets positive top padding here.
             int headTop = (-this.headHeight) + ((y - this.touchStartY) / this.dragRatio);
             int padding = headTop - this.contentLayout.getMeasuredHeight();
-            LogMaker.INSTANCE.verbose(TAG, headTop + "a ; set p a d d in g = " + padding);
+            LogManager.INSTANCE.verbose(TAG, headTop + "a ; set p a d d in g = " + padding);
             if (padding <= 0) {
                 this.headView.setPadding(0, padding, 0, 0);
             }
@@ -335,7 +335,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         if (currentState == 1 || currentState == 0 || currentState == 5) {
             if (this.textMode) {
                 measureView(this.headView);
-                LogMaker.INSTANCE.verbose(TAG, "padding top = " + this.headView.getPaddingTop() + "; headView hhhhhh= " + this.headView.getMeasuredHeight());
+                LogManager.INSTANCE.verbose(TAG, "padding top = " + this.headView.getPaddingTop() + "; headView hhhhhh= " + this.headView.getMeasuredHeight());
                 // In text mode the header's top padding follows the drag divided by dragRatio,
                 // starting from fully hidden at -headHeight.
                 this.headView.setPadding(0, (-this.headHeight) + ((y - this.touchStartY) / this.dragRatio), 0, 0);
@@ -353,7 +353,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             this.headHeight = this.headView.getMeasuredHeight();
             if (this.headHeight >= UiUtils.dpToPx(this.hostContext, 128.0f) || y < this.lastTouchY) {
                 if (y >= UiUtils.dpToPx(this.hostContext, 128.0f) && y >= this.lastTouchY) {
-                    LogMaker.Logger logger = LogMaker.INSTANCE;
+                    LogManager.Facade logger = LogManager.INSTANCE;
                     logger.verbose(TAG, " \u5411xia\u6ed1bu\u52a8\u4e86 " + this.headHeight);
                     // Re-anchoring so that y - touchStartY equals the last pullOffset keeps the
                     // drag distance fixed while the finger keeps moving down.
@@ -361,7 +361,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                     return;
                 }
                 if (y < this.lastTouchY) {
-                    LogMaker.INSTANCE.verbose(TAG, (y - this.touchStartY) + "\u5411\u4e0a\u6ed1\u52a8-h:" + this.headHeight + "First Padding = " + ((int) ((y - this.touchStartY) / 4.0f)));
+                    LogManager.INSTANCE.verbose(TAG, (y - this.touchStartY) + "\u5411\u4e0a\u6ed1\u52a8-h:" + this.headHeight + "First Padding = " + ((int) ((y - this.touchStartY) / 4.0f)));
                     RelativeLayout relativeLayout = this.contentLayout;
                     int startY = this.touchStartY;
                     relativeLayout.setPadding(0, (int) ((y - startY) / 4.0f), 0, (int) ((y - startY) / 4.0f));
@@ -389,7 +389,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             // pullOffset is the last drag distance used while growing. It is the value frozen by
             // the re-anchor above.
             this.pullOffset = y - this.touchStartY;
-            LogMaker.INSTANCE.verbose(TAG, (y - this.touchStartY) + " \u5411xia\u6ed1\u52a8 " + this.headHeight + "last Padding = " + ((int) ((y - this.touchStartY) / 4.0f)));
+            LogManager.INSTANCE.verbose(TAG, (y - this.touchStartY) + " \u5411xia\u6ed1\u52a8 " + this.headHeight + "last Padding = " + ((int) ((y - this.touchStartY) / 4.0f)));
         }
     }
 
@@ -400,7 +400,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         if (y - this.touchStartY < UiUtils.dpToPx(this.hostContext, this.dragRatio * 125)) {
             setState(0);
             this.tipsTextView.setText(getContext().getString(R.string.hand_update));
-            LogMaker.INSTANCE.debug(TAG, "\u7531\u677e\u5f00\u5f00\u542f\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u624b\u5237\u65b0\u72b6\u6001");
+            LogManager.INSTANCE.debug(TAG, "\u7531\u677e\u5f00\u5f00\u542f\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u624b\u5237\u65b0\u72b6\u6001");
         }
     }
 
@@ -421,13 +421,13 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         if ((y - this.touchStartY) / this.dragRatio >= UiUtils.dpToPx(this.hostContext, this.dragRatio * 64)) {
             setState(0);
             changeHeaderViewByState();
-            LogMaker.INSTANCE.debug(TAG, "\u7531done\u6216\u8005\u4e0b\u62c9\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u5f00\u5237\u65b0");
+            LogManager.INSTANCE.debug(TAG, "\u7531done\u6216\u8005\u4e0b\u62c9\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u5f00\u5237\u65b0");
         } else if ((y - this.touchStartY) / this.dragRatio < UiUtils.dpToPx(this.hostContext, this.dragRatio * 64)) {
             setState(3);
         } else if (y - this.touchStartY <= 0) {
             setState(3);
             changeHeaderViewByState();
-            LogMaker.INSTANCE.debug(TAG, "\u7531DOne\u6216\u8005\u4e0b\u62c9\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230done\u72b6\u6001");
+            LogManager.INSTANCE.debug(TAG, "\u7531DOne\u6216\u8005\u4e0b\u62c9\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230done\u72b6\u6001");
         }
     }
 
@@ -436,7 +436,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     }
 
     public final void measureView(View view) {
-        LogMaker.INSTANCE.info(TAG, "measureView");
+        LogManager.INSTANCE.info(TAG, "measureView");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -501,7 +501,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     }
 
     public final void initView(Context context, int layoutId) {
-        LogMaker.INSTANCE.info(TAG, "init");
+        LogManager.INSTANCE.info(TAG, "init");
         LayoutInflater inflater = LayoutInflater.from(context);
         this.layoutInflater = inflater;
         LinearLayout linearLayout = (LinearLayout) inflater.inflate(layoutId, (ViewGroup) null);
@@ -582,7 +582,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     }
 
     public final void closeProgressBar() {
-        LogMaker.INSTANCE.info(TAG, "progressBarClose");
+        LogManager.INSTANCE.info(TAG, "progressBarClose");
         this.headerAnimating = true;
         int paddingTop = this.contentLayout.getPaddingTop();
         ViewGroup.LayoutParams layoutParams = this.progressBar.getLayoutParams();
@@ -644,7 +644,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     }
 
     public final void changeHeaderViewByState() {
-        LogMaker.INSTANCE.info(TAG, "changeHeaderViewByState state:" + this.state);
+        LogManager.INSTANCE.info(TAG, "changeHeaderViewByState state:" + this.state);
         int currentState = this.state;
         // Maps 0 to the release UI, 1 to the pull UI, 2 to starting the refresh and 3 to
         // collapsing. State 5 and any other value leave the header unchanged.
@@ -673,7 +673,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         // The anchor is taken on the first move made while the header (position 0) is visible. A
         // drag that began lower down therefore measures from here.
         if (!this.touchTracking && this.firstVisibleItem == 0) {
-            LogMaker.INSTANCE.debug(TAG, "\u5728move\u65f6\u5019\u8bb0\u5f55\u4e0b\u4f4d\u7f6e");
+            LogManager.INSTANCE.debug(TAG, "\u5728move\u65f6\u5019\u8bb0\u5f55\u4e0b\u4f4d\u7f6e");
             this.touchTracking = true;
             this.touchStartY = y;
         }
@@ -724,7 +724,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     }
 
     public final void setPullDownState() {
-        LogMaker.INSTANCE.info(TAG, "pullToRefresh");
+        LogManager.INSTANCE.info(TAG, "pullToRefresh");
         if (this.textMode) {
             this.progressBar.setVisibility(8);
             this.tipsTextView.setVisibility(0);
@@ -737,7 +737,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             if (imageView != null) {
                 imageView.setVisibility(0);
             }
-            LogMaker.INSTANCE.debug(TAG, "\u5f53\u524d\u72b6\u6001\uff0c\u4e0b\u62c9\u5237\u65b0");
+            LogManager.INSTANCE.debug(TAG, "\u5f53\u524d\u72b6\u6001\uff0c\u4e0b\u62c9\u5237\u65b0");
             GifDrawable gifDrawable = this.gifDrawable;
             if (gifDrawable != null) {
                 gifDrawable.stop();
@@ -767,7 +767,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             this.progressBar.setVisibility(0);
             this.tipsTextView.setVisibility(8);
         }
-        LogMaker.INSTANCE.debug(TAG, "\u5f53\u524d\u72b6\u6001\uff0c\u677e\u5f00\u5237\u65b0");
+        LogManager.INSTANCE.debug(TAG, "\u5f53\u524d\u72b6\u6001\uff0c\u677e\u5f00\u5237\u65b0");
     }
 
     public final void updateFromReleaseState(int y) {
@@ -781,13 +781,13 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             } else if (y - this.touchStartY >= UiUtils.dpToPx(this.hostContext, this.dragRatio * 125)) {
                 setState(5);
                 this.tipsTextView.setText(getContext().getString(R.string.hand_open));
-                LogMaker.INSTANCE.debug(TAG, "\u7531\u677e\u5f00\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u624b\u5f00\u542f\u72b6\u6001");
+                LogManager.INSTANCE.debug(TAG, "\u7531\u677e\u5f00\u5237\u65b0\u72b6\u6001\u8f6c\u53d8\u5230\u677e\u624b\u5f00\u542f\u72b6\u6001");
             }
         }
     }
 
     public final void startRefreshing() {
-        LogMaker.Logger logger = LogMaker.INSTANCE;
+        LogManager.Facade logger = LogManager.INSTANCE;
         logger.info(TAG, "refresh");
         if (this.textMode) {
             this.progressBar.setVisibility(8);
@@ -845,7 +845,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             int paddingTop = this.headView.getPaddingTop();
             this.textLayout.setBackgroundResource(R.drawable.over_bg);
             this.headAnimator = ValueAnimator.ofInt(paddingTop, -this.headHeight);
-            LogMaker.Logger logger = LogMaker.INSTANCE;
+            LogManager.Facade logger = LogManager.INSTANCE;
             logger.debug(TAG, "\u6b63\u5728\u5237\u65b0 startValue..." + paddingTop);
             logger.debug(TAG, "\u6b63\u5728\u5237\u65b0 -headContentHeight..." + (-this.headHeight));
             this.headAnimator.setDuration(400L);
@@ -854,7 +854,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     int value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
                     HonorListview.this.headView.setPadding(0, value, 0, 0);
-                    LogMaker.INSTANCE.debug(HonorListview.TAG, "\u6b63\u5728\u5237\u65b0shouqi..." + value);
+                    LogManager.INSTANCE.debug(HonorListview.TAG, "\u6b63\u5728\u5237\u65b0shouqi..." + value);
                     // The after-refresh callback fires once, when the header is fully hidden, and
                     // is then disarmed.
                     if (value == (-HonorListview.this.headHeight) && HonorListview.this.afterRefreshPending) {
@@ -869,7 +869,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             return;
         }
         if (this.redPacketRainMode) {
-            LogMaker.Logger logger = LogMaker.INSTANCE;
+            LogManager.Facade logger = LogManager.INSTANCE;
             logger.verbose(TAG, "\u7ea2\u5305\u96e8---");
             int paddingTop2 = this.headView.getPaddingTop();
             int height = this.headHeight;
@@ -960,7 +960,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         if (imageView != null) {
             imageView.setVisibility(8);
         }
-        LogMaker.INSTANCE.debug(TAG, "当前状态，done");
+        LogManager.INSTANCE.debug(TAG, "当前状态，done");
         PullStateListener listener = this.pullStateListener;
         if (listener != null) {
             listener.onPullStateChanged(false);
@@ -1110,17 +1110,17 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                 // and is only logged.
                 method.invoke(flingRunnableField.get(listView));
             } catch (IllegalAccessException e) {
-                LogMaker.INSTANCE.error(TAG, e.getMessage());
+                LogManager.INSTANCE.error(TAG, e.getMessage());
             } catch (InvocationTargetException e2) {
-                LogMaker.INSTANCE.error(TAG, e2.getMessage());
+                LogManager.INSTANCE.error(TAG, e2.getMessage());
             } catch (Exception ignored) {
-                LogMaker.INSTANCE.error(TAG, "com.jallevio.client.home.view.HonorListview#stop");
+                LogManager.INSTANCE.error(TAG, "com.jallevio.client.home.view.HonorListview#stop");
             }
         }
     }
 
     public final void stopNestedFling(View view, int type) {
-        LogMaker.INSTANCE.info(TAG, "stopNestedFlingScroll");
+        LogManager.INSTANCE.info(TAG, "stopNestedFlingScroll");
         // The typed stop is preferred so that the given scroll type, touch or fling, is stopped.
         if (view instanceof NestedScrollingChild2) {
             ((NestedScrollingChild2) view).stopNestedScroll(type);
@@ -1184,11 +1184,11 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        LogMaker.INSTANCE.info(TAG, "onTouchEvent " + motionEvent.getAction());
+        LogManager.INSTANCE.info(TAG, "onTouchEvent " + motionEvent.getAction());
         // During a head open or a refresh, the pull logic is bypassed and the list handles the
         // event normally.
         if (this.pendingLoad || this.state == 2) {
-            LogMaker.INSTANCE.info("statetest", "onTouchEvent: 00");
+            LogManager.INSTANCE.info("statetest", "onTouchEvent: 00");
             return super.onTouchEvent(motionEvent);
         }
         updateTouchOffset(motionEvent);
@@ -1281,7 +1281,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
         // way, the recorded velocity and distance are cleared afterwards, so the next fling starts
         // from zero.
         if (isListAtBottom()) {
-            LogMaker.INSTANCE.info(TAG, "已经吸顶 dispatchChildFling");
+            LogManager.INSTANCE.info(TAG, "已经吸顶 dispatchChildFling");
             if (this.subTabContainer != null && subTabContainer.getCurrentRecyclerView() != null && (velocity = this.flingVelocity) != 0) {
                 // distance is how far the whole fling would travel at the recorded velocity. Only
                 // the part this list did not cover goes to the child. Example: a fling worth 1500
@@ -1417,7 +1417,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
             if (this.state == 1) {
                 setState(3);
                 changeHeaderViewByState();
-                LogMaker.INSTANCE.debug(TAG, "由下拉刷新状态，到done状态");
+                LogManager.INSTANCE.debug(TAG, "由下拉刷新状态，到done状态");
             }
             if (this.state == 0) {
                 setState(2);
@@ -1425,7 +1425,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                 // When both a pull-down ad product and a picture are set, the refresh just started
                 // is turned straight into done, which collapses the header.
                 if (getPullDownAdPrd() == null || getPullDownAdPic() == null) {
-                    LogMaker.INSTANCE.debug(TAG, "无下拉广告，或不可跳转");
+                    LogManager.INSTANCE.debug(TAG, "无下拉广告，或不可跳转");
                     // For the index header layout, the header stays open at the current drag
                     // depth.
                     if (this.headLayoutId == R.layout.refresh_head_index && getPullDownAdPic() != null) {

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
-import com.jallevio.client.common.util.Utils;
-import com.jallevio.client.framework.DeviceInfo;
+import com.hihonor.vmall.data.utils.Utils;
+import app.device.DeviceInfo;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ListUtils;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;

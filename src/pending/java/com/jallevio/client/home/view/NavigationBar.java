@@ -129,6 +129,14 @@ public class NavigationBar extends LinearLayout implements View.OnClickListener 
         }
     }
 
+    public static void updateSlideState(NavigationBar bar, int threshold, int position) {
+        updateRocketShown(bar, threshold, position);
+    }
+
+    public static void updateSlideState(NavigationBar bar, boolean isPad, int position) {
+        updateRocketShown(bar, bar.getResources().getDisplayMetrics().heightPixels, position);
+    }
+
     /**
      * init init
      *

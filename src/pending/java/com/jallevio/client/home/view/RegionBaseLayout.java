@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.android.logmaker.log.LogUtils;
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
-import com.jallevio.client.common.util.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.TagPhoto;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
@@ -54,19 +54,19 @@ public class RegionBaseLayout extends LinearLayout {
 
     public RegionBaseLayout(Context context) {
         this(context, null, 0);
-        LogUtils.info("RegionBaseLayout","RegionBaseLayout");
+        LogManager.info("RegionBaseLayout","RegionBaseLayout");
         this.context = context;
     }
 
     public RegionBaseLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        LogUtils.info("RegionBaseLayout","RegionBaseLayout");
+        LogManager.info("RegionBaseLayout","RegionBaseLayout");
         this.context = context;
     }
 
     public RegionBaseLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LogUtils.info("RegionBaseLayout","RegionBaseLayout");
+        LogManager.info("RegionBaseLayout","RegionBaseLayout");
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.home_region_layout, defStyle, 0);
         int orientation = array.getInteger(0, com.jallevio.client.home.R.integer.orientation_portrait);
         // When the attribute is absent, the default value makes isPortrait true.
@@ -82,12 +82,12 @@ public class RegionBaseLayout extends LinearLayout {
      * so overrides must not rely on those fields.
      */
     protected void init(Context context){
-        LogUtils.info("RegionBaseLayout","init");
+        LogManager.info("RegionBaseLayout","init");
         this.context = context;
     }
 
     private void initCommonView(Context context) {
-        LogUtils.info("RegionBaseLayout","initCommonView");
+        LogManager.info("RegionBaseLayout","initCommonView");
         // init runs before the id lookups, so an override can inflate the children first. Any id
         // that is not found leaves its field null.
         init(context);
@@ -109,7 +109,7 @@ public class RegionBaseLayout extends LinearLayout {
      * description, name and price steps read productInfo directly.
      */
     public void showRegion(RegionTwoNewProduct regionProduct, View.OnClickListener listener){
-        LogUtils.info("RegionBaseLayout","showCommonRegionView");
+        LogManager.info("RegionBaseLayout","showCommonRegionView");
         ProductInfo productInfo = (regionProduct != null) ? regionProduct.getProduct() : null;
         TagPhoto tagPhoto = (productInfo != null) ? productInfo.getTagPhoto() : null;
         if (tagPhoto == null || TextUtils.isEmpty(tagPhoto.getDisplayTags())) {
@@ -126,7 +126,7 @@ public class RegionBaseLayout extends LinearLayout {
                     myGrad.setColor(Color.parseColor(bgColor));
                     tagView.setBackground(myGrad);
                 } catch (IllegalArgumentException e) {
-                    LogUtils.error("RegionBaseLayout", "IllegalArgumentException:" + e);
+                    LogManager.facade.error("RegionBaseLayout", "IllegalArgumentException:" + e);
                 }
             }
         }
@@ -149,7 +149,7 @@ public class RegionBaseLayout extends LinearLayout {
     }
 
     private void setTagAndEvent(View view, RegionTwoNewProduct regionProduct, ProductInfo productInfo, View.OnClickListener listener) {
-        LogUtils.info("RegionBaseLayout","setTagAndEvent");
+        LogManager.info("RegionBaseLayout","setTagAndEvent");
         if(view == null){
             return;
         }
@@ -172,7 +172,7 @@ public class RegionBaseLayout extends LinearLayout {
      * 4299.
      */
     public void setPrice(int isDisplayPrice, String priceMode, TextView priceView, TextView originalPriceView, String unitPrice, String currentPrice) {
-        LogUtils.info("RegionBaseLayout","showPrice");
+        LogManager.info("RegionBaseLayout","showPrice");
         if (priceView == null) {
             return;
         }
@@ -212,7 +212,7 @@ public class RegionBaseLayout extends LinearLayout {
      * @param layoutSizes layoutSizes
      */
     public void applyLayoutSizes(Integer[] layoutSizes,int position) {
-        LogUtils.info("RegionBaseLayout","setLayoutParams");
+        LogManager.info("RegionBaseLayout","setLayoutParams");
         // layoutSizes needs at least six entries, in this order: card width, card height, image
         // width, image height, image top margin and promotion text height. The casts require the
         // card's parent to be a RelativeLayout and the parents of the image and promotion text to

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.log.LogUtils;
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.view.base.ViewUtils;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
@@ -19,12 +19,12 @@ public class RegionLandFourViewHolder extends RecyclerView.ViewHolder {
 
     public RegionLandFourViewHolder(View view) {
         super(view);
-        LogUtils.info("RegionLandFourViewHolder","RegionLandFourViewHolder");
+        LogManager.info("RegionLandFourViewHolder","RegionLandFourViewHolder");
         regionLayout = (RegionBaseLayout) ViewUtils.findView(view, R.id.home_region_landscape_rbl);
     }
 
     public void refreshView(ProductInfo productInfo, int listPosition, String sourceName, View.OnClickListener listener, Integer[] layoutSizes) {
-        LogUtils.info("RegionLandFourViewHolder","refreshView");
+        LogManager.info("RegionLandFourViewHolder","refreshView");
         // A null product makes the cell INVISIBLE rather than GONE, so it still takes up its grid
         // space.
         if (productInfo != null) {

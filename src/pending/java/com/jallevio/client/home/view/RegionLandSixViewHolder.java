@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.log.LogUtils;
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import app.log2.LogManager;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
@@ -18,12 +18,12 @@ public class RegionLandSixViewHolder extends RecyclerView.ViewHolder {
 
     public RegionLandSixViewHolder(View itemView) {
         super(itemView);
-        LogUtils.info("RegionLandSixViewHolder","RegionLandSixViewHolder");
+        LogManager.info("RegionLandSixViewHolder","RegionLandSixViewHolder");
         regionLayout = (HomeRegionHorizontalLayout) itemView.findViewById(R.id.home_region_horizontal_item_hrhl);
     }
 
     public void refreshView(ProductInfo productInfo, int listPosition, String sourceName, View.OnClickListener listener, Integer[] layoutSizes) {
-        LogUtils.info("RegionLandSixViewHolder","refreshView");
+        LogManager.info("RegionLandSixViewHolder","refreshView");
         if (productInfo == null) {
             // INVISIBLE keeps the empty cell's space in the row.
             regionLayout.setVisibility(View.INVISIBLE);

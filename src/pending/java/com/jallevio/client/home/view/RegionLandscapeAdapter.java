@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorbebex.jallevio.data.bean.ProductInfo;
+import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
-import com.jallevio.client.framework.utils.ListUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class RegionLandscapeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
-        if (viewHolder != null && ListUtils.isValidIndex(products, position)) {
+        if (viewHolder != null && CommonUtils.isValidIndex(products, position)) {
             ProductInfo productInfo = products.get(position);
             if (spanCount == 4) {
                 RegionLandFourViewHolder holder = (RegionLandFourViewHolder) viewHolder;

@@ -69,6 +69,11 @@ public class RoundedTextView extends AppCompatTextView {
         textPaint.getTextBounds((String) getText(), 0, getText().length(), textBounds);
     }
 
+    public void setRoundBackgroundColor(int color) {
+        backgroundColor = color;
+        invalidate();
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         Paint backgroundPaint = new Paint(Paint.FILTER_BITMAP_FLAG);

@@ -24,16 +24,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.client.base.page.util.PageUtil;
-import com.client.base.report.ReportInfo;
-import com.client.base.ui.util.DisplayUtil;
-import com.graphics.ColorUtils;
-import com.logging.core.Logger;
+import com.drasarex.jallevio.util.DisplayUtil;
+import app.log2.LogManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.dorbebex.jallevio.data.bean.uikit.HomeSubContainerData;
-import com.dorbebex.jallevio.data.bean.uikit.SubTabTangramData;
-import com.dorbebex.jallevio.data.bean.uikit.TabItemData;
+import com.hihonor.jallevio.data.bean.uikit.HomeSubContainerData;
+import com.hihonor.jallevio.data.bean.uikit.SubTabTangramData;
+import com.hihonor.jallevio.data.bean.uikit.TabItemData;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import com.jallevio.client.framework.view.base.ChildRecyclerView;
@@ -41,8 +39,9 @@ import com.jallevio.client.framework.view.base.JallevioProgressBar;
 import com.jallevio.client.home.R;
 import com.jallevio.client.home.fragment.MainIndexSubTabFragment;
 import com.jallevio.client.monitor.HiAnalyticsControl;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.adapter.UIKitViewPagerAdapter;
-import com.jallevio.client.uikit.bean.ReportMoudleBeanContent;
+import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,8 +53,8 @@ import java.util.Map;
  * and keeps each tab's title and subtitle styling in step with the current selection.
  */
 public class SubTabContainerView extends LinearLayout implements ITangramViewLifeCycle {
-    public static final int grayBackgroundColor = ColorUtils.parseColor("#F6F6F6");
-    public static final int accentColor = ColorUtils.parseColor("#CE0E2D");
+    public static final int grayBackgroundColor = Color.parseColor("#F6F6F6");
+    public static final int accentColor = Color.parseColor("#CE0E2D");
 
     public ViewPager2 viewPager;
     public Context context;
@@ -85,34 +84,34 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     public SubTabContainerView(Context context) {
         super(context);
         initView(context);
-        Logger.INSTANCE.info("SubTabContainerView", "SubTabContainerView1");
+        LogManager.INSTANCE.info("SubTabContainerView", "SubTabContainerView1");
     }
 
     public SubTabContainerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
-        Logger.INSTANCE.info("SubTabContainerView", "SubTabContainerView2");
+        LogManager.INSTANCE.info("SubTabContainerView", "SubTabContainerView2");
     }
 
     public SubTabContainerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
-        Logger.INSTANCE.info("SubTabContainerView", "SubTabContainerView3");
+        LogManager.INSTANCE.info("SubTabContainerView", "SubTabContainerView3");
     }
 
     private void configureTab(
             List tabData,
             TabLayout.Tab tab,
             int position) {
-        Logger.INSTANCE.info("SubTabContainerView", "onConfigureTab position:" + position);
+        LogManager.INSTANCE.info("SubTabContainerView", "onConfigureTab position:" + position);
         bindTabView(tabData, tab, position);
         // With subtitles hidden, the accent indicator marks the selection and the bar gets a fixed
         // 44 dp height with a 4 dp gap.
         if (!subTitleShow) {
             subTab.setSelectedTabIndicatorColor(accentColor);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) subTab.getLayoutParams();
-            layoutParams.height = DisplayUtil.dpToPx(getContext(), 44.0F);
-            layoutParams.bottomMargin = DisplayUtil.dpToPx(getContext(), 4.0F);
+            layoutParams.height = DisplayUtil.dip2px(getContext(), 44.0F);
+            layoutParams.bottomMargin = DisplayUtil.dip2px(getContext(), 4.0F);
             subTab.setLayoutParams(layoutParams);
         } else {
             // With subtitles shown, the indicator is painted the bar colour so it cannot be seen,
@@ -143,7 +142,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void registerPageChangeCallback() {
-        Logger.INSTANCE.info("SubTabContainerView", "registerPageChangeCallback");
+        LogManager.INSTANCE.info("SubTabContainerView", "registerPageChangeCallback");
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
@@ -154,7 +153,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                Logger.INSTANCE.info("SubTabContainerView", "onPageScrollStateChanged = " + state);
+                LogManager.INSTANCE.info("SubTabContainerView", "onPageScrollStateChanged = " + state);
                 // ViewPager2 reports 1 when a user drag starts and 0 when scrolling settles.
                 // Selections that happen during a drag are reported as swipes.
                 if (1 == state) {
@@ -169,7 +168,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 initSelectedIndex = position;
-                Logger.INSTANCE.info("SubTabContainerView", "onPageSelected position:" + position);
+                LogManager.INSTANCE.info("SubTabContainerView", "onPageSelected position:" + position);
                 // The cast holds because initData adds only MainIndexSubTabFragment instances.
                 currentRecyclerView = ((MainIndexSubTabFragment) fragments.get(position)).getRecyclerView();
             }
@@ -177,10 +176,10 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void reportSelectedTab(TabLayout.Tab tab, TextView tv, HomeSubContainerData homeSubContainerData) {
-        Logger.INSTANCE.info("SubTabContainerView", "selectedReport");
+        LogManager.INSTANCE.info("SubTabContainerView", "selectedReport");
         // Reported positions are 1-based.
         int nowClickTab = subTab.getSelectedTabPosition() + 1;
-        Logger.INSTANCE.info("SubTabContainerView", "onTabSelected isClickEvent = " + isClickEvent);
+        LogManager.INSTANCE.info("SubTabContainerView", "onTabSelected isClickEvent = " + isClickEvent);
         String subMoudlePosition = String.valueOf(nowClickTab);
         String posId;
         // "2" is a tap. A swipe is "4" when the previous tab index was higher and "3" otherwise.
@@ -194,7 +193,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
             posId = "3";
         }
         HiAnalyticsControl.reportEvent(context, "110000101", new ReportMoudleBeanContent(homeSubContainerData.getCardId(), "1", subMoudlePosition, subMoudlePosition, subMoudlePosition, tv.getText().toString())
-                , new ReportInfo(context.getClass().getName(), PageUtil.getPageName(null), posId));
+                , new ReportKeyHolder(context.getClass().getName(), PageUtil.getPageName(null), posId));
     }
 
     public final void bindTabView(List<TabItemData> tabData, TabLayout.Tab tab, int position) {
@@ -209,7 +208,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void setSubTitleView(int position, View titleLayout, List<TabItemData> tabData) {
-        Logger.INSTANCE.info("SubTabContainerView", "setSubTitleView");
+        LogManager.INSTANCE.info("SubTabContainerView", "setSubTitleView");
         RoundedTextView subTitle = (RoundedTextView) titleLayout.findViewById(R.id.tab_sub_text);
         subTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         subTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -227,7 +226,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void setTitleView(int position, View titleLayout, List<TabItemData> tabData) {
-        Logger.INSTANCE.info("SubTabContainerView", "setTitleView");
+        LogManager.INSTANCE.info("SubTabContainerView", "setTitleView");
         TextView title = titleLayout.findViewById(R.id.tab_text);
         title.setTextColor(0xE6000000);
         title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
@@ -277,7 +276,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final TextView updateSelectedView(TabLayout.Tab tab) {
-        Logger.INSTANCE.info("SubTabContainerView", "updateSelectedView");
+        LogManager.INSTANCE.info("SubTabContainerView", "updateSelectedView");
         View selectedTitle = tab.getCustomView();
         TextView selectedText = (TextView) selectedTitle.findViewById(R.id.tab_text);
         // selected部分
@@ -286,7 +285,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) selectedText.getLayoutParams();
         // Selected margins are set to absolute values rather than added to. The tab is then marked
         // unshifted so the next unselect adds the offset again.
-        layoutParams.bottomMargin = DisplayUtil.dpToPx(getContext(), 1.0F);
+        layoutParams.bottomMargin = DisplayUtil.dip2px(getContext(), 1.0F);
         layoutParams.topMargin = 0;
         offsetAppliedTabs.put(tab.getPosition(), false);
         selectedText.setLayoutParams(layoutParams);
@@ -364,13 +363,13 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
             unselectedText.setRoundBackgroundColor(bgColor);
         } else {
             //这个彩蛋不应该来这
-            Logger.INSTANCE.error("SubTabContainerView", "uncelected: unexpected background type." + drawable);
+            LogManager.INSTANCE.error("SubTabContainerView", "uncelected: unexpected background type." + drawable);
         }
     }
 
     @Override
     public void cellInited(BaseCell cell) {
-        Logger.INSTANCE.info("SubTabContainerView", "cellInited");
+        LogManager.INSTANCE.info("SubTabContainerView", "cellInited");
     }
 
     public ChildRecyclerView getCurrentRecyclerView() {
@@ -395,7 +394,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Integer position = tab.getPosition();
-                Logger.INSTANCE.info("SubTabContainerView", "onTabSelected" + position);
+                LogManager.INSTANCE.info("SubTabContainerView", "onTabSelected" + position);
 
                 //如果是点击事件，直接切换，不带滑动动画
                 if (clickedTabs.containsKey(position) && clickedTabs.get(position)) {
@@ -413,7 +412,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Logger.INSTANCE.info("SubTabContainerView", "onTabUnselected" + tab.getPosition());
+                LogManager.INSTANCE.info("SubTabContainerView", "onTabUnselected" + tab.getPosition());
                 //未选中状态
                 lastUnselectedPosition = tab.getPosition();
                 resetUnselectedView(tab);
@@ -428,9 +427,9 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final boolean checkTangramData(SubTabTangramData subTabTangramData) {
-        Logger.INSTANCE.info("SubTabContainerView", "checkTangramData");
+        LogManager.INSTANCE.info("SubTabContainerView", "checkTangramData");
         if (subTabTangramData == null || subTabTangramData.getTangramData() == null || subTabTangramData.getTangramData().length() == 0) {
-            Logger.INSTANCE.info("SubTabContainerView", "subTabTangramData invalid");
+            LogManager.INSTANCE.info("SubTabContainerView", "subTabTangramData invalid");
             return false;
         } else {
             return true;
@@ -438,19 +437,19 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void reportExposure(HomeSubContainerData containerData) {
-        Logger.INSTANCE.info("SubTabContainerView", "expousureSubTab");
+        LogManager.INSTANCE.info("SubTabContainerView", "expousureSubTab");
         HiAnalyticsControl.reportEvent(context, "110000101", new ReportMoudleBeanContent(containerData.getCardId())
                 , new ReportInfo(context.getClass().getName(), PageUtil.getPageName(null), "7"));
     }
 
     @Override
     public void postBindView(BaseCell cell) {
-        Logger.INSTANCE.info("SubTabContainerView", "postBindView");
+        LogManager.INSTANCE.info("SubTabContainerView", "postBindView");
     }
 
     @Override
     public void postUnBindView(BaseCell cell) {
-        Logger.INSTANCE.info("SubTabContainerView", "postUnBindView");
+        LogManager.INSTANCE.info("SubTabContainerView", "postUnBindView");
     }
 
     public int measureTextHeight(String text, Paint paint) {
@@ -462,7 +461,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void initData(HomeSubContainerData containerData) {
-        Logger.INSTANCE.info("SubTabContainerView", "initData");
+        LogManager.INSTANCE.info("SubTabContainerView", "initData");
         // Missing tabs or page data leave the view with whatever adapter it already had.
         if (containerData == null || containerData.getTabs() == null || containerData.getTangramDatas() == null) {
             return;
@@ -511,13 +510,13 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public final void initSubTabParams() {
-        Logger.INSTANCE.info("SubTabContainerView", "initSubTabParams");
+        LogManager.INSTANCE.info("SubTabContainerView", "initSubTabParams");
         //init tab params
         LinearLayout.LayoutParams subTabLayoutParams = (LinearLayout.LayoutParams) subTab.getLayoutParams();
         subTab.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                Logger.INSTANCE.info("SubTabContainerView", "onGlobalLayout mSubTab.getHeight():" + subTab.getHeight() + " subTabLayoutParams.bottomMargin:" + subTabLayoutParams.bottomMargin);
+                LogManager.INSTANCE.info("SubTabContainerView", "onGlobalLayout mSubTab.getHeight():" + subTab.getHeight() + " subTabLayoutParams.bottomMargin:" + subTabLayoutParams.bottomMargin);
                 initViewPagerHeight(subTab.getHeight() + subTabLayoutParams.bottomMargin);
                 // Posted so the title and subtitle widths read below come from a finished layout.
                 subTab.post(() -> adjustTabWidths());
@@ -540,7 +539,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public void setSubContainerData(HomeSubContainerData subContainerData) {
-        Logger.INSTANCE.info("SubTabContainerView", "setSubContainerData");
+        LogManager.INSTANCE.info("SubTabContainerView", "setSubContainerData");
 
         this.containerData = subContainerData;
         // 初始化数据
@@ -572,7 +571,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
                 customView.setLayoutParams(textViewParams);
 
                 LinearLayout.LayoutParams tabParams = (LinearLayout.LayoutParams) tab.view.getLayoutParams();
-                tabParams.width = maxWidth + DisplayUtil.dpToPx(this.getContext(), 16);
+                tabParams.width = maxWidth + DisplayUtil.dip2px(this.getContext(), 16);
                 tab.view.setLayoutParams(tabParams);
                 //非首个页签使用未选中字号
                 if (i > 0) {
@@ -582,12 +581,12 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
                 }
             }
         } catch (Exception e) {
-            Logger.INSTANCE.error("SubTabContainerView", "init tab width exception： " + e.getLocalizedMessage());
+            LogManager.INSTANCE.error("SubTabContainerView", "init tab width exception： " + e.getLocalizedMessage());
         }
     }
 
     public void initView(Context context) {
-        Logger.INSTANCE.info("SubTabContainerView", "initView");
+        LogManager.INSTANCE.info("SubTabContainerView", "initView");
         this.context = context;
         LinearLayout.inflate(context, R.layout.home_sub_tab_set, this);
         subTab = findViewById(R.id.sub_tab_set);
@@ -596,7 +595,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
     }
 
     public void initViewPagerHeight(int getHeight) {
-        Logger.INSTANCE.info("SubTabContainerView", "initViewPagerHeight mHostActivity:" + hostActivity);
+        LogManager.INSTANCE.info("SubTabContainerView", "initViewPagerHeight mHostActivity:" + hostActivity);
         if (hostActivity != null) {
             View view = hostActivity.findViewById(R.id.main_pager);
             if (view != null) {

@@ -20,13 +20,11 @@ import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.live.R$drawable;
-import com.jallevio.client.live.R$id;
-import com.jallevio.client.live.R$layout;
+import com.jallevio.client.live.R;
 
 import app.live.request.AccusationInLivingRoomRequest;
 
-import task.DataManager;
+import app.task.JallevioDataManager;
 
 @NBSInstrumented
 public class LiveReportActivity extends BaseActivity implements View.OnClickListener {
@@ -45,42 +43,42 @@ public class LiveReportActivity extends BaseActivity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.live_report_main);
+        setContentView(R.layout.live_report_main);
         initView();
         initReportRequest();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     private void initView() {
-        findViewById(R$id.report_back).setOnClickListener(view -> {
+        findViewById(R.id.report_back).setOnClickListener(view -> {
             NBSActionInstrumentation.onClickEventEnter(view);
             onBackPressed();
             NBSActionInstrumentation.onClickEventExit();
         });
-        findViewById(R$id.report_submit_text).setOnClickListener(this::submitReport);
-        TextView textView = findViewById(R$id.report_reason1);
+        findViewById(R.id.report_submit_text).setOnClickListener(this::submitReport);
+        TextView textView = findViewById(R.id.report_reason1);
         textView.setOnClickListener(this);
         reasonViews[0] = textView;
-        textView = findViewById(R$id.report_reason2);
+        textView = findViewById(R.id.report_reason2);
         textView.setOnClickListener(this);
         reasonViews[1] = textView;
-        textView = findViewById(R$id.report_reason3);
+        textView = findViewById(R.id.report_reason3);
         textView.setOnClickListener(this);
         reasonViews[2] = textView;
-        textView = findViewById(R$id.report_reason4);
+        textView = findViewById(R.id.report_reason4);
         textView.setOnClickListener(this);
         reasonViews[3] = textView;
-        textView = findViewById(R$id.report_reason5);
+        textView = findViewById(R.id.report_reason5);
         textView.setOnClickListener(this);
         reasonViews[4] = textView;
-        textView = findViewById(R$id.report_reason6);
+        textView = findViewById(R.id.report_reason6);
         textView.setOnClickListener(this);
         reasonViews[5] = textView;
-        textView = findViewById(R$id.report_reason7);
+        textView = findViewById(R.id.report_reason7);
         textView.setOnClickListener(this);
         reasonViews[6] = textView;
-        reasonNumber = findViewById(R$id.report_reason_number);
-        reasonEdit = findViewById(R$id.report_reason_edit);
+        reasonNumber = findViewById(R.id.report_reason_number);
+        reasonEdit = findViewById(R.id.report_reason_edit);
         // The 100-character limit must match the "/100" counter shown in onTextChanged.
         reasonEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
         reasonEdit.addTextChangedListener(new TextWatcher() {
@@ -98,7 +96,7 @@ public class LiveReportActivity extends BaseActivity implements View.OnClickList
             public void afterTextChanged(Editable s) {
             }
         });
-        selectedIcon = getDrawable(R$drawable.ic_report_select);
+        selectedIcon = getDrawable(R.drawable.ic_report_select);
         // setCompoundDrawables draws with the drawable's own bounds, so they must be set before
         // the icon is used.
         selectedIcon.setBounds(1, 1, BaseUtils.dpToPx(this, 20.0f), BaseUtils.dpToPx(this, 20.0f));
@@ -123,7 +121,7 @@ public class LiveReportActivity extends BaseActivity implements View.OnClickList
         if (!TextUtils.isEmpty(text)) {
             report.setAccusationInfo(text);
         }
-        DataManager.executeWithHeader(report);
+        JallevioDataManager.executeWithHeader(report);
         Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
         onBackPressed();
         NBSActionInstrumentation.onClickEventExit();

@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
-import com.jallevio.client.live.R$string;
+import com.jallevio.client.live.R;
 import com.jallevio.client.live.manager.LiveActiveManager;
 
 @NBSInstrumented
@@ -37,7 +37,7 @@ public class MessageHandler extends Handler {
         super.handleMessage(msg);
         switch (msg.what) {
             case MSG_SHOW_OLIVE_NET_ERROR:
-                ToastUtils.getInstance().showShortToastById(activity, R$string.video_no_wifi_tip);
+                ToastUtils.getInstance().showShortToastById(activity, R.string.video_no_wifi_tip);
                 break;
             case MSG_DELETE_LIKE:
                 // Only drops queued like deletions; no view is touched.

@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hihonor.client.uikit.adapter.HomeBannerAdapter;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.framework.bean.FloatWindow;
-import com.jallevio.client.framework.glide.LiveGlideImageLoader;
-import com.jallevio.client.live.R$drawable;
-import com.jallevio.client.live.R$id;
-import com.jallevio.client.live.R$layout;
+import com.dorbebex.quanotor.bean.FloatWindow;
+import com.jallevio.client.framework.glide.GlideImageLoader;
+import com.jallevio.client.live.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +36,12 @@ public class FloatWindowBannerAdapter extends HomeBannerAdapter {
 
         public BannerImageHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R$id.float_window_imageView);
+            imageView = (ImageView) itemView.findViewById(R.id.float_window_imageView);
         }
     }
 
     public BannerImageHolder createHolder(ViewGroup parent) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.float_window_item_layout, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.float_window_item_layout, parent, false);
         return (BannerImageHolder)new BannerImageHolder(view);
     }
 
@@ -101,7 +99,7 @@ public class FloatWindowBannerAdapter extends HomeBannerAdapter {
 
     public void bindImage(BannerImageHolder holder, FloatWindow windowBean) {
         String url1 = windowBean.getPicUrl();
-        LiveGlideImageLoader.loadWithCropOptions(context, url1, holder.imageView, R$drawable.placeholder_gray, false, false);
+        GlideImageLoader.loadWithCropOptions(context, url1, holder.imageView, R.drawable.placeholder_gray, false, false);
     }
 
     @Override

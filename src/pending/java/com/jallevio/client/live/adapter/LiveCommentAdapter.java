@@ -19,15 +19,13 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.live.R$color;
-import com.jallevio.client.live.R$id;
-import com.jallevio.client.live.R$layout;
+import com.jallevio.client.live.R;
 import com.jallevio.client.live.bean.LiveComment;
 import com.jallevio.client.live.bean.LiveCommentReply;
 import com.jallevio.client.live.manager.LiveManager;
 import com.jallevio.client.live.view.LiveReportDialog;
 
-import login.LoginChecker;
+import com.dorbebex.quanotor.utils.LoginChecker;
 
 import java.util.HashMap;
 import java.util.List;
@@ -89,17 +87,17 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
         }
         switch(index) {
             case 0:
-                return context.getResources().getColor(R$color.color_5CC8F4);
+                return context.getResources().getColor(R.color.color_5CC8F4);
             case 1:
-                return context.getResources().getColor(R$color.color_B5E45C);
+                return context.getResources().getColor(R.color.color_B5E45C);
             case 2:
-                return context.getResources().getColor(R$color.color_A7B2F5);
+                return context.getResources().getColor(R.color.color_A7B2F5);
             case 3:
-                return context.getResources().getColor(R$color.color_C99EF1);
+                return context.getResources().getColor(R.color.color_C99EF1);
             case 4:
-                return context.getResources().getColor(R$color.color_FFD65C);
+                return context.getResources().getColor(R.color.color_FFD65C);
             default:
-                return context.getResources().getColor(R$color.color_5CC8F4);
+                return context.getResources().getColor(R.color.color_5CC8F4);
         }
     }
 
@@ -209,7 +207,7 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
             CommentHolder.getNameView(commentHolder).setText(nameval);
 
             if (info.contains("官方")) {
-                CommentHolder.getNameView(commentHolder).setTextColor(context.getResources().getColor(R$color.color_fA2A2D));
+                CommentHolder.getNameView(commentHolder).setTextColor(context.getResources().getColor(R.color.color_fA2A2D));
             } else {
                 CommentHolder.getNameView(commentHolder).setTextColor(pickNameColor(comment.getName()));
             }
@@ -219,7 +217,7 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
         // the report dialog.
         holder.itemView.setOnClickListener(view -> {
             NBSActionInstrumentation.onClickEventEnter(view);
-            if(!LoginChecker.isLogin(context)) {
+            if(!LoginChecker.checkLoggedIn(context)) {
                 LoginNavigator.login(context, 0);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
@@ -245,10 +243,10 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
         View view;
         switch (viewType) {
             case 1:
-                view = LayoutInflater.from(parent.getContext()).inflate(R$layout.live_comment_item, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.live_comment_item, parent, false);
                 return new CommentHolder(view);
             case 2:
-                view = LayoutInflater.from(parent.getContext()).inflate(R$layout.live_comment_item_reply, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.live_comment_item_reply, parent, false);
                 return new ReplyCommentHolder(view);
             default:
                 return new RecyclerView.ViewHolder(new View(context)) {};
@@ -261,8 +259,8 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
 
         public CommentHolder(View itemView) {
             super(itemView);
-            messageView = (TextView) itemView.findViewById(R$id.live_comment_msg);
-            nameView = (TextView) itemView.findViewById(R$id.live_comment_name);
+            messageView = (TextView) itemView.findViewById(R.id.live_comment_msg);
+            nameView = (TextView) itemView.findViewById(R.id.live_comment_name);
         }
 
         public static TextView getMessageView(CommentHolder holder) {
@@ -282,10 +280,10 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
 
         public ReplyCommentHolder(@NonNull View itemView) {
             super(itemView);
-            messageView = (TextView) itemView.findViewById(R$id.live_comment_msg);
-            nameView = (TextView) itemView.findViewById(R$id.live_comment_name);
-            replyMessageView = (TextView) itemView.findViewById(R$id.live_comment_reply_msg);
-            replyNameView = (TextView) itemView.findViewById(R$id.live_comment_reply_name);
+            messageView = (TextView) itemView.findViewById(R.id.live_comment_msg);
+            nameView = (TextView) itemView.findViewById(R.id.live_comment_name);
+            replyMessageView = (TextView) itemView.findViewById(R.id.live_comment_reply_msg);
+            replyNameView = (TextView) itemView.findViewById(R.id.live_comment_reply_name);
         }
 
         public static TextView getMessageView(ReplyCommentHolder holder) {

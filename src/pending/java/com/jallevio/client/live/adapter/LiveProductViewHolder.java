@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hihonor.hmalldata.bean.DepositActivityInfo;
 import com.hihonor.hmalldata.bean.LiveSkuExInfo;
-import com.hihonor.hmalldata.bean.LiveTag;
+import com.dorbebex.quanotor.bean.LiveTag;
 import com.hihonor.hmalldata.bean.PromoDepositSkuInfo;
 import com.hihonor.hmalldata.bean.SbomGiftInfo;
 import com.hihonor.jallevio.data.bean.CouponCodeEntity;

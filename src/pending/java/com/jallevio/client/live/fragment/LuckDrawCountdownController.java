@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import com.hihonor.mall.login.BaseLoginActivity;
 import com.hihonor.jallevio.data.bean.PrizeResult;
 import com.hihonor.jallevio.data.manager.PersonalizedRecommendManager;
-import com.jallevio.client.framework.bean.LiveRelatedPrizeInfo;
-import com.jallevio.client.framework.bean.PrizeInfo;
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
+import com.dorbebex.quanotor.bean.PrizeInfo;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -32,7 +32,7 @@ import java.util.List;
 import app.core.ResultCallback2;
 import listener.ActivityDialogShowChangeListener;
 import app.log2.LogManager;
-import login.LoginChecker;
+import com.dorbebex.quanotor.utils.LoginChecker;
 
 public class LuckDrawCountdownController {
 
@@ -390,7 +390,7 @@ public class LuckDrawCountdownController {
                     }
                     // When not logged in, login is requested and the dialog stays open. The cast
                     // requires the LiveActivity to also be a BaseLoginActivity.
-                    if (LoginChecker.isLogin(activity1)) {
+                    if (LoginChecker.checkLoggedIn(activity1)) {
                         // 已登录，跳转领奖页面
                         resultDialog.dismiss();
                         JumpUtils2.openMessageCenter(activity1);

@@ -20,7 +20,7 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.live.R;
 import com.jallevio.client.live.bean.CommonPrizeResp;
-import app.listener.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 public class LuckDrawDialog {
     public Context context;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.mall.login.manager.AccountManager;
-import com.jallevio.client.framework.network.core.LogUtils;
+import app.util2.LogUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.live.bean.LiveComment;
 import com.jallevio.client.live.bean.LiveCommentDatas;

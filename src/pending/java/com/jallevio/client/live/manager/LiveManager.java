@@ -12,7 +12,7 @@ import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.mall.login.manager.AccountManager;
 import com.hihonor.jallevio.data.bean.PrizeResult;
 import com.jallevio.client.framework.bean.LiveChannelInfo;
-import com.jallevio.client.framework.bean.LiveLoginRes;
+import com.dorbebex.quanotor.bean.LiveLoginRes;
 import com.jallevio.client.framework.bean.LiveState;
 import com.jallevio.client.framework.bean.QueryLiveActivityInfoResp;
 import com.jallevio.client.framework.bean.QueryLiveActivityReq;
@@ -23,9 +23,9 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.live.R;
 import com.jallevio.client.live.bean.IntegralRedBagEntity;
 import com.jallevio.client.live.bean.IntegralRedBagListEntity;
-import com.jallevio.client.live.bean.LiveAccountBindInfo;
+import com.dorbebex.quanotor.bean.LiveAccountBindInfo;
 import com.jallevio.client.live.bean.LiveAccountBindRes;
-import com.jallevio.client.live.bean.LiveGoToBuy;
+import com.dorbebex.quanotor.bean.LiveGoToBuy;
 import com.jallevio.client.live.bean.ManageLiveUserResp;
 import com.jallevio.client.live.bean.QueryLiveSubscribeResp;
 import com.jallevio.client.live.bean.QueryPrizeResultResp;
@@ -46,7 +46,7 @@ import app.live.request.ReceiveRedBagRequest;
 import app.live.request.RedBagReceiveRecordRequest;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
@@ -140,7 +140,7 @@ public class LiveManager implements BuguChannel.j0_2, BuguChannel.i0_2 {
 
     private String anonymityName(String userName) {
         try {
-            if (BaseUtils.matchesPattern(userName)) {
+            if (BaseUtils.isPatternMatch(userName)) {
                 String[] userNames = userName.split("@");
                 if (userNames.length > 1) {
                     String effectiveFront = userNames[0];
@@ -156,7 +156,7 @@ public class LiveManager implements BuguChannel.j0_2, BuguChannel.i0_2 {
                         return effectiveFront;
                     }
                 }
-            } else if (BaseUtils.isPhoneMatch(userName)) {
+            } else if (BaseUtils.isMobileNum(userName)) {
                 return userName.substring(0, 3) + "****" + userName.substring(7, userName.length());
             }
         } catch (Exception e) {

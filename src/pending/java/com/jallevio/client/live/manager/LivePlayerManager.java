@@ -22,7 +22,7 @@ import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.widget.media.ExoLivePlayerView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -146,7 +146,7 @@ public class LivePlayerManager implements LiveManager.LiveStateListener {
         // next.
         final String[] strActivityCode = {""};
 
-        disposable = l_2.interval(channelCurrent2, channelCurrent2, TimeUnit.SECONDS).subscribe(new ValueConsumer<Long>() {
+        disposable = Observable.interval(channelCurrent2, channelCurrent2, TimeUnit.SECONDS).subscribe(new ValueConsumer<Long>() {
             @Override
             public void accept(Long aLong2) throws Exception {
                 // Polling is skipped entirely while the app reports its first launch.

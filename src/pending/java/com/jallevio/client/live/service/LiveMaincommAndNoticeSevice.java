@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import com.android.logmaker.Logger;
+import app.log3.Logger;
 import com.hihonor.secure.android.common.activity.SafeService;
-import com.jallevio.client.framework.ResultCallback;
+import app.core.ResultCallback2;
 import com.jallevio.client.live.activity.LiveActivity;
 import com.jallevio.client.live.manager.LiveActiveManager;
 
@@ -30,7 +30,7 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
                 // next poll is still scheduled.
                 if (activityRef.get() != null) {
                     Logger.INSTANCE.info("LiveMaincommSevice", "主推商品");
-                    LiveActiveManager.getInstance().getActivityMaincomm((ResultCallback) activityRef.get());
+                    LiveActiveManager.getInstance().getActivityMaincomm((ResultCallback2) activityRef.get());
                 }
                 // Dropping any queued 191 first keeps at most one pending poll, so the loop never
                 // doubles.

@@ -12,7 +12,7 @@ import com.jallevio.client.live.activity.LiveActivity;
 import com.jallevio.client.live.manager.LiveActiveManager;
 
 import shared.framework.base.support.util.SecureRandomUtils;
-import shared.log.core.Logger;
+import app.log3.Logger;
 
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;

@@ -31,7 +31,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.HiAnalyticsLive;
 
 import coupon.CouponReceiveCallback;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.jallevio.client.live.bean.LiveComment;
 
 import comment.CommentListListener;
 import live.comment.LiveCommentPresenter;
-import request.CommentRequest;
+import app.content.request.CommentRequest;
 
 import java.util.List;
 

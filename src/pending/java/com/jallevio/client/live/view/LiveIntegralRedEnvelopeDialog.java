@@ -25,7 +25,7 @@ import com.jallevio.client.framework.bean.LiveActivityPointRedBagInfo;
 import com.jallevio.client.framework.bean.LiveRedBagEvent;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.CountDownListener;
 import com.jallevio.client.framework.view.CountDownTimerHelper;
@@ -33,7 +33,7 @@ import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.live.R;
 import com.jallevio.client.live.bean.IntegralRedBagEntity;
 import com.jallevio.client.live.bean.IntegralRedBagListEntity;
-import com.jallevio.client.live.bean.PointRedBagReceiveRecord;
+import com.dorbebex.quanotor.bean.PointRedBagReceiveRecord;
 import com.jallevio.client.live.manager.LiveManager;
 import com.jallevio.client.product.view.event.ProductDetailClickEvent;
 
@@ -43,7 +43,7 @@ import java.util.List;
 import app.core.ResultCallback2;
 import app.live.adapter.PointRedBagAdapter;
 import app.log2.LogManager;
-import login.LoginChecker;
+import com.dorbebex.quanotor.utils.LoginChecker;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -471,7 +471,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                 if (BaseUtils.isRepeatClick(800L, 45)) {
                     return;
                 }
-                if (LoginChecker.isLoggedIn(activity)) {
+                if (LoginChecker.checkLoggedIn(activity)) {
                     // Taps before the start time do nothing, while the countdown is still showing.
                     if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                         return;

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.android.logmaker.log.LogMaker;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import com.android.logmaker.LogMaker;
+import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.DensityUtils;
 import com.jallevio.client.framework.view.base.JallevioProgressBar;
 import com.jallevio.client.framework.widget.IjkVideoView;

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import app.live.adapter.LuckDrawAdapter;
 import app.core.AppContext;
 
-import com.jallevio.client.framework.bean.LiveRelatedPrizeInfo;
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.base.RadiusJallevioButton;
 import com.jallevio.client.live.R;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.List;
 

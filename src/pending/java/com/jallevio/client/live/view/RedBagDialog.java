@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import app.core.ResultCallback2;
 import app.live.adapter.RedBagAdapter;
 import app.log2.LogManager;
-import app.login.LoginChecker;
+import com.dorbebex.quanotor.utils.LoginChecker;
 import app.util3.TextUtils2;
 
 import com.jallevio.client.framework.analytics.AnalyticsContent;
@@ -305,7 +305,7 @@ public class RedBagDialog extends Dialog {
                     return;
                 }
                 // 登录判断
-                if (LoginChecker.isLogin(activity)) {
+                if (LoginChecker.checkLoggedIn(activity)) {
                     // Before the start time the tap does nothing, but dismissState has already
                     // been set.
                     if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {

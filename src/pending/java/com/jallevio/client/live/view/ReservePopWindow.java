@@ -15,7 +15,7 @@ import app.core.ResultCallback2;
 import app.log2.LogManager;
 
 import com.jallevio.client.framework.bean.LiveReservationActivityListResp;
-import com.jallevio.client.framework.bean.LiveReservationActivityVO;
+import com.dorbebex.quanotor.bean.LiveReservationActivityVO;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.live.R;
 import com.jallevio.client.live.manager.LiveActiveManager;

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import app.ui.text.AppUtils;
 
-import com.hihonor.mall.base.utils.MallLogger;
+import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.localAlbum.entities.ImageItem;
 import com.jallevio.client.localAlbum.manager.AlbumManager;
 

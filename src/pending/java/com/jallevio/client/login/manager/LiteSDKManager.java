@@ -10,10 +10,10 @@ import android.webkit.WebView;
 
 import com.hihonor.mall.base.entity.LoginError;
 import com.hihonor.jallevio.data.bean.LiteLoginEntity;
-import com.dorbebex.dravetia.lite.DraveTiaAuthService;
-import com.dorbebex.dravetia.lite.result.ResultCallback;
-import com.dorbebex.dravetia.lite.result.SignInResult;
-import com.dorbebex.dravetia.lite.result.SignOutResult;
+import com.hihonor.dravetia.lite.AuthService2;
+import app.result.ResultCallback2;
+import app.result.SignInResult2;
+import app.result.SimpleStatusResult;
 import com.jallevio.client.framework.base.ResponseBean;
 import com.jallevio.client.framework.bean.MessageNumberEntity;
 import com.jallevio.client.framework.constant.AppIdsConstants;
@@ -248,11 +248,11 @@ public class LiteSDKManager {
             String[] scope = new String[]{BASE_SCOPE, ACCOUNT_LIST_SCOPE,
                 EMAIL_SCOPE, BIRTHDAY_SCOPE, SCOPE_OPENID};
 
-            DraveTiaAuthService.signIn(context, AppIdsConstants.getProtocolUrl(),
-                    scope, casLoginUrl, true, "", "cn", healthSignInParamMap, new ResultCallback<SignInResult>() {
+            AuthService2.signIn(context, AppIdsConstants.getProtocolUrl(),
+                    scope, casLoginUrl, true, "", "cn", healthSignInParamMap, new ResultCallback2<SignInResult2>() {
 
                         @Override
-                        public void callback(SignInResult signInResult) {
+                        public void callback(SignInResult2 signInResult) {
                             Activity context = getContext();
                             if (contextReleased(context)) {
                                 return;
@@ -262,7 +262,7 @@ public class LiteSDKManager {
                                 LogManager.facade.i(TAG, "signOAuth$onResult signInResult is null");
                                 return;
                             }
-                            int statusCode = signInResult.getStatusCode();
+                            int statusCode = signInResult.statusCode;
                             // A security level reported by the SDK replaces the requested
                             // loginLevel, so liteLogin exchanges the auth code at the level
                             // actually granted.
@@ -274,7 +274,7 @@ public class LiteSDKManager {
                             // Success needs both status 200 and the success flag; anything else is
                             // treated as failure.
                             if (statusCode == 200 && signInResult.successFlag) {
-                                LogManager.facade.i(TAG, "StatusCode:" + statusCode + " StatusMessage:" + signInResult.getStatusMessage());
+                                LogManager.facade.i(TAG, "StatusCode:" + statusCode + " StatusMessage:" + signInResult.statusMessage);
                                 // 登录成功后，获取AuthCode
                                 String loginAuthCode = signInResult.getAuthCode();
                                 // The auth code goes through the handler, so the exchange request
@@ -307,7 +307,7 @@ public class LiteSDKManager {
                                     EventBus.getDefault().post(loginError);
                                     LoginUtils.postSingleMsgLoginResult(false, mActivityIndex);
                                 }
-                                LogManager.facade.i(TAG, "StatusCode:" + statusCode + " StatusMessage:" + signInResult.getStatusMessage());
+                                LogManager.facade.i(TAG, "StatusCode:" + statusCode + " StatusMessage:" + signInResult.statusMessage);
                             }
                         }
                     });
@@ -480,10 +480,10 @@ public class LiteSDKManager {
             return;
         }
         // 用户取消登录时退出SDK并清空RT
-        DraveTiaAuthService.signOut(context, new ResultCallback<SignOutResult>() {
+        AuthService2.signOut(context, new ResultCallback2<SimpleStatusResult>() {
 
             @Override
-            public void callback(SignOutResult signOutResult) {
+            public void callback(SimpleStatusResult signOutResult) {
                 SharedMessageSp.getInstanceWithContext(getContext()).saveString("up_lite_rt", "");
             }
         });
@@ -502,7 +502,7 @@ public class LiteSDKManager {
      * Local state is cleared and event 181 is sent only when the SDK reports a successful
      * sign-out; a null or failed result changes nothing.
      */
-    public void loginOutLite(SignOutResult signOutResult) {
+    public void loginOutLite(SimpleStatusResult signOutResult) {
         if (signOutResult == null) {
             return;
         }
@@ -536,10 +536,10 @@ public class LiteSDKManager {
      * 用户主动退出登录
      */
     public void loginOutLiteByUser(Context context) {
-        DraveTiaAuthService.signOut(context, new ResultCallback<SignOutResult>() {
+        AuthService2.signOut(context, new ResultCallback2<SimpleStatusResult>() {
 
             @Override
-            public void callback(SignOutResult signOutResult) {
+            public void callback(SimpleStatusResult signOutResult) {
                 loginOutLite(signOutResult);
             }
         });
@@ -563,13 +563,13 @@ public class LiteSDKManager {
         AppIdsConstants.getPrivacyStatementUrl();
 
         try {
-            DraveTiaAuthService.openAccountManager(context, flag, "YOUR_APP_ID", "", "", new ResultCallback<SignOutResult>() {
+            AuthService2.openAccount(context, flag, "YOUR_APP_ID", "", "", new ResultCallback2<SimpleStatusResult>() {
 
                 @Override
-                public void callback(SignOutResult signOutResult) {
+                public void callback(SimpleStatusResult signOutResult) {
                     loginOutLite(signOutResult);
                 }
-            });
+            }, null);
         } catch (Exception e) {
             LogManager.facade.d(TAG, "lite open account fail");
         }

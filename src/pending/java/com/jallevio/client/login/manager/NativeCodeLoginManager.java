@@ -56,7 +56,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import account.AccountListener;
-import account.CloudAccount;
+import com.hihonor.cloudservice.common.account.CloudAccount;
 import app.core.AppContext;
 import callback.LoginCallback;
 import device.DeviceTypeUtils;

@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import account.AccountListener;
-import account.CloudAccount;
+import com.hihonor.cloudservice.common.account.CloudAccount;
 
 public class NativeLoginManager3 {
     private static final int CODE_TIME_OUT = 9999;

@@ -16,7 +16,7 @@ import com.jallevio.client.login.R;
 import java.text.MessageFormat;
 
 import app.log2.LogManager;
-import account.CloudAccount;
+import com.hihonor.cloudservice.common.account.CloudAccount;
 import app.dravetia.AuthCallback;
 import intent.safety.BundleReader;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.core.GlideApp;
 import app.log2.LogManager;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.MessageContent;
@@ -118,7 +118,7 @@ public class MessageListAdapter extends BaseAdapter {
         if (TextUtils.isEmpty(pictureUrl)) {
             holder.getImageView().setImageDrawable(context.getResources().getDrawable(R.drawable.placeholder_gray));
         } else {
-            GlideApp.with2(context).n(pictureUrl).d0(R.drawable.placeholder_gray).g(h_2.e).M0(
+            GlideApp.with2(context).load(pictureUrl).placeholder(R.drawable.placeholder_gray).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
                     holder.getImageView());
         }
         FrameLayout.LayoutParams layoutFP = (FrameLayout.LayoutParams) holder.getImageView().getLayoutParams();

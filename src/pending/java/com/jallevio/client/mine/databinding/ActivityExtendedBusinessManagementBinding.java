@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hihonor.uikit.phone.hwswitch.widget.HwSwitch;
+import com.huawei.uikit.phone.hwswitch.widget.HwSwitch;
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.viewmodel.ExtendedBusinessViewModel;

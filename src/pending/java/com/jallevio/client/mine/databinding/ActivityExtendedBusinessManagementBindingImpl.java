@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.RecommendBindings;
-import binding.BR;
+import com.jallevio.client.product.BR;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -134,7 +134,7 @@ public class ActivityExtendedBusinessManagementBindingImpl extends ActivityExten
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false and nothing is
         // stored.
-        if (BR.viewModel == variableId) {
+        if (BR.extendedBusinessVm == variableId) {
             setViewModel((com.jallevio.client.mine.viewmodel.ExtendedBusinessViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityExtendedBusinessManagementBindingImpl extends ActivityExten
             // seven fields and rebuilds the listener.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.extendedBusinessVm);
         // This schedules a rebind. The views change only when executeBindings runs.
         super.requestRebind();
     }

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
-import com.hihonor.jallevio.data.manager.CheckVersionManager;
+import com.dorbebex.jallevio.data.manager.CheckVersionManager;
 import com.hihonor.jallevio.data.manager.ShareMoneyManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -37,7 +37,7 @@ import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.share.ShareEntity;
 import com.jallevio.client.framework.share.ShareMoneyConfigRsp;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;

@@ -17,7 +17,7 @@ import com.jallevio.client.mine.R;
 
 import app.log2.LogManager;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * AboutActivityUtils

@@ -17,7 +17,7 @@ import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.GradientScrollView;

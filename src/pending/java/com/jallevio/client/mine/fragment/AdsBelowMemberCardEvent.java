@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 
 import com.hihonor.mall.base.utils.AppUtils;
-import com.hihonor.mall.base.utils.MallLogger;
+import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

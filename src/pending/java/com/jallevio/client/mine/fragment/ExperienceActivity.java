@@ -112,7 +112,7 @@ public class ExperienceActivity extends BaseActivity implements CompoundButton.O
         experienceLayout = (RelativeLayout) findView(R.id.experience_improvement_rl);
         RelativeLayout recommendLayout = (RelativeLayout) findView(R.id.recommend_switch_layout);
         // Horizontal padding is added to both rows only for device type 2.
-        if (2 == AppContext.getDeviceType()) {
+        if (2 == AppContext.getScreenType()) {
             ViewUtils.addHorizontalPadding(experienceLayout);
             ViewUtils.addHorizontalPadding(recommendLayout);
         }
@@ -231,7 +231,7 @@ public class ExperienceActivity extends BaseActivity implements CompoundButton.O
                     // Tablets use a fixed dimension. Other devices use screen width minus side
                     // margins, e.g. 1080 px at 3x density minus 32 dp gives 1080 - 96 = 984 px.
                     layoutParams.width = (int) getResources().getDimension(R.dimen.font344);
-                } else if (2 == AppContext.getDeviceType()) {
+                } else if (2 == AppContext.getScreenType()) {
                     layoutParams.width = BaseUtils.getScreenWidth(this) - BaseUtils.dpToPx(this, 48.0F);
                 } else {
                     layoutParams.width = BaseUtils.getScreenWidth(this) - BaseUtils.dpToPx(this, 32.0F);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hihonor.jallevio.data.bean.AdvertisementInfo;
 import com.hihonor.jallevio.data.bean.QueryAdvertisementEntity;
 import com.hihonor.jallevio.data.bean.ScrollAds;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;

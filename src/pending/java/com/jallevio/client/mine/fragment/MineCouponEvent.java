@@ -11,33 +11,33 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.logmaker.log.LogUtils;
-import com.dorbebex.jallevio.data.bean.ActivityCouponInfo;
-import com.dorbebex.jallevio.data.bean.BindPhoneEventCode;
-import com.dorbebex.jallevio.data.bean.BindPhoneSession;
-import com.dorbebex.jallevio.data.bean.CouponCodeEntity;
-import com.dorbebex.jallevio.data.bean.QueryCouponActivityInfoDetailResp;
+import app.util2.LogUtils;
+import com.hihonor.jallevio.data.bean.ActivityCouponInfo;
+import com.hihonor.jallevio.data.bean.BindPhoneEventCode;
+import com.hihonor.jallevio.data.bean.BindPhoneSession;
+import com.hihonor.jallevio.data.bean.CouponCodeEntity;
+import com.hihonor.jallevio.data.bean.QueryCouponActivityInfoDetailResp;
 import com.hihonor.mall.login.manager.EvvaRiaManager;
-import com.jallevio.client.framework.DeviceInfo;
-import com.jallevio.client.framework.RequestCallback;
+import app.device.DeviceInfo;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.bean.RefreshSignEvent;
 import com.jallevio.client.framework.config.UrlConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.entity.RefreshCouponEvent;
 import com.jallevio.client.framework.entity.ShowToastEventEntity;
-import com.jallevio.client.framework.listener.DialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 import com.jallevio.client.framework.login.LoginHelper;
 import com.jallevio.client.framework.login.LoginState;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.AccountTypeUtils;
 import com.jallevio.client.framework.utils2.LoadingDialogUtils;
-import com.jallevio.client.framework.utils2.ScreenUtils;
+import com.jallevio.client.common.utils.ScreenUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.base.DialogFactory;
 import com.jallevio.client.framework.view.base.RecycleViewDivider;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.manager.UserCenterManager;
-import com.jallevio.client.mine.navigation.PageNavigator;
+import app.router2.RouteNavigator;
 import com.jallevio.client.mine.view.MyCouponAdapter;
 import com.jallevio.client.monitor.HiAnalyticsReporter;
 import com.jallevio.client.monitor.HiAnalyticsUserCenter;
@@ -69,7 +69,7 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
     private LinearLayout mChangeLayout;
     private MyCouponAdapter couponAdapter;
 
-    private DialogDismissListener mFragmentDialogOnDismissListener;
+    private ActivityDialogShowChangeListener mFragmentDialogOnDismissListener;
     private RecycleViewDivider divider;
 
     private RequestCallback queryCouponBack = new RequestCallback() {
@@ -177,7 +177,7 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
      * @param dialogListener 对话框的监听
      */
     public MineCouponEvent(Context context, UserCenterManager manager,
-        DialogDismissListener dialogListener) {
+        ActivityDialogShowChangeListener dialogListener) {
         mContext = context;
         this.manager = manager;
         mFragmentDialogOnDismissListener = dialogListener;
@@ -265,7 +265,7 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        PageNavigator.startSinglePage(mContext, url);
+        RouteNavigator.startSinglePage(mContext, url);
     }
 
     /**
@@ -503,7 +503,7 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
                 // succeeds.
                 String encodeUrl = URLEncoder.encode(MINE_URL, "utf-8");
                 dialog.dismiss();
-                PageNavigator.startWebPage(mContext, UrlConfig.getRealNameAuthUrl() + "?c_url=" + encodeUrl, true);
+                RouteNavigator.startWebPage(mContext, UrlConfig.getRealNameAuthUrl() + "?c_url=" + encodeUrl, true);
             } catch (UnsupportedEncodingException e) {
                 LogUtils.e(TAG, "detailAuthNameUrl err : " + e.toString());
             }

@@ -20,8 +20,7 @@ import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.mine.R$dimen;
-import com.jallevio.client.mine.R$id;
+import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.manager.UserCenterManager;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -101,16 +100,16 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
                 ConstraintLayout.LayoutParams marginParams = (ConstraintLayout.LayoutParams) numView.getLayoutParams();
                 if (num > 99) {
                     marginParams.leftMargin = mContext.getResources()
-                            .getDimensionPixelOffset(R$dimen.font16);
+                            .getDimensionPixelOffset(R.dimen.font16);
                     numView.setText("99+");
                 } else {
                     numView.setText(String.valueOf(num));
                     if (num > 9) {
                         marginParams.leftMargin = mContext.getResources()
-                                .getDimensionPixelOffset(R$dimen.font17);
+                                .getDimensionPixelOffset(R.dimen.font17);
                     } else {
                         marginParams.leftMargin = mContext.getResources()
-                                .getDimensionPixelOffset(R$dimen.font20);
+                                .getDimensionPixelOffset(R.dimen.font20);
                     }
                 }
                 numView.setLayoutParams(marginParams);
@@ -143,18 +142,18 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
     }
 
     public void initView(View guideView) {
-        View allOrder = guideView.findViewById(R$id.all_order);
-        ConstraintLayout partPayment = (ConstraintLayout) guideView.findViewById(R$id.part_payment);
-        partPaymentNum = (TextView) guideView.findViewById(R$id.num_pay);
-        ConstraintLayout partGoods = (ConstraintLayout) guideView.findViewById(R$id.part_goods);
-        partGoodsNum = (TextView) guideView.findViewById(R$id.num_goods);
-        ConstraintLayout partReviews = (ConstraintLayout) guideView.findViewById(R$id.part_reviews);
-        partReviewsNum = (TextView) guideView.findViewById(R$id.num_reviews);
-        ConstraintLayout partReturn = (ConstraintLayout) guideView.findViewById(R$id.part_return);
-        partReturnNum = (TextView) guideView.findViewById(R$id.num_return);
-        ConstraintLayout partRecycle = (ConstraintLayout) guideView.findViewById(R$id.part_recycle);
-        ConstraintLayout partGroup = (ConstraintLayout) guideView.findViewById(R$id.part_group);
-        ConstraintLayout intentionGroup = (ConstraintLayout) guideView.findViewById(R$id.intention_group);
+        View allOrder = guideView.findViewById(R.id.all_order);
+        ConstraintLayout partPayment = (ConstraintLayout) guideView.findViewById(R.id.part_payment);
+        partPaymentNum = (TextView) guideView.findViewById(R.id.num_pay);
+        ConstraintLayout partGoods = (ConstraintLayout) guideView.findViewById(R.id.part_goods);
+        partGoodsNum = (TextView) guideView.findViewById(R.id.num_goods);
+        ConstraintLayout partReviews = (ConstraintLayout) guideView.findViewById(R.id.part_reviews);
+        partReviewsNum = (TextView) guideView.findViewById(R.id.num_reviews);
+        ConstraintLayout partReturn = (ConstraintLayout) guideView.findViewById(R.id.part_return);
+        partReturnNum = (TextView) guideView.findViewById(R.id.num_return);
+        ConstraintLayout partRecycle = (ConstraintLayout) guideView.findViewById(R.id.part_recycle);
+        ConstraintLayout partGroup = (ConstraintLayout) guideView.findViewById(R.id.part_group);
+        ConstraintLayout intentionGroup = (ConstraintLayout) guideView.findViewById(R.id.intention_group);
         partPayment.setOnClickListener(this);
         partGoods.setOnClickListener(this);
         partReviews.setOnClickListener(this);
@@ -183,7 +182,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
         String url = "";
         int id = paramView.getId();
         int code;
-        if (id == R$id.all_order) {
+        if (id == R.id.all_order) {
             url = UrlConfig.getAllOrderUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
@@ -192,42 +191,42 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             // The code tells the login flow which entry started it. Each tile has its own code,
             // and unknown views use 2.
             code = 60;
-        } else if (id == R$id.part_payment) {
+        } else if (id == R.id.part_payment) {
             url = UrlConfig.getUnpaidOrderUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142002", content, analytcsCommon);
             code = 55;
-        } else if (id == R$id.part_goods) {
+        } else if (id == R.id.part_goods) {
             url = UrlConfig.getUnreceivedOrderUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142003", content, analytcsCommon);
             code = 56;
-        } else if (id == R$id.part_reviews) {
+        } else if (id == R.id.part_reviews) {
             url = UrlConfig.getReviewUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142004", content, analytcsCommon);
             code = 57;
-        } else if (id == R$id.part_return) {
+        } else if (id == R.id.part_return) {
             url = UrlConfig.getReturnUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142005", content, analytcsCommon);
             code = 58;
-        } else if (id == R$id.part_recycle) {
+        } else if (id == R.id.part_recycle) {
             url = UrlConfig.getRecycleUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142006", content, analytcsCommon);
             code = 59;
-        } else if (id == R$id.part_group) {
+        } else if (id == R.id.part_group) {
             url = UrlConfig.getGroupUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
@@ -235,7 +234,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             // The group and intention tiles report without analytcsCommon, unlike the other tiles.
             HiAnalyticsControl.reportEvent(mContext, "100142806", content);
             code = 61;
-        } else if (id == R$id.intention_group) {
+        } else if (id == R.id.intention_group) {
             url = UrlConfig.getIntentionGroupUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");

@@ -37,7 +37,7 @@ import com.jallevio.client.mine.manager.UserCenterManager;
 
 import alarm.AlarmDialogCallback;
 import app.core.ResultCallback2;
-import app.view.ErrorViewHolder;
+import app.uikit.ErrorViewHolder;
 import app.log2.LogManager;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ public class MyServiceContainerEvent extends LogicEvent {
         }
         // Checked last, so in magic window mode its 16dp margins override whichever branch ran
         // above.
-        if (ViewUtils.isMagicWindowMode(mContext)) {
+        if (ViewUtils.isMagicWindow(mContext)) {
             LogManager.logger.i("devtag", "pad平行视界MyserviceCon");
             BaseUtils.setViewMargin(layoutOrder, BaseUtils.dpToPx(mContext, 16.0f), 0,
                     BaseUtils.dpToPx(mContext, 16.0f), 0);

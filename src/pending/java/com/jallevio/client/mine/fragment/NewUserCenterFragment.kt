@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.hihonor.membercard.McSingle
-import com.hihonor.mall.base.utils.MallLogger
+import com.hihonor.mall.base.utils.HMallLogger
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.jallevio.client.framework.constant.GlobalConfig
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util.CardLog
 import app.util.WebUtils
-import usercenter.UserCenterUserInfoResultListener
+import listener.UserCenterUserInfoResultListener
 import app.config.SdkConfig
 
 /**

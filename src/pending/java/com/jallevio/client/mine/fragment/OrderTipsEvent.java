@@ -33,7 +33,7 @@ import app.net.rx.SubscriberBase;
 
 import app.rx.MainThreadScheduler;
 
-import iothread.IoScheduler;
+import scheduler.IoScheduler;
 
 import mall.api.McpApi;
 import mall.api.McpApiHolder;

@@ -34,7 +34,7 @@ import com.hihonor.mall.login.manager.LogoutActionsKt;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
-import com.hihonor.jallevio.data.manager.CheckVersionManager;
+import com.dorbebex.jallevio.data.manager.CheckVersionManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;

@@ -22,7 +22,7 @@ import com.jallevio.client.mine.R;
 
 import listener.ActivityDialogShowChangeListener;
 
-import logging.LogUtils;
+import app.util2.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

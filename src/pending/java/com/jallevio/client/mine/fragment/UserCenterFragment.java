@@ -37,8 +37,8 @@ import com.hihonor.mall.login.BaseLoginActivity;
 import com.hihonor.membercard.McSingle;
 import com.hihonor.membercard.ui.view.MineCardEntryView;
 import com.hihonor.jallevio.data.bean.IsSignInReq;
-import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
-import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
+import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
+import com.dorbebex.quanotor.bean.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -74,8 +74,8 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 
 import account.LoginStateChecker;
 import app.config.SdkConfig;
-import core.ImageLoader;
-import core.ResultCallback2;
+import app.imageloader.ImageLoader;
+import app.core.ResultCallback2;
 import dialog.callback.DialogCallback;
 import app.callback2.Toggleable;
 import jsbridge.WebJsBridge;
@@ -83,7 +83,7 @@ import log.LogSink;
 import app.log2.LogManager;
 import app.request.DrawGiftPackRequest;
 import app.request.GiftPackRequest;
-import task.DataRequestManager;
+import app.task.JallevioDataManager;
 import app.web.WebViewConfigurator;
 
 import java.lang.ref.WeakReference;
@@ -1242,7 +1242,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
             return;
         }
         isRequestGiftPack = true;
-        DataRequestManager.enqueueWithHeader(new GiftPackRequest(6), new ResultCallback2<GiftPackInfo>() {
+        JallevioDataManager.enqueueWithHeader(new GiftPackRequest(6), new ResultCallback2<GiftPackInfo>() {
             private void showBuoyInfo() {
                 showBuoy(giftPackInfoBuoy);
             }
@@ -1329,7 +1329,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
         // account, and both outcomes are only logged.
         loadingView.onGiftPackDlgUNExposure(getContext(), info, 6);
         if (LoginUtils.isAccountLoggedIn()) {
-            DataRequestManager.enqueueWithHeader(new DrawGiftPackRequest(info.getGiftBagCode()), new ResultCallback2() {
+            JallevioDataManager.enqueueWithHeader(new DrawGiftPackRequest(info.getGiftBagCode()), new ResultCallback2() {
                 @Override
                 public void onSuccess(Object o) {
                     LogManager.logger.debug(TAG, "DrawGiftPackRequest onSuccess: index = 0 pageType = 6");

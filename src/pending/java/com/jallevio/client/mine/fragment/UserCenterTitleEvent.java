@@ -31,12 +31,11 @@ import com.hihonor.jallevio.data.bean.AdvertisementInfo;
 import com.hihonor.jallevio.data.bean.IsSignInReq;
 import com.hihonor.jallevio.data.bean.MemberInfo;
 import com.hihonor.jallevio.data.bean.QueryAdvertisementEntity;
-import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
+import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.ScrollAds;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.manager.PersonalizedRecommendManager;
 import com.hihonor.jallevio.data.requests.mine.OperateAdsRequest;
-import com.jallevio.client.framework.R$anim;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;
 import com.jallevio.client.framework.bean.RefreshScrollEvent;
 import com.jallevio.client.framework.bean.RefreshSignEvent;
@@ -60,9 +59,7 @@ import com.jallevio.client.framework.utils.ResourceUtils;
 import com.jallevio.client.framework.utils2.ImageUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
-import com.jallevio.client.mine.R$drawable;
-import com.jallevio.client.mine.R$id;
-import com.jallevio.client.mine.R$string;
+import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.manager.UserCenterManager;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -93,10 +90,10 @@ import dialog.callback.DialogCallback;
  * 个人中心顶部区域（top_head_layout、MotionLayout）的控制
  */
 public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.OnClickListener {
-    private static final String BASE_SCOPE = ResourceUtils.getString(R$string.login_base_scope);
-    private static final String ACCOUNT_LIST_SCOPE = ResourceUtils.getString(R$string.login_account_list_scope);
-    private static final String GENDER_SCOPE = ResourceUtils.getString(R$string.login_gender_scope);
-    private static final String BIRTHDAY_SCOPE = ResourceUtils.getString(R$string.login_birthday_scope);
+    private static final String BASE_SCOPE = ResourceUtils.getString(R.string.login_base_scope);
+    private static final String ACCOUNT_LIST_SCOPE = ResourceUtils.getString(R.string.login_account_list_scope);
+    private static final String GENDER_SCOPE = ResourceUtils.getString(R.string.login_gender_scope);
+    private static final String BIRTHDAY_SCOPE = ResourceUtils.getString(R.string.login_birthday_scope);
 
     private static final String SIGNIN_NO_LOGIN_CODE = "9106";
 
@@ -207,11 +204,11 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
     public void refreshUnLogin() {
         HMallLogger.warnWithCaller("refreshUnLogin");
         mBigUserIcon.setTag("");
-        mBigUserIcon.setImageResource(R$drawable.not_logged_in_head);
+        mBigUserIcon.setImageResource(R.drawable.not_logged_in_head);
         setHeadImage("");
         setConstraintSet(false);
         top_btn_action_tip.setVisibility(View.VISIBLE);
-        mBtnBigAction.setText(R$string.btn_login_register);
+        mBtnBigAction.setText(R.string.btn_login_register);
         getPointLayout.setVisibility(View.VISIBLE);
         if (null != userCenterNumEvent) {
             userCenterNumEvent.refreshUnLogin();
@@ -269,8 +266,8 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
      * motion_layout null, so the posted width update and setConstraintSet would throw.
      */
     public void initMotionView(View rootView) {
-        View ln_usercenter_content = rootView.findViewById(R$id.ln_usercenter_content);
-        motion_layout = rootView.findViewById(R$id.motion_layout);
+        View ln_usercenter_content = rootView.findViewById(R.id.ln_usercenter_content);
+        motion_layout = rootView.findViewById(R.id.motion_layout);
         initView(ln_usercenter_content);
     }
 
@@ -278,15 +275,15 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
     @Override
     public void initView(View rootView) {
 
-        View top_head_layout = rootView.findViewById(R$id.top_head_layout);
-        View contentTopView = rootView.findViewById(R$id.content_top_view);
+        View top_head_layout = rootView.findViewById(R.id.top_head_layout);
+        View contentTopView = rootView.findViewById(R.id.content_top_view);
         ViewUtils.setHeightToStatusBar(mContext, contentTopView);
-        mBigUserIcon = rootView.findViewById(R$id.top_user_icon);
-        mBtnBigAction = rootView.findViewById(R$id.top_btn_action);
-        top_btn_action_tip = rootView.findViewById(R$id.top_btn_action_tip);
-        getPointLayout = rootView.findViewById(R$id.get_point_layout);
-        btnGetPoint = rootView.findViewById(R$id.btn_get_point);
-        btnGetPointHighLight = rootView.findViewById(R$id.btn_get_point_highlight);
+        mBigUserIcon = rootView.findViewById(R.id.top_user_icon);
+        mBtnBigAction = rootView.findViewById(R.id.top_btn_action);
+        top_btn_action_tip = rootView.findViewById(R.id.top_btn_action_tip);
+        getPointLayout = rootView.findViewById(R.id.get_point_layout);
+        btnGetPoint = rootView.findViewById(R.id.btn_get_point);
+        btnGetPointHighLight = rootView.findViewById(R.id.btn_get_point_highlight);
         mBigUserIcon.setOnClickListener(this);
         mBtnBigAction.setOnClickListener(this);
         getPointLayout.setOnClickListener(this);
@@ -355,9 +352,9 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
 
         if (BaseUtils.isNetworkAvailable(mContext)) {
             int id = v.getId();
-            if (id == R$id.top_user_icon || id == R$id.top_btn_action) {
+            if (id == R.id.top_user_icon || id == R.id.top_btn_action) {
                 goMemberChannel();
-            } else if (id == R$id.get_point_layout) {
+            } else if (id == R.id.get_point_layout) {
                 onClickSignIn(v);
             }
         } else {
@@ -390,12 +387,12 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
     private void setHeadImage(String headPictureUrl) {
         if (TextUtils.isEmpty(headPictureUrl)) {
             mBigUserIcon.setTag("");
-            ImageUtils.loadGlideImage(mContext, mBigUserIcon, "", R$drawable.not_logged_in_head);
+            ImageUtils.loadGlideImage(mContext, mBigUserIcon, "", R.drawable.not_logged_in_head);
         } else {
             String currentUserIconUrl = (String) mBigUserIcon.getTag();
             if (currentUserIconUrl == null || !currentUserIconUrl.equals(headPictureUrl)) {
                 mBigUserIcon.setTag(headPictureUrl);
-                ImageUtils.loadGlideImage(mContext, mBigUserIcon, headPictureUrl, R$drawable.not_logged_in_head);
+                ImageUtils.loadGlideImage(mContext, mBigUserIcon, headPictureUrl, R.drawable.not_logged_in_head);
             }
         }
     }
@@ -410,16 +407,16 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
      * and a 5dp top margin is used.
      */
     private void setConstraintSet(boolean isLogin) {
-        ConstraintSet constraintSet = motion_layout.getConstraintSet(R$id.start);
+        ConstraintSet constraintSet = motion_layout.getConstraintSet(R.id.start);
         if (constraintSet == null) {
             return;
         }
         if (isLogin) {
-            constraintSet.connect(R$id.motion_user_name, ConstraintSet.BOTTOM, R$id.user_icon, ConstraintSet.BOTTOM);
-            constraintSet.setMargin(R$id.motion_user_name, ConstraintSet.TOP, 0);
+            constraintSet.connect(R.id.motion_user_name, ConstraintSet.BOTTOM, R.id.user_icon, ConstraintSet.BOTTOM);
+            constraintSet.setMargin(R.id.motion_user_name, ConstraintSet.TOP, 0);
         } else {
-            constraintSet.clear(R$id.motion_user_name, ConstraintSet.BOTTOM);
-            constraintSet.setMargin(R$id.motion_user_name, ConstraintSet.TOP, BaseUtils.dpToPx(mContext, 5));
+            constraintSet.clear(R.id.motion_user_name, ConstraintSet.BOTTOM);
+            constraintSet.setMargin(R.id.motion_user_name, ConstraintSet.TOP, BaseUtils.dpToPx(mContext, 5));
         }
         constraintSet.applyTo(motion_layout);
     }
@@ -547,8 +544,8 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
         // Always set, so the page opened here is marked as coming from the sign-in entry.
         postcard.withBoolean("SignReceivePoints", true);
 
-        postcard.enterAnim = R$anim.enter_show;
-        postcard.exitAnim = R$anim.enter_dimiss;
+        postcard.enterAnim = com.jallevio.client.R.anim.enter_show;
+        postcard.exitAnim = com.jallevio.client.R.anim.enter_dimiss;
         VMRouter.navigation(context, postcard);
     }
 
@@ -903,7 +900,7 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
                 if (null != UserCenterTitleEvent.this.adsActivityInfo && !TextUtils.isEmpty(UserCenterTitleEvent.this.adsActivityInfo.getAdsPicPath())) {
                     Glide.with(mContext).load(UserCenterTitleEvent.this.adsActivityInfo.getAdsPicPath()).into(btnGetPoint);
                 } else {
-                    btnGetPoint.setImageResource(R$drawable.ic_default_sign);
+                    btnGetPoint.setImageResource(R.drawable.ic_default_sign);
                 }
             }
 

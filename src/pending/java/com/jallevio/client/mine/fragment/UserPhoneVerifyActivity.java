@@ -24,7 +24,7 @@ import app.net.rx.ApiTransformers;
 import app.net.rx.CodeMapFunc;
 import app.net.rx.SubscriberBase;
 import app.rx.MainThreadScheduler;
-import app.scheduler.IoScheduler;
+import scheduler.IoScheduler;
 
 import com.hihonor.hmalldata.bean.ValidateCodeResultEntity;
 import com.hihonor.hmalldata.bean.ValidateMessageCodeRespEntity;

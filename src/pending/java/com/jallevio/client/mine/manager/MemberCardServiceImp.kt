@@ -1,6 +1,6 @@
 package com.jallevio.client.mine.manager
 
-import membercard.LoginCallback
+import com.hihonor.cloudservice.common.account.LoginCallback
 import com.hihonor.mall.login.manager.AccountManager
 import com.hihonor.mall.login.manager.LoginManager
 import com.jallevio.client.framework.login.LoginUtils
@@ -8,7 +8,7 @@ import app.core.AppContext
 import text.StringUtils
 import app.log2.LogManager
 import request.MemberCardRequester
-import callback.DataCallback
+import support.DataCallback
 
 class MemberCardServiceImp : LoginCallback{
     /**

@@ -55,7 +55,7 @@ import com.hihonor.jallevio.data.requests.product.CouponReceiveRequest;
 import com.hihonor.jallevio.data.requests.product.RefreshUserInfoRequest;
 import com.hihonor.jallevio.data.requests.product.TemplateContentRequest;
 import com.hihonor.jallevio.data.runnable2.SystemConfigRunnable;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.TemplateContentInfo;

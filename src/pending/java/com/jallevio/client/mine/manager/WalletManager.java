@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import android.text.TextUtils;
 
 import com.android.logmaker.b_2.a;
-import com.dorbebex.jallevio.data.bean.HcoinEntity;
+import com.hihonor.jallevio.data.bean.HcoinEntity;
 import com.huawei.hms.api.HuaweiApiClient;
 import com.huawei.hms.support.api.client.ResultCallback;
 import com.huawei.hms.support.api.entity.pay.HwWalletInfoRequest;

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import app.log2.LogManager;
 
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 
 /**

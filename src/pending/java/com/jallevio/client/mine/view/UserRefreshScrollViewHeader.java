@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.mine.R;
 

@@ -333,8 +333,8 @@ public class UsercenterScrollView extends ScrollView {
         if (fixTempMoveY > preTempY) {
             userHeaderView.setState(4);
             ViewUtils.setStatusBarColor((Activity) mContext, R.color.black);
-            ViewUtils.setWindowStatusBarStyle(((Activity) mContext).getWindow(), false);
-            ViewUtils.setStatusBarStyle((Activity) mContext, true);
+            ViewUtils.setStatusBarLightMode(((Activity) mContext).getWindow(), false);
+            ViewUtils.setStatusBarLightMode((Activity) mContext, true);
             int measuredHeight = userHeaderView.getMeasureHeight();
             headerHeight = measuredHeight;
             if (measuredHeight < BaseUtils.dpToPx(mContext, HEAD_VIEW_MAX_HEIGHT)) {

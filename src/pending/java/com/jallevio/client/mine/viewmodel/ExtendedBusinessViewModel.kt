@@ -3,7 +3,7 @@ package com.jallevio.client.mine.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import core.AppContext
+import app.core.AppContext
 import app.core.UrlConstants
 import app.net.rx.SubscriberBase
 import app.rx.MainThreadScheduler
@@ -14,7 +14,7 @@ import com.hihonor.hmalldata.bean.SaleQueryInfo
 import com.hihonor.hmalldata.req.SetRecommendConfigReq
 import com.hihonor.hmalldata.req.SetSaleInfoReq
 import com.hihonor.mall.net.rx.ApiException
-import com.hihonor.uikit.phone.hwswitch.widget.HwSwitch
+import com.huawei.uikit.phone.hwswitch.widget.HwSwitch
 import com.jallevio.client.framework.login.LoginUtils
 import com.jallevio.client.framework.manager.MarketMessageManager
 import com.jallevio.client.framework.sp.SharedMessageSp
@@ -22,7 +22,7 @@ import com.jallevio.client.framework.utils.BaseUtils
 import com.jallevio.client.mine.R
 import com.jallevio.client.monitor.HiAnalyticsControl
 import java.util.LinkedHashMap
-import schedulers.IoScheduler
+import scheduler.IoScheduler
 import mall.api.McpApi
 import mall.api.McpApiHolder
 

@@ -77,7 +77,7 @@ import com.hihonor.jallevio.data.bean.PayMentAds;
 import com.hihonor.jallevio.data.bean.PayMentAdsInfo;
 import com.hihonor.jallevio.data.bean.ProductBaseInfo;
 import com.hihonor.jallevio.data.bean.QueryAdvertisementEntity;
-import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
+import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.QueryOrderPirceEntity;
 import com.hihonor.jallevio.data.bean.ServiceLinkInfo;
 import com.hihonor.jallevio.data.bean.ServiceOrder;
@@ -91,8 +91,8 @@ import com.hihonor.jallevio.data.requests.mine.OperateAdsRequest;
 import com.hihonor.jallevio.data.requests.mine.QueryAdvertisementRequest;
 import com.hihonor.jallevio.data.requests.product.GiftSbomRequest;
 import com.hihonor.jallevio.data.runnable.QueryTemplateRunnable;
-import com.hihonor.jallevio.data.utils.UIUtils;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.jallevio.client.utils.UIUtils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
@@ -104,7 +104,7 @@ import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.AddCalendar;
 import com.jallevio.client.framework.bean.CartEventEntity;
-import com.jallevio.client.framework.bean.LiveRelatedPrizeInfo;
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
 import com.jallevio.client.framework.bean.PicView;
 import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
 import com.jallevio.client.framework.bean.QueryLiveActivityInfoResp;
@@ -132,7 +132,7 @@ import com.jallevio.client.framework.utils.ShareDialogFactory;
 import com.jallevio.client.framework.utils.ShareHelper;
 import com.jallevio.client.framework.utils.ShareSceneCallback;
 import com.jallevio.client.framework.utils.ShareUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils.UiSystemUtils;
 import com.jallevio.client.framework.utils.flutter.FlutterManager;
 import com.jallevio.client.framework.utils2.ActionMatchUtils;
@@ -167,7 +167,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 
 import app.core.GlideApp;
@@ -752,7 +752,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
      */
     private void releaseDialog() {
         if (shareRuleDialog != null && shareRuleDialog.isShowing()) {
-            shareRuleDialog.dismiss(false);
+            shareRuleDialog.setVisible(false);
             shareRuleDialog = null;
         }
         if (shareProductPopup != null && shareProductPopup.isShowing()) {
@@ -1183,7 +1183,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
     public final void showShareProductDialog() {
         //绑定适配器
         ShareProductAdapter adapter = new ShareProductAdapter(this, shareProfit);
-        adapter.setOnShareClickListener(new ShareProductAdapter.OnShareClickListener() {
+        adapter.setListener(new ShareProductAdapter.OnShareClickListener() {
             @Override
             public void onShareClick(String orderCode, String location, SkuOrderPriceVoListBean product,
                                      CpsUserInfoBean cpsUserInfoBean) {
@@ -1293,7 +1293,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                     public void onClick(DialogInterface dialog, int which) {
                         if (shareEntity != null && !TextUtils
                                 .isEmpty(shareEntity.getGetHonorCardUrl())) {
-                            JumpUtils2.startActivityByUrl(PaySuccessfulActivity.this,
+                            JumpUtils2.openUrl(PaySuccessfulActivity.this,
                                     shareEntity.getGetHonorCardUrl());
                         }
                         if (dialog != null) {
@@ -1794,7 +1794,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             public void onClick(View view) {
                 trackCashBackEvent(context, "click", "100520112");
                 if (!CommonUtils.isEmpty(assistCashbackActivityInfoVO.getActURL())) {
-                    JumpUtils2.startActivityByUrl(context,
+                    JumpUtils2.openUrl(context,
                             assistCashbackActivityInfoVO.getActURL());
                 }
             }
@@ -1920,7 +1920,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         switch (v.getId()) {
             case R.id.iv_pay_success_ads:
                 if (!TextUtils.isEmpty(adUrl)) {
-                    JumpUtils2.startActivityByUrl(context, adUrl);
+                    JumpUtils2.openUrl(context, adUrl);
                 }
                 break;
             case R.id.order_detail_layout:
@@ -2433,7 +2433,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                                 lotteryIcon.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        JumpUtils2.startActivityByUrl(context,
+                                        JumpUtils2.openUrl(context,
                                                 info.getH5Link());
                                         trackBannerClick(info.getAdsPicPath(),
                                                 info.getH5Link());
@@ -2741,7 +2741,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         NBSActionInstrumentation.onKeyDownAction(keyCode);
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (shareRuleDialog != null && shareRuleDialog.isShowing()) {
-                shareRuleDialog.dismiss(false);
+                shareRuleDialog.setVisible(false);
             } else if (shareProductPopup != null && shareProductPopup.isShowing()) {
                 shareProductPopup.dismiss();
             } else if (FlutterManager.getInstance().sincereGiftOrder) {
@@ -2903,7 +2903,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                                     public void onClick(View view) {
                                         if (!TextUtils.isEmpty(activityLink)) {
                                             trackLotteryAdClick(activityLink, teamConsumptionImgUrl);
-                                            JumpUtils2.startActivityByUrl(context,
+                                            JumpUtils2.openUrl(context,
                                                     activityLink);
                                         }
                                     }

@@ -212,169 +212,169 @@ public final class AcitvityCouponListBinding implements ViewBinding {
         // was missing. Only the first missing view is reported, so the order of the checks decides
         // which id shows up in the error.
         missingId: {
-            id = R.IdRes.actionbar;
+            id = R.id.actionbar;
             JallevioActionBar actionbar = ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_exchange;
+            id = R.id.coupon_exchange;
             TextView couponExchange = ViewBindings.findChildViewById(rootView, id);
             if (couponExchange == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_fragment;
+            id = R.id.coupon_fragment;
             JallevioViewPager couponFragment = ViewBindings.findChildViewById(rootView, id);
             if (couponFragment == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_img;
+            id = R.id.coupon_img;
             ImageView couponImg = ViewBindings.findChildViewById(rootView, id);
             if (couponImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_layout;
+            id = R.id.coupon_layout;
             LinearLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
             if (couponLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_list_tab;
+            id = R.id.coupon_list_tab;
             LinearLayout couponListTab = ViewBindings.findChildViewById(rootView, id);
             if (couponListTab == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_list_tab_scroll;
+            id = R.id.coupon_list_tab_scroll;
             HorizonScrollView couponListTabScroll = ViewBindings.findChildViewById(rootView, id);
             if (couponListTabScroll == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_more;
+            id = R.id.coupon_more;
             TextView couponMore = ViewBindings.findChildViewById(rootView, id);
             if (couponMore == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_num;
+            id = R.id.coupon_num;
             TextView couponNum = ViewBindings.findChildViewById(rootView, id);
             if (couponNum == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_service_img;
+            id = R.id.coupon_service_img;
             ImageView couponServiceImg = ViewBindings.findChildViewById(rootView, id);
             if (couponServiceImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_service_layout;
+            id = R.id.coupon_service_layout;
             LinearLayout couponServiceLayout = ViewBindings.findChildViewById(rootView, id);
             if (couponServiceLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_service_num;
+            id = R.id.coupon_service_num;
             TextView couponServiceNum = ViewBindings.findChildViewById(rootView, id);
             if (couponServiceNum == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_service_tv;
+            id = R.id.coupon_service_tv;
             TextView couponServiceTv = ViewBindings.findChildViewById(rootView, id);
             if (couponServiceTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes.coupon_tv;
+            id = R.id.coupon_tv;
             TextView couponTv = ViewBindings.findChildViewById(rootView, id);
             if (couponTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes.layoutContent;
+            id = R.id.layoutContent;
             RelativeLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
 
-            id = R.IdRes.more_layout;
+            id = R.id.more_layout;
             LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
             if (moreLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.shopping_red_envelope_img;
+            id = R.id.shopping_red_envelope_img;
             ImageView shoppingRedEnvelopeImg = ViewBindings.findChildViewById(rootView, id);
             if (shoppingRedEnvelopeImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.shopping_red_envelope_layout;
+            id = R.id.shopping_red_envelope_layout;
             LinearLayout shoppingRedEnvelopeLayout = ViewBindings.findChildViewById(rootView, id);
             if (shoppingRedEnvelopeLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.shopping_red_envelope_num;
+            id = R.id.shopping_red_envelope_num;
             TextView shoppingRedEnvelopeNum = ViewBindings.findChildViewById(rootView, id);
             if (shoppingRedEnvelopeNum == null) {
                 break missingId;
             }
 
-            id = R.IdRes.shopping_red_envelope_tv;
+            id = R.id.shopping_red_envelope_tv;
             TextView shoppingRedEnvelopeTv = ViewBindings.findChildViewById(rootView, id);
             if (shoppingRedEnvelopeTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes.store_coupon_img;
+            id = R.id.store_coupon_img;
             ImageView storeCouponImg = ViewBindings.findChildViewById(rootView, id);
             if (storeCouponImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.store_coupon_layout;
+            id = R.id.store_coupon_layout;
             LinearLayout storeCouponLayout = ViewBindings.findChildViewById(rootView, id);
             if (storeCouponLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.store_coupon_tv;
+            id = R.id.store_coupon_tv;
             TextView storeCouponTv = ViewBindings.findChildViewById(rootView, id);
             if (storeCouponTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes.top_view;
+            id = R.id.top_view;
             RelativeLayout topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
-            id = R.IdRes.tripartite_bond_img;
+            id = R.id.tripartite_bond_img;
             ImageView tripartiteBondImg = ViewBindings.findChildViewById(rootView, id);
             if (tripartiteBondImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.tripartite_bond_layout;
+            id = R.id.tripartite_bond_layout;
             LinearLayout tripartiteBondLayout = ViewBindings.findChildViewById(rootView, id);
             if (tripartiteBondLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.tripartite_bond_num;
+            id = R.id.tripartite_bond_num;
             TextView tripartiteBondNum = ViewBindings.findChildViewById(rootView, id);
             if (tripartiteBondNum == null) {
                 break missingId;
             }
 
-            id = R.IdRes.tripartite_bond_tv;
+            id = R.id.tripartite_bond_tv;
             TextView tripartiteBondTv = ViewBindings.findChildViewById(rootView, id);
             if (tripartiteBondTv == null) {
                 break missingId;

@@ -84,13 +84,13 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.IdRes.actionbar;
+      id = R.id.actionbar;
       JallevioWebActionBar actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
-      id = R.IdRes.exception_layout;
+      id = R.id.exception_layout;
       View exceptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (exceptionLayout == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
       // that layout's own binding. Only the binding is kept, not the raw view.
       CommonExceptionAlertIncludeBinding binding_exceptionLayout = CommonExceptionAlertIncludeBinding.bind(exceptionLayout);
 
-      id = R.IdRes.progress_layout;
+      id = R.id.progress_layout;
       View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
       // and only that binding is stored.
       CustomProgressbarBinding binding_progressLayout = CustomProgressbarBinding.bind(progressLayout);
 
-      id = R.IdRes.webview;
+      id = R.id.webview;
       JallevioWebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jallevio.client.product.R;
-import com.jallevio.client.product.R.IdRes;
 import com.jallevio.client.product.view.ExpandLinearLayout;
 
 /**
@@ -101,13 +100,13 @@ public final class ParameterDecViewLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, the exception names only
       // the first one reached.
-      id = IdRes.expand_parameters_layout;
+      id = R.id.expand_parameters_layout;
       RelativeLayout expandParametersLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandParametersLayout == null) {
         break missingId;
       }
 
-      id = IdRes.parameters_content_layout;
+      id = R.id.parameters_content_layout;
       ExpandLinearLayout parametersContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parametersContentLayout == null) {
         break missingId;
@@ -118,37 +117,37 @@ public final class ParameterDecViewLayoutBinding implements ViewBinding {
       // surfaces as ClassCastException only once those views are found.
       RelativeLayout parametersDecLayout = (RelativeLayout) rootView;
 
-      id = IdRes.parameters_down;
+      id = R.id.parameters_down;
       ImageView parametersDown = ViewBindings.findChildViewById(rootView, id);
       if (parametersDown == null) {
         break missingId;
       }
 
-      id = IdRes.parameters_empty_layout;
+      id = R.id.parameters_empty_layout;
       LinearLayout parametersEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (parametersEmptyLayout == null) {
         break missingId;
       }
 
-      id = IdRes.parameters_layout;
+      id = R.id.parameters_layout;
       RelativeLayout parametersLayout = ViewBindings.findChildViewById(rootView, id);
       if (parametersLayout == null) {
         break missingId;
       }
 
-      id = IdRes.parameters_text;
+      id = R.id.parameters_text;
       TextView parametersText = ViewBindings.findChildViewById(rootView, id);
       if (parametersText == null) {
         break missingId;
       }
 
-      id = IdRes.parameters_tv_notice;
+      id = R.id.parameters_tv_notice;
       TextView parametersTvNotice = ViewBindings.findChildViewById(rootView, id);
       if (parametersTvNotice == null) {
         break missingId;
       }
 
-      id = IdRes.show_hide;
+      id = R.id.show_hide;
       LinearLayout showHide = ViewBindings.findChildViewById(rootView, id);
       if (showHide == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class SharehelpPosterLayoutBinding implements ViewBinding {
         // views are missing, only the first in this order is named, so reordering the lookups
         // changes the message but not the outcome.
         missingId: {
-            id = R.IdRes.four_channels;
+            id = R.id.four_channels;
             // The search covers views beneath rootView, so nested children are found, but rootView
             // itself is never matched.
             LinearLayout fourChannels = ViewBindings.findChildViewById(rootView, id);
@@ -194,145 +194,145 @@ public final class SharehelpPosterLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdRes.hp_card_notify_txt;
+            id = R.id.hp_card_notify_txt;
             TextView hpCardNotifyTxt = ViewBindings.findChildViewById(rootView, id);
             if (hpCardNotifyTxt == null) {
                 break missingId;
             }
 
-            id = R.IdRes.hp_img_dimension;
+            id = R.id.hp_img_dimension;
             ImageView hpImgDimension = ViewBindings.findChildViewById(rootView, id);
             if (hpImgDimension == null) {
                 break missingId;
             }
 
-            id = R.IdRes.hp_save_pic_llayout;
+            id = R.id.hp_save_pic_llayout;
             LinearLayout hpSavePicLlayout = ViewBindings.findChildViewById(rootView, id);
             if (hpSavePicLlayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.hp_scrollView;
+            id = R.id.hp_scrollView;
             ScrollView hpScrollView = ViewBindings.findChildViewById(rootView, id);
             if (hpScrollView == null) {
                 break missingId;
             }
 
-            id = R.IdRes.hp_share_img_poster;
+            id = R.id.hp_share_img_poster;
             ImageView hpShareImgPoster = ViewBindings.findChildViewById(rootView, id);
             if (hpShareImgPoster == null) {
                 break missingId;
             }
 
-            id = R.IdRes.hp_share_layout;
+            id = R.id.hp_share_layout;
             RelativeLayout hpShareLayout = ViewBindings.findChildViewById(rootView, id);
             if (hpShareLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes.iv_share_logo;
+            id = R.id.iv_share_logo;
             ImageView ivShareLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivShareLogo == null) {
                 break missingId;
             }
 
-            id = R.IdRes.link_tab_help;
+            id = R.id.link_tab_help;
             ShareTabView linkTabHelp = ViewBindings.findChildViewById(rootView, id);
             if (linkTabHelp == null) {
                 break missingId;
             }
 
-            id = R.IdRes.poster_tab_help;
+            id = R.id.poster_tab_help;
             ShareTabView posterTabHelp = ViewBindings.findChildViewById(rootView, id);
             if (posterTabHelp == null) {
                 break missingId;
             }
 
-            id = R.IdRes.program_tab;
+            id = R.id.program_tab;
             ShareTabView programTab = ViewBindings.findChildViewById(rootView, id);
             if (programTab == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_copy_save_img;
+            id = R.id.sh_copy_save_img;
             ImageView shCopySaveImg = ViewBindings.findChildViewById(rootView, id);
             if (shCopySaveImg == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_copy_save_text;
+            id = R.id.sh_copy_save_text;
             TextView shCopySaveText = ViewBindings.findChildViewById(rootView, id);
             if (shCopySaveText == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_view_share_qq;
+            id = R.id.sh_view_share_qq;
             LinearLayout shViewShareQq = ViewBindings.findChildViewById(rootView, id);
             if (shViewShareQq == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_view_share_qzone;
+            id = R.id.sh_view_share_qzone;
             LinearLayout shViewShareQzone = ViewBindings.findChildViewById(rootView, id);
             if (shViewShareQzone == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_view_share_save;
+            id = R.id.sh_view_share_save;
             LinearLayout shViewShareSave = ViewBindings.findChildViewById(rootView, id);
             if (shViewShareSave == null) {
                 break missingId;
             }
 
-            id = R.IdRes.sh_view_share_sina;
+            id = R.id.sh_view_share_sina;
             LinearLayout shViewShareSina = ViewBindings.findChildViewById(rootView, id);
             if (shViewShareSina == null) {
                 break missingId;
             }
 
-            id = R.IdRes.share_help_head;
+            id = R.id.share_help_head;
             LinearLayout shareHelpHead = ViewBindings.findChildViewById(rootView, id);
             if (shareHelpHead == null) {
                 break missingId;
             }
 
-            id = R.IdRes.smp_channel;
+            id = R.id.smp_channel;
             LinearLayout smpChannel = ViewBindings.findChildViewById(rootView, id);
             if (smpChannel == null) {
                 break missingId;
             }
 
-            id = R.IdRes.smp_channel_bottom_button;
+            id = R.id.smp_channel_bottom_button;
             FrameLayout smpChannelBottomButton = ViewBindings.findChildViewById(rootView, id);
             if (smpChannelBottomButton == null) {
                 break missingId;
             }
 
-            id = R.IdRes.three_channels;
+            id = R.id.three_channels;
             LinearLayout threeChannels = ViewBindings.findChildViewById(rootView, id);
             if (threeChannels == null) {
                 break missingId;
             }
 
-            id = R.IdRes.tv_close_poster;
+            id = R.id.tv_close_poster;
             TextView tvClosePoster = ViewBindings.findChildViewById(rootView, id);
             if (tvClosePoster == null) {
                 break missingId;
             }
 
-            id = R.IdRes.view_share_friends;
+            id = R.id.view_share_friends;
             LinearLayout viewShareFriends = ViewBindings.findChildViewById(rootView, id);
             if (viewShareFriends == null) {
                 break missingId;
             }
 
-            id = R.IdRes.view_share_weixin;
+            id = R.id.view_share_weixin;
             LinearLayout viewShareWeixin = ViewBindings.findChildViewById(rootView, id);
             if (viewShareWeixin == null) {
                 break missingId;
             }
 
-            id = R.IdRes.view_share_weixin_mim;
+            id = R.id.view_share_weixin_mim;
             LinearLayout viewShareWeixinMim = ViewBindings.findChildViewById(rootView, id);
             if (viewShareWeixinMim == null) {
                 break missingId;

@@ -96,19 +96,19 @@ public final class TeamDetailLayoutBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup, so a break leaves id naming the view that was absent.
       // The error after the block depends on this order.
-      id = R.IdRes.actionbar;
+      id = R.id.actionbar;
       JallevioWebActionBar actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
-      id = R.IdRes.content_view;
+      id = R.id.content_view;
       RelativeLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.IdRes.progress_layout;
+      id = R.id.progress_layout;
       View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
@@ -117,20 +117,20 @@ public final class TeamDetailLayoutBinding implements ViewBinding {
       // its root.
       CustomProgressbarBinding binding_progressLayout = CustomProgressbarBinding.bind(progressLayout);
 
-      id = R.IdRes.refresh_layout;
+      id = R.id.refresh_layout;
       View refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
       CommonExceptionAlertIncludeBinding binding_refreshLayout = CommonExceptionAlertIncludeBinding.bind(refreshLayout);
 
-      id = R.IdRes.single_blankSlideView;
+      id = R.id.single_blankSlideView;
       BlankSlideView singleBlankSlideView = ViewBindings.findChildViewById(rootView, id);
       if (singleBlankSlideView == null) {
         break missingId;
       }
 
-      id = R.IdRes.singleWbView;
+      id = R.id.singleWbView;
       JallevioWebView singleWbView = ViewBindings.findChildViewById(rootView, id);
       if (singleWbView == null) {
         break missingId;

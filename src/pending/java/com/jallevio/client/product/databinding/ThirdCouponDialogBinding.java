@@ -103,55 +103,55 @@ public final class ThirdCouponDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // Setting id before each lookup makes a break leave id naming the missing view.
-      id = R.IdRes.iv_close_dialog;
+      id = R.id.iv_close_dialog;
       ImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.IdRes.re_coupon_detail;
+      id = R.id.re_coupon_detail;
       RelativeLayout reCouponDetail = ViewBindings.findChildViewById(rootView, id);
       if (reCouponDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_copy;
+      id = R.id.tv_copy;
       TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_coupon_code;
+      id = R.id.tv_coupon_code;
       TextView tvCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_coupon_code_title;
+      id = R.id.tv_coupon_code_title;
       TextView tvCouponCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCodeTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_coupon_name;
+      id = R.id.tv_coupon_name;
       CustomFontTextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_instructions;
+      id = R.id.tv_instructions;
       JallevioWebView tvInstructions = ViewBindings.findChildViewById(rootView, id);
       if (tvInstructions == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_use;
+      id = R.id.tv_use;
       TextView tvUse = ViewBindings.findChildViewById(rootView, id);
       if (tvUse == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_validity_period;
+      id = R.id.tv_validity_period;
       TextView tvValidityPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityPeriod == null) {
         break missingId;

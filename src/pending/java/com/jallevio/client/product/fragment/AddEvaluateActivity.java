@@ -44,7 +44,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 import com.jallevio.client.comment.adapter.GridAdapter;
 import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.bean.CommentPageEntity;
-import com.jallevio.client.framework.glide.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.utils2.TimeUtil;
@@ -60,10 +60,10 @@ import app.caas.CaasKitHelper;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
 import app.mine.util.CommentUtils;
-import task.DataManager;
+import app.task.JallevioDataManager;
 import net.brasalor.QueryParamParser;
 import listener.ImageClickListener;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +356,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     private void requestComment(String str) {
         CommentDetailRequest commentDetailRequest = new CommentDetailRequest();
         commentDetailRequest.setCommentId(str);
-        DataManager.enqueueWithHeader(commentDetailRequest, new ResultCallback2() {
+        JallevioDataManager.enqueueWithHeader(commentDetailRequest, new ResultCallback2() {
             @Override
             public void onFail(int i, String str) {
             }
@@ -581,7 +581,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                         AddEvaluateActivity.this.mAddlComment.setSkuCode(data.getSkuCode());
                         AddEvaluateActivity.this.mAddlComment.setOrderCode(data.getOrderCode());
                         addlComment = AddEvaluateActivity.this.mAddlComment;
-                        DataManager.enqueueWithHeader(new AddEvaluateRequest(AddEvaluateActivity.this, addlComment), null);
+                        JallevioDataManager.enqueueWithHeader(new AddEvaluateRequest(AddEvaluateActivity.this, addlComment), null);
                         NBSActionInstrumentation.onClickEventExit();
                         return;
                     }
@@ -597,7 +597,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                     AddEvaluateActivity.this.mAddlComment.setSkuCode(AddEvaluateActivity.getSkuCode(AddEvaluateActivity.this));
                     AddEvaluateActivity.this.mAddlComment.setOrderCode(AddEvaluateActivity.getOrderInfo(AddEvaluateActivity.this));
                     addlComment = AddEvaluateActivity.this.mAddlComment;
-                    DataManager.enqueueWithHeader(new AddEvaluateRequest(AddEvaluateActivity.this, addlComment), null);
+                    JallevioDataManager.enqueueWithHeader(new AddEvaluateRequest(AddEvaluateActivity.this, addlComment), null);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }

@@ -181,7 +181,7 @@ public abstract class BaseGalleryActivity extends BaseFragmentActivity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setFullScreenWindowLayout(window);
         window.setNavigationBarColor(getResources().getColor(R.color.jallevio_white));
-        if (ViewUtils.hasNotch(this)) {
+        if (ViewUtils.hasNotchInScreen(this)) {
             // Screens with a notch also get a translucent status bar.
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

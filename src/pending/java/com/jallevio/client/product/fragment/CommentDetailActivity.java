@@ -28,7 +28,7 @@ import com.jallevio.client.product.entities.ReplyRequestEvent;
 import com.jallevio.client.product.manager.ProductManager;
 import com.jallevio.client.product.view.window.ReplyPopWindow;
 
-import logging.LogMaker;
+import com.android.logmaker.LogMaker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

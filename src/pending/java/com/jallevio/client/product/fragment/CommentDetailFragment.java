@@ -28,7 +28,7 @@ import com.jallevio.client.product.view.event.BindPhoneEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LogMaker;
+import com.android.logmaker.LogMaker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -15,8 +15,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.hihonor.jallevio.data.manager.CouponProductsManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.dorbebex.jallevio.data.manager.CouponProductsManager;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.fragment.AbstractFragment;

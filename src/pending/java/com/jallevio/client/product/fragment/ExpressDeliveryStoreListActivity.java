@@ -30,7 +30,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.OmoExpressStore;
 import com.hihonor.jallevio.data.bean.SkuInfo;

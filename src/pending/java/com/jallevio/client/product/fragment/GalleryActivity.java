@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import app.caas.CaasKitHelper;
 import app.core.AppContext;
 import app.webview.FullScreenListener;
-import app.webview.IndicatorListener;
+import com.jallevio.client.product.callback.IndicatorListener;
 import app.webview.PlayStartListener;
 import app.log2.LogManager;
 

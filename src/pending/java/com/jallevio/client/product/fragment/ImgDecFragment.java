@@ -29,7 +29,7 @@ import app.log2.LogManager;
 
 import org.greenrobot.eventbus.EventBus;
 
-import pd.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import app.web.BaseWebViewClient;
 import app.web.WebViewConfigurator;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.android.logmaker.log.Logger;
+import app.log3.Logger;
 import com.drasarex.sdk.view.ARView;
 import com.drasarex.jallevio.listener.DestroyCallBack;
 import com.drasarex.jallevio.listener.ListenerManager;
@@ -25,7 +25,7 @@ import com.jallevio.client.aspect.PageMonitorAspect;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.base.BaseBlankActivity;
 import com.jallevio.client.framework.storage.KeyValueStore;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import app.util.DisplayUtils;
 import com.jallevio.client.monitor.MonitorReporter;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.entities.HiAnalyticsProduct;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
-import com.android.logmaker.log.Logger;
+import app.log3.Logger;
 import com.drasarex.sdk.view.model.ModelView;
 import com.drasarex.jallevio.core.ColorSelect;
 import com.drasarex.jallevio.listener.DestroyCallBack;
@@ -23,7 +23,7 @@ import com.drasarex.jallevio.listener.ResultCallBack;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.fragment.BaseFragment;
 import com.jallevio.client.framework.storage.KeyValueStore;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.DensityUtils;
 import com.jallevio.client.framework.utils2.PermissionUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;

@@ -112,7 +112,7 @@ import com.jallevio.client.product.viewmodel.ProductDetailViewModel;
 
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import app.listener.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.listener.SlideCallback;
 import app.log2.LogManager;
 import app.view.ScrollTracker;

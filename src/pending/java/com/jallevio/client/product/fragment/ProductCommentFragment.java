@@ -193,20 +193,20 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
         mCommentPresenter.setContext(mContext);
         View view = inflater.inflate(R.layout.fragment_product_comment, container, false);
 
-        mCommentHeadLayout = (RelativeLayout) view.findViewById(R.id_2.comment_top);
-        mIvTopView = (ImageView) view.findViewById(R.id_2.view_top);
-        justCurrentText = (TextView) view.findViewById(R.id_2.just_current);
-        justCurrentLl = (LinearLayout)view.findViewById(R.id_2.just_ll);
-        justCurrentImg = (ImageView)view.findViewById(R.id_2.just_img);
+        mCommentHeadLayout = (RelativeLayout) view.findViewById(R.id.comment_top);
+        mIvTopView = (ImageView) view.findViewById(R.id.view_top);
+        justCurrentText = (TextView) view.findViewById(R.id.just_current);
+        justCurrentLl = (LinearLayout)view.findViewById(R.id.just_ll);
+        justCurrentImg = (ImageView)view.findViewById(R.id.just_img);
         justCurrentText.setOnClickListener(this);
-        view.findViewById(R.id_2.just_layout).setOnClickListener(this);
-        commentPercent = (TextView) view.findViewById(R.id_2.comment_percent);
-        goodRateLy = (RelativeLayout) view.findViewById(R.id_2.good_rate);
-        commentNoneLayout = (RelativeLayout) view.findViewById(R.id_2.comment_none);
-        commentNoneMsg = (TextView) view.findViewById(R.id_2.comment_none_msg);
-        mBackTop = (ImageButton) view.findViewById(R.id_2.back_top);
-        commentListView = (ListView) view.findViewById(R.id_2.comment_list);
-        mProgressLayout = (LinearLayout) view.findViewById(R.id_2.progress_layout);
+        view.findViewById(R.id.just_layout).setOnClickListener(this);
+        commentPercent = (TextView) view.findViewById(R.id.comment_percent);
+        goodRateLy = (RelativeLayout) view.findViewById(R.id.good_rate);
+        commentNoneLayout = (RelativeLayout) view.findViewById(R.id.comment_none);
+        commentNoneMsg = (TextView) view.findViewById(R.id.comment_none_msg);
+        mBackTop = (ImageButton) view.findViewById(R.id.back_top);
+        commentListView = (ListView) view.findViewById(R.id.comment_list);
+        mProgressLayout = (LinearLayout) view.findViewById(R.id.progress_layout);
         c0_2.M0(mProgressLayout);
         initCommentListHead(inflater);
 
@@ -424,7 +424,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
                 for (int i = 0; i < count; i++) {
                     View itemView = absListView.getChildAt(i);
                     if (itemView != null) {
-                        autoPlayLayout = (LinearLayout) itemView.findViewById(R.id_2.auto_video_layout);
+                        autoPlayLayout = (LinearLayout) itemView.findViewById(R.id.auto_video_layout);
                         // Rows without a tag on this layout carry no video URL and are skipped.
                         if (autoPlayLayout == null || autoPlayLayout.getTag() == null) {
                             continue;
@@ -444,7 +444,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
                             // most one player exists. When several rows qualify in one pass, the
                             // last one checked ends up playing.
                             stopPlayingVideo();
-                            textView = (TextView) itemView.findViewById(R.id_2.comment_item_video_tv);
+                            textView = (TextView) itemView.findViewById(R.id.comment_item_video_tv);
                             commentPlayerView = new PlayerView(getContext());
                             commentPlayerView.setUseController(false);
                             autoPlayLayout.removeAllViews();
@@ -506,10 +506,10 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
      */
     private void initCommentListHead(LayoutInflater inflater) {
         commentListHead = inflater.inflate(R.layout.fragment_product_comment_head, commentListView, false);
-        mSysTagLayout = (AutoWrapLinearLayout) commentListHead.findViewById(R.id_2.system_tag_view);
-        mAutoLayout = (AutoWrapLinearLayout) (commentListHead.findViewById(R.id_2.comment_system_tag));
-        mIvMore = (ImageView) commentListHead.findViewById(R.id_2.iv_more_sys_tag);
-        mIvClose = (ImageView) commentListHead.findViewById(R.id_2.iv_close_sys_tag);
+        mSysTagLayout = (AutoWrapLinearLayout) commentListHead.findViewById(R.id.system_tag_view);
+        mAutoLayout = (AutoWrapLinearLayout) (commentListHead.findViewById(R.id.comment_system_tag));
+        mIvMore = (ImageView) commentListHead.findViewById(R.id.iv_more_sys_tag);
+        mIvClose = (ImageView) commentListHead.findViewById(R.id.iv_close_sys_tag);
         if (m_2.H2()) {
             c0_2.e(mSysTagLayout);
             c0_2.e(mAutoLayout);
@@ -625,7 +625,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
             if (data != null) {
                 final LinearLayout tagLayout = (LinearLayout) inflater.inflate(R.layout.comment_tags_view, null);
                 layoutList.add(tagLayout);
-                final TextView tagText = (TextView) tagLayout.findViewById(R.id_2.tv_hot_word);
+                final TextView tagText = (TextView) tagLayout.findViewById(R.id.tv_hot_word);
                 tvList.add(tagText);
                 tagText.setMaxWidth(maxScreenWidth);
                 tagText.setText(mCommentPresenter.getTagText(data));
@@ -801,7 +801,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
             return;
         }
         int id = v.getId();
-        if (id == R.id_2.just_layout || id == R.id_2.just_current) {
+        if (id == R.id.just_layout || id == R.id.just_current) {
             if (m_2.F2(400L, 17)) {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
@@ -828,10 +828,10 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
                 mCommentPresenter.initTagCommentData(false, !mCommentPresenter.isClickSysTag());
             }
             stopPlayingVideo();
-        } else if (id == R.id_2.iv_more_sys_tag) {
+        } else if (id == R.id.iv_more_sys_tag) {
             showArrow(true);
 
-        } else if (id == R.id_2.iv_close_sys_tag) {
+        } else if (id == R.id.iv_close_sys_tag) {
             showArrow(false);
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -978,7 +978,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            Object isLike = v.getTag(R.id_2.comment_is_like);
+            Object isLike = v.getTag(R.id.comment_is_like);
             // The view must carry a Boolean under comment_is_like; a missing tag would throw on
             // unboxing. Already-liked comments are ignored.
             if ((Boolean) isLike) {
@@ -1212,12 +1212,12 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
         // Does nothing unless both a playing row and its player view are recorded; both are
         // cleared at the end, so repeated calls are harmless.
         if (autoPlayingView != null && commentPlayerView != null) {
-            LinearLayout playLayout = (LinearLayout) autoPlayingView.findViewById(R.id_2.auto_video_layout);
+            LinearLayout playLayout = (LinearLayout) autoPlayingView.findViewById(R.id.auto_video_layout);
             playLayout.removeAllViews();
-            TextView textView = (TextView) autoPlayingView.findViewById(R.id_2.comment_item_video_tv);
+            TextView textView = (TextView) autoPlayingView.findViewById(R.id.comment_item_video_tv);
             textView.setVisibility(View.VISIBLE);
             JallevioProgressBar progressBar = (JallevioProgressBar) autoPlayingView
-                    .findViewById(R.id_2.progress_comment_video);
+                    .findViewById(R.id.progress_comment_video);
             progressBar.setVisibility(View.GONE);
             // The player is detached from the view before it is released.
             Player player = commentPlayerView.getPlayer();

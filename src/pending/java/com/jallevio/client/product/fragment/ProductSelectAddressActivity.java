@@ -31,12 +31,12 @@ import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.DPoint;
 import com.hihonor.jallevio.data.bean.StoreSiteEntity;
 import com.hihonor.jallevio.data.bean.StoreSiteInfo;
-import com.hihonor.jallevio.data.bean.uikit.OmoBusinessRegion;
+import com.hihonor.vmall.data.bean.uikit.OmoBusinessRegion;
 import com.hihonor.jallevio.data.bean.uikit.StoreCityEntity;
 import com.hihonor.jallevio.data.bean.uikit.allCities;
 import com.hihonor.jallevio.data.bean.uikit.allProvinces;
 import com.hihonor.jallevio.data.bean.uikit.provinceInfos;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.hihonor.jallevio.data.requests.product.TemplateContentRequest;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -69,7 +69,7 @@ import com.jallevio.client.product.view.adapter.SelectCityAddressAdapter;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import task.DataRequestManager;
+import app.task.JallevioDataManager;
 import app.web.WebViewConfigurator;
 
 import java.lang.ref.WeakReference;
@@ -462,7 +462,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
         placeholders1.add(placeholders);
         TemplateContentRequest templateContentRequest = new TemplateContentRequest();
         templateContentRequest.setPlaceholders(placeholders1).setTemplateKey(placeholders);
-        DataRequestManager.enqueue(templateContentRequest, mResultCallback);
+        JallevioDataManager.enqueue(templateContentRequest, mResultCallback);
     }
 
     @Override
@@ -497,7 +497,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
                 // mList only ever grows, with each store result appended. The OK button scans it
                 // for any store whose invState is "true".
                 mList.addAll(omoStoreList);
-                if (mGetAuthority && BaseUtils.isLocationEnabled(this)) {
+                if (mGetAuthority && BaseUtils.isGPSOpen(this)) {
                     type = true;
                     // Sorting waits for the location fix in onLocationChanged, so the progress bar
                     // stays visible until then.
@@ -528,7 +528,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
             mAllCities = storeCityInfo.getOmoBusinessRegion().getAllCities();
             mAllProvinces = storeCityInfo.getOmoBusinessRegion().getAllProvinces();
             type = false;
-            if (mGetAuthority && BaseUtils.isLocationEnabled(this)) {
+            if (mGetAuthority && BaseUtils.isGPSOpen(this)) {
                 getUserPoint();
             } else {
                 selectCity = true;

@@ -33,7 +33,7 @@ import com.hihonor.jallevio.data.bean.QueryConsultationInfoResp;
 import com.hihonor.jallevio.data.bean.QueryFrequentyQuestionsResp;
 import com.hihonor.jallevio.data.manager.MessageCenterManager;
 import com.hihonor.jallevio.data.manager.PurchaseConsultationManager;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.huawei.caas.caasservice.HwCaasUtils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -47,8 +47,8 @@ import com.jallevio.client.framework.fragment.AbstractFragment;
 import com.jallevio.client.framework.login.LoginCallback;
 import com.jallevio.client.framework.runnable.HttpRequestTask;
 import com.jallevio.client.framework.runnable.MemberStatusTask;
-import com.jallevio.client.framework.sp.SpUtils;
-import com.jallevio.client.framework.utils.IntentUtils;
+import app.util.SpUtils;
+import intent.safety.IntentUtils;
 import com.jallevio.client.framework.utils.DensityUtils;
 import com.jallevio.client.framework.utils2.StatusBarUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
@@ -64,24 +64,24 @@ import com.jallevio.client.product.ComponentProductOut;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.manager.TagLayoutUtil;
 import com.jallevio.client.product.utils.JumpUtils;
-import com.jallevio.client.product.view.adapter.MessagePagerAdapter;
+import com.jallevio.client.framework.view.adapter.FragmentViewPagerAdapter;
 import com.jallevio.client.product.view.event.ProductDetailClickEvent;
 import com.jallevio.client.product.view.event.ServiceContactChooseDialogEvent;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.ServiceLoginCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import log.LogUtils;
+import app.util2.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import http.HttpManager;
+import net.jalvovia.HttpManager;
 import call.CallManager;
 import call.CallStateListener;
 import app.AppUtils;
@@ -606,7 +606,7 @@ public class PurchaseConsultationActivity extends BaseFragmentActivity implement
         mFragments.add(setBundle(new PurchaseConsultationFragment(), 3));
         mFragments.add(setBundle(new PurchaseConsultationFragment(), 4));
         mFragments.add(setBundle(new PurchaseConsultationFragment(), 2));
-        MessagePagerAdapter messageAdapter = new MessagePagerAdapter(getSupportFragmentManager(), mFragments);
+        FragmentViewPagerAdapter messageAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), mFragments);
         mViewPager.setAdapter(messageAdapter);
         mViewPager.setCurrentItem(0);
     }

@@ -125,7 +125,7 @@ public class RecycleBrandListActivity extends BaseActivity implements View.OnCli
         // responseCode 2 means the last failure happened with no network. Any other value,
         // including the initial 0, reloads the phone brand list directly.
         if (responseCode == 2) {
-            BaseUtils.refreshWidget(this);
+            BaseUtils.updateWidgetAsync(this);
         } else {
             setVisibility(recycleBrandListBinding.brandListLayout, View.VISIBLE);
             setVisibility(recycleBrandListBinding.refreshLayout.getRoot(), View.GONE);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.hihonor.hmalldata.bean.QueryUserVoucherListResp;
 import com.hihonor.hmalldata.bean.ServiceVoucher;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.fragment.AbstractFragment;

@@ -1,8 +1,8 @@
 package com.jallevio.client.product.manager;
 
 import com.android.logmaker.LogMaker;
-import com.dorbebex.jallevio.data.DataRequestSender;
-import com.jallevio.client.framework.ResponseListener;
+import com.dorbebex.jallevio.data.DataRequester;
+import app.core.RequestCallback;
 
 /**
  * 优惠券
@@ -33,7 +33,7 @@ public class CouponListManager {
         private static CouponListManager instance = new CouponListManager();
     }
 
-    public void getCouponlist(String type, String pageNo, String pageSize, ResponseListener responseListener) {
+    public void getCouponlist(String type, String pageNo, String pageSize, RequestCallback responseListener) {
         CouponListRequest serverRequest = new CouponListRequest();
         serverRequest.setType(type);
         serverRequest.setPageNo(pageNo);
@@ -46,7 +46,7 @@ public class CouponListManager {
      * Differs from the overload above only by passing couponFlag to the CouponListRequest
      * constructor.
      */
-    public void getCouponlist(String type, String pageNo, String pageSize, ResponseListener responseListener, boolean couponFlag) {
+    public void getCouponlist(String type, String pageNo, String pageSize, RequestCallback responseListener, boolean couponFlag) {
         CouponListRequest couponListRequest = new CouponListRequest(couponFlag);
         couponListRequest.setType(type);
         couponListRequest.setPageNo(pageNo);

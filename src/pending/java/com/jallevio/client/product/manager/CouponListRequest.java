@@ -1,9 +1,9 @@
 package com.jallevio.client.product.manager;
 
-import com.dorbebex.hshop.network.HttpRequest;
-import com.dorbebex.hshop.network.HttpResponse;
-import com.jallevio.client.framework.RequestCallback;
-import com.jallevio.client.framework.request.BaseRequest;
+import net.jalvovia.HttpRequest;
+import net.jalvovia.HttpResponse;
+import app.core.RequestCallback;
+import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.HeaderUtils;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Loads one page of the user's coupon list. The result reaches the callback as a CouponInfoResp
  * tagged with the exchange flag given at construction.
  */
-public class CouponListRequest extends BaseRequest {
+public class CouponListRequest extends BaseHttpRequest {
     private String type;
     private String pageNo;
     private String pageSize;

@@ -8,9 +8,9 @@ import com.hihonor.jallevio.data.bean.BaseContent;
 import com.hihonor.jallevio.data.bean.CarrierCert;
 import com.hihonor.jallevio.data.bean.ProductBasicInfoContent;
 import com.hihonor.jallevio.data.bean.ProductBasicInfoEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.DataBaseManager;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.DensityUtils;
 import com.jallevio.client.framework.utils2.CarrierUtils;
 
@@ -19,10 +19,10 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AppContext;
-import common.RequestCallback;
+import app.core.AppContext;
+import app.core.RequestCallback;
 
-import logging.LogUtils;
+import app.util2.LogUtils;
 
 import org.xutils.DbManager;
 import org.xutils.ex.DbException;
@@ -40,8 +40,8 @@ import io.reactivex.disposables.Disposable;
 public class ProductInfoNewRequestHelper {
     private static final String TAG = "ProductInfoNewRequestHelper";
     protected Gson gson = new Gson();
-    protected DbManager dbManager = DataBaseManager.getInstance(AppContext.get());
-    public SpManager spManager;
+    protected DbManager dbManager = DataBaseManager.getInstance(AppContext.getContext());
+    public SharedMessageSp spManager;
     private ProductKitApi productKitAPI;
     private String prdId;
     private String skuCode;
@@ -51,7 +51,7 @@ public class ProductInfoNewRequestHelper {
     private boolean isCache = false;
 
     public ProductInfoNewRequestHelper(ProductKitApi productKitAPI, WeakReference<RequestCallback> requestCallback) {
-        this.spManager = SpManager.getInstance(AppContext.get());
+        this.spManager = SharedMessageSp.getInstance(AppContext.getContext());
         this.productKitAPI = productKitAPI;
         // The callback is read from the weak reference once and held strongly from here on. It is
         // null if the reference was already cleared when this runs.

@@ -13,8 +13,8 @@ import com.google.gson.Gson;
 import com.hihonor.hmalldata.base.BaseReq;
 import com.hihonor.hmalldata.bean.LocationBean;
 import com.hihonor.hmalldata.bean.MatchRegionResp;
-import com.hihonor.hmalldata.bean.RegionInfo;
-import com.hihonor.hmalldata.bean.ShoppingConfigEntity;
+import com.hihonor.jallevio.data.bean.RegionInfo;
+import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.hihonor.hmalldata.bean.ShoppingConfigRespEntity;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.net.rx.ApiException;
@@ -31,7 +31,7 @@ import com.hihonor.jallevio.data.bean.UserAddress;
 import com.hihonor.jallevio.data.bean.UserAddressData;
 import com.hihonor.jallevio.data.bean.UserAddressList;
 import com.hihonor.jallevio.data.bean.product.SaveSalesRemindInfoResponse;
-import com.hihonor.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartManager;
 import com.hihonor.jallevio.data.requests.message.SaveSalesRemindInfoRequest;
 import com.hihonor.jallevio.data.requests.product.AllModelsRequest;
 import com.hihonor.jallevio.data.requests.product.ArrivalSubscribeRequest;
@@ -70,7 +70,7 @@ import com.hihonor.jallevio.data.requests.product.VerifyStoreExpressOrderRunnabl
 import com.hihonor.jallevio.data.requests.product.YYQueueRequest;
 import com.hihonor.jallevio.data.requests.reqestbean.ArrivalEstimateRequestBean;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.CouponCodeData;
@@ -81,7 +81,7 @@ import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.entity.PrdRecommendResponse;
 import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.framework.router.component.address.IComponentAddress;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.utils.flutter.FlutterManager;
@@ -127,7 +127,7 @@ import app.request.ServiceDetailConfigRequest;
 
 import rxfunction.RxConsumer;
 
-import rxio.IoScheduler;
+import scheduler.IoScheduler;
 
 import app.rx.MainThreadScheduler;
 
@@ -136,7 +136,7 @@ import app.net.rx.SubscriberBase;
 
 import app.cart.AddToCartRequest;
 import app.cart.CartNumberRequest;
-import shoprequests.PrdRecommendRequest;
+import com.hihonor.jallevio.data.requests.mine.PrdRecommendRequest;
 
 import app.task.JallevioDataManager;
 
@@ -1017,7 +1017,7 @@ public class ProductManager {
     public void getRecommendPrdList(List<String> sbomCodes, Integer recommendType, Integer positionType,
                                     String scene, boolean isFilter,
                                     ResultCallback2<PrdRecommendResponse> callback) {
-        String uid = BaseUtils.getUid(AppContext.getApplication());
+        String uid = BaseUtils.getCurrentUid(AppContext.getApplication());
         PrdRecommendRequest request = new PrdRecommendRequest();
         request.setSbomCodes(sbomCodes);
         request.setRecommendType(recommendType);
@@ -1348,7 +1348,7 @@ public class ProductManager {
      * @param resultCallback resultCallback
      */
     public void getUserAddrByIp(final ResultCallback2 resultCallback) {
-        String addr = SpManager.getInstanceWithContext(
+        String addr = SharedMessageSp.getInstanceWithContext(
                 AppContext.getApplication()).getExpiringString("ipaddress", 7200000L);
         if (TextUtils.isEmpty(addr)) {
             IpAddressRequest request = new IpAddressRequest();

@@ -892,8 +892,8 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
         }
         // The comment id and product id are read before the login check. The post-login like path
         // still uses the like fields, not these.
-        mReplyCommentId = (String) view.getTag(R.id_2.comment_id);
-        mCommentProductId = (String) view.getTag(R.id_2.reply_id);
+        mReplyCommentId = (String) view.getTag(R.id.comment_id);
+        mCommentProductId = (String) view.getTag(R.id.reply_id);
         // 如果不是本品，需要传对应商品id
         if (ComponentProductOut.isUserLogined(activity)) {
             // 判断是否实名认证
@@ -924,12 +924,12 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
      * @param view
      */
     public void dealLikeEvent(FragmentActivity activity, View view) {
-        mCommentId = (String) view.getTag(R.id_2.comment_id);
-        mReplyId = (String) view.getTag(R.id_2.comment_reply_id);
+        mCommentId = (String) view.getTag(R.id.comment_id);
+        mReplyId = (String) view.getTag(R.id.comment_reply_id);
         // The comment type tag must hold an Integer. A missing tag fails on unboxing.
-        mCommentType = (int) view.getTag(R.id_2.comment_type);
-        mCommentProductId = (String) view.getTag(R.id_2.reply_id);
-        Object replyPos = view.getTag(R.id_2.comment_reply_position);
+        mCommentType = (int) view.getTag(R.id.comment_type);
+        mCommentProductId = (String) view.getTag(R.id.reply_id);
+        Object replyPos = view.getTag(R.id.comment_reply_position);
         // Without a position tag, the position from the previous click is kept.
         if (replyPos != null) {
             mCurrentReplyPos = (int) replyPos;
@@ -953,12 +953,12 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
      * @param view
      */
     public void dealAllReplyEvent(View view) {
-        CommentsEntity commentsEntity = (CommentsEntity) view.getTag(R.id_2.comment_remark);
+        CommentsEntity commentsEntity = (CommentsEntity) view.getTag(R.id.comment_remark);
         if (commentsEntity != null) {
-            commentsEntity.setCanReply((String) view.getTag(R.id_2.comment_canreply));
+            commentsEntity.setCanReply((String) view.getTag(R.id.comment_canreply));
             // Type 1 requests the full reply list and carries the comment entity. Type 2, used
             // elsewhere, requests a reply.
-            EventBus.getDefault().post(new ReplyRequestEvent(mProductId, (String) view.getTag(R.id_2.comment_id),
+            EventBus.getDefault().post(new ReplyRequestEvent(mProductId, (String) view.getTag(R.id.comment_id),
                     1, isAccountReal, commentsEntity));
         }
     }

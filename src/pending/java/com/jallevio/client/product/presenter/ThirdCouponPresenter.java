@@ -13,7 +13,7 @@ import mall.api.McpApi;
 
 import app.net.rx.SubscriberBase;
 
-import scheduling.IoScheduler;
+import scheduler.IoScheduler;
 
 import app.rx.MainThreadScheduler;
 

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.core.ResultCallback2
 import com.hihonor.jallevio.data.bean.SearchResponseEntity
-import com.hihonor.jallevio.data.manager.CouponProductsManager
+import com.dorbebex.jallevio.data.manager.CouponProductsManager
 import com.hihonor.jallevio.data.runnable2.SearchResultRunnable
-import com.hihonor.jallevio.data.utils.Utils
+import com.hihonor.vmall.data.utils.Utils
 import com.jallevio.client.framework.base.BaseHttpManager
 import com.jallevio.client.framework.bean.PriceInterval
 import com.jallevio.client.framework.bean.ProductModelInfo

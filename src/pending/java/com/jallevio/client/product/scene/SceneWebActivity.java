@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -128,7 +128,7 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
             arURL = URLDecoder.decode(arURL, "UTF-8");
             String[] urls = arURL.split("\\?");
             String url = urls[0];
-            Map<String, String> args = BaseUtils.parseQueryMap(urls[1]);
+            Map<String, String> args = BaseUtils.parseParams(urls[1]);
             prdId = args.get("prdId");
             productName = args.get("prdName");
             if (TextUtils.isEmpty(productName))
@@ -146,7 +146,7 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
             args.put("container", "app");
             if (DeviceUtils.isNotchModelOne(this) || DeviceUtils.isNotchModelTwo(this) ||
                     DeviceUtils.isNotchModelThree(this)
-                    || ViewUtils.hasDisplayNotch(SceneWebActivity.this))
+                    || ViewUtils.hasNotchInScreen(SceneWebActivity.this))
             {
                 args.put("holeHeight", "" + BaseUtils.pxToDp(SceneWebActivity.this,
                         ViewUtils.getStatusBarHeight(this) + 20));

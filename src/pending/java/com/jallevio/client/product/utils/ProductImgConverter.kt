@@ -13,7 +13,7 @@ import com.hihonor.jallevio.data.bean.product.WebpOrWapPoster
 import com.jallevio.client.framework.bean.PrdVideoInfo
 import com.jallevio.client.framework.utils.CommonUtils
 import com.jallevio.client.framework.utils.ImageUrlUtils
-import com.jallevio.client.framework.utils.TimeUtil
+import com.jallevio.client.framework.utils2.TimeUtil
 
 private fun addPosterImg(posterImgs: String?, imgList: ArrayList<String>?, imgBeanList: ArrayList<ProductImageBean>): Boolean {
     var list = imgList

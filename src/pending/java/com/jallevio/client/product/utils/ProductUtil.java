@@ -42,7 +42,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import log.LogMaker;
+import com.android.logmaker.LogMaker;
 
 public class ProductUtil {
     private static final String TAG = "ProductUtil";

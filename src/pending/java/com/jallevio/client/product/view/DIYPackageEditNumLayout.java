@@ -202,7 +202,7 @@ public class DIYPackageEditNumLayout extends LinearLayout implements View.OnClic
         if (id == R.id.ll_decrease || id == R.id.decrease) {
             // A second 200 ms guard, keyed by the context's hash and shared with any other caller
             // using that key.
-            if (BaseUtils.isRepeatClickWithin(200L, getContext().hashCode())) {
+            if (BaseUtils.isRepeatClick(200L, getContext().hashCode())) {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
@@ -221,7 +221,7 @@ public class DIYPackageEditNumLayout extends LinearLayout implements View.OnClic
                 cdt.start();
             }
         } else if (id == R.id.ll_increase || id == R.id.increase) {
-            if (BaseUtils.isRepeatClickWithin(200L, getContext().hashCode())) {
+            if (BaseUtils.isRepeatClick(200L, getContext().hashCode())) {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }

@@ -18,11 +18,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import app.log2.LogManager;
 import com.hihonor.hmalldata.bean.ThirdCouponInfo;
 import com.hihonor.jallevio.data.bean.ExchangeCouponResp;
-import com.hihonor.jallevio.data.manager.CouponProductsManager;
+import com.dorbebex.jallevio.data.manager.CouponProductsManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.entity.RefreshCouponEvent;
 import com.jallevio.client.framework.utils.BaseUtils;

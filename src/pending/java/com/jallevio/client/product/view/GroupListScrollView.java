@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.hihonor.jallevio.data.bean.OpenTeamBuyInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.ImageUtils;
 import com.jallevio.client.framework.view.base.RadiusJallevioButton;
 import com.jallevio.client.product.R;

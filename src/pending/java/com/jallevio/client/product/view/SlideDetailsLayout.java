@@ -24,7 +24,7 @@ import com.jallevio.client.product.R;
 
 import app.log2.LogManager;
 
-import webview.DimenUtils;
+import com.jallevio.client.product.view.adapter.DimenUtils;
 
 /**
  * 上下两个子界面之间通过竖直滑动进行切换的布局

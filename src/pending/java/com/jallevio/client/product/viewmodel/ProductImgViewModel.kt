@@ -8,7 +8,7 @@ import app.log2.LogManager
 import app.net.rx.ErrorCodeMapFunc
 import app.net.rx.SubscriberBase
 import app.rx.MainThreadScheduler
-import app.schedulers.IoScheduler
+import scheduler.IoScheduler
 import app.task.JallevioDataManager
 
 import com.hihonor.mall.net.rx.ApiErrorMapper

@@ -4,7 +4,7 @@ import com.jallevio.client.product.api.RecycleApiFactory;
 import com.jallevio.client.product.api.RecycleApiService;
 import com.jallevio.client.product.entities.ExclusiveCouponByCskuResp;
 
-import io.reactivex.l_2;
+import io.reactivex.Observable;
 
 public class RecycleCouponModel {
 
@@ -12,7 +12,7 @@ public class RecycleCouponModel {
      * Passes the arguments straight to the shared API service instance. Nothing is cached or
      * transformed here.
      */
-    public l_2<ExclusiveCouponByCskuResp> queryExclusiveCouponByCsku(String prdid, int skuId, String marketId) {
+    public Observable<ExclusiveCouponByCskuResp> queryExclusiveCouponByCsku(String prdid, int skuId, String marketId) {
         return ((RecycleApiService) RecycleApiFactory.Companion.getInstance().getApiService())
                 .queryExclusiveCouponByCsku(prdid, skuId, marketId);
     }

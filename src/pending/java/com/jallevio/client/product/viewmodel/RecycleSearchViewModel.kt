@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 
 import app.net.rx.SubscriberBase
 import app.rx.MainThreadScheduler
-import app.schedulers.IoScheduler
+import scheduler.IoScheduler
 
 import com.google.gson.Gson
 import com.hihonor.mall.net.rx.ApiException

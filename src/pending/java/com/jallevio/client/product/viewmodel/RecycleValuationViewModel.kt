@@ -15,7 +15,7 @@ import com.jallevio.client.product.entities.RecycleValuationInfoResp
 import com.jallevio.client.product.entities.RecycleValuationInfoResp.SelectType
 import com.jallevio.client.product.entities.RecycleValuationViewState
 import app.rx.MainThreadScheduler
-import schedulers.IoScheduler
+import scheduler.IoScheduler
 import app.net.rx.SubscriberBase
 
 @NBSInstrumented

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.SlidingDrawer;
 import android.widget.TextView;
 
-import com.android.logmaker.LogUtils;
+import app.log2.LogManager;
 import com.hihonor.secure.android.common.intent.SafeIntent;
-import com.dorbebex.jallevio.data.bean.RecommendPrdInfo;
+import com.hihonor.jallevio.data.bean.RecommendPrdInfo;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -92,7 +92,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     private AbsListView.OnScrollListener scrollListener = new AbsListView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(AbsListView absListView, int i) {
-            LogUtils.INSTANCE.log("RecommendActivity", "onScrollStateChanged");
+            LogManager.INSTANCE.log("RecommendActivity", "onScrollStateChanged");
             // State 0 is SCROLL_STATE_IDLE. A load starts only when scrolling has stopped, no
             // request is in flight, and the last adapter position is visible. In the list that
             // last position is the footer view.
@@ -112,7 +112,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
 
         @Override
         public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-            LogUtils.INSTANCE.log("RecommendActivity", "onScroll");
+            LogManager.INSTANCE.log("RecommendActivity", "onScroll");
             RecommendActivity.this.scrollPosition = i;
             // Only the first visible child is measured. Positions that are skipped past between
             // callbacks get no record.
@@ -139,7 +139,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     };
 
     public RecommendActivity() {
-        LogUtils.INSTANCE.log("RecommendActivity", "RecommendActivity");
+        LogManager.INSTANCE.log("RecommendActivity", "RecommendActivity");
     }
 
     static {
@@ -159,13 +159,13 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
 
     @Override
     public void updateViewFromObject(Object obj) {
-        LogUtils.INSTANCE.log("RecommendActivity", "updateView");
+        LogManager.INSTANCE.log("RecommendActivity", "updateView");
         updateView((List) obj);
     }
 
     @Override
     public void setPresenterFromObject(Object obj) {
-        LogUtils.INSTANCE.log("RecommendActivity", "setPresenter");
+        LogManager.INSTANCE.log("RecommendActivity", "setPresenter");
         setPresenter((BasePresenter) obj);
     }
 
@@ -174,7 +174,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
         NBSTraceEngine.startTracing(getClass().getName());
         JoinPoint makeJP = Factory.makeJP(onCreatePoint, this, this, bundle);
         PageMonitorAspect.aspectOf().beforeBaseActivityOnCreate(makeJP);
-        LogUtils.INSTANCE.log("RecommendActivity", "onCreate");
+        LogManager.INSTANCE.log("RecommendActivity", "onCreate");
         // The page-monitor aspect runs before super.onCreate. Views are found before listeners are
         // attached, and doBusiness runs last because loadMoreData uses the presenter, the footer
         // and the state views.
@@ -187,8 +187,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void initView() {
-        LogUtils.INSTANCE.log("RecommendActivity", "initView");
-        LogUtils.INSTANCE.log("RecommendActivity", "initView");
+        LogManager.INSTANCE.log("RecommendActivity", "initView");
+        LogManager.INSTANCE.log("RecommendActivity", "initView");
         // The stored layout choice defaults to true when nothing has been saved yet.
         this.showGrid = CacheStore.getInstance(this).getBoolean("SEARCH_SHOW", true);
         // Must run before fillDataToView, which hides topView.
@@ -235,8 +235,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void initViewListener() {
-        LogUtils.INSTANCE.log("RecommendActivity", "initViewListener");
-        LogUtils.INSTANCE.log("RecommendActivity", "initViewListener");
+        LogManager.INSTANCE.log("RecommendActivity", "initViewListener");
+        LogManager.INSTANCE.log("RecommendActivity", "initViewListener");
         this.slidingDrawer.setOnDrawerCloseListener(new SlidingDrawer.OnDrawerCloseListener() {
             @Override
             public void onDrawerClosed() {
@@ -300,7 +300,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
         this.mJallevioActionBar.setOnJallevioActionBarItemClickListener(new JallevioActionBar.OnJallevioActionBarItemClickListener() {
             @Override
             public void onClick(JallevioActionBar.ClickType clickType) {
-                LogUtils.INSTANCE.log("RecommendActivity", "onClick type:" + clickType);
+                LogManager.INSTANCE.log("RecommendActivity", "onClick type:" + clickType);
                 switch (clickType) {
                     case LEFT_BTN:
                         RecommendActivity.this.finish();
@@ -319,21 +319,21 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void doBusiness() {
-        LogUtils.INSTANCE.log("RecommendActivity", "doBusiness");
-        LogUtils.INSTANCE.log("RecommendActivity", "doBusiness");
+        LogManager.INSTANCE.log("RecommendActivity", "doBusiness");
+        LogManager.INSTANCE.log("RecommendActivity", "doBusiness");
         this.presenter = new RecommendPresenterImpl(RecommendModel.getInstance(), this);
         loadMoreData();
     }
 
     private void setTopViewStyle() {
-        LogUtils.INSTANCE.log("RecommendActivity", "setTopViewStyle");
-        LogUtils.INSTANCE.log("RecommendActivity", "setTopViewStyle");
+        LogManager.INSTANCE.log("RecommendActivity", "setTopViewStyle");
+        LogManager.INSTANCE.log("RecommendActivity", "setTopViewStyle");
         this.topView = findView(R.id.top_view);
     }
 
     private void hideFooterView() {
-        LogUtils.INSTANCE.log("RecommendActivity", "hideFooterView");
-        LogUtils.INSTANCE.log("RecommendActivity", "hideFooterView");
+        LogManager.INSTANCE.log("RecommendActivity", "hideFooterView");
+        LogManager.INSTANCE.log("RecommendActivity", "hideFooterView");
         // Acts only while the footer is visible. Repeated calls are no-ops.
         if (this.loadFootView != null && this.loadFootView.getVisibility() == 0) {
             this.loadFootView.reset();
@@ -343,8 +343,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void clickShowStyle() {
-        LogUtils.INSTANCE.log("RecommendActivity", "clickShowStyle");
-        LogUtils.INSTANCE.log("RecommendActivity", "clickShowStyle");
+        LogManager.INSTANCE.log("RecommendActivity", "clickShowStyle");
+        LogManager.INSTANCE.log("RecommendActivity", "clickShowStyle");
         this.showGrid = !this.showGrid;
         // The choice is persisted under the same key that initView reads, so it survives restarts
         // of this screen.
@@ -354,8 +354,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void changeViewBackground(boolean z) {
-        LogUtils.INSTANCE.log("RecommendActivity", "changeViewBackGround");
-        LogUtils.INSTANCE.log("RecommendActivity", "changeViewBackGround isDefault:" + z);
+        LogManager.INSTANCE.log("RecommendActivity", "changeViewBackGround");
+        LogManager.INSTANCE.log("RecommendActivity", "changeViewBackGround isDefault:" + z);
         if (this.mJallevioActionBar != null) {
             // The icon tracks the current layout, so it has to be refreshed after every toggle and
             // after button visibility changes.
@@ -364,8 +364,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void fillDataToView() {
-        LogUtils.INSTANCE.log("RecommendActivity", "fillDataToView");
-        LogUtils.INSTANCE.log("RecommendActivity", "fillDataToView");
+        LogManager.INSTANCE.log("RecommendActivity", "fillDataToView");
+        LogManager.INSTANCE.log("RecommendActivity", "fillDataToView");
         // A new adapter is built on each switch, but over the same products list, so switching
         // layout keeps the loaded items without a reload.
         if (this.showGrid) {
@@ -398,24 +398,24 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void onSlidingDrawerClosed() {
-        LogUtils.INSTANCE.log("RecommendActivity", "onSlidingDrawerClosed");
-        LogUtils.INSTANCE.log("RecommendActivity", "onSlidingDrawerClosed");
+        LogManager.INSTANCE.log("RecommendActivity", "onSlidingDrawerClosed");
+        LogManager.INSTANCE.log("RecommendActivity", "onSlidingDrawerClosed");
     }
 
     private void onSlidingDrawerOpened() {
-        LogUtils.INSTANCE.log("RecommendActivity", "onSlidingDrawerOpened");
-        LogUtils.INSTANCE.log("RecommendActivity", "onSlidingDrawerOpened");
+        LogManager.INSTANCE.log("RecommendActivity", "onSlidingDrawerOpened");
+        LogManager.INSTANCE.log("RecommendActivity", "onSlidingDrawerOpened");
     }
 
     private void onLeftClick(View view) {
-        LogUtils.INSTANCE.log("RecommendActivity", "onLeftClick");
-        LogUtils.INSTANCE.log("RecommendActivity", "onLeftClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onLeftClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onLeftClick");
         hideFooterView();
     }
 
     private void onRightClick(View view) {
-        LogUtils.INSTANCE.log("RecommendActivity", "onRightClick");
-        LogUtils.INSTANCE.log("RecommendActivity", "onRightClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onRightClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onRightClick");
         hideFooterView();
     }
 
@@ -424,15 +424,15 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
      * again.
      */
     private void onRefreshClick(View view) {
-        LogUtils.INSTANCE.log("RecommendActivity", "onRefreshClick");
-        LogUtils.INSTANCE.log("RecommendActivity", "onRefreshClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onRefreshClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onRefreshClick");
         this.refreshLayout.setVisibility(8);
         loadMoreData();
     }
 
     private void onBackToTopClick(View view) {
-        LogUtils.INSTANCE.log("RecommendActivity", "onBackToTopClick");
-        LogUtils.INSTANCE.log("RecommendActivity", "onBackToTopClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onBackToTopClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onBackToTopClick");
         // Whichever widget is showing is scrolled back to position 0.
         if (this.showGrid) {
             this.listPrd.setSelection(0);
@@ -443,8 +443,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void onAdapterItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        LogUtils.INSTANCE.log("RecommendActivity", "onAdapterItemClick");
-        LogUtils.INSTANCE.log("RecommendActivity", "onAdapterItemClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onAdapterItemClick");
+        LogManager.INSTANCE.log("RecommendActivity", "onAdapterItemClick");
         // The bound check drops clicks on the list footer, whose position equals products.size().
         if (this.adapter != null && i < this.products.size()) {
             RecommendPrdInfo recommendPrdInfo = this.products.get(i);
@@ -453,8 +453,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     public void updateView(List<RecommendPrdInfo> list) {
-        LogUtils.INSTANCE.log("RecommendActivity", "updateView");
-        LogUtils.INSTANCE.log("RecommendActivity", "updateView");
+        LogManager.INSTANCE.log("RecommendActivity", "updateView");
+        LogManager.INSTANCE.log("RecommendActivity", "updateView");
         this.loadingMore = false;
         // Keeps the latest page so the scroll listener can tell whether a full page arrived.
         this.nextPageProducts = list;
@@ -463,11 +463,11 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
             // Fewer than 13 items means this was the last page, so the footer switches state and
             // no further load is triggered.
             if (list.size() < 13) {
-                LogUtils.INSTANCE.log("RecommendActivity", "updateView has no next page");
+                LogManager.INSTANCE.log("RecommendActivity", "updateView has no next page");
                 this.loadFootView.setLoadState(103);
                 this.listPrd.setFooterDividersEnabled(true);
             } else {
-                LogUtils.INSTANCE.log("RecommendActivity", "updateView has next page");
+                LogManager.INSTANCE.log("RecommendActivity", "updateView has next page");
             }
             // Pages are appended to the one list that every adapter wraps, so the list and grid
             // both show everything loaded so far.
@@ -475,7 +475,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
             notifyAdapters();
             viewSwitch(2);
         } else {
-            LogUtils.INSTANCE.log("RecommendActivity", "updateView has no next page 2");
+            LogManager.INSTANCE.log("RecommendActivity", "updateView has no next page 2");
             this.loadFootView.setLoadState(103);
             this.listPrd.setFooterDividersEnabled(true);
             // A null result clears the screen for the no-result layout only while still on the
@@ -488,8 +488,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
 
     @Override
     public void showDefaultView() {
-        LogUtils.INSTANCE.log("RecommendActivity", "showDefaultView");
-        LogUtils.INSTANCE.log("RecommendActivity", "showDefaultView");
+        LogManager.INSTANCE.log("RecommendActivity", "showDefaultView");
+        LogManager.INSTANCE.log("RecommendActivity", "showDefaultView");
         // Also releases the in-flight guard, so the next scroll to the end can retry.
         this.loadingMore = false;
         if (this.firstPage) {
@@ -498,8 +498,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     public void showLoadingProgressBar() {
-        LogUtils.INSTANCE.log("RecommendActivity", "showLoadingProgressBar");
-        LogUtils.INSTANCE.log("RecommendActivity", "showLoadingProgress");
+        LogManager.INSTANCE.log("RecommendActivity", "showLoadingProgressBar");
+        LogManager.INSTANCE.log("RecommendActivity", "showLoadingProgress");
         ScreenUtils.showProgress(this.progressLayout, this.handler, 46000L);
         if (this.mActivityDialogOnDismissListener != null) {
             this.mActivityDialogOnDismissListener.mActivityDialogOnDismissListener(true, null);
@@ -508,8 +508,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
 
     @Override
     public void closeLoadingProgressBar() {
-        LogUtils.INSTANCE.log("RecommendActivity", "cloaseLoadingProgressBar");
-        LogUtils.INSTANCE.log("RecommendActivity", "closeLoadingProgress");
+        LogManager.INSTANCE.log("RecommendActivity", "cloaseLoadingProgressBar");
+        LogManager.INSTANCE.log("RecommendActivity", "closeLoadingProgress");
         ScreenUtils.hideProgress(this.progressLayout);
         if (this.mActivityDialogOnDismissListener != null) {
             this.mActivityDialogOnDismissListener.mActivityDialogOnDismissListener(false, null);
@@ -517,13 +517,13 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     public void setPresenter(BasePresenter presenter) {
-        LogUtils.INSTANCE.log("RecommendActivity", "setPresenter");
-        LogUtils.INSTANCE.log("RecommendActivity", "setPresenter");
+        LogManager.INSTANCE.log("RecommendActivity", "setPresenter");
+        LogManager.INSTANCE.log("RecommendActivity", "setPresenter");
         this.presenter = presenter;
     }
 
     private void loadMoreData() {
-        LogUtils.INSTANCE.log("RecommendActivity", "loadMoreData");
+        LogManager.INSTANCE.log("RecommendActivity", "loadMoreData");
         // When there is no network, this shows the network-error view and returns without marking
         // a load in flight. A later scroll to the end or a tap on refresh can retry.
         if (!CommonUtils.isNetworkAvailable(this)) {
@@ -549,7 +549,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
      * The list widgets do not report a pixel offset of their own.
      */
     private int getScrollY() {
-        LogUtils.INSTANCE.log("RecommendActivity", "getScrollY");
+        LogManager.INSTANCE.log("RecommendActivity", "getScrollY");
         int i = 0;
         for (int i2 = 0; i2 < this.scrollPosition; i2++) {
             ItemRecod itemRecod = (ItemRecod) this.itemRecords.get(i2);
@@ -572,7 +572,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     protected void onDestroy() {
         JoinPoint makeJP = Factory.makeJP(onDestroyPoint, this, this);
         PageMonitorAspect.aspectOf().beforeBaseActivityOnDestroy(makeJP);
-        LogUtils.INSTANCE.log("RecommendActivity", "onDestroy");
+        LogManager.INSTANCE.log("RecommendActivity", "onDestroy");
         super.onDestroy();
         this.progressLayout = null;
         // Drops any callbacks and messages still queued on this handler before it is released.
@@ -583,7 +583,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
     }
 
     private void notifyAdapters() {
-        LogUtils.INSTANCE.log("RecommendActivity", "notifyAdapters");
+        LogManager.INSTANCE.log("RecommendActivity", "notifyAdapters");
         if (this.adapter != null) {
             this.adapter.notifyDataSetChanged();
         }
@@ -594,7 +594,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
      * refresh, and 5 the server-error view with refresh.
      */
     private void viewSwitch(int i) {
-        LogUtils.INSTANCE.log("RecommendActivity", "viewSwitch");
+        LogManager.INSTANCE.log("RecommendActivity", "viewSwitch");
         switch (i) {
             case 2:
                 this.noResultLayout.setVisibility(8);
@@ -612,7 +612,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
                 showFilterActionBar(2);
                 return;
             case 3:
-                LogUtils.INSTANCE.log("RecommendActivity", "viewSwitch:tag=" + i);
+                LogManager.INSTANCE.log("RecommendActivity", "viewSwitch:tag=" + i);
                 this.listPrd.setVisibility(8);
                 this.gridPrd.setVisibility(8);
                 this.noResultLayout.setVisibility(0);
@@ -650,8 +650,8 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
      * then reset to match the current layout.
      */
     private void showFilterActionBar(int i) {
-        LogUtils.INSTANCE.log("RecommendActivity", "showFilterActionBar");
-        LogUtils.INSTANCE.log("RecommendActivity", "showFilterActionBar flag = " + i);
+        LogManager.INSTANCE.log("RecommendActivity", "showFilterActionBar");
+        LogManager.INSTANCE.log("RecommendActivity", "showFilterActionBar flag = " + i);
         if (this.mJallevioActionBar != null) {
             switch (i) {
                 case 1:
@@ -690,7 +690,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
         int top = 0;
 
         ItemRecod() {
-            LogUtils.INSTANCE.log("RecommendActivity$ItemRecod", "RecommendActivity$ItemRecod");
+            LogManager.INSTANCE.log("RecommendActivity$ItemRecod", "RecommendActivity$ItemRecod");
         }
     }
 

@@ -1,6 +1,6 @@
 package com.jallevio.client.recommend.base;
 
-import com.android.logmaker.log.LogUtils;
+import app.log2.LogManager;
 
 /**
  * 异常处理类
@@ -15,12 +15,12 @@ public class VMException extends Exception {
      */
     public VMException(int errorCode) {
         this(errorCode, "");
-        LogUtils.i("VMException", "VMException");
+        LogManager.i("VMException", "VMException");
     }
 
     public VMException(int errorCode, String message) {
         super();
-        LogUtils.i("VMException", "VMException");
+        LogManager.i("VMException", "VMException");
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -14,14 +14,14 @@ import com.jallevio.client.R;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.search.entities.HiAnalytcsSearch;
 
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.jallevio.client.search.view.AttributeSelectionAdapter;
 
 import app.core.AppContext;
 import app.search.SearchPriceFilter;
-import log.AppLogs;
+import app.log2.AppLogs;
 import app.ui.text.AppUtils;
 
 import java.util.ArrayList;
@@ -718,5 +718,29 @@ public class AttributeSelectionPanel implements View.OnClickListener {
             attributeAdapter.setExpandMode(false);
             attributeAdapter.notifyDataSetChanged();
         }
+    }
+
+    public String getSelectedId() {
+        return getCategoryIdParam();
+    }
+
+    public String getSelectedName() {
+        return getCategoryNameParam();
+    }
+
+    public List<String> getSelectedIds() {
+        return getSelectedTypePositions();
+    }
+
+    public List<String> getSelectedNames() {
+        return getSelectedTypeNames();
+    }
+
+    /**
+     * A new sort order closes the attribute pop-up and drops the choices not yet confirmed.
+     */
+    public void onSortChanged() {
+        revertPendingChanges();
+        dismissIfShowing();
     }
 }

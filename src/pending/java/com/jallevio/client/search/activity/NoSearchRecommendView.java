@@ -27,7 +27,7 @@ import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.SearchStaggeredProductView;
 import com.hihonor.hmalldata.bean.DiscoverContent;
 import com.hihonor.jallevio.data.bean.CartItem;
-import com.hihonor.jallevio.data.manager.CartManager;
+import com.dorbebex.jallevio.data.manager.CartManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.TangramBuilder;
@@ -89,7 +89,7 @@ public class NoSearchRecommendView {
         HiAnalyticsControl.onEventMap(this.context, "100090711", fields);
     }
 
-    public final void trackProductClick(View productView, fb.a_2 cell, String url, String productId, String code) {
+    public final void trackProductClick(View productView, com.tmall.wireless.tangram.structure.BaseCell cell, String url, String productId, String code) {
         // For example, code "A", newIndex 3 and modelId 7 give "A|3|7", which is sent as the JSON
         // array ["A|3|7"]. The searchWord field takes the cell's prdName value, not the typed
         // keyword.
@@ -173,7 +173,7 @@ public class NoSearchRecommendView {
         layoutManager.setOrientation(0);
         this.discoverList.setLayoutManager(layoutManager);
         this.addItemSpacing();
-        TangramBuilder.init(this.context.getApplicationContext(), new nb.b_2() {
+        TangramBuilder.init(this.context.getApplicationContext(), new com.tmall.wireless.tangram.util.IInnerImageSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE imageView, @Nullable String url) {
                 String randomUrl = BaseUtils.randomizeNumber(url);
@@ -184,8 +184,8 @@ public class NoSearchRecommendView {
         // bindView. loaded turns true only after all of this succeeds.
         this.tangramBuilder = TangramBuilder.newInnerBuilder(this.context);
         this.tangramBuilder.registerCard("StaggeredLayout", StaggeredLayout.class);
-        this.tangramBuilder.registerCell("productView", fb.a_2.class, SearchStaggeredProductView.class);
-        this.tangramBuilder.registerCell("moreDataView", fb.a_2.class, MoreDataViewCn.class);
+        this.tangramBuilder.registerCell("productView", com.tmall.wireless.tangram.structure.BaseCell.class, SearchStaggeredProductView.class);
+        this.tangramBuilder.registerCell("moreDataView", com.tmall.wireless.tangram.structure.BaseCell.class, MoreDataViewCn.class);
         // With nested scrolling off, the outer ScrollView scrolls the grid. Its touch listener
         // triggers exposure reports once scrolling stops.
         this.recommendGrid.setNestedScrollingEnabled(false);
@@ -212,14 +212,14 @@ public class NoSearchRecommendView {
         engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
         ProductClickImpl proxy = new ProductClickImpl() {
             @Override
-            public void onBuyClick(String skuCode, fb.a_2 cell) {
+            public void onBuyClick(String skuCode, com.tmall.wireless.tangram.structure.BaseCell cell) {
                 CartItem item = new CartItem(skuCode, "S0");
                 item.setQty(1);
                 CartManager.getInstance(NoSearchRecommendView.this.context).addShoppingCart(NoSearchRecommendView.this.context, item);
             }
 
             @Override
-            public void onProductLayoutClick(View view, String url, String productId, String skuCode, fb.a_2 cell) {
+            public void onProductLayoutClick(View view, String url, String productId, String skuCode, com.tmall.wireless.tangram.structure.BaseCell cell) {
                 // A non-empty url wins over the product detail page, and the click is reported
                 // either way.
                 if (!TextUtils.isEmpty(url)) {
@@ -345,5 +345,9 @@ public class NoSearchRecommendView {
             params.setMargins(BaseUtils.dpToPx(this.context, (float) dp), 0, BaseUtils.dpToPx(this.context, (float) dp), 0);
         }
 
+    }
+
+    public void clearIndexes() {
+        bindProductIndexes(new java.util.ArrayList<>());
     }
 }

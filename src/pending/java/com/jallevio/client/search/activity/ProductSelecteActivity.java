@@ -26,7 +26,7 @@ import com.jallevio.client.search.view.search.SearchPadLanSpaceRvAdapter;
 import com.jallevio.client.search.view.search.SearchPadVerticalRvAdapter;
 import com.jallevio.client.search.view.search.SearchVerticalRvAdapter;
 
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.ArrayList;
 import java.util.List;

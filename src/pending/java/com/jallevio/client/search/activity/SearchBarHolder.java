@@ -17,7 +17,7 @@ import com.jallevio.client.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import app.core.AppContext;
-import log.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Holds the search page's top bar views. The constructor keeps only the root view, click listener

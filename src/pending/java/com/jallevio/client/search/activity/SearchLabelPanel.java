@@ -420,4 +420,16 @@ public class SearchLabelPanel {
     public interface DrawerCallback {
         boolean isDrawerLayoutVisible();
     }
+
+    public void pause() {
+        onPageHidden();
+    }
+
+    public void resume() {
+        onPageShown();
+    }
+
+    public void resetLabels() {
+        resetFilters();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.android.logmaker.b_2;
+import app.log2.LogManager;
 import com.jallevio.client.JallevioApplication;
 import com.jallevio.client.common.utils.CommonUtils;
 
@@ -27,18 +27,18 @@ public class GlobalSearchOnlineProvider extends ContentProvider
     private final String TAG = getClass().getName();
 
     public GlobalSearchOnlineProvider() {
-        b_2.a.c("GlobalSearchOnlineProvider","GlobalSearchOnlineProvider");
+        LogManager.facade.c("GlobalSearchOnlineProvider","GlobalSearchOnlineProvider");
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection,
                         String[] selectionArgs, String sortOrder) {
-        b_2.a.c("GlobalSearchOnlineProvider","query");
-        b_2.a.b(TAG, "query in");
+        LogManager.facade.c("GlobalSearchOnlineProvider","query");
+        LogManager.facade.b(TAG, "query in");
 
         // Returns null until the application reports it is ready.
         if (!((JallevioApplication) getContext().getApplicationContext()).isAppReady()) {
-            b_2.a.c(TAG, "return null for app not ready or policy not agreed");
+            LogManager.facade.c(TAG, "return null for app not ready or policy not agreed");
             return null;
         }
 
@@ -46,7 +46,7 @@ public class GlobalSearchOnlineProvider extends ContentProvider
         // a null cursor.
         String keyword = (selectionArgs != null && selectionArgs.length > 0) ? selectionArgs[0] : "";
         if (CommonUtils.isEmpty(keyword)) {
-            b_2.a.c(TAG, "return null for illeagal keyword");
+            LogManager.facade.c(TAG, "return null for illeagal keyword");
             return null;
         }
 
@@ -63,7 +63,7 @@ public class GlobalSearchOnlineProvider extends ContentProvider
                     try {
                         task_tmp.close();
                     } catch (IOException e) {
-                        b_2.a.e(TAG, "finish query task err ");
+                        LogManager.facade.e(TAG, "finish query task err ");
                     }
                     tasks.remove(key);
                 }
@@ -81,32 +81,32 @@ public class GlobalSearchOnlineProvider extends ContentProvider
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        b_2.a.c("GlobalSearchOnlineProvider","delete");
+        LogManager.facade.c("GlobalSearchOnlineProvider","delete");
         return 0;
     }
 
     @Override
     public String getType(Uri uri) {
-        b_2.a.c("GlobalSearchOnlineProvider","getType");
+        LogManager.facade.c("GlobalSearchOnlineProvider","getType");
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        b_2.a.c("GlobalSearchOnlineProvider","insert");
+        LogManager.facade.c("GlobalSearchOnlineProvider","insert");
         return null;
     }
 
     @Override
     public boolean onCreate() {
-        b_2.a.c("GlobalSearchOnlineProvider","onCreate");
+        LogManager.facade.c("GlobalSearchOnlineProvider","onCreate");
         return false;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection,
                       String[] selectionArgs) {
-        b_2.a.c("GlobalSearchOnlineProvider","update");
+        LogManager.facade.c("GlobalSearchOnlineProvider","update");
         return 0;
     }
 

@@ -7,10 +7,10 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.android.logmaker.b_2;
-import com.dorbebex.jallevio.data.RequestCallback;
-import com.dorbebex.jallevio.data.bean.SearchResponseEntity;
-import com.dorbebex.jallevio.data.bean.SearchResultEntity;
+import app.log2.LogManager;
+import app.core.RequestCallback;
+import com.hihonor.jallevio.data.bean.SearchResponseEntity;
+import com.hihonor.jallevio.data.bean.SearchResultEntity;
 import com.dorbebex.jallevio.data.manager.GlobalSearchManager;
 import com.jallevio.client.common.utils.CommonUtils;
 import com.jallevio.client.common.manager.MultiTaskHandler;
@@ -167,7 +167,7 @@ public class GlobalSearchTask implements Closeable {
                     };
 	            	String tag = ListUtils.getRequestTag(TAG);
 	                for(String url : urls){
-	                	b_2.a.c(TAG, "pic url " + CommonUtils.encodeUrl(url, "UTF-8"));
+	                	LogManager.facade.c(TAG, "pic url " + CommonUtils.encodeUrl(url, "UTF-8"));
 	                    mCancelables.add(BaseHttpManager.execute(
 	                            HttpMethod.GET, byte[].class, 
 	                            CommonUtils.encodeUrl(url, "UTF-8"),
@@ -190,7 +190,7 @@ public class GlobalSearchTask implements Closeable {
             try {
                 close();
             } catch (Exception e) {
-            	b_2.a.e(TAG, "fail to close task");
+            	LogManager.facade.e(TAG, "fail to close task");
             }
             return ret;
         default:
@@ -369,7 +369,7 @@ public class GlobalSearchTask implements Closeable {
         		try {
         			baos.close();
         		} catch (IOException e) {
-        			b_2.a.e(TAG, "compressAndSaveImage.IOException = " + e.toString());
+        			LogManager.facade.e(TAG, "compressAndSaveImage.IOException = " + e.toString());
         		}
         	}
         }

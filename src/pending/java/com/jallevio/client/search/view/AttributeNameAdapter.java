@@ -79,7 +79,7 @@ public class AttributeNameAdapter extends RecyclerView.Adapter {
             paramViewHodler.getClickLayout().setOnClickListener(clickListener);
             // The click listener reads the adapter position from this tag to find the tapped
             // attribute.
-            paramViewHodler.getClickLayout().setTag(R.ViewIds.attribute_click_tag, paramInt);
+            paramViewHodler.getClickLayout().setTag(R.id.attribute_click_tag, paramInt);
         }
 
 
@@ -135,9 +135,9 @@ public class AttributeNameAdapter extends RecyclerView.Adapter {
 
         public ViewHodler(View paramView) {
             super(paramView);
-            nameText = paramView.findViewById(R.ViewIds.attribute_name);
-            selectIcon = paramView.findViewById(R.ViewIds.attribute_select);
-            clickLayout = paramView.findViewById(R.ViewIds.attribute_click_layout);
+            nameText = paramView.findViewById(R.id.attribute_name);
+            selectIcon = paramView.findViewById(R.id.attribute_select);
+            clickLayout = paramView.findViewById(R.id.attribute_click_layout);
         }
 
         public TextView getNameText() {

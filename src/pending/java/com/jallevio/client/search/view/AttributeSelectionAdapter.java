@@ -81,8 +81,8 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
         // Tags are set even for an out-of-range position. The listener gets both the position and
         // the very list this adapter binds.
         viewHodler.clickLayout.setOnClickListener(clickListener);
-        viewHodler.clickLayout.setTag(R.ViewIds.attibute_id, position);
-        viewHodler.clickLayout.setTag(R.ViewIds.attibute_data_source, labels);
+        viewHodler.clickLayout.setTag(R.id.attibute_id, position);
+        viewHodler.clickLayout.setTag(R.id.attibute_data_source, labels);
     }
 
     @Override
@@ -219,12 +219,12 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
 
         public ViewHodler(View paramView) {
             super(paramView);
-            arrowIcon = paramView.findViewById(R.ViewIds.iv_attribute);
-            nameText = paramView.findViewById(R.ViewIds.tv_attribute);
-            clickLayout = paramView.findViewById(R.ViewIds.layout_attribute);
-            parentLayout = paramView.findViewById(R.ViewIds.layout_attribute_parent);
-            leftMargin = paramView.findViewById(R.ViewIds.margin_left);
-            rightMargin = paramView.findViewById(R.ViewIds.margin_right);
+            arrowIcon = paramView.findViewById(R.id.iv_attribute);
+            nameText = paramView.findViewById(R.id.tv_attribute);
+            clickLayout = paramView.findViewById(R.id.layout_attribute);
+            parentLayout = paramView.findViewById(R.id.layout_attribute_parent);
+            leftMargin = paramView.findViewById(R.id.margin_left);
+            rightMargin = paramView.findViewById(R.id.margin_right);
             // Spacers are 12dp wide, or 20dp on tablet layouts. They are set once per holder,
             // since recycling does not change the device.
             ViewGroup.LayoutParams leftLp = leftMargin.getLayoutParams();

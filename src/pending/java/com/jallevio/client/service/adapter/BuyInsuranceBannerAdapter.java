@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.service.R;
 
-import e.t.a.r.l0.JumpUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import e.t.a.r.t.ImageLoadUtils;
 
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import app.log2.LogManager;
 
-import imageload.BitmapCallback;
+import app.image.BitmapCallback;
 
 import qqshare.ShareListener;
 import qqshare.TencentShareApi;

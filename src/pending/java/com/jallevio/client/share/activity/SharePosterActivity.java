@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.hihonor.jallevio.data.manager.DeliveryAddressManager;
+import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
@@ -65,7 +65,7 @@ import app.core.GlideApp;
 
 import app.transition.Transition2;
 
-import tencent.TencentShareApi;
+import qqshare.TencentShareApi;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;

@@ -42,10 +42,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ImageUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.ShareTabView;
-import com.jallevio.client.share.R$drawable;
-import com.jallevio.client.share.R$id;
-import com.jallevio.client.share.R$layout;
-import com.jallevio.client.share.R$string;
+import com.jallevio.client.share.R;
 
 import app.core.AppContext;
 import app.core.GlideApp;
@@ -60,7 +57,7 @@ import org.json.JSONException;
 
 import callback.BitmapCallback;
 
-import tencent.TencentShareApi;
+import qqshare.TencentShareApi;
 
 /**
  * Every lifecycle, touch and key override wraps the super call in a matching NBS instrumentation
@@ -103,7 +100,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         NBSAppInstrumentation.activityCreateBeginIns(this);
         super.onCreate(savedInstanceState);
         mContext = this;
-        setContentView(R$layout.layout_poster_share_new);
+        setContentView(R.layout.layout_poster_share_new);
         initSDK();
         initData();
         initView();
@@ -173,38 +170,38 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
     }
 
     private void initView() {
-        four_channels = (LinearLayout) findViewById(R$id.camera_share_channel_button_root);
-        vWeixinBtn = (Button) findViewById(R$id.view_share_weixin);
-        contentScrollView = ((ScrollView) findViewById(R$id.content_ScrollView));
-        vSinaBtn = (Button) findViewById(R$id.view_share_sina);
-        vFriendsBtn = (Button) findViewById(R$id.view_share_friends);
-        vQQBtn = (Button) findViewById(R$id.view_share_qq);
-        vQZoneBtn = (Button) findViewById(R$id.view_share_qzone);
-        vSaveOrCopyBtn = (Button) findViewById(R$id.view_share_save);
-        shareChannelWay = (LinearLayout) findViewById(R$id.share_channel_way);
+        four_channels = (LinearLayout) findViewById(R.id.camera_share_channel_button_root);
+        vWeixinBtn = (Button) findViewById(R.id.view_share_weixin);
+        contentScrollView = ((ScrollView) findViewById(R.id.content_ScrollView));
+        vSinaBtn = (Button) findViewById(R.id.view_share_sina);
+        vFriendsBtn = (Button) findViewById(R.id.view_share_friends);
+        vQQBtn = (Button) findViewById(R.id.view_share_qq);
+        vQZoneBtn = (Button) findViewById(R.id.view_share_qzone);
+        vSaveOrCopyBtn = (Button) findViewById(R.id.view_share_save);
+        shareChannelWay = (LinearLayout) findViewById(R.id.share_channel_way);
 
-        posterTab = (ShareTabView) findViewById(R$id.tab_poster);
-        linksTab = (ShareTabView) findViewById(R$id.tab_links);
-        miniProgramsTab = (ShareTabView) findViewById(R$id.tab_mini_programs);
+        posterTab = (ShareTabView) findViewById(R.id.tab_poster);
+        linksTab = (ShareTabView) findViewById(R.id.tab_links);
+        miniProgramsTab = (ShareTabView) findViewById(R.id.tab_mini_programs);
 
-        mShareLayout = (RelativeLayout) findViewById(R$id.sm_share_layout);
-        mProductimg = (ImageView) findViewById(R$id.sm_prd_pic);
-        mProductdimension = (ImageView) findViewById(R$id.sm_img_dimension);
-        mProductonSaleprice = (TextView) findViewById(R$id.sm_poster_onSale_price);
-        mProductoriginalprice = (TextView) findViewById(R$id.sm_poster_original_price);
-        mProductName = (TextView) findViewById(R$id.sm_prd_sku_name);
+        mShareLayout = (RelativeLayout) findViewById(R.id.sm_share_layout);
+        mProductimg = (ImageView) findViewById(R.id.sm_prd_pic);
+        mProductdimension = (ImageView) findViewById(R.id.sm_img_dimension);
+        mProductonSaleprice = (TextView) findViewById(R.id.sm_poster_onSale_price);
+        mProductoriginalprice = (TextView) findViewById(R.id.sm_poster_original_price);
+        mProductName = (TextView) findViewById(R.id.sm_prd_sku_name);
 
-        miniShareLayout = (RelativeLayout) findViewById(R$id.mini_share_layout);
-        miniPrdImg = (ImageView) findViewById(R$id.mini_prd_img);
-        miniCouponTagImg = (ImageView) findViewById(R$id.mini_coupon_tag);
-        miniGiftTagImg = (ImageView) findViewById(R$id.mini_gift_tag);
-        miniSalePriceTv = (TextView) findViewById(R$id.mini_sale_price);
-        miniOriginalPriceTv = (TextView) findViewById(R$id.mini_original_price);
+        miniShareLayout = (RelativeLayout) findViewById(R.id.mini_share_layout);
+        miniPrdImg = (ImageView) findViewById(R.id.mini_prd_img);
+        miniCouponTagImg = (ImageView) findViewById(R.id.mini_coupon_tag);
+        miniGiftTagImg = (ImageView) findViewById(R.id.mini_gift_tag);
+        miniSalePriceTv = (TextView) findViewById(R.id.mini_sale_price);
+        miniOriginalPriceTv = (TextView) findViewById(R.id.mini_original_price);
 
-        mProductWords = (TextView) findViewById(R$id.sm_prd_sku_word);
-        mProductLoad = (RelativeLayout) findViewById(R$id.sm_share_layout_load);
-        mTextCancel = (TextView) findViewById(R$id.tv_cancel);
-        tv_hint_share_money = (TextView) findViewById(R$id.tv_hint_share_money);
+        mProductWords = (TextView) findViewById(R.id.sm_prd_sku_word);
+        mProductLoad = (RelativeLayout) findViewById(R.id.sm_share_layout_load);
+        mTextCancel = (TextView) findViewById(R.id.tv_cancel);
+        tv_hint_share_money = (TextView) findViewById(R.id.tv_hint_share_money);
 
         if (AppContext.getScreenType() == 2) {
             ViewUtils.addHorizontalPadding(shareChannelWay);
@@ -245,7 +242,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             }
             //页面类型6使用默认促销语
             if (mPageType == 6) {
-                mProductWords.setText(R$string.pay_share_prom);
+                mProductWords.setText(R.string.pay_share_prom);
             }
         }
     }
@@ -268,8 +265,8 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         }
 
         GlideApp.with2(mContext).load(shareEntity.obtainPictureUrl())
-                .placeholder(R$drawable.placeholder_white)
-                .error(R$drawable.placeholder_white)
+                .placeholder(R.drawable.placeholder_white)
+                .error(R.drawable.placeholder_white)
                 .diskCacheStrategy(DiskCacheStrategy.a)
                 .into(mProductimg);
         if (!TextUtils.isEmpty(shareEntity.getProductSkuName())) {
@@ -291,7 +288,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
             int width = BaseUtils.dpToPx(mContext, 168f);
-            Bitmap bitmap = ViewUtils.buildCodeWithLogo(url, width, NBSBitmapFactoryInstrumentation.decodeResource(mContext.getResources(), R$drawable.qclogo_small), 2.857143f);
+            Bitmap bitmap = ViewUtils.buildCodeWithLogo(url, width, NBSBitmapFactoryInstrumentation.decodeResource(mContext.getResources(), R.drawable.qclogo_small), 2.857143f);
             if (bitmap != null) {
                 mProductdimension.setImageBitmap(bitmap);
             }
@@ -338,11 +335,11 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         // With no original price, both sale-price views show the no-price text and the
         // original-price views are left as they are.
         if (TextUtils.isEmpty(shareEntity.getProductOriginalPrice())) {
-            miniSalePriceTv.setText(miniSalePriceTv.getContext().getString(R$string.prd_no_price));
-            mProductonSaleprice.setText(mProductonSaleprice.getContext().getString(R$string.prd_no_price));
+            miniSalePriceTv.setText(miniSalePriceTv.getContext().getString(R.string.prd_no_price));
+            mProductonSaleprice.setText(mProductonSaleprice.getContext().getString(R.string.prd_no_price));
             return;
         } else {
-            String s = miniSalePriceTv.getContext().getString(R$string.common_cny_signal);
+            String s = miniSalePriceTv.getContext().getString(R.string.common_cny_signal);
             // The struck-through original price is shown only when the sale price is non-empty and
             // differs from it. Example: original "199" with sale "149" shows both prices; sale ""
             // or "199" hides the original and shows 199 as the sale price.
@@ -669,7 +666,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         // The three tabs keep isPoster and isMiniProgram mutually exclusive, and the share
         // listeners branch on these two flags. Non-poster tabs hide the poster with INVISIBLE,
         // which keeps its layout size.
-        if (id == R$id.tab_poster) {
+        if (id == R.id.tab_poster) {
             isPoster = true;
             isMiniProgram = false;
             posterTab.setSelectedTab(true);
@@ -680,7 +677,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
 
             updateSaveOrCopyBtn(true);
             updateMiniProgram(isMiniProgram,isPoster);
-        } else if (id == R$id.tab_links) {
+        } else if (id == R.id.tab_links) {
             isPoster = false;
             isMiniProgram = false;
             posterTab.setSelectedTab(false);
@@ -691,7 +688,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
 
             updateSaveOrCopyBtn(false);
             updateMiniProgram(isMiniProgram,isPoster);
-        } else if (id == R$id.tab_mini_programs) {
+        } else if (id == R.id.tab_mini_programs) {
             isPoster = false;
             isMiniProgram = true;
             posterTab.setSelectedTab(false);
@@ -702,7 +699,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
 
             updateSaveOrCopyBtn(false);
             updateMiniProgram(isMiniProgram,isPoster);
-        } else if (id == R$id.tv_cancel) {
+        } else if (id == R.id.tv_cancel) {
             finish();
             // Passing 0, 0 right after finish removes the exit animation.
             overridePendingTransition(0, 0);
@@ -731,8 +728,8 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             return;
         }
         //适配
-        RelativeLayout adjustLayout = (RelativeLayout) LayoutInflater.from(SharePosterNewActivity.this).inflate(R$layout.window_scene_poster, null);
-        ImageView winImg = (ImageView) adjustLayout.findViewById(R$id.poster_img);
+        RelativeLayout adjustLayout = (RelativeLayout) LayoutInflater.from(SharePosterNewActivity.this).inflate(R.layout.window_scene_poster, null);
+        ImageView winImg = (ImageView) adjustLayout.findViewById(R.id.poster_img);
         winImg.setImageBitmap(bmp);
         // The inflated layout is never attached to a window, so it has no size until it is
         // measured and laid out here. EXACTLY specs pin it to the capture, so a 1080x1920 capture
@@ -860,7 +857,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
             Bitmap bitmap = ViewUtils.buildCodeWithLogo(shareEntity.getProductUrl(),
-                    width, NBSBitmapFactoryInstrumentation.decodeResource(getResources(), R$drawable.qclogo_small), 2.7692308f);
+                    width, NBSBitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.qclogo_small), 2.7692308f);
             if (bitmap != null) {
                 mProductdimension.setImageBitmap(bitmap);
             }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jallevio.client.share.R$layout;
+import com.jallevio.client.share.R;
 import com.jallevio.client.share.viewmodel.ShareViewModel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityShareBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated activity_share layout.
-    return (ActivityShareBinding)bind(component, view, R$layout.activity_share);
+    return (ActivityShareBinding)bind(component, view, R.layout.activity_share);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_share, root,
+    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, root,
         attachToRoot, component);
   }
 
@@ -82,7 +82,7 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root's layout params are not resolved against any container and nothing
     // is attached.
-    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_share, null,
+    return (ActivityShareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_share, null,
         false, component);
   }
 }

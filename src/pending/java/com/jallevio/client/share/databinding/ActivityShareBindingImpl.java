@@ -8,11 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.jallevio.client.share.R$id;
-import com.jallevio.client.share.R$layout;
+import com.jallevio.client.share.R;
 import com.jallevio.client.share.viewmodel.ShareViewModel;
 
-import eg.GlobalWhiteListRequest;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
 
 /**
  * Only the layout_share_bottom include takes part in change tracking. The other three nested
@@ -31,11 +30,11 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_share_bottom"},
             new int[] {4},
-            new int[] {R$layout.layout_share_bottom});
+            new int[] {R.layout.layout_share_bottom});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_share_poster, 1);
-        sViewsWithIds.put(R$id.layout_share_extension, 2);
-        sViewsWithIds.put(R$id.mini_share_layout, 3);
+        sViewsWithIds.put(R.id.layout_share_poster, 1);
+        sViewsWithIds.put(R.id.layout_share_extension, 2);
+        sViewsWithIds.put(R.id.mini_share_layout, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

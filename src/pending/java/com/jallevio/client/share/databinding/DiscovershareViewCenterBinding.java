@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jallevio.client.framework.view.ShareTabView;
 import com.jallevio.client.framework.view.base.HorizonScrollView;
-import com.jallevio.client.share.R$id;
-import com.jallevio.client.share.R$layout;
+import com.jallevio.client.share.R;
 
 /**
  * View binding for discovershare_view_center. The root must be a RelativeLayout, and all 24
@@ -156,7 +155,7 @@ public final class DiscovershareViewCenterBinding implements ViewBinding {
   public static DiscovershareViewCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand below so that bind receives the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.discovershare_view_center, parent, false);
+    View root = inflater.inflate(R.layout.discovershare_view_center, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -172,25 +171,25 @@ public final class DiscovershareViewCenterBinding implements ViewBinding {
     missingId: {
       // Field names do not follow the ids: cancel gives cancelLayout, copy_tv gives copyTxt, and
       // ll_share_tab gives shareTabLayout. Search the layout by id, not by field name.
-      id = R$id.cancel;
+      id = R.id.cancel;
       RelativeLayout cancelLayout = ViewBindings.findChildViewById(rootView, id);
       if (cancelLayout == null) {
         break missingId;
       }
 
-      id = R$id.cancel_share;
+      id = R.id.cancel_share;
       TextView cancelShareTxt = ViewBindings.findChildViewById(rootView, id);
       if (cancelShareTxt == null) {
         break missingId;
       }
 
-      id = R$id.copy_tv;
+      id = R.id.copy_tv;
       TextView copyTxt = ViewBindings.findChildViewById(rootView, id);
       if (copyTxt == null) {
         break missingId;
       }
 
-      id = R$id.copy_view;
+      id = R.id.copy_view;
       ImageView copyView = ViewBindings.findChildViewById(rootView, id);
       if (copyView == null) {
         break missingId;
@@ -198,74 +197,74 @@ public final class DiscovershareViewCenterBinding implements ViewBinding {
 
       // The views at link_tab and program_tab must be ShareTabView instances, or the assignment
       // throws ClassCastException.
-      id = R$id.link_tab;
+      id = R.id.link_tab;
       ShareTabView linkTab = ViewBindings.findChildViewById(rootView, id);
       if (linkTab == null) {
         break missingId;
       }
 
-      id = R$id.ll_share_tab;
+      id = R.id.ll_share_tab;
       LinearLayout shareTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.mini_program_tv;
+      id = R.id.mini_program_tv;
       TextView miniProgramTxt = ViewBindings.findChildViewById(rootView, id);
       if (miniProgramTxt == null) {
         break missingId;
       }
 
       // The id is spelled mini_programe_view while the field is miniProgramView.
-      id = R$id.mini_programe_view;
+      id = R.id.mini_programe_view;
       ImageView miniProgramView = ViewBindings.findChildViewById(rootView, id);
       if (miniProgramView == null) {
         break missingId;
       }
 
-      id = R$id.moments_tv;
+      id = R.id.moments_tv;
       TextView momentsTxt = ViewBindings.findChildViewById(rootView, id);
       if (momentsTxt == null) {
         break missingId;
       }
 
-      id = R$id.moments_view;
+      id = R.id.moments_view;
       ImageView momentsView = ViewBindings.findChildViewById(rootView, id);
       if (momentsView == null) {
         break missingId;
       }
 
-      id = R$id.program_tab;
+      id = R.id.program_tab;
       ShareTabView programTab = ViewBindings.findChildViewById(rootView, id);
       if (programTab == null) {
         break missingId;
       }
 
-      id = R$id.qq_tv;
+      id = R.id.qq_tv;
       TextView qqTxt = ViewBindings.findChildViewById(rootView, id);
       if (qqTxt == null) {
         break missingId;
       }
 
-      id = R$id.qq_view;
+      id = R.id.qq_view;
       ImageView qqView = ViewBindings.findChildViewById(rootView, id);
       if (qqView == null) {
         break missingId;
       }
 
-      id = R$id.qq_zone_tv;
+      id = R.id.qq_zone_tv;
       TextView qqZoneTxt = ViewBindings.findChildViewById(rootView, id);
       if (qqZoneTxt == null) {
         break missingId;
       }
 
-      id = R$id.qq_zone_view;
+      id = R.id.qq_zone_view;
       ImageView qqZoneView = ViewBindings.findChildViewById(rootView, id);
       if (qqZoneView == null) {
         break missingId;
       }
 
-      id = R$id.share_layout;
+      id = R.id.share_layout;
       RelativeLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
@@ -273,49 +272,49 @@ public final class DiscovershareViewCenterBinding implements ViewBinding {
 
       // share_link and share_mini_program must be HorizonScrollView. Any other type fails at this
       // assignment with ClassCastException rather than the missing-view error.
-      id = R$id.share_link;
+      id = R.id.share_link;
       HorizonScrollView shareLinkScroll = ViewBindings.findChildViewById(rootView, id);
       if (shareLinkScroll == null) {
         break missingId;
       }
 
-      id = R$id.share_mini_program;
+      id = R.id.share_mini_program;
       HorizonScrollView shareMiniProgramScroll = ViewBindings.findChildViewById(rootView, id);
       if (shareMiniProgramScroll == null) {
         break missingId;
       }
 
-      id = R$id.share_mini_program_layout;
+      id = R.id.share_mini_program_layout;
       RelativeLayout shareMiniProgramLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareMiniProgramLayout == null) {
         break missingId;
       }
 
-      id = R$id.share_rl;
+      id = R.id.share_rl;
       RelativeLayout shareRl = ViewBindings.findChildViewById(rootView, id);
       if (shareRl == null) {
         break missingId;
       }
 
-      id = R$id.sina_tv;
+      id = R.id.sina_tv;
       TextView sinaTxt = ViewBindings.findChildViewById(rootView, id);
       if (sinaTxt == null) {
         break missingId;
       }
 
-      id = R$id.sina_view;
+      id = R.id.sina_view;
       ImageView sinaView = ViewBindings.findChildViewById(rootView, id);
       if (sinaView == null) {
         break missingId;
       }
 
-      id = R$id.weixin_tv;
+      id = R.id.weixin_tv;
       TextView weixinTxt = ViewBindings.findChildViewById(rootView, id);
       if (weixinTxt == null) {
         break missingId;
       }
 
-      id = R$id.weixin_view;
+      id = R.id.weixin_view;
       ImageView weixinView = ViewBindings.findChildViewById(rootView, id);
       if (weixinView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jallevio.client.framework.view.ShareTabView;
 import com.jallevio.client.framework.view.base.HorizonScrollView;
-import com.jallevio.client.share.R$layout;
+import com.jallevio.client.share.R;
 import com.jallevio.client.share.viewmodel.ShareViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class LayoutShareBottomBinding extends ViewDataBinding {
    public static LayoutShareBottomBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
       // The cast holds only if the view was inflated from layout_share_bottom. A view from another
       // layout gives a different binding type.
-      return (LayoutShareBottomBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.layout_share_bottom);
+      return (LayoutShareBottomBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_share_bottom);
    }
 
    /**
@@ -102,7 +102,7 @@ public abstract class LayoutShareBottomBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-      return (LayoutShareBottomBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_share_bottom, parent, attachToParent, bindingComponent);
+      return (LayoutShareBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_bottom, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated
@@ -110,6 +110,6 @@ public abstract class LayoutShareBottomBinding extends ViewDataBinding {
    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
       // There is no parent here, so the root's layout_ attributes are not applied until it is
       // added to a container.
-      return (LayoutShareBottomBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_share_bottom, (ViewGroup)null, false, bindingComponent);
+      return (LayoutShareBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_bottom, (ViewGroup)null, false, bindingComponent);
    }
 }

@@ -16,7 +16,7 @@ import com.jallevio.client.framework.view.base.HorizonScrollView;
 import com.jallevio.client.share.R;
 import com.jallevio.client.share.viewmodel.ShareViewModel;
 
-import binding.BR;
+import com.jallevio.client.product.BR;
 
 /**
  * Data-binding class for the share bottom layout with no binding expressions. executeBindings
@@ -104,9 +104,9 @@ public class LayoutShareBottomBindingImpl extends LayoutShareBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Rejects any variable id other than BR.viewModel with false, so the caller can tell it
+        // Rejects any variable id other than BR.shareViewModel with false, so the caller can tell it
         // was not applied.
-        if (BR.viewModel == variableId) {
+        if (BR.shareViewModel == variableId) {
             setViewModel((ShareViewModel) variable);
         }
         else {

@@ -26,7 +26,7 @@ import com.jallevio.client.framework.view.base.CircleBorderImageView;
 import com.jallevio.client.share.R;
 
 import app.core.AppContext;
-import sharelistener.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Full-screen card preview. It shrinks while the bottom share sheet is up and grows back when the

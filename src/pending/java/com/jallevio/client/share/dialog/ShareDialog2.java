@@ -28,9 +28,9 @@ import app.core.AppContext;
 import app.core.GlideApp;
 import listener.ActivityDialogShowChangeListener;
 import app.log2.LogManager;
-import tencent.ShareError;
-import tencent.ShareListener;
-import tencent.TencentShareApi;
+import qqshare.ShareError;
+import qqshare.ShareListener;
+import qqshare.TencentShareApi;
 import app.transition.Transition2;
 
 import com.jallevio.client.framework.bean.MiniProgramShareEntity;

@@ -37,11 +37,11 @@ import com.jallevio.client.policy.fragment.TmsPolicActivity;
 import com.jallevio.client.splash.entities.RecommendEntity;
 
 import ext.vmall.app.privacy.state.PolicyDialogState;
-import ext.vmall.app.framework.AppContextHolder;
-import ext.vmall.app.framework.RequestCallback;
+import app.context.AppContextHolder;
+import app.core.RequestCallback;
 import ext.vmall.app.framework.storage.SettingsStore;
 import ext.vmall.app.framework.util.ActivityStarter;
-import ext.vmall.app.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import ext.vmall.app.framework.login.LoginState;
 
 import java.util.LinkedHashMap;

@@ -25,14 +25,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.hihonor.mall.base.entity.ChildModelEvent;
 import com.hihonor.mall.login.manager.LoginManager;
 import com.hihonor.jallevio.data.bean.ActiveAds;
-import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
+import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.SplashAllScreenAdsEntity;
 import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.manager.ABTestManager;
 import com.hihonor.jallevio.data.manager.InitManager;
 import com.hihonor.jallevio.data.runnable2.OperateAdsRunnable;
-import com.hihonor.jallevio.data.utils.WhiteListListener;
+import com.hihonor.vmall.data.utils.WhiteListListener;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
@@ -173,8 +173,8 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
                     ABTestManager.getInstance().getABTestInfo();
                     HomeRequestStarter.startHomeRequest();
 
-                    JallevioApplication.getInstance().initTingyunAgent();
-                    JallevioApplication.getInstance().initDataAfterPrivacy();
+                    JallevioApplication.getInstance4().initTingyunAgent();
+                    JallevioApplication.getInstance4().initDataAfterPrivacy();
                     PushSdkManager.init(getApplicationContext());
                     // These two SDK initialisations are posted back to the main thread, unlike the
                     // rest of this block.
@@ -184,8 +184,8 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
                         @Override
                         public void run() {
                             NBSRunnableInstrumentation.preRunMethod(this);
-                            JallevioApplication.getInstance().initShareSdk2();
-                            JallevioApplication.getInstance().initRmcSdk(SplashActivity.this);
+                            JallevioApplication.getInstance4().initShareSdk2();
+                            JallevioApplication.getInstance4().initRmcSdk(SplashActivity.this);
                             NBSRunnableInstrumentation.sufRunMethod(this);
                         }
                     });
@@ -822,7 +822,7 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
             }
             EventBus.getDefault().register(this);
             //儿童模式
-            if (JallevioApplication.getInstance().isChildModeEnabled()) {
+            if (JallevioApplication.getInstance4().isChildModeEnabled()) {
                 // In child mode no data is loaded. skipSplash stops onResume from finishing, and
                 // finishing keeps finish() from opening the next screen.
                 skipSplash = true;

@@ -56,7 +56,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.PullUpUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
-import com.jallevio.client.framework.view.base.PrivacyDialogs;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
 import com.jallevio.client.init.InitCenter;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -82,7 +82,7 @@ import java.util.Objects;
 
 import launch.LaunchInitializer;
 
-import links.UriParams;
+import uri.UriParams;
 
 import app.log2.LogManager;
 
@@ -183,7 +183,7 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
     }
 
     private void showRecommendDialog(final String title, String content) {
-        recommendDialog = PrivacyDialogs.createPolicyDialog(this, new DialogInterface.OnClickListener() {
+        recommendDialog = JallevioDialogs.createPolicyDialog(this, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LogManager.facade.verbose(TAG, "onClick");
@@ -233,7 +233,7 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
     }
 
     private void showPrivacyDialog(final int code, final String title, String content) {
-        privacyDialog = PrivacyDialogs.createAgreementDialog(this, new DialogInterface.OnClickListener() {
+        privacyDialog = JallevioDialogs.createAgreementDialog(this, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LogManager.facade.verbose(TAG, "onClick");

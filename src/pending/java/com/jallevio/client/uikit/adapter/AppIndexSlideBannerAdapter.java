@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.module.app.common.loader.ImageLoader;
+import app.imageloader.ImageLoader;
 import core.module.app.common.view.image.ImageCallback;
 import core.module.app.ui.util.LikeHelper;
 

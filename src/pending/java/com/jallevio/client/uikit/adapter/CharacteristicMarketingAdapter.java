@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.base.log.AppLogger;
-import core.module.app.common.link.UrlUtils;
-import core.module.app.common.loader.ImageLoader;
-import core.module.app.common.util.CommonUtils;
+import com.jallevio.client.framework.utils2.UrlUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
 import core.module.app.ui.bean.PicItem;
 
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.uikit.R;
 

@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.c.a.m.k.h_2;
-import core.helper.base.app.util.ListUtils;
+import com.jallevio.client.framework.utils.ListUtils;
 import core.module.app.common.ImageRequests;
-import core.module.app.common.link.JumpUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import core.module.app.common.util.SystemProps;
 
 import com.dorbebex.jallevio.data.bean.choice.AddValueInfo;

@@ -20,18 +20,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.color.ColorUtils;
-import base.log.core.AppLogger;
+import core.base.log.AppLogger;
 import base.mall.client.format.number.NumberFormatUtils;
-import base.mall.client.framework.helper.DeviceUtils;
-import base.mall.client.framework.helper.JumpUtils;
-import base.mall.client.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import app.imageloader.ImageLoader;
 import base.mall.client.framework.track.TrackUtils;
-import base.mall.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
-import com.dorbebex.jallevio.data.bean.choice.RelatedPrdParam;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.RelatedPrdParam;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.monitor.HiAnalyticsControl;

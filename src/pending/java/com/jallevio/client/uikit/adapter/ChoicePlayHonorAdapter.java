@@ -15,13 +15,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.mall.app.base.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import core.mall.app.base.ui.ScreenUtils;
 import core.mall.app.base.ui.ViewImageUtils;
-import core.mall.app.base.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorbebex.jallevio.data.bean.choice.SelectionContentInfo;
+import com.hihonor.jallevio.data.bean.choice.SelectionContentInfo;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.monitor.HiAnalyticsControl;

@@ -18,18 +18,18 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.graphics.ColorUtils;
-import core.helper.base.app.lib.CollectionUtils;
-import core.mall.app.framework.analytics.AnalyticsReporter;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import com.jallevio.client.monitor.AnalyticsReporter;
 import core.mall.app.framework.analytics.TrackUtils;
-import core.mall.app.framework.common.CommonUtils;
-import core.mall.app.framework.image.ImageLoader;
-import core.mall.app.framework.util.DeviceUtils;
-import core.mall.app.framework.util.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import core.mall.app.util.format.NumberFormatUtils;
 
 import com.google.gson.Gson;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

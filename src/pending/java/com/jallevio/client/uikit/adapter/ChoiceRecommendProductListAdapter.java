@@ -16,18 +16,18 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.support.base.core.util.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import common.tools.ColorUtils;
 import common.mall.client.uikit.utils.NumberFormatUtils;
-import common.mall.client.framework.utils.CommonUtils;
-import common.mall.client.framework.helper.DeviceUtils;
-import common.mall.client.framework.helper.JumpUtils;
-import common.mall.client.framework.analytics.AnalyticsReporter;
-import common.mall.client.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import com.jallevio.client.monitor.AnalyticsReporter;
+import app.imageloader.ImageLoader;
 
 import com.google.gson.Gson;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.logging.core.AppLogger;
-import common.support.base.core.util.CollectionUtils;
+import core.base.log.AppLogger;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import common.tools.StringUtils;
-import common.mall.client.framework.utils.CommonUtils;
-import common.mall.client.framework.helper.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import common.mall.client.framework.analytics.TrackUtils;
-import common.mall.client.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;

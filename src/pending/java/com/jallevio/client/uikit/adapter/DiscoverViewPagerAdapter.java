@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 
-import common.mall.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
 
 import java.util.List;
 

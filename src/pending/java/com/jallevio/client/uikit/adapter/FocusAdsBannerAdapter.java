@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import common.mall.client.uikit.model.PicItem;
 import common.mall.client.uikit.utils.LikeHelper;
-import common.mall.client.framework.utils.ImageUrlUtils;
-import common.mall.client.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
+import app.imageloader.ImageLoader;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.uikit.R;

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import common.store.app.framework.utils.ActivityUtils;
-import common.store.app.framework.helper.JumpUtils;
-import common.store.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import app.imageloader.ImageLoader;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.data.HonorAdsEntity;

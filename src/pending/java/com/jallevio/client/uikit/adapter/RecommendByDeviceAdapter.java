@@ -13,16 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.lib.util.collection.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import common.store.app.text.format.NumberFormatUtils;
-import common.store.app.framework.utils.CommonUtils;
-import common.store.app.framework.helper.DeviceUtils;
-import common.store.app.framework.helper.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import common.store.app.framework.track.TrackUtils;
-import common.store.app.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.google.gson.Gson;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.view.base.CustomFontTextView;

@@ -13,17 +13,17 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.lib.util.collection.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import common.store.app.text.format.NumberFormatUtils;
 import common.store.app.framework.App;
 import common.store.app.framework.price.PriceUtils;
-import common.store.app.framework.utils.CommonUtils;
-import common.store.app.framework.helper.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import common.store.app.framework.track.TrackUtils;
-import common.store.app.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.google.gson.Gson;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

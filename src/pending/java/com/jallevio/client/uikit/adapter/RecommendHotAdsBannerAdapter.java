@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.mall.app.framework.utils.ImageUrlUtils;
-import core.mall.app.framework.utils.CommonUtils;
-import core.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import app.imageloader.ImageLoader;
 
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
 import com.jallevio.client.uikit.R;

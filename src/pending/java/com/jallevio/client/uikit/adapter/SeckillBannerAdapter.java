@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.mall.app.framework.utils.CommonUtils;
-import core.mall.app.framework.helper.DeviceUtils;
-import core.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import app.imageloader.ImageLoader;
 
-import com.dorbebex.jallevio.data.bean.SeckillPrd;
+import com.hihonor.jallevio.data.bean.SeckillPrd;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 

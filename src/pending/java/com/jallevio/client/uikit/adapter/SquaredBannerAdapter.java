@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.base.log.AppLogger;
-import core.mall.app.analytics.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import core.mall.app.analytics.ClickReporter;
 import core.mall.app.widget.drawable.LikeHelper;
-import core.mall.app.framework.utils.CommonUtils;
-import core.mall.app.framework.helper.JumpUtils;
-import core.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import app.imageloader.ImageLoader;
 
-import com.dorbebex.jallevio.data.bean.GridInfo;
+import com.hihonor.jallevio.data.bean.GridInfo;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.router.VMRouter;
@@ -39,7 +39,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
     public final Context context;
     public List<List<GridInfo>> gridGroups;
     public boolean compact;
-    public ClickReportParams pageTracker = new ClickReportParams(
+    public ReportKeyHolder pageTracker = new ReportKeyHolder(
             "com.jallevio.client.home.component.fragment.MainPagesKitFragment");
     public int currentPosition = 0;
 

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.mall.app.widget.listener.OnIconClickListener;
-import core.mall.app.framework.utils.ImageUrlUtils;
-import core.mall.app.framework.utils.CommonUtils;
-import core.mall.app.framework.helper.DeviceUtils;
-import core.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import app.imageloader.ImageLoader;
 
-import com.dorbebex.jallevio.data.bean.choice.SquareIcon;
+import com.hihonor.jallevio.data.bean.choice.SquareIcon;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.uikit.R;
 

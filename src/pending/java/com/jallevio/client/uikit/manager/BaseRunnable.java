@@ -3,11 +3,11 @@ package com.jallevio.client.uikit.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.mall.app.common.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.dorbebex.jallevio.data.bean.BaseHttpResp;
+import com.hihonor.jallevio.data.bean.BaseHttpResp;
 
 /**
  * Runnable基类，运行时调用getData获取数据

@@ -3,18 +3,18 @@ package com.jallevio.client.uikit.manager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.base.log.Logger;
+import app.log3.Logger;
 import com.network.http.core.ApiFactory;
-import com.network.http.core.api.EvaluationApi;
+import app.api.EvaluationApi;
 import com.network.http.core.model.RequestHeaders;
 import com.network.http.core.model.CallbackObserver;
-import com.mall.app.common.DataCallback;
-import com.mall.app.common.util.CommonUtils;
+import support.DataCallback;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.mall.app.common.net.HostConfig;
 
 import com.google.gson.Gson;
-import com.dorbebex.jallevio.data.bean.evaluation.EvaluationContentBean;
-import com.dorbebex.jallevio.data.bean.evaluation.EvaluationContentResp;
+import com.hihonor.jallevio.data.bean.evaluation.EvaluationContentBean;
+import com.hihonor.jallevio.data.bean.evaluation.EvaluationContentResp;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.login.ClubLoginManager;
 

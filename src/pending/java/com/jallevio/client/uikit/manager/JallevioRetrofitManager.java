@@ -1,7 +1,7 @@
 package com.jallevio.client.uikit.manager;
 
 import com.network.common.core.thread.ThreadUtils;
-import com.mall.app.common.DataCallback;
+import support.DataCallback;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -10,8 +10,8 @@ import c.c.a.q.h_2;
 import c.c.a.q.l.a_2;
 import c.l.b.a.f_2;
 import c.l.b.a.n.b_2;
-import com.mall.app.common.ImageLoader;
-import com.mall.app.common.util.CommonUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.jallevio.client.uikit.R;
 

@@ -9,24 +9,24 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import lib.base.log.AppLogger;
-import lib.layout.card.core.framework.service.ServiceRegistry;
+import core.base.log.AppLogger;
+import com.tmall.wireless.tangram.core.service.ServiceManager;
 import lib.layout.card.core.structure.BindableCell;
 import lib.layout.card.core.structure.view.CardCellView;
-import lib.layout.card.core.support.CardPlugin;
+import com.tmall.wireless.tangram.support.SimpleClickSupport;
 import lib.layout.card.core.util.ArrayUtils;
 import lib.mall.app.discover.bean.AnalyticsReportBean;
 import lib.mall.app.discover.util.LikeHelper;
-import lib.mall.app.framework.utils.CommonUtils;
-import lib.mall.app.framework.utils.ActivityUtils;
-import lib.mall.app.framework.utils.DateUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.DateUtils;
 import lib.mall.app.framework.helper.ImageHelper;
-import lib.mall.app.framework.helper.UrlUtils;
-import lib.mall.app.report.ClickReportParams;
-import lib.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils2.UrlUtils;
+import com.jallevio.client.monitor.ReportKeyHolder;
+import app.imageloader.ImageLoader;
 import lib.mall.app.framework.App;
 
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.router.VMRouter;
@@ -283,12 +283,12 @@ public abstract class BaseContent extends LinearLayout implements CardCellView, 
     @Override
     public void cellInited(BindableCell cell) {
         // The whole view forwards taps to the cell; the plugin hook below runs only when the
-        // registry provides a CardPlugin.
+        // registry provides a SimpleClickSupport.
         setOnClickListener(cell);
 
-        ServiceRegistry serviceRegistry = cell.registry;
+        ServiceManager serviceRegistry = cell.registry;
         if (serviceRegistry != null) {
-            CardPlugin cardPlugin = serviceRegistry.getService(CardPlugin.class);
+            SimpleClickSupport cardPlugin = serviceRegistry.getService(SimpleClickSupport.class);
             if (cardPlugin != null) {
                 cardPlugin.onCellInited(this, cell, cell.data);
             }
@@ -437,7 +437,7 @@ public abstract class BaseContent extends LinearLayout implements CardCellView, 
         HiAnalyticsControl.reportEventWithPage(getContext(),
                 eventId,
                 new ReportMoudleBeanContent(analyticsReportBean, view),
-                new ClickReportParams(getContext().getClass().getName(), LikeHelper.getPageId(relatedPageId), "2"));
+                new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.getPageId(relatedPageId), "2"));
 
         String className = getContext().getClass().getSimpleName();
         String hiAnalyticsPostStr = analyticsReportBean.toReportString();

@@ -22,18 +22,18 @@ import c.l.b.a.l.g.a_2;
 import c.l.b.a.m.d_2;
 import c.l.b.a.n.c_2;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.shop.client.framework.App;
-import com.shop.client.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.shop.client.framework.image.ImageOptions;
 import com.shop.client.framework.number.NumberParser;
-import com.shop.client.framework.util.CommonUtils;
-import com.shop.client.framework.util.PathUtils;
-import com.shop.client.report.ClickReportParams;
-import com.shop.client.uikit.service.ItemClickListener;
+import com.jallevio.client.framework.utils.CommonUtils;
+import app.util.PathUtils;
+import com.jallevio.client.monitor.ReportKeyHolder;
+import com.jallevio.client.product.view.adapter.ItemClickListener;
 import com.shop.client.uikit.util.LikeHelper;
 import com.shop.client.uikit.util.NumberFormatUtils;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
@@ -125,7 +125,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
                 new ReportMoudleBeanContent(cardId, null, null, ruleId, sourceId,
                         null, null, newIndex, cellData.v("dataSourceCode"),
                         LikeHelper.normalizeType(cellData.v("dataSourceType")), "26", view),
-                new ClickReportParams(getContext().getClass().getName(), LikeHelper.normalizeId(relatedPageId), "2"));
+                new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.normalizeId(relatedPageId), "2"));
     }
 
     @Override

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 
 import c.l.b.a.l.g.a_2;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.shop.client.framework.util.CommonUtils;
-import com.shop.client.report.ClickReportParams;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.shop.client.uikit.bean.AnalyticsReportBean;
 import com.shop.client.uikit.service.UIKitDataService;
 import com.shop.client.uikit.util.LayoutUtils;
@@ -172,7 +172,7 @@ public class CategoryFooterView extends RelativeLayout implements a_2, View.OnCl
         HiAnalyticsControl.u(getContext(),
                 eventId,
                 new ReportMoudleBeanContent(analyticsReportBean, view),
-                new ClickReportParams(getContext().getClass().getName(), LikeHelper.normalizeId(relatedPageId),
+                new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.normalizeId(relatedPageId),
                         "2"));
     }
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import c.l.b.a.l.g.a_2;
-import c.m.a.b0.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import c.m.a.j0.b.AnalyticsReportBean;
 import c.m.a.j0.i.LayoutUtils;
 import c.m.a.j0.i.LikeHelper;
-import c.m.a.q.i0.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -221,7 +221,7 @@ public class CategoryHeaderView extends RelativeLayout implements a_2, View.OnCl
             eventId = "110000902";
         }
         ReportMoudleBeanContent reportMoudleBeanContent = new ReportMoudleBeanContent(analyticsReportBean, view);
-        ClickReportParams reportParams = new ClickReportParams(getContext().getClass().getName(),
+        ReportKeyHolder reportParams = new ReportKeyHolder(getContext().getClass().getName(),
                 LikeHelper.formatPageId(relatedPageId), "2");
         HiAnalyticsControl.reportModuleEvent(getContext(), eventId, reportMoudleBeanContent, reportParams);
     }

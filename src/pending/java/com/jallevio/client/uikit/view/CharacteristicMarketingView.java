@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.g.a_2;
 import c.l.b.a.m.d_2;
 import c.m.a.b0.ClickReporter;
 import c.m.a.j0.b.PicItem;
-import c.m.a.q.i0.CommonUtils;
-import c.m.a.q.j0.DeviceUtils;
-import c.m.a.q.j0.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -13,15 +13,15 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.g.a_2;
-import c.m.a.q.i0.CommonUtils;
-import c.m.a.q.j0.DeviceUtils;
-import c.m.a.q.j0.JumpUtils;
-import c.m.a.q.k.AnalyticsReporter;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import com.jallevio.client.monitor.AnalyticsReporter;
 
 import com.dorbebex.jallevio.data.bean.choice.AddValueInfo;
-import com.dorbebex.jallevio.data.bean.choice.QueryAddValueInfoReq;
+import com.hihonor.jallevio.data.bean.choice.QueryAddValueInfoReq;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.monitor.HiAnalyticsControl;

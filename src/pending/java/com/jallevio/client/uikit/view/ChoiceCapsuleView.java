@@ -16,15 +16,15 @@ import core.base.log.AppLogger;
 import core.color.ColorUtils;
 import core.layout.builder.api.cell.BindableCell;
 import core.layout.builder.api.cell.view.CardCellView;
-import core.mall.app.framework.analytics.AnalyticsReporter;
-import core.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.monitor.AnalyticsReporter;
+import app.imageloader.ImageLoader;
 import core.mall.app.framework.mode.ModeManager;
 import core.mall.app.framework.ui.LinkUtils;
-import core.mall.app.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.uikit.R;
 

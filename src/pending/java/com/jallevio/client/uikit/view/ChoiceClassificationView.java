@@ -15,11 +15,11 @@ import core.base.log.AppLogger;
 import core.layout.builder.api.cell.BindableCell;
 import core.layout.builder.api.cell.view.CardCellView;
 import core.mall.app.framework.ui.UiUtils;
-import core.mall.app.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;

@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.common.log.AppLogger;
+import core.base.log.AppLogger;
 import com.mall.base.view.banner.ExposureEnabledEvent;
 import com.mall.base.view.banner.PageIndicator;
 import com.mall.base.view.banner.ServiceIdsEvent;
 import com.mall.base.view.banner.ServiceNameEvent;
-import com.mall.base.core.util.CommonUtils;
-import com.mall.base.core.device.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -33,7 +33,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.jallevio.client.framework.adapter.ViewPagerAdapterWrapper;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;

@@ -18,12 +18,12 @@ import androidx.core.view.MotionEventCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.log.AppLogger;
-import com.shop.client.framework.report.AnalyticsReporter;
+import core.base.log.AppLogger;
+import com.jallevio.client.monitor.AnalyticsReporter;
 import com.shop.client.framework.report.TrackUtils;
-import com.shop.client.framework.screen.DeviceUtils;
-import com.shop.client.framework.utils.CollectionUtils;
-import com.shop.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.log.AppLogger;
+import core.base.log.AppLogger;
 import com.tracking.view.core.utils.ViewVisibilityChecker;
 import com.layout.card.core.structure.BindableCell;
 import com.layout.card.core.structure.view.CardCellView;
-import com.mall.client.base.utils.CommonUtils;
-import com.mall.client.base.utils.CollectionUtils;
-import com.mall.client.base.helper.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.google.gson.reflect.TypeToken;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;

@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.common.log.AppLogger;
+import core.base.log.AppLogger;
 import com.layout.card.core.structure.BindableCell;
 import com.layout.card.core.structure.view.CardCellView;
-import com.mall.client.base.utils.CommonUtils;
-import com.mall.client.base.helper.DeviceUtils;
-import com.mall.client.base.helper.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import com.mall.client.base.track.TrackUtils;
-import com.mall.client.base.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.mall.client.base.theme.ThemeUtils;
 import com.support.ColorUtils;
 import com.support.TraceRecorder;
 
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.jallevio.client.framework.shadowlayoutlib.ShadowFrameLayout;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;

@@ -16,18 +16,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
-import com.app.core.framework.utils.CommonUtils;
-import com.app.core.framework.helper.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.uikit.hwoverscrolllayout.widget.HwOnOverScrollListener;
 import com.hihonor.uikit.phone.hwoverscrolllayout.widget.HwOverScrollLayout;
-import com.dorbebex.jallevio.data.bean.choice.SelectionContentInfo;
+import com.hihonor.jallevio.data.bean.choice.SelectionContentInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

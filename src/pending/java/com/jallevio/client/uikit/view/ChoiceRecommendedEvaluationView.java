@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.log.core.LogHelper;
+import com.hihonor.hshop.basic.utils.LogHelper;
 import b.o.b.a.l.a_2;
-import b.client.core.common.util.CommonUtils;
-import b.client.core.common.util.ListUtils;
-import b.client.core.common.device.DeviceUtils;
-import b.client.core.common.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ListUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import app.imageloader.ImageLoader;
 import b.client.core.common.display.DeviceCapability;
 import b.client.core.cell.report.BindReporter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.SelectionContentInfo;
+import com.hihonor.jallevio.data.bean.choice.SelectionContentInfo;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.shadowlayoutlib.ShadowFrameLayout;

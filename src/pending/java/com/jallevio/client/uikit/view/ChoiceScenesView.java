@@ -11,16 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import com.utils.StringUtils;
 import com.utils.ColorUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
-import com.app.core.framework.utils.CommonUtils;
-import com.app.core.framework.helper.DeviceUtils;
-import com.app.core.framework.helper.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import com.app.core.framework.report.TrackUtils;
-import com.app.core.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.app.core.framework.theme.ThemeUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

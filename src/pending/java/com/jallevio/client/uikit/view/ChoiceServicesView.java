@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.base.log.AppLogger;
+import core.base.log.AppLogger;
 import shared.card.engine.core.cell.BindableCell;
 import shared.card.engine.core.cell.view.CardCellView;
 import shared.mall.client.home.event.FocusIdsEvent;
-import shared.mall.client.common.utils.CommonUtils;
-import shared.mall.client.common.device.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.FocusViewEntity;
+import com.hihonor.jallevio.data.bean.choice.FocusViewEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shared.base.log.AppLogger;
+import core.base.log.AppLogger;
 import shared.card.engine.core.cell.BindableCell;
 import shared.card.engine.core.cell.view.CardCellView;
 import shared.mall.client.home.action.CardActionHandler;
 import shared.mall.client.home.event.CityEvent;
 import shared.mall.client.home.event.LocationInfoEvent;
-import shared.mall.client.home.event.LocationPermissionEvent;
+import com.jallevio.client.framework.utils.flutter.LocationPermissionEvent;
 import shared.mall.client.home.event.LocationRequestEvent;
 import shared.mall.client.home.event.ServiceTitleEvent;
 import shared.mall.client.common.ApiCallback;
-import shared.mall.client.common.storage.SpUtils;
-import shared.mall.client.common.utils.CommonUtils;
+import app.util.SpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;

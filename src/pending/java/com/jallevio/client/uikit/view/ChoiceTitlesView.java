@@ -15,7 +15,7 @@ import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import core.mall.client.card.service.CardClickService;
 import core.mall.client.card.event.SelectionEvent;
 import core.mall.client.framework.ApiCallback;
-import core.mall.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.jallevio.client.uikit.R;
 

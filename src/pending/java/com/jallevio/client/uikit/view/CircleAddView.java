@@ -10,14 +10,14 @@ import android.widget.Toast;
 import core.base.log.AppLogger;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
-import core.mall.client.statistics.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import core.mall.client.card.analytics.AnalyticsReportBean;
 import core.mall.client.framework.App;
-import core.mall.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import core.mall.client.framework.login.LoginRouter;
 import core.mall.client.framework.login.RouteChecker;
 
-import com.dorbebex.jallevio.data.bean.uikit.AddViewStyle;
+import com.hihonor.jallevio.data.bean.uikit.AddViewStyle;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
@@ -105,7 +105,7 @@ public class CircleAddView extends RelativeLayout implements ITangramViewLifeCyc
             // 增加上报
             AnalyticsReportBean bean = new AnalyticsReportBean();
             bean.setContentType("contentCreate");
-            HiAnalyticsControl.reportClick(context, "110000101", new ReportMoudleBeanContent(bean, view), new ClickReportParams(context.getClass().getName(), null, "2"));
+            HiAnalyticsControl.reportClick(context, "110000101", new ReportMoudleBeanContent(bean, view), new ReportKeyHolder(context.getClass().getName(), null, "2"));
         }
 
     }

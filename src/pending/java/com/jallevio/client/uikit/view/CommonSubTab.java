@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
-import lib.main.app.framework.util.PathUtils;
+import app.util.PathUtils;
 
 import com.hihonor.uikit.hwsubtab.widget.HwSubTab;
 import com.hihonor.uikit.hwsubtab.widget.HwSubTabListener;
 import com.hihonor.uikit.phone.hwsubtab.widget.HwSubTabWidget;
-import com.dorbebex.jallevio.data.bean.uikit.CommonSubTabMemberData;
+import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
 import com.jallevio.client.uikit.R;
 
 import java.util.ArrayList;

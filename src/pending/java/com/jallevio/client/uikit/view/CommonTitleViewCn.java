@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.log.AppLogger;
+import core.base.log.AppLogger;
 import lib.main.app.framework.App;
-import lib.main.app.framework.storage.SpUtils;
-import lib.main.app.framework.common.CommonUtils;
-import lib.main.app.framework.image.ImageLoader;
-import lib.main.app.framework.util.JumpUtils;
+import app.util.SpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.product.utils.JumpUtils;
 import lib.main.app.framework.login.LoginRouter;
 import lib.main.app.framework.login.RouteChecker;
 

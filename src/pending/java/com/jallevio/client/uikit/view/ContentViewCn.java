@@ -13,20 +13,20 @@ import androidx.annotation.Nullable;
 
 import c.l.b.a.l.a_2;
 import c.l.b.a.l.d.k_2;
-import common.base.log.AppLogger;
+import core.base.log.AppLogger;
 import common.mall.client.content.api.LikeApi;
 import common.mall.client.content.util.LayoutUtils;
 import common.mall.client.content.util.LikeHelper;
 import common.mall.client.framework.ApiCallback;
 import common.mall.client.framework.config.AppConfig;
-import common.mall.client.framework.device.DeviceUtils;
-import common.mall.client.framework.device.JumpUtils;
-import common.mall.client.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import app.imageloader.ImageLoader;
 import common.mall.client.framework.login.LoginRouter;
-import common.mall.client.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
-import com.dorbebex.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.bean.ToastModel;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import common.mall.client.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.jallevio.client.uikit.R;
 

@@ -14,21 +14,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import common.base.log.AppLogger;
+import core.base.log.AppLogger;
 import common.cell.base.core.model.BindableCell;
 import common.cell.base.core.model.view.CardCellView;
-import common.cell.base.core.image.ImageLoader;
-import common.mall.app.monitor.ClickReportParams;
+import app.imageloader.ImageLoader;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import common.mall.app.analytics.bean.AnalyticsReportBean;
 import common.mall.app.analytics.util.LikeHelper;
-import common.mall.app.framework.ui.CommonUtils;
-import common.mall.app.framework.utils.DeviceUtils;
-import common.mall.app.framework.utils.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import common.mall.app.framework.utils.UrlHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.uikit.ChannelLinks;
+import com.hihonor.jallevio.data.bean.uikit.ChannelLinks;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -207,7 +207,7 @@ public class DoubleIconView extends FrameLayout implements CardCellView, View.On
      * @param adAnalyticsReportBean 被点击的视图。
      */
     public final void reportClick(String reportUrl, View adAnalyticsReportBean) {
-        // Sends the same event id as the exposure report. The final ClickReportParams value is "2"
+        // Sends the same event id as the exposure report. The final ReportKeyHolder value is "2"
         // here and "7" for exposure, and that value tells the two reports apart.
         AnalyticsReportBean analyticsReportBean = new AnalyticsReportBean();
         analyticsReportBean.setCardId(cardId);
@@ -219,7 +219,7 @@ public class DoubleIconView extends FrameLayout implements CardCellView, View.On
         // 上报moduleType。做区分。
         analyticsReportBean.setModuleType("26");
         HiAnalyticsControl.reportEvent(getContext(), "110000101", new ReportMoudleBeanContent(analyticsReportBean, adAnalyticsReportBean),
-                new ClickReportParams(getContext().getClass().getName(), LikeHelper.getKey(relatedPageId), "2"));
+                new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.getKey(relatedPageId), "2"));
     }
 
     /**
@@ -238,7 +238,7 @@ public class DoubleIconView extends FrameLayout implements CardCellView, View.On
                 analyticsReportBean.setClickType("1");
                 analyticsReportBean.setReportType("2");
                 HiAnalyticsControl.reportEvent(getContext(), "110000101", new ReportMoudleBeanContent(analyticsReportBean, null),
-                        new ClickReportParams(getContext().getClass().getName(), LikeHelper.getKey(relatedPageId), "7"));
+                        new ReportKeyHolder(getContext().getClass().getName(), LikeHelper.getKey(relatedPageId), "7"));
             }
         });
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import com.shop.app.report.ClickReporter;
 import com.shop.app.uikit.util.LikeHelper;
 import com.shop.app.uikit.util.NumberFormatUtils;
 import com.shop.app.framework.price.PriceParser;
-import com.shop.app.framework.common.CommonUtils;
-import com.shop.app.framework.route.JumpUtils;
-import com.shop.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import app.imageloader.ImageLoader;
 
 import com.dorbebex.jallevio.data.bean.uikit.ProductData;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

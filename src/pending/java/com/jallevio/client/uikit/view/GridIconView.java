@@ -10,19 +10,19 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import com.ui.base.core.theme.UiModeUtils;
 import c.l.b.a.i.c.e_2;
 import c.l.b.a.l.g.a_2;
 import c.l.b.a.n.c_2;
-import com.shop.app.report.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.shop.app.uikit.bean.AnalyticsReportBean;
 import com.shop.app.uikit.layout.GridLayoutHelper;
-import com.shop.app.uikit.layout.ScrollLayout;
+import com.hihonor.client.uikit.layout.ScrollLayout;
 import com.shop.app.uikit.util.LikeHelper;
-import com.shop.app.framework.common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.shop.app.framework.route.HostUtils;
-import com.shop.app.framework.route.JumpUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -141,7 +141,7 @@ public class GridIconView extends FrameLayout implements a_2, View.OnClickListen
         analyticsReportBean.setIndex(index);
         analyticsReportBean.setModuleId("26");
         HiAnalyticsControl.onModuleEvent(getContext(), "110000101",
-                new ReportMoudleBeanContent(analyticsReportBean, view), new ClickReportParams(getContext().getClass().getName(),
+                new ReportMoudleBeanContent(analyticsReportBean, view), new ReportKeyHolder(getContext().getClass().getName(),
                         LikeHelper.encode(relatedPageId), "2"));
     }
 
@@ -159,7 +159,7 @@ public class GridIconView extends FrameLayout implements a_2, View.OnClickListen
                 analyticsReportBean.setRow(row + "");
                 analyticsReportBean.setColumn(column + "");
                 HiAnalyticsControl.onModuleEvent(getContext(), "110000101",
-                        new ReportMoudleBeanContent(analyticsReportBean, null), new ClickReportParams(getContext().getClass().getName(),
+                        new ReportMoudleBeanContent(analyticsReportBean, null), new ReportKeyHolder(getContext().getClass().getName(),
                                 LikeHelper.encode(relatedPageId), "7"));
             }
         });

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.log.AppLogger;
+import core.base.log.AppLogger;
 import lib.card.base.api.model.BindableCell;
 import lib.card.base.api.model.view.CardCellView;
-import lib.mall.app.report.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import lib.mall.app.analytics.bean.AnalyticsReportBean;
 import lib.mall.app.analytics.util.LikeHelper;
-import lib.mall.app.framework.utils.CommonUtils;
-import lib.mall.app.framework.device.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -207,7 +207,7 @@ public class HotTipView extends LinearLayout implements CardCellView {
                 bean.setType("5");
                 ReportMoudleBeanContent beanContent = new ReportMoudleBeanContent(bean, null);
                 // The page name is the class name of the context stored by initOrientation.
-                ClickReportParams clickReportParams = new ClickReportParams(getViewContext(HotTipView.this).getClass().getName(),
+                ReportKeyHolder clickReportParams = new ReportKeyHolder(getViewContext(HotTipView.this).getClass().getName(),
                         LikeHelper.normalize(data.getString("relatedPageId")), "7");
                 HiAnalyticsControl.report(getViewContext(HotTipView.this), "110000101",
                         beanContent, clickReportParams);

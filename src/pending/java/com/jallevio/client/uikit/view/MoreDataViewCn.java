@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.log.Logger;
+import app.log3.Logger;
 import lib.layout.base.adapter.cell.BindableCell;
 import lib.layout.base.adapter.cell.view.CardCellView;
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.log.Logger;
+import app.log3.Logger;
 import lib.helper.base.app.util.ClickUtils;
 import lib.layout.base.adapter.cell.BindableCell;
 import lib.layout.base.adapter.cell.view.CardCellView;
 import lib.mall.app.analytics.bean.AnalyticsReportBean;
 import lib.mall.app.analytics.helper.LikeHelper;
-import lib.mall.app.framework.utils.CommonUtils;
-import lib.mall.app.report.ClickReportParams;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.monitor.ReportKeyHolder;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -290,7 +290,7 @@ public class NewHotTopicItem extends FrameLayout implements CardCellView, View.O
 
         analyticsReportBean.setComponentType("26");
         analyticsReportBean.setContentId(contentId);
-        HiAnalyticsControl.reportEvent(getContext(), "110000101", new ReportMoudleBeanContent(analyticsReportBean, v), new ClickReportParams(getContext().getClass().getName(),
+        HiAnalyticsControl.reportEvent(getContext(), "110000101", new ReportMoudleBeanContent(analyticsReportBean, v), new ReportKeyHolder(getContext().getClass().getName(),
                 LikeHelper.convertPageName(pageName), "2"));
     }
 

@@ -13,20 +13,20 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.logging.api.AppLogger;
+import core.base.log.AppLogger;
 import common.device.base.app.utils.ClickUtils;
 import common.card.layout.engine.structure.BindableCell;
 import common.card.layout.engine.structure.view.CardCellView;
-import common.mall.app.monitor.ClickReportParams;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import common.mall.app.analytics.bean.AnalyticsReportBean;
 import common.mall.app.analytics.helper.LikeHelper;
 import common.mall.app.framework.App;
-import common.mall.app.framework.utils.CommonUtils;
-import common.mall.app.framework.links.UrlUtils;
-import common.mall.app.framework.image.ImageLoader;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils2.UrlUtils;
+import app.imageloader.ImageLoader;
 import common.mall.app.framework.image.ImageOptions;
 
-import com.hihonor.uikit.hwimageview.widget.HwImageView;
+import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.base.JallevioThreadPool;
@@ -212,7 +212,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CardCellView, V
                 getContext(),
                 "110000101",
                 new ReportMoudleBeanContent(reportBean, v),
-                new ClickReportParams(
+                new ReportKeyHolder(
                         getContext().getClass().getName(),
                         LikeHelper.toLikeKey(relatedPageId), "2"
                 )
@@ -222,7 +222,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CardCellView, V
     /**
      * Runs on the thread pool and reads the fields only when it executes, so a rebind that happens
      * first is reported with the new values. Unlike reportClick it ignores the row and column
-     * tags, passes no view and sends "7" as the last ClickReportParams value.
+     * tags, passes no view and sends "7" as the last ReportKeyHolder value.
      */
     public final void reportAsync() {
         JallevioThreadPool.submit(new Runnable() {
@@ -250,7 +250,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CardCellView, V
                         getContext(),
                         "110000101",
                         new ReportMoudleBeanContent(reportBean, null),
-                        new ClickReportParams(
+                        new ReportKeyHolder(
                                 getContext().getClass().getName(),
                                 LikeHelper.toLikeKey(relatedPageId),
                                 "7"

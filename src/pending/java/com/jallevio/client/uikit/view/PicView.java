@@ -17,12 +17,12 @@ import common.imaging.request.load.transition.Transition;
 import common.device.base.app.utils.ClickUtils;
 import common.card.layout.engine.structure.BindableCell;
 import common.card.layout.engine.structure.view.CardCellView;
-import common.card.layout.engine.support.CardPlugin;
-import common.mall.app.monitor.ClickReportParams;
+import com.tmall.wireless.tangram.support.SimpleClickSupport;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import common.mall.app.analytics.bean.AnalyticsReportBean;
-import common.mall.app.framework.utils.CommonUtils;
-import common.mall.app.framework.links.JumpUtils;
-import common.mall.app.framework.links.UrlUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.product.utils.JumpUtils;
+import com.jallevio.client.framework.utils2.UrlUtils;
 
 import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
@@ -124,7 +124,7 @@ public class PicView extends FrameLayout implements CardCellView, View.OnClickLi
         cardView.setRadius(corner);
         setOnClickListener(this);
         if (bindableCell.services != null) {
-            CardPlugin cardSupport = bindableCell.services.getService(CardPlugin.class);
+            SimpleClickSupport cardSupport = bindableCell.services.getService(SimpleClickSupport.class);
             if (cardSupport != null) {
                 cardSupport.bindCard(this, bindableCell, bindableCell.extra);
             }
@@ -205,7 +205,7 @@ public class PicView extends FrameLayout implements CardCellView, View.OnClickLi
                 getContext(),
                 "110000401",
                 new ReportMoudleBeanContent(reportBean, null),
-                new ClickReportParams(
+                new ReportKeyHolder(
                         getContext().getClass().getName(),
                         reportBean.getPageId(),
                         reportBean.getPageType()));

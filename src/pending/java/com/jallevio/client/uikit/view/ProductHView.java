@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import common.card.layout.engine.structure.BindableCell;
 import common.mall.app.framework.App;
-import common.mall.app.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import common.mall.app.framework.image.ImageOptions;
 
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.BindableCell;
 import c.l.b.a.l.g.CardCellView;
 

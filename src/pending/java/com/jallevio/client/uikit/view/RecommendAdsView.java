@@ -12,19 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.BindableCell;
 import c.l.b.a.l.g.CardCellView;
 import c.m.a.b0.ClickReporter;
 import c.m.a.j0.i.CardListUtils;
-import c.m.a.q.h0.SpUtils;
-import c.m.a.q.i0.CommonUtils;
-import c.m.a.q.j0.DeviceUtils;
-import c.m.a.q.j0.JumpUtils;
+import app.util.SpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import c.m.a.q.k.TrackUtils;
-import c.m.a.q.r.ImageLoader;
+import app.imageloader.ImageLoader;
 
-import com.dorbebex.jallevio.data.bean.TargetMarketingAd;
+import com.hihonor.jallevio.data.bean.TargetMarketingAd;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

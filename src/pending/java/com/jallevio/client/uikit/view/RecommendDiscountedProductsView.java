@@ -11,18 +11,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.BindableCell;
 import c.l.b.a.l.g.CardCellView;
 import c.m.a.j0.i.CardListUtils;
-import c.m.a.q.i0.CommonUtils;
-import c.m.a.q.j0.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 import c.m.a.q.k.TrackUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;

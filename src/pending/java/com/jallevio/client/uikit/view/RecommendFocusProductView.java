@@ -16,18 +16,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import lib.mall.app.uikit.helper.NumberFormatUtils;
 import lib.mall.app.framework.price.PriceParseUtils;
-import lib.mall.app.framework.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import lib.mall.app.framework.util.ImagePathUtils;
-import lib.mall.app.framework.device.DeviceUtils;
-import lib.mall.app.framework.device.JumpUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import lib.mall.app.framework.track.TrackUtils;
-import lib.mall.app.framework.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.google.gson.Gson;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.view.base.CustomFontTextView;

@@ -10,19 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import lib.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import lib.cards.base.engine.cell.BindableCell;
 import lib.cards.base.engine.cell.view.CardCellView;
 import lib.mall.app.uikit.transformers.TransformersClickListener;
 import lib.mall.app.uikit.transformers.TransformersConfig;
 import lib.mall.app.uikit.helper.CardListUtils;
-import lib.mall.app.framework.util.CommonUtils;
-import lib.mall.app.framework.device.DeviceUtils;
-import lib.mall.app.framework.device.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import lib.mall.app.framework.track.TrackUtils;
 
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.SquareIcon;
+import com.hihonor.jallevio.data.bean.choice.SquareIcon;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;

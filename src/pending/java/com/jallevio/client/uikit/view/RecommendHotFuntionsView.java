@@ -10,19 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import shared.log.core.Logger;
+import app.log3.Logger;
 import shared.card.engine.cell.structure.CardCell;
 import shared.card.engine.cell.structure.view.CellViewLifeCycle;
 import shared.client.base.widget.cell.CellBindHelper;
 import shared.client.base.widget.transformers.OnItemClickListener;
 import shared.client.base.widget.transformers.TransformersOptions;
-import shared.client.base.util.common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import shared.client.base.util.helper.LinkHelper;
 import shared.client.base.util.helper.ScreenHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.choice.SquareIcon;
+import com.hihonor.jallevio.data.bean.choice.SquareIcon;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;

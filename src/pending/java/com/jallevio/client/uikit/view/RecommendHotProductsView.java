@@ -12,19 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import c.l.b.a.l.g.a_2;
-import com.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import com.jallevio.core.home.cell.CardListUtils;
-import com.jallevio.core.base.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.core.base.util.ListSplitter;
-import com.jallevio.core.base.util.ListUtils;
-import com.jallevio.core.base.ui.DeviceUtils;
+import com.jallevio.client.framework.utils.ListUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 import com.jallevio.core.base.ui.JumpUtils;
 import com.jallevio.core.base.report.TrackUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

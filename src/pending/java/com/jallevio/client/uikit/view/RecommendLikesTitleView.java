@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import c.l.b.a.l.g.a_2;
-import com.jallevio.core.base.util.CommonUtils;
-import com.jallevio.core.base.ui.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.jallevio.client.uikit.R;
 

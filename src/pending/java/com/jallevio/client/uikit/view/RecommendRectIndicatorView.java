@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import core.mall.app.card.indicator.PageIndicator;
-import core.mall.app.framework.common.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

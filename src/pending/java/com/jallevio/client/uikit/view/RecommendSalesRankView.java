@@ -16,17 +16,17 @@ import androidx.cardview.widget.CardView;
 
 import common.layout.base.app.cell.BindableCell;
 import common.layout.base.app.cell.view.CardCellView;
-import common.module.app.base.util.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import common.module.app.base.util.ImagePathUtils;
-import common.module.app.base.device.DeviceUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 import common.module.app.base.track.TrackUtils;
-import common.module.app.base.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.home.PoolProduct;
-import com.dorbebex.jallevio.data.bean.home.RankListInfo;
+import com.hihonor.jallevio.data.bean.home.PoolProduct;
+import com.hihonor.jallevio.data.bean.home.RankListInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

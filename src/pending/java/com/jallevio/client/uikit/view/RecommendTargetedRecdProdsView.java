@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import common.base.log.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.g.a_2;
 import common.client.app.component.card.CardListUtils;
-import common.client.app.framework.utils.CommonUtils;
-import common.client.app.framework.utils.ListUtils;
-import common.client.app.framework.device.DeviceUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.ListUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorbebex.jallevio.data.bean.ProductDetailEntity;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

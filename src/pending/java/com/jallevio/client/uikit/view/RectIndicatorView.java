@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import common.client.app.component.indicator.PageIndicator;
-import common.client.app.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

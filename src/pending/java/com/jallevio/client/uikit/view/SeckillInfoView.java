@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.logmaker.Logger;
+import app.log3.Logger;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
-import com.dorbebex.jallevio.data.bean.SeckillPrd;
+import com.hihonor.jallevio.data.bean.SeckillPrd;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.tmall.wireless.tangram.structure.BaseCell;

@@ -13,24 +13,24 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.base.log.AppLogger;
+import core.base.log.AppLogger;
 import c.l.b.a.l.a_2;
-import com.mall.app.feed.service.ItemClickListener;
+import com.jallevio.client.product.view.adapter.ItemClickListener;
 import com.mall.app.feed.service.LikeApi;
 import com.mall.app.feed.helper.LayoutUtils;
 import com.mall.app.feed.helper.LikeHelper;
 import com.mall.app.core.App;
 import com.mall.app.core.ApiCallback;
-import com.mall.app.core.common.CommonUtils;
-import com.mall.app.core.ui.DeviceUtils;
-import com.mall.app.core.ui.JumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.DeviceUtils;
+import com.jallevio.client.product.utils.JumpUtils;
 import com.mall.app.core.config.AppConfig;
-import com.mall.app.core.image.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.mall.app.core.image.ImageOptions;
 import com.mall.app.core.login.LoginRouter;
 
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
-import com.dorbebex.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.router.VMRouter;

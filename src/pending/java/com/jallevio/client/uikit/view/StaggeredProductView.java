@@ -17,15 +17,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import shared.logging.core.AppLogger;
+import core.base.log.AppLogger;
 import shared.layout.dynamic.core.cell.BindableCell;
 import shared.framework.base.app.App;
-import shared.framework.base.app.storage.SpUtils;
-import shared.framework.base.app.utils.CommonUtils;
+import app.util.SpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import shared.framework.base.app.utils.PhotoPathUtils;
 import shared.framework.base.app.span.TagSpan;
 import shared.framework.base.app.image.ImageOptions;
-import shared.framework.base.app.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.jallevio.client.framework.view.base.CustomFontTextView;

@@ -11,20 +11,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.android.logmaker.log.LogUtils;
+import app.util2.LogUtils;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
-import com.jallevio.client.framework.BaseApplication;
+import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.entity.VideoEntityEvent;
-import com.jallevio.client.framework.glide.GlideUtils;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.glide.RoundedCornerTransform;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
-import com.jallevio.client.framework.storage.CacheStore;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.JumpUtils;
 import com.jallevio.client.framework.utils2.UrlUtils;
@@ -34,7 +34,7 @@ import com.jallevio.client.framework.view.listener.VideoStateListener;
 import com.jallevio.client.framework.widget.media.FullscreenHelper;
 import com.jallevio.client.framework.widget.media.IjkVideoPlayer;
 import com.jallevio.client.framework.widget.media.MediaListener;
-import com.jallevio.client.framework.widget.media.OrientationUtils;
+import app.util.OrientationUtils;
 import com.jallevio.client.uikit.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -238,10 +238,10 @@ public class VideoContentViewCn extends RelativeLayout implements View.OnClickLi
         // only happens for types 1 and 2.
         setVideo(videoUrl);
         if (!TextUtils.isEmpty(coverUrl)) {
-            RoundedCornerTransform imgOptionSeven = new RoundedCornerTransform(BaseApplication.getInstance().getApplicationContext(),
+            RoundedCornerTransform imgOptionSeven = new RoundedCornerTransform(CommonApplication.getInstance().getApplicationContext(),
                     CommonUtils.dpToPx(context, 8.0f));
             imgOptionSeven.setFlags(false, false, false, false);
-            GlideUtils.load(context, coverUrl, videoAvatar, imgOptionSeven, R.drawable.icon_no_pic);
+            GlideImageLoader.load(context, coverUrl, videoAvatar, imgOptionSeven, R.drawable.icon_no_pic);
             // The tag holds the cover URL loaded into this view, or null while the placeholder is
             // shown.
             videoAvatar.setTag(coverUrl);
@@ -257,10 +257,10 @@ public class VideoContentViewCn extends RelativeLayout implements View.OnClickLi
         discoverLayout.setVisibility(View.VISIBLE);
         setContainerSize(contentWidth, contentHeight);
         if (!TextUtils.isEmpty(coverUrl)) {
-            RoundedCornerTransform imgOptionSeven = new RoundedCornerTransform(BaseApplication.getInstance().getApplicationContext(),
+            RoundedCornerTransform imgOptionSeven = new RoundedCornerTransform(CommonApplication.getInstance().getApplicationContext(),
                     CommonUtils.dpToPx(context, 8.0f));
             imgOptionSeven.setFlags(false, false, false, false);
-            GlideUtils.load(context, coverUrl, discoverAvatar, imgOptionSeven, R.drawable.icon_no_pic);
+            GlideImageLoader.load(context, coverUrl, discoverAvatar, imgOptionSeven, R.drawable.icon_no_pic);
             discoverAvatar.setTag(coverUrl);
         } else {
             discoverAvatar.setImageResource(R.drawable.icon_no_pic);
@@ -388,7 +388,7 @@ public class VideoContentViewCn extends RelativeLayout implements View.OnClickLi
         public void isMute(boolean isMute) {
             player.setMute(isMute);
             Constants.muteState = isMute;
-            CacheStore.getInstance().put("MUTESTATE", Constants.muteState);
+            SharedMessageSp.getInstance().put("MUTESTATE", Constants.muteState);
         }
     };
 

@@ -163,14 +163,14 @@ public class ShareProductAdapter extends RecyclerView.Adapter<ShareProductAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvOrderNumber = itemView.findViewById(R.ViewIds.pay_order_tv);
-            ivProductPhoto = itemView.findViewById(R.ViewIds.pay_prdPictur);
-            tvProductName = itemView.findViewById(R.ViewIds.pay_prdName);
-            ivShareIcon = itemView.findViewById(R.ViewIds.pay_share_icon_img);
-            tvProfitText = itemView.findViewById(R.ViewIds.pay_profit_text);
-            tvShareText = itemView.findViewById(R.ViewIds.pay_share_text);
-            viewDivider = itemView.findViewById(R.ViewIds.pay_share_driver);
-            viewItemDivider = itemView.findViewById(R.ViewIds.pay_share_item_dirver);
+            tvOrderNumber = itemView.findViewById(R.id.pay_order_tv);
+            ivProductPhoto = itemView.findViewById(R.id.pay_prdPictur);
+            tvProductName = itemView.findViewById(R.id.pay_prdName);
+            ivShareIcon = itemView.findViewById(R.id.pay_share_icon_img);
+            tvProfitText = itemView.findViewById(R.id.pay_profit_text);
+            tvShareText = itemView.findViewById(R.id.pay_share_text);
+            viewDivider = itemView.findViewById(R.id.pay_share_driver);
+            viewItemDivider = itemView.findViewById(R.id.pay_share_item_dirver);
         }
     }
 }

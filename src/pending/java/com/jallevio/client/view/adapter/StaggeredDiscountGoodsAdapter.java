@@ -21,7 +21,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import account.AccountTypeHelper;
+import helper.AccountTypeHelper;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.PriceFormatter;
 
@@ -183,9 +183,9 @@ public class StaggeredDiscountGoodsAdapter extends RecyclerView.Adapter<Staggere
         public TextView priceView;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            layout = itemView.findViewById(R.ViewIds.prd_layout);
-            image = itemView.findViewById(R.ViewIds.prd_image);
-            priceView = itemView.findViewById(R.ViewIds.prd_price);
+            layout = itemView.findViewById(R.id.prd_layout);
+            image = itemView.findViewById(R.id.prd_image);
+            priceView = itemView.findViewById(R.id.prd_price);
         }
     }
 }

@@ -199,11 +199,11 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
 
         public ViewHolder(@NonNull View itemView){
             super(itemView);
-            numberView = itemView.findViewById(R.ViewIds.number);
-            nameView = itemView.findViewById(R.ViewIds.prd_name);
-            promoView = itemView.findViewById(R.ViewIds.prd_promo);
-            imageView = itemView.findViewById(R.ViewIds.prd_image);
-            priceView = itemView.findViewById(R.ViewIds.prd_price);
+            numberView = itemView.findViewById(R.id.number);
+            nameView = itemView.findViewById(R.id.prd_name);
+            promoView = itemView.findViewById(R.id.prd_promo);
+            imageView = itemView.findViewById(R.id.prd_image);
+            priceView = itemView.findViewById(R.id.prd_price);
         }
 
     }

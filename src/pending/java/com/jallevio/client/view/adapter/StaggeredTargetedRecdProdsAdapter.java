@@ -182,9 +182,9 @@ public class StaggeredTargetedRecdProdsAdapter extends RecyclerView.Adapter {
             super(itemView);
             // All three views must exist in the inflated layout; bindItem dereferences them
             // without null checks.
-            layout = itemView.findViewById(R.ViewIds.prd_layout);
-            image = itemView.findViewById(R.ViewIds.prd_image);
-            price = itemView.findViewById(R.ViewIds.prd_price);
+            layout = itemView.findViewById(R.id.prd_layout);
+            image = itemView.findViewById(R.id.prd_image);
+            price = itemView.findViewById(R.id.prd_price);
         }
     }
 }

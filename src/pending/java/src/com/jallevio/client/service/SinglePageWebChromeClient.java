@@ -42,7 +42,7 @@ import app.log2.LogManager;
 
 import org.greenrobot.eventbus.EventBus;
 
-import webpage.LoadFinishNotifier;
+import app.web.WebViewConfigurator;
 import app.web.PageLoadEvent;
 
 import config.UrlConfig;
@@ -221,9 +221,9 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
                     }
                     // 发送加载H5 Finish的消息
                     if (20 == activityIndex) {
-                        LoadFinishNotifier.sendEndLoadMsg(20);
+                        WebViewConfigurator.sendEndLoadMsg(20);
                     }
-                    LoadFinishNotifier.sendEndLoadMsg(0);
+                    WebViewConfigurator.sendEndLoadMsg(0);
                 }
             }
             // PageLoadEvent is posted for a null URL and for URLs outside the base URL. An empty

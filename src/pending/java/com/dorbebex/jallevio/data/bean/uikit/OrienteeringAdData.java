@@ -1,6 +1,8 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
-import com.dorbebex.jallevio.data.bean.TargetMarket;
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
+import com.hihonor.jallevio.data.bean.TargetMarket;
 
 /**
  * Pairs refresh data with a target market. Both stay null until set, and getters return the stored

@@ -1,8 +1,15 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
-import com.mall.base.log.AppLogger;
-import com.mall.app.framework.utils.CommonUtils;
+import com.hihonor.jallevio.data.bean.uikit.AddViewStyle;
+import com.hihonor.jallevio.data.bean.uikit.CardInfo;
+import com.hihonor.jallevio.data.bean.uikit.CategoryInfo;
+import com.hihonor.jallevio.data.bean.uikit.CommonSubTabMemberData;
+import com.hihonor.jallevio.data.bean.uikit.CommonTitleViewData;
+import com.hihonor.jallevio.data.bean.uikit.FloorInfo;
+import com.hihonor.jallevio.data.bean.uikit.HeaderStyle;
 
+import core.base.log.AppLogger;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -1,5 +1,7 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
 /**
  * Holds the values for an image-and-two-text item. The is-prefixed and show fields are ints rather
  * than booleans. Callers compare their values, and all of them default to 0.

@@ -1,11 +1,12 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
 import android.text.TextUtils;
 
-import shared.common.app.framework.prefs.SpUtils;
-import shared.common.app.framework.utils.ImageUtils;
-import shared.common.app.framework.utils.CommonUtils;
-
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils2.ImageUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -400,7 +401,7 @@ public class ProductData extends BaseUIData {
         String str = null;
         // A missing preference counts as enabled, because the default is "1". Any other stored
         // value skips every WebP source.
-        if ("1".equals(SpUtils.getInstance().getString("IS_APP_USE_WEBP", "1"))) {
+        if ("1".equals(SharedMessageSp.getInstance().getString("IS_APP_USE_WEBP", "1"))) {
             // With a name, path and name are joined. Without one, a default URL is built from the
             // path alone, so an empty name does not skip this source.
             if (!TextUtils.isEmpty(this.webpPhotoName)) {

@@ -1,6 +1,8 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
-import com.dorbebex.jallevio.data.bean.SeckillPrd;
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
+import com.hihonor.jallevio.data.bean.SeckillPrd;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

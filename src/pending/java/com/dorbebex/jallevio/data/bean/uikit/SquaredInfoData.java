@@ -1,7 +1,9 @@
 package com.dorbebex.jallevio.data.bean.uikit;
 
-import com.dorbebex.jallevio.data.bean.GridInfo;
-import com.dorbebex.jallevio.data.bean.StyleItemSet;
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
+import com.hihonor.jallevio.data.bean.GridInfo;
+import com.hihonor.jallevio.data.bean.StyleItemSet;
 
 import java.util.List;
 

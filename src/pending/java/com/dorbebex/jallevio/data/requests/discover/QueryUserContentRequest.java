@@ -6,14 +6,13 @@ import client.mall.app.framework.request.BaseRequest;
 import client.mall.app.framework.ApiCallback;
 import client.mall.app.framework.App;
 import client.mall.app.framework.AppConfig;
-import client.mall.app.framework.storage.SpUtils;
-import client.mall.app.framework.util.CommonUtils;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.CommonUtils;
 import client.mall.app.framework.header.HeaderUtils;
-import client.mall.app.framework.account.AccountTypeHelper;
-import client.mall.app.framework.config.UrlConfig;
-
+import helper.AccountTypeHelper;
+import com.hihonor.hshop.basic.utils.UrlConfig;
 import com.dorbebex.hshop.network.MINEType;
-import com.dorbebex.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
+import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 
 import java.util.ArrayList;
@@ -159,7 +158,7 @@ public class QueryUserContentRequest extends BaseRequest {
         }
         // The stored uid, empty when absent. The filter below runs only on a publish list whose
         // accountCode differs from this uid.
-        String uid = SpUtils.getInstance(App.getContext()).getString("uid", "");
+        String uid = SharedMessageSp.getInstance(App.getContext()).getString("uid", "");
         boolean isPublish = false;
         if (getUserRelatedType() == USER_RELATED_TYPE.USER_PUBLISH
                 && accountCode != null && uid != null && !accountCode.equals(uid)) {

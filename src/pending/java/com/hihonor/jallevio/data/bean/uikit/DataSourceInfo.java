@@ -1,5 +1,7 @@
 package com.hihonor.jallevio.data.bean.uikit;
 
+
+import com.dorbebex.jallevio.data.bean.uikit.PageProduct;
 /**
  * CategoryInfo.getSubCategoryPrdDataSourceCode fills these from "dataSourceList" with Gson and
  * reads only dataSourceCode. Field names must match the JSON keys, including the "artical"

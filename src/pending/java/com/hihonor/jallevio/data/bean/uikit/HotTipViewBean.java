@@ -1,5 +1,7 @@
 package com.hihonor.jallevio.data.bean.uikit;
 
+
+import com.dorbebex.jallevio.data.bean.uikit.PicAndDoubleTextData;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.MenuData;
 import com.hihonor.jallevio.data.bean.MenuInfo;
 import com.hihonor.jallevio.data.bean.MenuInfoDB;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;

@@ -7,7 +7,7 @@ import com.hihonor.jallevio.data.bean.ActivityCouponInfo;
 import com.hihonor.jallevio.data.bean.QueryCouponActivityInfoDetailResp;
 import com.hihonor.jallevio.data.bean.QueryCouponStateResult;
 import com.hihonor.jallevio.data.runnable.QueryCouponStateRunnable;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.ThreadMode;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;

@@ -2,7 +2,7 @@ package com.hihonor.jallevio.data.requests.product;
 
 import com.hihonor.jallevio.data.bean.PrdArrival;
 import com.hihonor.jallevio.data.bean.SetArriveEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;

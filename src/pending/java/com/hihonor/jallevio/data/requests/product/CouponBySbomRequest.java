@@ -2,7 +2,7 @@ package com.hihonor.jallevio.data.requests.product;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.QueryCouponBySbomEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.CouponCodeData;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;

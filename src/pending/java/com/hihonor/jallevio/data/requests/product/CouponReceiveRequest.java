@@ -1,7 +1,7 @@
 package com.hihonor.jallevio.data.requests.product;
 
 import com.hihonor.jallevio.data.bean.CouponCodeEntity;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;

@@ -10,7 +10,7 @@ import com.hihonor.jallevio.data.bean.ProductBaseInfo;
 import com.hihonor.jallevio.data.bean.QuerySbomByCodesResponse;
 import com.hihonor.jallevio.data.bean.SbomTargetGiftInfo;
 import com.hihonor.jallevio.data.bean.TargetGift;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;

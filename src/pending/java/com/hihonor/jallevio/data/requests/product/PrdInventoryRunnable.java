@@ -25,7 +25,7 @@ import com.hihonor.jallevio.data.bean.SkuInventoryReqVO;
 import com.hihonor.jallevio.data.bean.SubPackageAttr;
 import com.hihonor.jallevio.data.bean.SubPackageAttrEntity;
 import com.hihonor.jallevio.data.bean.SubPackageInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;

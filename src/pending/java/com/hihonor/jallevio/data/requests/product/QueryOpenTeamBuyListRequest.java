@@ -2,7 +2,7 @@ package com.hihonor.jallevio.data.requests.product;
 
 import com.hihonor.jallevio.data.bean.OpenTeamBuyInfo;
 import com.hihonor.jallevio.data.bean.OpenTeamBuyInfoList;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.CommonUtils;

@@ -7,7 +7,7 @@ import com.hihonor.jallevio.data.requests.reqestbean.O2oReqInfo;
 import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
 import com.hihonor.jallevio.data.requests.reqestbean.OrderRequestBean;
 import com.hihonor.jallevio.data.requests.reqestbean.subOrderItemReqArg;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.constant.UrlConstants;

@@ -17,7 +17,7 @@ import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.bean.WhiteListInfo;
 import com.hihonor.jallevio.data.bean.WhiteListInfoData;
 import com.hihonor.jallevio.data.bean.WhiteListItem;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -282,7 +282,7 @@ public class WhiteListRequest extends BaseHttpRequest {
         if (!TextUtils.isEmpty(upUrl)) {
             // When the user id contains "Dev", UP_URL is not applied, but casLoginUrl is still
             // rebuilt from the current up URL.
-            if (!((JallevioFrameworkApplication) AppContext.getAppContext()).getUserId().contains("Dev")) {
+            if (!((JallevioFrameworkApplication) AppContext.getAppContext()).getAppUserId().contains("Dev")) {
                 UrlConfig.setUpUrl(upUrl);
             }
             UrlConstants.casLoginUrl = UrlConfig.getUpUrl() + "CAS/mobile/stLogin.html";

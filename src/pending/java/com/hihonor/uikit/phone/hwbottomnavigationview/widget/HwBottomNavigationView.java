@@ -3,7 +3,7 @@ package com.hihonor.uikit.phone.hwbottomnavigationview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.hihonor.uikit.phone.hwunifiedinteract.widget.HwKeyEventDetector;
+import com.huawei.uikit.phone.hwunifiedinteract.widget.HwKeyEventDetector;
 
 /**
  * 应用中的基础组件，通过添加事件分发机制来增强物理键盘等事件。

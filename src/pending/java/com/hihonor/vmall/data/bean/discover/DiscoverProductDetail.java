@@ -1,7 +1,6 @@
 package com.hihonor.vmall.data.bean.discover;
 
-import com.hihonor.vmall.framework.utils.CommonUtils;
-
+import com.jallevio.client.framework.utils.CommonUtils;
 import java.io.Serializable;
 
 /**

@@ -1,7 +1,6 @@
 package com.hihonor.vmall.data.bean.uikit;
 
-import com.hihonor.vmall.data.bean.discover.VideoContentBean;
-
+import com.hihonor.jallevio.data.bean.discover.VideoContentBean;
 import java.util.List;
 
 /**

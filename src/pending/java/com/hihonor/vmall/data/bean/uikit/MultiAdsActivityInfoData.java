@@ -1,7 +1,8 @@
 package com.hihonor.vmall.data.bean.uikit;
 
-import com.hihonor.vmall.data.bean.choice.MultiAdsActivityInfo;
 
+import com.hihonor.jallevio.data.bean.uikit.RefreshUiData;
+import com.hihonor.jallevio.data.bean.choice.MultiAdsActivityInfo;
 import java.util.LinkedHashMap;
 import java.util.List;
 

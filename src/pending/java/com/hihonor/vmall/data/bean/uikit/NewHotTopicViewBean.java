@@ -1,5 +1,7 @@
 package com.hihonor.vmall.data.bean.uikit;
 
+
+import com.dorbebex.jallevio.data.bean.uikit.PicAndDoubleTextData;
 import java.util.List;
 
 public class NewHotTopicViewBean extends BaseUIData {

@@ -1,7 +1,8 @@
 package com.hihonor.vmall.data.bean.uikit;
 
-import com.hihonor.vmall.framework.utils.CommonUtils;
 
+import com.hihonor.jallevio.data.bean.uikit.IsrpInventory;
+import com.jallevio.client.framework.utils.CommonUtils;
 import java.util.HashMap;
 import java.util.List;
 

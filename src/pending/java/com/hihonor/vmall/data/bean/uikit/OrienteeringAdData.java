@@ -1,7 +1,8 @@
 package com.hihonor.vmall.data.bean.uikit;
 
-import com.hihonor.vmall.data.bean.TargetMarket;
 
+import com.hihonor.jallevio.data.bean.uikit.RefreshUiData;
+import com.hihonor.jallevio.data.bean.TargetMarket;
 /**
  * Pairs a target market with refresh data. Both stay null until set.
  */

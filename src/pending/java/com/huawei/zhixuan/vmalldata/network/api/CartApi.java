@@ -3,7 +3,7 @@ package com.huawei.zhixuan.vmalldata.network.api;
 import android.content.ComponentCallbacks;
 import android.text.TextUtils;
 
-import com.huawei.zhixuan.vmalldata.network.constants.RequestUrl;
+import com.huawei.braderen.vmalldata.network.constants.RequestUrl;
 import com.huawei.zhixuan.vmalldata.network.response.BaseResponse;
 import com.huawei.zhixuan.vmalldata.network.response.CartCountResponse;
 import com.huawei.zhixuan.vmalldata.network.response.CartInfoResponse;
@@ -14,7 +14,7 @@ import com.huawei.zhixuan.vmalldata.network.response.PreferentialResponse;
 import com.huawei.zhixuan.vmalldata.network.response.QueryCouponBySbomResponse;
 import com.huawei.zhixuan.vmalldata.network.response.RecommendProductResponse;
 import com.huawei.zhixuan.vmalldata.utils.StringUtils;
-import com.huawei.zhixuan.vmalldata.xutils.Request;
+import com.huawei.braderen.vmalldata.xutils.Request;
 
 /**
  * Builds cart requests but does not send them. Every builder returns null when initContext rejects

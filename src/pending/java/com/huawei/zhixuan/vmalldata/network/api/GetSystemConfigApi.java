@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.huawei.zhixuan.vmalldata.network.constants.RequestUrl;
+import com.huawei.braderen.vmalldata.network.constants.RequestUrl;
 import com.huawei.zhixuan.vmalldata.network.response.AdvertismentInfoResponse;
 import com.huawei.zhixuan.vmalldata.network.response.DefaultSearchWordsResponse;
 import com.huawei.zhixuan.vmalldata.network.response.SystemConfigResponse;
 import com.huawei.zhixuan.vmalldata.utils.StringUtils;
-import com.huawei.zhixuan.vmalldata.xutils.Request;
+import com.huawei.braderen.vmalldata.xutils.Request;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -2,7 +2,7 @@ package com.huawei.zhixuan.vmalldata.network.api;
 
 import android.util.Log;
 
-import com.huawei.zhixuan.vmalldata.xutils.RequestManager;
+import com.huawei.braderen.vmalldata.xutils.RequestManager;
 
 import java.util.HashMap;
 import java.util.Locale;

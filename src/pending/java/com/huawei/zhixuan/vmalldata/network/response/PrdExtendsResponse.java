@@ -1,5 +1,7 @@
 package com.huawei.zhixuan.vmalldata.network.response;
 
+import com.hihonor.jallevio.data.bean.Extend;
+
 import java.util.List;
 
 public class PrdExtendsResponse extends BaseResponse {

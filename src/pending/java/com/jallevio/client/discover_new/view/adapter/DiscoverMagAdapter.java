@@ -87,20 +87,20 @@ public class DiscoverMagAdapter extends BaseAdapter {
             // get it back from the tag.
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.discover_mag_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.mPhotoimg = convertView.findViewById(R.ResIds.photo_img);
-            viewHolder.mName = convertView.findViewById(R.ResIds.discover_mag_Name);
-            viewHolder.mLikeicon = convertView.findViewById(R.ResIds.like_icon);
-            viewHolder.mLikenum = convertView.findViewById(R.ResIds.like_icon_num);
-            viewHolder.mMagtime = convertView.findViewById(R.ResIds.discover_mag_data);
-            viewHolder.mMagcontent = convertView.findViewById(R.ResIds.discover_mag_content);
-            viewHolder.mlikeiconll = convertView.findViewById(R.ResIds.like_icon_ll);
-            viewHolder.mTextComment = convertView.findViewById(R.ResIds.text_substring);
-            viewHolder.mTextUnfold = convertView.findViewById(R.ResIds.re_text_unfold);
-            viewHolder.mImgUnfoldAndPutAway = convertView.findViewById(R.ResIds.img_unfoldputaway);
-            viewHolder.mTextImgLayout = convertView.findViewById(R.ResIds.text_img_layout);
-            viewHolder.mCommentlayout = convertView.findViewById(R.ResIds.re_comment_layout);
-            viewHolder.mTextviewName = convertView.findViewById(R.ResIds.re_layout_name);
-            viewHolder.mImgAvatar = convertView.findViewById(R.ResIds.re_layout_avatar);
+            viewHolder.mPhotoimg = convertView.findViewById(R.id.photo_img);
+            viewHolder.mName = convertView.findViewById(R.id.discover_mag_Name);
+            viewHolder.mLikeicon = convertView.findViewById(R.id.like_icon);
+            viewHolder.mLikenum = convertView.findViewById(R.id.like_icon_num);
+            viewHolder.mMagtime = convertView.findViewById(R.id.discover_mag_data);
+            viewHolder.mMagcontent = convertView.findViewById(R.id.discover_mag_content);
+            viewHolder.mlikeiconll = convertView.findViewById(R.id.like_icon_ll);
+            viewHolder.mTextComment = convertView.findViewById(R.id.text_substring);
+            viewHolder.mTextUnfold = convertView.findViewById(R.id.re_text_unfold);
+            viewHolder.mImgUnfoldAndPutAway = convertView.findViewById(R.id.img_unfoldputaway);
+            viewHolder.mTextImgLayout = convertView.findViewById(R.id.text_img_layout);
+            viewHolder.mCommentlayout = convertView.findViewById(R.id.re_comment_layout);
+            viewHolder.mTextviewName = convertView.findViewById(R.id.re_layout_name);
+            viewHolder.mImgAvatar = convertView.findViewById(R.id.re_layout_avatar);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -84,14 +84,14 @@ public class DiscoverProductAdapter extends BaseAdapter {
         if (null == convertView) {
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.discover_product_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.mOriginPrice = convertView.findViewById(R.ResIds.live_merchandisepop_txet); //原价
-            viewHolder.mSbomName = convertView.findViewById(R.ResIds.live_item_sbomName); // 名称
-            viewHolder.mHandPriceText = convertView.findViewById(R.ResIds.live_item_handPrice); // 标签
-            viewHolder.mCurrentPrice = convertView.findViewById(R.ResIds.live_itme_price); // 现价
-            viewHolder.mPriceMode = convertView.findViewById(R.ResIds.live_itme_pricemode);// ￥标签
-            viewHolder.mSbomPromoWord = convertView.findViewById(R.ResIds.live_item_sbomPromoWord); // 商品活动语
-            viewHolder.mPhotoImg = convertView.findViewById(R.ResIds.photo_img); //商品图片
-            viewHolder.mLinearLayout = convertView.findViewById(R.ResIds.Live_merchandisepop_ll); //整个布局
+            viewHolder.mOriginPrice = convertView.findViewById(R.id.live_merchandisepop_txet); //原价
+            viewHolder.mSbomName = convertView.findViewById(R.id.live_item_sbomName); // 名称
+            viewHolder.mHandPriceText = convertView.findViewById(R.id.live_item_handPrice); // 标签
+            viewHolder.mCurrentPrice = convertView.findViewById(R.id.live_itme_price); // 现价
+            viewHolder.mPriceMode = convertView.findViewById(R.id.live_itme_pricemode);// ￥标签
+            viewHolder.mSbomPromoWord = convertView.findViewById(R.id.live_item_sbomPromoWord); // 商品活动语
+            viewHolder.mPhotoImg = convertView.findViewById(R.id.photo_img); //商品图片
+            viewHolder.mLinearLayout = convertView.findViewById(R.id.Live_merchandisepop_ll); //整个布局
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

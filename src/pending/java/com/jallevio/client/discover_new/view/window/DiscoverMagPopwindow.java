@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.jallevio.data.bean.uikit.CommentVO;
-import com.hihonor.jallevio.data.bean.uikit.LikeResponse;
+import com.hihonor.vmall.data.bean.uikit.LikeResponse;
 import com.hihonor.jallevio.data.bean.uikit.QueryCommentResq;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

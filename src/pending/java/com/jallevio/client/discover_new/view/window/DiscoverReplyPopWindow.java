@@ -46,7 +46,7 @@ import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
-import app.listener.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Bottom dialog for writing a reply; it also receives the result of the submit request through

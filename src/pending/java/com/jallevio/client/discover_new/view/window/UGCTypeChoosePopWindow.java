@@ -29,10 +29,10 @@ public class UGCTypeChoosePopWindow implements View.OnClickListener {
     public UGCTypeChoosePopWindow build(Activity activity) {
         mActivity = activity;
         mBasePopView = LayoutInflater.from(activity).inflate(R.layout.window_ugc_type, null);
-        mCamera = mBasePopView.findViewById(R.ResIds.ugc_type_camera);
-        mVideo = mBasePopView.findViewById(R.ResIds.ugc_type_video);
-        mPhoto = mBasePopView.findViewById(R.ResIds.ugc_type_photo);
-        mCancel = mBasePopView.findViewById(R.ResIds.ugc_type_cancel);
+        mCamera = mBasePopView.findViewById(R.id.ugc_type_camera);
+        mVideo = mBasePopView.findViewById(R.id.ugc_type_video);
+        mPhoto = mBasePopView.findViewById(R.id.ugc_type_photo);
+        mCancel = mBasePopView.findViewById(R.id.ugc_type_cancel);
 
         mCamera.setOnClickListener(this);
         mVideo.setOnClickListener(this);
@@ -104,11 +104,11 @@ public class UGCTypeChoosePopWindow implements View.OnClickListener {
         // The types are 1 for camera, 2 for video and 3 for photo. Cancel or any other id leaves
         // 0.
         int ugcType = 0;
-        if (v.getId() == R.ResIds.ugc_type_camera) {
+        if (v.getId() == R.id.ugc_type_camera) {
             ugcType = 1;
-        } else if (v.getId() == R.ResIds.ugc_type_video) {
+        } else if (v.getId() == R.id.ugc_type_video) {
             ugcType = 2;
-        } else if (v.getId() == R.ResIds.ugc_type_photo) {
+        } else if (v.getId() == R.id.ugc_type_photo) {
             ugcType = 3;
         }
         // The popup closes for every button. Only a nonzero type goes on to the permission check.

@@ -225,8 +225,8 @@ class FlutterEventBridge(private val activity: FlutterAppActivity) {
 
             // refreshToken is added only when a lite login response exists. A null token inside it
             // becomes "".
-            if (AccountManager.getInstance().liteLoginResp != null) {
-                val liteLoginResp = AccountManager.getInstance().liteLoginResp
+            if (AccountManager.instance.liteLoginResp != null) {
+                val liteLoginResp = AccountManager.instance.liteLoginResp
                 val refreshToken: String = liteLoginResp?.refreshToken ?: ""
                 paramMap["refreshToken"] = refreshToken
             }

@@ -36,7 +36,7 @@ import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.login.manager.AccountManager;
 import com.hihonor.mall.login.manager.LoginManager;
 import com.hihonor.rmc.DeviceInfoCollector;
-import com.dorbebex.quanotor.manager.LiveManager;
+import com.dorbebex.quanotor.manager.CouponManager;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.analytics.AnalyticsContent;
@@ -74,7 +74,7 @@ import com.jallevio.client.framework.utils.DragShareHelper;
 import com.jallevio.client.framework.utils.EmuiBuildUtils;
 import com.jallevio.client.framework.utils.MapWrapper;
 import com.jallevio.client.framework.utils.ResourceUtils;
-import com.jallevio.client.framework.utils.StringUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ImageUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.NetUtil;
@@ -84,7 +84,7 @@ import com.jallevio.client.framework.utils2.UriUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.BottomSaveImgDialog;
 
-import config.DeviceTypeUtils;
+import device.DeviceTypeUtils;
 import config.UrlConfig;
 import app.core.AppContext;
 
@@ -1205,7 +1205,7 @@ public class FlutterManager {
 
         // On a logout URL the saved cookie string is cleared after this one use, so later syncs
         // return early at the empty-cookie check.
-        if (StringUtils.containsSubstring(liteLoginRecycle, "account/logout")) {
+        if (CommonUtils.containsSubstring(liteLoginRecycle, "account/logout")) {
             sharedMessageSp.saveString("lite_Login_cookie", "");
         }
 
@@ -1671,7 +1671,7 @@ public class FlutterManager {
     }
 
     public static void setLiveEntrance(Context context, MethodCall call) {
-        LiveManager.getInstance().setSource("5");
+        CouponManager.getInstance().setSource("5");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.jallevio.client.framework.utils.flutter
 
 import android.content.Context
 import android.os.Build
-import common.DeviceTypeUtils
+import device.DeviceTypeUtils
 import core.BaseApplication
 import app.interceptor.CsrfTokenInterceptor
 import app.interceptor.HeaderInterceptor
@@ -66,7 +66,7 @@ class FlutterParamsUtil {
             extraMap["showDiy"] = FlutterAppActivity.pendingProductId ?: "0"
 
             // appIsLogin 就是App侧的登录态。
-            extraMap["appIsLogin"] = AccountManager.getInstance().isLoggedIn.toString()
+            extraMap["appIsLogin"] = AccountManager.instance.isLoggedIn.toString()
 
             extraMap["isOnline"] = GlobalConfig.isOnline().toString()
             val tid = BaseUtils.newTID(BaseApplication.getApplicationContext())
@@ -137,9 +137,9 @@ class FlutterParamsUtil {
 
             // refreshToken is added only when a lite login response exists. A null token inside it
             // becomes "".
-            if (AccountManager.getInstance().liteLoginResp != null) {
+            if (AccountManager.instance.liteLoginResp != null) {
                 val liteLoginResp: LiteLoginResp? =
-                    AccountManager.getInstance().liteLoginResp
+                    AccountManager.instance.liteLoginResp
                 val refreshToken: String = liteLoginResp?.refreshToken ?: ""
                 extraMap["refreshToken"] = refreshToken
             }

@@ -20,7 +20,7 @@ import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.UiSystemUtils;
 import com.jallevio.client.framework.utils2.PermissionUtils;
-import com.jallevio.client.framework.view.base.PermissionDialogs;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
 
 import app.core.ResultCallback2;
 import app.log2.LogManager;
@@ -102,7 +102,7 @@ public class LocationPermissionEvent {
             return;
         }
 
-        reminderDialog = PermissionDialogs.showGpsDialog(getActivity(), R.string.do_not_remind_again,
+        reminderDialog = JallevioDialogs.showGpsDialog(getActivity(), R.string.do_not_remind_again,
             new OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LocationPermissionEvent {
             if (UiSystemUtils.allZero(grantResults)) {
                 requestLocation();
             } else if (getActivity() != null) {
-                PermissionDialogs.showPermissionDeniedWithCancel(getActivity(), 48, retryClickListener, null);
+                JallevioDialogs.createPermissionDeniedDialog(getActivity(), 48, null, retryClickListener);
             }
         }
     }

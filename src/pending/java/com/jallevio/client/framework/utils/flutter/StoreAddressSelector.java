@@ -10,13 +10,13 @@ import android.view.View.OnClickListener;
 import android.widget.CheckBox;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.hihonor.mall.base.utils.LogUtils;
+import com.hihonor.mall.base.utils.HMallLogger;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.UiSystemUtils;
 import com.jallevio.client.framework.utils2.PermissionUtils;
-import com.jallevio.client.framework.view.base.PermissionDialogs;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class StoreAddressSelector {
             return;
         }
 
-        reminderDialog = PermissionDialogs.showGpsDialog(getActivity(), R.string.do_not_remind_again,
+        reminderDialog = JallevioDialogs.showGpsDialog(getActivity(), R.string.do_not_remind_again,
             new OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -107,7 +107,7 @@ public class StoreAddressSelector {
     }
 
     public void navigateToSelectAddress() {
-        LogUtils.infoTagged("flutter", "native gotoSelectAddress");
+        HMallLogger.infoTagged("flutter", "native gotoSelectAddress");
         ARouter.getInstance().build("/product/selectStoreAddress")
             .withString("skucode", this.skuCode)
             .withStringArrayList("giftSkuCodes", this.giftSkuCodes)
@@ -126,7 +126,7 @@ public class StoreAddressSelector {
             } else if (getActivity() != null) {
                 // Denial still lets the user continue, because the retry button opens the address
                 // page anyway.
-                PermissionDialogs.showPermissionDeniedWithCancel(getActivity(), 48, retryClickListener, null);
+                JallevioDialogs.createPermissionDeniedDialog(getActivity(), 48, null, retryClickListener);
             }
         }
     }

@@ -24,7 +24,7 @@ import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.DialogBuilder;
 import io.reactivex.disposables.Disposable;
-import iothread.IoScheduler;
+import scheduler.IoScheduler;
 import app.log2.LogManager;
 import app.rx.MainThreadScheduler;
 import org.greenrobot.eventbus.EventBus;
@@ -275,7 +275,7 @@ public class ValidateCodeManager {
         req.setIsOasScenario("1");
         McpApi api = (McpApi) McpApiHolder.getInstance().getApiService();
 
-        api.validateMessageCode(req).compose(ApiTransformers.RxSchedulers.applySchedulers()).subscribe(
+        api.validateMessageCode(req).compose(ApiTransformers.factory.applySchedulers()).subscribe(
             new SubscriberBase<ValidateMessageCodeRespEntity>() {
 
                 @Override

@@ -26,7 +26,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 
 import app.core.AppContext;
 import coupon.CouponCodeAdapter;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.callback2.DapReporter;
 
 /**
@@ -329,7 +329,7 @@ public class DetailGiftPopWindow {
 
             //点击按钮埋点
             if (isFromExtend) {
-                dapReportInter.reportClick();
+                dapReportInter.onDapReport();
             }
         }
     };

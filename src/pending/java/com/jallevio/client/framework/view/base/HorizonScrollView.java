@@ -55,13 +55,13 @@ public class HorizonScrollView extends HorizontalScrollView{
             int scrollX = getScrollX();
 
             if (scrollX == lastScrollX) {
-                AppLogs.LogManager.facade.debug("HorizonScrollView","停止滚动");
+                app.log2.LogManager.facade.debug("HorizonScrollView","停止滚动");
 
                 scrollType = ScrollType.IDLE;
 
                 return;
             }
-            AppLogs.LogManager.facade.debug("HorizonScrollView","Fling。。。。。");
+            app.log2.LogManager.facade.debug("HorizonScrollView","Fling。。。。。");
             scrollType = ScrollType.FLING;
 
             lastScrollX = getScrollX();

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import log.LogMaini;
+import app.log2.LogManager;
 
 /**
  * Search bar with a rotating hot-word hint, a message entry, a cart badge and a category button.
@@ -92,7 +92,7 @@ public class HuaweiSearchBar extends RelativeLayout implements View.OnClickListe
         if (hotWords == null || hintCount <= 0 || index < 0 || index >= hintCount || null == searchHint) {
             return;
         }
-        LogMaini.INSTANCE.i("SearchBar", "setHintText index " + index);
+        LogManager.INSTANCE.i("SearchBar", "setHintText index " + index);
         setHintWord(hotWords.get(index));
     }
 
@@ -168,7 +168,7 @@ public class HuaweiSearchBar extends RelativeLayout implements View.OnClickListe
         }
         // 打开分类
         else if (v.getId() == R.id.category) {
-            LogMaini.INSTANCE.d("SearchBar", "onClick page = " + pageType);
+            LogManager.INSTANCE.d("SearchBar", "onClick page = " + pageType);
             // Page type 1 maps to category type 1. Every other page type, including 0, maps to 2.
             int categoryType = 1 == pageType ? 1 : 2;
             JumpUtils2.openCategoryChannel(context, categoryType);
@@ -207,12 +207,12 @@ public class HuaweiSearchBar extends RelativeLayout implements View.OnClickListe
             }
         } catch (JsonSyntaxException e) {
             // Malformed JSON is only logged, and the current hints stay.
-            LogMaini.INSTANCE.d("SearchBar", e.getMessage());
+            LogManager.INSTANCE.d("SearchBar", e.getMessage());
         }
     }
 
     public void setShopCartNum(int num) {
-        LogMaini.INSTANCE.i("SearchBar", "num = " + num);
+        LogManager.INSTANCE.i("SearchBar", "num = " + num);
         // 0 hides the badge but keeps its space (INVISIBLE). 1 to 99 shows the number. Above 99
         // shows "99+".
         if (num == 0) {

@@ -308,4 +308,15 @@ public class JallevioButton extends Button {
     public void setTextColor(int color) {
         super.setTextColor(color);
     }
+
+    /**
+     * The style of a button is its level (colours and background).
+     */
+    public void setStyle(int style) {
+        applyLevel(style);
+    }
+
+    public void setButtonStyle(int style) {
+        applyLevel(style);
+    }
 }

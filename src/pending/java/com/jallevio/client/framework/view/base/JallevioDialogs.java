@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 
 /**
@@ -630,7 +630,7 @@ public class JallevioDialogs {
             // to that dialog's listeners.
             ImageUtils.getBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap) {
+                public void onBitmapResult(Bitmap bitmap) {
                     LogManager.facade.i("JallevioDialogs", "onPostResult");
                     obj[1] = ViewUtils.fillTransparentWhite(bitmap, Bitmap.Config.RGB_565);
                     if (getWeixinListener() != null) {
@@ -817,7 +817,7 @@ public class JallevioDialogs {
         if (!TextUtils.isEmpty(shareEntity.obtainPictureUrl())) {
             ImageUtils.getBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap) {
+                public void onBitmapResult(Bitmap bitmap) {
                     LogManager.facade.i("JallevioDialogs", "onPostResult");
                     obj[1] = ViewUtils.fillTransparentWhite(bitmap, Bitmap.Config.RGB_565);
                     if (getWeixinListener() != null) {
@@ -1585,6 +1585,26 @@ public class JallevioDialogs {
         applyDialogWidth(context, dialog);
         dialog.show();
         dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    /**
+     * Builds and shows a two-button dialog: the message msgId, the positive button yesId with
+     * yesListener and the negative button noId with noListener. Returns the dialog so that the
+     * caller can show it again.
+     */
+    public static Dialog showTwoButtonDialog(Context context, int noId, int yesId, int msgId,
+            DialogInterface.OnClickListener yesListener,
+            DialogInterface.OnClickListener noListener,
+            ActivityDialogShowChangeListener changeListener) {
+        DialogBuilder builder = new DialogBuilder(context, 14);
+        builder.setMessageRes(msgId);
+        builder.setPositiveButton(yesId, yesListener);
+        builder.setNegativeButton(noId, noListener);
+        builder.setDialogShowChangeListener(changeListener);
+        Dialog dialog = builder.create();
+        applyDialogWidth(context, dialog);
+        dialog.show();
         return dialog;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * ViewPager

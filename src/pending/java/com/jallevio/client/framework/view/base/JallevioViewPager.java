@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.AppContext;
-import logging.AppLogs;
+import app.log2.AppLogs;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import java.lang.reflect.InvocationTargetException;

@@ -593,7 +593,7 @@ public class JallevioWebView extends SafeWebView {
 
     private void saveCacheCookie(CookieManager cookieManager, String domainName, String currenTopDomainCookie, List cookies) {
         if (!BaseUtils.isEmptyString(currenTopDomainCookie)) {
-            boolean isSystem = DraveTiaLoginChecker.instance.isDraveTiaInstalled(getContext());
+            boolean isSystem = DraveTiaLoginChecker.INSTANCE.isDraveTiaInstalled(getContext());
             String upCookie = !isSystem ? cookieManager.getCookie(GlobalConfig.getCookieUrl()) : "";
             // removeAllCookies runs asynchronously, so the rebuild below happens later, in its
             // callback, and only when removal reports success. upCookie is read before the wipe so
@@ -762,7 +762,7 @@ public class JallevioWebView extends SafeWebView {
      * URL already carries all three login cookies.
      */
     public void dealUpLoginCookie(CookieManager cookieManager) {
-        if (!DraveTiaLoginChecker.instance.isDraveTiaInstalled(getContext())) {
+        if (!DraveTiaLoginChecker.INSTANCE.isDraveTiaInstalled(getContext())) {
             //如果有登录cookie则不处理
             if (hasUpLoginCookie(cookieManager)) {
                 return;

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.CommonUtils;
 
-import log.LogMaini;
+import app.log2.LogManager;
 
 /**
  * 下拉刷新等功能实现
@@ -211,7 +211,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
         // 第一次记录位置
         if (!pulling && !(firstVisibleItem != 0)) {
             // 更新拖拽状态
-            LogMaini.INSTANCE.trace(TAG, "在move时候记录下位置");
+            LogManager.INSTANCE.trace(TAG, "在move时候记录下位置");
             pulling = true;
             startY = y;
         }
@@ -280,17 +280,17 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
                 // it.
                 pullOffset = y - startY;
 
-                LogMaini.INSTANCE.detail(TAG,
+                LogManager.INSTANCE.detail(TAG,
                     y - startY + "向xia滑动" + headerMeasuredHeight + "last Padding = "
                         + (int) ((y - startY) / 4.0f));
 
             } else if (y >= CommonUtils.dpToPx(context, 128) && y >= lastMoveY) {
-                LogMaini.INSTANCE.detail("refresh", "向xia滑bu动了" + headerMeasuredHeight);
+                LogManager.INSTANCE.detail("refresh", "向xia滑bu动了" + headerMeasuredHeight);
                 // Past the limit, startY moves with the finger so y - startY stays at pullOffset.
                 // An upward move then shrinks from there, not from the whole travel.
                 startY = y - pullOffset;
             } else if (y < lastMoveY) {
-                LogMaini.INSTANCE.detail("refresh", y - startY + "向上滑动" + "-h:"
+                LogManager.INSTANCE.detail("refresh", y - startY + "向上滑动" + "-h:"
                     + headerMeasuredHeight + "First Padding = " + (int) ((y - startY) / 4.0f));
                 headerView.setPadding(0, (int) ((y - startY) / 4.0f), 0, (int) ((y - startY) / 4.0f));
 
@@ -321,7 +321,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
             if (state == STATE_PULL_TO_REFRESH) {
                 state = STATE_DONE;
                 applyState();
-                LogMaini.INSTANCE.trace(TAG, "由下拉刷新状态，到done状态");
+                LogManager.INSTANCE.trace(TAG, "由下拉刷新状态，到done状态");
             }
             if (state == STATE_NORMAL) {
                 state = STATE_LOADING;
@@ -369,7 +369,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
      */
     public final void resetTipText() {
         tipsText.setText(getContext().getString(R.string.down_refresh));
-        LogMaini.INSTANCE.trace(TAG, "当前状态，done");
+        LogManager.INSTANCE.trace(TAG, "当前状态，done");
     }
 
     /**
@@ -540,20 +540,20 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
         if (y - startY >= CommonUtils.dpToPx(context, 64)) {
             state = STATE_NORMAL;
             applyState();
-            LogMaini.INSTANCE.trace(TAG, "由done或者下拉刷新状态转变到松开刷新");
+            LogManager.INSTANCE.trace(TAG, "由done或者下拉刷新状态转变到松开刷新");
         } else if (y - startY < CommonUtils.dpToPx(context, 64)) {
             state = STATE_DONE;
         } else if (y - startY <= 0) {
             state = STATE_DONE;
             applyState();
-            LogMaini.INSTANCE.trace(TAG, "由DOne或者下拉刷新状态转变到done状态");
+            LogManager.INSTANCE.trace(TAG, "由DOne或者下拉刷新状态转变到done状态");
         }
     }
 
     public final void showPullDownState() {
         progressBar.setVisibility(View.VISIBLE);
         tipsText.setVisibility(View.GONE);
-        LogMaini.INSTANCE.trace(TAG, "当前状态，下拉刷新");
+        LogManager.INSTANCE.trace(TAG, "当前状态，下拉刷新");
     }
 
     public interface RefreshListener {
@@ -658,7 +658,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
 
         progressBar.setVisibility(View.VISIBLE);
         tipsText.setVisibility(View.GONE);
-        LogMaini.INSTANCE.trace(TAG, "当前状态,正在刷新...");
+        LogManager.INSTANCE.trace(TAG, "当前状态,正在刷新...");
     }
 
     public final void animateHide() {

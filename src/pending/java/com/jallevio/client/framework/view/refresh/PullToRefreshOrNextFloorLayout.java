@@ -12,15 +12,15 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
 
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 
-import pe.HeaderView;
-import pe.RefreshListener;
-import rd.DeviceTypeUtils;
+import pullrefresh.HeaderView;
+import pullrefresh.RefreshListener;
+import device.DeviceTypeUtils;
 
 /**
  * 首页下拉刷新布局
@@ -215,7 +215,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                         if (canRefresh) {
                             boolean canScrollUp = canContentScrollUp();
                             if (y > touchSlop && !canScrollUp) {
-                                headerView.isRefreshing();
+                                headerView.onPullStart();
                                 return true;
                             }
                         }
@@ -253,7 +253,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 if (rawAlignDragDistance > refreshThreshold) {//拉动距离 > 刷新阈值 = 松手刷新
                     reportExposure("手动下拉曝光");
                     animateHeader(pullDistance, 10);
-                    headerView.finishRefresh();
+                    headerView.onNextFloor();
                     return true;
                 } else {
                     lastDeltaY = 0;
@@ -273,7 +273,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                                     if (refreshListener != null) {
                                         refreshListener.onRefresh();
                                     }
-                                    headerView.startRefresh();
+                                    headerView.onRefreshing();
                                 }
                             }, 300);
                         }
@@ -340,14 +340,14 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 }
 
                 if (pullDistance <= 0 || !canRefresh) {
-                    headerView.stopArrowAnimation();
+                    headerView.onRefreshComplete();
                 } else {
                     pullOffset = (int) pullDistance;
                     // Header and content move down together by the same number of pixels.
                     setHeadTopMargin(headTopMargin + pullOffset);
                     ViewCompat.setTranslationY(contentView, pullDistance);
                     requestLayout();
-                    headerView.onPulling(pullDistance, headHeight);
+                    headerView.onPull(pullDistance, headHeight);
                 }
                 return true;
             }
@@ -379,7 +379,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
             public void onSuccess() {
                 if (type == 10) {
                     refreshing = false;
-                    headerView.stopArrowAnimation();
+                    headerView.onRefreshComplete();
                 }
             }
         }, 300);
@@ -412,10 +412,10 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     // anything else is reported as a pull.
                     if (to == 0) {
                         if(scrollerListener!=null){ scrollerListener.onReset(intraValue);}
-                        headerView.onPullBack(intraValue, maxPullDistance);
+                        headerView.onReset(intraValue, maxPullDistance);
                     } else {
                         if(scrollerListener!=null){ scrollerListener.onPull(intraValue);}
-                        headerView.onPulling(intraValue, headHeight);//展现
+                        headerView.onPull(intraValue, headHeight);//展现
                     }
                 }
                 if (intValue == to) {
@@ -464,7 +464,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 if (refreshListener != null) {
                     refreshListener.onRefresh();
                 }
-                headerView.startRefresh();
+                headerView.onRefreshing();
                 reportExposure("双击首页曝光");
             }
         }, 300);
@@ -517,4 +517,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
         return this.refreshing;
     }
 
+
+    public void attachContentView(View view) {
+        setContentView(view);
+    }
 }

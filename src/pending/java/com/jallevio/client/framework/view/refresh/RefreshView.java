@@ -1,6 +1,6 @@
 package com.jallevio.client.framework.view.refresh;
 
-import pe.RefreshListener;
+import pullrefresh.RefreshListener;
 
 public interface RefreshView {
 

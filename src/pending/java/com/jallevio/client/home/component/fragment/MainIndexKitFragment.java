@@ -24,25 +24,25 @@ import com.google.gson.reflect.TypeToken;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.utils.DebugLog;
 import com.dorbebex.jallevio.data.DataRequester;
-import com.dorbebex.jallevio.data.bean.ActionBarLogo;
-import com.dorbebex.jallevio.data.bean.ActiveAds;
-import com.dorbebex.jallevio.data.bean.CartItem;
-import com.dorbebex.jallevio.data.bean.GridInfoAndNoticeInfo;
-import com.dorbebex.jallevio.data.bean.StyleSet;
-import com.dorbebex.jallevio.data.bean.SystemConfig;
-import com.dorbebex.jallevio.data.bean.SystemConfigInfo;
-import com.dorbebex.jallevio.data.bean.TargetMarket;
-import com.dorbebex.jallevio.data.bean.TargetMarketingAd;
-import com.dorbebex.jallevio.data.bean.discover.LoadMoreBean;
-import com.dorbebex.jallevio.data.bean.uikit.BaseUIData;
+import com.hihonor.jallevio.data.bean.ActionBarBigLogo;
+import com.hihonor.jallevio.data.bean.ActiveAds;
+import com.hihonor.jallevio.data.bean.CartItem;
+import com.hihonor.jallevio.data.bean.GridInfoAndNoticeInfo;
+import com.hihonor.jallevio.data.bean.StyleSet;
+import com.hihonor.jallevio.data.bean.SystemConfig;
+import com.hihonor.jallevio.data.bean.SystemConfigInfo;
+import com.hihonor.jallevio.data.bean.TargetMarket;
+import com.hihonor.jallevio.data.bean.TargetMarketingAd;
+import com.hihonor.jallevio.data.bean.discover.LoadMoreBean;
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
-import com.dorbebex.jallevio.data.bean.uikit.TabInfo;
+import com.hihonor.jallevio.data.bean.uikit.TabInfo;
 import com.dorbebex.jallevio.data.manager.ABTestManager;
 import com.dorbebex.jallevio.data.manager.CartManager;
-import com.dorbebex.jallevio.data.requests.SystemConfigRequest;
-import com.dorbebex.jallevio.data.requests.advertisement.AdvertisementRequest;
+import app.request.SystemConfigRequest;
+import com.hihonor.jallevio.data.requests.mine.QueryAdvertisementRequest;
 import com.dorbebex.jallevio.data.runnable.HomeDataRequest;
-import com.dorbebex.jallevio.data.utils.NetworkRefreshUtils;
+import com.hihonor.jallevio.data.utils.QueryUnReadMsgNumUtil;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
@@ -50,7 +50,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.jallevio.client.R;
 import com.jallevio.client.discover_new.click.binder.DiscoverClickBinder;
-import com.jallevio.client.framework.RequestCallback;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.bean.HomeBannerStateEntity;
 import com.jallevio.client.framework.bean.MessageNumberEntity;
@@ -82,14 +82,14 @@ import com.jallevio.client.uikit.card.ScrollLayoutCard;
 import com.jallevio.client.uikit.click.CardClickBinder;
 import com.jallevio.client.uikit.click.CellClickRegistry;
 import com.jallevio.client.uikit.utils.AssetUtils;
-import com.jallevio.client.uikit.view.AppIndexSlideView;
+import com.hihonor.client.uikit.view.AppIndexSlideView;
 import com.jallevio.client.uikit.view.CategoryHeaderViewCn;
 import com.jallevio.client.uikit.view.CharacteristicMarketingView;
 import com.jallevio.client.uikit.view.CircleAddView;
-import com.jallevio.client.uikit.view.FocusAdsProdsView;
+import com.hihonor.client.uikit.view.FocusAdsProdsView;
 import com.jallevio.client.uikit.view.HotTipView;
 import com.jallevio.client.uikit.view.MoreDataViewCn;
-import com.jallevio.client.uikit.view.OrienteeringAdView;
+import com.hihonor.client.uikit.view.OrienteeringAdView;
 import com.jallevio.client.uikit.view.PicView;
 import com.jallevio.client.uikit.view.SeckillInfoView;
 import com.jallevio.client.uikit.view.SquaredInfoView;
@@ -260,7 +260,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * Instantiates a new Main index fragment
      */
     public MainIndexKitFragment() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "MainIndexKitFragment");
+        LogMaker.Companion.i("MainIndexKitFragment", "MainIndexKitFragment");
     }
 
     /**
@@ -268,7 +268,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      *
      */
     public int getOffsetY() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "getOffsetY");
+        LogMaker.Companion.i("MainIndexKitFragment", "getOffsetY");
         return offsetY;
     }
 
@@ -278,7 +278,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param offsetY offsetY
      */
     public void setOffsetY(int offsetY) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setOffsetY");
+        LogMaker.Companion.i("MainIndexKitFragment", "setOffsetY");
         this.offsetY = offsetY;
     }
 
@@ -288,12 +288,12 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param scroller scroller
      */
     public void setScroller(HomeScrollListener scroller) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setScroller");
+        LogMaker.Companion.i("MainIndexKitFragment", "setScroller");
         this.scroller = scroller;
     }
 
     private void addScrollListener() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "addScrollListener");
+        LogMaker.Companion.i("MainIndexKitFragment", "addScrollListener");
         // The listener is attached only if setScroller ran before the view was created. A scroller
         // set later is not used by this method.
         if (scroller == null) {
@@ -305,7 +305,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "onScrollStateChanged state:" + newState);
+                LogMaker.Companion.d("MainPagesKitFragment", "onScrollStateChanged state:" + newState);
                 // When scrolling stops, the full float is restored after one second. Any earlier
                 // pending restore is cancelled, so only the last stop counts.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -351,7 +351,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 engine.g();
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager == null) {
-                    LogMaker.INSTANCE.e("MainPagesKitFragment", "LinearLayoutManager is null, preload interrupt.");
+                    LogMaker.Companion.e("MainPagesKitFragment", "LinearLayoutManager is null, preload interrupt.");
                     return;
                 }
 
@@ -382,7 +382,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * configuration change.
      */
     private void switchView() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "switchView");
+        LogMaker.Companion.i("MainIndexKitFragment", "switchView");
         if (viewSwitched) {
             return;
         }
@@ -401,7 +401,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * product views are collected into a single combined report.
      */
     private void exposureReport() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "exposureReport");
+        LogMaker.Companion.i("MainIndexKitFragment", "exposureReport");
         if (null == mRecyclerView || mRecyclerView.getAdapter() == null) {
             return;
         }
@@ -416,14 +416,14 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 seckillInfoView = (SeckillInfoView) childView;
                 seckillInfoView.reportExposure();
                 seckillInfoView.reportItemExposure();
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "每日特惠组件展示了");
+                LogMaker.Companion.d("MainPagesKitFragment", "每日特惠组件展示了");
             }
             if (mRecyclerView.getChildAt(i) instanceof CharacteristicMarketingView) {
                 View childView = mRecyclerView.getChildAt(i);
                 characteristicMarketingView = (CharacteristicMarketingView) childView;
                 characteristicMarketingView.reportExposure();
                 characteristicMarketingView.reportItemExposure();
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "特色营销展示了");
+                LogMaker.Companion.d("MainPagesKitFragment", "特色营销展示了");
             }
             if (mRecyclerView.getChildAt(i) instanceof FocusAdsProdsView) {
                 View childView = mRecyclerView.getChildAt(i);
@@ -431,21 +431,21 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 focusAdsProdsView.reportExposure();
                 focusAdsProdsView.reportItemExposure();
                 focusAdsProdsView.reportProductExposure();
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "焦点位展示了");
+                LogMaker.Companion.d("MainPagesKitFragment", "焦点位展示了");
             }
 
             if (mRecyclerView.getChildAt(i) instanceof OrienteeringAdView) {
                 View childView = mRecyclerView.getChildAt(i);
                 orienteeringAdView = (OrienteeringAdView) childView;
                 orienteeringAdView.reportExposure();
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "定向广告曝光");
+                LogMaker.Companion.d("MainPagesKitFragment", "定向广告曝光");
             }
 
             if (mRecyclerView.getChildAt(i) instanceof AppIndexSlideView) {
                 View childView = mRecyclerView.getChildAt(i);
                 appIndexSlideView = (AppIndexSlideView) childView;
                 appIndexSlideView.reportExposure();
-                LogMaker.INSTANCE.d("MainPagesKitFragment", "大促广告曝光");
+                LogMaker.Companion.d("MainPagesKitFragment", "大促广告曝光");
             }
 
             if (mRecyclerView.getChildAt(i) != null && mRecyclerView.getChildAt(i) instanceof StaggeredProductView) {
@@ -484,7 +484,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
             map.put("ruleId", ruleId);
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsReporter.report(getContext(), "100012619", content);
-            LogMaker.INSTANCE.d("MainPagesKitFragment", "瀑布流展示了");
+            LogMaker.Companion.d("MainPagesKitFragment", "瀑布流展示了");
         }
     }
 
@@ -493,7 +493,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(this.getClass().getName(),
                 "com.jallevio.client.home.component.fragment.MainIndexKitFragment", container);
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onCreateView");
+        LogMaker.Companion.i("MainIndexKitFragment", "onCreateView");
         // rootView is kept across view recreation, so it is built only once. The steps below still
         // run on every call.
         if (rootView == null) {
@@ -530,7 +530,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void inflateBaseView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "inflateBaseView");
+        LogMaker.Companion.i("MainIndexKitFragment", "inflateBaseView");
         mBaseView = inflater.inflate(R.layout.main_index_kit_fragment, null);
 
         layoutFloatContainer = mBaseView.findViewById(R.id.layoutFloatContainer);
@@ -555,7 +555,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onConfigurationChanged");
+        LogMaker.Companion.i("MainIndexKitFragment", "onConfigurationChanged");
         super.onConfigurationChanged(newConfig);
         // configChanged is set before loadPageData, so the update it triggers skips the action-bar
         // logo post. update clears the flag 1.5 s later.
@@ -584,7 +584,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     public void onResume() {
         NBSFragmentSession.fragmentSessionResumeBegin(this.getClass().getName(),
                 "com.jallevio.client.home.component.fragment.MainIndexKitFragment");
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onResume");
+        LogMaker.Companion.i("MainIndexKitFragment", "onResume");
         super.onResume();
         remindScrollListener();
         if (exposurePending) {
@@ -600,16 +600,16 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * bundled frame assets. Either way, the page is flagged as preload.
      */
     private void preLoadDatas() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "preLoadDatas");
+        LogMaker.Companion.i("MainIndexKitFragment", "preLoadDatas");
         PageInfo loadedPageInfo = null;
         String homePageInfoId = PrefsManager.getInstance().getString("homePageInfoId", "");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "mPageId : " + homePageInfoId);
+        LogMaker.Companion.i("MainPagesKitFragment", "mPageId : " + homePageInfoId);
         if (CommonUtils.isNotEmpty(homePageInfoId)) {
             loadedPageInfo = HomeDataManager.getInstance().getCachedPageInfo(homePageInfoId);
         }
         if (loadedPageInfo != null) {
             try {
-                LogMaker.INSTANCE.i("MainPagesKitFragment", "----loadPageInfoFromCache----");
+                LogMaker.Companion.i("MainPagesKitFragment", "----loadPageInfoFromCache----");
                 loadedPageInfo.setPreload(true);
                 // preloading is true only for the duration of update, so update does not post the
                 // action-bar logo for cached or frame data.
@@ -617,16 +617,16 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 update(loadedPageInfo);
                 preloading = false;
             } catch (Exception e) {
-                LogMaker.INSTANCE.e("MainPagesKitFragment", "loadPageInfoFromCache error");
+                LogMaker.Companion.e("MainPagesKitFragment", "loadPageInfoFromCache error");
             }
         } else {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "----loadFrameData----");
+            LogMaker.Companion.i("MainPagesKitFragment", "----loadFrameData----");
             loadFrameData();
         }
     }
 
     private void loadFrameData() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "loadFrameData");
+        LogMaker.Companion.i("MainIndexKitFragment", "loadFrameData");
         String homeFrame = AssetUtils.readAsset(getActivity(), "homeframe.json");
         String dataSource = AssetUtils.readAsset(getActivity(), "dataSource.json");
         if (!TextUtils.isEmpty(homeFrame)) {
@@ -640,7 +640,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 update(pageInfo);
                 preloading = false;
             } catch (Exception e) {
-                LogMaker.INSTANCE.e("MainPagesKitFragment", "loadPageInfoFromCache error");
+                LogMaker.Companion.e("MainPagesKitFragment", "loadPageInfoFromCache error");
             }
         }
     }
@@ -650,21 +650,21 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * info is not loaded yet, it fetches it and re-enters this method on success or failure.
      */
     private void loadData() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "loadData");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "loadData");
+        LogMaker.Companion.i("MainIndexKitFragment", "loadData");
+        LogMaker.Companion.i("MainPagesKitFragment", "loadData");
         checkNetwork();
         if (!ABTestManager.getInstance().isLoaded()) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "loadData");
+            LogMaker.Companion.i("MainPagesKitFragment", "loadData");
             ABTestManager.getInstance().getABTestInfo("homepage", new RequestCallback() {
                 @Override
                 public void onSuccess(Object data) {
-                    LogMaker.INSTANCE.i("MainPagesKitFragment", "loadData onSuccess");
+                    LogMaker.Companion.i("MainPagesKitFragment", "loadData onSuccess");
                     loadData();
                 }
 
                 @Override
                 public void onFail(int errorCode, String msg) {
-                    LogMaker.INSTANCE.i("MainPagesKitFragment", "loadData onFail");
+                    LogMaker.Companion.i("MainPagesKitFragment", "loadData onFail");
                     loadData();
                 }
             });
@@ -676,11 +676,11 @@ public class MainIndexKitFragment extends BaseUIFragment {
             // If no tab is cached yet, it is fetched. A non-TabInfo result shows the error view,
             // and a request failure picks offline or generic error.
             if (null == ABTestManager.getInstance().getHomePageTab()) {
-                LogMaker.INSTANCE.i("MainPagesKitFragment", "getTemplateInfo");
+                LogMaker.Companion.i("MainPagesKitFragment", "getTemplateInfo");
                 ABTestManager.getInstance().getABTestInfo("homepage", new RequestCallback() {
                     @Override
                     public void onSuccess(Object result) {
-                        LogMaker.INSTANCE.i("MainPagesKitFragment", "getTemplateInfo onSuccess");
+                        LogMaker.Companion.i("MainPagesKitFragment", "getTemplateInfo onSuccess");
                         hideErrorView();
                         boolean isError = true;
                         if (result instanceof TabInfo) {
@@ -697,13 +697,13 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-                        LogMaker.INSTANCE.i("MainPagesKitFragment", "getTemplateInfo onFail");
+                        LogMaker.Companion.i("MainPagesKitFragment", "getTemplateInfo onFail");
                         dealReqErrorView();
                     }
                 });
             } else {
                 pageId = ABTestManager.getInstance().getHomePageTab().getRelatedPage();
-                LogMaker.INSTANCE.i("MainPagesKitFragment", "loadData5 mPageId：" + pageId);
+                LogMaker.Companion.i("MainPagesKitFragment", "loadData5 mPageId：" + pageId);
                 loadPageData();
             }
         }
@@ -715,16 +715,16 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Override
     protected void loadPageData() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "loadPageData");
+        LogMaker.Companion.i("MainIndexKitFragment", "loadPageData");
         if (TextUtils.isEmpty(pageId)) {
             pageId = CacheStore.getInstance().getString("cache_new_home_page_id", "");
         }
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "loadPageData mPageId：" + pageId);
+        LogMaker.Companion.i("MainPagesKitFragment", "loadPageData mPageId：" + pageId);
         HomeDataManager.getInstance().loadPageInfo(getActivity(), pageId, this);
         // When logged out, an empty count entity is posted, so the title view is updated through
         // the same event path.
         if (NetworkUtils.isLogin(getContext())) {
-            NetworkRefreshUtils.requestMessageNumber();
+            QueryUnReadMsgNumUtil.queryUnReadMsgNumCallBack();
         } else {
             EventBus.getDefault().post(new MessageNumberEntity());
         }
@@ -739,7 +739,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * refresh current fragment
      */
     public void refreshUi() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "refreshUi");
+        LogMaker.Companion.i("MainIndexKitFragment", "refreshUi");
         // Skips when no context is attached. autoRefresh is started only if a refresh is not
         // already running.
         if (null == getContext()) {
@@ -754,13 +754,13 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void registerCards(com.tmall.wireless.tangram.f.b_2 r) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "registerCards");
+        LogMaker.Companion.i("MainIndexKitFragment", "registerCards");
         r.b("ScrollLayout", ScrollLayoutCard.class);
     }
 
     @Override
     protected void registerCells(com.tmall.wireless.tangram.f.b_2 r) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "registerCells");
+        LogMaker.Companion.i("MainIndexKitFragment", "registerCells");
         r.a("-3", JallevioLinearScrollView.class);
         r.a("container-scroll", JallevioLinearScrollView.class);
         r.a("moreDataView", com.tmall.wireless.tangram.structure.a_2.class, MoreDataViewCn.class);
@@ -783,7 +783,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void registerClicks(com.tmall.wireless.tangram.g clickRegistry) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "registerClicks");
+        LogMaker.Companion.i("MainIndexKitFragment", "registerClicks");
         clickRegistry.a(CardClickBinder.class, DiscoverClickBinder.getInstance());
 
         // A non-empty type is opened as a URL. Otherwise the product page is opened. The click
@@ -839,7 +839,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void onErrorViewClick() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onErrorViewClick");
+        LogMaker.Companion.i("MainIndexKitFragment", "onErrorViewClick");
         // The retry is treated as a first load before the base class handles the click.
         isFirstLoad = true;
         super.onErrorViewClick();
@@ -847,11 +847,11 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void loadMorePageData() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "loadMorePageData");
+        LogMaker.Companion.i("MainIndexKitFragment", "loadMorePageData");
         if (TextUtils.isEmpty(pageId)) {
             pageId = CacheStore.getInstance().getString("cache_new_home_page_id", "");
         }
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "loadPageData mPageId：" + pageId);
+        LogMaker.Companion.i("MainPagesKitFragment", "loadPageData mPageId：" + pageId);
 
         HomeDataManager.getInstance().loadMoreData(pageInfo, null, new RequestCallback() {
             @Override
@@ -900,7 +900,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * modulo.
      */
     private void fixColumnLayout(List<BaseUIData> list, com.tmall.wireless.tangram.dataparser.concrete.e staggeredCard) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "fixCloumnLayout");
+        LogMaker.Companion.i("MainIndexKitFragment", "fixCloumnLayout");
         if (CommonUtils.isEmpty(list)) {
             return;
         }
@@ -925,8 +925,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
     private void updateAddedData(List<BaseUIData> list,
             @NonNull com.tmall.wireless.tangram.dataparser.concrete.e staggeredCard,
             @NonNull com.tmall.wireless.tangram.dataparser.concrete.e loadMoreCard) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "updateAddedData");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "updateAddedData");
+        LogMaker.Companion.i("MainIndexKitFragment", "updateAddedData");
+        LogMaker.Companion.i("MainPagesKitFragment", "updateAddedData");
         updateLoadMoreStatus(loadMoreCard, pageLoadState == 0 ? 0 : 1);
         if (list == null || list.size() <= 0) {
             return;
@@ -943,7 +943,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 array.put(new JSONObject(json));
             }
         } catch (JSONException exception) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "exception e:" + exception);
+            LogMaker.Companion.i("MainPagesKitFragment", "exception e:" + exception);
         }
 
         staggeredCard.b(engine.b(array));
@@ -955,7 +955,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * state. The shown callers pass 0 (more to load), 1 (complete) or 2 (load failed).
      */
     private void updateLoadMoreStatus(com.tmall.wireless.tangram.dataparser.concrete.e card, int state) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "updateLoadMoreStatus");
+        LogMaker.Companion.i("MainIndexKitFragment", "updateLoadMoreStatus");
         LoadMoreBean model = new LoadMoreBean(state, "moreDataView");
         JSONArray array = new JSONArray();
         try {
@@ -964,7 +964,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                     new JSONObject(!(gson instanceof Gson) ? gson.toJson(model)
                             : NBSGsonInstrumentation.toJson(gson, model)));
         } catch (JSONException exception) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "exception1:" + exception);
+            LogMaker.Companion.i("MainPagesKitFragment", "exception1:" + exception);
         }
 
         List<com.tmall.wireless.tangram.structure.a_2> cells = engine.b(array);
@@ -978,7 +978,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * as a successful append.
      */
     private void updateLoadMoreError() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "updateLoadMoreError");
+        LogMaker.Companion.i("MainIndexKitFragment", "updateLoadMoreError");
         List<com.tmall.wireless.tangram.dataparser.concrete.e> cardList = engine.c().d();
         if (cardList == null || cardList.size() <= 0 || cardList.size() < 2) {
             return;
@@ -993,7 +993,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Override
     protected void update(PageInfo pageInfo) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "update");
+        LogMaker.Companion.i("MainIndexKitFragment", "update");
         if (pageInfo.getDataSource() == null) {
             return;
         }
@@ -1010,8 +1010,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
         // The logo is posted only for live data outside the 1.5 s window after a configuration
         // change.
         if (actionBarSet != null && !configChanged && !preloading) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "-----EventBus.getDefault().post(actionBarSet)----");
-            ActionBarLogo logo = actionBarSet.obtainActionBarSet();
+            LogMaker.Companion.i("MainPagesKitFragment", "-----EventBus.getDefault().post(actionBarSet)----");
+            ActionBarBigLogo logo = actionBarSet.obtainActionBarSet();
             EventBus.getDefault().post(logo);
         }
         new Handler().postDelayed(new Runnable() {
@@ -1031,7 +1031,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void preLoadUrl(PageInfo pageInfo) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "preLoadUrl");
+        LogMaker.Companion.i("MainIndexKitFragment", "preLoadUrl");
         Gson gson = new Gson();
         String squaredInfoListStr = CacheStore.getInstance(getContext()).getString("CARDTYPE_SQUARED_INFO", "");
         Type type = new TypeToken<List<String>>() {
@@ -1047,7 +1047,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Override
     public void onFail(int errorCode, String msg) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onFail");
+        LogMaker.Companion.i("MainIndexKitFragment", "onFail");
         if (isDetached()) {
             return;
         }
@@ -1064,7 +1064,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void dealReqErrorView() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "dealReqErrorView");
+        LogMaker.Companion.i("MainIndexKitFragment", "dealReqErrorView");
         if (!CommonUtils.isNetworkConnected(getContext())) {
             fail2ConnectNetwork();
             return;
@@ -1074,7 +1074,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void showErrorView() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "showErrorView");
+        LogMaker.Companion.i("MainIndexKitFragment", "showErrorView");
         // When offline, the network-exception layout replaces the generic error layout.
         if (!CommonUtils.isNetworkConnected(getContext())) {
             fail2ConnectNetwork();
@@ -1093,7 +1093,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserCenterRefreshEvent entity) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onEvent");
+        LogMaker.Companion.i("MainIndexKitFragment", "onEvent");
         setCanLoad(true);
         // Reloads only while the offline layout and its refresh view are both visible.
         if (null != exceptionLayout && null != refreshNetView
@@ -1113,7 +1113,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * flags for the current pageId are set. Otherwise it shows the layout.
      */
     private void checkNetwork() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "checkNetwork");
+        LogMaker.Companion.i("MainIndexKitFragment", "checkNetwork");
         if (TextUtils.isEmpty(pageId)) {
             pageId = CacheStore.getInstance().getString("cache_new_home_page_id", "");
         }
@@ -1128,20 +1128,20 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void fail2ConnectNetwork() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "fail2ConnectNetwork");
+        LogMaker.Companion.i("MainIndexKitFragment", "fail2ConnectNetwork");
         exceptionLayout.setVisibility(View.VISIBLE);
         refreshNetView.setVisibility(View.VISIBLE);
     }
 
     private void hideNetworkException() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "hideNetworkException");
+        LogMaker.Companion.i("MainIndexKitFragment", "hideNetworkException");
         exceptionLayout.setVisibility(View.GONE);
         refreshNetView.setVisibility(View.GONE);
     }
 
     @Override
     public void onDestroy() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onDestroy");
+        LogMaker.Companion.i("MainIndexKitFragment", "onDestroy");
         super.onDestroy();
         // Pairs with the registration in onCreateView.
         EventBus.getDefault().unregister(this);
@@ -1154,7 +1154,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageNumberEntity entity) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onEvent");
+        LogMaker.Companion.i("MainIndexKitFragment", "onEvent");
         if (mTitleView != null) {
             mTitleView.setMessageCount(entity.getUnreadMsgNum());
         }
@@ -1167,7 +1167,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseUIDataEvent e) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onEvent");
+        LogMaker.Companion.i("MainIndexKitFragment", "onEvent");
         List<BaseUIData> uiDatas = e.getData();
         List<com.tmall.wireless.tangram.dataparser.concrete.e> cardList = engine.c().d();
         com.tmall.wireless.tangram.dataparser.concrete.e card = findStaggeredLayout(cardList);
@@ -1186,7 +1186,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                         : NBSGsonInstrumentation.toJson(gson, uiData);
                 array.put(new JSONObject(json));
             } catch (JSONException exception) {
-                LogMaker.INSTANCE.i("MainPagesKitFragment", "exception1:" + exception);
+                LogMaker.Companion.i("MainPagesKitFragment", "exception1:" + exception);
             }
         }
         card.a(engine.b(array));
@@ -1199,7 +1199,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     private com.tmall.wireless.tangram.dataparser.concrete.e findStaggeredLayout(
             List<com.tmall.wireless.tangram.dataparser.concrete.e> cardList) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "findStaggeredLayout");
+        LogMaker.Companion.i("MainIndexKitFragment", "findStaggeredLayout");
         if (cardList != null && cardList.size() > 0) {
             for (com.tmall.wireless.tangram.dataparser.concrete.e card : cardList) {
                 // 找到瀑布流区域
@@ -1213,7 +1213,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     @Override
     protected void swipeRefreshListener() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "swipeRefreshListener");
+        LogMaker.Companion.i("MainIndexKitFragment", "swipeRefreshListener");
         viewSwitched = false;
     }
 
@@ -1223,7 +1223,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param navigationBar the navigation bar
      */
     public void setNavigationBar(NavigationBar navigationBar) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setNavigationBar");
+        LogMaker.Companion.i("MainIndexKitFragment", "setNavigationBar");
         this.navigationBar = navigationBar;
     }
 
@@ -1233,7 +1233,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param headHeight headHeight
      */
     public void setHeadHeight(int headHeight) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setHeadHeight");
+        LogMaker.Companion.i("MainIndexKitFragment", "setHeadHeight");
         this.headHeight = headHeight;
     }
 
@@ -1243,7 +1243,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * is not below 300, so 1106 is kept.
      */
     private void calcFloatY() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "calcFloatY");
+        LogMaker.Companion.i("MainIndexKitFragment", "calcFloatY");
         floatY = (int) (screenHeight * 0.65340906f - headHeight);
         // This caps floatY at screenHeight minus 148dp, so at least 100dp stays below the 48dp
         // float. Worked example with screenHeight 800, headHeight 0 and density 3: floatY would be
@@ -1255,8 +1255,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void requestAdvertisement() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "requestAdvertisement");
-        DataRequester.request(new AdvertisementRequest(), new RequestCallback() {
+        LogMaker.Companion.i("MainIndexKitFragment", "requestAdvertisement");
+        DataRequester.request(new QueryAdvertisementRequest(), new RequestCallback() {
             @Override
             public void onSuccess(Object info) {
                 GridInfoAndNoticeInfo gridInfoAndNoticeInfo = (GridInfoAndNoticeInfo) info;
@@ -1280,7 +1280,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         NBSFragmentSession.setUserVisibleHint(isVisibleToUser, this.getClass().getName());
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setUserVisibleHint");
+        LogMaker.Companion.i("MainIndexKitFragment", "setUserVisibleHint");
         super.setUserVisibleHint(isVisibleToUser);
         // Float visibility follows the hint only once data may load. When hidden while not
         // top-visible, EasyGo screens keep the float visible and other screens hide it.
@@ -1307,8 +1307,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * 显示浮标
      */
     public void showFloat() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "showFloat");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "showFloat ");
+        LogMaker.Companion.i("MainIndexKitFragment", "showFloat");
+        LogMaker.Companion.i("MainPagesKitFragment", "showFloat ");
         if (!isCanLoadData()) {
             return;
         }
@@ -1322,7 +1322,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void addFloatViews() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "addFloatViews");
+        LogMaker.Companion.i("MainIndexKitFragment", "addFloatViews");
         // Existing floats are removed first, so repeated calls never stack more than one pair of
         // views.
         layoutFloatContainer.removeAllViews();
@@ -1341,8 +1341,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * Remove float.
      */
     public void removeFloat() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "removeFloat");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "MainIndexFragment removeFloat");
+        LogMaker.Companion.i("MainIndexKitFragment", "removeFloat");
+        LogMaker.Companion.i("MainPagesKitFragment", "MainIndexFragment removeFloat");
         if (!isCanLoadData()) {
             return;
         }
@@ -1358,8 +1358,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * reapplied on every call.
      */
     private HomeFloatController getFloatViewEvent() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "getFloatViewEvent");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "getFloatViewEvent");
+        LogMaker.Companion.i("MainIndexKitFragment", "getFloatViewEvent");
+        LogMaker.Companion.i("MainPagesKitFragment", "getFloatViewEvent");
         HomeFloatController eventController = null;
         if (mBaseView != null) {
             eventController = (HomeFloatController) mBaseView.getTag(com.jallevio.client.home.R.id.home_kit_float);
@@ -1380,8 +1380,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param viewVisible the view visible
      */
     public void refreshVersionState(boolean viewVisible) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "refreshVersionState");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "MainIndexFragment refreshVersionState float " + viewVisible);
+        LogMaker.Companion.i("MainIndexKitFragment", "refreshVersionState");
+        LogMaker.Companion.i("MainPagesKitFragment", "MainIndexFragment refreshVersionState float " + viewVisible);
         if (!isCanLoadData()) {
             return;
         }
@@ -1402,20 +1402,20 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TargetMarket targetMarket) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onEvent");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "TargetMarketEventEntity onEvent in");
+        LogMaker.Companion.i("MainIndexKitFragment", "onEvent");
+        LogMaker.Companion.i("MainPagesKitFragment", "TargetMarketEventEntity onEvent in");
         if (!isCanLoadData()) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "isCanLoadData false");
+            LogMaker.Companion.i("MainPagesKitFragment", "isCanLoadData false");
             return;
         }
         if (targetMarket == null) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "targetMarket is null");
+            LogMaker.Companion.i("MainPagesKitFragment", "targetMarket is null");
             return;
         }
         String displayPosition = targetMarket.getDisplayPosition();
         // Only ads with display position "1" are handled on this page.
         if (!"1".equals(displayPosition)) {
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "DisplayPosition is not home.");
+            LogMaker.Companion.i("MainPagesKitFragment", "DisplayPosition is not home.");
             return;
         }
         TargetMarketingAd targetAd = targetMarket.obtainTargetAd();
@@ -1426,7 +1426,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
             if (targetAd.getDisplayMode() == 1) {
                 targetMarketingAd = targetAd;
                 if (!checkPopupAllowed(targetAd)) {
-                    LogMaker.INSTANCE.i("MainPagesKitFragment", "popup targetAd not allowed.");
+                    LogMaker.Companion.i("MainPagesKitFragment", "popup targetAd not allowed.");
                     return;
                 }
                 // When a dialog cannot be shown now, the fragment marks one pending instead of
@@ -1458,7 +1458,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private boolean checkPopupAllowed(TargetMarketingAd targetAd) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "syncPopupAdStatus");
+        LogMaker.Companion.i("MainIndexKitFragment", "syncPopupAdStatus");
         Integer adFrequency = targetAd.getPopupFrequency();
         Integer allowCount = targetAd.getPopupCount();
         boolean flag = true;
@@ -1485,7 +1485,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                     break;
             }
         } else {
-            LogMaker.INSTANCE.w("MainPagesKitFragment", "getPopupFrequency or popupCount null");
+            LogMaker.Companion.w("MainPagesKitFragment", "getPopupFrequency or popupCount null");
         }
         return flag;
     }
@@ -1498,14 +1498,14 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * fourth returns false.
      */
     private boolean canPopup(String activityId, int allowCount, long currentID, int currentCount, long timeDelay) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "canPopup");
+        LogMaker.Companion.i("MainIndexKitFragment", "canPopup");
         CacheStore cacheStore = CacheStore.getInstance();
         // currentID is the last popup time and defaults to 0, so an activity never shown before
         // always passes here. Once the window has elapsed, the count restarts at 1 for this popup.
         if (System.currentTimeMillis() - currentID >= timeDelay) {
             cacheStore.putInt(1, "TargetMarketingCount" + activityId);
             cacheStore.putLong(System.currentTimeMillis(), "TargetMarketingID" + activityId);
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "can popup: current time over duration.");
+            LogMaker.Companion.i("MainPagesKitFragment", "can popup: current time over duration.");
             return true;
         }
         // Popups below the last allowed slot only bump the count. With allowCount 1 this branch
@@ -1513,7 +1513,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
         if (currentCount < (allowCount - 1)) {
             cacheStore.putInt(currentCount + 1, "TargetMarketingCount" + activityId);
             cacheStore.putLong(System.currentTimeMillis(), "TargetMarketingID" + activityId);
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "can popup: current popup count does not over limit.");
+            LogMaker.Companion.i("MainPagesKitFragment", "can popup: current popup count does not over limit.");
             return true;
         }
         // 弹窗次数边界校验
@@ -1526,7 +1526,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                     TextUtils.isEmpty(overList) ? activityId : overList + "," + activityId);
             cacheStore.putInt(currentCount + 1, "TargetMarketingCount" + activityId);
             cacheStore.putLong(System.currentTimeMillis(), "TargetMarketingID" + activityId);
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "can popup: current popup count does not over limit.");
+            LogMaker.Companion.i("MainPagesKitFragment", "can popup: current popup count does not over limit.");
             return true;
         }
         return false;
@@ -1538,7 +1538,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param listener listener
      */
     public void setDialogProgressListener(DialogProgressListener listener) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "setDialogProgressListener");
+        LogMaker.Companion.i("MainIndexKitFragment", "setDialogProgressListener");
         this.dialogProgressListener = listener;
     }
 
@@ -1546,7 +1546,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * Show target market dialog.
      */
     public void showTargetMarketDialog() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "showTargetMarketDialog");
+        LogMaker.Companion.i("MainIndexKitFragment", "showTargetMarketDialog");
         if (targetMarketDialog != null && !targetMarketDialog.isShowing()) {
             targetMarketDialog.show();
         }
@@ -1556,8 +1556,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * Init target market dialog.
      */
     public void initTargetMarketDialog() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "initTargetMarketDialog");
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "showTargetMarketDialog");
+        LogMaker.Companion.i("MainIndexKitFragment", "initTargetMarketDialog");
+        LogMaker.Companion.i("MainPagesKitFragment", "showTargetMarketDialog");
         if (!isCanLoadData()) {
             return;
         }
@@ -1577,7 +1577,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent entity) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "onEvent");
+        LogMaker.Companion.i("MainIndexKitFragment", "onEvent");
         hideRemindLoginLayout();
         loadPageData();
     }
@@ -1587,7 +1587,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * reminder.
      */
     private void requestLoginRemind() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "requestLoginRemind");
+        LogMaker.Companion.i("MainIndexKitFragment", "requestLoginRemind");
         SystemConfigRequest request = new SystemConfigRequest();
         List<String> systemConfigKeys = new ArrayList<>();
         systemConfigKeys.add("APP_LOGIN_REMIND");
@@ -1611,7 +1611,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * flag is stored only when its entry exists, with empty meaning "1".
      */
     private void handleRemindLogin(Object info) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "remindLogin");
+        LogMaker.Companion.i("MainIndexKitFragment", "remindLogin");
         if (null == info) {
             hideRemindLoginLayout();
             return;
@@ -1648,7 +1648,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
             systemConfigValue = "0";
         }
         loginRemindValue = Integer.parseInt(systemConfigValue);
-        LogMaker.INSTANCE.i("MainPagesKitFragment", "systemConfigValue is :" + systemConfigValue);
+        LogMaker.Companion.i("MainPagesKitFragment", "systemConfigValue is :" + systemConfigValue);
 
         // Only "1" enables the reminder, and only for logged-out users.
         if (systemConfigValue.equals("1")) {
@@ -1662,7 +1662,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * 隐藏拉登录
      */
     public void hideRemindLoginLayout() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "hideRemindLoginLayout");
+        LogMaker.Companion.i("MainIndexKitFragment", "hideRemindLoginLayout");
         homeRemindLoginLayout.setVisibility(View.GONE);
         remindLoginLayout.setVisibility(View.GONE);
         padRemindLoginLayout.setVisibility(View.GONE);
@@ -1672,7 +1672,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * 判断是否展示拉登录
      */
     protected void judgeLogin() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "judgeLogin");
+        LogMaker.Companion.i("MainIndexKitFragment", "judgeLogin");
         if (NetworkUtils.isLogin(mActivity.getContextActivity())) {
             hideRemindLoginLayout();
         } else {
@@ -1701,7 +1701,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * 展示拉登录页面
      */
     protected void remindScrollListener() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "remindScrollListener");
+        LogMaker.Companion.i("MainIndexKitFragment", "remindScrollListener");
         // The reminder needs both the config value 1 and a logged-out user. Otherwise all three
         // layouts are hidden.
         if (loginRemindValue != 1) {
@@ -1723,7 +1723,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * 根据设备类型展示拉登录布局
      */
     protected void hideLogin() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "hideLogin");
+        LogMaker.Companion.i("MainIndexKitFragment", "hideLogin");
         // Despite its name, this method shows a reminder layout. It shows the home layout on
         // EasyGo and phones, and on pads the pad layout in landscape.
         if (ScreenUtils.isEasyGo(mActivity.getContextActivity())) {
@@ -1754,28 +1754,28 @@ public class MainIndexKitFragment extends BaseUIFragment {
      * @param isChange   isChange
      */
     public void updateHomeRemindLayout(int viewHeight, boolean isChange) {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "updateHomeRemindLayout");
+        LogMaker.Companion.i("MainIndexKitFragment", "updateHomeRemindLayout");
         if (homeRemindLayout == null) {
             return;
         }
-        LogMaker.INSTANCE.i("updateHomeRemindLayout","viewHeight: "+viewHeight +"  isChange:"+ isChange + ";  10 dp == : " +
+        LogMaker.Companion.i("updateHomeRemindLayout","viewHeight: "+viewHeight +"  isChange:"+ isChange + ";  10 dp == : " +
                 CommonUtils.dpToPx(getActivity(), 10f) + " px");
         final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) homeRemindLayout.getLayoutParams();
         // The bottom margin is viewHeight plus 3dp when isChange is true, else 3dp. Example:
         // viewHeight 150 at density 3 gives 159 px.
         if (isChange) {
-            LogMaker.INSTANCE.i("updateHomeRemindLayout ", "EasyGo  Change  : " + ScreenUtils.isEasyGo(mActivity.getContextActivity()));
-            LogMaker.INSTANCE.i("updateHomeRemindLayout ", "Pad  Change  : " + isPad());
+            LogMaker.Companion.i("updateHomeRemindLayout ", "EasyGo  Change  : " + ScreenUtils.isEasyGo(mActivity.getContextActivity()));
+            LogMaker.Companion.i("updateHomeRemindLayout ", "Pad  Change  : " + isPad());
             params.bottomMargin = viewHeight + CommonUtils.dpToPx(mActivity.getContextActivity(), 3f);
         } else {
-            LogMaker.INSTANCE.i("updateHomeRemindLayout ", "NormalDevice  Normal");
+            LogMaker.Companion.i("updateHomeRemindLayout ", "NormalDevice  Normal");
             params.bottomMargin = CommonUtils.dpToPx(mActivity.getContextActivity(), 3f);
         }
         homeRemindLayout.setLayoutParams(params);
     }
 
     public void scrollToTop() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "scrollToTop");
+        LogMaker.Companion.i("MainIndexKitFragment", "scrollToTop");
         if (mRecyclerView != null) {
             mRecyclerView.scrollToPosition(0);
         }
@@ -1787,7 +1787,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
     }
 
     private void updateExtraLayoutSpace() {
-        LogMaker.INSTANCE.i("MainIndexKitFragment", "updateExtraLayoutSpace");
+        LogMaker.Companion.i("MainIndexKitFragment", "updateExtraLayoutSpace");
         // Runs 50 ms later, after the new data has been laid out: it nudges the list by 1 px, then
         // smooth-scrolls back to the top.
         mRecyclerView.postDelayed(new Runnable() {
@@ -1824,16 +1824,16 @@ public class MainIndexKitFragment extends BaseUIFragment {
 
     private class MyHandler extends Handler {
         private MyHandler() {
-            LogMaker.INSTANCE.i("MainIndexKitFragment$MyHandler", "MainIndexKitFragment$MyHandler");
+            LogMaker.Companion.i("MainIndexKitFragment$MyHandler", "MainIndexKitFragment$MyHandler");
         }
 
         @Override
         public void handleMessage(Message msg) {
-            LogMaker.INSTANCE.i("MainIndexKitFragment$MyHandler", "handleMessage");
+            LogMaker.Companion.i("MainIndexKitFragment$MyHandler", "handleMessage");
             if (msg == null) {
                 return;
             }
-            LogMaker.INSTANCE.i("MainPagesKitFragment", "handleMessage " + msg.what);
+            LogMaker.Companion.i("MainPagesKitFragment", "handleMessage " + msg.what);
             // scrollLoading makes these messages idempotent: 106 half-hides only when the float is
             // fully shown, and 107 restores only when it is half-hidden.
             switch (msg.what) {

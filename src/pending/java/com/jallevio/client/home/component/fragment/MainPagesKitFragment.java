@@ -22,24 +22,24 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.hihonor.secure.android.common.intent.SafeBundle;
 import com.dorbebex.jallevio.data.DataRequester;
-import com.dorbebex.jallevio.data.bean.ActionBarLogo;
-import com.dorbebex.jallevio.data.bean.GridInfoAndNoticeInfo;
-import com.dorbebex.jallevio.data.bean.IndexTabInfo;
-import com.dorbebex.jallevio.data.bean.StyleItemSet;
-import com.dorbebex.jallevio.data.bean.StyleSet;
+import com.hihonor.jallevio.data.bean.ActionBarBigLogo;
+import com.hihonor.jallevio.data.bean.GridInfoAndNoticeInfo;
+import com.hihonor.jallevio.data.bean.IndexTabInfo;
+import com.hihonor.jallevio.data.bean.StyleItemSet;
+import com.hihonor.jallevio.data.bean.StyleSet;
 import com.dorbebex.jallevio.data.bean.VLogo;
 import com.dorbebex.jallevio.data.cache.HomeCacheHolder;
 import com.dorbebex.jallevio.data.requests.init.InitRequest;
-import com.dorbebex.jallevio.data.requests.search.HotWordRequest;
+import com.hihonor.jallevio.data.requests.product.QueryHotWordRequest;
 import com.dorbebex.jallevio.data.requests.style.StyleSetRequest;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
-import com.jallevio.client.common.utils.CollectionUtils;
+import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.ImageLoader;
-import com.jallevio.client.framework.RequestCallback;
+import app.core.RequestCallback;
 import com.jallevio.client.framework.listener.TabChangeListener;
 import com.jallevio.client.framework.data.HotWord;
 import com.jallevio.client.framework.data.QueryHotWordResp;
@@ -63,7 +63,7 @@ import com.jallevio.client.home.fragment.MainWebFragment;
 import com.jallevio.client.home.view.HonorListview;
 import com.jallevio.client.home.view.NavigationBar;
 import com.jallevio.client.home.view.TargetMarketDialog;
-import com.jallevio.client.monitor.AnalyticsTag;
+import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsReporter;
 
@@ -188,13 +188,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
         FragmentHandler(MainPagesKitFragment fragment) {
             super();
-            LogMaker.INSTANCE.i(TAG + "$MyHandler", "MainPagesKitFragment$MyHandler");
+            LogMaker.Companion.i(TAG + "$MyHandler", "MainPagesKitFragment$MyHandler");
             fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(Message message) {
-            LogMaker.INSTANCE.i(TAG + "$MyHandler", "handleMessage");
+            LogMaker.Companion.i(TAG + "$MyHandler", "handleMessage");
             super.handleMessage(message);
             if (fragmentRef.get() != null) {
                 fragmentRef.get().handleMsg(message);
@@ -215,7 +215,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
         @Override
         public void onPageSelected(int position) {
             NBSActionInstrumentation.onPageSelectedEnter(position, this);
-            LogMaker.INSTANCE.i(TAG, "onPageSelected:" + position);
+            LogMaker.Companion.i(TAG, "onPageSelected:" + position);
             selectedPage = position;
             currentPage = position;
             // Returning to the first page re-attaches the navigation bar and re-applies the skin
@@ -236,7 +236,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                         HiAnalyticsContent content
                                 = new HiAnalyticsContent(true, true, tabInfoList.get(position).getTabUrl(),
                                 "/seldeto/mainweb");
-                        HiAnalyticsReporter.reportWithTag(getContext(), "100000005", content, new AnalyticsTag(getClass().getName()));
+                        HiAnalyticsReporter.reportWithTag(getContext(), "100000005", content, new ReportKeyHolder(getClass().getName()));
                     }
                 }
                 handleTransvestite();
@@ -259,7 +259,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             if ((lastPosition == nowPosition)
                     //避免重复赋值
                     && lastState == state) {
-                LogMaker.INSTANCE.d(TAG, "same pos and state");
+                LogMaker.Companion.d(TAG, "same pos and state");
                 return;
             }
             lastPosition = nowPosition;
@@ -299,15 +299,15 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     public MainPagesKitFragment() {
         super();
-        LogMaker.INSTANCE.i(TAG, TAG);
+        LogMaker.Companion.i(TAG, TAG);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(),
                 "com.jallevio.client.home.component.fragment.MainPagesKitFragment", container);
-        LogMaker.INSTANCE.i(TAG, "onCreateView");
-        LogMaker.INSTANCE.i(TAG, "onCreateView");
+        LogMaker.Companion.i(TAG, "onCreateView");
+        LogMaker.Companion.i(TAG, "onCreateView");
         rootView = inflater.inflate(R.layout.fragment_page_kit_main, container, false);
         isLandscape = ScreenUtils.isLandscape((Context) getActivity());
         // Order matters here. initView must run first because every later step dereferences its
@@ -325,7 +325,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
         initTabView();
         requestHotSearch();
         judgeState();
-        LogMaker.INSTANCE.i(TAG, "onCreateView1");
+        LogMaker.Companion.i(TAG, "onCreateView1");
         NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(),
                 "com.jallevio.client.home.component.fragment.MainPagesKitFragment");
         return rootView;
@@ -335,7 +335,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 初始化view
      */
     private void initView() {
-        LogMaker.INSTANCE.i(TAG, "initView");
+        LogMaker.Companion.i(TAG, "initView");
         headCoverView = rootView.findViewById(R.id.iv_cover);
         bgImage = rootView.findViewById(R.id.iv_bg);
         headLayout = rootView.findViewById(R.id.ll_head);
@@ -352,14 +352,14 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void initSearchBar() {
-        LogMaker.INSTANCE.i(TAG, "initSearchBar");
+        LogMaker.Companion.i(TAG, "initSearchBar");
         searchBar.setPageType(6);
         searchBar.refreshHint();
         searchBar.setAlpha(1.0f);
     }
 
     private void resetTitlebarHeight() {
-        LogMaker.INSTANCE.i(TAG, "resetTitlebarHeight");
+        LogMaker.Companion.i(TAG, "resetTitlebarHeight");
         if (titleLayout != null) {
             ViewGroup.LayoutParams layoutParams = titleLayout.getLayoutParams();
             // The title row is 40dp on compact screens and 50dp otherwise.
@@ -376,7 +376,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 选择search bar
      */
     private void chooseSearchBar() {
-        LogMaker.INSTANCE.i(TAG, "chooseSearchBar");
+        LogMaker.Companion.i(TAG, "chooseSearchBar");
         // A wide pad always uses the landscape bar, even in portrait, with a width picked by
         // orientation. Only the visible bar keeps rotating its hints.
         if (isPad() && !ScreenUtils.isCompactScreen(getContext())) {
@@ -415,7 +415,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void initTabView() {
-        LogMaker.INSTANCE.i(TAG, "initTabView");
+        LogMaker.Companion.i(TAG, "initTabView");
         if (isDarkModeFromCache()) {
             tabView.setDarkModeWhenIn(true);
         }
@@ -427,7 +427,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             @Override
             public void onScrollStateChanged(HorizonScrollView.ScrollType currentScrollType) {
                 if (currentScrollType == HorizonScrollView.ScrollType.IDLE) {
-                    LogMaker.INSTANCE.d(TAG, "导航-横向滑动");
+                    LogMaker.Companion.d(TAG, "导航-横向滑动");
                     LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
                     linkedHashMap.put("slide", "1");
                     linkedHashMap.put("click", "1");
@@ -448,7 +448,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private boolean isDarkModeFromCache() {
-        LogMaker.INSTANCE.i(TAG, "isDarkModeFromCache");
+        LogMaker.Companion.i(TAG, "isDarkModeFromCache");
         boolean isDarkModeFromCache = false;
         StyleSet styleSet = null;
         GridInfoAndNoticeInfo gridInfoAndNoticeInfo = HomeCacheHolder.getGridInfoAndNoticeInfo();
@@ -457,7 +457,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
         }
         if (styleSet != null && styleSet.getTabSet() != null) {
             StyleItemSet tabSet = styleSet.getTabSet();
-            LogMaker.INSTANCE.i(TAG, "handleTransvestite tabSet:" + tabSet);
+            LogMaker.Companion.i(TAG, "handleTransvestite tabSet:" + tabSet);
             String bgUrlFromCache = "";
             if (!CommonUtils.isEmpty(tabSet.obtainWapL2TabBackPicV3())) {
                 bgUrlFromCache = tabSet.obtainWapL2TabBackPicV3();
@@ -479,7 +479,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 高度
      */
     private void editHeight() {
-        LogMaker.INSTANCE.i(TAG, "editHeight");
+        LogMaker.Companion.i(TAG, "editHeight");
         int screenType = ScreenUtils.getScreenType((Context) getActivity());
         int heardW;
         int heardH;
@@ -501,15 +501,15 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             headerHeight = (CollectionUtils.getScreenWidth(getActivity()) - CommonUtils.dpToPx(getActivity(), 12.0f)) * heardH / heardW;
         }
         headerHeight = headerHeight + CommonUtils.dpToPx(getActivity(), 145.0f);
-        LogMaker.INSTANCE.i(TAG, "editHeight:height=" + headerHeight);
+        LogMaker.Companion.i(TAG, "editHeight:height=" + headerHeight);
     }
 
     /**
      * 初始化内容视图
      */
     private void initPager() {
-        LogMaker.INSTANCE.i(TAG, "initPager");
-        LogMaker.INSTANCE.i(TAG, "initPager");
+        LogMaker.Companion.i(TAG, "initPager");
+        LogMaker.Companion.i(TAG, "initPager");
         tabNames = new ArrayList<>();
         fragments = new ArrayList<>();
         final Bundle bundle = getArguments();
@@ -517,11 +517,11 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             SafeBundle safe = new SafeBundle(bundle);
             tabInfoList = safe.f("IndexTabInfo");
         }
-        LogMaker.INSTANCE.i(TAG, "initPager mIndexTabInfoList size:" + (tabInfoList == null ? 0 : tabInfoList.size()));
+        LogMaker.Companion.i(TAG, "initPager mIndexTabInfoList size:" + (tabInfoList == null ? 0 : tabInfoList.size()));
         childFragmentManager = getChildFragmentManager();
         // Without tab info in the arguments, the pager gets a single index tab.
         if (CollectionUtils.isEmpty(tabInfoList)) {
-            LogMaker.INSTANCE.i(TAG, "initPager empty");
+            LogMaker.Companion.i(TAG, "initPager empty");
             createDefaultFragments();
         } else {
             loadPages();
@@ -557,7 +557,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 默认fragment
      */
     private void createDefaultFragments() {
-        LogMaker.INSTANCE.i(TAG, "createDefaultFragments");
+        LogMaker.Companion.i(TAG, "createDefaultFragments");
         fragments.add(createTabFragment(MainIndexKitFragment.class, 1, null, 0));
         tabNames.add("推荐");
         setTabHeight();
@@ -567,8 +567,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 创建tab，优先复用已存在的fragment
      */
     private AbstractFragment createTabFragment(Class<?> type, int tabType, String url, int index) {
-        LogMaker.INSTANCE.i(TAG, "createTabFragment");
-        LogMaker.INSTANCE.i(TAG, "createTabFragment");
+        LogMaker.Companion.i(TAG, "createTabFragment");
+        LogMaker.Companion.i(TAG, "createTabFragment");
         AbstractFragment fragment = null;
         // A child fragment the FragmentManager already holds under the tag class name + index is
         // reused instead of creating a duplicate. For example, the first tab uses the tag
@@ -580,7 +580,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             fragment = reuseFragment;
         }
         if (fragment == null) {
-            LogMaker.INSTANCE.i(TAG, "createTabFragment type:" + tabType);
+            LogMaker.Companion.i(TAG, "createTabFragment type:" + tabType);
             switch (tabType) {
                 case 1:
                     fragment = new MainIndexKitFragment();
@@ -611,8 +611,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 加载页面
      */
     private void loadPages() {
-        LogMaker.INSTANCE.i(TAG, "loadPages");
-        LogMaker.INSTANCE.i(TAG, "loadPages");
+        LogMaker.Companion.i(TAG, "loadPages");
+        LogMaker.Companion.i(TAG, "loadPages");
         for (int i = 0; i < tabInfoList.size(); i++) {
             IndexTabInfo indexTabInfo = tabInfoList.get(i);
             // If several tabs are marked "1", the last one wins. If none is marked,
@@ -622,7 +622,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             }
             checkAndAddTabName(indexTabInfo);
             int tabType = indexTabInfo.getTabType();
-            LogMaker.INSTANCE.i(TAG, "loadPages " + i + " " + tabType);
+            LogMaker.Companion.i(TAG, "loadPages " + i + " " + tabType);
             switch (tabType) {
                 case 1:
                     fragments.add(createTabFragment(MainIndexKitFragment.class, tabType, null, i));
@@ -639,7 +639,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void checkAndAddTabName(IndexTabInfo indexTabInfo) {
-        LogMaker.INSTANCE.i(TAG, "checkAndAddTabName");
+        LogMaker.Companion.i(TAG, "checkAndAddTabName");
         tabNames.add(indexTabInfo.getTabName());
     }
 
@@ -647,8 +647,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 设置高度
      */
     private void setTabHeight() {
-        LogMaker.INSTANCE.i(TAG, "setTabHeight");
-        LogMaker.INSTANCE.i(TAG, "setTabHeight");
+        LogMaker.Companion.i(TAG, "setTabHeight");
+        LogMaker.Companion.i(TAG, "setTabHeight");
         RelativeLayout.LayoutParams layoutParamslnl = (RelativeLayout.LayoutParams) titleLayout.getLayoutParams();
         // Pushes the title row below the status bar, so the background and cover above it must
         // include the status bar height.
@@ -671,14 +671,14 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
         ViewGroup.LayoutParams layoutParams = headCoverView.getLayoutParams();
         layoutParams.height = tabHeight;
         headCoverView.setLayoutParams(layoutParams);
-        LogMaker.INSTANCE.i(TAG, "setTabHeight height:" + tabHeight);
+        LogMaker.Companion.i(TAG, "setTabHeight height:" + tabHeight);
     }
 
     /**
      * 切换到默认tab
      */
     private void handleMsg(Message msg) {
-        LogMaker.INSTANCE.i(TAG, "handleMsg");
+        LogMaker.Companion.i(TAG, "handleMsg");
         // Selects defaultTabIndex in the tab strip and in the pager, with animation. Any caller
         // that changes defaultTabIndex first changes which tab this lands on.
         if (msg.what == MSG_DEFAULT_TAB) {
@@ -692,7 +692,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void onFastClickTheSame(int pos) {
-        LogMaker.INSTANCE.i(TAG, "onFastClickTheSame");
+        LogMaker.Companion.i(TAG, "onFastClickTheSame");
         if (ListUtils.isValidIndex(fragments, currentPage)) {
             fragments.get(currentPage).singleOrDoubleClickEvent(true);
             // After a re-click on the first page with a background, clearing isCover makes the
@@ -706,7 +706,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     @Override
     public void onItemClick(int pos) {
         // 上报1级点击事件
-        LogMaker.INSTANCE.i(TAG, "onItemClick");
+        LogMaker.Companion.i(TAG, "onItemClick");
         reportTabClick(pos);
     }
 
@@ -714,7 +714,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 上报1级点击事件
      */
     private void reportTabClick(int pos) {
-        LogMaker.INSTANCE.i(TAG, "reportTabClick");
+        LogMaker.Companion.i(TAG, "reportTabClick");
         LinkedHashMap<String, Object> paramMap = new LinkedHashMap<>();
         paramMap.put("name", tabNames.get(pos));
         // Reported positions are 1-based; pos itself must be a valid index into tabNames.
@@ -728,7 +728,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     public void onResume() {
         NBSFragmentSession.fragmentSessionResumeBegin(getClass().getName(),
                 "com.jallevio.client.home.component.fragment.MainPagesKitFragment");
-        LogMaker.INSTANCE.i(TAG, "onResume");
+        LogMaker.Companion.i(TAG, "onResume");
         super.onResume();
         if (searchBar != null) {
             searchBar.startRotation();
@@ -741,7 +741,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     @Override
     public void onPause() {
         NBSFragmentSession.getInstance().fragmentSessionPause(getClass().getName(), this);
-        LogMaker.INSTANCE.i(TAG, "onPause");
+        LogMaker.Companion.i(TAG, "onPause");
         super.onPause();
         if (searchBar != null) {
             searchBar.stopRotation();
@@ -749,7 +749,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void judgeState() {
-        LogMaker.INSTANCE.i(TAG, "judgeState");
+        LogMaker.Companion.i(TAG, "judgeState");
         ScreenUtils.setStatusBarColor(getActivity(), com.jallevio.client.R.color.jallevio_white);
         int index = obtainShortIndex();
         // Index 0 gets light status bar text; any other index gets dark text.
@@ -764,8 +764,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 请求热搜
      */
     public void requestHotSearch() {
-        LogMaker.INSTANCE.i(TAG, "requestHotSearch");
-        HotWordRequest queryHotWordListRequest = new HotWordRequest();
+        LogMaker.Companion.i(TAG, "requestHotSearch");
+        QueryHotWordRequest queryHotWordListRequest = new QueryHotWordRequest();
         queryHotWordListRequest.setContext(getContext());
         DataRequester.queueRequest(queryHotWordListRequest, new RequestCallback() {
             @Override
@@ -788,7 +788,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 请求样式集合（换肤）
      */
     public void requestStyleSet(boolean updateStyleSet) {
-        LogMaker.INSTANCE.i(TAG, "requestStyleSet");
+        LogMaker.Companion.i(TAG, "requestStyleSet");
         DataRequester.request(new StyleSetRequest(), new RequestCallback() {
             @Override
             public void onSuccess(Object data) {
@@ -798,7 +798,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             public void handleStyleSet(StyleSet styleSet) {
                 MainPagesKitFragment.this.styleSet = styleSet;
                 updateStyleSet(updateStyleSet);
-                LogMaker.INSTANCE.d(TAG, "requestStyleSet from network");
+                LogMaker.Companion.d(TAG, "requestStyleSet from network");
             }
 
             @Override
@@ -809,7 +809,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void updateStyleSet(boolean isDelay) {
-        LogMaker.INSTANCE.i(TAG, "updateStyleSet");
+        LogMaker.Companion.i(TAG, "updateStyleSet");
         // The style is applied after 1ms. When isDelay is true it is applied a second time 100ms
         // later.
         refreshStyleDelayed(1);
@@ -819,11 +819,11 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void refreshStyleDelayed(long delayMillis) {
-        LogMaker.INSTANCE.i(TAG, "updateStyleSet");
+        LogMaker.Companion.i(TAG, "updateStyleSet");
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LogMaker.INSTANCE.i(TAG, "onEvent GridInfoAndNoticeInfo run");
+                LogMaker.Companion.i(TAG, "onEvent GridInfoAndNoticeInfo run");
                 // Skin recalculation and the logo event are skipped once the fragment has no
                 // context or the activity is gone. setTabHeight still runs in that case.
                 if (getContext() != null) {
@@ -831,10 +831,10 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                         reCalculateTransvestite();
                         // 更新
                         if (styleSet != null) {
-                            ActionBarLogo actionBarLogo = styleSet.obtainActionBarSet();
+                            ActionBarBigLogo actionBarLogo = styleSet.obtainActionBarSet();
                             EventBus.getDefault().post(actionBarLogo);
                         } else {
-                            EventBus.getDefault().post(new ActionBarLogo());
+                            EventBus.getDefault().post(new ActionBarBigLogo());
                         }
                     }
                 }
@@ -847,7 +847,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 热搜处理
      */
     private void rotationHotWordHandle(QueryHotWordResp resp) {
-        LogMaker.INSTANCE.i(TAG, "rotationHotWordHandle");
+        LogMaker.Companion.i(TAG, "rotationHotWordHandle");
         // A null response or an empty word list leaves both the cached words and the current hints
         // unchanged.
         if (resp == null) {
@@ -871,7 +871,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                 CacheStore.getInstance(getContext()).putString("searchDefaultWord", hotWordString);
             }
         } catch (JsonSyntaxException e) {
-            LogMaker.INSTANCE.e(TAG, e.getMessage());
+            LogMaker.Companion.e(TAG, e.getMessage());
         }
         if (portSearchBar != null) {
             portSearchBar.setKitHint(hotWordList);
@@ -885,8 +885,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 处理换肤
      */
     private void handleTransvestite() {
-        LogMaker.INSTANCE.i(TAG, "handleTransvestite");
-        LogMaker.INSTANCE.i(TAG, "handleTransvestite:styleSet=" + styleSet);
+        LogMaker.Companion.i(TAG, "handleTransvestite");
+        LogMaker.Companion.i(TAG, "handleTransvestite:styleSet=" + styleSet);
         //是否是pad横屏
         if (ScreenUtils.isPadLandscape(getContext())) {
             showDefaultStyle();
@@ -897,7 +897,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                 showDefaultStyle();
             } else {
                 tabStyleSet = styleSet.getTabSet();
-                LogMaker.INSTANCE.i(TAG, "handleTransvestite tabSet:" + tabStyleSet);
+                LogMaker.Companion.i(TAG, "handleTransvestite tabSet:" + tabStyleSet);
                 if (!CommonUtils.isEmpty(tabStyleSet.obtainWapL2TabBackPicV3())) {
                     bgUrl = tabStyleSet.obtainWapL2TabBackPicV3();
                 } else {
@@ -921,8 +921,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 处理tab和搜索栏样式
      */
     private void handleSearchAndTabStyle() {
-        LogMaker.INSTANCE.i(TAG, "handleSearchAndTabStyle");
-        LogMaker.INSTANCE.i(TAG, "handleSearchAndTabStyle:tabStyle=" + tabStyle + "--currentPage="
+        LogMaker.Companion.i(TAG, "handleSearchAndTabStyle");
+        LogMaker.Companion.i(TAG, "handleSearchAndTabStyle:tabStyle=" + tabStyle + "--currentPage="
                 + currentPage + "--bgUrl=" + bgUrl);
         // Only the first page is skinned. Other pages get the neutral search bar and tab colors,
         // but their background image is left as it is.
@@ -949,13 +949,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void showDefaultStyle() {
-        LogMaker.INSTANCE.i(TAG, "showDefaultStyle");
+        LogMaker.Companion.i(TAG, "showDefaultStyle");
         applyDefaultStyle(true);
     }
 
     private void applyDefaultStyle(boolean isDefault) {
-        LogMaker.INSTANCE.i(TAG, "showDefaultStyle");
-        LogMaker.INSTANCE.i(TAG, "showDefaultStyle " + headCoverView.getHeight());
+        LogMaker.Companion.i(TAG, "showDefaultStyle");
+        LogMaker.Companion.i(TAG, "showDefaultStyle " + headCoverView.getHeight());
         // Only the full default (isDefault) replaces the background with the gray drawable and
         // shows an opaque cover. The partial form leaves both untouched.
         if (isDefault) {
@@ -974,8 +974,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     }
 
     private void showDefaultTransvestite(boolean isWhite) {
-        LogMaker.INSTANCE.i(TAG, "showDefaultTransvestite");
-        LogMaker.INSTANCE.i(TAG, "showDefaultTransvestite：isCover=" + isCover);
+        LogMaker.Companion.i(TAG, "showDefaultTransvestite");
+        LogMaker.Companion.i(TAG, "showDefaultTransvestite：isCover=" + isCover);
         // While not covered, the background image is loaded and shown through a transparent tab
         // strip. When covered, solid colors are used and no image is loaded.
         if (!isCover) {
@@ -1007,7 +1007,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 处理滑动(透明度alpha)
      */
     private void handleScroll(int distanceY, boolean isParamsChange) {
-        LogMaker.INSTANCE.i(TAG, "handleScroll");
+        LogMaker.Companion.i(TAG, "handleScroll");
         // Scroll styling applies only when a background url exists, on the first page, and outside
         // pad landscape. In every other case the header keeps whatever style was last applied.
         if (CommonUtils.isEmpty(bgUrl)) {
@@ -1054,13 +1054,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 设置图标滑动
      */
     private void handleRocket(int distanceY) {
-        LogMaker.INSTANCE.i(TAG, "handleRocket");
+        LogMaker.Companion.i(TAG, "handleRocket");
         // The rocket shows once the first page has scrolled at least one screen height.
         // navigationBar must be set before the first scroll.
         if (distanceY < CollectionUtils.getScreenHeight(getActivity())) {
-            navigationBar.setRocketVisible(false);
+            navigationBar.setRocketShown(false);
         } else {
-            navigationBar.setRocketVisible(true);
+            navigationBar.setRocketShown(true);
         }
     }
 
@@ -1068,7 +1068,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 滑动改变
      */
     private void processScrolling(float alpha, boolean isParamsChange) {
-        LogMaker.INSTANCE.i(TAG, "processScrolling");
+        LogMaker.Companion.i(TAG, "processScrolling");
         // At 0.9 and above, the cover is treated as opaque. The early return skips redoing the
         // covered style when it is already applied with a fully opaque search bar and no forced
         // refresh.
@@ -1076,7 +1076,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             if (isCover && !isParamsChange && searchBar.getSearchBarAlpha() >= 1) {
                 return;
             }
-            LogMaker.INSTANCE.i(TAG, "normal");
+            LogMaker.Companion.i(TAG, "normal");
             // With style "2" the search bar and message icon follow the cover alpha. Any other
             // style keeps them fully opaque.
             if (tabStyle.equals("2")) {
@@ -1099,8 +1099,8 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 换装
      */
     private void changeClothing(float alpha) {
-        LogMaker.INSTANCE.i(TAG, "changeClothing");
-        LogMaker.INSTANCE.i(TAG, "changeClothing alpha:" + alpha);
+        LogMaker.Companion.i(TAG, "changeClothing");
+        LogMaker.Companion.i(TAG, "changeClothing alpha:" + alpha);
         // Runs once when leaving the covered state. Style "2" gets white tabs and a search bar
         // dimmed to ALPHA_MIN. Other styles hide the search bar and message icon at alpha 0 and
         // make the bar transparent.
@@ -1134,7 +1134,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
             messageNumManager.setAlpha(1);
             tabView.setWhiteMode(false);
         }
-        LogMaker.INSTANCE.i(TAG, "transvestite");
+        LogMaker.Companion.i(TAG, "transvestite");
         tabView.updateTabColor(0);
         // isCover is cleared on every call here. The next pass that reaches alpha 0.9 therefore
         // re-applies the covered style.
@@ -1145,10 +1145,10 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 滚动变化透明度
      */
     private float scrollAlpha(int scrollY) {
-        LogMaker.INSTANCE.i(TAG, "scrollAlpha");
+        LogMaker.Companion.i(TAG, "scrollAlpha");
         float alpha = 1.0f;
         int top = CommonUtils.dpToPx(getActivity(), 1f);
-        LogMaker.INSTANCE.i(TAG, "scrollAlpha scrollY " + scrollY + "--top :" + top + "--height=" + headerHeight);
+        LogMaker.Companion.i(TAG, "scrollAlpha scrollY " + scrollY + "--top :" + top + "--height=" + headerHeight);
         // Maps the first page's scroll distance to the header cover alpha. Below top (1dp) it is
         // 0, from headerHeight on it is 1.0, and in between it is 2 * (scrollY - top) /
         // headerHeight. That middle formula passes 1.0 at about half the header height and nears
@@ -1165,13 +1165,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
         } else {
             tabView.setPortraitStyle(true);
         }
-        LogMaker.INSTANCE.i(TAG, "scrollAlpha alpha=" + alpha);
+        LogMaker.Companion.i(TAG, "scrollAlpha alpha=" + alpha);
         return alpha;
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        LogMaker.INSTANCE.i(TAG, "onConfigurationChanged");
+        LogMaker.Companion.i(TAG, "onConfigurationChanged");
         // isLandscape must be refreshed before resetTitlebarHeight and chooseSearchBar, because
         // both branch on it.
         isLandscape = ScreenUtils.isLandscape((Context) getActivity());
@@ -1187,7 +1187,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void setUnreadShow(int number) {
-        LogMaker.INSTANCE.i(TAG, "setUnreadShow");
+        LogMaker.Companion.i(TAG, "setUnreadShow");
         if (messageNumManager != null) {
             messageNumManager.setUnreadShow(number);
         }
@@ -1195,13 +1195,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void setDialogProgressListener(TargetMarketDialog.DialogProgressListener listener) {
-        LogMaker.INSTANCE.i(TAG, "setDialogProgressListener");
+        LogMaker.Companion.i(TAG, "setDialogProgressListener");
         dialogProgressListener = listener;
     }
 
     @Override
     public void setNavigationBar(NavigationBar navigationBar) {
-        LogMaker.INSTANCE.i(TAG, "setNavigationBar");
+        LogMaker.Companion.i(TAG, "setNavigationBar");
         // Each newly set bar is reset before use.
         this.navigationBar = navigationBar;
         this.navigationBar.reset();
@@ -1229,16 +1229,16 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void dealFloat(boolean isShow, boolean isFromX) {
-        LogMaker.INSTANCE.i(TAG, "dealFloat");
+        LogMaker.Companion.i(TAG, "dealFloat");
         // Like the other calls into fragments.get(0), this requires the first page to be a
         // MainIndexKitFragment. Any other type there throws ClassCastException.
         if (!CommonUtils.isListEmpty(fragments)) {
             ((MainIndexKitFragment) fragments.get(0)).setTabHeight(tabHeight);
             if (isShow) {
-                LogMaker.INSTANCE.i(TAG, "getRedPacketRainEvent dealFloat true");
+                LogMaker.Companion.i(TAG, "getRedPacketRainEvent dealFloat true");
                 ((MainIndexKitFragment) fragments.get(0)).showFloat();
             } else {
-                LogMaker.INSTANCE.i(TAG, "getRedPacketRainEvent dealFloat false");
+                LogMaker.Companion.i(TAG, "getRedPacketRainEvent dealFloat false");
                 ((MainIndexKitFragment) fragments.get(0)).hideFloat();
             }
         }
@@ -1246,7 +1246,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void updateHomeRemindLayout(int number, boolean paused) {
-        LogMaker.INSTANCE.i(TAG, "updateHomeRemindLayout");
+        LogMaker.Companion.i(TAG, "updateHomeRemindLayout");
         if (!CollectionUtils.isEmpty(fragments)) {
             ((MainIndexKitFragment) fragments.get(0)).updateHomeRemindLayout(number, paused);
         }
@@ -1255,7 +1255,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         NBSFragmentSession.setUserVisibleHint(isVisibleToUser, getClass().getName());
-        LogMaker.INSTANCE.i(TAG, "setUserVisibleHint");
+        LogMaker.Companion.i(TAG, "setUserVisibleHint");
         if (ListUtils.isValidIndex(fragments, currentPage)) {
             fragments.get(currentPage).setUserVisibleHint(isVisibleToUser);
         }
@@ -1276,7 +1276,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
      * 重新计算换肤样式与滑动状态
      */
     private void reCalculateTransvestite() {
-        LogMaker.INSTANCE.i(TAG, "reCalculateTransvestite");
+        LogMaker.Companion.i(TAG, "reCalculateTransvestite");
         handleTransvestite();
         handleSearchAndTabStyle();
         handleScroll(scrollY, true);
@@ -1285,13 +1285,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public int getCurrentPage() {
-        LogMaker.INSTANCE.i(TAG, "currentPageNum");
+        LogMaker.Companion.i(TAG, "currentPageNum");
         return currentPage;
     }
 
     @Override
     public void showTargetMarketDialog() {
-        LogMaker.INSTANCE.i(TAG, "showTargetMarketDialog");
+        LogMaker.Companion.i(TAG, "showTargetMarketDialog");
         if (!CollectionUtils.isEmpty(fragments)) {
             ((MainIndexKitFragment) fragments.get(0)).showTargetMarketDialog();
         }
@@ -1299,7 +1299,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void initTargetMarketDialog() {
-        LogMaker.INSTANCE.i(TAG, "initTargetMarketDialog");
+        LogMaker.Companion.i(TAG, "initTargetMarketDialog");
         if (!CollectionUtils.isEmpty(fragments)) {
             if (mActivity.canShowDialog(4)) {
                 ((MainIndexKitFragment) fragments.get(0)).initTargetMarketDialog();
@@ -1309,7 +1309,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void setUpdateShowing(boolean isShowing) {
-        LogMaker.INSTANCE.i(TAG, "setUpdateShowing");
+        LogMaker.Companion.i(TAG, "setUpdateShowing");
         isUpdateShowing = isShowing;
         // The flag is stored even when there is no first page yet; initPager passes it on once
         // fragments exist.
@@ -1321,7 +1321,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void singleMainClick(boolean singleClick) {
-        LogMaker.INSTANCE.i(TAG, "singleMainClick");
+        LogMaker.Companion.i(TAG, "singleMainClick");
         if (CommonUtils.isListEmpty(fragments) || fragments.get(0) == null) {
             // With no first fragment, the click only jumps to tab 0.
             defaultTabIndex = 0;
@@ -1351,7 +1351,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void doubleToRefresh(boolean single) {
-        LogMaker.INSTANCE.i(TAG, "doubleToRefresh");
+        LogMaker.Companion.i(TAG, "doubleToRefresh");
         if (CommonUtils.isListEmpty(fragments) || fragments.get(0) == null) {
             return;
         }
@@ -1369,7 +1369,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void setHeadVisible(boolean canSee) {
-        LogMaker.INSTANCE.i(TAG, "setHeadVisible");
+        LogMaker.Companion.i(TAG, "setHeadVisible");
         if (canSee) {
             headLayout.setVisibility(View.VISIBLE);
         } else {
@@ -1379,7 +1379,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
 
     @Override
     public void setNoScroll(boolean isNoScroll) {
-        LogMaker.INSTANCE.i(TAG, "setNoScroll");
+        LogMaker.Companion.i(TAG, "setNoScroll");
         if (pager != null) {
             pager.setNoScroll(isNoScroll);
         }

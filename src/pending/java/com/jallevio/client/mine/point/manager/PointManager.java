@@ -1,6 +1,6 @@
 package com.jallevio.client.mine.point.manager;
 
-import request.GlobalWhiteListRequest;
+import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
 
 import com.hihonor.jallevio.data.requests.mine.PointBalanceDetailRequest;
 

@@ -30,7 +30,7 @@ import com.hihonor.jallevio.data.bean.QueryBalanceAmountResponse;
 import com.hihonor.jallevio.data.bean.QueryBalanceListResponse;
 import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;

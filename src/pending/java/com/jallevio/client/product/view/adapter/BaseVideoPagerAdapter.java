@@ -39,11 +39,11 @@ import com.jallevio.client.product.widget.GalleryVideoPlayerView;
 
 import app.image.PhotoViewCallback;
 import app.core.AppContext;
-import dialogs.ActivityDialogShowChangeListener;
-import helpers.AccountTypeHelper;
+import listener.ActivityDialogShowChangeListener;
+import helper.AccountTypeHelper;
 import app.webview.ExitVideoListener;
 import app.webview.FullScreenListener;
-import app.webview.IndicatorListener;
+import com.jallevio.client.product.callback.IndicatorListener;
 import app.webview.PlayStartListener;
 import app.log2.LogManager;
 

@@ -25,7 +25,7 @@ import com.jallevio.client.product.R;
 
 import java.util.ArrayList;
 
-import loader.BitmapCallback;
+import app.image.BitmapCallback;
 
 /**
  * 适配器CommentImagePagerAdapter

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
 import com.hihonor.jallevio.data.bean.CartItem
-import com.hihonor.jallevio.data.manager.CartManager
-import com.hihonor.jallevio.data.utils.Utils
+import com.dorbebex.jallevio.data.manager.CartManager
+import com.hihonor.vmall.data.utils.Utils
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.jallevio.client.framework.bean.ProductModelInfo
 import com.jallevio.client.framework.utils.BaseUtils

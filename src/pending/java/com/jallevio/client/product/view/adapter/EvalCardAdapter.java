@@ -12,18 +12,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorbebex.jallevio.data.bean.CommentsEntity;
-import com.dorbebex.jallevio.data.bean.ImagesEntity;
-import com.dorbebex.jallevio.data.bean.Video;
-import com.jallevio.client.framework.DeviceInfo;
-import com.jallevio.client.framework.glide.AdImageLoader;
+import com.hihonor.jallevio.data.bean.CommentsEntity;
+import com.hihonor.jallevio.data.bean.ImagesEntity;
+import com.hihonor.jallevio.data.bean.Video;
+import app.device.DeviceInfo;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ListUtils;
-import com.jallevio.client.framework.utils2.AdImageUtils;
-import com.jallevio.client.framework.utils2.ScreenUtils;
+import com.jallevio.client.common.utils.ScreenUtils;
 import com.jallevio.client.framework.view.RatingBar;
 import com.jallevio.client.product.R;
-import com.android.logmaker.LogUtils;
+import app.util2.LogUtils;
 
 import java.util.List;
 
@@ -184,7 +183,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
             String userNm = CommonUtils.isTextEmpty(evalVO.getUserName()) ? "" : evalVO.getUserName();
             evalViewHolder.userAccount.setText(userNm);
             evalViewHolder.ratingBar.setStar(evalVO.getScore());
-            AdImageUtils.loadImage(context, evalViewHolder.userAvatar, evalVO.getHeadImage(), R.drawable.user_icon);
+            GlideImageLoader.loadImage(context, evalViewHolder.userAvatar, evalVO.getHeadImage(), R.drawable.user_icon);
             final List<ImagesEntity> imageList = evalVO.getImages();
             List<Video> videoList = evalVO.getVideos();
             if (!CommonUtils.isListEmpty(videoList)) {//show video
@@ -234,16 +233,16 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
         // back to the temp URL. With a cover URL, only the cover is loaded.
         if (TextUtils.isEmpty(video.getCoverUrl())) {
             if (!TextUtils.isEmpty(video.getVodUrl())) {
-                AdImageLoader.load(context, video.getCoverUrl(),
+                GlideImageLoader.load(context, video.getCoverUrl(),
                         evalViewHolder.videoCover, video.getVodUrl());
             } else if (!TextUtils.isEmpty(video.getVideoTempURL())) {
-                AdImageLoader.load(context, video.getCoverUrl(),
+                GlideImageLoader.load(context, video.getCoverUrl(),
                         evalViewHolder.videoCover, video.getVideoTempURL());
             }
         }
         // 有封面图时直接加载封面
         if (!TextUtils.isEmpty(video.getCoverUrl()) && evalViewHolder.videoCover != null) {
-            AdImageLoader.load(context, video.getCoverUrl(), evalViewHolder.videoCover, (String) null);
+            GlideImageLoader.load(context, video.getCoverUrl(), evalViewHolder.videoCover, (String) null);
         }
     }
 

@@ -15,7 +15,7 @@ import com.hihonor.jallevio.data.bean.GiftInfoItem;
 import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.constant.Constants;
-import com.jallevio.client.framework.glide.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.jallevio.client.framework.utils.ListUtils;
 import com.jallevio.client.framework.utils.UiUtils;
 import com.jallevio.client.framework.utils2.ProductNavigator;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jallevio.client.framework.bean.PrdVideoInfo;
 
 import app.webview.FullScreenListener;
-import app.webview.IndicatorListener;
+import com.jallevio.client.product.callback.IndicatorListener;
 import app.webview.PlayStartListener;
 
 import java.util.ArrayList;

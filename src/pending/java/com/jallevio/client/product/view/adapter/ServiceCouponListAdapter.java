@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 
 import com.hihonor.hmalldata.bean.ServiceVoucher;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.monitor.HiAnalyticsContent;
@@ -419,7 +419,7 @@ public class ServiceCouponListAdapter extends BaseAdapter {
             // Stored offset between server and device clocks, added to the local clock so the
             // validity checks run against approximate server time. It defaults to 0 when nothing
             // has been stored.
-            long enableTime = SpManager.getInstance(mContext).getLong("server_time_minus", 0L);
+            long enableTime = SharedMessageSp.getInstance(mContext).getLong("server_time_minus", 0L);
             long nowTime = System.currentTimeMillis() + enableTime;
             String beginDate = voucher.getBeginDate();
             String endDate = voucher.getEndDate();

@@ -17,14 +17,14 @@ import androidx.annotation.RequiresApi;
 
 import app.log2.LogManager;
 
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.entities.CouponListInfoResp;
-import util.PathUtils;
+import app.util.PathUtils;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;

@@ -30,7 +30,7 @@ import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.jallevio.client.product.view.adapter.DisplayParamsWindowAdapter;
 import com.jallevio.client.product.viewmodel.ProductImgViewModel;
 
-import app.core.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import java.util.LinkedHashMap;
 import java.util.List;

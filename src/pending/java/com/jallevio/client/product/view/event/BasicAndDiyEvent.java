@@ -30,7 +30,7 @@ import com.jallevio.client.product.view.adapter.PackageDiyAdapter;
 import com.jallevio.client.product.view.window.DiyChoosePopWindowNew;
 
 import app.core.AppContext;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.log2.LogManager;
 
 import java.lang.ref.WeakReference;

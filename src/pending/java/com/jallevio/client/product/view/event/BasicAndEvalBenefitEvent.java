@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 import com.hihonor.jallevio.data.bean.BenefitInfo;
 import com.hihonor.jallevio.data.bean.SbomTargetGiftInfo;

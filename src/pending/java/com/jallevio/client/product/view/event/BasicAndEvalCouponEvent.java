@@ -76,10 +76,10 @@ import com.jallevio.client.product.viewmodel.CouponEventViewModel;
 import com.jallevio.client.product.widget.NoScrollLinkMovementMethod;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import click.NormalClickListener;
 import config.UrlConfig;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import app.log2.LogManager;
 
 import java.lang.ref.WeakReference;

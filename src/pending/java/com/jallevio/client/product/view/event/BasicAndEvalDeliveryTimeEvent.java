@@ -47,10 +47,10 @@ import com.hihonor.jallevio.data.bean.UserAddress;
 import com.hihonor.jallevio.data.bean.UserAddressList;
 import com.hihonor.jallevio.data.bean.uikit.StoreCityEntity;
 import com.hihonor.jallevio.data.bean.uikit.allCities;
-import com.hihonor.jallevio.data.manager.DoubleListManager;
+import com.dorbebex.jallevio.data.manager.DoubleListManager;
 import com.hihonor.jallevio.data.requests.reqestbean.ArrivalEstimateRequestBean;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.TemplateContentInfo;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.entity.LogicEvent;
@@ -73,7 +73,7 @@ import com.jallevio.client.product.view.adapter.AddressAdapter;
 import com.jallevio.client.product.view.window.AddressPopWindow;
 
 import app.log2.LogManager;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import listener.ActivityDialogShowChangeListener;
 
 import java.lang.ref.WeakReference;

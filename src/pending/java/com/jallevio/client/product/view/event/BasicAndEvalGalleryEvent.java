@@ -37,9 +37,9 @@ import com.jallevio.client.product.view.adapter.ProductPagerAdapter;
 
 import app.caas.CaasKitHelper;
 import app.core.AppContext;
-import dialogs.ActivityDialogShowChangeListener;
-import logs.AppLogs;
-import app.webview.IndicatorListener;
+import listener.ActivityDialogShowChangeListener;
+import app.log2.AppLogs;
+import com.jallevio.client.product.callback.IndicatorListener;
 import app.webview.PlayStartListener;
 
 import java.util.List;
@@ -655,10 +655,10 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
 
     @Override
     public void initView(View v) {
-        productPicPager = (JallevioDetailViewPager) v.findViewById(R.IdRes.product_pic);
-        mImgIndicator = (LinearLayout) v.findViewById(R.IdRes.img_indicator);
-        mCurrentIndexTxt = (TextView) v.findViewById(R.IdRes.prd_pic_index);
-        mTotalNumTxt = (TextView) v.findViewById(R.IdRes.prd_pic_total);
+        productPicPager = (JallevioDetailViewPager) v.findViewById(R.id.product_pic);
+        mImgIndicator = (LinearLayout) v.findViewById(R.id.img_indicator);
+        mCurrentIndexTxt = (TextView) v.findViewById(R.id.prd_pic_index);
+        mTotalNumTxt = (TextView) v.findViewById(R.id.prd_pic_total);
         productPicPager.addOnPageChangeListener(pageSelectedListener);
         // Screen type 2 gives the indicator extra margins of 24 dp and 16 dp.
         if (2 == (AppContext.getScreenType())) {

@@ -37,7 +37,7 @@ import java.util.List;
 
 import config.RequestConfig;
 import app.core.AppContext;
-import log.LogMaker;
+import com.android.logmaker.LogMaker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;

@@ -44,9 +44,9 @@ import com.jallevio.client.product.view.adapter.ProductGiftAdapter;
 import com.jallevio.client.product.view.window.DiscountDetailsGiftPopWindow;
 import com.jallevio.client.product.view.window.DiscountDetailsPopWindow;
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import coupon.CouponCodeAdapter;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -123,9 +123,9 @@ public class BasicAndEvalImgDecEventNew extends LogicEvent implements View.OnCli
      * @param view this view
      */
     public void initView(View view) {
-        contentLayout = (RelativeLayout) view.findViewById(R.IdRes.content_layout);
-        emptyLayout = (RelativeLayout) view.findViewById(R.IdRes.empty_layout);
-        imgDecLayout = (RelativeLayout) view.findViewById(R.IdRes.img_dec_layout);
+        contentLayout = (RelativeLayout) view.findViewById(R.id.content_layout);
+        emptyLayout = (RelativeLayout) view.findViewById(R.id.empty_layout);
+        imgDecLayout = (RelativeLayout) view.findViewById(R.id.img_dec_layout);
         imgDecLayout.setVisibility(View.VISIBLE);
         webView = new NoScrollWebView(context);
         contentLayout.addView(webView);

@@ -54,10 +54,10 @@ public class BasicAndEvalLandGalleryEvent extends BaseGalleryEvent {
 
     @Override
     public void initView(View detailView) {
-        productList = (JallevioRecyclerView) detailView.findViewById(R.IdRes.product_list);
-        mImgIndicator = (LinearLayout) detailView.findViewById(R.IdRes.land_img_indicator);
-        mCurrentIndexTxt = (TextView) detailView.findViewById(R.IdRes.land_prd_pic_index);
-        mTotalNumTxt = (TextView) detailView.findViewById(R.IdRes.land_prd_pic_total);
+        productList = (JallevioRecyclerView) detailView.findViewById(R.id.product_list);
+        mImgIndicator = (LinearLayout) detailView.findViewById(R.id.land_img_indicator);
+        mCurrentIndexTxt = (TextView) detailView.findViewById(R.id.land_prd_pic_index);
+        mTotalNumTxt = (TextView) detailView.findViewById(R.id.land_prd_pic_total);
         // Takes the longer side so the width is the landscape one whatever the current
         // orientation.
         screenWidth  = Math.max(BaseUtils.getScreenWidthPx(), BaseUtils.getDisplayHeight());

@@ -25,7 +25,7 @@ import com.jallevio.client.product.view.ProductBuyBar;
 import app.core.AppContext;
 import app.log2.LogManager;
 import coupon.CouponCodeAdapter;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.List;
 

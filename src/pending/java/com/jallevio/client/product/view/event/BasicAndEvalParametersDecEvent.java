@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import logging.AppLogger;
+import core.base.log.AppLogger;
 import app.web.BaseWebViewClient;
 import app.web.WebViewConfigurator;
 

@@ -35,7 +35,7 @@ import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.adapter.ExtendInfoAdapter;
 import app.log2.LogManager;
 import app.callback2.DapReporter;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -22,7 +22,7 @@ import com.jallevio.client.product.manager.ProductSkuChangerListener;
 import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.window.InstallmentPopWindow;
 
-import pd.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * 商品基础信息逻辑处理类

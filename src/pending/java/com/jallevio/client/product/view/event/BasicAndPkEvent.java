@@ -23,7 +23,7 @@ import com.jallevio.client.framework.utils2.UrlJumpUtils;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.viewmodel.ProductImgViewModel;
 
-import logging.LogUtils;
+import app.util2.LogUtils;
 
 import java.util.LinkedHashMap;
 

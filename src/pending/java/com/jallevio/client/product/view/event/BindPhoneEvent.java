@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import log.AppLogs;
+import app.log2.AppLogs;
 
 import com.hihonor.mall.login.manager.LogoutActionsKt;
 import com.hihonor.jallevio.data.bean.BindPhoneEventCode;
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.SessionCheckCallback;
-import pd.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Prompts the user to bind a phone or email and continues the purchase flow when the bind result

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.hihonor.jallevio.data.bean.ArInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.fragment.AbstractFragment;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.DensityUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.base.DialogFactory;
@@ -26,8 +26,8 @@ import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.jallevio.client.product.view.CustomGallery;
 import com.jallevio.client.product.view.adapter.MatexGalleryAdapter;
 
-import dialog.ActivityDialogShowChangeListener;
-import logging.LogUtils;
+import listener.ActivityDialogShowChangeListener;
+import app.util2.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,7 +47,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
     private boolean clickPlay;
     private boolean isCheck = true;
     private Dialog msgDialog;
-    private SpManager spManager;
+    private SharedMessageSp spManager;
     private boolean isShow3D;
     private ImageView mImg3d;
 
@@ -65,7 +65,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
                              int requestCode,ActivityDialogShowChangeListener activityDialogShowChangeListener) {
         super(fragment, requestCode);
         this.activityDialogShowChangeListener = activityDialogShowChangeListener;
-        spManager = SpManager.getInstance(context);
+        spManager = SharedMessageSp.getInstance(context);
         // Paired with unregister in release(). EventBus throws if the same instance is registered
         // twice.
         EventBus.getDefault().register(this);

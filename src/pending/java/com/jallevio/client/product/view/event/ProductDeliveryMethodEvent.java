@@ -36,7 +36,7 @@ import com.hihonor.jallevio.data.bean.UserAddress;
 import com.hihonor.jallevio.data.bean.uikit.AllGiftSkuCode;
 import com.hihonor.jallevio.data.requests.reqestbean.ArrivalEstimateRequestBean;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.analytics.AnalyticsContent;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import app.log2.LogManager;
 
 import com.hihonor.jallevio.data.bean.DIYPackage;
@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Description: 商品详情切换套餐和单品控制

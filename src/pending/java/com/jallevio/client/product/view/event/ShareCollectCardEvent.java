@@ -49,7 +49,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 import click.NormalClickListener;
 import app.core.AppContext;

@@ -52,8 +52,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import applog.AppLogs;
-import callback.ActivityDialogShowChangeListener;
+import app.log2.AppLogs;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 import app.core.AppContext;
 import listener.NormalClickListener;

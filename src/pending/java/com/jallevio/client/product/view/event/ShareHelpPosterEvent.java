@@ -50,7 +50,7 @@ import java.util.HashMap;
 import app.core.AppContext;
 import app.log2.LogManager;
 import listener.NormalClickListener;
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 import qqshare.ShareError;
 import qqshare.ShareListener;

@@ -58,7 +58,7 @@ import app.log2.LogManager;
 
 import click.NormalClickListener;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.BitmapCallback;
 
 import qqshare.ShareError;

@@ -36,7 +36,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.entity.LogicEvent;
 import com.jallevio.client.framework.router.util.RouterUtil;
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.DensityUtils;
 import com.jallevio.client.framework.utils.TimeUtils;
 import com.jallevio.client.framework.view.base.DialogUtils;
@@ -54,10 +54,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import config.TeamBuyConfig;
 import listener.ActivityDialogShowChangeListener;
-import logging.LogMaker;
+import com.android.logmaker.LogMaker;
 import options.FadeTransitionOptions;
-import support.ImageLoader;
-import support.RequestCallback;
+import app.imageloader.ImageLoader;
+import app.core.RequestCallback;
 import transition.FadeFactory;
 
 /**
@@ -237,18 +237,18 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
         // only when its own value is non-empty, so an earlier value under that key is otherwise
         // kept.
         if (!TextUtils.isEmpty(mProductBasicInfoLogic.getGroupSharingData())) {
-            SpManager.getInstance().putString("join_group",
+            SharedMessageSp.getInstance().putString("join_group",
                     mProductBasicInfoLogic.getGroupSharingData());
-            SpManager.getInstance().putString("join_group1",
+            SharedMessageSp.getInstance().putString("join_group1",
                     mProductBasicInfoLogic.getGroupSharingData1());
-            SpManager.getInstance().putString("join_group2",
+            SharedMessageSp.getInstance().putString("join_group2",
                     mProductBasicInfoLogic.getGroupSharingData2());
-            SpManager.getInstance().putString("join_group3",
+            SharedMessageSp.getInstance().putString("join_group3",
                     mProductBasicInfoLogic.getGroupSharingData3());
-            SpManager.getInstance().putString("join_group4",
+            SharedMessageSp.getInstance().putString("join_group4",
                     mProductBasicInfoLogic.getGroupSharingData4());
             if (!TextUtils.isEmpty(mProductBasicInfoLogic.getGroupSharingData5())) {
-                SpManager.getInstance().putString("join_group5",
+                SharedMessageSp.getInstance().putString("join_group5",
                         mProductBasicInfoLogic.getGroupSharingData5());
             }
         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import app.log2.LogManager;
 import com.hihonor.jallevio.data.bean.GroupInfo;
 import com.hihonor.jallevio.data.bean.QRcodeInfo;
@@ -24,7 +24,7 @@ import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.jallevio.client.product.manager.ProductManager;
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;

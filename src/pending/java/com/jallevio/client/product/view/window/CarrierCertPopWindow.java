@@ -17,7 +17,7 @@ import com.jallevio.client.product.view.adapter.CarrierCertImgAdapter;
 
 import java.util.List;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Full-screen popup listing carrier certificate images. The action bar's left button closes it.

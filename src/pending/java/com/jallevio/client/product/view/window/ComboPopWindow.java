@@ -29,7 +29,7 @@ import com.jallevio.client.product.view.adapter.PackageDetailAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 
 /**
  * Popup for a package combo. It lists the selected sub-combo SKU first, then the package's

@@ -95,7 +95,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import callback.RequestResultListener;
 
 /**

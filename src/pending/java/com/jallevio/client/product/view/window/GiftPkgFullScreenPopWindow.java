@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 
 import listener.ActivityDialogShowChangeListener;
 

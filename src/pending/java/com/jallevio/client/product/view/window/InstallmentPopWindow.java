@@ -53,7 +53,7 @@ import com.jallevio.client.product.view.adapter.InstallmentInfoAdapter;
 import com.jallevio.client.product.view.event.ProductDetailClickEvent;
 
 import app.core.AppContext;
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -49,7 +49,7 @@ import com.hihonor.jallevio.data.bean.uikit.AllGiftSkuCode;
 import com.hihonor.jallevio.data.manager.ProductBasicManager;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.hihonor.jallevio.data.utils.SparseArrayResp;
-import com.hihonor.jallevio.data.utils.Utils;
+import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.bean.BatchReceiveCouponsResp;
 import com.jallevio.client.framework.bean.CouponCodeData;
 import com.jallevio.client.framework.bean.EngravedContentEntity;
@@ -126,7 +126,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.AppContext;
-import common.ResultCallback2;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 

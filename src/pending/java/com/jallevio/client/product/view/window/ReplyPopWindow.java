@@ -47,7 +47,7 @@ import app.core.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 
-import pd.ActivityDialogShowChangeListener;
+import listener.ActivityDialogShowChangeListener;
 import pd.RequestResultListener;
 
 /**

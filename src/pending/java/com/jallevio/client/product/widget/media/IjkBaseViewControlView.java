@@ -23,8 +23,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.android.logmaker.b_2.a;
-import com.jallevio.client.framework.preference.PreferenceStore;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.utils2.VideoUtils;
 import com.jallevio.client.framework.widget.IjkVideoView;
@@ -230,7 +230,7 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
         }
         // The mute flag is shared through MuteSettings and loaded from the "MUTESTATE" preference,
         // defaulting to unmuted.
-        MuteSettings.muted = PreferenceStore.getInstance().getBoolean("MUTESTATE", false);
+        MuteSettings.muted = SharedMessageSp.getInstance().getBoolean("MUTESTATE", false);
         this.updateSilenceIcon(MuteSettings.muted);
     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jallevio.client.framework.JallevioFrameworkApplication;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.TimeUtils;
 import com.jallevio.client.framework.view.callback.ControlListener;
 import com.jallevio.client.framework.view.callback.ExitVideoListener;

@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.logmaker.LogMaker;
-import com.jallevio.client.framework.utils.DisplayUtils;
+import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.SystemUiUtils;
 import com.jallevio.client.framework.utils2.TipManager;
 import com.jallevio.client.framework.view.ENDownloadView;

@@ -531,4 +531,40 @@ public abstract class SearchBaseRvAdapter extends RecyclerView.Adapter {
 
     public static class LoadingMarker {
     }
+
+    public void setDiscoverContents(List<DiscoverContent> contents, boolean hasMore) {
+        setDiscoverList(contents, hasMore);
+    }
+
+    public void setLabelIndex(int index) {
+        selectedIndex = index;
+        notifyDataSetChanged();
+    }
+
+    public void setProductLabels(List<ProductLabel> productLabels) {
+        setLabels(productLabels);
+    }
+
+    public void setLabelList(List<ProductLabel> productLabels) {
+        setLabels(productLabels);
+    }
+
+    public void setSearchWord(String word) {
+        setDiscoverKeyword(word);
+    }
+
+    public void setLoadState(int state) {
+        setFooter(state);
+    }
+
+    public Object getItemData(int position) {
+        return getItem(position);
+    }
+
+    /**
+     * The first-category row the user last tapped, reported as the chosen attribute.
+     */
+    public FirstCategoryViewHolder.ClickTracker getAttributeReport() {
+        return getCategoryState();
+    }
 }

@@ -36,13 +36,13 @@ public class DiscoverCardViewHolder extends SearchBaseViewHolder {
 
     public DiscoverCardViewHolder(@NonNull View itemView, Context context, int columnCount, boolean isCompact) {
         super(itemView, context);
-        playIcon = itemView.findViewById(R.ViewIds.iv_play_icon);
-        contentPic = itemView.findViewById(R.ViewIds.content_pic);
-        titleView = itemView.findViewById(R.ViewIds.content_title);
-        userIcon = itemView.findViewById(R.ViewIds.iv_user_icon);
-        voteView = itemView.findViewById(R.ViewIds.text_view1);
-        sourceView = itemView.findViewById(R.ViewIds.content_source);
-        backgroundPic = itemView.findViewById(R.ViewIds.content_background_pic);
+        playIcon = itemView.findViewById(R.id.iv_play_icon);
+        contentPic = itemView.findViewById(R.id.content_pic);
+        titleView = itemView.findViewById(R.id.content_title);
+        userIcon = itemView.findViewById(R.id.iv_user_icon);
+        voteView = itemView.findViewById(R.id.text_view1);
+        sourceView = itemView.findViewById(R.id.content_source);
+        backgroundPic = itemView.findViewById(R.id.content_background_pic);
         itemView.setOnClickListener(v -> {
             NBSActionInstrumentation.onClickEventEnter(v);
             DiscoverViewHolderHelper.onContentClick(this.context, v, position, "");

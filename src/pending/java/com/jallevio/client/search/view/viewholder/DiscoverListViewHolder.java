@@ -52,18 +52,18 @@ public class DiscoverListViewHolder extends SearchBaseViewHolder {
 
     public DiscoverListViewHolder(@NonNull View itemView, Context context, int columnCount) {
         super(itemView, context);
-        contentLayout = itemView.findViewById(R.ViewIds.content_ll);
-        playIcon = itemView.findViewById(R.ViewIds.iv_play_icon);
-        coverPic = itemView.findViewById(R.ViewIds.content_pic);
-        userIcon = itemView.findViewById(R.ViewIds.iv_user_icon);
-        sourceView = itemView.findViewById(R.ViewIds.content_source);
-        voteView = itemView.findViewById(R.ViewIds.text_view1);
-        topicView = itemView.findViewById(R.ViewIds.tv_topic);
-        titleView = itemView.findViewById(R.ViewIds.content_title);
-        productLayout = itemView.findViewById(R.ViewIds.product_rl);
-        productImage = itemView.findViewById(R.ViewIds.product_img);
-        productNameView = itemView.findViewById(R.ViewIds.product_brif_name);
-        bottomBar = itemView.findViewById(R.ViewIds.bottom_bar);
+        contentLayout = itemView.findViewById(R.id.content_ll);
+        playIcon = itemView.findViewById(R.id.iv_play_icon);
+        coverPic = itemView.findViewById(R.id.content_pic);
+        userIcon = itemView.findViewById(R.id.iv_user_icon);
+        sourceView = itemView.findViewById(R.id.content_source);
+        voteView = itemView.findViewById(R.id.text_view1);
+        topicView = itemView.findViewById(R.id.tv_topic);
+        titleView = itemView.findViewById(R.id.content_title);
+        productLayout = itemView.findViewById(R.id.product_rl);
+        productImage = itemView.findViewById(R.id.product_img);
+        productNameView = itemView.findViewById(R.id.product_brif_name);
+        bottomBar = itemView.findViewById(R.id.bottom_bar);
         coverPic.setClickable(false);
         this.columnCount = columnCount;
         itemView.setOnClickListener(v -> {

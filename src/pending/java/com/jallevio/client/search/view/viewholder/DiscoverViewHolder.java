@@ -33,11 +33,11 @@ public class DiscoverViewHolder extends SearchBaseViewHolder {
 
     public DiscoverViewHolder(@NonNull View itemView, Context context, int columnCount, boolean isCompact) {
         super(itemView, context);
-        contentView = itemView.findViewById(R.ViewIds.content_view);
-        playIcon = itemView.findViewById(R.ViewIds.iv_play_icon);
-        coverPic = itemView.findViewById(R.ViewIds.content_pic);
-        backgroundPic = itemView.findViewById(R.ViewIds.content_background_pic);
-        titleView = itemView.findViewById(R.ViewIds.content_title);
+        contentView = itemView.findViewById(R.id.content_view);
+        playIcon = itemView.findViewById(R.id.iv_play_icon);
+        coverPic = itemView.findViewById(R.id.content_pic);
+        backgroundPic = itemView.findViewById(R.id.content_background_pic);
+        titleView = itemView.findViewById(R.id.content_title);
         ViewGroup.LayoutParams params = contentView.getLayoutParams();
         int metrics = BaseUtils.getScreenWidthPx();
 

@@ -15,7 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.request.target.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.hihonor.hmalldata.bean.DiscoverContent;
 import com.hihonor.hmalldata.bean.QueryPushPoolContentResp;
 import com.jallevio.client.R;
@@ -140,11 +141,11 @@ public class DiscoverViewHolderHelper {
 
     public static void loadScaledCover(
             Context c, String imgUrl, final ImageView coverView, final int picWidth, final int picHeight) {
-        GlideApp.with(c).b().j(R.drawable.placeholder_white)
-                .d0(R.drawable.placeholder_white)
-                .T0(imgUrl).J0(new c_2<Bitmap>() {
+        GlideApp.with2(c).asBitmap().error(R.drawable.placeholder_white)
+                .placeholder(R.drawable.placeholder_white)
+                .load(imgUrl).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable q0.d<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 LogManager.instance.info(TAG, "downloadImg onSuccess");
                 int mBitmapWidth = bitmap.getWidth();
                 int mBitmapHeight = bitmap.getHeight();

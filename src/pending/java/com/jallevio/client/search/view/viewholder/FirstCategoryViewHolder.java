@@ -45,7 +45,7 @@ public class FirstCategoryViewHolder extends SearchBaseViewHolder {
 
     public FirstCategoryViewHolder(@NonNull View itemView, Context context, boolean isMultiSelect) {
         super(itemView, context);
-        recyclerView = itemView.findViewById(R.ViewIds.first_category);
+        recyclerView = itemView.findViewById(R.id.first_category);
         recyclerView.setPadding(0, BaseUtils.dpToPx(this.context, 8.0F), 0, 0);
         if (ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)) {
             recyclerView.setPadding(0, BaseUtils.dpToPx(this.context, 8.0F), 0, 0);
@@ -165,6 +165,14 @@ public class FirstCategoryViewHolder extends SearchBaseViewHolder {
         public String categoryName;
 
         public String getPosition() {
+            return position;
+        }
+
+        public String getAttributeName() {
+            return categoryName;
+        }
+
+        public String getAttributeId() {
             return position;
         }
 

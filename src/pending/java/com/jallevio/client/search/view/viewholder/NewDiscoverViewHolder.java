@@ -43,8 +43,8 @@ public class NewDiscoverViewHolder extends SearchBaseViewHolder {
         super(itemView, context);
         hostContext = context;
         keyWord = keywords;
-        subTitleView = itemView.findViewById(R.ViewIds.discover_sub_title);
-        recyclerView = itemView.findViewById(R.ViewIds.discover_recyclerview);
+        subTitleView = itemView.findViewById(R.id.discover_sub_title);
+        recyclerView = itemView.findViewById(R.id.discover_recyclerview);
         LinearLayoutManager manager = new LinearLayoutManager(hostContext);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);

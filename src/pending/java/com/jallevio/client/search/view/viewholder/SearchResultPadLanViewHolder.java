@@ -666,4 +666,12 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
             choseMany.setVisibility(View.GONE);
         }
     }
+
+    public void setSelectListener(SearchBaseRvAdapter.ProductActionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setSelectMode(boolean selectMode) {
+        this.padMode = selectMode;
+    }
 }

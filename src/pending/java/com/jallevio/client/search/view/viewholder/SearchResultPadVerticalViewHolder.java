@@ -23,7 +23,7 @@ import com.jallevio.client.framework.bean.ProductModelInfo;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import com.jallevio.client.framework.utils.TimeUtil;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;

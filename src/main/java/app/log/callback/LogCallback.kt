@@ -1,0 +1,6 @@
+package app.log.callback
+
+/**
+ * Handed to the file writers with their directory; the writers don't call it.
+ */
+interface LogCallback

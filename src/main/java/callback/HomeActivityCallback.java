@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks the activity that hosts the home tabs.
+ */
+public interface HomeActivityCallback {
+}

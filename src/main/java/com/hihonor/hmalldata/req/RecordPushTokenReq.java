@@ -1,0 +1,6 @@
+package com.hihonor.hmalldata.req;
+
+import java.io.Serializable;
+
+public class RecordPushTokenReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.hihonor.hshop.basic.bean;
+
+import java.io.Serializable;
+
+public class LogoutSuccessEvent implements Serializable {
+}

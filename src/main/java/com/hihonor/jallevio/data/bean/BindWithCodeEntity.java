@@ -1,0 +1,16 @@
+package com.hihonor.jallevio.data.bean;
+
+import com.jallevio.client.framework.base.ResponseBean;
+
+public class BindWithCodeEntity extends ResponseBean {
+    private String code;
+    private int resultCode;
+
+    public String getCode() {
+        return code;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+}

@@ -1,0 +1,21 @@
+package com.hihonor.jallevio.data.bean;
+
+import java.io.Serializable;
+
+public class ServiceLinkInfo implements Serializable {
+    private String deepLink;
+    private String type;
+    private String url;
+
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

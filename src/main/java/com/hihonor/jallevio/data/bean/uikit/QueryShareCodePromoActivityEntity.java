@@ -1,0 +1,33 @@
+package com.hihonor.jallevio.data.bean.uikit;
+
+import java.io.Serializable;
+import com.hihonor.jallevio.data.bean.ProductBaseInfo;
+import java.util.List;
+
+public class QueryShareCodePromoActivityEntity implements Serializable {
+    private String activityCode;
+    private String activityName;
+    private String code;
+    private int resultCode;
+    private List<ProductBaseInfo> sbomList;
+
+    public String getActivityCode() {
+        return activityCode;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public List<ProductBaseInfo> getsbomList() {
+        return sbomList;
+    }
+}

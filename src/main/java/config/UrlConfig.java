@@ -1,0 +1,252 @@
+package config;
+
+import com.jallevio.client.framework.constant.GlobalConfig;
+
+/**
+ * The shop's page URLs and URL switches the app asks for by name. Bases come from GlobalConfig
+ * (the shop's base URL, the API and account hosts). The first commit gives no path for most pages:
+ * the paths written here are this build's own, one distinct path per member, named after it.
+ * Switches answer false until a setter or the server's configuration says otherwise.
+ */
+public final class UrlConfig {
+
+    /** Path of the pages opened with posted form data. */
+    public static final String POST_PAGE_PATH = "member/postPage";
+
+    private static String upUrl = GlobalConfig.getCasBaseUrl();
+    private static boolean httpsTest;
+
+    private UrlConfig() {
+    }
+
+    private static String page(String path) {
+        return GlobalConfig.getBaseUrl() + path;
+    }
+
+    public static String getBaseUrl() {
+        return GlobalConfig.getBaseUrl();
+    }
+
+    /** The authorization page (opened with "?c_url=" and the page to return to). */
+    public static String getUrl() {
+        return page("member/auth");
+    }
+
+    /** Pages under this prefix are skipped when going back through the web history. */
+    public static String getUrlPrefix() {
+        return page("redirect/");
+    }
+
+    public static String getMobileUrlPrefix() {
+        return page("m/");
+    }
+
+    /** A nicer link for a redirect target; null when the target has none. */
+    public static String getMappedUrl(String url) {
+        return null;
+    }
+
+    public static String getUpUrl() {
+        return upUrl;
+    }
+
+    public static void setUpUrl(String url) {
+        upUrl = url;
+    }
+
+    public static String getUpLoginUrl() {
+        return upUrl + "CAS/mobile/stLogin.html";
+    }
+
+    public static String getSkipLoginUrl() {
+        return page("login/skip");
+    }
+
+    public static void setHttpsTest(boolean enabled) {
+        httpsTest = enabled;
+    }
+
+    /** Re-reads the WAP switch of the server configuration: nothing is switched on in this build. */
+    public static void refreshWapSwitch() {
+    }
+
+    /** Re-reads the one-stop renewal switch of the server configuration: nothing is switched on. */
+    public static void refreshOneStopRenewal() {
+    }
+
+    public static String getHomeServerUrl() {
+        return page("home/server");
+    }
+
+    public static String getDefaultPageUrl() {
+        return page("page/default");
+    }
+
+    public static String getIpAddressUrl() {
+        return GlobalConfig.getApiUrl() + "ip/address";
+    }
+
+    public static String getMemberPath() {
+        return "member/center";
+    }
+
+    public static String getSettingsUrl() {
+        return page("member/settings");
+    }
+
+    public static String getAccountSettingsUrl() {
+        return page("account/settings");
+    }
+
+    public static String getUserRightUrl(String type, String level) {
+        return page("member/rights/" + type + "/" + level);
+    }
+
+    public static String getAppointmentsUrl() {
+        return page("member/appointments");
+    }
+
+    public static String getCouponCenterUrl() {
+        return page("coupon/center");
+    }
+
+    public static String getGiftCardCartUrl() {
+        return page("giftcard/cart");
+    }
+
+    public static String getBotDetailUrl() {
+        return page("bot/detail");
+    }
+
+    public static String getSupportUrl() {
+        return page("support");
+    }
+
+    public static String getFeedbackBaseUrl() {
+        return page("feedback/");
+    }
+
+    public static String getServicePath() {
+        return "member/service";
+    }
+
+    public static String getServiceUrl() {
+        return page(getServicePath());
+    }
+
+    public static String getServiceTabUrl() {
+        return page("service/tab");
+    }
+
+    /** Format of a service link; the %s is the link to open. */
+    public static String getServiceLinkFormat() {
+        return page("service/link?url=%s");
+    }
+
+    public static String getCartPath() {
+        return "cart/list";
+    }
+
+    public static boolean isCartPrdOrderEnabled() {
+        return false;
+    }
+
+    public static String getCartPrdOrderUrl() {
+        return page("order/cartConfirm");
+    }
+
+    public static boolean isGiftSkuIdsEnabled() {
+        return false;
+    }
+
+    public static boolean isNewOrderFlow() {
+        return false;
+    }
+
+    public static String getOrderUrl() {
+        return page("member/order");
+    }
+
+    public static String getOrderListUrl() {
+        return page("order/list");
+    }
+
+    public static String getAllOrdersUrl() {
+        return page("order/all");
+    }
+
+    public static String getOrderConfirmUrl() {
+        return page("order/confirm");
+    }
+
+    public static String getPlacedOrderUrl() {
+        return page("order/placed");
+    }
+
+    public static String getPendingEvaluationUrl() {
+        return page("order/evaluation/pending");
+    }
+
+    public static String getNonReceivePrizeOrderUrl() {
+        return page("order/prize/unreceived");
+    }
+
+    /** Format of a product page; the %s is the product id. */
+    public static String getProductUrlFormat() {
+        return page("product/%s.html");
+    }
+
+    public static String getProductShareUrl() {
+        return page("product/share");
+    }
+
+    public static String getShareBaseUrl() {
+        return page("content/share");
+    }
+
+    public static String getSbomUrl() {
+        return page("product/sbom");
+    }
+
+    public static String getEngraveUrl() {
+        return page("product/engrave");
+    }
+
+    public static String getTeamBuyUrl() {
+        return page("teamBuy/index");
+    }
+
+    /** Team-buy detail pages start with this. */
+    public static String getTeamBuyPrefix() {
+        return page("teamBuy/detail");
+    }
+
+    /** Followed by the team code, then "&orderCode=". */
+    public static String getTeamOrderUrlPrefix() {
+        return page("teamBuy/order?teamCode=");
+    }
+
+    public static boolean useNewTeamCode() {
+        return false;
+    }
+
+    public static boolean useTeamCodeParam() {
+        return false;
+    }
+
+    public static boolean isEasyBuyEnabled() {
+        return false;
+    }
+
+    public static String getEasyBuyBaseUrl() {
+        return page("easybuy/");
+    }
+
+    public static boolean isMiniProgram() {
+        return false;
+    }
+
+    public static boolean useFromMpParam() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Marks an activity that tracks which of its dialogs show.
+ */
+public interface DialogStateListener {
+}

@@ -1,0 +1,15 @@
+package listener;
+
+/**
+ * Told what the user does in the search result's category/label filter.
+ */
+public interface LabelListener {
+
+    void onCategorySelectedAndRefresh(boolean isSelected, boolean isRefreshList);
+
+    void onCategorySelected(boolean isSelected);
+
+    void onCategorySwitched(String category);
+
+    void refreshSearch();
+}

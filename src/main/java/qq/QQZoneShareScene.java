@@ -1,0 +1,81 @@
+package qq;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.hihonor.hm.share.qq.R;
+import com.hihonor.phoenix.share.exception.ShareException;
+import com.hihonor.phoenix.share.model.IShareEntity;
+import com.hihonor.phoenix.share.model.ShareType;
+
+import app.share.ShareTypes;
+import app.share.qq.QqShareManager;
+
+import share.AbsShareScene;
+import share.ShareSceneListener;
+
+import qqshare.ShareError;
+import qqshare.ShareListener;
+
+/**
+ * 分享到QQ空间
+ *
+ */
+@ShareTypes({ShareType.WEB_PAGE, ShareType.IMAGE, ShareType.TEXT})
+public class QQZoneShareScene extends AbsShareScene {
+    // Scene for sharing to QQ Zone, accepting web pages, images and text. Its id is one more than
+    // QQFriendShareScene's.
+    @Override
+    public int getSceneId() {
+        return -268435422;
+    }
+
+    @Override
+    public int getNameRes() {
+        return R.string.hm_share_name_qq_zone;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_share_qq_zone;
+    }
+
+    @Override
+    public void doShare(Context context, IShareEntity entity,
+        ShareSceneListener listener) throws ShareException {
+        // shareToQzone needs an Activity. Any other context, such as an application context, is
+        // rejected with IllegalStateException before the share starts.
+        if (!(context instanceof Activity)) {
+            throw new IllegalStateException(
+                "Context is unsupported. it must be a Activity.");
+        }
+        // The callbacks below only log. Their outcome never reaches the listener.
+        QqShareManager.getInstance()
+            .shareToQzone((Activity) context, entity, new ShareListener() {
+                @Override
+                public void onComplete(Object o) {
+                    Log.i("QQZoneScene", "QQ Zone share completed, o=" + o.toString());
+                }
+
+                @Override
+                public void onError(ShareError shareError) {
+                    Log.e("QQZoneScene", "QQ Zone share error, error is: " + shareError
+                        .toString());
+                }
+
+                @Override
+                public void onCancel() {
+                    Log.i("QQZoneScene", "QQ Zone share cancel.");
+                }
+
+                @Override
+                public void onWarning(int i) {
+                    Log.w("QQZoneScene", "QQ Zone share warning, warn code=" + i);
+                }
+            });
+        // Success is posted as soon as the request is handed to QqShareManager, before QQ reports
+        // completion, error or cancel.
+        postSuccess(listener);
+    }
+}

@@ -1,0 +1,7 @@
+package usercenter;
+
+/**
+ * Marks the activity that hosts the user center tab.
+ */
+public interface UserCenterInfoListener {
+}

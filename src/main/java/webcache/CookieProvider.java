@@ -1,0 +1,8 @@
+package webcache;
+
+/**
+ * Gives the cookie header for a URL the web cache fetches itself.
+ */
+public interface CookieProvider {
+    String getCookie(String url);
+}

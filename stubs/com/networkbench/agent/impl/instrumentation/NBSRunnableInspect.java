@@ -1,0 +1,7 @@
+// Stand-in for the APM agent's (com.networkbench) runnable inspector that instrumented runnables hold.
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSRunnableInspect {
+    public NBSRunnableInspect() {
+    }
+}
