@@ -75,6 +75,16 @@ public final class LogManager {
             return engine().getInstance();
         }
 
+        /** What the log pickers stop once the picked files are handed back. */
+        public interface Collector {
+            void stop();
+        }
+
+        /** The log collector: stop() ends the log writing, as the writer's own onStop does. */
+        public Collector getCollector() {
+            return () -> new AppLogs.LogManager.LoggerListener().onStop();
+        }
+
         /** The callback given to init, told when a log file is complete. */
         public MessageCallback getListener() {
             return getManager().getConfig();

@@ -1592,7 +1592,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     private void showIntegralDialog() {
         // The sixth argument is 0 here and 1 in the scheduled path, which keeps the two ways of
         // opening the dialog apart.
-        prizeDialog = new LiveIntegralRedEnvelopeDialog(this, activityId2, activityId, redBagType,
+        prizeDialog = new LiveIntegralRedEnvelopeDialog(this, activityId, liveActivityId, redBagType,
                 redBagInfo2, 0, liveCode, isLandscape2);
         prizeDialog.show();
         // The stored flag marks an open integral dialog. It must be removed on dismiss, as the
@@ -1639,7 +1639,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         } else {
             parameters.put("button_name", "开抢");
         }
-        parameters.put("activityId", "" + activityId2);
+        parameters.put("activityId", "" + activityId);
         HiAnalyticsControl.reportMapEvent(this, "100320930", parameters);
     }
 
@@ -2197,7 +2197,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
     private void loadProducts() {
         SdkLogger.infoTagged("LiveActivity", "product");
-        List<String> list = new ArrayList();
+        ArrayList<String> list = new ArrayList();
         // The batch code is used for this single query and then cleared. Later loads query without
         // it unless it is set again.
         if (!android.text.TextUtils.isEmpty(batchCode)) {
@@ -2509,7 +2509,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // 只有当 pageType 为 "1" 时才显示浮球
         if ("1".equals(SharedMessageManager.getInstance().getString("pageType", ""))) {
             bannerHelper = new BrowseTaskController();
-            View.OnClickListener clickListener = view -> onBackClick(view);
+            BrowseTaskController.BrowseClickListener clickListener = view -> onBackClick(view);
             bannerHelper.showFloatBall(this, clickListener, getResources().getString(R.string.livesdk_text_task));
         }
 
@@ -5125,7 +5125,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                             public void onSuccess(Object o) {
                                 setCommentBoard(LiveActivity.this, new BrowseTaskController());
                                 getBannerHelper(LiveActivity.this)
-                                    .showTaskTip(LiveActivity.this,
+                                    .showFloatBallWithOptions(LiveActivity.this,
                                         this::finishActivity
                                         , LiveActivity.this.getResources().getString(R.string.livesdk_text_task), true);
                                 DialogUtils.showReservationRewardDialog(LiveActivity.this, reservationVO);
@@ -7721,6 +7721,19 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
     public void updateLuckDrawTimeText(String text) {
         titleText.setText(text);
+    }
+
+    /**
+     * Toasts the server's tip, or the default when the server gave none.
+     */
+    private void showErrorMessage(String backTip, String defaultTip) {
+        String tip = "";
+        if (TextUtils.isEmpty(backTip) && !TextUtils.isEmpty(defaultTip)) {
+            tip = defaultTip;
+        } else if (!TextUtils.isEmpty(backTip)) {
+            tip = backTip;
+        }
+        ToastUtils.getInstance().showShortToast(this, tip);
     }
 
     private void onAlertDismissed() {

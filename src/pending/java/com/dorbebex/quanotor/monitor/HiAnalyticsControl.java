@@ -382,12 +382,12 @@ public class HiAnalyticsControl {
      * @param key     michCode
      * @param content 内容
      */
-    public static void reportMapEvent(Context context, String key, LinkedHashMap<String, Object> content) {
+    public static void reportMapEvent(Context context, String key, Map content) {
         if (isContextNull(context)) {
             return;
         }
         AnalyticsTag analyticsTag = new AnalyticsTag(context.getClass().getName());
-        reportMapEventDelayed(context, key, content, analyticsTag);
+        reportMapEventDelayed(context, key, (LinkedHashMap<String, Object>) content, analyticsTag);
     }
 
     /**

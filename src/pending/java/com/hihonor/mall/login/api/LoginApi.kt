@@ -9,7 +9,7 @@ import com.hihonor.mall.login.bean.GetAtForm
 import com.hihonor.mall.login.bean.LiteLoginForm
 import com.hihonor.mall.login.bean.LogoutForm
 import com.hihonor.mall.login.bean.RtLoginForm
-import io.reactivex.l_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -22,18 +22,18 @@ import retrofit2.http.POST
 interface LoginApi {
 
     @POST("/mcp/account/liteLogin")
-    fun liteLogin(@Body liteForm: LiteLoginForm): l_2<LiteLoginResp>
+    fun liteLogin(@Body liteForm: LiteLoginForm): Observable<LiteLoginResp>
 
     @POST("/mcp/account/refreshTokenLogin")
-    fun refreshTokenLogin(@Body rtLoginForm: RtLoginForm): l_2<RtLoginResp>
+    fun refreshTokenLogin(@Body rtLoginForm: RtLoginForm): Observable<RtLoginResp>
 
 
     @POST("/mcp/v1/account/casLogout")
-    fun casLogout(@Body logoutForm: LogoutForm?): l_2<EntityLogin?>
+    fun casLogout(@Body logoutForm: LogoutForm?): Observable<EntityLogin?>
 
     @POST("/mcp/account/getAccessToken")
-    fun getAccessToken(@Body getAtForm: GetAtForm): l_2<GetAtLoginResp>
+    fun getAccessToken(@Body getAtForm: GetAtForm): Observable<GetAtLoginResp>
 
     @GET("/v1/session")
-    fun fetchSession(@Header("Cookie") cookie: String): l_2<SessionResp>
+    fun fetchSession(@Header("Cookie") cookie: String): Observable<SessionResp>
 }

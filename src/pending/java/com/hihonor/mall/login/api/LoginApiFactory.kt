@@ -1,6 +1,6 @@
 package com.hihonor.mall.login.api
 
-import config.AppConfig
+import app.config4.SdkConfig
 import app.network5.BaseApiClient
 import kotlin.LazyThreadSafetyMode
 
@@ -9,16 +9,16 @@ import kotlin.LazyThreadSafetyMode
  *
  */
 class LoginApiFactory : BaseApiClient<LoginApi>(
-    AppConfig.getLanguage(),
+    SdkConfig.baseUrl,
     LoginApi::class.java
 ) {
     companion object {
-        private val instance: Lazy<LoginApiFactory> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: LoginApiFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginApiFactory()
         }
 
         val getInstance: LoginApiFactory
-            get() = instance.value
+            get() = instance
 
     }
 }

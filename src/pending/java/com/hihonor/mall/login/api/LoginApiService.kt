@@ -10,7 +10,7 @@ import com.hihonor.mall.login.bean.LiteLoginForm
 import com.hihonor.mall.login.bean.LogoutForm
 import com.hihonor.mall.login.bean.RtLoginForm
 
-import h.c.l_2
+import io.reactivex.Observable
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -23,20 +23,20 @@ import retrofit2.http.POST
  */
 interface LoginApiService {
     @POST("/mcp/account/liteLogin")
-    fun liteLogin(@Body form: LiteLoginForm): l_2<LiteLoginResp>
+    fun liteLogin(@Body form: LiteLoginForm): Observable<LiteLoginResp>
 
     @POST("/mcp/account/getAccessToken")
-    fun getAccessToken(@Body form: GetAtForm): l_2<GetAtLoginResp>
+    fun getAccessToken(@Body form: GetAtForm): Observable<GetAtLoginResp>
 
     @POST("/mcp/account/refreshTokenLogin")
-    fun rtLogin(@Body form: RtLoginForm): l_2<RtLoginResp>
+    fun rtLogin(@Body form: RtLoginForm): Observable<RtLoginResp>
 
     @POST("/mcp/v1/account/casLogout")
-    fun casLogout(@Body form: LogoutForm): l_2<EntityLogin>
+    fun casLogout(@Body form: LogoutForm): Observable<EntityLogin>
 
     /**
      * The cookie goes in as a header. Retrofit omits a null header value.
      */
     @GET("/v1/session")
-    fun sessionLogin(@Header("Cookie") cookie: String?): l_2<SessionResp>
+    fun sessionLogin(@Header("Cookie") cookie: String?): Observable<SessionResp>
 }

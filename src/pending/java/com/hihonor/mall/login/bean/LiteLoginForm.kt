@@ -1,6 +1,6 @@
 package com.hihonor.mall.login.bean
 
-import sdk.SdkConfig
+import app.sdk.config.SdkConfig
 
 /**
  *  LiteLogin Form
@@ -11,5 +11,5 @@ class LiteLoginForm(code: String, loginLevel: String) {
     var code: String = code
     var loginLevel: String = loginLevel
 
-    var beCode: String = SdkConfig.getBeCode()
+    var beCode: String = SdkConfig.beCode
 }

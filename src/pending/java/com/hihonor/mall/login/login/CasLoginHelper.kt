@@ -9,10 +9,10 @@ import com.hihonor.mall.base.entity.CasLoginSuccessEvent
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
-import account.AccountLoginChecker
-import config.AppConfig
-import app.sdk.config.JsonUtils
-import sdk.SdkConfig
+import evvaria.DraveTiaLoginChecker
+import app.sdk.config.UTF8
+import app.sdk.config.SdkConfig
+import app.config4.SdkConfig as AppConfig
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import kotlin.LazyThreadSafetyMode
@@ -30,7 +30,7 @@ class CasLoginHelper private constructor() {
 
     init {
         //只创建一个webview对象，以便在多次请求时复用
-        val webview = WebView(AppConfig.getRegion())
+        val webview = WebView(AppConfig.applicationContext)
         webview.removeJavascriptInterface("accessibility")
         webview.removeJavascriptInterface("accessibilityTraversal")
         webview.removeJavascriptInterface("searchBoxJavaBridge_")
@@ -51,7 +51,7 @@ class CasLoginHelper private constructor() {
                 HMallLogger.warn("cas login,onPageFinished url:$url")
                 if (url.contains("mobile/stLogin.html")) {
                     val autoJs =
-                        "javascript:autoLogin('1','" + jsStringContent(AppConfig.getRegion().packageName) + "','" +
+                        "javascript:autoLogin('1','" + jsStringContent(AppConfig.applicationContext.packageName) + "','" +
                             jsStringContent(accountName) + "','" + jsStringContent(serviceToken) + "')"
                     webview.loadUrl(autoJs)
                 } else if (url.contains("account/casLogin")) {
@@ -92,7 +92,7 @@ class CasLoginHelper private constructor() {
      */
 
     private fun buildCasUrl(): String {
-        val url = AppConfig.getSdkVersion() + "?service=" + getCasLoginUrl()
+        val url = AppConfig.casLoginUrl + "?service=" + getCasLoginUrl()
         HMallLogger.warn("cas url=$url")
         return url
     }
@@ -103,18 +103,18 @@ class CasLoginHelper private constructor() {
     fun getCasLoginUrl(): String {
         try {
             val buffer = StringBuilder()
-            val portalStr = "portal=" + SdkConfig.getPortal()
-            val langStr = "lang=" + SdkConfig.getLang()
-            val version = "version=" + SdkConfig.getVersion()
-            val countryStr = "country=" + SdkConfig.getCountry()
+            val portalStr = "portal=" + SdkConfig.portal
+            val langStr = "lang=" + SdkConfig.lang
+            val version = "version=" + SdkConfig.version
+            val countryStr = "country=" + SdkConfig.country
             val preString = "&$portalStr&$langStr&$countryStr&$version"
 
             val loginUrlEncode = URLEncoder.encode(
-                AccountLoginChecker.buildCasLoginUrl("personal"),
-                JsonUtils.getUtf8().toString()
+                DraveTiaLoginChecker.buildCasLoginUrl("personal"),
+                UTF8.toString()
             )
             // 拼接请求参数后，进行URL 编码
-            val preStringEncode = URLEncoder.encode(preString, JsonUtils.getUtf8().toString())
+            val preStringEncode = URLEncoder.encode(preString, UTF8.toString())
             if (loginUrlEncode != null) {
                 buffer.append(loginUrlEncode)
             }
@@ -122,7 +122,7 @@ class CasLoginHelper private constructor() {
                 buffer.append(preStringEncode)
             }
 
-            buffer.append("&loginChannel=").append(AppConfig.getBaseUrl())
+            buffer.append("&loginChannel=").append(AppConfig.sdkVersion)
                 .append("&reqClientType=").append("26")
                 .append("&loginUrl=personal?name=loginError")
 

@@ -19,7 +19,7 @@ class LiteLoginObserver constructor(
             loginCallback.loginFailed(2)
         } else {
             // The requested level is stamped onto the response before it is handed on.
-            liteLoginResp.setLoginLevel(loginLevel)
+            liteLoginResp.loginLevel = loginLevel
             loginCallback.loginSuccess(liteLoginResp)
         }
     }

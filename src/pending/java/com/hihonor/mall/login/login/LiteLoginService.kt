@@ -17,7 +17,7 @@ object LiteLoginService {
      */
     @SuppressLint("CheckResult")
     fun login(authCode: String, loginLevel: String, loginCallback: ILoginCallback) {
-        (LoginApiFactory.getInstance().apiService as LoginApi)
+        (LoginApiFactory.getInstance.apiService as LoginApi)
             .liteLogin(LiteLoginForm(authCode, loginLevel))
             .subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())

@@ -17,7 +17,7 @@ class RefreshTokenObserver constructor(
         // Success does not require an euid; without one, the cached response keeps its previous
         // euid.
         if (!TextUtils.isEmpty(rtLoginResp.euid)) {
-            liteLoginResp.setEuid(rtLoginResp.euid)
+            liteLoginResp.euid = rtLoginResp.euid
         }
         loginCallback.loginSuccess(liteLoginResp)
         logD("rt自动登录成功")
@@ -32,7 +32,7 @@ class RefreshTokenObserver constructor(
         logD("rt自动登录失败，e = $e")
         // The stored session is cleared on any failure before reporting. The codes map as in
         // LiteLoginObserver: 6200124 to 4, 5028001 to 5, anything else to 0.
-        AccountManager.lazyInstance.clearSession()
+        AccountManager.instance.clearSession()
         if (e.mCode == 6200124) {
             loginCallback.loginFailed(4)
         } else if(e.mCode == 5028001) {

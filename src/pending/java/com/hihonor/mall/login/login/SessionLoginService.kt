@@ -16,7 +16,7 @@ import scheduler.IoScheduler
 object SessionLoginService {
     @SuppressLint("CheckResult")
     fun loginWithSession(liteLoginResp: LiteLoginResp, loginCallback: ILoginCallback) {
-        (LoginApiFactory.getInstance().apiService as LoginApi)
+        (LoginApiFactory.getInstance.apiService as LoginApi)
             .fetchSession("euid=" + liteLoginResp.euid)
             .subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
@@ -32,7 +32,7 @@ object SessionLoginService {
         liteLoginResp: LiteLoginResp,
         loginCallback: ILoginCallback,
     ) {
-        (LoginApiFactory.getInstance().apiService as LoginApi)
+        (LoginApiFactory.getInstance.apiService as LoginApi)
             .refreshTokenLogin(RtLoginForm(refreshToken, liteLoginResp.loginLevel))
             .subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())

@@ -16,10 +16,10 @@ class SessionObserver constructor(
         // An empty euid counts as failure 0. Otherwise the cached response is updated in place; if
         // userInfo is null, its fields are skipped.
         if (!TextUtils.isEmpty(sessionResp.euid)) {
-            liteLoginResp.setEuid(sessionResp.euid)
-            liteLoginResp.userInfo?.setUserId(sessionResp.uid)
-            liteLoginResp.userInfo?.setHeadPictureUrl(sessionResp.headerImg)
-            liteLoginResp.userInfo?.setNickName(sessionResp.nickName)
+            liteLoginResp.euid = sessionResp.euid
+            liteLoginResp.userInfo?.userId = sessionResp.uid
+            liteLoginResp.userInfo?.headPictureUrl = sessionResp.headerImg
+            liteLoginResp.userInfo?.nickName = sessionResp.nickName
             loginCallback.loginSuccess(liteLoginResp)
         } else {
             loginCallback.loginFailed(0)

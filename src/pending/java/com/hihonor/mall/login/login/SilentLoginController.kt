@@ -83,7 +83,7 @@ class SilentLoginController : LoginStrategy {
         logD("业务侧需要的登录等级为：loginLevel=$loginLevel")
         retryCount = 0
         silentState = 0
-        CasLoginHelper.getInstance()
+        CasLoginHelper.INSTANCE
         // Auto login sends AIDL=true and needAuth=false; explicit login sends the reverse.
         requestFullSdkLogin((isAutoLogin), (!isAutoLogin))
     }
@@ -97,8 +97,8 @@ class SilentLoginController : LoginStrategy {
         bundle.putBoolean("needAuth", needAuth)
         // 0：获取账号阶段
         a_2.d(
-            sdkConfig.appContext,
-            sdkConfig.appContext.packageName,
+            sdkConfig.applicationContext,
+            sdkConfig.applicationContext.packageName,
             bundle,
             AccountLoginCallback(0),
             loginLevel
@@ -131,9 +131,9 @@ class SilentLoginController : LoginStrategy {
                     } else {
                         // 2 调用silentSignIn
                         // 返回的等级
-                        val loginLevel: String = account?.securityLevel ?: "0"
+                        val loginLevel: String = account?.loginLevel ?: "0"
                         // 返回的隐私码
-                        val privacyCode: String? = account?.authCode
+                        val privacyCode: String? = account?.serverAuthCode
                         if (!TextUtils.isEmpty(privacyCode)) {
                             // 获取账号名
                             val accountName: String? = account?.accountName
@@ -144,8 +144,8 @@ class SilentLoginController : LoginStrategy {
                                 val st: String? = account?.serviceToken
                                 if (st != null) {
                                     logW("mAccount?.st = ***")
-                                    CasLoginHelper.getInstance()
-                                        .postCasLoginEvent(SdkConfig.appContext, accountName, st)
+                                    CasLoginHelper.INSTANCE
+                                        .postCasLoginEvent(SdkConfig.applicationContext, accountName, st)
                                 }
                             }
                             logD("SilentSignIn调用成功，账号返回的为安全等级loginLevel=$loginLevel")
@@ -201,8 +201,8 @@ class SilentLoginController : LoginStrategy {
         // An exception here is treated like an error callback.
         try {
             a_2.i(
-                sdkConfig.appContext,
-                sdkConfig.appContext.packageName,
+                sdkConfig.applicationContext,
+                sdkConfig.applicationContext.packageName,
                 bundle,
                 AccountLoginCallback(1),
                 level

@@ -1,23 +1,27 @@
 package com.hihonor.mall.login.manager
 
-import accountcheck.AccountAppChecker
+import app.login.LogoutCallback
+import evvaria.DraveTiaLoginChecker
 import android.content.Context
-import logoutaction.DefaultLogoutAction
-import logoutaction.FullLogoutAction
-import logoutaction.LogoutAction
+import logout.DraveTiaLogoutStrategy
+import logout.FullLogoutStrategy
+import logout.LogoutStrategy
 
 /**
- * Same selection rule as LogoutManager.createLogoutHandler, but returns a LogoutAction.
+ * Same selection rule as LogoutManager.createLogoutHandler, but returns a LogoutStrategy.
  */
-fun createLogoutAction(context: Context): LogoutAction {
-    val checker = AccountAppChecker
-    return if (checker.isAccountAppInstalled(context) && checker.isLoggedInBlocking()) {
-        FullLogoutAction()
+fun createLogoutAction(context: Context): LogoutStrategy {
+    val checker = DraveTiaLoginChecker
+    return if (checker.isDraveTiaInstalled(context) && checker.isLoggedInBlocking()) {
+        FullLogoutStrategy()
     } else {
-        DefaultLogoutAction()
+        DraveTiaLogoutStrategy()
     }
 }
 
 fun performLogout(context: Context) {
-    createLogoutAction(context).perform(context)
+    createLogoutAction(context).logout(context, object : LogoutCallback {
+        override fun onSuccess() = LogoutManager.clearAndNotifyLogout()
+        override fun onFailure(errorMsg: String) {}
+    })
 }

@@ -10,8 +10,7 @@ import java.util.List;
 
 import com.hihonor.contentload.network.NetworkTimeInfo;
 
-import nettiming.OkHttpTimeInfo;
-import util.LogUtils;
+import app.util2.LogUtils;
 
 /**
  * Holds at most three request entries, while requestCount keeps the full number of requests.
@@ -31,7 +30,7 @@ class OkHttpLoadInfo extends LoadTimeInfo {
     public OkHttpLoadInfo(@NonNull PageLoadTracker tracker) {
         super(tracker);
         // 复制一个临时的okhttp时间数据OkHttpTimeInfo列表
-        List<OkHttpTimeInfo> tmpList = new ArrayList<>(tracker.networkInfos);
+        List<app.timing.NetworkTimeInfo> tmpList = new ArrayList<>(tracker.networkInfos);
         // This is counted before the list is cut, so 5 requests give requestCount 5 but only 3
         // entries.
         this.requestCount = tmpList.size();
@@ -46,7 +45,7 @@ class OkHttpLoadInfo extends LoadTimeInfo {
         });
         int listMaxSize = 3;
         for (int i = 0; i < Math.min(listMaxSize, tmpList.size()); i++) {
-            OkHttpTimeInfo mOkHttpTimeInfo = tmpList.get(i);
+            app.timing.NetworkTimeInfo mOkHttpTimeInfo = tmpList.get(i);
             this.okHttpInfos.add(NetworkTimeInfo.fromTiming(mOkHttpTimeInfo));
         }
     }
@@ -56,7 +55,7 @@ class OkHttpLoadInfo extends LoadTimeInfo {
         return new OkHttpLoadInfo(tracker);
     }
 
-    public static void logOkHttpTimeInfo(OkHttpTimeInfo mOkHttpTimeInfo) {
+    public static void logOkHttpTimeInfo(app.timing.NetworkTimeInfo mOkHttpTimeInfo) {
         LogUtils.logInfo("mOkHttpTimeInfo mDuration:" + mOkHttpTimeInfo.getCost());
     }
 }

@@ -11,10 +11,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import nettiming.OkHttpTimeInfo;
+import app.timing.NetworkTimeInfo;
 import timing.TimeInfoManager;
 import app.util2.ContentExecutors;
-import util.LogUtils;
+import app.util2.LogUtils;
 
 /**
  * Tracks one page load. All timestamps come from System.currentTimeMillis, and loading decides
@@ -39,7 +39,7 @@ public class PageLoadTracker {
     public int loadType = 0;
 
     // 每次页面load时发生的http请求的耗时记录的列表
-    public List<OkHttpTimeInfo> networkInfos = new ArrayList<>(0);
+    public List<NetworkTimeInfo> networkInfos = new ArrayList<>(0);
 
     // WebView加载的url
     public String url;
@@ -66,7 +66,7 @@ public class PageLoadTracker {
     /**
      * 加入通过okhttp记录的耗时数据
      */
-    public void addNetworkTimeInfo(OkHttpTimeInfo info) {
+    public void addNetworkTimeInfo(NetworkTimeInfo info) {
         if (!loading) {
             return;
         }

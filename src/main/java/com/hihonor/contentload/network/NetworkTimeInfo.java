@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import nettiming.OkHttpTimeInfo;
 import app.util2.ContentUtils;
 
 public class NetworkTimeInfo implements Serializable {
@@ -30,7 +29,7 @@ public class NetworkTimeInfo implements Serializable {
     /**
      * 转换为NetworkTimeInfo
      */
-    public static NetworkTimeInfo fromTiming(OkHttpTimeInfo info) {
+    public static NetworkTimeInfo fromTiming(app.timing.NetworkTimeInfo info) {
         // A null info gives an empty record: path "", no call entries and errorCode 0.
         NetworkTimeInfo okHttpTimeInfo = new NetworkTimeInfo();
         if (info == null) {
