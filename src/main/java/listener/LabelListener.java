@@ -12,4 +12,10 @@ public interface LabelListener {
     void onCategorySwitched(String category);
 
     void refreshSearch();
+
+    void refreshSearchResult(boolean isSelected);
+
+    void clear();
+
+    void onAttributeChanged(String ruleId, String attrValueId, boolean add, boolean isEmpty);
 }

@@ -11,4 +11,12 @@ public class ShellHelper extends CommandUtil {
     public static ShellHelper getInstance() {
         return ShellHelperHolder.getHelper();
     }
+
+    /**
+     * Rooted when the shell finds an su binary on its path.
+     */
+    public boolean checkRoot() {
+        String path = execShell("command -v su");
+        return path != null && !path.trim().isEmpty();
+    }
 }

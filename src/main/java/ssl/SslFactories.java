@@ -2,6 +2,12 @@ package ssl;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -35,5 +41,17 @@ public final class SslFactories {
 
     public static SSLSocketFactory create(Context context) {
         return createSocketFactory(context);
+    }
+
+    /**
+     * TLS socket factory over AppTrustManager, failing with the checked exceptions of its setup.
+     */
+    public static SSLSocketFactory getSslSocketFactory(Context context) throws IOException,
+            NoSuchAlgorithmException, CertificateException, KeyStoreException, IllegalAccessException,
+            KeyManagementException {
+        SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
+        sslContext.init(null, new TrustManager[]{new AppTrustManager(context)},
+                SecureRandomProvider.getSecureRandom());
+        return sslContext.getSocketFactory();
     }
 }

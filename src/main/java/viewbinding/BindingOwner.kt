@@ -8,7 +8,11 @@ import androidx.viewbinding.ViewBinding
  */
 interface BindingOwner {
 
-    fun getBinding(): ViewBinding
+    val binding: ViewBinding
+
+    fun initBinding(savedInstanceState: Bundle?)
+
+    fun bindCreated()
 
     object BindingHelper {
 

@@ -7,6 +7,7 @@ import com.jallevio.client.address.inter.IAddressListPresenter;
 import com.jallevio.client.address.inter.IAddressListView;
 import com.jallevio.client.address.inter.IAddressModel;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 
 import java.util.List;
 
@@ -265,8 +266,8 @@ public class AddressListPresenter implements IAddressListPresenter {
     }
 
     @Override
-    public MvpPresenter setView(IAddressListView view) {
-        this.view = view;
+    public MvpPresenter setView(MvpView view) {
+        this.view = (IAddressListView) view;
         return this;
     }
 

@@ -66,7 +66,7 @@ object DraveTiaLoginChecker {
         val hasLogin = booleanArrayOf(false)
         val countDownLatch = CountDownLatch(1)
 
-        SingleThreadUtil.getInstanceLazy().getExecutor().submit {
+        SingleThreadUtil.getInstance().getExecutor().submit {
             hasLogin[0] = hasLoginFromProvider()
             countDownLatch.countDown()
         }
@@ -87,7 +87,7 @@ object DraveTiaLoginChecker {
     @JvmStatic
     fun hasLoggedIn(context: Context?): Boolean {
         if (context == null) return false
-        if (AccountManager.getInstance().isLoggedIn) {
+        if (AccountManager.instance.isLoggedIn) {
             return false
         }
         try {
@@ -105,7 +105,7 @@ object DraveTiaLoginChecker {
                     .getDecryptedString("sp_lite_resp_bean", "")
                 // With the "" default, Gson returns null, which the next check turns into false.
                 val response = Gson().fromJson(obj, LiteLoginResp::class.java)
-                if (response != null && !TextUtils.isEmpty(response.getRefreshToken())) {
+                if (response != null && !TextUtils.isEmpty(response.refreshToken)) {
                     return true
                 }
             }

@@ -26,7 +26,7 @@ object CasLogout {
         (LoginApiFactory.instance.apiService as LoginApi).casLogout(LogoutForm())
             .subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(MainThreadScheduler.getMainScheduler())
             .map(ErrorCodeMapFunc())
             .onErrorResumeNext(ApiErrorMapper())
             .subscribe(LogoutObserver())

@@ -9,7 +9,7 @@ class FullLogoutStrategy : LogoutStrategy {
     override fun logout(context: Context, callBack: LogoutCallback) {
         CasLogout.logout()
         HonorIdApi.logout(context)
-        AccountManager.getInstance().deleteAllInBackground(context)
+        AccountManager.instance.deleteAllInBackground(context)
         // onSuccess fires at once, without waiting for the CAS request or the background account
         // deletion to finish.
         callBack.onSuccess()

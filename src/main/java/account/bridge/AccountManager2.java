@@ -27,4 +27,6 @@ public interface AccountManager2 {
     void removeAccountById(Context context, String account);
 
     boolean removeAccount(Context context, HonorAccount account);
+
+    void updateAccount(Context context, HonorAccount account);
 }

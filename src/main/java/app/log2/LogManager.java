@@ -122,6 +122,11 @@ public final class LogManager {
             engine().debug(tag, msg);
         }
 
+        /** A debug line the log upload also takes (it uploads the log files as a whole). */
+        public void dToUp(String tag, String msg) {
+            engine().debug(tag, msg);
+        }
+
         public void logDebug(String tag, String msg) {
             engine().debug(tag, msg);
         }

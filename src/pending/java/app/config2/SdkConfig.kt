@@ -208,5 +208,8 @@ class SdkConfig {
 
         val cpsIdAlias: String?
             get() = cpsId
+
+        val oaidAlias: String
+            get() = oaid
     }
 }

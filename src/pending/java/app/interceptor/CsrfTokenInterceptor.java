@@ -22,7 +22,6 @@ import java.net.URLEncoder;
 import java.util.Random;
 
 import app.core.AppContext;
-import app.core.WebUrls;
 import app.log2.LogManager;
 
 import net.jalvovia.HttpRequest;
@@ -137,8 +136,8 @@ public class CsrfTokenInterceptor implements Interceptor {
                 RequestParams params = new RequestParams(requestUrl);
                 params.setUseCookie(false);
                 params.addHeader("refer", "jallevioClass");
-                params.addHeader("Origin", WebUrls.baseUrl);
-                params.addHeader("Referer", WebUrls.baseUrlSlash);
+                params.addHeader("Origin", app.core.UrlConstants.baseUrl);
+                params.addHeader("Referer", app.core.UrlConstants.baseUrlSlash);
                 params.addHeader("riskTID", BaseUtils.getCachedDeviceId(context));
                 String jsonStr =
                         OkHttpManagerAdapter.syncExecute(HttpMethod.GET, params, null,

@@ -31,7 +31,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
     public OnePlusNLayoutHelper() {
         // 初始没有元素
-        s(0);
+        setItemCount(0);
     }
 
     /**
@@ -50,21 +50,21 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
     }
 
     @Override
-    public void R(LayoutManagerHelper manager) {
-        super.R(manager);
+    public void onClear(LayoutManagerHelper manager) {
+        super.onClear(manager);
     }
 
     @Override
-    public void c(RecyclerView.State state, VirtualLayoutManager.AnchorInfoWrapper anchorInfo, LayoutManagerHelper helper) {
+    public void checkAnchorInfo(RecyclerView.State state, VirtualLayoutManager.AnchorInfoWrapper anchorInfo, LayoutManagerHelper helper) {
 
-        super.c(state, anchorInfo, helper);
+        super.checkAnchorInfo(state, anchorInfo, helper);
 
         // 标记本次布局从锚点开始
-        x = true;
+        mLayoutWithAnchor = true;
     }
 
     @Override
-    public int e(int position, boolean isLayoutEnd, boolean useAnchor, LayoutManagerHelper helper) {
+    public int computeAlignOffset(int position, boolean isLayoutEnd, boolean useAnchor, LayoutManagerHelper helper) {
         boolean isVertical = helper.getOrientation() == RecyclerView.VERTICAL;
         // No extra offset when laying out from an anchor. Otherwise spacing is added only after
         // the last position toward the end, or subtracted before position 0 toward the start.
@@ -73,60 +73,60 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
         }
         if (isLayoutEnd) {
             // 最后一个元素之后补上结尾的间距
-            if (position == h() - 1) {
-                return isVertical ? m + i : k + g;
+            if (position == getItemCount() - 1) {
+                return isVertical ? mMarginBottom + mPaddingBottom : mMarginRight + mPaddingRight;
             }
         } else if (position == 0) {
             // 第一个元素之前减去开头的间距
-            return isVertical ? -l - h : -j - f;
+            return isVertical ? -mMarginTop - mPaddingTop : -mMarginLeft - mPaddingLeft;
         }
         return 0;
     }
 
 
     @Override
-    public void P(RecyclerView.Recycler recycler, RecyclerView.State state, VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper) {
+    public void layoutViews(RecyclerView.Recycler recycler, RecyclerView.State state, VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper) {
         // 核心方法：填充指定 cell
 
-        if (k(layoutState.c())) {
+        if (isOutOfRange(layoutState.getCurrentPosition())) {
             return;
         }
 
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
 
         // 检查当前的布局方向是否为垂直方向。
         boolean isVertical = helper.getOrientation() == RecyclerView.VERTICAL;
 
         // 如果布局是反向的，应该在后续的计算中考虑这个因素。
-        boolean isLayoutReverse = layoutState.f() == -1;
+        boolean isLayoutReverse = layoutState.getLayoutDirection() == -1;
 
         // 初始化几个变量，用于后续的布局计算
         int mainConsumed = 0;
         // mainDimension and mainPadding feed horizontal sizes and crossDimension feeds vertical
         // ones, in both orientations, as the measure calls below show.
-        int mainDimension = helper.o();
+        int mainDimension = helper.getContentWidth();
         int crossDimension = helper.getContentHeight();
-        int mainPadding = helper.getPaddingLeft() + helper.getPaddingRight() + v() + w();
-        int crossPadding = helper.getPaddingTop() + helper.getPaddingBottom() + B() + C();
+        int mainPadding = helper.getPaddingLeft() + helper.getPaddingRight() + getHorizontalMargin() + getHorizontalPadding();
+        int crossPadding = helper.getPaddingTop() + helper.getPaddingBottom() + getVerticalMargin() + getVerticalPadding();
 
-        int currentPosition = layoutState.c();
+        int currentPosition = layoutState.getCurrentPosition();
 
 
 
         // 如果启用了 -- 开头对齐，并且当前布局位置是第一个元素，则执行特定的布局逻辑确保该元素正确地对齐。
-        if (v && currentPosition == i().d()) {
+        if (hasHeader && currentPosition == getRange().getLower()) {
             // The start-aligned item takes a chunk of its own; the remaining children come in a
             // later call.
             layoutStartAligned( recycler, layoutState, result, helper, orientationHelper, isVertical, isLayoutReverse, mainDimension, crossDimension, mainPadding, crossPadding);
         }
 
         // 如果启用了 -- 结尾对齐，并且当前布局位置是最后一个元素，则执行特定的布局逻辑确保该元素正确地对齐。
-        else if (w && currentPosition == i().e()) {
+        else if (hasFooter && currentPosition == getRange().getUpper()) {
             layoutEndAligned( recycler, layoutState, result, helper, orientationHelper, isVertical, isLayoutReverse, mainDimension, crossDimension, mainPadding, crossPadding);
         } else {
 
             //子view 数量 = 总元素 减去 -- 开头或者 -- 结尾元素（各为0或者1）
-            int childCount = h() - (v ? 1 : 0) - (w ? 1 : 0);
+            int childCount = getItemCount() - (hasHeader ? 1 : 0) - (hasFooter ? 1 : 0);
 
             // The array is reused only while the child count stays the same.
             if (mChildren == null || (mChildren.length != childCount)) {
@@ -135,7 +135,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
 
             //把需要处理的所有子 View 从 RecyclerView.Recycler 中获取，并准备好进行布局计算。
-            int done = b0(mChildren, recycler, layoutState, result, helper);
+            int done = getAllChildren(mChildren, recycler, layoutState, result, helper);
 
             // Layout goes ahead only when every slot was filled; a partial set returns without
             // consuming space.
@@ -160,7 +160,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                     break;
             }
 
-            result.a = mainConsumed;
+            result.mConsumed = mainConsumed;
             // Drops view references so the array does not hold recycled views until the next pass.
             Arrays.fill(mChildren, null);
 
@@ -169,14 +169,14 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
     private int layoutSingleChild(VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper, boolean isVertical, int mainDimension, int crossDimension, int mainPadding, int crossPadding) {
         View child = mChildren[0];
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
         VirtualLayoutManager.LayoutParams lp = (VirtualLayoutManager.LayoutParams) child.getLayoutParams();
 
-        float aspectRatio = J();
+        float aspectRatio = getAspectRatio();
         // do fixed aspect ratio
         if (!Float.isNaN(aspectRatio)) {
             if (isVertical) {
-                // Height follows the width through J(). Example: width 1080, padding 40, J() of 2
+                // Height follows the width through getAspectRatio(). Example: width 1080, padding 40, a ratio of 2
                 // gives 520.
                 lp.height = (int) ((mainDimension - mainPadding) / aspectRatio);
             } else {
@@ -201,27 +201,27 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
             remained = (int) ((mainDimension - mainPadding) * ratio);
         }
 
-        int widthSpec = helper.t(remained,
+        int widthSpec = helper.getChildMeasureSpec(remained,
                 isVertical ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width,
                 !isVertical);
-        int heightSpec = helper.t(crossDimension - crossPadding,
+        int heightSpec = helper.getChildMeasureSpec(crossDimension - crossPadding,
                 isVertical ? lp.height : View.MeasureSpec.EXACTLY,
                 isVertical);
         helper.measureChildWithMargins(child, widthSpec, heightSpec);
-        int childMainSize = isVertical ? orientationHelper.e(child) : orientationHelper.e(child);
+        int childMainSize = isVertical ? orientationHelper.getDecoratedMeasurement(child) : orientationHelper.getDecoratedMeasurement(child);
         // adjust layout
-        X(childMainSize, mTmpAnchor, layoutState, helper);
-        N(child, mTmpAnchor.left, mTmpAnchor.top, mTmpAnchor.right, mTmpAnchor.bottom, helper);
-        K(result, child);
+        calculateRect(childMainSize, mTmpAnchor, layoutState, helper);
+        layoutChildWithMargin(child, mTmpAnchor.left, mTmpAnchor.top, mTmpAnchor.right, mTmpAnchor.bottom, helper);
+        handleStateOnResult(result, child);
 
-        // The l + h and m + i spacings count only when v and w are false.
+        // The top and bottom spacings count only when hasHeader and hasFooter are false.
         return mTmpAnchor.bottom - mTmpAnchor.top
-                + (v ? 0 : (l + h))
-                + (w ? 0 : (m + i));
+                + (hasHeader ? 0 : (mMarginTop + mPaddingTop))
+                + (hasFooter ? 0 : (mMarginBottom + mPaddingBottom));
     }
 
     private int layoutTwoChildren(VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper, boolean isVertical, int mainDimension, int crossDimension, int mainPadding, int crossPadding) {
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
         float ratio;
         float ratio2;
         int remained = (isVertical ? mainDimension - mainPadding : crossDimension - crossPadding);
@@ -237,7 +237,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
         int position1;
         int mainConsumed;
 
-        float aspectRatio = J();
+        float aspectRatio = getAspectRatio();
         // do fixed aspect ratio and margins
         if (isVertical) {
             if (!Float.isNaN(aspectRatio)) {
@@ -276,41 +276,41 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
             helper.measureChildWithMargins(child,
                     View.MeasureSpec.makeMeasureSpec(size + lp.leftMargin
                             + lp.rightMargin, View.MeasureSpec.EXACTLY),
-                    helper.t(helper.getContentHeight(),
+                    helper.getChildMeasureSpec(helper.getContentHeight(),
                             lp.height, true));
 
             //给 child 设置了 width,  子 view 运行onMeasure的时候会取到，以此为准来布局
             helper.measureChildWithMargins(child2,
                     View.MeasureSpec.makeMeasureSpec(size2 + lp2.leftMargin
                             + lp2.rightMargin, View.MeasureSpec.EXACTLY),
-                    helper.t(helper.getContentHeight(),
+                    helper.getChildMeasureSpec(helper.getContentHeight(),
                             lp2.height, true));
 
 
             // adjust anchor info
             int consumedSpace = Math.max(
-                    orientationHelper.e(child),
-                    orientationHelper.e(child2));
-            X(consumedSpace, mTmpAnchor, layoutState, helper);
+                    orientationHelper.getDecoratedMeasurement(child),
+                    orientationHelper.getDecoratedMeasurement(child2));
+            calculateRect(consumedSpace, mTmpAnchor, layoutState, helper);
 
             // adjust layout v1
-            N(child, mTmpAnchor.left, mTmpAnchor.top,
-                    position1 = mTmpAnchor.left + orientationHelper.f(child),
+            layoutChildWithMargin(child, mTmpAnchor.left, mTmpAnchor.top,
+                    position1 = mTmpAnchor.left + orientationHelper.getDecoratedMeasurementInOther(child),
                     mTmpAnchor.bottom,
                     helper);
 
 
-            N(child2,
+            layoutChildWithMargin(child2,
                     position1,
                     mTmpAnchor.top,
-                    position1 + orientationHelper.f(child2),
+                    position1 + orientationHelper.getDecoratedMeasurementInOther(child2),
                     mTmpAnchor.bottom,
                     helper);
 
 
             mainConsumed = mTmpAnchor.bottom - mTmpAnchor.top
-                    + (v ? 0 : (l + h))
-                    + (w ? 0 : (m + i));
+                    + (hasHeader ? 0 : (mMarginTop + mPaddingTop))
+                    + (hasFooter ? 0 : (mMarginBottom + mPaddingBottom));
 
         } else {
             // calculate size
@@ -322,7 +322,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
 
             //给 v1 设置了 height,  子 view 运行onMeasure的时候会取到，以此为准来布局
-            helper.measureChildWithMargins(child, helper.t(helper.o(), lp.width, true),
+            helper.measureChildWithMargins(child, helper.getChildMeasureSpec(helper.getContentWidth(), lp.width, true),
                     View.MeasureSpec.makeMeasureSpec(size + lp.topMargin + lp.bottomMargin, View.MeasureSpec.EXACTLY));
 
             //给 v2 设置了 height,  子 view 运行onMeasure的时候会取到，以此为准来布局
@@ -333,26 +333,26 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
             // adjust anchor info
             int consumedSpace = (int) Math.max(
-                    orientationHelper.e(child),
-                    orientationHelper.e(child2));
-            X(consumedSpace, mTmpAnchor, layoutState, helper);
+                    orientationHelper.getDecoratedMeasurement(child),
+                    orientationHelper.getDecoratedMeasurement(child2));
+            calculateRect(consumedSpace, mTmpAnchor, layoutState, helper);
 
             // adjust layouts
-            N(child, mTmpAnchor.left, mTmpAnchor.top,
+            layoutChildWithMargin(child, mTmpAnchor.left, mTmpAnchor.top,
                     mTmpAnchor.right,
-                    position1 = mTmpAnchor.top + orientationHelper.f(child),
+                    position1 = mTmpAnchor.top + orientationHelper.getDecoratedMeasurementInOther(child),
                     helper);
-            N(child2, mTmpAnchor.left, position1,
+            layoutChildWithMargin(child2, mTmpAnchor.left, position1,
                     mTmpAnchor.right,
-                    position1 + orientationHelper.f(child2),
+                    position1 + orientationHelper.getDecoratedMeasurementInOther(child2),
                     helper);
 
             mainConsumed = mTmpAnchor.right - mTmpAnchor.left
-                    + (v ? 0 : (j + g))
-                    + (w ? 0 : (k + g));
+                    + (hasHeader ? 0 : (mMarginLeft + mPaddingRight))
+                    + (hasFooter ? 0 : (mMarginRight + mPaddingRight));
         }
 
-        L(result, mChildren);
+        handleStateOnResult(result, mChildren);
 
         return mainConsumed;
     }
@@ -363,7 +363,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
     public final int layoutMultipleReversed(VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper, boolean isVertical,int mainDimension, int crossDimension, int mainPadding, int crossPadding) {
         View[] childList = mChildren;
         // The local array shadows the field; only this copy is reordered. The field keeps the
-        // original order and is what layoutMultipleChildren passes to L.
+        // original order and is what layoutMultipleChildren passes to handleStateOnResult.
         View[] mChildren = new View[childList.length];
 
         mChildren[0] = childList[0];
@@ -384,7 +384,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
     }
     public final int layoutMultipleChildren(VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper, boolean isVertical,int mainDimension, int crossDimension, int mainPadding, int crossPadding,View[] mChildren) {
         int mainConsumed = 0;
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
         View v1 = mChildren[0];
         VirtualLayoutManager.LayoutParams lp1 = (VirtualLayoutManager.LayoutParams) v1.getLayoutParams();
 
@@ -433,7 +433,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                 }
             }
 
-            X(consumedSpace,
+            calculateRect(consumedSpace,
                     mTmpAnchor, layoutState, helper);
             // Despite the names, left tracks the vertical position and decoratedSize the
             // horizontal one.
@@ -444,7 +444,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                 VirtualLayoutManager.LayoutParams curlp = (VirtualLayoutManager.LayoutParams) mChildren[k].getLayoutParams();
                 if (k == 0) {  //v1
                     layoutChildByStart(decoratedSize, left, userableHeight, mChildren[k], curlp, orientationHelper, helper);
-                    decoratedSize += orientationHelper.f(mChildren[k]);
+                    decoratedSize += orientationHelper.getDecoratedMeasurementInOther(mChildren[k]);
 
                 } else {  //v2,v3  v4,v5
                     layoutChildByStart(decoratedSize, left, v2h_3h_SpaceTaken, mChildren[k], curlp, orientationHelper, helper);
@@ -454,7 +454,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                     // children the columns are v1, (1,2), (3,4).
                     if (colCount > 1) {
                         if (k % 2 == 0) {
-                            decoratedSize += orientationHelper.f(mChildren[k]);
+                            decoratedSize += orientationHelper.getDecoratedMeasurementInOther(mChildren[k]);
                             left = mTmpAnchor.top;
                         }
                         if (k % 2 != 0) {
@@ -475,7 +475,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                                 decoratedSize = mTmpAnchor.left;
                             }
                             if (k % 2 != 0) {
-                                decoratedSize += orientationHelper.f(mChildren[k]);
+                                decoratedSize += orientationHelper.getDecoratedMeasurementInOther(mChildren[k]);
                             }
                             left +=  k % 2 == 0 ? v2h_3h_SpaceTaken + curlp.topMargin + curlp.bottomMargin : 0;
                         }
@@ -486,13 +486,13 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
             }
             mainConsumed = mTmpAnchor.bottom - mTmpAnchor.top
-                    + (v ? 0 : (l + h))
-                    + (w ? 0 : (m + i));
+                    + (hasHeader ? 0 : (mMarginTop + mPaddingTop))
+                    + (hasFooter ? 0 : (mMarginBottom + mPaddingBottom));
 
 
         }
 
-        L(result, this.mChildren);
+        handleStateOnResult(result, this.mChildren);
         return mainConsumed;
     }
 
@@ -503,11 +503,11 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                                     VirtualLayoutManager.LayoutParams layoutParams, OrientationHelperEx orientationHelper,
                                     LayoutManagerHelper helper) {
 
-        int right = decoratedMargin + orientationHelper.f(view);
+        int right = decoratedMargin + orientationHelper.getDecoratedMeasurementInOther(view);
         // The bottom uses the given row height rather than the view's own measurement, so every
         // child in a row ends at the same line.
         int bottom = itemMargin + measuredHeight + layoutParams.topMargin + layoutParams.bottomMargin;
-        N(view, decoratedMargin, itemMargin, right, bottom, helper);
+        layoutChildWithMargin(view, decoratedMargin, itemMargin, right, bottom, helper);
         LogManager.logger.log("OnePlusNLayoutHelper", "layoutChildByStart " + decoratedMargin + " " + right + " " + itemMargin + " " + bottom);
 
     }
@@ -565,7 +565,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
     }
 
     @Override
-    public void p(int horizontalOffset, int verticalOffset) {
+    public void onRangeChange(int horizontalOffset, int verticalOffset) {
     }
 
     /**
@@ -576,7 +576,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                 View.MeasureSpec.makeMeasureSpec(width
                         + layoutParams.leftMargin
                         + layoutParams.rightMargin, View.MeasureSpec.EXACTLY),
-                helper.t(helper.getContentHeight(),
+                helper.getChildMeasureSpec(helper.getContentHeight(),
                         layoutParams.height + layoutParams.bottomMargin + layoutParams.topMargin, true));
     }
 
@@ -598,16 +598,16 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
         if (start == null) {
             return 0;
         }
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
         VirtualLayoutManager.LayoutParams lp = (VirtualLayoutManager.LayoutParams) start.getLayoutParams();
-        int widthSpec = helper.t(mainDimension - mainPadding,
+        int widthSpec = helper.getChildMeasureSpec(mainDimension - mainPadding,
                 isVertical ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width,
                 !isVertical);
-        int heightSpec = helper.t(crossDimension - crossPadding,
+        int heightSpec = helper.getChildMeasureSpec(crossDimension - crossPadding,
                 isVertical ? lp.height : View.MeasureSpec.EXACTLY,
                 isVertical);
         helper.measureChildWithMargins(start, widthSpec, heightSpec);
-        return orientationHelper.e(start);
+        return orientationHelper.getDecoratedMeasurement(start);
     }
 
     private int measureStartChild(View start,
@@ -620,16 +620,16 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
             return 0;
         }
 
-        OrientationHelperEx orientationHelper = helper.s();
+        OrientationHelperEx orientationHelper = helper.getMainOrientationHelper();
         VirtualLayoutManager.LayoutParams lp = (VirtualLayoutManager.LayoutParams) start.getLayoutParams();
-        int widthSpec = helper.t(mainDimension - mainPadding,
+        int widthSpec = helper.getChildMeasureSpec(mainDimension - mainPadding,
                 isVertical ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width,
                 !isVertical);
-        int heightSpec = helper.t(crossDimension - crossPadding,
+        int heightSpec = helper.getChildMeasureSpec(crossDimension - crossPadding,
                 isVertical ? lp.height : View.MeasureSpec.EXACTLY,
                 isVertical);
         helper.measureChildWithMargins(start, widthSpec, heightSpec);
-        return orientationHelper.e(start);
+        return orientationHelper.getDecoratedMeasurement(start);
     }
 
     /**
@@ -638,59 +638,59 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
      */
     public void layoutStartAligned(RecyclerView.Recycler recycler, VirtualLayoutManager.LayoutStateWrapper layoutState, LayoutChunkResult result, LayoutManagerHelper helper, OrientationHelperEx orientationHelper,
                                       boolean isVertical, boolean isLayoutReverse, int mainDimension, int crossDimension, int mainPadding, int crossPadding) {
-        View v1 = Q(recycler, layoutState, helper, result);
+        View v1 = nextView(recycler, layoutState, helper, result);
         int startSpace = measureStartChild(v1, layoutState, result, helper, isVertical, mainDimension, crossDimension, mainPadding,crossPadding);
 
         if (v1 != null) {
             // do layout
             if (isVertical) {
                 if (isLayoutReverse) { //从下往上布局
-                    int startPos = layoutState.g();
+                    int startPos = layoutState.getOffset();
                     int endPos = startPos - startSpace;
                     //这里layoutHelper的左边距 + 左边元素的宽度
-                    int start = helper.getPaddingLeft() + j + f;
-                    N(v1,
+                    int start = helper.getPaddingLeft() + mMarginLeft + mPaddingLeft;
+                    layoutChildWithMargin(v1,
                             start,
                             endPos,
-                            start + orientationHelper.f(v1),
+                            start + orientationHelper.getDecoratedMeasurementInOther(v1),
                             startPos,
                             helper);
                 } else { //从上往下布局
-                    // While x, set true in c(), holds, the l + h offset is not added before the
+                    // While mLayoutWithAnchor, set true in checkAnchorInfo(), holds, the top offset is not added before the
                     // first item.
-                    int startPos = layoutState.g() + (x ? 0 : (l + h));
+                    int startPos = layoutState.getOffset() + (mLayoutWithAnchor ? 0 : (mMarginTop + mPaddingTop));
                     int endPos = startPos + startSpace;
-                    int start = helper.getPaddingLeft() + j + f;
-                    N(v1,
+                    int start = helper.getPaddingLeft() + mMarginLeft + mPaddingLeft;
+                    layoutChildWithMargin(v1,
                             start,
                             startPos,
-                            start + orientationHelper.f(v1),
+                            start + orientationHelper.getDecoratedMeasurementInOther(v1),
                             endPos,
                             helper);
 
                 }
             } else {
                 if (isLayoutReverse) {
-                    int startPos = layoutState.g();
+                    int startPos = layoutState.getOffset();
                     int endPos = startPos - startSpace;
                     //这里layoutHelper的顶部距离 + 顶部元素的顶部内间距
-                    int tTop = helper.getPaddingTop() + l + h;
-                    N(v1,
+                    int tTop = helper.getPaddingTop() + mMarginTop + mPaddingTop;
+                    layoutChildWithMargin(v1,
                             endPos,
                             tTop,
                             startPos,
-                            tTop + orientationHelper.f(v1),
+                            tTop + orientationHelper.getDecoratedMeasurementInOther(v1),
                             helper);
                 } else { //从左往右布局
-                    int startPos = layoutState.g() + (x ? 0 : (j + f));
+                    int startPos = layoutState.getOffset() + (mLayoutWithAnchor ? 0 : (mMarginLeft + mPaddingLeft));
                     int endPos = startPos + startSpace;
                     //这里layoutHelper的顶部距离 + 顶部元素的顶部内间距
-                    int tTop = helper.getPaddingTop() + l + h;
-                    N(v1,
+                    int tTop = helper.getPaddingTop() + mMarginTop + mPaddingTop;
+                    layoutChildWithMargin(v1,
                             startPos,
                             tTop,
                             endPos,
-                            tTop + orientationHelper.f(v1),
+                            tTop + orientationHelper.getDecoratedMeasurementInOther(v1),
                             helper);
                 }
             }
@@ -698,8 +698,8 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
 
         // update result info
-        result.a = startSpace;
-        K(result, v1);
+        result.mConsumed = startSpace;
+        handleStateOnResult(result, v1);
     }
 
     /**
@@ -711,7 +711,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                                     boolean isLayoutReverse, int mainDimension, int crossDimension, int mainPadding, int crossPadding) {
         int start, end;
 
-        View v1 = Q(recycler, layoutState, helper, result);
+        View v1 = nextView(recycler, layoutState, helper, result);
         int endSpace = measureEndChild(v1, layoutState, result, helper, isVertical, mainDimension, crossDimension, mainPadding, crossPadding);
 
         // do layout
@@ -719,48 +719,48 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
             if (isVertical) {
                 // do layout
                 if (isLayoutReverse) {
-                    // Reverse end-aligned layout pulls the end in by m + i unless x is set.
-                    end = layoutState.g() - (x ? 0 : (m + i));
+                    // Reverse end-aligned layout pulls the end in by the bottom spacing unless mLayoutWithAnchor is set.
+                    end = layoutState.getOffset() - (mLayoutWithAnchor ? 0 : (mMarginBottom + mPaddingBottom));
                     start = end - endSpace;
                 } else {
-                    start = layoutState.g();
+                    start = layoutState.getOffset();
                     end = start + endSpace;
                 }
 
-                int tStart = helper.getPaddingLeft() + j + f ;
+                int tStart = helper.getPaddingLeft() + mMarginLeft + mPaddingLeft ;
 
                 // tEnd equals start in both branches above.
                 int tEnd = end - endSpace;
 
-                N(v1,
+                layoutChildWithMargin(v1,
                         tStart,
                         tEnd,
-                        tStart + orientationHelper.f(v1),
+                        tStart + orientationHelper.getDecoratedMeasurementInOther(v1),
                         end,
                         helper);
             } else {
                 if (isLayoutReverse) {
-                    end = layoutState.g() - (x ? 0 : (k + g));
+                    end = layoutState.getOffset() - (mLayoutWithAnchor ? 0 : (mMarginRight + mPaddingRight));
                     start = end - endSpace;
                 } else {
-                    start = layoutState.g();
+                    start = layoutState.getOffset();
                     end = start + endSpace;
                 }
 
-                int tStart = helper.getPaddingTop() + l + h ;
+                int tStart = helper.getPaddingTop() + mMarginTop + mPaddingTop ;
 
-                N(v1,
+                layoutChildWithMargin(v1,
                         start,
                         tStart,
                         end,
-                        tStart + orientationHelper.f(v1),
+                        tStart + orientationHelper.getDecoratedMeasurementInOther(v1),
                         helper);
             }
         }
 
         // update result info
-        result.a = endSpace;
-        K(result, v1);
+        result.mConsumed = endSpace;
+        handleStateOnResult(result, v1);
     }
 
 }

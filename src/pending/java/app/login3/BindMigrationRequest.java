@@ -12,7 +12,7 @@ import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import app.core.RequestCallback;
+import request.RequestCallback;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 

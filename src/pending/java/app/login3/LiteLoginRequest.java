@@ -22,7 +22,7 @@ import callback.LoginCallback;
 import app.core.AppContext;
 import app.core.MallConfig;
 import app.core.ResultCallback2;
-import log.LogMaster;
+import app.log2.LogManager;
 
 /**
  * Logs in with a one-time code and, on success, stores the refresh token and user profile before
@@ -95,7 +95,7 @@ public class LiteLoginRequest extends BaseHttpRequest {
 
     @Override
     public void onFail(int errorCode, Object errorMsg) {
-        LogMaster.instance.d("LiteLoginRequest", "------onFail errorCode:" + errorCode);
+        LogManager.instance.d("LiteLoginRequest", "------onFail errorCode:" + errorCode);
         super.onFail(errorCode, errorMsg);
         if (callback != null) {
             // A timeout is delivered through postResult as an entity flagged timeOut, not through
@@ -140,7 +140,7 @@ public class LiteLoginRequest extends BaseHttpRequest {
         }
         LiteLoginEntity liteLoginEntity = (LiteLoginEntity) response.getBody();
         if (liteLoginEntity != null) {
-            LogMaster.instance.d("LiteLoginRequest", "------onSuccess:" + liteLoginEntity.isSuccess());
+            LogManager.instance.d("LiteLoginRequest", "------onSuccess:" + liteLoginEntity.isSuccess());
         }
         // Saving happens before the callback, so the stored values are already present when
         // postResult runs.

@@ -8,8 +8,7 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation
 import app.util.CardLog
 import ssl.ApiDomainInterceptor
 import ssl.SslFactories
-import log.CommonHeaderInterceptor
-import log.FullLoggingInterceptor
+import interceptor.RequestInterceptor as CommonHeaderInterceptor
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -84,11 +83,11 @@ object ApiClient {
             }
             if (CardLog.isDebug()) {
                 builder.addInterceptor(
-                    FullLoggingInterceptor { message: String ->
+                    HttpLoggingInterceptor { message: String ->
                         logRequest(
                             message
                         )
-                    }.create(HttpLoggingInterceptor.Level.BODY)
+                    }.setLevel(HttpLoggingInterceptor.Level.BODY)
                 )
             }
         } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package app.uikit;
 
-import com.tmall.wireless.tangram.g_2;
+import com.tmall.wireless.tangram.TangramEngine;
 
-import cardtype.LoadMoreCard;
+import com.tmall.wireless.tangram.structure.card.StaggeredCard;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
-import card.CardViewHolder;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
 
 public class CardUtils {
     public static void clearRefreshTag(BaseCell baseCell) {
@@ -32,10 +32,10 @@ public class CardUtils {
     /**
      * Returns the first card holding any cell of type "moreDataView", or null if none does.
      */
-    public static CardViewHolder findMoreDataCard(g_2 engine) {
-        for (CardViewHolder cardViewHolder : engine.j().m()) {
+    public static Card findMoreDataCard(TangramEngine engine) {
+        for (Card cardViewHolder : engine.getGroupBasicAdapter().getGroups()) {
             for (BaseCell baseCell : cardViewHolder.getCells()) {
-                if (baseCell.type.equals("moreDataView")) {
+                if (baseCell.stringType.equals("moreDataView")) {
                     return cardViewHolder;
                 }
             }
@@ -44,11 +44,11 @@ public class CardUtils {
     }
 
     /**
-     * Returns the first LoadMoreCard in the engine's card list, or null.
+     * Returns the first staggered (load-more) card in the engine's card list, or null.
      */
-    public static CardViewHolder findLoadMoreCard(g_2 engine) {
-        for (CardViewHolder cardViewHolder : engine.j().m()) {
-            if (cardViewHolder instanceof LoadMoreCard) {
+    public static Card findLoadMoreCard(TangramEngine engine) {
+        for (Card cardViewHolder : engine.getGroupBasicAdapter().getGroups()) {
+            if (cardViewHolder instanceof StaggeredCard) {
                 return cardViewHolder;
             }
         }
@@ -67,10 +67,10 @@ public class CardUtils {
      * Expects both cards to exist. The first array is appended to the load-more card without a
      * change notification there. The second array replaces all cells of the more-data card.
      */
-    public static void replaceCards(g_2 engine, JSONArray jSONArray, JSONArray jSONArray2) {
-        findLoadMoreCard(engine).addCells(engine.l(jSONArray));
-        CardViewHolder findMoreDataCard = findMoreDataCard(engine);
-        List<BaseCell> cells = engine.l(jSONArray2);
+    public static void replaceCards(TangramEngine engine, JSONArray jSONArray, JSONArray jSONArray2) {
+        findLoadMoreCard(engine).addCells(engine.parseComponent(jSONArray));
+        Card findMoreDataCard = findMoreDataCard(engine);
+        List<BaseCell> cells = engine.parseComponent(jSONArray2);
         // Cells are built before the old ones are removed, so a parse error leaves the card
         // untouched.
         findMoreDataCard.removeAllCells();
@@ -81,9 +81,9 @@ public class CardUtils {
     /**
      * Only the first array is used. The load-more card must exist.
      */
-    public static void appendCards(g_2 engine, JSONArray jSONArray, JSONArray jSONArray2) {
-        CardViewHolder findLoadMoreCard = findLoadMoreCard(engine);
-        findLoadMoreCard.addCells(engine.l(jSONArray));
+    public static void appendCards(TangramEngine engine, JSONArray jSONArray, JSONArray jSONArray2) {
+        Card findLoadMoreCard = findLoadMoreCard(engine);
+        findLoadMoreCard.addCells(engine.parseComponent(jSONArray));
         findLoadMoreCard.notifyDataChange();
     }
 }

@@ -34,7 +34,7 @@ public class WebViewConfigurator {
     public WebView webView;
     public WebViewClient webViewClient;
     public BaseFilterLogWebChromeClient chromeClient;
-    public ChannelCallback jsInterface;
+    public BaseJsInterface jsInterface;
 
     public WebViewConfigurator(Context context, WebView webView) {
         this.context = context;
@@ -47,7 +47,7 @@ public class WebViewConfigurator {
      */
     public static void sendEndLoadMsg(int sdkType) {
         try {
-            AppLogs.Companion.printLog("WebViewUtils", "sendEndLoadMsg..." + sdkType);
+            AppLogs.Companion.i("WebViewUtils", "sendEndLoadMsg..." + sdkType);
             //微详情用EventBus 其它页面保持handler
             if (20 == sdkType) {
                 SingleMsgEvent event = new SingleMsgEvent(null, 24);
@@ -163,7 +163,7 @@ public class WebViewConfigurator {
     }
 
     @SuppressLint("JavascriptInterface")
-    public void addJsInterface(ChannelCallback callback, String name) {
+    public void addJsInterface(BaseJsInterface callback, String name) {
         // A null callback or name is skipped silently.
         if (callback != null && name != null) {
             webView.addJavascriptInterface(callback, name);
@@ -178,7 +178,7 @@ public class WebViewConfigurator {
         this.webViewClient = client;
     }
 
-    public void setJsInterface(ChannelCallback jsInterface) {
+    public void setJsInterface(BaseJsInterface jsInterface) {
         this.jsInterface = jsInterface;
     }
 

@@ -40,7 +40,7 @@ public class QueryGrayRequest extends BaseHttpRequest {
     public void onFail(int responseCode, Object error) {
         // Base failure handling runs first; this override only adds a debug log.
         super.onFail(responseCode, error);
-        AppLogs.LogManager.debug("QueryGrayRequest", "Error request fail : " + responseCode + ", msg : " + error);
+        AppLogs.LogManager.d("QueryGrayRequest", "Error request fail : " + responseCode + ", msg : " + error);
     }
 
 

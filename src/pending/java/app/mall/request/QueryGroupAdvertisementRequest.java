@@ -48,7 +48,7 @@ public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
 
     @Override
     public void onSuccess(HttpResponse resp) {
-        AppLogs.LogFacade logger = AppLogs.LogManager;
+        AppLogs.LogManager.LogFacade logger = AppLogs.LogManager.LogFacade;
         logger.verbose("groupDialog", "QueryGroupAdvertisementRequest QueryGroupAdvertisementRequest onSuccess ");
         ScrollAds scrollAds = null;
         GroupAdsList groupAdsList1;
@@ -73,7 +73,7 @@ public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
                                     advertisementInfo.setGroupAdsList(groupAdsList1.getGroupAds());
                                 }
                             } catch (JsonSyntaxException e) {
-                                AppLogs.LogManager.debug("QueryGroupAdvertisementRequest", "JsonSyntaxException = " + e.toString());
+                                AppLogs.LogManager.d("QueryGroupAdvertisementRequest", "JsonSyntaxException = " + e.toString());
                             }
                         }
                     }

@@ -77,7 +77,7 @@ public class QueryNearStoreRequest extends BaseHttpRequest {
     public void onFail(int responseCode, Object error) {
         // This override does not call super. It only logs and forwards to requestCallback, which
         // is not null-checked here.
-        AppLogs.LogManager.debug("QueryNearStoreRequest", "onFail");
+        AppLogs.LogManager.d("QueryNearStoreRequest", "onFail");
         // A null error is passed on as an empty string.
         requestCallback.onFail(responseCode, error == null ? "" : error.toString());
     }

@@ -60,9 +60,9 @@ public class QueryRankListRequest extends BaseHttpRequest {
         // Error details are logged only when present. Every failure is then reported as code 1
         // with an empty message.
         if (error != null) {
-            AppLogs.LogManager.info("QueryRankListRequest", " onFail   errorInfo =  " + error.toString());
+            AppLogs.LogManager.i("QueryRankListRequest", " onFail   errorInfo =  " + error.toString());
         }
-        AppLogs.LogManager.info("QueryRankListRequest", " onFail   errorCode =  " + responseCode);
+        AppLogs.LogManager.i("QueryRankListRequest", " onFail   errorCode =  " + responseCode);
         resultCallBack.onFail(1, "");
     }
 

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.callback.Callback2;
 import app.log2.LogManager;
-import app.member.MemberCardRequester;
+import member.MemberCardRequester;
 import app.util3.TextUtils2;
 
 public class SinglePageUtils {
@@ -33,7 +33,7 @@ public class SinglePageUtils {
     public static void goMyHonorApp(Context context, String url) {
         // The intent is built only after the token arrives, and the token is passed in as
         // callBack.
-        MemberCardRequester.Companion.requestAccessToken(new Callback2<String>() {
+        MemberCardRequester.INSTANCE.requestAccessToken(new Callback2<String>() {
             @Override
             public void callback(String callBack) {
                 try {

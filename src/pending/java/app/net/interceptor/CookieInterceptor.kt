@@ -3,9 +3,9 @@ package app.net.interceptor
 import android.webkit.CookieManager
 import app.config2.SdkConfig
 import com.google.gson.Gson
-import com.hihonor.hshop.basic.bean.CookieProperty
+import com.jallevio.client.framework.entity.CookieProperty
 import com.hihonor.hshop.basic.utils.CookieCache
-import com.hihonor.hshop.basic.utils.CookieUtils
+import com.hihonor.hshop.basic.utils.DeviceUtils
 import com.hihonor.hshop.basic.utils.SdkLogger
 import com.hihonor.hshop.basic.utils.SessionInfo
 import com.hihonor.hshop.basic.utils.UrlHelper
@@ -68,7 +68,7 @@ class CookieInterceptor : Interceptor {
      */
     fun saveCookies(cookieManager: CookieManager, ss: Array<String>?, cookieStr: String) {
         if (ss != null) {
-            val list: ArrayList<CookieProperty> = CookieUtils.parseCookies(ss)
+            val list: ArrayList<CookieProperty> = DeviceUtils.parseCookieProperties(ss)
             SdkLogger.debug("cookieStr--" + list.size)
             try {
                 for (property in list) {
@@ -87,21 +87,21 @@ class CookieInterceptor : Interceptor {
                             value.contains("CSRF-TOKEN") -> {
                                 // These cookies reach the WebView only when sync is enabled in
                                 // SdkConfig; otherwise they are dropped.
-                                if (SdkConfig.builder.isWebCookieSyncEnabled) {
+                                if (SdkConfig.builder.isEnabled) {
                                     cookieManager.setCookie(property.key, property.value)
                                     cookieManager.flush()
                                     SdkLogger.info("CSRF-TOKEN set")
                                 }
                             }
                             value.contains("rush_info") -> {
-                                if (SdkConfig.builder.isWebCookieSyncEnabled) {
+                                if (SdkConfig.builder.isEnabled) {
                                     cookieManager.setCookie(property.key, property.value)
                                     cookieManager.flush()
                                     SdkLogger.info("SET rush_info = " + property.value)
                                 }
                             }
                             value.contains("rush_ext") -> {
-                                if (SdkConfig.builder.isWebCookieSyncEnabled) {
+                                if (SdkConfig.builder.isEnabled) {
                                     cookieManager.setCookie(property.key, property.value)
                                     cookieManager.flush()
                                     SdkLogger.info("SET rush_ext = " + property.value)
@@ -109,10 +109,10 @@ class CookieInterceptor : Interceptor {
                             }
                             value.contains("uid") -> {
                                 property.value?.let { CookieCache.cookieDomain = it.split("=")[1] }
-                                SdkLogger.info("SET UID = " + SdkConfig.builder.uid)
+                                SdkLogger.info("SET UID = " + CookieCache.cookieDomain)
                             }
                             value.contains("csrftokenNew") -> {
-                                property.value?.let { SessionInfo.csrfToken = it.split("=")[1] }
+                                property.value?.let { SessionInfo.sessionTag = it.split("=")[1] }
                                 SdkLogger.info("SET csrfToken")
                             }
                         }
@@ -129,7 +129,7 @@ class CookieInterceptor : Interceptor {
         if (list != null && list.isNotEmpty()) {
             try {
                 val s = Gson().toJson(list)
-                CookieCache.saveCookieListStr(s)
+                CookieCache.cookieValue = s
                 SdkLogger.error("==============保存cookieListStr成功")
             } catch (e: Exception) {
                 SdkLogger.error("==============保存cookieListStr 失败")
@@ -145,7 +145,7 @@ class CookieInterceptor : Interceptor {
                 if (cookies.isEmpty()) {
                     return
                 }
-                CookieCache.setCookieList(cookies)
+                CookieCache.cookieList = cookies.toMutableList()
                 val cookieManager: CookieManager = CookieManager.getInstance()
                 cookieManager.setAcceptCookie(true) //允许接受Cookie
                 for (cookieStr in cookies) {

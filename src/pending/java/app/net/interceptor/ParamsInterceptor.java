@@ -33,7 +33,7 @@ public class ParamsInterceptor implements Interceptor {
 
         // The TreeMap copy makes GET parameters append in sorted key order. It also keeps the loop
         // independent of later changes to the config map.
-        Map<String, String> deviceParam = new TreeMap<>(SdkConfig.builder.getSecondaryUrl());
+        Map<String, String> deviceParam = new TreeMap<>(SdkConfig.builder.getCommonParams());
         if ("POST".equalsIgnoreCase(request.method())) {
             RequestBody body = request.body();
             String requestBodyStr;
@@ -45,20 +45,20 @@ public class ParamsInterceptor implements Interceptor {
             // same text.
             if (mediaTypeStr.contains("json")) {
                 String url = request.url().toString();
-                url = UrlUtils.INSTANCE.getPath(url);
+                url = UrlUtils.Companion.decodeUrl(url);
                 requestBodyStr = buildJsonBody(requestBodyStr, url);
             }
             builder.post(RequestBody.create(body.contentType(), requestBodyStr));
             request = builder.build();
         } else if ("GET".equalsIgnoreCase(request.method())) {
             HttpUrl.Builder urlBuilder = request.url().newBuilder();
-            String url = UrlUtils.INSTANCE.getPath(request.url().toString());
+            String url = UrlUtils.Companion.decodeUrl(request.url().toString());
             for (Map.Entry<String, String> entry : deviceParam.entrySet()) {
                 // For paths that UrlHelper matches, "version" takes the common params value
                 // instead of the device value. addQueryParameter appends, so an existing parameter
                 // with the same name stays.
                 if ("version".equals(entry.getKey()) && UrlHelper.matchesApiPath(url)) {
-                    urlBuilder.addQueryParameter(entry.getKey(), SdkConfig.builder.getCommonParams());
+                    urlBuilder.addQueryParameter(entry.getKey(), SdkConfig.builder.getVersion());
                 } else {
                     urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
                 }
@@ -84,7 +84,7 @@ public class ParamsInterceptor implements Interceptor {
     }
 
     public final String buildJsonBody(String requestBodyStr, String url) {
-        Map<String, String> deviceParam = SdkConfig.builder.getSecondaryUrl();
+        Map<String, String> deviceParam = SdkConfig.builder.getCommonParams();
         JSONObject jsonObject;
         try {
             // A body that is not a JSON object is returned untouched.
@@ -100,7 +100,7 @@ public class ParamsInterceptor implements Interceptor {
             try {
                 Object value = deviceParam.get(key);
                 if ("version".equals(key) && UrlHelper.matchesApiPath(url)) {
-                    value = SdkConfig.builder.getCommonParams();
+                    value = SdkConfig.builder.getVersion();
                 }
                 if (value instanceof JSONArray) {
                     jsonObject.put(key, value);

@@ -77,17 +77,17 @@ public class TokenRefreshInterceptor implements Interceptor {
             // Only this error code triggers a retry. Other non-zero codes return null, and the
             // caller keeps the original response.
             if (200917 == emptyRes.getErrorCode()) {
-                AuthInfo authInfo = AuthManager.INSTANCE.getAuthInfo();
-                SessionInfo.Companion.setCsrfToken(authInfo.getCrstoken());
-                SessionInfo.Companion.setEuid(authInfo.getEuid());
+                AuthInfo authInfo = AuthManager.Companion.acquireCsrfToken();
+                SessionInfo.Companion.setSessionTag(authInfo.getCrstoken());
+                SessionInfo.Companion.setSessionId(authInfo.getEuid());
                 shouldRetry = true;
             }
             Request.Builder builder = request.newBuilder();
             if (shouldRetry) {
-                builder.addHeader("CsrfToken", SessionInfo.Companion.getCsrfToken());
-                builder.addHeader("euid", SessionInfo.Companion.getEuid());
+                builder.addHeader("CsrfToken", SessionInfo.Companion.getSessionTag());
+                builder.addHeader("euid", SessionInfo.Companion.getSessionId());
                 // header() replaces any existing Cookie, while the other two headers are appended.
-                builder.header("Cookie", "euid=" + SessionInfo.Companion.getEuid());
+                builder.header("Cookie", "euid=" + SessionInfo.Companion.getSessionId());
                 // The retry goes downstream of this interceptor, so its response is not inspected
                 // again and cannot loop.
                 return chain.proceed(builder.build());

@@ -12,7 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger2;
+import util.HonorLog;
 
 /**
  * Single shared scheduler: use cases run on a thread pool, responses are delivered on the main
@@ -67,7 +67,7 @@ public final class ThreadPoolScheduler implements Scheduler {
             @Override
             public void run() {
                 NBSRunnableInstrumentation.preRunMethod(this);
-                Logger2.d("UseCaseThreadPoolScheduler", "notifyResponse " + getTag(ThreadPoolScheduler.this),true);
+                HonorLog.debug("UseCaseThreadPoolScheduler", "notifyResponse " + getTag(ThreadPoolScheduler.this),true);
                 // A null callback drops the response.
                 if (callback != null) {
                     callback.onResponse(response);

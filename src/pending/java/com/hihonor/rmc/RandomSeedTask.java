@@ -26,7 +26,7 @@ public class RandomSeedTask  implements Runnable {
         // A new SecureRandom is made on each run, and the seed may be any int, including negative
         // values.
         seedId = (new SecureRandom()).nextInt();
-        DeviceInfoCollector.sendDeviceInfo(this.manager, seedId, DeviceInfoCollector.isHonorMode(this.manager));
+        DeviceInfoCollector.reportDeviceInfo(this.manager, seedId, DeviceInfoCollector.isHonorMode(this.manager));
         NBSRunnableInstrumentation.sufRunMethod(this);
     }
 

@@ -12,7 +12,7 @@ import app.core.GlideApp;
 import app.core.ResultCallback2;
 import app.utils.DemoVersionUtils;
 import device.DeviceTypeUtils;
-import floatwindow.SuspendLiveProvider;
+import com.jallevio.client.live.manager.SuspendLiveProvider;
 import net.jalvovia.CallFilter;
 import net.jalvovia.HttpConfig;
 import net.jalvovia.HttpManager;
@@ -43,8 +43,8 @@ import track.TrackSdk;
 import tracking.TrackingSdk;
 import webcache.WebCacheOptions;
 import webcache.WebResourceInterceptor;
-import webcacheconfig.CacheConfig;
-import webcachemanager.WebCacheManager;
+import webcache.CacheConfig;
+import webcache.WebCacheManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -106,7 +106,7 @@ import com.jallevio.client.discover_new.activity.ShortContentActivity;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.analytics.AnalyticsContent;
-import app.analytics.AnalyticsManager;
+import com.jallevio.client.framework.analytics.AnalyticsControl;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.Constants;
@@ -189,7 +189,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         }
     };
 
-    public AnalyticsManager.AnalyticsDelegate analyticsCallback = new AnalyticsManager.AnalyticsDelegate() {
+    public AnalyticsControl.AnalyticsDelegate analyticsCallback = new AnalyticsControl.AnalyticsDelegate() {
         @Override
         public void onEventAction(Context ctx, String key,
                                   String eventId) {
@@ -339,7 +339,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     }
 
     public final void showShareCodeDialogOnStart(Activity activity) {
-        String topActivityName = AppUtils.getTopActivityName(activity);
+        String topActivityName = AppUtils.INSTANCE.getTopActivityName(activity);
         String currentActivityName = activity.getClass().getName();
         // Runs only on the activity at the top of the task, and only while firstLaunch is set.
         // onActivityStarted clears firstLaunch, and onActivityStopped sets it again when the app
@@ -537,7 +537,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         }
         PromotionSdk.Companion promotionSdk = PromotionSdk.Companion;
         promotionSdk.config().siteId("3").country("CN").baseUrl(UrlConstants.HOST_URL).language("zh-cn").next()
-                .channel("channel_hshop").appVersion(BaseUtils.getAppVersionCode(this)).enableShare().enableCoupon()
+                .channel("channel_hshop").appVersion(BaseUtils.getVersionCode(this, getPackageName())).enableShare().enableCoupon()
                 .enableRedEnvelope().enableIntegral().enableBag().enableLog().couponIcon(R.drawable.coupon_thumbnail)
                 .enableGift().bagIcon(R.drawable.bag_thumbnail).redEnvelopeIcon(R.drawable.red_envelope_thumbnail)
                 .privacyCallback(new PrivacyListCallback() {
@@ -803,13 +803,13 @@ public class JallevioApplication extends JallevioFrameworkApplication
         this.activeActivities.remove(activity);
         tempActivities.remove(activity);
         stackActivities.remove(activity);
-        if (LoginNavigator.isHwIdAuthOngoing) {
+        if (LoginNavigator.loginEnabled) {
             String currentName = activity.toString();
             LogManager.Companion.info(TAG, "onActivityDestroyed currentName = " + currentName);
             // Relies on the default Activity.toString(), which starts with the class name.
             if (currentName.startsWith("com.huawei.hwidauth.ui.WebViewActivity")) {
                 LiveActiveManager.getInstance().isSessionOK(null);
-                LoginNavigator.isHwIdAuthOngoing = false;
+                LoginNavigator.loginEnabled = false;
             }
         }
     }
@@ -822,7 +822,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     public void onActivityResumed(Activity activity) {
         // While account auth is in progress, any other activity resuming on top of the auth web
         // page ends the wait. The same happens in onActivityDestroyed when that page is destroyed.
-        if (LoginNavigator.isHwIdAuthOngoing && !activity.toString().startsWith("com.huawei.hwidauth.ui.WebViewActivity")) {
+        if (LoginNavigator.loginEnabled && !activity.toString().startsWith("com.huawei.hwidauth.ui.WebViewActivity")) {
             // activeActivities is non-empty here, because the resumed activity was added in
             // onActivityCreated and is not yet destroyed.
             List<Activity> activities = this.activeActivities;
@@ -831,7 +831,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
                 LogManager.Companion.info(TAG, "onActivityResumed name = " + name);
                 if (name.startsWith("com.huawei.hwidauth.ui.WebViewActivity")) {
                     LiveActiveManager.getInstance().isSessionOK(null);
-                    LoginNavigator.isHwIdAuthOngoing = false;
+                    LoginNavigator.loginEnabled = false;
                 }
             }
         }
@@ -853,12 +853,12 @@ public class JallevioApplication extends JallevioFrameworkApplication
             showShareCodeDialogOnGuide(activity);
         }
         if (activity instanceof JallevioWapActivity) {
-            ((JallevioWapActivity) activity).setFirstLaunch(firstLaunch);
+            ((JallevioWapActivity) activity).firstLaunch = firstLaunch;
         }
         if (firstLaunch && isProtocolSigned()) {
             // firstLaunch is cleared only when the started activity is the top one. Starts of
             // activities underneath keep it set.
-            if (AppUtils.getTopActivityName(activity).equals(activity.getClass().getName())) {
+            if (AppUtils.INSTANCE.getTopActivityName(activity).equals(activity.getClass().getName())) {
                 firstLaunch = false;
             }
             // With auto-open switched off, a floating live window that is showing is restarted
@@ -979,7 +979,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        GlideApp.with(this).clearMemory();
+        GlideApp.get(this).clearMemory();
         LogManager.Companion.info(TAG, "onLowMemory");
     }
 
@@ -989,9 +989,9 @@ public class JallevioApplication extends JallevioFrameworkApplication
         // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN. When the UI is hidden, the whole Glide
         // memory cache is dropped. Other levels are passed to Glide to decide.
         if (level == 20) {
-            GlideApp.with(this).clearMemory();
+            GlideApp.get(this).clearMemory();
         } else {
-            GlideApp.with(this).trimMemory(level);
+            GlideApp.get(this).trimMemory(level);
         }
     }
 
@@ -1164,7 +1164,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     }
 
     public final void showShareCodeDialogOnGuide(Activity activity) {
-        String topActivityName = AppUtils.getTopActivityName(activity);
+        String topActivityName = AppUtils.INSTANCE.getTopActivityName(activity);
         String currentActivityName = activity.getClass().getName();
         if (firstLaunch && topActivityName.equals(currentActivityName)) {
             // Pages whose URL contains "/cn/asale" skip the team code check.

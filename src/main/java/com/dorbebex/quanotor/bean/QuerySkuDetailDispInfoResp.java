@@ -11,6 +11,16 @@ public class QuerySkuDetailDispInfoResp extends BaseResp {
      */
     private List<SKUDetailDispInfo> detailDispInfos;
 
+    private int fromWhichPage;
+
+    public int getFromWhichPage() {
+        return fromWhichPage;
+    }
+
+    public void setFromWhichPage(int fromWhichPage) {
+        this.fromWhichPage = fromWhichPage;
+    }
+
     public List<SKUDetailDispInfo> getDetailDispInfos() {
         return detailDispInfos;
     }

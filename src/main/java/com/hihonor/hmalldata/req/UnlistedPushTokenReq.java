@@ -15,6 +15,7 @@ public class UnlistedPushTokenReq implements Serializable {
     private String subDeviceBrand;
     private String token;
     private String beCode;
+    private String ts;
 
     public void setAndroidID(String androidID) {
         this.androidID = androidID;
@@ -62,5 +63,9 @@ public class UnlistedPushTokenReq implements Serializable {
 
     public void setBeCode(String beCode) {
         this.beCode = beCode;
+    }
+
+    public void setTs(String ts) {
+        this.ts = ts;
     }
 }

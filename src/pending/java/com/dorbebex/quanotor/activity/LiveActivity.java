@@ -163,7 +163,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 import app.config2.SdkConfig;
 import app.live.url.LiveUrls;
 import app.reserve.ReserveAdapter;
-import callback.CommentApi;
+import callbacks.CommentCallbacks;
 import callback.LiveEventCallback;
 import listener.ActivityDialogShowChangeListener;
 import com.jallevio.client.framework.view.CountDownListener;
@@ -281,7 +281,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public String shareTitle = "";
     public String currentUserCode = "";
     public String prizeCode = "";
-    public final String pageTypeCode;
+    public String pageTypeCode;
     public boolean isMuted;
 
     public static boolean isMuted(LiveActivity activity) {
@@ -291,11 +291,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public boolean hasPrize;
     public int tipCount;
     public boolean fromNegativeScreen2;
-    public final List<FloatWindow> floatWindows;
-    public final List<FloatWindow> floatWindowsTop;
-    public final List<FloatWindow> bottomFloatWindows;
-    public final List<FloatWindow> floatWindowsLeft;
-    public final List<FloatWindow> floatWindowsRight;
+    public final List<FloatWindow> floatWindows = new ArrayList<>();
+    public final List<FloatWindow> floatWindowsTop = new ArrayList<>();
+    public final List<FloatWindow> bottomFloatWindows = new ArrayList<>();
+    public final List<FloatWindow> floatWindowsLeft = new ArrayList<>();
+    public final List<FloatWindow> floatWindowsRight = new ArrayList<>();
     public boolean isLandscape2;
     public boolean isSendRequested;
     public long countDownDuration;
@@ -632,7 +632,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             HiAnalyticsControl.reportMapEvent(this, "100320801", map);
 
             isPaused = true;
-            baseCommentView.addComment(commentInput.getText().toString(), new CommentApi.CommentCallback() {
+            baseCommentView.addComment(commentInput.getText().toString(), new CommentCallbacks.CommentCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -651,7 +651,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     setRedirectUrl(LiveActivity.this, getPrizeInfo(LiveActivity.this).getPrizeActivityCode());
                     boolean res = SharedMessageManager.getInstance().getBoolean(
                             "save_new_qualifiedConsumer" + getRedirectUrl(LiveActivity.this), false);
-                    setShareUrl(LiveActivity.this, UserInfoManager.INSTANCE.getUserId());
+                    setShareUrl(LiveActivity.this, UserInfoManager.INSTANCE.getUid());
                     // The watchword match uses exact equals on the untrimmed input text read when
                     // the callback runs. Clearing commentInput before onSuccess would make the
                     // match fail.
@@ -848,7 +848,6 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     private void updateInputHeight() {
         if (!isLandscape2) {
             ViewGroup.LayoutParams layoutParams = bottomLayout1.getLayoutParams();
-            DisplayUtils.getInstance();
             layoutParams.height = DisplayUtils.dpToPx(this,
                     QueryLiveActivityInfoResp.isDigital(liveType) ? 250.0F : 172.0F);
             bottomLayout1.setLayoutParams(layoutParams);
@@ -922,7 +921,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public ImageView bannerImage;
     public LivePushProductView pushProductView;
     public List<LiveProduct> productList;
-    public final List<LiveRelatedPrizeInfo> prizeList;
+    public final List<LiveRelatedPrizeInfo> prizeList = new ArrayList<>();
     public LiveReservationActivityListResp reservationListResp;
 
     /**
@@ -1468,10 +1467,17 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public boolean isPageVisible;
     public int couponStatus;
     public boolean isFirstLoad;
-    public final List<LiveCategoryInfo> categoryList;
+    public final List<LiveCategoryInfo> categoryList = new ArrayList<>();
     public boolean isLiveFinished;
     public String pageType;
-    public final View.OnClickListener permissionRetryListener;
+    public final View.OnClickListener permissionRetryListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            NBSActionInstrumentation.onClickEventEnter(view);
+            LiveActivity.callDismissPermissionDialog(LiveActivity.this);
+            NBSActionInstrumentation.onClickEventExit();
+        }
+    };
 
     /**
      * Static accessors like this let anonymous listeners and other classes reach private members.
@@ -2457,12 +2463,17 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public LiveReportDialog confirmDialog;
     public RelativeLayout giftLayout;
     public boolean isLoaded = false;
-    public final List<FloatWindow> shownFloatWindows;
-    public final List<FloatWindow> pendingFloatWindows;
-    public final List<FloatWindow> closedFloatWindows;
+    public final List<FloatWindow> shownFloatWindows = new ArrayList<>();
+    public final List<FloatWindow> pendingFloatWindows = new ArrayList<>();
+    public final List<FloatWindow> closedFloatWindows = new ArrayList<>();
     public String activityTag;
     public boolean isTaskMode;
-    public final ReserveAdapter.PermissionDeniedListener permissionCallback;
+    public final ReserveAdapter.PermissionDeniedListener permissionCallback = new ReserveAdapter.PermissionDeniedListener() {
+        @Override
+        public void onPermissionDenied() {
+            showPermissionDialog(LiveActivity.this, "calendar_permission");
+        }
+    };
 
 
     /**
@@ -3080,10 +3091,20 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public TaskCountDownTimer countdownTimer2;
     public List<LiveActivityCouponInfo> couponList = new ArrayList<>();
     public boolean isLandscape;
-    public final IntentFilter intentFilter;
+    public final IntentFilter intentFilter = new IntentFilter();
     public boolean isLandscape3;
-    public final DialogInterface.OnClickListener cancelListener;
-    public final DialogInterface.OnClickListener confirmListener;
+    public final DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    };
+    public final DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    };
     public DialogInterface.OnClickListener dialogClickListener;
 
     /**
@@ -3616,7 +3637,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public TextView reserveButtonText;
     public RelativeLayout liveCardLayout;
     public RelativeLayout bottomHintLayout;
-    public final ReserveAdapter.ReserveHandler reserveHandler;
+    public final ReserveAdapter.PermissionDeniedListener reserveHandler = new ReserveAdapter.PermissionDeniedListener() {
+        @Override
+        public void onPermissionDenied() {
+            showPermissionDialog(LiveActivity.this, "calendar_permission");
+        }
+    };
 
     /**
      * Does nothing at all, not even hiding the anchor, when the SDK account has coupons disabled.
@@ -3807,7 +3833,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                         LiveActivity.getFloatWindowManager(LiveActivity.this).show(null);
                         LiveActivity.getFloatWindowManager(LiveActivity.this).setOnPlayClickListener(new ReservePopWindow.PlayClickListener() {
                             @Override
-                            public void onPlay(LiveReservationActivityVO liveReservationActivityVO, ReserveAdapter.ReserveViewHolder reserveViewHolder) {
+                            public void onPlayClick(LiveReservationActivityVO liveReservationActivityVO, ReserveAdapter.ReserveViewHolder reserveViewHolder) {
                                 LiveActivity.setCurrentReservation(LiveActivity.this, liveReservationActivityVO);
                                 LiveActivity.setPlayViewHolder(LiveActivity.this, reserveViewHolder);
                             }
@@ -3821,7 +3847,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                         });
                         LiveActivity.getFloatWindowManager(LiveActivity.this).OnButtonClickListener(new ReservePopWindow.ItemClickListener() {
                             @Override
-                            public void onButtonClick(int i) {
+                            public void onItemClick(int i) {
                                 // Button codes: 1 means the live is about to start, 2 means
                                 // already reserved, and anything else restores the default reserve
                                 // button. Live data is refreshed after every code.
@@ -3936,7 +3962,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 reservePopWindow.show(null);
                 this.floatWindowManager.setOnPlayClickListener(new ReservePopWindow.PlayClickListener() {
                     @Override
-                    public void onPlay(LiveReservationActivityVO liveReservationActivityVO, ReserveAdapter.ReserveViewHolder reserveViewHolder) {
+                    public void onPlayClick(LiveReservationActivityVO liveReservationActivityVO, ReserveAdapter.ReserveViewHolder reserveViewHolder) {
                         LiveActivity.setCurrentReservation(LiveActivity.this, liveReservationActivityVO);
                         LiveActivity.setPlayViewHolder(LiveActivity.this, reserveViewHolder);
                     }
@@ -3950,7 +3976,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 });
                 this.floatWindowManager.OnButtonClickListener(new ReservePopWindow.ItemClickListener() {
                     @Override
-                    public void onButtonClick(int i) {
+                    public void onItemClick(int i) {
                         if (1 == i) {
                             LiveActivity.getReserveButtonLayout(LiveActivity.this).setBackground(LiveActivity.this.getResources().getDrawable(R.drawable.livesdk_live_reserve_button_red));
                             LiveActivity.getReserveButtonText(LiveActivity.this).setText("即将开播");
@@ -4941,7 +4967,34 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public LiveActivityPointRedBagInfo liveActivityIntegralInfo2;
     public LiveReservationActivityVO reservation;
     public boolean wasFullscreen;
-    public final ResultCallback2<CommonPrizeResp> prizeCallback;
+    public final ResultCallback2<CommonPrizeResp> prizeCallback = new ResultCallback2<CommonPrizeResp>() {
+        @Override
+        public void onSuccess(CommonPrizeResp resp) {
+            hideProgressBar();
+            if (resp == null) {
+                return;
+            }
+            if (resp.getSuccess()) {
+                luckDrawController.clearPrizeResultCache();
+                luckDrawController.savePrizeResultToCache(resp);
+                callShowPrizeResult(LiveActivity.this, resp);
+                setLastPrizeResp(LiveActivity.this, resp);
+            } else if ("9013".equals(resp.getCode())) {
+                luckDrawController.showLuckResult(resp, 1);
+            } else if ("8520055".equals(resp.getCode())) {
+                SharedMessageManager.getInstance().putBoolean("liveSignPrizeActivity", false);
+                luckDrawController.showSignProtocolDialog();
+            } else if (!"8520102".equals(resp.getCode())) {
+                ToastUtils.getInstance().showShortToast(LiveActivity.this, resp.getMsg());
+            }
+        }
+
+        @Override
+        public void onFail(int errorCode, String errorMsg) {
+            hideProgressBar();
+            ToastUtils.getInstance().showShortToastRes(LiveActivity.this, R.string.livesdk_luck_draw_dialog_qry_winner_failed);
+        }
+    };
     public View.OnClickListener confirmClickListener;
     public String activityListCode;
 
@@ -5036,12 +5089,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         });
         floatWindowBannerAdapter.setOnBannerListener(new HomeBannerAdapter.BannerListener() {
             @Override
-            public void onBannerDisplay(View view, Object data) {
+            public void onBannerItemClick(View view, Object data) {
 
             }
 
             @Override
-            public void onBannerClick(View view, Object data, int position) {
+            public void onBannerItemClickAt(View view, Object data, int position) {
                 if (data instanceof FloatWindow) {
                     FloatWindow floatWindow = (FloatWindow) data;
                     String url = floatWindow.getUrl();
@@ -5481,7 +5534,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         return super.dispatchTouchEvent(event);
     }
 
-    public final void deleteCalendarEvent(LiveReservationActivityVO vo, ReserveAdapter.ReserveHolder holder) {
+    public final void deleteCalendarEvent(LiveReservationActivityVO vo, ReserveAdapter.ReserveViewHolder holder) {
         // The calendar event id is stored under "RESERVE" plus the start time. A missing key gives
         // id 0.
         long eventId = SharedMessageManager.getInstance(this).getLong("RESERVE" + vo.getStartTime(), 0L);
@@ -5491,7 +5544,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         if (getContentResolver().delete(uri, null, null) > 0) {
             ReservePopWindow reservePopWindow = floatWindowManager;
             if (reservePopWindow != null) {
-                reservePopWindow.onCalendarEventDeleted(holder, reservationActivity, eventId);
+                reservePopWindow.reserveWithTimestamp(holder, reservationActivity, eventId);
             }
         } else {
             ToastUtils.getInstance().showShortToast(this, "\u5220\u9664\u65e5\u5386\u5931\u8d25");
@@ -5986,7 +6039,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 if (this.cancelReservation != null) {
                     this.cancelReservation = null;
                 } else if (this.floatWindowManager != null) {
-                    this.floatWindowManager.updateReservation(this.resReservation,
+                    this.floatWindowManager.reserveWithIndex(this.resReservation,
                             this.reservationActivity,1);
                 }
             } else {
@@ -6120,7 +6173,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
         // On a pad outside multi-window mode, the orientation comes from the new configuration.
         // Elsewhere the stored isLandscape flag is used.
-        if (isPad() && !DisplayUtils.isInMultiWindowMode(this)) {
+        if (isPad() && !DisplayUtils.isMultiWindow(this)) {
             updateUi();
             playerView.applyScreenMode(configurationParam.orientation == Configuration.ORIENTATION_LANDSCAPE, fullscreenFlag);
         } else {
@@ -6472,7 +6525,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 if (!isReserved) {
                     addCalendarEvent(reservationInfo, reservationCallback);
                 } else {
-                    cancelCalendarReminder(reservationInfo, reservationCallback);
+                    deleteCalendarEvent(reservationInfo, reservationCallback);
                 }
             } else {
                 ToastUtils.getInstance().showShortToast(this, "\u8bf7\u5f00\u542f\u65e5\u5386\u6743\u9650\uff01");
@@ -7253,7 +7306,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         requestWatchwordList();
     }
 
-    public static ReserveAdapter.ReserveHandler getReserveHandler(LiveActivity activity) {
+    public static ReserveAdapter.PermissionDeniedListener getReserveHandler(LiveActivity activity) {
         return activity.reserveHandler;
     }
 

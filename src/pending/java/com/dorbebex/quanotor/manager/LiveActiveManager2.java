@@ -809,7 +809,7 @@ public class LiveActiveManager2 {
                                         }
                                     }
                                     @Override
-                                    public void onError(@NonNull ApiException e) {
+                                    public void onApiError(@NonNull ApiException e) {
                                         SdkLogger.errorTagged("LiveActiveManager",
                                             "LiveSkuDetailInfoListEntity  error" + e.getMsg());
                                         if (callback != null) {
@@ -903,7 +903,7 @@ public class LiveActiveManager2 {
                                     }
 
                                     @Override
-                                    public void onError(@NonNull ApiException e) {
+                                    public void onApiError(@NonNull ApiException e) {
                                         SdkLogger.errorTagged("LiveActiveManager",
                                             "LiveSkuDetailInfoListEntity  error" + e.getMsg());
                                         if (callback != null) {

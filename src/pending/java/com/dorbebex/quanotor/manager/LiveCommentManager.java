@@ -129,7 +129,7 @@ public class LiveCommentManager implements BuguChannel.MessageListener, BuguChan
         workThread = new HandlerThread("LiveCommentMananger");
         workThread.start();
         workHandler = new Handler(workThread.getLooper());
-        mainHandler = new Handler(SdkConfig.context.getApplicationContext().getMainLooper());
+        mainHandler = new Handler(SdkConfig.builder.getApplicationContext().getMainLooper());
 
     }
 

@@ -106,7 +106,7 @@ public class LiveRequestManager {
      */
     public LiveRequestManager() {
         this.gson = new Gson();
-        this.spUtils = SharedMessageManager.getInstance(SdkConfig.context);
+        this.spUtils = SharedMessageManager.getInstance(SdkConfig.builder.getApplicationContext());
         this.messageSent = false;
         this.apiService = LiveApi.Companion.getInstance().getService();
     }
@@ -131,7 +131,7 @@ public class LiveRequestManager {
         linkedHashMap.putAll(BaseUtils.getBaseParams());
         apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
             }
 
             @Override
@@ -167,7 +167,7 @@ public class LiveRequestManager {
         linkedHashMap.putAll(BaseUtils.getBaseParams());
         apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "liveShoppingMessage ,error:" + apiException);
             }
 
@@ -200,7 +200,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -214,7 +214,7 @@ public class LiveRequestManager {
     public void queryLiveActivityThumbsUp(String str, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
         this.apiService.getLikeNum(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -238,7 +238,7 @@ public class LiveRequestManager {
         params.put("thumbsUpNum", "" + thumbsUpNum);
         this.apiService.saveLikeNum(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -262,7 +262,7 @@ public class LiveRequestManager {
         linkedHashMap.put("listQueryCouponStateReqs", this.gson.toJson(list));
         this.apiService.queryCouponStates(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -283,7 +283,7 @@ public class LiveRequestManager {
         params.put("activityCode", str);
         this.apiService.getShareInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityShareInfo>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -309,14 +309,14 @@ public class LiveRequestManager {
     // A flag of -1 is sent as empty and left unchanged locally
     public void updateRecommendConfig(int feedbackFlag, int recommendFlag, int activityPrizeSwitchFlag, int surveyFlag, final ResultCallback2 resultCallback2) {
         SetRecommendConfigReq setRecommendConfigReq = new SetRecommendConfigReq();
-        setRecommendConfigReq.setBeCode(SdkConfig.config.getBeCode());
+        setRecommendConfigReq.setBeCode(SdkConfig.builder.getBeCode());
         setRecommendConfigReq.setRecommendFlag(recommendFlag == -1 ? "" : String.valueOf(recommendFlag));
         setRecommendConfigReq.setActivityPrizeSwitchFlag(activityPrizeSwitchFlag == -1 ? "" : String.valueOf(activityPrizeSwitchFlag));
         setRecommendConfigReq.setSurveyFlag(surveyFlag == -1 ? "" : String.valueOf(surveyFlag));
         setRecommendConfigReq.setUserExpImprove(feedbackFlag == -1 ? "" : String.valueOf(feedbackFlag));
         this.apiService.setRecommendConfig(setRecommendConfigReq).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryRecommendConfigResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 ResultCallback2 resultCallback22 = resultCallback2;
                 if (resultCallback22 != null) {
                     resultCallback22.onFail(-1, apiException.getMsg());
@@ -366,7 +366,7 @@ public class LiveRequestManager {
         params.put("activityCode", str);
         this.apiService.queryQualifiedConsumer(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryQualifiedConsumerResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -390,7 +390,7 @@ public class LiveRequestManager {
         params.put("activityCode", str);
         this.apiService.commonPrize(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CommonPrizeResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
             }
 
             @Override
@@ -410,7 +410,7 @@ public class LiveRequestManager {
     public void queryPrizeResult(String str, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
         this.apiService.queryPrizeResult(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -430,7 +430,7 @@ public class LiveRequestManager {
         params.put("code", str);
         this.apiService.reservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -454,7 +454,7 @@ public class LiveRequestManager {
         params.put("code", str);
         this.apiService.cancelReservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -477,7 +477,7 @@ public class LiveRequestManager {
         hashMap.put("thirdType", "5");
         this.apiService.queryBindInfo(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -499,7 +499,7 @@ public class LiveRequestManager {
         LinkedHashMap params = BaseUtils.getBaseParams();
         this.apiService.queryLiveReservationActivityList(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveReservationActivityListResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -519,9 +519,9 @@ public class LiveRequestManager {
      */
     public void queryLiveSubscribe(final ResultCallback2<QueryLiveSubscribeResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        this.apiService.queryLiveSubscribe(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveSubscribeResp>() {
+        this.apiService.querySubscribeUser(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveSubscribeResp>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -540,7 +540,7 @@ public class LiveRequestManager {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         // This looks up SharedMessageManager again with SdkConfig.context instead of using
         // spUtils, so it reflects the current context.
-        SharedMessageManager instance = SharedMessageManager.getInstance(SdkConfig.context);
+        SharedMessageManager instance = SharedMessageManager.getInstance(SdkConfig.builder.getApplicationContext());
         // Days since the epoch
         final int days = (int) (System.currentTimeMillis() / 86400000);
         linkedHashMap.put("cid", instance.getCid());
@@ -562,7 +562,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(@NonNull ApiException apiException) {
+            public void onApiError(@NonNull ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "LiveSkuDetailInfoListEntity  error" + apiException.getMsg());
                 ResultCallback2 resultCallback22 = resultCallback2;
                 if (resultCallback22 != null) {
@@ -613,7 +613,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -640,7 +640,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -665,7 +665,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -686,7 +686,7 @@ public class LiveRequestManager {
         params.put("modelType", BaseUtils.getDeviceModel());
         this.apiService.receiveCoupon(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CouponCodeEntity>() {
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -730,7 +730,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -756,7 +756,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -816,7 +816,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "DoubleListReportManager completeTask , query ,error:" + apiException);
             }
 
@@ -852,7 +852,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 
@@ -873,7 +873,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
             }
 
             @Override
@@ -901,7 +901,7 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onError(ApiException apiException) {
+            public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
             }
 

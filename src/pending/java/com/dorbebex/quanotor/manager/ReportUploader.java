@@ -99,7 +99,7 @@ public class ReportUploader
     {
         // Fire and forget: success is only logged and errors are ignored, so a failed batch is not
         // retried.
-        DapApi.Companion.getInstance().getApiService().sendReportBatch(subBeans).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<BaseMcpResp>() {
+        DapApi.Companion.getInstance().getService().sendReportBatch(subBeans).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<BaseMcpResp>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

@@ -55,18 +55,18 @@ object UserInfoManager {
     }
 
     /** 查询用户信息回调 */
-    class UserInfoCallback(val type: Int) : Callback<UserInfoResultEntity> {
+    class UserInfoCallback(val type: Int) : Callback<UserInfoResultEntity?> {
 
         /**
          * A network failure only logs, so any previously cached user info stays in place.
          */
-        override fun onFailure(call: Call<UserInfoResultEntity>, t: Throwable) {
+        override fun onFailure(call: Call<UserInfoResultEntity?>, t: Throwable) {
             SdkLogger.error("onFailure $t")
         }
 
         override fun onResponse(
-            call: Call<UserInfoResultEntity>,
-            response: Response<UserInfoResultEntity>
+            call: Call<UserInfoResultEntity?>,
+            response: Response<UserInfoResultEntity?>
         ) {
             // A null body leaves the cache untouched. Only errorCode 0 replaces it and posts
             // QueryUserInfoSuccess with the caller's type. The two listed codes just log, and any

@@ -597,7 +597,7 @@ public class BaseUtils {
         // Uses the application context's orientation, not the passed context. On a 1600 × 2560
         // tablet this gives 1600 in portrait and 1280 in landscape.
         if (isTablet(context) && !isFoldScreen(context)) {
-            if (SdkConfig.appContext.getResources().getConfiguration().orientation
+            if (SdkConfig.builder.getApplicationContext().getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_PORTRAIT) {
                 return Math.min(DisplayUtils.getScreenHeight(), DisplayUtils.getScreenWidth());
             }
@@ -1171,7 +1171,7 @@ public class BaseUtils {
     public static LinkedHashMap<String, String> getBaseParams() {
         // LinkedHashMap keeps the parameters in insertion order.
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
-        SdkConfig.Params params = SdkConfig.params;
+        SdkConfig.Companion params = SdkConfig.builder;
         map.put("portal", params.getPortal());
         map.put("lang", params.getLang());
         map.put("country", params.getCountry());

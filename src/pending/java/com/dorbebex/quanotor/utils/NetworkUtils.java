@@ -17,7 +17,7 @@ import quanotor.LiveConfig;
  */
 public class NetworkUtils {
     public static final ConnectivityManager connectivityManager = 
-            (ConnectivityManager) LiveConfig.companion.getContext()
+            (ConnectivityManager) LiveConfig.Companion.getContext()
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
 
     /**

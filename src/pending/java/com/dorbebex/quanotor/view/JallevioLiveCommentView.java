@@ -29,7 +29,7 @@ import com.dorbebex.quanotor.utils.BaseUtils;
 import java.util.List;
 
 import contract.CommentEventListener;
-import contract.CommentModel;
+import callbacks.CommentCallbacks;
 import presenter.CommentManager;
 
 /**
@@ -171,7 +171,7 @@ public class JallevioLiveCommentView extends RecyclerView implements CommentEven
         return super.onTouchEvent(e);
     }
 
-    public void addComment(String content, CommentModel.SendCallback cb) {
+    public void addComment(String content, CommentCallbacks.CommentCallback cb) {
         commentManager.addComment(content, cb);
     }
 

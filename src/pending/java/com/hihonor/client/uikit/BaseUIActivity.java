@@ -190,7 +190,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE view, @Nullable String url) {
                 url = BaseUtils.randomizeNumber(url);
                 GlideApp
-                    .with2(getApplicationContext())
+                    .with(getApplicationContext())
                     .load(url)
                     .into(view);
             }

@@ -16,7 +16,7 @@ import app.result.SignInResult2;
 import app.result.SimpleStatusResult;
 
 import com.hihonor.dravetia.lite.activity.OpenAccountActivity;
-import com.hihonor.dravetia.lite.activity.SignInActivity;
+
 import com.hihonor.dravetia.lite.config.AccountConfiguration;
 import com.hihonor.dravetia.lite.config.Configuration2;
 import com.hihonor.dravetia.lite.config.SignInConfiguration;
@@ -59,7 +59,7 @@ public class AuthService2 {
         }
         HonorLog.init(context);
         HonorLog.info("DraveTiaAuthService", "openAccountManager old start", true);
-        AccountConfiguration configuration = new AccountConfiguration(context).setCountryCode(countryCode).setLoginUrl(appId, lang).setServiceUrl(lang).setAccessToken(accessToken).setAppId(appId).setRemoteLoginPage(false).setResultCallback(permissionCallback);
+        AccountConfiguration configuration = (AccountConfiguration) new AccountConfiguration(context).setCountryCode(countryCode).setLoginUrl(appId, lang).setServiceUrl(lang).setAccessToken(accessToken).setAppId(appId).setRemoteLoginPage(false).setResultCallback(permissionCallback);
         configuration.setLang(lang).setCallback(callback);
         if (configuration.isValid()) {
             // Only one request is held at a time, so this replaces any earlier one still pending.
@@ -101,16 +101,16 @@ public class AuthService2 {
             map.remove("cid");
             map.remove("wi");
         }
-        SignInConfiguration configuration = new SignInConfiguration(context).addCountryCode(countryCode).setScopes(scopes).setRedirectUri(redirectUri).setOfflineAccess(offlineAccess).addParams(map).setLang(lang).setAppId(appId).setCallback(callback);
+        SignInConfiguration configuration = (SignInConfiguration) new SignInConfiguration(context).addCountryCode(countryCode).setScopes(scopes).setRedirectUri(redirectUri).setOfflineAccess(offlineAccess).addParams(map).setLang(lang).setAppId(appId).setCallback(callback);
         configuration.setResultCallback(permissionCallback);
-        if (configuration.isValid()) {
+        if (configuration.hasErrors()) {
             WebViewPool.getInstance().setCurrentRequest(configuration);
-            Intent intent = new Intent(context, SignInActivity.class);
+            Intent intent = new Intent(context, LiteAuthActivity.class);
             intent.setFlags(268435456);
             context.startActivity(intent);
             return;
         }
-        throw sneakyThrow(new Exception(configuration.getErrorMessage()));
+        throw sneakyThrow(new Exception(configuration.getErrors()));
     }
 
     public static void signOut(Context context, ResultCallback2<SimpleStatusResult> callback) {

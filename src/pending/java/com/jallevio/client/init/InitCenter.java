@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.jallevio.data.bean.DeskIconMenuInfo;
 import com.hihonor.jallevio.data.bean.QueryDeskIconMenuListResp;
-import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
+import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.manager.InitManager;
@@ -46,6 +46,8 @@ import app.log2.LogManager;
 import webcache.WebResourceInterceptor;
 
 import observer.PageInfoObserver;
+import scheduler.IoScheduler;
+import app.rx.MainThreadScheduler;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;
@@ -319,8 +321,8 @@ public class InitCenter {
         // rather than stale.
         sp.saveString("second_floor_image", "");
         sp.saveString("second_floor_link", "");
-        HomeRecdManager.obtainInstance().fetchOperationAds().subscribeOn(lh.a_2.b())
-                .observeOn(wg.a_2.a())
+        HomeRecdManager.obtainInstance().fetchOperationAds().subscribeOn(IoScheduler.io())
+                .observeOn(MainThreadScheduler.getMainScheduler())
                 .subscribe(new PageInfoObserver<JSONObject>() {
                     @Override
                     public void onNext(JSONObject jsonObject) {

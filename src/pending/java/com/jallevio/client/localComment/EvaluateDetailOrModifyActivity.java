@@ -1232,7 +1232,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                         if (!BaseUtils.isListEmpty(skuInfoBOS0)) {
                             productImageUrl = ImageUrlUtils.getImageUrl(skuInfoBOS0.get(0).getPhotoPath(),
                                     "428_428_", skuInfoBOS0.get(0).getPhotoName());
-                            GlideImageLoader.loadImage(EvaluateDetailOrModifyActivity.this, productImageUrl, productImage,
+                            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(EvaluateDetailOrModifyActivity.this, productImageUrl, productImage,
                                     R.drawable.placeholder_white, false, false);
                         }
                     }
@@ -1459,7 +1459,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        GlideImageLoader.loadImage(this, path, imageView, R.drawable.placeholder_white, false, false);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(this, path, imageView, R.drawable.placeholder_white, false, false);
         imageView.setOnClickListener(new NormalClickListener() {
             @Override
             public void onNormalClick(View view) {

@@ -1098,6 +1098,10 @@ public class HiAnalyticsControl {
         reportMapEvent(context, key, map, new ReportKeyHolder(context.getClass().getName()));
     }
 
+    public static void onEventMap(Context context, String key, Map map) {
+        onEventMap(context, key, toLinkedMap(map));
+    }
+
     public static void reportMapEvent(final Context context, final String key,
                                final LinkedHashMap map, final ReportKeyHolder entity) {
         LogManager.facade.info(TAG, "key = " + key + " context" + context.getClass().getName());

@@ -145,7 +145,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(final IMAGE view,final @Nullable String url) {
                 String imgUrl = CommonUtils.formatImageUrl(url);
-                ImageLoader.with(getApplicationContext()).load(imgUrl).into(view);
+                app.core.GlideApp.with(getApplicationContext()).load(imgUrl).into(view);
             }
         }, ImageView.class);
 

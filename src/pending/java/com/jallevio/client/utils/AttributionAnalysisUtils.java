@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.jallevio.client.framework.sp.SpManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.FrameworkUtils;
 
 import app.log2.LogManager;
@@ -102,40 +102,40 @@ public class AttributionAnalysisUtils {
     public static void updateAttribution(Context context) {
         String channel = getChannelData(context);
         if (!TextUtils.isEmpty(channel) && channel.contains("yingyongbao")) {
-            String channel_temp = SpManager.getInstance().getString("subChannel", "");
+            String channel_temp = SharedMessageSp.getInstance().getString("subChannel", "");
             if (TextUtils.isEmpty(channel_temp) || !channel.equals(channel_temp)) {
-                SpManager.getInstance(context).putString("subChannel", channel);
-                SpManager.getInstance(context).putString("subChannelId", channel);
-                SpManager.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
+                SharedMessageSp.getInstance(context).putString("subChannel", channel);
+                SharedMessageSp.getInstance(context).putString("subChannelId", channel);
+                SharedMessageSp.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
             } else {
-                if (channel.equals(channel_temp) && SpManager.getInstance(context).getLong("subChannelTime", 0L) == 0L) {
-                    SpManager.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
+                if (channel.equals(channel_temp) && SharedMessageSp.getInstance(context).getLong("subChannelTime", 0L) == 0L) {
+                    SharedMessageSp.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
                 }
             }
         } else {
             String info = getAttribution(context);
             if (!TextUtils.isEmpty(info)) {
                 try {
-                    String infoStr = SpManager.getInstance(context).getString("attributionInfo", "");
+                    String infoStr = SharedMessageSp.getInstance(context).getString("attributionInfo", "");
                     // attributionInfo keeps only the first non-empty value seen. Later values
                     // never overwrite it.
                     if (infoStr.equals("")) {
-                        SpManager.getInstance(context).putString("attributionInfo", info);
+                        SharedMessageSp.getInstance(context).putString("attributionInfo", info);
                     }
-                    String subChannel = SpManager.getInstance().getString("subChannel", "");
+                    String subChannel = SharedMessageSp.getInstance().getString("subChannel", "");
                     JSONObject obj = new JSONObject(info);
                     // getString throws JSONException if "channel" or "taskid" is missing. By then
                     // attributionInfo has already been saved.
                     String channel_AG = obj.getString("channel");
                     if (TextUtils.isEmpty(subChannel) || (!TextUtils.isEmpty(channel_AG) && !channel_AG.equals(subChannel))) {
-                        SpManager.getInstance(context).putString("subChannel", obj.getString("channel"));
-                        SpManager.getInstance(context).putString("subChannelId", obj.getString("taskid"));
-                        SpManager.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
+                        SharedMessageSp.getInstance(context).putString("subChannel", obj.getString("channel"));
+                        SharedMessageSp.getInstance(context).putString("subChannelId", obj.getString("taskid"));
+                        SharedMessageSp.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
                     } else {
                         if (!TextUtils.isEmpty(channel_AG)
                             && channel_AG.equals(subChannel)
-                            && SpManager.getInstance(context).getLong("subChannelTime", 0L) == 0L) {
-                            SpManager.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
+                            && SharedMessageSp.getInstance(context).getLong("subChannelTime", 0L) == 0L) {
+                            SharedMessageSp.getInstance(context).putLong(System.currentTimeMillis(), "subChannelTime");
                         }
                     }
                 } catch (JSONException e) {

@@ -88,7 +88,7 @@ class NotificationPermissionDialog(
     }
 
     fun reportCloseClick(source: String) {
-        val params: MutableMap<String, Any?> = LinkedHashMap()
+        val params: HashMap<String, Any?> = LinkedHashMap()
         params["click"] = "1"
         params["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(source)
         val assemblyContent = HiAnalyticsContent(params)
@@ -96,7 +96,7 @@ class NotificationPermissionDialog(
     }
 
     fun reportOpenSettingClick(source: String) {
-        val params: MutableMap<String, Any?> = LinkedHashMap()
+        val params: HashMap<String, Any?> = LinkedHashMap()
         params["click"] = "1"
         params["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(source)
         val assemblyContent = HiAnalyticsContent(params)
@@ -104,7 +104,7 @@ class NotificationPermissionDialog(
     }
 
     fun reportExposure(source: String) {
-        val params: MutableMap<String, Any?> = LinkedHashMap()
+        val params: HashMap<String, Any?> = LinkedHashMap()
         params["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(source)
         params["exposure"] = "1"
         val assemblyContent = HiAnalyticsContent(params)

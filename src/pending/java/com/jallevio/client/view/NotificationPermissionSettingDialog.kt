@@ -6,8 +6,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 
-import common.app.base.support.prefs.PreferenceStore
-import common.app.base.support.utils.NavigationHelper
+import com.jallevio.client.framework.sp.SharedMessageSp as PreferenceStore
+import com.jallevio.client.framework.utils.CommonUtils as NavigationHelper
 
 import com.jallevio.client.R
 import com.jallevio.client.monitor.HiAnalyticsContent
@@ -37,7 +37,7 @@ class NotificationPermissionSettingDialog constructor(activity: Activity,notific
      */
     private fun hiAnalyticsCloseClick(flag : String) {
         // LinkedHashMap keeps the event fields in insertion order.
-        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map: HashMap<String, Any> = LinkedHashMap()
         map["click"] = "1"
         map["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(flag)
 
@@ -53,7 +53,7 @@ class NotificationPermissionSettingDialog constructor(activity: Activity,notific
      * 去开启
      */
     private fun hiAnalyticsOpenClick(flag : String) {
-        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map: HashMap<String, Any> = LinkedHashMap()
         map["click"] = "1"
         map["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(flag)
 
@@ -69,7 +69,7 @@ class NotificationPermissionSettingDialog constructor(activity: Activity,notific
      * 曝光
      */
     private fun hiAnalyticsShow(flag : String) {
-        val map: MutableMap<String, Any> = LinkedHashMap()
+        val map: HashMap<String, Any> = LinkedHashMap()
         map["sourcepage"] = NotificationPermissionSettingUtil.getSourcePage(flag)
         map["exposure"] = "1"
 

@@ -63,7 +63,7 @@ public class TeamConsumptionDialog extends Dialog {
         // Without a URL nothing is loaded and the layout's image stays. With one, the default
         // picture serves as placeholder and a transformation taking 25 dp is applied.
         if (!TextUtils.isEmpty(leaderPicUrl)) {
-            GlideApp.with2(context).load(leaderPicUrl)
+            GlideApp.with(context).load(leaderPicUrl)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.default_team_leader_pic)
                     .transform(new RoundedCorners(BaseUtils.dpToPx(context, 25)))

@@ -16,14 +16,15 @@ import com.hihonor.jallevio.data.bean.DrawGiftPackInfoResp
 import com.hihonor.jallevio.data.bean.DrawGiftPackInfoResp.SingleGift
 import com.jallevio.client.R
 import com.jallevio.client.framework.bean.GiftPackInfo
-import com.jallevio.client.framework.glide.ImageLoader
+import com.jallevio.client.framework.glide.GlideImageLoader
 import com.jallevio.client.framework.utils.UiUtils
-import com.jallevio.client.framework.utils2.RouterUtils
-import com.jallevio.client.home.event.JallevioEvent
+import com.jallevio.client.framework.utils.CommonUtils
+import com.jallevio.client.framework.utils2.JumpUtils2
+import com.jallevio.client.home.event.ToggleEvent
 import com.jallevio.client.utils.UserGiftPackUtil
 import com.jallevio.client.view.adapter.GiftPackItemDecoration
 import com.jallevio.client.view.adapter.UserCouponsAdapter
-import login.LoginState
+import com.jallevio.client.framework.login.LoginUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -95,10 +96,10 @@ class UserGiftPackageDialog(
                 }
 
             }
-            // Every mode dismisses and posts JallevioEvent(false) on close, after the type-specific
+            // Every mode dismisses and posts ToggleEvent(false) on close, after the type-specific
             // click report.
             dismiss()
-            EventBus.getDefault().post(JallevioEvent(false))
+            EventBus.getDefault().post(ToggleEvent(false))
         }
         when (dialogType) {
             TYPE_POP_BEFORE -> {
@@ -107,7 +108,7 @@ class UserGiftPackageDialog(
                 failRl.visibility = View.GONE
                 successRl.visibility = View.GONE
                 mContext?.let {
-                    ImageLoader.loadImage(it, giftInfo.popupImgUrl, receiveGiftIv)
+                    GlideImageLoader.loadSimple(it, giftInfo.popupImgUrl, receiveGiftIv)
                 }
                 receiveGiftIv.setOnClickListener {
                     UserGiftPackUtil.onGiftPackDlgClick(context, giftInfo, "立即领取", sourceType)
@@ -117,7 +118,7 @@ class UserGiftPackageDialog(
                     // When logged out, the dialog stays open unless giftPackType is 1. When logged
                     // in, it always closes. In both cases showDialogSuccessOrFailed has already
                     // run.
-                    if (!LoginState.isLoggedIn(context)) {
+                    if (!LoginUtils.isLoggedIn(context)) {
                         if (giftInfo.giftPackType == 1) {
                             dismiss()
                         }
@@ -142,8 +143,8 @@ class UserGiftPackageDialog(
                 // still reads overlayAd.successJumpUrl directly.
                 if (drawGiftInfo.overlayAd != null) {
                     mContext?.let { c ->
-                        ImageLoader.loadImage(c, drawGiftInfo.overlayAd?.successPopupImgUrl, successBg)
-                        ImageLoader.loadImage(c, drawGiftInfo.overlayAd?.popupBtnUrl, gotoUse)
+                        GlideImageLoader.loadSimple(c, drawGiftInfo.overlayAd?.successPopupImgUrl, successBg)
+                        GlideImageLoader.loadSimple(c, drawGiftInfo.overlayAd?.popupBtnUrl, gotoUse)
                     }
                 }
                 gotoUse.setOnClickListener {
@@ -154,14 +155,14 @@ class UserGiftPackageDialog(
                         drawGiftInfo,
                         sourceType
                     )
-                    // JallevioEvent(false) is posted only when there is no jump URL. With a URL, the
+                    // ToggleEvent(false) is posted only when there is no jump URL. With a URL, the
                     // dialog just opens it and dismisses.
                     if (!TextUtils.isEmpty(drawGiftInfo.overlayAd.successJumpUrl)) {
-                        RouterUtils.openUrl(context, drawGiftInfo.overlayAd.successJumpUrl)
+                        JumpUtils2.openUrl(context, drawGiftInfo.overlayAd.successJumpUrl)
                         dismiss()
                     } else {
                         dismiss()
-                        EventBus.getDefault().post(JallevioEvent(false))
+                        EventBus.getDefault().post(ToggleEvent(false))
                     }
                 }
                 // One gift uses the single layout and two use the side-by-side pair. Any other
@@ -189,11 +190,11 @@ class UserGiftPackageDialog(
                         val linearLayoutManager = LinearLayoutManager(context)
                         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
                         // Child views are recycled when the recycler detaches with the dialog.
-                        linearLayoutManager.isRecycleChildrenOnDetach = true
+                        linearLayoutManager.recycleChildrenOnDetach = true
                         couponRecyclerView.addItemDecoration(
                                 GiftPackItemDecoration(
                                         context,
-                                        UiUtils.dpToPx(context, 6.0f)
+                                        CommonUtils.dpToPx(context, 6.0f)
                                 )
                         )
                         couponRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
@@ -212,7 +213,7 @@ class UserGiftPackageDialog(
                 successRl.visibility = View.GONE
                 failRl.visibility = View.VISIBLE
                 mContext?.let {
-                    ImageLoader.loadImage(it, drawGiftInfo.overlayAd.failPopupImgUrl, gotoReceive)
+                    GlideImageLoader.loadSimple(it, drawGiftInfo.overlayAd.failPopupImgUrl, gotoReceive)
                 }
             }
             else -> {}
@@ -286,7 +287,7 @@ class UserGiftPackageDialog(
                         couponPrice.setTextColor(context.getColor(R.color.coupons_type3_color))
                         couponType.setTextColor(context.getColor(R.color.coupons_type3_color))
                         couponType.text = context.resources.getString(R.string.pop_give_away_coupon)
-                        ImageLoader.loadGiftImage(context, couponInfo.giftImgUrl, couponLeftTop)
+                        GlideImageLoader.loadWithPlaceholder(context, couponInfo.giftImgUrl, couponLeftTop)
                         couponDescription.text = couponInfo.name
                         UserGiftPackUtil.showCouponsValidity(mContext, couponTime, couponInfo)
                         couponPrice.textSize = 32f
@@ -400,7 +401,7 @@ class UserGiftPackageDialog(
                             val couponType3DateTv = couponSingleLayout.findViewById<TextView>(R.id.coupons_type3_date_tv)
                             makeVisible(threeLayout)
                             couponSingleLayout.findViewById<TextView>(R.id.coupons_title3_tv).text = context.resources.getString(R.string.pop_give_away_coupon)
-                            ImageLoader.loadGiftImage(context, couponInfo.giftImgUrl, giftLeftTop)
+                            GlideImageLoader.loadWithPlaceholder(context, couponInfo.giftImgUrl, giftLeftTop)
                             couponType3DescriptionTv.text = couponInfo.name
                             UserGiftPackUtil.showCouponsValidity(mContext, couponType3DateTv, couponInfo)
                         }

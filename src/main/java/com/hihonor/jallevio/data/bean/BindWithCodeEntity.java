@@ -4,13 +4,13 @@ import com.jallevio.client.framework.base.ResponseBean;
 
 public class BindWithCodeEntity extends ResponseBean {
     private String code;
-    private int resultCode;
+    private String resultCode;
 
     public String getCode() {
         return code;
     }
 
-    public int getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 }

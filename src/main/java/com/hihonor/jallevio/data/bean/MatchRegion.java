@@ -74,4 +74,24 @@ public class MatchRegion extends ResponseBean {
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
     }
+
+    private String code;
+
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 }

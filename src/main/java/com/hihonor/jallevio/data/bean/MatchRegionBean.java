@@ -19,5 +19,15 @@ public class MatchRegionBean extends ResponseBean {
         this.regionInfo = regionInfo;
     }
 
+    private String code;
 
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class OfflineShopListRequest implements Serializable {
     private String brand;
     private String city;
+    private String country;
     private String lang;
     private String lat;
     private String lng;
@@ -52,5 +53,9 @@ public class OfflineShopListRequest implements Serializable {
 
     public void setVersion(String version) {
         this.version = version;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
     }
 }

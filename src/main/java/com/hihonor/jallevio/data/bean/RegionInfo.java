@@ -131,4 +131,24 @@ public class RegionInfo extends ResponseBean {
     public void setStreetName(String streetName) {
         this.streetName = streetName;
     }
+
+    private String code;
+
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 }

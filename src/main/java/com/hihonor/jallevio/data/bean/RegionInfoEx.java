@@ -14,4 +14,16 @@ public class RegionInfoEx extends ResponseBean {
     public RegionInfo getRegionInfo() {
         return regionInfo;
     }
+
+    private String code;
+
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }

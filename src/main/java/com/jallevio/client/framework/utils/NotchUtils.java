@@ -1,6 +1,7 @@
 package com.jallevio.client.framework.utils;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -107,5 +108,16 @@ public class NotchUtils {
      */
     public static boolean hasRootPadding(Context context, WindowInsets insets) {
         return hasNotch(context, insets);
+    }
+
+    /**
+     * Height of the notch: the display cutout's safe inset at the top, 0 without a cutout.
+     */
+    @SuppressLint({"NewApi"})
+    public static int getNotchHeight(Activity activity, WindowInsets insets) {
+        if (!hasDisplayCutout(insets)) {
+            return 0;
+        }
+        return insets.getDisplayCutout().getSafeInsetTop();
     }
 }

@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.adapter;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +74,7 @@ public class CharacteristicMarketingAdapter extends RecyclerView.Adapter<Charact
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         BannerVmPrdImpl item = items.get(position);
-        Logger.INSTANCE.i("CharacteristicMarketingAdapter", "ImageUrl" + ImageUrlHelper.buildImageUrl(item.getImageUrl()));
+        LogManager.INSTANCE.i("CharacteristicMarketingAdapter", "ImageUrl" + ImageUrlHelper.buildImageUrl(item.getImageUrl()));
         ImageLoader.displayImage(context, ImageUrlHelper.buildImageUrl(item.getImageUrl()), holder.imageView);
         final String title = item.getTitle();
         // Height is width divided by 0.75, giving a 3:4 width-to-height tile, e.g. itemWidth 300

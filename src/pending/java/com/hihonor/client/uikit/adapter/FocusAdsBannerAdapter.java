@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.adapter;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +53,7 @@ public class FocusAdsBannerAdapter extends HomeBannerAdapter<FocusAdsBannerAdapt
             holder.imageView.setImageDrawable(DrawableUtils.roundedColorDrawable(mContext.getResources().getColor(R.color.white), 0f));
         } else {
             String url = ImageUrlUtils.buildImageUrl(banner.getImageUrl());
-            Logger.INSTANCE.i("FocusAdsBannerAdapter", "ImageUrl" + url);
+            LogManager.INSTANCE.i("FocusAdsBannerAdapter", "ImageUrl" + url);
             ImageLoader.displayScaledImage(mContext, url, holder.imageView, ImageView.ScaleType.FIT_CENTER);
         }
     }

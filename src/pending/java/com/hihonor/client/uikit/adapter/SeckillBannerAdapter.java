@@ -161,7 +161,7 @@ public class SeckillBannerAdapter extends HomeBannerAdapter<SeckillBannerAdapter
             }
             if (!TextUtils.isEmpty(prd.obtainPhotoPath())) {
                 // With no photo path no load is started, so the view keeps whatever image it had.
-                ImageLoader.loadImage(context, prd.obtainPhotoPath(), imgView, 0, false, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, prd.obtainPhotoPath(), imgView, 0, false, false);
             }
             // The tag carries the product for the shared click listener.
             view.setTag(prd);

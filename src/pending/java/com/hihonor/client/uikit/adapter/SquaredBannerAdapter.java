@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.adapter;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,7 +119,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
                     Class activityClass = Class.forName("com.jallevio.client.base.fragment.JallevioWapActivity");
                     NBSAppAgent.setPageLoadingEndTime(activityClass);
                 } catch (ClassNotFoundException e) {
-                    Logger.INSTANCE.d("SquaredBannerAdapter", e.getMessage());
+                    LogManager.INSTANCE.d("SquaredBannerAdapter", e.getMessage());
                 }
             }
         }

@@ -54,7 +54,7 @@ public class TangramImageLoader {
                         // Names without ".gif" or ".GIF" load with a cross fade of 600. GIFs take
                         // the second branch.
                         if (!afterModify.contains(".gif") && !afterModify.contains(".GIF")) {
-                            GlideApp.with2(appContext)
+                            GlideApp.with(appContext)
                                     .n(afterModify)
                                     .a(options)
                                     .a1(CrossFadeTransitionOptions.withCrossFade(crossFadeFactory))
@@ -64,7 +64,7 @@ public class TangramImageLoader {
                             // "a.gif".
                             int num = afterModify.indexOf("?");
                             afterModify = afterModify.substring(0, num);
-                            GlideApp.with2(appContext)
+                            GlideApp.with(appContext)
                                     .e()
                                     .a(options)
                                     .T0(afterModify)

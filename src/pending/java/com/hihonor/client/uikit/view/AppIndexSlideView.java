@@ -235,7 +235,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         // hidden.
         if (!CommonUtils.isBlank(sliderBgUrl)) {
             posterBgView.setVisibility(View.VISIBLE);
-            ImageLoader.load(context, sliderBgUrl, posterBgView);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, sliderBgUrl, posterBgView);
         } else {
             posterBgView.setVisibility(View.GONE);
         }
@@ -332,7 +332,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
     public final void bindPosters() {
         if (!CommonUtils.isListEmpty(posterAds)) {
             for (int i = 0; i < posterAds.size(); i++) {
-                ImageLoader.loadWithPlaceholder(context, posterAds.get(i).obtainAdPicUrl(),
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, posterAds.get(i).obtainAdPicUrl(),
                         posterImageView, R.drawable.index_poster_placeholder,
                         true, false);
                 bindPosterClick(posterAds.get(i).obtainAdPrdUrl(), i, posterAds.get(i).obtainAdPicUrl());
@@ -436,17 +436,17 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         // refresh bind this is a no-op because bindDone is false.
         windowVisible = true;
         startBannerPlay();
-        JSONObject json = viewData.optJsonObject("refreshUiData");
+        JSONObject json = viewData.optJsonObjectParam("refreshUiData");
         // Only a payload carrying refreshTag rebuilds the views. The tag is removed at the end, so
         // later binds with the same data return here.
         if (json == null || !json.has("refreshTag")) {
             return;
         }
-        sliderPosterArray = viewData.optJsonArray("appIndexSliderPoster");
-        posterArray = viewData.optJsonArray("appIndexPoster");
-        combinedPosterArray = viewData.optJsonArray("appIndexCombinedPoster");
-        sliderBgUrl = viewData.optString("sliderPosterBg");
-        local = viewData.optBoolean("isLocal");
+        sliderPosterArray = viewData.optJsonArrayParam("appIndexSliderPoster");
+        posterArray = viewData.optJsonArrayParam("appIndexPoster");
+        combinedPosterArray = viewData.optJsonArrayParam("appIndexCombinedPoster");
+        sliderBgUrl = viewData.optStringParam("sliderPosterBg");
+        local = viewData.optBoolParam("isLocal");
 
         try {
             // Each list is replaced only when its array is present. A parse failure is logged and

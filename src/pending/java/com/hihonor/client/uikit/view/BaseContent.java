@@ -199,32 +199,32 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     @Override
     public void postBindView(BaseCell cell) {
         // Without an "index" value, the cell position is used as text, e.g. position 3 gives "3".
-        index = TextUtils.isEmpty(cell.getString("index")) ? cell.position + "" : cell.getString("index");
+        index = TextUtils.isEmpty(cell.optStringParam("index")) ? cell.position + "" : cell.optStringParam("index");
         LogManager.facade.info("BaseContent", "------xyz postBindView index=" + index);
-        String cardIdTemp = cell.getString("cardId");
-        this.relatedPageId = cell.getString("relatedPageId");
+        String cardIdTemp = cell.optStringParam("cardId");
+        this.relatedPageId = cell.optStringParam("relatedPageId");
         this.cardId = cardIdTemp;
-        this.sID = cell.getString("sID");
-        this.ruleId = cell.getString("ruleId");
-        this.actionLinks = cell.getString("actionLinks");
-        itemId = cell.getString("id");
-        coverUrl = UrlUtils.completeUrl(cell.getString("coverIcon"));
+        this.sID = cell.optStringParam("sID");
+        this.ruleId = cell.optStringParam("ruleId");
+        this.actionLinks = cell.optStringParam("actionLinks");
+        itemId = cell.optStringParam("id");
+        coverUrl = UrlUtils.completeUrl(cell.optStringParam("coverIcon"));
 
-        String titleStr = cell.getString("title");
-        String subTitleStr = cell.getString("subTitle");
-        String sourceStr = cell.getString("recommenderName");
-        String dateStr = cell.getString("publishTime");
+        String titleStr = cell.optStringParam("title");
+        String subTitleStr = cell.optStringParam("subTitle");
+        String sourceStr = cell.optStringParam("recommenderName");
+        String dateStr = cell.optStringParam("publishTime");
 
         // bindActions calls equals on each of these, so each must be non-null. A value of "-1"
         // leaves that action out.
-        String actionScan = cell.getString("viewAmount");
-        String actionComment = cell.getString("comment");
-        String actionLike = cell.getString("voteupAmount");
-        String actionShare = cell.getString("share");
+        String actionScan = cell.optStringParam("viewAmount");
+        String actionComment = cell.optStringParam("comment");
+        String actionLike = cell.optStringParam("voteupAmount");
+        String actionShare = cell.optStringParam("share");
 
-        haveLiked = cell.getBoolean("isHaveLiked");
-        topicRoute = cell.getString("topic_route");
-        userRoute = cell.getString("user_route");
+        haveLiked = cell.optBoolParam("isHaveLiked");
+        topicRoute = cell.optStringParam("topic_route");
+        userRoute = cell.optStringParam("user_route");
         loadCover(coverUrl);
 
         if (!TextUtils.isEmpty(titleStr)) {
@@ -339,7 +339,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
         if (null == userIcon) {
             return;
         }
-        String userIconString = cell.getString("userIcon");
+        String userIconString = cell.optStringParam("userIcon");
         if (BaseUtils.isEmptyString(userIconString)) {
             userIcon.setTag("");
             userIcon.setVisibility(GONE);
@@ -374,7 +374,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
         if (null == topicView) {
             return;
         }
-        String topicStr = cell.getString("topic");
+        String topicStr = cell.optStringParam("topic");
         if (!BaseUtils.isEmptyString(topicStr)) {
             topicView.setVisibility(VISIBLE);
             topicView.setText(topicStr);
@@ -393,14 +393,14 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
         if (null == playIcon) {
             return;
         }
-        boolean hasPlayIcon = cell.getBoolean("showPlayIcon");
+        boolean hasPlayIcon = cell.optBoolParam("showPlayIcon");
         if (hasPlayIcon == false) {
             playIcon.setVisibility(GONE);
         } else {
             playIcon.setVisibility(VISIBLE);
             playIcon.setEnabled(false);
             playIcon.setClickable(false);
-            String playIconResString = cell.getString("playIcon");
+            String playIconResString = cell.optStringParam("playIcon");
             if (BaseUtils.isEmptyString(playIconResString)) {
                 return;
             }

@@ -595,7 +595,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
         Context context = AppContext.getApplication().getApplicationContext();
 
         imageOptions.setSquareCorners(true, true, false, false);
-        GlideImageLoader.loadWithTransform(context, imageUrlStr, imageView, imageOptions, R.drawable.icon_no_pic);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(context, imageUrlStr, imageView, imageOptions, R.drawable.icon_no_pic);
     }
 
     /**

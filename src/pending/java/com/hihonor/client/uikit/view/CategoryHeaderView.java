@@ -181,23 +181,23 @@ public class CategoryHeaderView extends RelativeLayout implements CellViewListen
     @Override
     public void postBindView(BaseCell cell) {
         moreButton.setOnClickListener(this);
-        originalLayout = cell.getString("originalLayout");
-        layoutType = cell.getString("layoutType");
-        cardLocation = cell.getString("cardLocation");
-        relatedPageId = cell.getString("relatedPageId");
-        relatedPageType = cell.getString("relatedPageType");
-        cardId = cell.getString("cardId");
-        cardName = cell.getString("cardName");
-        cardType = cell.getString("cardType");
+        originalLayout = cell.optStringParam("originalLayout");
+        layoutType = cell.optStringParam("layoutType");
+        cardLocation = cell.optStringParam("cardLocation");
+        relatedPageId = cell.optStringParam("relatedPageId");
+        relatedPageType = cell.optStringParam("relatedPageType");
+        cardId = cell.optStringParam("cardId");
+        cardName = cell.optStringParam("cardName");
+        cardType = cell.optStringParam("cardType");
         cardIndex = cell.position;
-        dapSid = cell.getString("dapSid");
-        ruleId = cell.getString("ruleId");
-        title = cell.getString("title");
+        dapSid = cell.optStringParam("dapSid");
+        ruleId = cell.optStringParam("ruleId");
+        title = cell.optStringParam("title");
         // A null title keeps whatever text the view already shows from an earlier bind.
         if (title != null) {
             titleView.setText(title);
         }
-        loadMoreRoute = cell.getString("loadMoreRoute");
+        loadMoreRoute = cell.optStringParam("loadMoreRoute");
         if (!TextUtils.isEmpty(loadMoreRoute)) {
             moreButton.setVisibility(VISIBLE);
         } else {

@@ -182,14 +182,14 @@ public class CharacteristicMarketingView extends FrameLayout implements CellView
     @SuppressLint("CheckResult")
     @Override
     public void postBindView(BaseCell viewData) {
-        JSONObject json = viewData.optJsonObject("refreshUiData");
+        JSONObject json = viewData.optJsonObjectParam("refreshUiData");
         // Only a payload with refreshTag rebuilds the list. The tag is removed at the end, so
         // repeated binds with the same data stop here.
         if (json == null || !json.has("refreshTag")) {
             return;
         }
-        location = viewData.optString("cardLocation");
-        JSONArray jsonArray = viewData.optJsonArray("picViewDataList");
+        location = viewData.optStringParam("cardLocation");
+        JSONArray jsonArray = viewData.optJsonArrayParam("picViewDataList");
         List<CharacteristicItem> characteristicList = new ArrayList<>();
         linkUrls = new ArrayList<String>();
         picUrls = new ArrayList<String>();

@@ -135,7 +135,7 @@ public class ChoiceAddedValueView extends BaseDataReportView implements CellView
         // The first element of "adServiceArray" must already be a QueryAddValueInfoReq. If the
         // read or cast fails, it is only logged, and queryReq keeps the value from any earlier
         // bind.
-        JSONArray bpServiceArray = cellData.getJsonArray("adServiceArray");
+        JSONArray bpServiceArray = cellData.optJsonArrayParam("adServiceArray");
         if (bpServiceArray != null) {
             try {
                 queryReq = (QueryAddValueInfoReq) bpServiceArray.get(0);

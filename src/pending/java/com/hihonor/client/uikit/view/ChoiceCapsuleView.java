@@ -106,7 +106,7 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
     @Override
     public void postBindView(BaseCell cell) {
         cellData = cell;
-        JSONArray bpServiceArray = cellData.getJsonArray("bpServiceArray");
+        JSONArray bpServiceArray = cellData.optJsonArrayParam("bpServiceArray");
         if (bpServiceArray != null) {
             try {
                 Gson gson = new Gson();

@@ -124,7 +124,7 @@ public class ChoiceClassificationView extends BaseDataReportView implements Cell
     @Override
     public void postBindView(BaseCell cell) {
         // If parsing fails, it is only logged, and allItems keeps the list from any earlier bind.
-        JSONArray bpServiceArray = cell.getJsonArray("heCategoryArray");
+        JSONArray bpServiceArray = cell.optJsonArrayParam("heCategoryArray");
         if (bpServiceArray != null) {
             try {
                 Gson gson = new Gson();

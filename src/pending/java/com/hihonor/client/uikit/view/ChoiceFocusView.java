@@ -249,7 +249,7 @@ public class ChoiceFocusView extends FrameLayout implements CellViewListener {
 
 
             cell = baseCell;
-            JSONArray jsonArray = cell.optJsonArray("bannerData");
+            JSONArray jsonArray = cell.optJsonArrayParam("bannerData");
 
             if (jsonArray != null) {
                 try {

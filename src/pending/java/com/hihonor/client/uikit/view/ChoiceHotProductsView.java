@@ -262,7 +262,7 @@ public class ChoiceHotProductsView extends BaseDataReportView implements CellVie
 
     @Override
     public void postBindView(BaseCell cell) {
-        JSONArray hePrdInfoArray = cell.getJsonArray("hePrdInfoArray");
+        JSONArray hePrdInfoArray = cell.optJsonArrayParam("hePrdInfoArray");
         List<AdsActivityInfo> allAdsActivityInfo = null;
         // A failed parse is only logged; the list then falls back to empty and the card binds with
         // no products.

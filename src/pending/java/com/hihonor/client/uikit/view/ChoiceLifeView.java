@@ -202,8 +202,8 @@ public class ChoiceLifeView extends BaseDataReportView implements CellViewListen
         currentCell = cell;
         // If parsing fails, the error is logged and adsList keeps whatever it held before.
         try {
-            JSONArray cardsData = cell.getJsonArray("cardsData");
-            cardLocation = cell.getString("cardLocation");
+            JSONArray cardsData = cell.optJsonArrayParam("cardsData");
+            cardLocation = cell.optStringParam("cardLocation");
             if (cardsData != null) {
                 adsList = gson.fromJson(cardsData.toString(), new TypeToken<List<AdsActivityInfo>>() {
                 }.getType());

@@ -116,11 +116,11 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CellVie
 
     @Override
     public void postBindView(final BaseCell baseCell) {
-        picPath = baseCell.getString("adsPicPath");
+        picPath = baseCell.optStringParam("adsPicPath");
         LibraLogger.log("bopic", picPath);
-        String json = baseCell.getString("adsTxtJson");
-        linkUrl = baseCell.getString("h5Link");
-        location = baseCell.getString("index");
+        String json = baseCell.optStringParam("adsTxtJson");
+        linkUrl = baseCell.optStringParam("h5Link");
+        location = baseCell.optStringParam("index");
         // Cleared first, so a bind without adsTxtJson does not keep the previous card's title.
         txtJson = null;
         // Text and colours change only when adsTxtJson is present. Otherwise the previous card's

@@ -219,7 +219,7 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
     @Override
     public void postBindView(BaseCell baseCell) {
         //_01_service 数据解析
-        JSONArray serviceArray = baseCell.getJsonArray("heServiceArray");
+        JSONArray serviceArray = baseCell.optJsonArrayParam("heServiceArray");
         // On a null array or a parse failure, services keeps whatever it held from an earlier
         // bind.
         if (serviceArray != null) {

@@ -243,7 +243,7 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
         if (nativeRouter == null) {
             return;
         }
-        nativeRouter.handleMoreLink(v, cardData.getString("cardType"), cardData.getString("moreLink"),
+        nativeRouter.handleMoreLink(v, cardData.optStringParam("cardType"), cardData.optStringParam("moreLink"),
             new ResultCallback2() {
                 @Override
                 public void onSuccess(Object object) {
@@ -275,8 +275,8 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
     @Override
     public void postBindView(BaseCell baseCell) {
         cardData = baseCell;
-                       title = baseCell.getString("title");
-               cardType = baseCell.getString("cardType");
+                       title = baseCell.optStringParam("title");
+               cardType = baseCell.optStringParam("cardType");
        titleText.setText(title);
         // Registered after title and cardType are assigned, because the sticky ValueBean delivered
         // here reads both.

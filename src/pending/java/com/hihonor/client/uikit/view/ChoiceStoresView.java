@@ -213,9 +213,9 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
 
     @Override
     public void postBindView(final BaseCell baseCell) {
-        picUrl = baseCell.getStringParam(adsPicPathKey);
-        String adsTxtJson = baseCell.getStringParam(adsTxtJsonKey);
-        location = baseCell.getStringParam(indexKey);
+        picUrl = baseCell.optStringParam(adsPicPathKey);
+        String adsTxtJson = baseCell.optStringParam(adsTxtJsonKey);
+        location = baseCell.optStringParam(indexKey);
 
         // A missing or malformed JSON string leaves storesBean at whatever value it already had.
         if(adsTxtJson != null) {

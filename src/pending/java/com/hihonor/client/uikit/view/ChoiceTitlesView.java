@@ -67,9 +67,9 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
     @Override
     public void postBindView(BaseCell baseCell) {
         cardData = baseCell;
-        title = baseCell.getStringParam("title");
+        title = baseCell.optStringParam("title");
         boolean hasMore = baseCell.getBooleanParam("hasMore");
-        cardType = baseCell.getStringParam("cardType");
+        cardType = baseCell.optStringParam("cardType");
         titleView.setText(title);
         if (hasMore) {
             moreView.setVisibility(VISIBLE);
@@ -112,8 +112,8 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
-        actionService.onMoreClick(view, cardData.getStringParam("cardType"),
-                cardData.getStringParam("moreLink"), new ResultCallback2() {
+        actionService.onMoreClick(view, cardData.optStringParam("cardType"),
+                cardData.optStringParam("moreLink"), new ResultCallback2() {
                     @Override
                     public void onSuccess(Object t) {
 

@@ -174,7 +174,7 @@ public class ContentViewCn extends ContentView {
                 NBSActionInstrumentation.onLongClickEventEnter(v);
                 Message message = Message.obtain();
                 message.what = 205;
-                message.obj = cell.getString("id");
+                message.obj = cell.optStringParam("id");
                 EventBus.getDefault().post(message);
                 NBSActionInstrumentation.onLongClickEventExit();
                 return false;
@@ -321,7 +321,7 @@ public class ContentViewCn extends ContentView {
         }
         // An empty icon or an anonymous author shows the default head image and forces the view
         // visible.
-        if (BaseUtils.isEmptyString(cell.getString("userIcon")) || isAnonymous(cell)) {
+        if (BaseUtils.isEmptyString(cell.optStringParam("userIcon")) || isAnonymous(cell)) {
             userIcon.setVisibility(View.VISIBLE);
             userIcon.setImageResource(R.drawable.icon_head_default);
         } else {
@@ -359,7 +359,7 @@ public class ContentViewCn extends ContentView {
         reportClick("3", null);
 
         // A voteupAmount of "-1" disables voting, but the click is still reported.
-        if (!"-1".equals(cell.getString("voteupAmount"))) {
+        if (!"-1".equals(cell.optStringParam("voteupAmount"))) {
             if (BaseUtils.isLoggedIn(getContext())) {
                 if (!haveLiked) {
                     likeContent();
@@ -400,7 +400,7 @@ public class ContentViewCn extends ContentView {
         }
         // The button is re-enabled only on the success path. A failure posts only a toast.
         imgView1.setClickable(false);
-        service.like(cell.getString("id"), "1",
+        service.like(cell.optStringParam("id"), "1",
                 new ResultCallback2<LikeResponse>() {
                     @Override
                     public void onSuccess(LikeResponse result) {
@@ -470,7 +470,7 @@ public class ContentViewCn extends ContentView {
     public final void postLikeEvent(int action) {
         if (cell != null) {
             Message message = Message.obtain();
-            message.obj = cell.getString("id");
+            message.obj = cell.optStringParam("id");
             if (3 == action) {
                 message.what = 209;
                 message.arg1 = action;
@@ -499,7 +499,7 @@ public class ContentViewCn extends ContentView {
             return;
         }
         imgView1.setClickable(false);
-        service.disLike(cell.getString("id"), "1",
+        service.disLike(cell.optStringParam("id"), "1",
                 new ResultCallback2<LikeResponse>() {
                     @Override
                     public void onSuccess(LikeResponse result) {
@@ -581,7 +581,7 @@ public class ContentViewCn extends ContentView {
      * 1.0, and "600:0" gives 0, which makes loadCover skip the cover.
      */
     public final void parseIconRatio(BaseCell cell) {
-        final String iconSize = cell.getString("iconSize");
+        final String iconSize = cell.optStringParam("iconSize");
         LogManager.facade.info("ContentViewCn", "postBindView sizeInfo：" + iconSize);
         ratio = 1.0;
         try {

@@ -146,7 +146,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         bound = true;
         startBannerAutoPlay();
 
-        JSONObject refreshUiDataJSON = cell.getJsonObject("refreshUiData");
+        JSONObject refreshUiDataJSON = cell.optJsonObjectParam("refreshUiData");
         // The layout is rebuilt only when the cell carries refreshTag.
         if (refreshUiDataJSON == null || !refreshUiDataJSON.has("refreshTag")) {
             return;
@@ -154,11 +154,11 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         // Cleared before the data is checked, so a bind with missing or unparsable product data
         // leaves the top row empty rather than stale.
         topLayout.removeAllViews();
-        cardLocation = cell.getString("cardLocation");
-        picViewData = cell.getJsonArray("picViewDataList");
-        productData = cell.getJsonArray("productDataList");
-        rowsPerScreen = cell.getInt("rowsPerScreen");
-        isLocal = cell.getBoolean("isLocal");
+        cardLocation = cell.optStringParam("cardLocation");
+        picViewData = cell.optJsonArrayParam("picViewDataList");
+        productData = cell.optJsonArrayParam("productDataList");
+        rowsPerScreen = cell.optIntParam("rowsPerScreen");
+        isLocal = cell.optBoolParam("isLocal");
 
         // Reset first so a failed parse leaves products null and skips the rebuild below. This
         // includes a null productDataList, whose toString throws and is caught. An empty array

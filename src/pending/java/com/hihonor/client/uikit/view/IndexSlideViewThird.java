@@ -160,27 +160,27 @@ public class IndexSlideViewThird
         for (int i = 0; i < honorAdsEntityList.size(); i++) {
             if (RANK_FIRST.intValue() == honorAdsEntityList.get(i).obtainAdPicRank()) {
                 topPicUrl = honorAdsEntityList.get(i).obtainAdPicUrl();
-                ImageLoader.loadImage(context, topPicUrl, topImage, R.drawable.first_background, true, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, topPicUrl, topImage, R.drawable.first_background, true, false);
                 topLinkUrl = honorAdsEntityList.get(i).obtainAdPrdUrl();
             }
             if (RANK_SECOND.intValue() == honorAdsEntityList.get(i).obtainAdPicRank()) {
                 firstPicUrl = honorAdsEntityList.get(i).obtainAdPicUrl();
-                ImageLoader.loadImage(context, firstPicUrl, firstImage, R.drawable.card_background, true, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, firstPicUrl, firstImage, R.drawable.card_background, true, false);
                 firstLinkUrl = honorAdsEntityList.get(i).obtainAdPrdUrl();
             }
             if (RANK_THIRD.intValue() == honorAdsEntityList.get(i).obtainAdPicRank()) {
                 secondPicUrl = honorAdsEntityList.get(i).obtainAdPicUrl();
-                ImageLoader.loadImage(context, secondPicUrl, secondImage, R.drawable.card_background, true, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, secondPicUrl, secondImage, R.drawable.card_background, true, false);
                 secondLinkUrl = honorAdsEntityList.get(i).obtainAdPrdUrl();
             }
             if (RANK_FOURTH.intValue() == honorAdsEntityList.get(i).obtainAdPicRank()) {
                 thirdPicUrl = honorAdsEntityList.get(i).obtainAdPicUrl();
-                ImageLoader.loadImage(context, thirdPicUrl, thirdImage, R.drawable.card_background, true, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, thirdPicUrl, thirdImage, R.drawable.card_background, true, false);
                 thirdLinkUrl = honorAdsEntityList.get(i).obtainAdPrdUrl();
             }
             // The background stores no link and so never opens anything.
             if (RANK_FIFTH.intValue() == honorAdsEntityList.get(i).obtainAdPicRank()) {
-                ImageLoader.loadImage(context, honorAdsEntityList.get(i).obtainAdPicUrl(), backgroundImage,
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, honorAdsEntityList.get(i).obtainAdPicUrl(), backgroundImage,
                     R.drawable.bottom_background, true, false);
             }
         }

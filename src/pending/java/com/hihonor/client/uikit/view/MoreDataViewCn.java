@@ -95,7 +95,7 @@ public class MoreDataViewCn extends FrameLayout implements CellViewListener {
         if (baseCell == null) {
             return;
         }
-        model = baseCell.optInt("hasMore");
+        model = baseCell.optIntParam("hasMore");
         updateView();
     }
 

@@ -252,14 +252,14 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
     public void postBindView(BaseCell baseCell) {
 
         LogManager.facade.i("PicAndDoubleTextView", "postBindView");
-        JSONArray array = baseCell.optJsonArray("topics");
+        JSONArray array = baseCell.optJsonArrayParam("topics");
         // A cell without a topics array hides the whole card.
         if (null == array) {
             rootLayout.setVisibility(View.GONE);
             return;
         }
         // hot_tip_item_view cells get a 10 dp bottom margin.
-        if (baseCell.optString("type").equals("hot_tip_item_view")) {
+        if (baseCell.optStringParam("type").equals("hot_tip_item_view")) {
             BaseUtils.setViewMargin(rootLayout, 0, 0, 0, BaseUtils.dpToPx(context, 10.0F));
         }
         try {

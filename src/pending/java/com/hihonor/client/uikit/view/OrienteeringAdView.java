@@ -210,9 +210,9 @@ public class OrienteeringAdView extends FrameLayout implements CellViewLifeCycle
     public void postBindView(BaseCell cell) {
         // Acts only when the cell carries a refreshTag. Putting null removes that key from the
         // JSONObject, so later binds skip this block until the data is refreshed again.
-        JSONObject refreshTagObj = cell.optJsonObject("refreshUiData");
+        JSONObject refreshTagObj = cell.optJsonObjectParam("refreshUiData");
         if ((refreshTagObj != null) && (refreshTagObj.has("refreshTag"))) {
-            marketData = cell.optJsonObject("targetMarket");
+            marketData = cell.optJsonObjectParam("targetMarket");
             if (marketData != null){
                 JSONObject data = marketData.optJSONObject("data");
                 targetAd = gson.fromJson(data.toString(), TargetMarketingAd.class);

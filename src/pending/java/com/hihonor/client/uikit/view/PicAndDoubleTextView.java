@@ -210,26 +210,26 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
         LogManager.instance.i("PicAndDoubleTextView", "postBindView");
         cellInfo = allInfo;
 
-        index = allInfo.optString("index");
-        dapSid = allInfo.optString("dapSid");
-        ruleId = allInfo.optString("ruleId");
-        topicId = allInfo.optString("topicId");
+        index = allInfo.optStringParam("index");
+        dapSid = allInfo.optStringParam("dapSid");
+        ruleId = allInfo.optStringParam("ruleId");
+        topicId = allInfo.optStringParam("topicId");
         // Paddings arrive in dp and are converted to px. The keys must match the cell data exactly
         // as written.
-        int topPadding = BaseUtils.dpToPx(context, allInfo.optInt("layoutTopPadding"));
-        int bottomPadding = BaseUtils.dpToPx(context, allInfo.optInt("layoutButtomPaddding"));
+        int topPadding = BaseUtils.dpToPx(context, allInfo.optIntParam("layoutTopPadding"));
+        int bottomPadding = BaseUtils.dpToPx(context, allInfo.optIntParam("layoutButtomPaddding"));
         position = allInfo.position;
-        imgUrl = UrlUtils.getEmptyString() + allInfo.optString("imgUrl");
-        relatedPageId = allInfo.optString("relatedPageId");
-        relatedPageType = allInfo.optString("relatedPageType");
-        cardId = allInfo.optString("cardId");
-        cardLocation = allInfo.optString("cardLocation");
+        imgUrl = UrlUtils.getEmptyString() + allInfo.optStringParam("imgUrl");
+        relatedPageId = allInfo.optStringParam("relatedPageId");
+        relatedPageType = allInfo.optStringParam("relatedPageType");
+        cardId = allInfo.optStringParam("cardId");
+        cardLocation = allInfo.optStringParam("cardLocation");
 
         // when set, loading the image does not report an exposure
-        boolean isExpose = cellInfo.optBoolean("hitTip");
+        boolean isExpose = cellInfo.optBoolParam("hitTip");
 
         // Here 0 means shown; any other value hides the icon area.
-        int visibility = allInfo.optInt("isIconShow");
+        int visibility = allInfo.optIntParam("isIconShow");
         if (visibility == 0) {
             iconLayout.setVisibility(VISIBLE);
         } else {
@@ -242,7 +242,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
         int marginLeft = 0;
         // Only 1 (big image, 8dp start margin) and 0 (small image, 16dp) load an image. Any other
         // value leaves the margin at 0 and keeps both image views as the previous bind left them.
-        int iconType = allInfo.optInt("icon_type");
+        int iconType = allInfo.optIntParam("icon_type");
         if (1 == iconType) {
             marginLeft = BaseUtils.dpToPx(context, 8f);
             loadImage(bigImage, imgUrl, isExpose);
@@ -265,12 +265,12 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
         layoutParams.bottomMargin = 0;
         topTextLayout.setLayoutParams(layoutParams);
 
-        title = allInfo.optString("title");
+        title = allInfo.optStringParam("title");
         titleText.setText(title);
         // Values other than 0 or 1 leave the subtitle as the previous bind left it. applyCellState
         // may still hide it afterwards.
-        int isSubTitleShow = allInfo.optInt("isSubtitleShow");
-        subTitle = allInfo.optString("subTitle");
+        int isSubTitleShow = allInfo.optIntParam("isSubtitleShow");
+        subTitle = allInfo.optStringParam("subTitle");
         if (isSubTitleShow == 0) {
             subTitleText.setText(subTitle);
             subTitleText.setVisibility(VISIBLE);
@@ -279,7 +279,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
             subTitleText.setVisibility(GONE);
         }
 
-        actionUrl = allInfo.optString("actionUrl");
+        actionUrl = allInfo.optStringParam("actionUrl");
         // Pattern.matches needs the whole string to match. "/a/b" passes, while "/a/b/c" and "a/b"
         // fail.
         actionValid = Pattern.matches("^/[^/]+/[^/]+", actionUrl);
@@ -300,7 +300,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
         /*
              control whether the line is displayed
          * */
-        int line = allInfo.optInt("isShowLine");
+        int line = allInfo.optIntParam("isShowLine");
         if (line == 0) {
             dottedLine.setVisibility(VISIBLE);
         } else if (line == 1) {
@@ -341,10 +341,10 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
      * shows a view.
      */
     public final void applyCellState(BaseCell cell) {
-        int actionIconShow = cell.optInt("actionIconShow");
-        String postNum = cell.optString("contentCount");
-        String readNum = cell.optString("readCount");
-        boolean clearBg = cell.optBoolean("clearBg");
+        int actionIconShow = cell.optIntParam("actionIconShow");
+        String postNum = cell.optStringParam("contentCount");
+        String readNum = cell.optStringParam("readCount");
+        boolean clearBg = cell.optBoolParam("clearBg");
         if (actionIconShow == 0) {
             arrowLayout.setVisibility(VISIBLE);
         } else {
@@ -383,7 +383,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
                 Context applicationCx = AppContext.getApplication().getApplicationContext();
                 RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), BaseUtils.dpToPx(applicationCx, 8.0F));
                 transform.setSquareCorners(true, true, true, true);
-                GlideImageLoader.loadWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setImageResource(R.drawable.icon_no_pic);
                 imageView.setTag(url);
             } else if (!url.equals((String) imageView.getTag())) {
@@ -393,7 +393,7 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
                 Context applicationCx = AppContext.getApplication().getApplicationContext();
                 RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), BaseUtils.dpToPx(applicationCx, 8.0F));
                 transform.setSquareCorners(true, true, true, true);
-                GlideImageLoader.loadWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setImageResource(R.drawable.icon_no_pic);
                 imageView.setTag(url);
             } else {

@@ -58,7 +58,7 @@ public class ProductHView extends BaseProductView {
         Context applicationContext = AppContext.getApplication().getApplicationContext();
         RoundedCornersTransform imageOptions = BaseProductView.imageOptions;
         imageOptions.setSquareCorners(true, false, true, false);
-        GlideImageLoader.loadWithTransform(applicationContext, url, imageView, imageOptions, R.drawable.icon_no_pic);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationContext, url, imageView, imageOptions, R.drawable.icon_no_pic);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -85,7 +87,7 @@ public class ProductTestView extends RelativeLayout implements a, View.OnClickLi
     }
 
     private void initView(Context context) {
-        Logger.INSTANCE.i("ProductTestView", "initView this:" + this);
+        LogManager.INSTANCE.i("ProductTestView", "initView this:" + this);
         // Each construction adds exactly one text view.
         addTextView(context);
     }

@@ -34,8 +34,8 @@ public class ProductWrapView extends ProductView {
      */
     @Override
     public void bindPromotion(BaseCell prdInfo) {
-        boolean showPromotion = prdInfo.optBoolean("showPromotion");
-        String promotionText = prdInfo.optString("prdPromotion");
+        boolean showPromotion = prdInfo.optBoolParam("showPromotion");
+        String promotionText = prdInfo.optStringParam("prdPromotion");
         if (showPromotion && !TextUtils.isEmpty(promotionText)) {
             super.bindPromotion(prdInfo);
         } else {

@@ -111,7 +111,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        JSONObject colorJson = baseCell.getJsonObjectParam("colorList");
+        JSONObject colorJson = baseCell.optJsonObjectParam("colorList");
         bgColorStart = colorJson.optString("bgColorStart");
         bgColorEnd = colorJson.optString("bgColorEnd");
         sellPointColor = colorJson.optString("sellPointColor");
@@ -152,9 +152,9 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         if (!CardUtils.hasRefreshTag(baseCell)) {
             return;
         }
-        adsJson = baseCell.getJsonArrayParam("acLocIndexSlider");
-        cardLocation = baseCell.getStringParam("cardLocation");
-        productsJson = baseCell.getJsonArrayParam("hotProducts");
+        adsJson = baseCell.optJsonArrayParam("acLocIndexSlider");
+        cardLocation = baseCell.optStringParam("cardLocation");
+        productsJson = baseCell.optJsonArrayParam("hotProducts");
         if (!BaseUtils.isEmptyString(adsJson.toString())) {
             // If parsing fails, adsList keeps whatever an earlier bind parsed.
             try {

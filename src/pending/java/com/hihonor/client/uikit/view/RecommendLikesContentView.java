@@ -299,7 +299,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         String photoStr = productJson.optString("photoPath");
         String photoName = productJson.optString("photoName");
         String imgUrl = ImageUrlUtils.buildImageUrl(photoStr, photoName);
-        GlideImageLoader.loadImageWithPlaceholder(context, imgUrl, productImage, R.drawable.placeholder_white, true, false);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, imgUrl, productImage, R.drawable.placeholder_white, true, false);
     }
 
     public void bindPrice(JSONObject productJson) {

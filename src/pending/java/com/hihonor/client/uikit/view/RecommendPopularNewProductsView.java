@@ -589,8 +589,8 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
         if (!CardUtils.hasRefreshTag(baseCell)) {
             return;
         }
-        popularProductsJson = baseCell.getJsonArrayParam("popularProducts");
-        cardLocation = baseCell.getStringParam("cardLocation");
+        popularProductsJson = baseCell.optJsonArrayParam("popularProducts");
+        cardLocation = baseCell.optStringParam("cardLocation");
         // An empty JSON array still serialises to "[]", parses to an empty list and is then hidden
         // by bindCards.
         if (!BaseUtils.isEmptyString(popularProductsJson.toString())) {

@@ -305,8 +305,8 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
             recommendDiscountLayout.setOrientation(LinearLayout.HORIZONTAL);
         }
         // Stored for every click and exposure event as "position".
-        position = baseCell.getStringParam("cardLocation");
-        JSONObject jsonObject = baseCell.getJsonObjectParam("promotion");
+        position = baseCell.optStringParam("cardLocation");
+        JSONObject jsonObject = baseCell.optJsonObjectParam("promotion");
         if (jsonObject != null) {
             try {
                 MultiAdsActivityInfo multiAdsActivityInfo = new Gson().fromJson(jsonObject.toString(),

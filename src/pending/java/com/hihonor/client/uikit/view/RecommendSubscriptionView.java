@@ -211,7 +211,7 @@ public class RecommendSubscriptionView extends BaseDataReportView implements Cel
         subscriptionLayout.setLayoutParams(subsLp);
         // Without a picture path, a bundled drawable is chosen by the ad location.
         if (!BaseUtils.isEmptyString(adsPicPath)) {
-            GlideImageLoader.loadImage(context, adsPicPath, subscriptionImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, adsPicPath, subscriptionImage);
         } else {
             // 加载本地默认图
             if (Objects.equals(currentAds.getAdsLocation(), "AC_LOC_HOME_PAGE_CHANGE_PHONE")) {
@@ -361,7 +361,7 @@ public class RecommendSubscriptionView extends BaseDataReportView implements Cel
         if (cell == null) {
             return;
         }
-        JSONArray array = cell.getJsonArrayParam("recommendAd");
+        JSONArray array = cell.optJsonArrayParam("recommendAd");
         recommendAdsArray = array;
         if (array == null || adsClosed) {
             subscriptionAllLayout.setVisibility(GONE);

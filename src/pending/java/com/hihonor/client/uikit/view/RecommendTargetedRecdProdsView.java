@@ -322,8 +322,8 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         if (!CardUtils.hasRefreshTag(cell)) {
             return;
         }
-        JSONArray array = cell.getJsonArrayParam("targetProducts");
-        cardLocation = cell.getStringParam("cardLocation");
+        JSONArray array = cell.optJsonArrayParam("targetProducts");
+        cardLocation = cell.optStringParam("cardLocation");
         List<ProductDetailEntity> list = null;
         // A parse failure is logged and leaves list null, which becomes an empty list below.
         if (!BaseUtils.isEmptyString(array.toString())) {
@@ -341,7 +341,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         if (list.size() >= 6) {
             list = list.subList(0, 6);
         }
-        titleView.setText(getResources().getString(R.string.recommendByDevice, cell.getStringParam("targetDeviceName")));
+        titleView.setText(getResources().getString(R.string.recommendByDevice, cell.optStringParam("targetDeviceName")));
         int widthPx = BaseUtils.getWidthPx(context);
         // Portrait tablets and isTabletLayout size items at (width − 56 dp)/2. Example: 1600 px at
         // density 2 gives 744 px. isTabletLandscapeAlt uses (width − 64 dp)/3.

@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -249,7 +251,7 @@ public class SeckillInfoView extends FrameLayout implements a {
             return;
         }
 
-        Logger.INSTANCE.print("SeckillInfoView", "首页-每日特惠组件曝光");
+        LogManager.INSTANCE.print("SeckillInfoView", "首页-每日特惠组件曝光");
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("exposure", "1");
         CommonUtils.addReportParams(map);
@@ -336,7 +338,7 @@ public class SeckillInfoView extends FrameLayout implements a {
             // list. The empty list then hides the whole component below.
             seckillList = new Gson().fromJson(array.toString(), type);
         } catch (Exception e) {
-            Logger.INSTANCE.d("SeckillInfoView", "parse secKill data fail ");
+            LogManager.INSTANCE.d("SeckillInfoView", "parse secKill data fail ");
             seckillList = new ArrayList<>();
         }
         groupPages(seckillList);
@@ -387,7 +389,7 @@ public class SeckillInfoView extends FrameLayout implements a {
             // In org.json, putting null removes the key, which marks this data as consumed.
             refreshUiData.put("refreshTag", null);
         } catch (JSONException e) {
-            Logger.INSTANCE.d("SeckillInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
+            LogManager.INSTANCE.d("SeckillInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
         }
     }
 

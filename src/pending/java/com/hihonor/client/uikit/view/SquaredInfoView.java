@@ -1,5 +1,7 @@
 package com.hihonor.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -149,7 +151,7 @@ public class SquaredInfoView extends FrameLayout implements a, View.OnClickListe
             // In org.json, putting null removes the key, marking this data as consumed.
             refreshUiData.put("refreshTag", null);
         } catch (JSONException e) {
-            Logger.INSTANCE.d("SquaredInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
+            LogManager.INSTANCE.d("SquaredInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
         }
     }
 

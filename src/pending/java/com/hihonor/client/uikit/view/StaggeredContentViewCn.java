@@ -301,7 +301,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             Context context = AppContext.getApplication().getApplicationContext();
             RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), CommonUtils.dpToPx(context, 8.0F));
             transform.setSquareCorners(true, true, false, false);
-            GlideImageLoader.loadRoundedImage(context, url, imageView, transform, R.drawable.icon_no_pic);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(context, url, imageView, transform, R.drawable.icon_no_pic);
             imageView.setTag(url);
         } else {
             if (!url.equals((String) imageView.getTag())) {
@@ -309,7 +309,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
                 Context context = AppContext.getApplication().getApplicationContext();
                 RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), CommonUtils.dpToPx(context, 8.0F));
                 transform.setSquareCorners(true, true, false, false);
-                GlideImageLoader.loadRoundedImage(context, url, imageView, transform, R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(context, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setTag(url);
             } else {
                 LogManager.facade.i("StaggeredContentViewCn", "url 同样图片不设置");

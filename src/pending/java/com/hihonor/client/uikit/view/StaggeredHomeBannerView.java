@@ -176,7 +176,7 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
         if (!(EventBus.getDefault().isRegistered(this))) {
             EventBus.getDefault().register(this);
         }
-        JSONObject json = cell.getJsonObject("colorList");
+        JSONObject json = cell.optJsonObjectParam("colorList");
         String type1 = json.optString("bgColorStart");
         String type2 = json.optString("bgColorEnd");
         String type3 = json.optString("sellPointColor");
@@ -370,8 +370,8 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
             return;
         }
 
-        JSONArray allowArray = cell.getJsonArray("acLocIndexSlider");
-        cardLocation = cell.getString("cardLocation");
+        JSONArray allowArray = cell.optJsonArrayParam("acLocIndexSlider");
+        cardLocation = cell.optStringParam("cardLocation");
         if (!CommonUtils.isEmptyString(allowArray.toString())) {
             try {
                 adsList = gson4

@@ -85,13 +85,13 @@ public class StaggeredProductView extends BaseProductView {
         tags[0] = bottomLeftTagView;
         tags[1] = bottomLeftTag1View;
         tags[2] = bottomLeftTag2View;
-        JSONArray promoLabels = cell.getJsonArray("promoLabels");
+        JSONArray promoLabels = cell.optJsonArrayParam("promoLabels");
         //打点
-        newIndex = cell.getString("newIndex");
-        ruleId = cell.getString("ruleId");
-        cardLocation = cell.getString("cardLocation");
-        modelId = cell.getString("modelId");
-        skuCode = cell.getString("skuCode");
+        newIndex = cell.optStringParam("newIndex");
+        ruleId = cell.optStringParam("ruleId");
+        cardLocation = cell.optStringParam("cardLocation");
+        modelId = cell.optStringParam("modelId");
+        skuCode = cell.optStringParam("skuCode");
         if (promoLabels != null) {
 
             String[] tagsarray = parsePromoLabels(promoLabels);
@@ -188,8 +188,8 @@ public class StaggeredProductView extends BaseProductView {
     @Override
     public void bindPromotion(BaseCell cell) {
         if (promotionText != null) {
-            boolean showPromotion = cell.getBoolean("showPromotion");
-            String prdPromotion = cell.getString("prdPromotion");
+            boolean showPromotion = cell.optBoolParam("showPromotion");
+            String prdPromotion = cell.optStringParam("prdPromotion");
             // Shown only when the flag is true and the text is non-empty; otherwise the text is
             // cleared.
             if (showPromotion && !TextUtils.isEmpty(prdPromotion)) {
@@ -222,8 +222,8 @@ public class StaggeredProductView extends BaseProductView {
                 .getInstance().getString("IS_APP_USE_WEBP", "1"));
         String iamgeUrl = "";
         if (isSupportWebp) {
-            String webpPhotoPath = cell.getString("webpPhotoPath");
-            String webpPhotoName = cell.getString("webpPhotoName");
+            String webpPhotoPath = cell.optStringParam("webpPhotoPath");
+            String webpPhotoName = cell.optStringParam("webpPhotoName");
             if (TextUtils.isEmpty(webpPhotoName)) {
                 webpPhotoName = ImageUrlUtils.buildUrl(webpPhotoPath);
             } else {
@@ -237,7 +237,7 @@ public class StaggeredProductView extends BaseProductView {
 
         }
 
-        if (cell.getBoolean("customImage")) {
+        if (cell.optBoolParam("customImage")) {
 
             // With customImage set but no sceneImage in the layout, control falls through to the
             // normal product image.
@@ -251,8 +251,8 @@ public class StaggeredProductView extends BaseProductView {
                 if (!TextUtils.isEmpty(iamgeUrl)) {
                     imageUrl1 = iamgeUrl;
                 } else {
-                    String photoPath = cell.getString("photoPath");
-                    String photoName = cell.getString("photoName");
+                    String photoPath = cell.optStringParam("photoPath");
+                    String photoName = cell.optStringParam("photoName");
                     imageUrl1 = ImageUrlUtils.buildSuffixedUrl(photoPath, photoName);
                 }
                 LogManager.logger.i("StaggeredProductView","ImageUrl1 : "+imageUrl1);
@@ -274,8 +274,8 @@ public class StaggeredProductView extends BaseProductView {
         if (!TextUtils.isEmpty(iamgeUrl)) {
             imageUrl = iamgeUrl;
         } else {
-            String photoPath = cell.getString("photoPath");
-            String photoName = cell.getString("photoName");
+            String photoPath = cell.optStringParam("photoPath");
+            String photoName = cell.optStringParam("photoName");
             imageUrl = ImageUrlUtils.buildSuffixedUrl(photoPath, photoName);
         }
         ViewGroup.LayoutParams params = productImage.getLayoutParams();

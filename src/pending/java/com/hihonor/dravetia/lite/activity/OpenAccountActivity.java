@@ -173,7 +173,7 @@ public class OpenAccountActivity extends BaseWebViewActivity {
     
     public LiteJsBridge.JsListener callbackListener = new LiteJsBridge.JsListener() {
         @Override
-        public void onSuccess() {
+        public void onLogout() {
             if (getConfig(OpenAccountActivity.this) != null) {
                 getConfig(OpenAccountActivity.this).clear();
             }
@@ -195,7 +195,7 @@ public class OpenAccountActivity extends BaseWebViewActivity {
         }
         
         @Override
-        public void onError(String errCode, String errMsg) {
+        public void onCallError(String errCode, String errMsg) {
             HonorLog.info(TAG, "onError : " + errCode + ", errMsg : " + errMsg, true);
             Result2 result = new SimpleStatusResult();
             result.setSuccessFlag(false);

@@ -25,7 +25,7 @@ abstract class MallBaseActivity : SafeAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(createContentView())
 
-        if (SdkConfig.isDeviceType12()) {
+        if (SdkConfig.isDeviceType12) {
             DeviceUtils.setAdaptiveOrientation(this)
         } else {
             DeviceUtils.setOrientationForTablet(this)

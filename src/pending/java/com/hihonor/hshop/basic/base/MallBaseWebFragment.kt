@@ -369,7 +369,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
         // A plain WebView treats every URL as whitelisted. For SafeWebView, a missing or empty
         // whitelist rejects every URL.
         if (webView is SafeWebView) {
-            val whiteList = WhiteListManager.getWhiteList()
+            val whiteList = WhiteListManager.whiteList
             if (whiteList == null || whiteList.isEmpty()) {
                 return false
             }
@@ -442,7 +442,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
      * @return 返回校验结果
      */
     open fun canLoadUrl(): Boolean {
-        val whiteList = WhiteListManager.getWhiteList()
+        val whiteList = WhiteListManager.whiteList
         if (whiteList == null || whiteList.isEmpty()) {
             return false
         }
@@ -540,21 +540,21 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
         // Three suffix forms are possible: with cid and nid, with cid only, or just ";
         // MallClient-APK; dc=<deviceType>". The cid and nid branches need non-blank aliases.
         val userAgentAppend =
-            if (sdkBuilder.getSecondaryUrlAlias() != null &&
-                !sdkBuilder.getSecondaryUrlAlias().isNullOrBlank()
+            if (sdkBuilder.secondaryUrlAlias != null &&
+                !sdkBuilder.secondaryUrlAlias.isNullOrBlank()
             ) {
-                if (sdkBuilder.getSessionTokenAlias() != null &&
-                    !sdkBuilder.getSessionTokenAlias().isNullOrBlank()
+                if (sdkBuilder.sessionTokenAlias != null &&
+                    !sdkBuilder.sessionTokenAlias.isNullOrBlank()
                 ) {
-                    "; MallClient-APK; cid=" + sdkBuilder.getSecondaryUrlAlias() +
-                        "; wi=" + sdkBuilder.getOaidAlias() + "; nid=" + sdkBuilder.getSessionTokenAlias() +
-                        "; nwi=" + sdkBuilder.getEuidAlias() + "; dc=" + sdkBuilder.getDeviceType()
+                    "; MallClient-APK; cid=" + sdkBuilder.secondaryUrlAlias +
+                        "; wi=" + sdkBuilder.oaidAlias + "; nid=" + sdkBuilder.sessionTokenAlias +
+                        "; nwi=" + sdkBuilder.euidAlias + "; dc=" + sdkBuilder.deviceType
                 } else {
-                    "; MallClient-APK; cid=" + sdkBuilder.getSecondaryUrlAlias() +
-                        "; wi=" + sdkBuilder.getOaidAlias() + "; dc=" + sdkBuilder.getDeviceType()
+                    "; MallClient-APK; cid=" + sdkBuilder.secondaryUrlAlias +
+                        "; wi=" + sdkBuilder.oaidAlias + "; dc=" + sdkBuilder.deviceType
                 }
             } else {
-                "; MallClient-APK; dc=" + sdkBuilder.getDeviceType()
+                "; MallClient-APK; dc=" + sdkBuilder.deviceType
             }
 
         // A failure here is only logged, and loading still continues.
@@ -611,7 +611,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
      *
      * @param whiteList 传递whiteList
      */
-    override fun onWhiteListReady(whiteList: Array<String?>) {
+    override fun onWhiteListReady(whiteList: Array<String>) {
         SdkLogger
             .debug("loadWhiteSuccess mWhiteList=$whiteList")
         // The whitelist is installed first because isUrlWhiteListed reads it. A rejected start URL
@@ -643,7 +643,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
         CookieUtil.syncCookies(
             pageView,
             url,
-            CookieCache.getCookieValue() ?: ""
+            CookieCache.cookieValue ?: ""
         )
         val cookies = CookieManager.getInstance().getCookie(url)
         SdkLogger.warn("cookie exists = " + !cookies.isNullOrEmpty())

@@ -9,9 +9,9 @@ import app.config2.SdkConfig
 class AtForm(
     var accessToken: String
 ) {
-    var cid: String? = SdkConfig.builder.getSecondaryUrlAlias()
-    var wi: String? = SdkConfig.builder.getOaidAlias()
-    var nid: String? =  SdkConfig.builder.getSessionTokenAlias()
-    var nwi: String? = SdkConfig.builder.getEuidAlias()
-    var appId: String? = SdkConfig.builder.getAppId()
+    var cid: String? = SdkConfig.builder.secondaryUrlAlias
+    var wi: String? = SdkConfig.builder.oaidAlias
+    var nid: String? =  SdkConfig.builder.sessionTokenAlias
+    var nwi: String? = SdkConfig.builder.euidAlias
+    var appId: String? = SdkConfig.builder.appId
 }

@@ -27,7 +27,7 @@ class AuthManager constructor(){
                     // A failed cast or request build goes to the catch below and returns two empty
                     // strings.
                     val options = HonorSdkHttpManager.instance.urlProvider() as ApiService
-                    options.getByUrl(SdkConfig.builder.getMcpUrl() + "csrftoken.js")
+                    options.getByUrl(SdkConfig.mcpUrl + "csrftoken.js")
                 } catch (e: Exception) {
                     SdkLogger.error("AuthManager acqurireCsrftokenAsnyc Exception")
                     return AuthInfo(crstoken,euid)
@@ -36,12 +36,12 @@ class AuthManager constructor(){
                 val response: Response<ResponseBody> = call.execute()
                 // values() returns every Set-Cookie header, or an empty list when none is sent.
                 val cookies = response.headers().values("Set-Cookie")
-                crstoken = DeviceUtils.instance.getCsrfToken(cookies)
+                crstoken = DeviceUtils.getCsrfToken(cookies)
                 // the token value itself is kept out of the log
                 SdkLogger.warn("acqurireCsrftokenAsnyc crstoken received=${crstoken.isNotEmpty()}")
                 // If reading euid throws, the catches below still return the crstoken already
                 // read, with an empty euid.
-                euid = DeviceUtils.instance.getEuid(cookies)
+                euid = DeviceUtils.getEuid(cookies)
                 AuthInfo(crstoken,euid)
             } catch (e: IOException) {
                 SdkLogger.error("AuthManager acqurireCsrftokenAsnyc IOException")

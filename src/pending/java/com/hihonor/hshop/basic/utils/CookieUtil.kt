@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.WebView
-import app.config2.SdkCodec
+import app.config2.gson
 import app.config2.SdkConfig
 import com.google.gson.JsonSyntaxException
 import com.hihonor.hshop.basic.utils.accesscloud.AccessCloudTracker
@@ -60,7 +60,7 @@ object CookieUtil {
             try {
                 // A parse failure leaves list null, so no list cookies are written. The dapTid and
                 // oaid cookies above are already set by then.
-                list = SdkCodec.gson.fromJson(cookieListStr, MutableList::class.java)
+                list = gson.fromJson(cookieListStr, MutableList::class.java)
             } catch (exception: JsonSyntaxException) {
                 SdkLogger.error("JsonSyntaxException")
             }
@@ -96,7 +96,7 @@ object CookieUtil {
     fun setCookies2(cookieManager: CookieManager, cookies: Array<String>?) {
         // A null array is ignored, and pairs with a null value are skipped.
         if (cookies == null) return
-        val cookieStr = DeviceUtils.parseCookieProperties2(cookies)
+        val cookieStr = DeviceUtils.parseCookieProperties(cookies)
         SdkLogger.debug("cookieStr--${cookieStr.size}")
         cookieStr.forEach {
             if (it.value != null) {

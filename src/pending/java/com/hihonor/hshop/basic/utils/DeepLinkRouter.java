@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.service.PretreatmentService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.hihonor.hshop.basic.R$string;
+import com.hihonor.hshop.basic.R;
 import com.hihonor.hshop.basic.bean.Jump2HomeEvent;
 import com.hihonor.hshop.basic.bean.PushDeepLinkBean;
 import app.config2.SdkConfig;
@@ -45,25 +45,25 @@ public class DeepLinkRouter {
         if (str.contains("cid=")) {
             saveCidFromUrl(str);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getSecondaryUrlAlias())) {
-            str = UrlUtils.instance.appendQueryParam(str, "cid", SdkConfig.builder.getSecondaryUrlAlias());
+            str = DeviceUtils.INSTANCE.appendQueryParam(str, "cid", SdkConfig.builder.getSecondaryUrlAlias());
             SdkLogger.info("拼接cid到url，cid=" + SdkConfig.builder.getSecondaryUrlAlias());
         }
         if (str.contains("wi=")) {
             saveWiFromUrl(str);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
-            str = UrlUtils.instance.appendQueryParam(str, "wi", SdkConfig.builder.getOaidAlias());
+            str = DeviceUtils.INSTANCE.appendQueryParam(str, "wi", SdkConfig.builder.getOaidAlias());
             SdkLogger.info("拼接wi到url，wi=" + SdkConfig.builder.getOaidAlias());
         }
         if (str.contains("nid=")) {
             saveNidFromUrl(str);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getSessionTokenAlias())) {
-            str = UrlUtils.instance.appendQueryParam(str, "nid", SdkConfig.builder.getSessionTokenAlias());
+            str = DeviceUtils.INSTANCE.appendQueryParam(str, "nid", SdkConfig.builder.getSessionTokenAlias());
             SdkLogger.info("拼接nid到url，nid=" + SdkConfig.builder.getSessionTokenAlias());
         }
         if (str.contains("nwi=")) {
             saveNwiFromUrl(str);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getEuidAlias())) {
-            str = UrlUtils.instance.appendQueryParam(str, "nwi", SdkConfig.builder.getEuidAlias());
+            str = DeviceUtils.INSTANCE.appendQueryParam(str, "nwi", SdkConfig.builder.getEuidAlias());
             SdkLogger.info("拼接wi到url，nwi=" + SdkConfig.builder.getEuidAlias());
         }
         if (str.startsWith("qx:")) {
@@ -102,16 +102,16 @@ public class DeepLinkRouter {
         intent.setData(Uri.parse(str));
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             DialogHelper.getInstance().showToast(context, "您将离开本应用，前往浏览器查看相关内容");
-            context.startActivity(Intent.createChooser(intent, DisplayUtils.getStringRes(context, R$string.mall_basic_qx_select_a_browser)));
+            context.startActivity(Intent.createChooser(intent, DisplayUtils.getStringRes(context, R.string.mall_basic_qx_select_a_browser)));
         } else {
-            DialogHelper.getInstance().showToast(context, DisplayUtils.getStringRes(context, R$string.mall_basic_qx_no_match_program));
+            DialogHelper.getInstance().showToast(context, DisplayUtils.getStringRes(context, R.string.mall_basic_qx_no_match_program));
         }
     }
 
     public static void jumpToCouponList(Context context, String str) {
-        if (StringUtils2.instance.isNotBlank(str)) {
+        if (StringUtils2.INSTANCE.isNotBlank(str)) {
             String parseCouponProductKey = parseCouponProductKey(str);
-            if (StringUtils2.instance.isNotBlank(parseCouponProductKey)) {
+            if (StringUtils2.INSTANCE.isNotBlank(parseCouponProductKey)) {
                 ARouter.getInstance().build("/choiceApp/coupon/couponProductList").withString("extra_type", parseCouponProductKey).navigation();
             } else {
                 jumpToUrl(context, str);
@@ -154,7 +154,7 @@ public class DeepLinkRouter {
 
     public static void jumpToLoveRecycle(Context context, String str) {
         SdkLogger.debug("gotoLoveRecyclePage ...");
-        Toast.makeText(context, context.getResources().getString(R$string.mall_basic_go_to_love_recycler), 0).show();
+        Toast.makeText(context, context.getResources().getString(R.string.mall_basic_go_to_love_recycler), 0).show();
         ARouter.getInstance().build("/choiceApp/loveActivity").withString("url", str).navigation();
     }
 
@@ -264,7 +264,7 @@ public class DeepLinkRouter {
             Uri parse = Uri.parse(str);
             String queryParameter = parse.getQueryParameter("batchCode");
             String queryParameter2 = parse.getQueryParameter("code");
-            if (StringUtils2.instance.isNotBlank(queryParameter) || StringUtils2.instance.isNotBlank(queryParameter2)) {
+            if (StringUtils2.INSTANCE.isNotBlank(queryParameter) || StringUtils2.INSTANCE.isNotBlank(queryParameter2)) {
                 return queryParameter + "_" + queryParameter2;
             }
         }
@@ -444,6 +444,6 @@ public class DeepLinkRouter {
         if (TextUtils.isEmpty(queryParameter)) {
             return parseDeepLinkUri(Uri.parse(str));
         }
-        return new Gson().fromJson(StringUtils2.instance.urlDecode(queryParameter), PushDeepLinkBean.class);
+        return new Gson().fromJson(StringUtils2.INSTANCE.urlDecode(queryParameter), PushDeepLinkBean.class);
     }
 }

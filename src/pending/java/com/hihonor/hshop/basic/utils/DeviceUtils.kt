@@ -22,7 +22,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import app.config2.SdkConfig
-import com.hihonor.hshop.basic.bean.CookieProperty
+import com.jallevio.client.framework.entity.CookieProperty
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
 import java.net.URI
@@ -114,7 +114,7 @@ object DeviceUtils {
         try {
             uri = URI(index)
         } catch (e: URISyntaxException) {
-            SdkLogger.errorWithTag("UriUtils", "URISyntaxException")
+            SdkLogger.errorTagged("UriUtils", "URISyntaxException")
             return ""
         }
         return uri.host ?: ""
@@ -491,7 +491,7 @@ object DeviceUtils {
      * @param cookies cookie字符串列表
      * @return 返回的值
      */
-    fun getCsrfToken(cookies: MutableList<String>?): String {
+    fun getCsrfToken(cookies: List<String>?): String {
         if (cookies == null || cookies.isEmpty()) {
             return ""
         }
@@ -520,7 +520,7 @@ object DeviceUtils {
      * @param cookies cookie字符串列表
      * @return 返回的值
      */
-    fun getEuid(cookies: MutableList<String>?): String {
+    fun getEuid(cookies: List<String>?): String {
         if (cookies == null || cookies.isEmpty()) {
             return ""
         }

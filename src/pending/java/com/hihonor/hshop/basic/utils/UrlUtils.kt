@@ -1,6 +1,6 @@
 package com.hihonor.hshop.basic.utils
 
-import app.config2.SdkCodec
+import app.config2.utf8Charset
 import java.io.UnsupportedEncodingException
 import java.net.URI
 import java.net.URISyntaxException
@@ -38,7 +38,7 @@ class UrlUtils {
                 val encodedStr = URI(url)
                 return URLDecoder.decode(
                     encodedStr.normalize().toString(),
-                    SdkCodec.utf8Charset.toString()
+                    utf8Charset.toString()
                 )
             } catch (e: UnsupportedEncodingException) {
                 SdkLogger.error("StringUtils getValueEncoded Exception")

@@ -30,7 +30,7 @@ class WhiteListManager {
             return
         }
         // Without hasMcpUrl the method returns without ever notifying the callback.
-        if (!SdkConfig.builder.hasMcpUrl) {
+        if (!SdkConfig.builder.hasMcpUrl()) {
             return
         }
         val call = (ApiClient.instance.create() as WhiteListApi).queryWhiteList()

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.util.List;
 
-import support.LogMaker;
+import app.log2.LogManager;
 
 /**
  * Gift pack draw response with a success flag, a numeric code, a message, the gift list and an
@@ -228,7 +228,7 @@ public class DrawGiftPackInfoResp {
                 BigDecimal bigDecimal = new BigDecimal(String.valueOf(amount));
                 return bigDecimal.stripTrailingZeros().toPlainString();
             } catch (Exception e) {
-                LogMaker.INSTANCE.dToUp(TAG, e.getMessage());
+                LogManager.INSTANCE.dToUp(TAG, e.getMessage());
                 return amount;
             }
         }
@@ -248,7 +248,7 @@ public class DrawGiftPackInfoResp {
                 BigDecimal bigDecimal = new BigDecimal(String.valueOf(Float.parseFloat(discount) * 10));
                 return bigDecimal.stripTrailingZeros().toPlainString();
             } catch (Exception e) {
-                LogMaker.INSTANCE.dToUp(TAG, e.getMessage());
+                LogManager.INSTANCE.dToUp(TAG, e.getMessage());
                 return discount;
             }
         }

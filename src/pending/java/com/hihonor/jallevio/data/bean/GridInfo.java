@@ -1,6 +1,6 @@
 package com.hihonor.jallevio.data.bean;
 
-import i.y.a.s.p.h_2;
+import com.jallevio.client.framework.constant.UrlConstants;
 
 /**
  * 首页宫格 
@@ -58,9 +58,9 @@ public class GridInfo {
         this.defaultGridPicUrl = defaultGridPicUrl;
         this.gridURL = gridURL;
         this.gridCategory = 0;
-        // Read once when the object is built; reassigning h_2.m later does not change this grid
+        // Read once when the object is built; reassigning UrlConstants.clientVersion later does not change this grid
         // unless setClientVersion is called.
-        this.clientVersion = h_2.m;
+        this.clientVersion = UrlConstants.clientVersion;
     }
 
     /**

@@ -290,13 +290,13 @@ public class ProductBasicInfoEntity extends ProductInfoBaseEntity {
 
     // Replaces a known message key with its display text from the mapping table.
     public String getMsg() {
-        Iterator it = PrdPropertiesUtils.SHOW_PRD_MSG_EOP_APK.keySet().iterator();
+        Iterator it = PrdPropertiesUtils.PRODUCT_MESSAGES.keySet().iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
             if (((String) key).equals(this.msg)) {
                 // The stored msg is overwritten, so later calls look up the display text rather
                 // than the original key. A msg that matches no key is returned unchanged.
-                this.msg = PrdPropertiesUtils.SHOW_PRD_MSG_EOP_APK.get(key);
+                this.msg = PrdPropertiesUtils.PRODUCT_MESSAGES.get(key);
                 break;
             }
         }

@@ -17,4 +17,17 @@ public class QuerySkuDetailDispInfoResp extends BaseMcpResp {
     public void setDetailDispInfos(List<SKUDetailDispInfo> detailDispInfos) {
         this.detailDispInfos = detailDispInfos;
     }
+
+    /**
+     * The page that asked for this reply (set by the request, not part of the reply).
+     */
+    private int fromWhichPage;
+
+    public int getFromWhichPage() {
+        return fromWhichPage;
+    }
+
+    public void setFromWhichPage(int fromWhichPage) {
+        this.fromWhichPage = fromWhichPage;
+    }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.jallevio.client.framework.base.ResponseBean;
 
-import i.y.a.s.k0.c;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 
 /**
  * 秒杀商品bean
@@ -190,11 +190,11 @@ public class SeckillPrd extends ResponseBean {
      * @return photoPath
      */
     public String obtainPhotoPath() {
-        // The webp image is used only when c.x().t for "IS_APP_USE_WEBP" yields "1", and
+        // The webp image is used only when SharedMessageSp.getString for "IS_APP_USE_WEBP" yields "1", and
         // webpPhotoPath is non-empty and ends in ".webp". The suffix check is case-sensitive:
         // "a.webp" is used, while "a.WEBP" or "a.png" falls back. "1".equals is called on the
         // constant, so a null setting gives false instead of throwing.
-        if ("1".equals(c.x().t("IS_APP_USE_WEBP","1")) && !TextUtils.isEmpty(webpPhotoPath) && webpPhotoPath.endsWith(".webp")) {
+        if ("1".equals(SharedMessageSp.getInstance().getString("IS_APP_USE_WEBP","1")) && !TextUtils.isEmpty(webpPhotoPath) && webpPhotoPath.endsWith(".webp")) {
             return webpPhotoPath;
         }
         // The fallback may itself be null when photoPath was never set.

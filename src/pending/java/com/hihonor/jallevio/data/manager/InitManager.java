@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import log.AppLogs;
+import app.log2.AppLogs;
 import app.mall.request.TargetMessageRequest;
 import app.mall.request.UserMessageFeedbackRequest;
 import request.QueryDeskIconMenuRequest;

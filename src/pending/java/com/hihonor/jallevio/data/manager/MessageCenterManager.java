@@ -45,7 +45,7 @@ import mall.api.McpApiHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
-import function.AdsResponseFunction;
+import io.reactivex.functions.Function;
 
 /**
  * Singleton holding the application context. Unlike InitManager, getInstance dereferences the
@@ -132,7 +132,7 @@ public class MessageCenterManager {
         // Whole days since open_app_time, rounded down. Example: 36 h ago gives 1. The divisor
         // 1000 * 60 * 60 * 24 = 86,400,000 fits in an int.
         int openDays = 0;
-        AbstractMap<String, Object> params = BaseUtils.defaultParams();
+        AbstractMap<String, String> params = BaseUtils.defaultParams();
         SharedMessageSp sharedMessageSp = SharedMessageSp.getInstance();
         long nowDate = System.currentTimeMillis();
         Long openAppTime = (Long) SPUtils.Companion.getInstanceLazy().getValue("open_app_time", 0L);
@@ -154,7 +154,7 @@ public class MessageCenterManager {
         params.put("adsTypes", new Gson().toJson(adsTypes));
 
         ((McpApi) McpApiHolder.getInstance().getApiService()).queryOperateAdsInfo(params)
-                .map(new AdsResponseFunction<String, List<AdsActivityInfo>>() {
+                .map(new Function<String, List<AdsActivityInfo>>() {
                     @Override
                     public List<AdsActivityInfo> apply(String response) throws Exception {
                         List<AdsActivityInfo> results = new ArrayList<>();

@@ -4,7 +4,7 @@ import com.hihonor.hmalldata.bean.QueryRecommendConfigResp;
 import com.hihonor.hmalldata.req.SetRecommendConfigReq;
 import com.hihonor.mall.net.rx.ApiException;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import core.MallConfig;
+import app.core.MallConfig;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
 import app.net.rx.ApiTransformers;

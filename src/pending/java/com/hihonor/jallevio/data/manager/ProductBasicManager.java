@@ -10,6 +10,7 @@ import com.hihonor.jallevio.data.runnable.AddressByIpRunnable;
 import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.base.DataBaseManager;
+import org.xutils.DbManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import app.core.AppContext;
 import app.core.ResultCallback2;
@@ -92,7 +93,7 @@ public class ProductBasicManager {
         // for the first matching product id, or false if none matches. An exception is only
         // logged, and the callback is not called.
         try {
-            DataBaseManager dbManager = DataBaseManager.getInstance(AppContext.getApplication());
+            DbManager dbManager = DataBaseManager.getInstance(AppContext.getApplication());
             List<LiveActivityDB> liveActivityDBs = dbManager.findAll(LiveActivityDB.class);
             if (Utils.isListEmpty(liveActivityDBs)) {
                 return;

@@ -80,8 +80,8 @@ public class PurchaseConsultationManager {
         params.put("portal", "3");
         params.put("version", UrlConstants.clientVersion);
         params.put("lang", "zh-CN");
-        params.put("country", AppConfigConstants.country);
-        params.put("beCode", AppConfigConstants.country);
+        params.put("country", AppConfigConstants.mallCountry);
+        params.put("beCode", AppConfigConstants.mallCountry);
         params.put("pageNo", String.valueOf(pageNum));
         params.put("pageSize", String.valueOf(pageSize));
         params.put("productId", productCode);

@@ -20,7 +20,7 @@ import org.xutils.http.HttpMethod;
 
 import config.UrlConfig;
 import app.log2.LogManager;
-import request.RequestConfig;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 /**
  * Looks up an address for the requesting IP and always posts exactly one event per run. The `type`
@@ -47,7 +47,7 @@ public class AddressByIpRunnable extends BaseDataRunnable {
         // Every other value of type uses plain synGet.
         if (1 == type) {
             result = BaseHttpManager.synRequest(HttpMethod.GET, getHttpUrl(),
-                    null, 0, 5000, new RequestConfig(false), clazzName);
+                    null, 0, 5000, new BaseSaveCookieCallback(false), clazzName);
         } else {
             result = BaseHttpManager.synGet(getHttpUrl(), null, String.class,clazzName);
         }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
 import app.log2.LogManager;
-import request.RequestConfig;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 /**
  * Adds one CartItem to the cart and always posts a CartPostDataEntity, whether the call succeeds
@@ -37,7 +37,7 @@ public class CartAddRunnable extends BaseDataRunnable {
         String clazzName = Utils.getCallerClazzName(TAG);
         // The flag is set on the running thread before the post and is not cleared in this class.
         ThreadFlagUtils.setThreadFlag(true);
-        String result = BaseHttpManager.synPost(getRequestParams(), String.class, clazzName, new RequestConfig(true));
+        String result = BaseHttpManager.synPost(getRequestParams(), String.class, clazzName, new BaseSaveCookieCallback(true));
         LogManager.facade.verbose(TAG, "购物车中商品加入购物车 " + result);
 
         if (!TextUtils.isEmpty(result)) {

@@ -24,7 +24,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
-import cart.RequestIdCounter;
+import cart.CartRequestTracker;
 import app.log2.LogManager;
 
 /**
@@ -55,7 +55,7 @@ public class CartDisSelectedItemRunnable extends BaseDataRunnable {
         this.querySbomDIYPackageResp = packageResp;
         // The counter is snapshotted at construction and sent as "requestId". The server echoes it
         // back, and getData compares it there.
-        requestId = RequestIdCounter.currentId;
+        requestId = CartRequestTracker.latestRequestId;
         LogManager.facade.verbose(TAG, "请求的requestId" + requestId);
         isLogin = LoginUtils.isLoggedInFlag(mContext);
     }
@@ -106,7 +106,7 @@ public class CartDisSelectedItemRunnable extends BaseDataRunnable {
         // If the counter has moved past this response's id, a later request was issued and this
         // result is dropped. Example: sent with id 5, currentId now 6, so it is discarded. If
         // currentId is still 5, it is processed.
-        if (RequestIdCounter.currentId > cartRespEntity.getRequestId()) {
+        if (CartRequestTracker.latestRequestId > cartRespEntity.getRequestId()) {
             LogManager.facade.verbose(TAG, "return 返回的requestid" + cartRespEntity.getRequestId());
             return;
         }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.HttpMethod;
 
 import app.log2.LogManager;
-import request.RequestConfig;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 /**
  * Queries the full cart. When the cart comes back empty under the conditions below, it starts a
@@ -50,7 +50,7 @@ public class CartInfoRunnable extends BaseDataRunnable {
 
     private CartInfo getHttpData() {
         String clazzName = Utils.getCallerClazzName(TAG);
-        String result = BaseHttpManager.synRequest(HttpMethod.GET, getHttpUrl(), null, new RequestConfig(true, isLogin), clazzName);
+        String result = BaseHttpManager.synRequest(HttpMethod.GET, getHttpUrl(), null, new BaseSaveCookieCallback(true, isLogin), clazzName);
 
         LogManager.facade.verbose(TAG, "CartInfo_result=" + result);
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
 import app.log2.LogManager;
-import request.RequestConfig;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 /**
  * Fetches the total cart count. On success it posts two events: a CartNumberPostEntity with what
@@ -30,7 +30,7 @@ public class CartNumberRunnable extends BaseDataRunnable {
     }
     private CartNumber getHttpData() {
         String clazzName = Utils.getCallerClazzName(TAG);
-        String result = BaseHttpManager.synPost(getRequestParams(), String.class, clazzName, new RequestConfig(true));
+        String result = BaseHttpManager.synPost(getRequestParams(), String.class, clazzName, new BaseSaveCookieCallback(true));
 
         if (!TextUtils.isEmpty(result)) {
             //JSON解析

@@ -11,7 +11,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
 import app.log2.LogManager;
-import request.RequestOptions;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 import java.util.LinkedHashMap;
 
@@ -41,7 +41,7 @@ public class DeliveryAddressDefaultRunnable extends BaseDataRunnable {
         // Catching Throwable turns every request failure into the same null path as an empty body.
         try {
             str = BaseHttpManager.synRequest(HttpMethod.GET, getHttpUrl(), null,
-                    new RequestOptions(true), Utils.getCallerClazzName(TAG));
+                    new BaseSaveCookieCallback(true), Utils.getCallerClazzName(TAG));
         } catch (Throwable result) {
             str = null;
             LogManager.facade.debug(TAG, "result=" + result.toString());

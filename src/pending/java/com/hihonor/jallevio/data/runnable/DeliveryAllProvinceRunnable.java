@@ -11,7 +11,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.Map;
 

@@ -12,7 +12,7 @@ import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ThreadFlagUtils;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.List;
 

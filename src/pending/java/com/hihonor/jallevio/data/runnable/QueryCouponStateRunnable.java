@@ -16,7 +16,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.xutils.http.HttpMethod;
 
-import callback.ResponseCallback;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 
 /**
  * GetCouponStateRunnable
@@ -71,7 +71,7 @@ public class QueryCouponStateRunnable extends BaseDataRunnable {
         String httpUrl = getHttpUrl();
         String clazzName = Utils.getCallerClazzName(TAG);
         // A GET whose only parameter is the JSON request list in the query string.
-        String result = BaseHttpManager.synRequest(HttpMethod.GET, httpUrl, null, new ResponseCallback(true), clazzName);
+        String result = BaseHttpManager.synRequest(HttpMethod.GET, httpUrl, null, new BaseSaveCookieCallback(true), clazzName);
         if (!TextUtils.isEmpty(result)) {
             try {
                 couponStateResp = gson.fromJson(result, QueryCouponStateResp.class);

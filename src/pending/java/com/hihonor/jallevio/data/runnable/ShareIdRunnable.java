@@ -14,7 +14,7 @@ import com.jallevio.client.framework.share.ShareIdRequest;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ThreadFlagUtils;
 
-import applog.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public class ShareIdRunnable extends BaseDataRunnable {
      */
     private String getJson() {
         ShareIdRequest request = new ShareIdRequest();
-        request.setCountry(AppConfigConstants.country);
+        request.setCountry(AppConfigConstants.mallCountry);
         request.setLang("zh-CN");
         request.setOrderCode(orderCode);
         request.setVersion(UrlConstants.clientVersion);

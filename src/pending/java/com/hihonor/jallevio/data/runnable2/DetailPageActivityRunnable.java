@@ -20,7 +20,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Loads detail-page activity coupons for one SKU code and posts the response on EventBus only when

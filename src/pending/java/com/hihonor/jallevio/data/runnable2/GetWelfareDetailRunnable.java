@@ -10,8 +10,8 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import http.RequestConfig;
-import log.AppLogs;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
+import app.log2.AppLogs;
 
 import java.util.AbstractMap;
 
@@ -39,7 +39,7 @@ public class GetWelfareDetailRunnable extends BaseDataRunnable {
     private GetWelfareDetailResp getHttpData() {
         String flag = Utils.getCallerClazzName(TAG);
         String json = BaseHttpManager.synRequest(HttpMethod.GET,
-                getHttpUrl(), null, 0, 5000, new RequestConfig(false), flag);
+                getHttpUrl(), null, 0, 5000, new BaseSaveCookieCallback(false), flag);
         // Only null is checked here. Gson returns null for empty input, and getData then
         // substitutes a default response.
         if (json != null) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Requests new-tag photos for a list of product IDs. Before posting, it tags the response with the

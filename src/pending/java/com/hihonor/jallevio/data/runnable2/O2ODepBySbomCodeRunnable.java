@@ -19,7 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Queries O2O data for a list of SBOM codes and always posts a result. When the request fails, the

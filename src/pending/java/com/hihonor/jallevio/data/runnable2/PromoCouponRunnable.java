@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Queries promo coupons for a position. Each coupon is classified, and any coupon whose type stays

@@ -20,8 +20,8 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ThreadFlagUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 
-import log.AppLogs;
-import request.GlobalWhiteListRequest;
+import app.log2.AppLogs;
+import cart.CartRequestTracker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
@@ -62,7 +62,7 @@ public class PutQtyAndReturnRunnable extends BaseDataRunnable {
         this.querySbomDIYGift = querySbomDIYGift;
         // Snapshot of the global request counter, taken at construction. It is sent with the
         // request and compared with the response's requestId in getData.
-        requestId = GlobalWhiteListRequest.requestId;
+        requestId = CartRequestTracker.latestRequestId;
         AppLogs.LOG.verbose(TAG, "请求的requestId " + requestId + " qty " + qty);
         this.mContext = mContext;
         // Login state is read once here and later used to build cookies, even if it changes before
@@ -91,7 +91,7 @@ public class PutQtyAndReturnRunnable extends BaseDataRunnable {
             }.start();
         }
         // 快速的点击会刷新多次，只处理最后一次请求的接口
-        if (GlobalWhiteListRequest.requestId > cartRespEntity.getRequestId()) {
+        if (CartRequestTracker.latestRequestId > cartRespEntity.getRequestId()) {
             AppLogs.LOG.verbose(TAG, "return 返回的requestid" + cartRespEntity.getRequestId());
             return;
         }

@@ -8,7 +8,7 @@ import com.hihonor.hmalldata.bean.TemplateContentInfoValue;
 import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.base.BaseHttpManager;
-import com.jallevio.client.framework.bean.TemplateContent;
+import com.hihonor.hmalldata.bean.TemplateContent;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;

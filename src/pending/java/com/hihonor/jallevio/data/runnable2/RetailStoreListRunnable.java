@@ -10,7 +10,7 @@ import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.utils.BaseUtils;
-import http.RequestOption;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 import app.log2.LogManager;
 
 import java.util.AbstractMap;
@@ -90,7 +90,7 @@ public class RetailStoreListRunnable extends BaseDataRunnable {
         GetRetailStoreListResp temp = null;
         String flowId = Utils.getCallerClazzName(TAG);
         String json = BaseHttpManager.synRequest(HttpMethod.GET, getHttpUrl(), null, 0, 5000,
-            new RequestOption(false), flowId);
+            new BaseSaveCookieCallback(false), flowId);
         // A body that is not null but is malformed is logged, and the method returns null.
         if (json != null) {
             try {

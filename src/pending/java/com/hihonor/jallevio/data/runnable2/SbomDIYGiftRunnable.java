@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 /**
  * Collects item codes from the cart and queries DIY gifts for them. Matching gift groups are

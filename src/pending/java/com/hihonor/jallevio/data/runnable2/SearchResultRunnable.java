@@ -26,7 +26,7 @@ import java.util.Map;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import parser.StringResultParser;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
@@ -163,7 +163,7 @@ public class SearchResultRunnable extends BaseDataRunnable {
         }
 
         String clazzName = Utils.getCallerClazzName(TAG);
-        String responseJson = BaseHttpManager.synRequest(HttpMethod.POST, url, params, new StringResultParser(true), clazzName);
+        String responseJson = BaseHttpManager.synRequest(HttpMethod.POST, url, params, new BaseSaveCookieCallback(true), clazzName);
         if (!TextUtils.isEmpty(responseJson)) {
             try {
                 return gson.fromJson(responseJson, SearchResultData.class);

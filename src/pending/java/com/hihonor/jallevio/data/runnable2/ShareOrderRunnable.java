@@ -13,7 +13,7 @@ import com.jallevio.client.framework.runnable.BaseDataRunnable;
 import com.jallevio.client.framework.share.ShareSkucodesEntity;
 import com.jallevio.client.framework.utils.BaseUtils;
 
-import callback.DefaultResultCallback;
+import com.jallevio.client.framework.base.BaseSaveCookieCallback;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
@@ -47,7 +47,7 @@ public class ShareOrderRunnable extends BaseDataRunnable {
     private ShareSkucodesEntity getHttpData() {
         ShareSkucodesEntity loginBean = null;
         String callClass = Utils.getCallerClazzName(TAG);
-        String result = BaseHttpManager.synPost(getRequestParams(), String.class, callClass, new DefaultResultCallback(true));
+        String result = BaseHttpManager.synPost(getRequestParams(), String.class, callClass, new BaseSaveCookieCallback(true));
         LogManager.facade.verbose(TAG,result);
         try {
             // An empty or malformed response leaves loginBean null, and getData turns that into an

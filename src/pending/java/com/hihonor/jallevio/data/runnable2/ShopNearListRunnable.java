@@ -79,7 +79,7 @@ public class ShopNearListRunnable extends BaseDataRunnable {
         request.setPortal("3");
         request.setVersion(UrlConstants.clientVersion);
         request.setLang("zh-CN");
-        request.setCountry(core.UrlConstants.mallCountry);
+        request.setCountry(app.core.MallConfig.mallCountry);
         request.setBrand(brand);
         request.setPageNo(pageno);
         // Province and city are set only when non-empty, so blank strings are never sent as

@@ -17,7 +17,7 @@ import com.jallevio.client.framework.utils2.WebCookieUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ResultCallback2;
+import app.core.ResultCallback2;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 import org.json.JSONException;

@@ -82,7 +82,7 @@ public class StoreNearListRunnable extends BaseDataRunnable {
         OfflineShopListRequest request = new OfflineShopListRequest();
         request.setPortal("3");
         request.setVersion(UrlConstants.clientVersion);
-        request.setCountry(core.UrlConstants.mallCountry);
+        request.setCountry(app.core.MallConfig.mallCountry);
         request.setLang("zh-CN");
         request.setBrand(brand);
         // Province is always set, even when empty or null. City is skipped when empty.

@@ -159,7 +159,7 @@ public class SystemConfigRunnable extends BaseDataRunnable {
         SharedMessageSp sharedMessageSp = SharedMessageSp.getInstanceWithContext(context);
         if (!TextUtils.isEmpty(value)) {
             sharedMessageSp.saveString(key, value);
-            NavigationBarWhitelistHelper.Companion.getInstanceLazy().setWhitelist(value);
+            NavigationBarWhitelistHelper.Companion.getINSTANCE().setWhitelist(value);
         } else {
             sharedMessageSp.removeKeySafely(key);
             sharedMessageSp.removeKeySafely("navigationBarElevationWhitelist");

@@ -29,7 +29,7 @@ interface LoginApi {
 
 
     @POST("/mcp/v1/account/casLogout")
-    fun casLogout(@Body logoutForm: LogoutForm?): Observable<EntityLogin?>
+    fun casLogout(@Body logoutForm: LogoutForm?): Observable<EntityLogin>
 
     @POST("/mcp/account/getAccessToken")
     fun getAccessToken(@Body getAtForm: GetAtForm): Observable<GetAtLoginResp>

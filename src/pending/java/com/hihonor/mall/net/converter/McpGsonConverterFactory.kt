@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-import h.c_2
+import okio.Buffer
 
 import java.io.IOException
 import java.io.OutputStreamWriter
@@ -138,8 +138,8 @@ class McpGsonConverterFactory : Converter.Factory {
 
         @Throws(IOException::class)
         override fun convert(value: T): RequestBody {
-            val buffer = c_2()
-            val writer: Writer = OutputStreamWriter(buffer.l(), UTF_8)
+            val buffer = Buffer()
+            val writer: Writer = OutputStreamWriter(buffer.outputStream(), UTF_8)
 
             val jsonWriter: JsonWriter = object : JsonWriter(writer) {
                 // Only the first beginObject call sees true. The extra fields are therefore added
@@ -173,7 +173,7 @@ class McpGsonConverterFactory : Converter.Factory {
             // Closing flushes the OutputStreamWriter into the buffer. Without it, the body bytes
             // could be incomplete.
             jsonWriter.close()
-            return RequestBody.create(MEDIA_TYPE, buffer.N())
+            return RequestBody.create(MEDIA_TYPE, buffer.readByteString())
         }
     }
 

@@ -1,13 +1,13 @@
 package com.hihonor.mall.net.rx
 
-import common.util.log.base.core.Logger2
+import com.hihonor.mall.base.utils.HMallLogger
 import com.hihonor.mall.base.entity.BaseMcpResp
 import io.reactivex.functions.Function
 
 class RxMapFunc1<F : BaseMcpResp> : Function<F, F> {
 
     override fun apply(t: F): F {
-        Logger2.log(
+        HMallLogger.debug(
             "RxMapFunc1 apply: f=" + t
         )
         // Only errorCode 0 or 200 counts as success; any other value is thrown as an ApiException

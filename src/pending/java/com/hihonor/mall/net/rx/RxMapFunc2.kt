@@ -1,13 +1,13 @@
 package com.hihonor.mall.net.rx
 
-import common.util.log.base.core.Logger2
+import com.hihonor.mall.base.utils.HMallLogger
 import com.hihonor.mall.base.entity.BaseMcpResp
 import io.reactivex.functions.Function
 
 class RxMapFunc2<F : BaseMcpResp> : Function<F, F> {
 
     override fun apply(t: F): F {
-        Logger2.log(
+        HMallLogger.debug(
             "RxMapFunc1 apply: f=" + t
         )
         // Same success rule as RxMapFunc1, but tested on code rather than errorCode.

@@ -17,12 +17,12 @@ abstract class RxSubscriber1<T> : Observer<T> {
         if (mCompositeSubscription == null) {
             mCompositeSubscription = CompositeDisposable()
         }
-        mCompositeSubscription?.b(d)
+        mCompositeSubscription?.add(d)
     }
 
     /**关闭订阅*/
     fun detachSubscribe() {
-        mCompositeSubscription?.d()
+        mCompositeSubscription?.dispose()
     }
 
     override fun onComplete() {
@@ -48,6 +48,6 @@ abstract class RxSubscriber1<T> : Observer<T> {
         addSubscription(d)
     }
 
-    abstract override fun onNext(t: T)
+    abstract override fun onNext(t: T & Any)
     abstract fun onError(e: ApiException)
 }

@@ -2,7 +2,7 @@ package com.hihonor.mall.net.util
 
 import android.content.Context
 
-import core.lib.mall.base.log.MallLog
+import com.hihonor.mall.base.utils.HMallLogger as MallLog
 
 import com.hihonor.mall.net.config.UTF8
 import com.hihonor.mall.net.config.UTF_8
@@ -61,7 +61,7 @@ class DataUtils {
                         result = URLEncoder.encode(result, UTF8.toString())
                         break
                     } catch (e: UnsupportedEncodingException) {
-                        MallLog.e("StringUtils getValueEncoded Exception")
+                        MallLog.error("StringUtils getValueEncoded Exception")
                     }
                 }
             }
@@ -82,7 +82,7 @@ class DataUtils {
                 val packageInfo = pm.getPackageInfo(context.packageName, 0)
                 verCode = "" + packageInfo.versionCode
             } catch (e: Exception) {
-                MallLog.e("getVersionName error=BaseUtils.getVersionName(android.content.Context)")
+                MallLog.error("getVersionName error=BaseUtils.getVersionName(android.content.Context)")
             }
             return verCode
         }
@@ -102,9 +102,9 @@ class DataUtils {
                 val uriNormalize = uri.normalize()
                 normalize = URLDecoder.decode(uriNormalize.toString(), UTF_8)
             } catch (e: UnsupportedEncodingException) {
-                MallLog.e("StringUtils getValueEncoded Exception")
+                MallLog.error("StringUtils getValueEncoded Exception")
             } catch (e: URISyntaxException) {
-                MallLog.e("StringUtils URISyntaxException Exception")
+                MallLog.error("StringUtils URISyntaxException Exception")
             }
             return normalize
         }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import logger.AppLogger;
+import core.base.log.AppLogger;
 
 public class ImageFileUtils {
     private static final String TAG = "FileUtils";

@@ -1,7 +1,7 @@
 package com.hihonor.newretail.share.utils
 
 import android.app.Application
-import logger.AppLogger
+import core.base.log.AppLogger
 import share.ShareSceneManager
 import share.ShareSceneProvider
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import logger.AppLogger;
+import core.base.log.AppLogger;
 
 public class ToastUtils {
     private static final String TAG = "ToastUtils";

@@ -89,7 +89,7 @@ public class ShareSceneAdapter extends RecyclerView.Adapter<ShareSceneAdapter.Sc
             return;
         }
         holder.iconView.setImageResource(item.getIconRes());
-        holder.textView.setText(item.getTitle());
+        holder.textView.setText(item.getNameRes());
         // 0 means "keep the layout's text color", so a fully transparent color (0x00000000) cannot
         // be applied here.
         if(textColor != 0) {

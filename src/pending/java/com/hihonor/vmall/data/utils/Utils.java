@@ -58,7 +58,7 @@ public class Utils {
     }
 
 
-    private static boolean isUpLogin(Context context) {
+    public static boolean getLoginState(Context context) {
         return LoginUtils.isUpLoginAndNotLogout(context);
     }
 
@@ -213,11 +213,11 @@ public class Utils {
     }
 
     /**
-     * True only when EMUI_VERSION contains "emotionui", ignoring case. Any exception gives false.
+     * True only when EmuiBuildUtils.emuiVersion contains "emotionui", ignoring case. Any exception gives false.
      */
     public static boolean isEmui() {
         try {
-            String emuiVersion = EmuiBuildUtils.EMUI_VERSION;
+            String emuiVersion = EmuiBuildUtils.emuiVersion;
             if (!TextUtils.isEmpty(emuiVersion)) {
                 String tempEmui = emuiVersion.toLowerCase(Locale.getDefault());
                 if (tempEmui.contains(EMOTIONUI.toLowerCase(Locale.getDefault()))) {

@@ -257,7 +257,7 @@ import com.jallevio.client.framework.entity.ShowToastEventEntity;
 import com.jallevio.client.framework.entity.ToLoginEntity;
 import com.jallevio.client.framework.entity.UserCenterMsgEvent;
 import com.jallevio.client.live.manager.SuspendLiveManager;
-import floatwindow.FloatWindowManager;
+import com.jallevio.client.live.manager.SuspendLiveProvider;
 import usercenter.UserCenterInfoListener;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -336,7 +336,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
     public WebViewOverlay fragmentProxy;
     public boolean isTwoStep;
-    public DialogClickHandler dialogOnClickListener;
+    public DialogInterface.OnClickListener dialogOnClickListener;
     public int categoryIndex;
     public JallevioViewPager viewPager;
     public String shareUrl;
@@ -745,9 +745,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view);
                 if (!AppUtils.isListEmpty(JallevioWapActivity.getFragments(JallevioWapActivity.this))) {
-                    FragmentProxy proxy = JallevioWapActivity.getFragmentProxy(JallevioWapActivity.this);
+                    WebViewOverlay proxy = JallevioWapActivity.getFragmentProxy(JallevioWapActivity.this);
                     JallevioWapActivity activity = JallevioWapActivity.this;
-                    proxy.handleTabClick(activity.viewPager, JallevioWapActivity.getNavigationBar(activity),
+                    proxy.closeWebView(activity.viewPager, JallevioWapActivity.getNavigationBar(activity),
                             (Fragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0));
                 }
                 NBSActionInstrumentation.onClickEventExit();
@@ -862,7 +862,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     public Runnable pendingTask;
     public WebViewOverlay webViewOverlay;
     public boolean isLocationOn;
-    public InnerReceiver dataReceiver;
+    public BroadcastReceiver dataReceiver;
     public String jumpType;
     public boolean isPaused;
     public RelativeLayout homeLayout;
@@ -1157,13 +1157,13 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                 }
             };
             shareDialog = JallevioDialogs.showShareDialogWithMiniProgram(context, entity, false,
-                    new ShareDialogClickListener(entity, context), new WeChatSessionShareListener(entity, context),
-                    new WeChatMomentsShareListener(entity, context), new OrderShareClickListener(entity),
+                    new MyOnClickListener(entity, context), new MyOnClickListener11(entity, context),
+                    new MyOnClickListener12(entity, context), new OrderShareClickListener(entity),
                     miniProgramListener, dialogShowChangeListener);
         } else {
             shareDialog = JallevioDialogs.showShareDialog(context, entity, false,
-                    new ShareDialogClickListener(entity, context), new WeChatSessionShareListener(entity, context),
-                    new WeChatMomentsShareListener(entity, context), new OrderShareClickListener(entity),
+                    new MyOnClickListener(entity, context), new MyOnClickListener11(entity, context),
+                    new MyOnClickListener12(entity, context), new OrderShareClickListener(entity),
                     dialogShowChangeListener);
         }
         // Both branches assign shareDialog before this call. The field is what later "already
@@ -1500,14 +1500,14 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             viewPager.setOnPageChangeListener(pageChangeListener);
             // A message jump, or a pending openMessageTab flag, selects tab 3. "batteryService"
             // selects tab 4. Any other jumpType keeps the current index, 0 by default.
-            if (!"messageType".equals(jumpType) && !Flags.openMessageTab) {
+            if (!"messageType".equals(jumpType) && !Flags.enabled) {
                 if ("batteryService".equals(jumpType)) {
                     currentIndex = 4;
                 }
             } else {
                 // The global flag is reset so the message tab is forced only once, not on every
                 // later pager set-up.
-                Flags.openMessageTab = false;
+                Flags.enabled = false;
                 currentIndex = 3;
             }
             viewPager.setCurrentItem(currentIndex);
@@ -1861,7 +1861,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
 
     public final void showStartupAd() {
-        if (DeviceTypeUtils.isSpecialDevice()) {
+        if (DeviceUtils.isSpecialDevice()) {
             // On special devices the ad shows only when the stored value differs from "0". A
             // missing value counts as "0", so the ad is skipped.
             if ("0".equals(SharedMessageSp.getInstance(this).getString("IS_APK_STARTUP_SHOW", "0"))) {
@@ -2204,7 +2204,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
     public Dialog dialog;
 
-    public WapActivityHelper activityHelper;
+    public WebViewOverlay activityHelper;
 
     public int pendingPageIndex;
 
@@ -2615,7 +2615,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
     public void onToggle(boolean enabled) {
         checked = enabled;
-        if (!AppUtils.isEmpty(fragments)) {
+        if (!AppUtils.isListEmpty(fragments)) {
             ((HomeViewCallback) fragments.get(0)).setTabBarEnabled(enabled);
         }
     }
@@ -3041,7 +3041,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     }
 
     public void queryShareActivity(final Activity activity, String shareCode, final String te) {
-        JallevioDataManager.asyncEnqueue(new ShareCodePromoRequest(shareCode), new ResultCallback2() {
+        JallevioDataManager.enqueue(new ShareCodePromoRequest(shareCode), new ResultCallback2() {
             @Override
             public void onFail(int resultCode, String errorMsg) {
                 // On failure the copied code is dropped and home resumes.
@@ -3301,7 +3301,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             // Page 20 goes to the user center, and page 102 starts a login with code 44. Any other
             // page reaches the user center only while the view pager is on tab 4.
             if (pageNum == 20) {
-                BaseUtils.recordLoginPage(20, UrlConstants.USER_CENTER);
+                BaseUtils.recordUrl(20, UrlConstants.USER_CENTER);
                 if (CommonUtils.isValidIndex(fragments, 4)) {
                     AbstractFragment fragment = fragments.get(4);
                     if (fragment != null) {
@@ -3355,7 +3355,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         this.accessManager.checkProtocol(type, islogin);
     }
     public String pageUrl;
-    public WapPageController pageController;
+    public WebViewOverlay pageController;
     public TextView titleView;
     public boolean isTabInitialized;
     public SplashAdDialog backgroundView;
@@ -3696,7 +3696,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         initView();
         EventBus.getDefault().register(this);
         LiveActiveManager.getInstance().getLiveActivityForNewestDetail(null, null);
-        AppUtils.bindActivity(this);
+        AppUtils.setCachedContext(this);
         isLandscape = ViewUtils.isLandscape(this);
         LogManager.facade.dnotice(TAG, "config onCreate changeConfig " + isConfigChanged +
                 "isLandscape " + isLandscape);
@@ -3713,7 +3713,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         }
 
         appContext = this;
-        JumpUtils2.register(this);
+        JumpUtils2.setCurrentActivity(this);
 
         spHelper = com.jallevio.client.framework.sp.SharedMessageSp.getInstance(this);
         spHelper.putBoolean("agree_protocal", true);//同意协议
@@ -3937,7 +3937,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         unregisterConnectivityRecevier();
         unregisterLocalReceiver();
         appContext = null;
-        JumpUtils2.unregister();
+        JumpUtils2.clearCurrentActivity();
         if (fragmentProxy != null) {
             fragmentProxy.destroyWebView();
         }
@@ -4113,7 +4113,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             if (requestCode == 35) {
                 showPermissionDenyDialog(this, requestCode);
             } else {
-                JallevioDialogs.showPermissionDenied(appContext, requestCode, myDialogShowChangeListener);
+                JallevioDialogs.createPermissionDeniedDialog(appContext, requestCode, myDialogShowChangeListener, null);
             }
         }
         
@@ -4821,7 +4821,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                         return;
                     }
                     accountId = eventEntity.obtainUrl();
-                    logout();
+                    logoutApp();
                 }
             } catch (Exception e) {
                 AppLogs.LogManager.d(LOG_TAG,
@@ -5085,7 +5085,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         // destroyed.
         if (BaseUtils.isMinorAccount()) {
             navigationBar.setContentTabAlpha(true);
-            SuspendLiveManager suspendLiveManager = FloatWindowManager.getSuspendLiveManager();
+            SuspendLiveManager suspendLiveManager = SuspendLiveProvider.getManager();
             if (suspendLiveManager.isShowing()) {
                 suspendLiveManager.destroySuspendWindow();
             }
@@ -5229,7 +5229,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginEvent event) {
-        login(event.getFrom());
+        loginFrom(event.getFrom());
     }
 
     /**
@@ -5617,7 +5617,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                             LogManager.facade.d("JallevioWapActivity", "ssy click webview back 1 calls " + "showFloatAd");
                             // 无法继续回退时回到首页
                             if (!AppUtils.isListEmpty(JallevioWapActivity.getFragments(JallevioWapActivity.this))) {
-                                MainPageHelper mainHelper = JallevioWapActivity.getMainHelper(JallevioWapActivity.this);
+                                WebViewOverlay mainHelper = JallevioWapActivity.getMainHelper(JallevioWapActivity.this);
                                 Fragment fragment = (Fragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
                                 JallevioWapActivity activity = JallevioWapActivity.this;
                                 mainHelper.backToMain(fragment, activity.viewPager, JallevioWapActivity.getNavigationBar(activity));
@@ -5640,7 +5640,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                     // the screen.
                     LogManager.facade.d("JallevioWapActivity", "ssy click webview back 2 calls " + "showFloatAd");
                     if (!AppUtils.isListEmpty(JallevioWapActivity.getFragments(JallevioWapActivity.this))) {
-                        MainPageHelper mainHelper = JallevioWapActivity.getMainHelper(JallevioWapActivity.this);
+                        WebViewOverlay mainHelper = JallevioWapActivity.getMainHelper(JallevioWapActivity.this);
                         Fragment fragment = (Fragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
                         JallevioWapActivity activity = JallevioWapActivity.this;
                         mainHelper.backToMain(fragment, activity.viewPager, JallevioWapActivity.getNavigationBar(activity));
@@ -6207,7 +6207,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         doLoginCallbackEvent(entity);
     }
 
-    public final void logout() {
+    public final void logoutApp() {
         ((JallevioFrameworkApplication) AppContext.getApplication()).logout();
     }
 
@@ -6225,7 +6225,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         openShareView(entity);
     }
 
-    public final void login(int from) {
+    public final void loginFrom(int from) {
         LoginNavigator.login(this, from);
     }
 

@@ -108,7 +108,7 @@ public class DiyAdapter extends VerticalItemView.Adapter2 {
         // The image is reloaded only when the view's tag does not already hold this URL.
         String tag = (String) itemImageView.getTag();
         if (TextUtils.isEmpty(tag) || !tag.equals(url)) {
-            GlideImageLoader.loadImageWithPlaceholder(context, url, itemImageView, R.drawable.placeholder_white, false, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, url, itemImageView, R.drawable.placeholder_white, false, false);
         }
 
         mTvDiyTag.setText(context.getText(R.string.diy_package_tag));

@@ -73,7 +73,7 @@ public class DiyGiftAdapter extends HorizontalItemView.HorizontalItemAdapter {
         String imgUrl = ImageUrlUtils.getImageUrl(cartItemInfo.getSbom().getPhotoPath(), "428_428_", cartItemInfo.getSbom().getPhotoName());
         String tag = (String) giftImg.getTag();
         if (TextUtils.isEmpty(tag) || !tag.equals(imgUrl)) {
-            GlideImageLoader.loadImage(context, imgUrl, giftImg);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, imgUrl, giftImg);
         }
 
         if (position == 0) {

@@ -72,7 +72,7 @@ public class OfferMatchDiyAdapter extends HorizontalItemView.HorizontalItemAdapt
         _view.setOnClickListener(clickListener);
         // The listener reads the owning cart line from this tag.
         _view.setTag(R.id.list_tag_main_object, mainItmInfo);
-        GlideImageLoader.loadImage(context, ImageUrlUtils.buildImageUrl(item.getPhotoPath(), "428_428_", item.getPhotoName()), img);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, ImageUrlUtils.buildImageUrl(item.getPhotoPath(), "428_428_", item.getPhotoName()), img);
 
         // 节省金额为原价减单价
         String diyPrice = "0";

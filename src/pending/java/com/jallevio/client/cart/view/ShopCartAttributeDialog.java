@@ -817,7 +817,7 @@ public class ShopCartAttributeDialog {
         final ArrayList<String> picList = new ArrayList<String>();
         // The gallery receives one image, this colour's picture, and opens at index 0.
         picList.add(colorImgUrl);
-        GlideApp.with2(mContext).load(colorImgUrl).placeholder(R.drawable.placeholder_white)
+        GlideApp.with(mContext).load(colorImgUrl).placeholder(R.drawable.placeholder_white)
             .listener(new RequestListener<Drawable>() {
 
                 @Override

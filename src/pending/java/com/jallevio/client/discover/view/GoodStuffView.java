@@ -111,7 +111,7 @@ public class GoodStuffView {
             String newContentsUrl = imagePath + contentDetail.getThumbnail();
             if (!TextUtils.isEmpty(newContentsUrl)) {
                 thumbnail.setTag(newContentsUrl);
-                ImageLoader.with(mcontext)
+                app.core.GlideApp.with(mcontext)
                         .load(newContentsUrl)
                         .diskCacheStrategy(DiskCacheStrategy.e)
                         .h()

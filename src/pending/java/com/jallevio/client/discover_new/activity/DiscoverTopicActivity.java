@@ -472,7 +472,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(final IMAGE view, @Nullable String url) {
                 url = CommonUtils.randomizeNumber(url);
-                GlideApp.with2(DiscoverTopicActivity.this.getApplicationContext()).n(url).M0(view);
+                GlideApp.with(DiscoverTopicActivity.this.getApplicationContext()).n(url).M0(view);
             }
         }, ImageView.class);
         // 创建Builder;
@@ -1146,7 +1146,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
 
                 RoundedCornersTransform hcTransform = new RoundedCornersTransform(DiscoverTopicActivity.this, CommonUtils.dpToPx(DiscoverTopicActivity.this, 8.0f));
                 hcTransform.setSquareCorners(true, true, true, true);
-                GlideImageLoader.loadImage(DiscoverTopicActivity.this, UGCUtils.getPicUrl(thumbnailUri), mIconImg, hcTransform, R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(DiscoverTopicActivity.this, UGCUtils.getPicUrl(thumbnailUri), mIconImg, hcTransform, R.drawable.icon_no_pic);
             } else {
                 mIconImg.setImageResource(R.drawable.icon_no_pic);
             }

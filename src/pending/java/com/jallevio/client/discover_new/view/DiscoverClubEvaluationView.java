@@ -86,7 +86,7 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
     @Override
     public void postBindView(BaseCell cell) {
         mData = cell;
-        subContainerData = mData.optJsonArray("subTabSetDatas");
+        subContainerData = mData.optJsonArrayParam("subTabSetDatas");
         initData();
         LogManager.facade.i(TAG,"hasRecd : "+hasRecd);
         // hasRecd is only ever set to true, so once a "-1" tab has been seen, later binds keep

@@ -254,7 +254,7 @@ public abstract class SubTabBaseView extends LinearLayout implements CellViewLis
     @Override
     public void postBindView(BaseCell baseCell) {
         LogManager.facade.i(TAG, "postBindView");
-        setSubContainerData(baseCell.getJsonArray("subTabSetDatas"));
+        setSubContainerData(baseCell.optJsonArrayParam("subTabSetDatas"));
     }
 
     @Override

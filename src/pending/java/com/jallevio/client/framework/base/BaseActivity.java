@@ -29,7 +29,6 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.aspect.PageMonitorManager;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.entity.TabShowEventEntity;
 import com.jallevio.client.framework.login.ChangeDialogHandler;
@@ -614,8 +613,8 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         // skipped, and the next lifecycle call tries again.
         if (this.iPageMonitor == null) {
             try {
-                this.iPageMonitor = (IPageMonitor) PageMonitorManager.class.newInstance();
-            } catch (IllegalAccessException | InstantiationException e) {
+                this.iPageMonitor = (IPageMonitor) Class.forName("com.jallevio.client.aspect.PageMonitorManager").newInstance();
+            } catch (ClassNotFoundException | IllegalAccessException | InstantiationException e) {
                 LogManager.INSTANCE.d("BaseFragmentActivity", e.getMessage());
             }
         }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.hihonor.secure.android.common.intent.SafeIntent;
-import com.jallevio.client.aspect.PageMonitorManager;
 import com.jallevio.client.framework.utils.ActivityUtils;
 
 import app.caas.CaasKitHelper;
@@ -135,8 +134,8 @@ public class BaseBlankActivity extends BaseConfirmDialogActivity {
     private void initPageMonitor() {
         if (this.iPageMonitor == null) {
             try {
-                this.iPageMonitor = (IPageMonitor) PageMonitorManager.class.newInstance();
-            } catch (IllegalAccessException | InstantiationException e) {
+                this.iPageMonitor = (IPageMonitor) Class.forName("com.jallevio.client.aspect.PageMonitorManager").newInstance();
+            } catch (ClassNotFoundException | IllegalAccessException | InstantiationException e) {
                 LogManager.INSTANCE.d("BaseFragmentActivity", e.getMessage());
             }
         }

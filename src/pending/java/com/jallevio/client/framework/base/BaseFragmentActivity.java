@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import com.gyf.barlibrary.e_2;
 import com.hihonor.mall.login.manager.LoginManager;
 import com.hihonor.secure.android.common.intent.SafeIntent;
-import com.jallevio.client.aspect.PageMonitorManager;
 import com.jallevio.client.framework.R;
 import com.jallevio.client.framework.constant.ClientConfig;
 import com.jallevio.client.framework.constant.Constants;
@@ -240,7 +239,7 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
             // The flag is static and set before loginAuto, so auto login starts at most once per
             // process, even if loginAuto fails.
             autoLogined = true;
-            LoginManager.companion.getInstance().loginAuto(this);
+            LoginManager.Companion.getInstance().loginAuto(this);
         }
         // Read from shared preferences on each create. When true, the back key always finishes
         // this page.
@@ -505,7 +504,7 @@ public class BaseFragmentActivity extends BaseConfirmFragmentActivity {
                 if (false) {
                     throw new ClassNotFoundException();
                 } else {
-                    iPageMonitor = (IPageMonitor) PageMonitorManager.class.newInstance();
+                    iPageMonitor = (IPageMonitor) Class.forName("com.jallevio.client.aspect.PageMonitorManager").newInstance();
                 }
             } catch (ClassNotFoundException | IllegalAccessException | InstantiationException e) {
                 LogManager.Companion.debug(TAG, e.getMessage());

@@ -82,7 +82,7 @@ class ClubLoginManager {
                 // failing.
                 clubLoginReq.site = "" + loginResp?.userInfo?.siteId
                 var getAtForm = GetAtForm(refreshToken = refreshToken!!)
-                (LoginApiFactory.getInstance().apiService as LoginApi).getAccessToken(getAtForm).flatMap {
+                (LoginApiFactory.getInstance.apiService as LoginApi).getAccessToken(getAtForm).flatMap {
                     clubLoginReq.token = it.accessToken
                     (ClubLoginApiHolder.getInstance().apiService as ClubLoginApi).login(clubLoginReq)
                 }.subscribeOn(IoScheduler.get()).unsubscribeOn(IoScheduler.get())

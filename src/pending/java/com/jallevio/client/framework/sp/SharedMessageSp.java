@@ -342,7 +342,7 @@ public class SharedMessageSp {
      * @return 返回加密后的字符串
      */
     public final String encryptString(String result) {
-        return SecureStore.encryptValue(this.context, result);
+        return SecureStore.decryptValue(this.context, result);
     }
 
     /**

@@ -4418,7 +4418,7 @@ public class BaseUtils {
         req.setBeCode(MallConfig.beCode);
         req.setReportType(reportType);
         req.setTs(DateUtils.formatTime(System.currentTimeMillis(), ""));
-        ((McpApi) McpApiHolder.getInstance().getApiService()).reportUnlistedPushToken(req)
+        ((McpApi) McpApiHolder.getInstance().getApiService()).unlistedPushToken(req)
                 .compose(ApiTransformers.factory.ioToMain())
                 .subscribe(new SubscriberBase<EmptyResp>() {
                     @Override

@@ -2388,4 +2388,20 @@ public class ViewUtils {
     public static int dp2px(Context context, float dp) {
         return dpToPx(context, dp);
     }
+
+    /** Smallest width (dp) of the window as last seen by isWindowChanged; -1 before the first call. */
+    private static int lastSmallestWidthDp = -1;
+
+    /**
+     * Whether the window itself was resized (split screen, folding), not just rotated: its smallest
+     * width differs from the one seen on the previous call. The first call only records it.
+     */
+    public static boolean isWindowChanged(Activity activity, Configuration config) {
+        if (config == null) {
+            return false;
+        }
+        int previous = lastSmallestWidthDp;
+        lastSmallestWidthDp = config.smallestScreenWidthDp;
+        return previous != -1 && previous != config.smallestScreenWidthDp;
+    }
 }

@@ -29,7 +29,8 @@ import dialog.callback.DialogCallback;
 import home.callback.HomeViewCallback;
 import app.image.RoundedCornersTransform;
 import app.log2.AppLogs;
-import login.LoginChecker;
+import com.jallevio.client.framework.login.LoginUtils;
+import com.jallevio.client.framework.data.HotWord;
 import app.callback3.RefreshCallback;
 import app.request.DrawGiftPackRequest;
 import app.request.GiftPackRequest;
@@ -364,9 +365,9 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             // once it is idle.
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING
                     || newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                getFloatAdController().scrollHide(PX_32);
+                getFloatAdController().startDrag(PX_32);
             } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                getFloatAdController().scrollShow();
+                getFloatAdController().endDrag();
             }
         }
 
@@ -390,7 +391,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         // Queries when logged out, or when a login arrived before the pager existed
         // (pendingLoginShow). queryGiftPackInfo itself ignores repeats for a page that already
         // requested.
-        if (!DraveTiaLoginChecker.instance.hasLoggedIn(getContext()) || pendingLoginShow) {
+        if (!DraveTiaLoginChecker.INSTANCE.hasLoggedIn(getContext()) || pendingLoginShow) {
             AppLogs.logger.debug("用户礼包", "onresume+show");
             queryGiftPackInfo();
         }
@@ -760,7 +761,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         // The un-exposure is recorded for every user, but the draw request is only sent when
         // logged in. Its result is only logged.
         UserGiftPackUtil.onGiftPackDlgUnExposure(getContext(), giftPackInfo, pageType);
-        if (LoginChecker.isLogin(getContext())) {
+        if (LoginUtils.isLoggedIn(getContext())) {
             JallevioDataManager.enqueueWithHeader(new DrawGiftPackRequest(giftPackInfo.getGiftBagCode()), new ResultCallback2() {
                 @Override
                 public void onSuccess(Object response) {
@@ -780,7 +781,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         NBSActionInstrumentation.onClickEventEnter(view);
         if (view.getId() == R.id.imgSearch || view.getId() == R.id.recommend_search) {
             HashMap<String, String> params = new HashMap<>();
-            JumpUtils2.startSearch(getActivity(), params);
+            JumpUtils2.openSearchWithParams(getActivity(), params);
             reportSearchClick(view);
         } else if (view.getId() == R.id.titleBarLayout) {
             AppLogs.logger.info(TAG, "-- click titleBarLayout --");
@@ -791,7 +792,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             }
             // The banner stays visible for a logged-out user unless the pack type is 1. A later
             // login from the banner hides it in onLoginSuccess.
-            if (LoginChecker.isLogin(getContext()) || bannerGiftPack.getGiftPackType() == 1) {
+            if (LoginUtils.isLoggedIn(getContext()) || bannerGiftPack.getGiftPackType() == 1) {
                 if (giftPackBannerLayout != null) {
                     giftPackBannerLayout.setVisibility(View.GONE);
                 }
@@ -1185,11 +1186,11 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             return;
         }
         addBuoyViews();
-        getFloatAdController().setBuoyView(buoyView, BaseUtils.dpToPx(getActivity(), PX_80),
+        getFloatAdController().bindView(buoyView, BaseUtils.dpToPx(getActivity(), PX_80),
                 BaseUtils.getScreenHeight() - BaseUtils.dpToPx(getActivity(), PX_56),
                 BaseUtils.getScreenWidth(getActivity()) - BaseUtils.dpToPx(getActivity(), PX_48));
         // The buoy starts 248 dp above the screen bottom with no delay. Clicks go to onBuoyClick.
-        getFloatAdController().showBuoy(giftPackInfo,
+        getFloatAdController().scheduleShow(giftPackInfo,
                 BaseUtils.getScreenHeight() - BaseUtils.dpToPx(getActivity(), PX_248), 0L,
                 v -> onBuoyClick(giftPackInfo, v));
     }
@@ -1205,8 +1206,8 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         UserGiftPackUtil.onGiftPackDlgClick(getActivity(), giftPackInfo, "立即领取", pageType);
         // The buoy stays for logged-out users or pack types other than 0. A login from the buoy
         // removes it in onLoginSuccess.
-        if (LoginChecker.isLogin(getContext()) && giftPackInfo.getGiftPackType() == 0) {
-            getFloatAdController().removeBuoy();
+        if (LoginUtils.isLoggedIn(getContext()) && giftPackInfo.getGiftPackType() == 0) {
+            getFloatAdController().hide();
         }
         NBSActionInstrumentation.onClickEventExit();
     }
@@ -1230,7 +1231,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         }
         giftPackBannerLayout.setLayoutParams(params);
-        GlideImageLoader.loadImage(getActivity(), bannerGiftPack.getPopupImgUrl(), giftPackBannerImage);
+        GlideImageLoader.loadSimple(getActivity(), bannerGiftPack.getPopupImgUrl(), giftPackBannerImage);
     }
 
     public final void postRefreshIfRecent(Long startTime) {
@@ -1251,7 +1252,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     public final void loadAdIcon(String picPath) {
         // Zero radius with no corners excluded. The white logo is passed as the fallback drawable.
         RoundedCornersTransform transform = new RoundedCornersTransform(getActivity(), 0f);
-        transform.setExcludeCorners(false, false, false, false);
+        transform.setSquareCorners(false, false, false, false);
         GlideImageLoader.loadImageWithTransform(getActivity(), picPath, homeAdIcon, transform,
                 R.drawable.ic_home_titlebar_left_ad_logo_white);
     }
@@ -1351,7 +1352,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
             if (floatGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), floatGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
             }
-            getFloatAdController().removeBuoy();
+            getFloatAdController().hide();
         } else if (paramLoginSuccessEvent.getLoginFrom() == 127) {
             if (bannerGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), bannerGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
@@ -1393,7 +1394,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         chooseSearchBar();
         calculateHeaderHeight();
         if (getFloatAdController() != null) {
-            getFloatAdController().resetPosition(getActivity());
+            getFloatAdController().updateStatusBarHeight(getActivity());
         }
 
         if (buoyView != null) {
@@ -1710,7 +1711,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         if (adsActivityInfo != null && !BaseUtils.isEmpty(adsActivityInfo.getAdsPicPath())) {
             String picPath = adsActivityInfo.getAdsPicPath();
             RoundedCornersTransform transform = new RoundedCornersTransform(getActivity(), 0f);
-            transform.setExcludeCorners(false, false, false,
+            transform.setSquareCorners(false, false, false,
                     false);
             GlideImageLoader.loadImageWithTransform(getActivity(), picPath, homeAdIcon, transform, R.drawable.ic_home_titlebar_left_ad_logo_white);
             updateAdIconSize();

@@ -1875,7 +1875,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
     public void queryHotWords() {
         QueryHotWordRequest hotWordRequest = new QueryHotWordRequest();
         hotWordRequest.setContext(getContext());
-        JallevioDataManager.queryHotWords(hotWordRequest, new ResultCallback2<QueryHotWordResp>() {
+        JallevioDataManager.enqueue(hotWordRequest, new ResultCallback2<QueryHotWordResp>() {
             @Override
             public void onSuccess(QueryHotWordResp backHotWordResp) {
                 handleHotWordResponse(backHotWordResp);
@@ -1946,7 +1946,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         keyList.add("APP_LOGIN_REMIND");
         keyList.add("IS_APP_USE_WEBP");
         request.setConfigKeys(keyList);
-        JallevioDataManager.querySystemConfig(request, new ResultCallback2() {
+        JallevioDataManager.enqueue(request, new ResultCallback2() {
             @Override
             public void onSuccess(Object object) {
                 handleSystemConfig(object);

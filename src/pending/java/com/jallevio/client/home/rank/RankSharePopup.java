@@ -347,7 +347,7 @@ public class RankSharePopup implements View.OnClickListener {
             }
             return;
         }
-        GlideApp.with2(context).asBitmap().load(shareEntity.obtainPictureUrl()).skipMemoryCache
+        GlideApp.with(context).asBitmap().load(shareEntity.obtainPictureUrl()).skipMemoryCache
                 (false).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

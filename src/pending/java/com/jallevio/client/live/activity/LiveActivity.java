@@ -178,7 +178,7 @@ import com.hihonor.jallevio.data.bean.BindPhoneSession;
 import com.dorbebex.quanotor.bean.QuerySkuDetailDispInfoResp;
 import com.jallevio.client.live.bean.ManageLiveUserResp;
 import com.jallevio.client.live.manager.OnlineAnimateTask;
-import com.dorbebex.quanotor.manager.FloatWindowManager;
+import com.jallevio.client.live.manager.SuspendLiveProvider;
 import androidx.annotation.NonNull;
 import com.dorbebex.jallevio.data.manager.DeliveryAddressManager;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -2041,7 +2041,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             if (!TextUtils.isEmpty(latestReservation.getPoster())) {
                 reservationPosterImage.setVisibility(0);
                 reservationPosterCard.setVisibility(0);
-                ImageLoader.loadImage(this, latestReservation.getPoster(), reservationPosterImage);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this, latestReservation.getPoster(), reservationPosterImage);
             } else {
                 reservationPosterImage.setVisibility(8);
                 reservationPosterCard.setVisibility(8);
@@ -6683,7 +6683,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             }
         }
         // 关闭直播悬浮窗
-        SuspendLiveManager suspendLiveManager = FloatWindowManager.getSuspendLiveManager();
+        SuspendLiveManager suspendLiveManager = SuspendLiveProvider.getManager();
         // The full page is now visible, so any floating live window is closed to avoid playing the
         // stream twice.
         if (suspendLiveManager.isShowing()) {
@@ -6721,7 +6721,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             playerView.setHorizontalVideo(false);
         }
         // 关闭直播悬浮窗
-        SuspendLiveManager suspendLiveManager = FloatWindowManager.getSuspendLiveManager();
+        SuspendLiveManager suspendLiveManager = SuspendLiveProvider.getManager();
         if (suspendLiveManager.isShowing()) {
             suspendLiveManager.destroySuspendWindow();
         }

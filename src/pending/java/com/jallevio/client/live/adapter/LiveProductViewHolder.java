@@ -350,7 +350,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                     }
 
                     // 商品图片
-                    GlideImageLoader.loadImage(context, ImageUrlUtils.buildImageUrl(skuPriceInfo.getPhotoPath(), "428_428_", skuPriceInfo.getPhotoName()), photoView, 0, true, false);
+                    com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, ImageUrlUtils.buildImageUrl(skuPriceInfo.getPhotoPath(), "428_428_", skuPriceInfo.getPhotoName()), photoView, 0, true, false);
                     contentLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -1,5 +1,7 @@
 package com.jallevio.client.live.bean;
 
+import com.dorbebex.quanotor.bean.PointRedBagReceiveRecord;
+
 import java.util.List;
 
 /**

@@ -2,6 +2,8 @@ package com.jallevio.client.live.bean;
 
 import com.jallevio.client.framework.base.ResponseBean;
 
+import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
+
 import java.util.List;
 
 /***根据直播房间号查询相关活动、优惠券、抽奖信息响应类***/

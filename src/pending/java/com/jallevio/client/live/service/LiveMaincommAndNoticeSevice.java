@@ -1,5 +1,7 @@
 package com.jallevio.client.live.service;
 
+import app.log2.LogManager;
+
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
@@ -29,7 +31,7 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
                 // The weak reference may have been cleared; the fetch is then skipped, but the
                 // next poll is still scheduled.
                 if (activityRef.get() != null) {
-                    Logger.INSTANCE.info("LiveMaincommSevice", "主推商品");
+                    LogManager.INSTANCE.info("LiveMaincommSevice", "主推商品");
                     LiveActiveManager.getInstance().getActivityMaincomm((ResultCallback2) activityRef.get());
                 }
                 // Dropping any queued 191 first keeps at most one pending poll, so the loop never
@@ -45,7 +47,7 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger.INSTANCE.info("LiveMaincommSevice", "onCreate");
+        LogManager.INSTANCE.info("LiveMaincommSevice", "onCreate");
     }
 
     @Override
@@ -55,7 +57,7 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
 
     @Override
     public void onDestroy() {
-        Logger.INSTANCE.info("LiveMaincommSevice", "onDestroy");
+        LogManager.INSTANCE.info("LiveMaincommSevice", "onDestroy");
         super.onDestroy();
         // Pending polls would otherwise keep firing after the service is gone.
         if (handler != null) {
@@ -65,7 +67,7 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger.INSTANCE.info("LiveMaincommSevice", "onBind");
+        LogManager.INSTANCE.info("LiveMaincommSevice", "onBind");
         return new LocalBinder();
     }
 
@@ -89,13 +91,13 @@ public class LiveMaincommAndNoticeSevice extends SafeService {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        Logger.INSTANCE.info("LiveMaincommSevice", "onUnbind");
+        LogManager.INSTANCE.info("LiveMaincommSevice", "onUnbind");
         return super.onUnbind(intent);
     }
 
     @Override
     public void onRebind(Intent intent) {
-        Logger.INSTANCE.info("LiveMaincommSevice", "onRebind");
+        LogManager.INSTANCE.info("LiveMaincommSevice", "onRebind");
         super.onRebind(intent);
     }
 }

@@ -118,7 +118,7 @@ public class MessageListAdapter extends BaseAdapter {
         if (TextUtils.isEmpty(pictureUrl)) {
             holder.getImageView().setImageDrawable(context.getResources().getDrawable(R.drawable.placeholder_gray));
         } else {
-            GlideApp.with2(context).load(pictureUrl).placeholder(R.drawable.placeholder_gray).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
+            GlideApp.with(context).load(pictureUrl).placeholder(R.drawable.placeholder_gray).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
                     holder.getImageView());
         }
         FrameLayout.LayoutParams layoutFP = (FrameLayout.LayoutParams) holder.getImageView().getLayoutParams();

@@ -1,5 +1,7 @@
 package com.jallevio.client.mine.fragment;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -106,9 +108,9 @@ public class SignInDialogEvent {
             }
         } catch (Resources.NotFoundException e) {
             target.setVisibility(View.GONE);
-            LogUtils.INSTANCE.d(TAG, "SignInDialogEvent = " + e.getMessage());
+            LogManager.INSTANCE.d(TAG, "SignInDialogEvent = " + e.getMessage());
         } catch (Exception e) {
-            LogUtils.INSTANCE.d(TAG, "SignInDialogEvent = " + e.getMessage());
+            LogManager.INSTANCE.d(TAG, "SignInDialogEvent = " + e.getMessage());
         }
     }
 

@@ -1262,7 +1262,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
                     userCenterGiftPackBannerFl.setLayoutParams(layoutParams);
                 }
 
-                ImageLoader.with(mContext).load(giftPackInfoBanner.getPopupImgUrl()).into(userCenterGiftPackBannerIv);
+                app.core.GlideApp.with(mContext).load(giftPackInfoBanner.getPopupImgUrl()).into(userCenterGiftPackBannerIv);
 
                 // The image is requested first. Exposure is reported only while the fragment is
                 // still attached to an activity.

@@ -1663,7 +1663,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             }
         });
         GlideImageLoader
-                .loadImage(context, shareEntity.getPictureSinaUrl(), miniPrdImg, 0, false, false);
+                .loadWithCropOptions(context, shareEntity.getPictureSinaUrl(), miniPrdImg, 0, false, false);
 
         // 设置优惠券标签
         if (shareEntity.isProductHasCoupons()) {

@@ -647,7 +647,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         if (!(productBaseInfo.getDisPrdName() == null || productBaseInfo.getPhotoPath() == null)) {
             String buildImageUrl = ImageUrlUtils.buildImageUrl(productBaseInfo.getPhotoPath(), "428_428_", productBaseInfo.getPhotoName());
             if (!isDestroyed() || !isFinishing()) {
-                ImageLoader.loadWithCropOptions(this, buildImageUrl, this.mIvEvaluate, 0, true, false);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(this, buildImageUrl, this.mIvEvaluate, 0, true, false);
             }
         }
     }

@@ -181,7 +181,7 @@ public class CommentDetailFragment extends CommentBaseFragment {
             } else {
                 this.skuCode = skuCode;
             }
-            LogMaker.INSTANCE.iPrint("CommentDetailFragment",
+            LogMaker.Companion.iPrint("CommentDetailFragment",
                     "initProductBasicManager:skuCode=" + this.skuCode);
         } else {
             this.productId = productId;

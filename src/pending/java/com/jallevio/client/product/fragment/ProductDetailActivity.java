@@ -4923,7 +4923,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // mBuyView is dereferenced here without a null check, so it has to be created before the
         // first pause.
         mBuyView.onPause();
-        ImageLoader.with(this).pauseRequests();
+        app.core.GlideApp.with(this).pauseRequests();
         if (ViewUtils.isHwMagicWindow(this)) {
             EventBus.getDefault().post(new LiveActivityResumeEvent());
         }
@@ -6015,7 +6015,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommentExceptionEntity entity) {
-        LogMaker.INSTANCE.i(TAG, "------------------CommentExceptionEntity--------------------");
+        LogMaker.Companion.i(TAG, "------------------CommentExceptionEntity--------------------");
         if (prdInfo != null && !isPaused()) {
             // Error code 3 clears the cached comment list before the remark view is redrawn, so
             // stale comments are not shown. Any other error redraws with the existing list.
@@ -6091,9 +6091,9 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         }
                     }
                 } catch (RuntimeException e) {
-                    LogMaker.INSTANCE.debug(TAG,"RuntimeException:" + e.getMessage());
+                    LogMaker.Companion.debug(TAG,"RuntimeException:" + e.getMessage());
                 } catch (Exception e) {
-                    LogMaker.INSTANCE.debug(TAG,
+                    LogMaker.Companion.debug(TAG,
                         "BaseUtils.showUpdataDialog is errorcom.jallevio.client.product.fragment.ProductDetailActivity.onEvent(com.jallevio.framework.entity.UpdateInfo)");
                 }
                 break;
@@ -6122,7 +6122,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                                 mActivityDialogOnDismissListener);
                         }
                     } catch (Exception e) {
-                        LogMaker.INSTANCE.debug(TAG,
+                        LogMaker.Companion.debug(TAG,
                                 "BaseUtils.showUpdataDialog is errorcom.jallevio.client.product.fragment.ProductDetailActivity.onEvent(com.jallevio.framework.entity.UpdateInfo)");
                     }
                 }
@@ -6358,12 +6358,12 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // Without product info, SKU events are ignored entirely, even when the screen is in front.
         if (prdInfo == null) return;
         if (!isPaused() && null != event) {
-            LogMaker.INSTANCE.print(TAG,
+            LogMaker.Companion.print(TAG,
                 "SkuInfoskuInfo.getSkuCode="
                     + event.getSkuCode()
                     + "--obtainSelectedSkuInfo().getSkuCode()"
                     + getProductBasicInfoLogic().obtainSelectedSkuInfo().getSkuCode());
-            LogMaker.INSTANCE.print(TAG, "SkuInfo=" + event);
+            LogMaker.Companion.print(TAG, "SkuInfo=" + event);
             if (null != buttonModeLayout) {
                 buttonModeLayout.setDepositRequestBack(true);
             }
@@ -6389,7 +6389,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             }
             productBasicAndEvalFragment.refreshDepositActivitySbom(prdInfo.obtainSelectedSkuInfo());
 
-            LogMaker.INSTANCE.print(TAG, "getProductBasicInfoLogic()" + getProductBasicInfoLogic().obtainSelectedSkuInfo());
+            LogMaker.Companion.print(TAG, "getProductBasicInfoLogic()" + getProductBasicInfoLogic().obtainSelectedSkuInfo());
         }
     }
 
@@ -6420,10 +6420,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // When the SKU matches but no details are present, both fragments keep their
                 // previous details.
                 if (null == event.getOpenTestProjectDetails()) {
-                    LogMaker.INSTANCE.print(TAG, "QueryOpenTestProjectDetailsResp=" + "return");
+                    LogMaker.Companion.print(TAG, "QueryOpenTestProjectDetailsResp=" + "return");
                     return;
                 }
-                LogMaker.INSTANCE.print(TAG, "QueryOpenTestProjectDetailsResp=" + event);
+                LogMaker.Companion.print(TAG, "QueryOpenTestProjectDetailsResp=" + event);
                 openTestProjectDetails = event.getOpenTestProjectDetails();
             }
         }

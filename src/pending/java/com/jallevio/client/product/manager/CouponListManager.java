@@ -39,7 +39,7 @@ public class CouponListManager {
         serverRequest.setPageNo(pageNo);
         serverRequest.setPageSize(pageSize);
         DataRequestSender.sendRequest(serverRequest, responseListener);
-        LogMaker.INSTANCE.info(TAG, "getActivityMaincomm");
+        LogMaker.Companion.info(TAG, "getActivityMaincomm");
     }
 
     /**
@@ -52,6 +52,6 @@ public class CouponListManager {
         couponListRequest.setPageNo(pageNo);
         couponListRequest.setPageSize(pageSize);
         DataRequestSender.sendRequest(couponListRequest, responseListener);
-        LogMaker.INSTANCE.info(TAG, "getActivityMaincomm");
+        LogMaker.Companion.info(TAG, "getActivityMaincomm");
     }
 }

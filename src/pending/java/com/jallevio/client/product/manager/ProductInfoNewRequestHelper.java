@@ -1,5 +1,7 @@
 package com.jallevio.client.product.manager;
 
+import app.log2.LogManager;
+
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -107,9 +109,9 @@ public class ProductInfoNewRequestHelper {
                 productBasicInfoEntity = gson.fromJson(productBasicInfoContent.getJsonContent(), ProductBasicInfoEntity.class);
             }
         } catch (DbException e) {
-            LogUtils.INSTANCE.d(TAG, "getDBData DbException = " + e.toString());
+            LogManager.INSTANCE.d(TAG, "getDBData DbException = " + e.toString());
         } catch (JsonSyntaxException e) {
-            LogUtils.INSTANCE.d(TAG, "JsonSyntaxException = " + e.toString());
+            LogManager.INSTANCE.d(TAG, "JsonSyntaxException = " + e.toString());
         }
         return productBasicInfoEntity;
     }
@@ -123,7 +125,7 @@ public class ProductInfoNewRequestHelper {
                 List list = dbManager.selector(ProductBasicInfoContent.class).findAll();
                 // Trim the oldest cached rows once the table grows past 500 entries
                 if (list != null && list.size() > 500) {
-                    LogUtils.INSTANCE.i(TAG, "saveDBData delete =" + list.size());
+                    LogManager.INSTANCE.i(TAG, "saveDBData delete =" + list.size());
                     // Deletes the first 100 rows in the order findAll returns them. With 501 rows,
                     // 401 remain before the new row is written, so the table drops back well below
                     // the limit instead of trimming on every save.
@@ -141,14 +143,14 @@ public class ProductInfoNewRequestHelper {
                     // prdId keeps a single cached row.
                     productBasicInfoContentNew.setId(productBasicInfoContent.getId());
                     dbManager.update(productBasicInfoContentNew);
-                    LogUtils.INSTANCE.i(TAG, "saveDBData update");
+                    LogManager.INSTANCE.i(TAG, "saveDBData update");
                 } else {
                     dbManager.save(productBasicInfoContentNew);
-                    LogUtils.INSTANCE.i(TAG, "saveDBData save");
+                    LogManager.INSTANCE.i(TAG, "saveDBData save");
                 }
             }
         } catch (DbException e) {
-            LogUtils.INSTANCE.d(TAG, "saveDBData DbException = " + e.toString());
+            LogManager.INSTANCE.d(TAG, "saveDBData DbException = " + e.toString());
         }
     }
 

@@ -166,7 +166,7 @@ public class ProductUtil {
         } else {
             maxSize = EXTEND_MAX_SIZE - ((selAttrOne.length() + selAttrThree.length() + 2) / 2);
         }
-        LogMaker.INSTANCE.d(TAG, "maxSize : " + maxSize);
+        LogMaker.Companion.d(TAG, "maxSize : " + maxSize);
         return maxSize;
     }
 

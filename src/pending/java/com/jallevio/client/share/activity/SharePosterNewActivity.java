@@ -264,7 +264,7 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             return;
         }
 
-        GlideApp.with2(mContext).load(shareEntity.obtainPictureUrl())
+        GlideApp.with(mContext).load(shareEntity.obtainPictureUrl())
                 .placeholder(R.drawable.placeholder_white)
                 .error(R.drawable.placeholder_white)
                 .diskCacheStrategy(DiskCacheStrategy.a)

@@ -37,12 +37,12 @@ import com.jallevio.client.policy.fragment.TmsPolicActivity;
 import com.jallevio.client.splash.entities.RecommendEntity;
 
 import ext.vmall.app.privacy.state.PolicyDialogState;
-import app.context.AppContextHolder;
-import app.core.RequestCallback;
-import ext.vmall.app.framework.storage.SettingsStore;
-import ext.vmall.app.framework.util.ActivityStarter;
+import app.core.AppContext;
+import app.core.ResultCallback2;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.ActivitySkipUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
-import ext.vmall.app.framework.login.LoginState;
+import com.jallevio.client.framework.login.LoginUtils;
 
 import java.util.LinkedHashMap;
 
@@ -62,7 +62,7 @@ public class RecommendPolicyActivity extends BaseActivity implements View.OnClic
     /**
      * 设置工具类
      */
-    public SettingsStore settings;
+    public SharedMessageSp settings;
     public boolean agreed;
     /**
      * 隐私协议签署接口类
@@ -86,11 +86,11 @@ public class RecommendPolicyActivity extends BaseActivity implements View.OnClic
                     if (1 == index) {
                         intent.setClass(context, TmsPolicActivity.class);
                         intent.putExtra("flag", 103);
-                        ActivityStarter.startForResult((Activity) context, intent, 116);
+                        ActivitySkipUtils.startActivityForResultSafely((Activity) context, intent, 116);
                     } else if (2 == index) {
                         intent.setClass(context, TmsPolicActivity.class);
                         intent.putExtra("flag", 104);
-                        ActivityStarter.startForResult((Activity) context, intent, 116);
+                        ActivitySkipUtils.startActivityForResultSafely((Activity) context, intent, 116);
                     }
                 }
                 NBSActionInstrumentation.onClickEventExit();
@@ -168,13 +168,13 @@ public class RecommendPolicyActivity extends BaseActivity implements View.OnClic
         // in local settings.
         if (getIntent().getIntExtra("pageIndex", 0) == 114) {
             EventBus.getDefault().post(recommendEntity);
-        } else if (LoginState.isLoggedIn(this)) {
+        } else if (LoginUtils.isLoggedIn(this)) {
             accessManager.signProtocol("", true, agreed, null);
             MarketMessageManager marketMessageManager = new MarketMessageManager();
-            marketMessageManager.afterLoginSucceed(AppContextHolder.getContext());
+            marketMessageManager.afterLoginSucceed(AppContext.getContext());
             // 设置个性化推荐接口请求
             PersonalizedRecommendManager.getInstance().setRecommendConfig(agreed ? 1 : 0,
-                    new RequestCallback() {
+                    new ResultCallback2() {
                         @Override
                         public void onSuccess(Object obj) {
                             // Only an agreement made from pageIndex 113 goes on to the
@@ -250,7 +250,7 @@ public class RecommendPolicyActivity extends BaseActivity implements View.OnClic
                     settings.putBoolean("suggest_one", false);
                     break;
                 } else {
-                    CommonUtils.reportPushEnabled(this, "5");
+                    CommonUtils.reportPushToken(this, "5");
                     settings.putBoolean("suggest_one", true);
                     break;
                 }
@@ -272,7 +272,7 @@ public class RecommendPolicyActivity extends BaseActivity implements View.OnClic
 
         // An instance set before onCreate is kept.
         if (settings == null) {
-            settings = SettingsStore.getInstance(this);
+            settings = SharedMessageSp.getInstance(this);
         }
 
         accessManager = new AccessManager(this);

@@ -25,7 +25,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.hihonor.mall.base.entity.ChildModelEvent;
 import com.hihonor.mall.login.manager.LoginManager;
 import com.hihonor.jallevio.data.bean.ActiveAds;
-import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
+import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.SplashAllScreenAdsEntity;
 import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
@@ -263,7 +263,7 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
         // onAllScreenAdsInfo do not log in again.
         if (!autoLogined) {
             autoLogined = true;
-            LoginManager.companion.getInstance().loginAuto(this);
+            LoginManager.Companion.getInstance().loginAuto(this);
         }
 
     }

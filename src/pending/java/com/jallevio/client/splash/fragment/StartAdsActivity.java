@@ -94,7 +94,7 @@ import org.jsoup.internal.StringUtil;
 import app.utils.ClearCidUtils;
 import app.utils.ContinueToUseDialog;
 
-import task.RequestManager;
+import app.task.JallevioDataManager;
 
 @NBSInstrumented
 @Route(path = "/common/start")
@@ -312,7 +312,7 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
         placeholders.add(type);
         TemplateContentRequest request = new TemplateContentRequest();
         request.setPlaceholders(placeholders).setTemplateKey(type);
-        RequestManager.enqueue(request, callback2);
+        JallevioDataManager.enqueue(request, callback2);
     }
 
     public static void reportAgreeChoice(final StartAdsActivity activity, String type, String option, String marketing) {
@@ -646,13 +646,13 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
         reportNidLaunch();
         if (fromAgreeClick) {
             HiAnalyticsControl.onEventContent(this, "100000001", new HiAnalyticsContent(0, 3,
-                PullUpUtils.getLaunchSource(), PullUpUtils.getLaunchChannel(), PullUpUtils.getLaunchDetail(getIntent())));
+                PullUpUtils.getPullUpUri(), PullUpUtils.getPullUpTitle(), PullUpUtils.getIntentUrl(getIntent())));
             fromAgreeClick = false;
         } else {
             int startMode = BaseUtils.getStartMode(this);
             HiAnalyticsControl.onEventContent(this, "100000001", new HiAnalyticsContent(startMode,
-                PullUpUtils.getLaunchType(), PullUpUtils.getLaunchSource(), PullUpUtils.getLaunchChannel(),
-                PullUpUtils.getLaunchDetail(getIntent())));
+                PullUpUtils.getPullUpType(), PullUpUtils.getPullUpUri(), PullUpUtils.getPullUpTitle(),
+                PullUpUtils.getIntentUrl(getIntent())));
         }
         ((JallevioFrameworkApplication) AppContext.getApplication()).setLaunchReported(true);
         LogManager.facade.verbose(TAG, "reportNormalLaunch2");

@@ -304,7 +304,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter<ChoiceFocu
             if (entity.getSelectionProductInfo() != null
                     && !CommonUtils.isEmpty(entity.getSelectionProductInfo().getPrdTag())) {
                 labelView.setVisibility(View.VISIBLE);
-                ImageLoader.load(context, entity.getSelectionProductInfo().getPrdTag(), labelView);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, entity.getSelectionProductInfo().getPrdTag(), labelView);
             } else {
                 labelView.setVisibility(View.INVISIBLE);
             }
@@ -445,7 +445,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter<ChoiceFocu
 
         public final void loadImage(FocusViewEntity entity, ImageView imageView, Context context) {
             if (!CommonUtils.isEmpty(entity.getAdsPicPath())) {
-                ImageLoader.load(context, entity.getAdsPicPath(), imageView);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, entity.getAdsPicPath(), imageView);
                 // Class.forName only looks up the class by name. If it is absent, the exception is
                 // logged at debug level and the image still loads.
                 try {
@@ -479,7 +479,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter<ChoiceFocu
                     descView.setText(relatedPrdParam.getPrdParamValue());
                 }
                 if (!CommonUtils.isEmpty(relatedPrdParam.getIconLink())) {
-                    ImageLoader.load(context, relatedPrdParam.getIconLink(), imageView);
+                    com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, relatedPrdParam.getIconLink(), imageView);
                 }
                 parentView.addView(view);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();

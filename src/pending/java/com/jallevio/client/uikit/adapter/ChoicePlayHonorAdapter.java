@@ -87,7 +87,7 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonor
         SelectionContentInfo item = items.get(position);
         if (!CommonUtils.isEmpty(item.getCoverUri())) {
             ImageLoader.loadBackgroundImage(context, item.getCoverUri(), holder.backgroundImage, true);
-            ImageLoader.loadImageWithPlaceholder(context, item.getCoverUri(), holder.contentImage, R.drawable.placeholder_gray, true, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, item.getCoverUri(), holder.contentImage, R.drawable.placeholder_gray, true, false);
         }
 
         if (!CommonUtils.isEmpty(item.getTitle())) {

@@ -143,7 +143,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
         imageParams.height = itemWidth - CommonUtils.dpToPx(context, 112f);
         holder.productImage.setLayoutParams(imageParams);
         if (!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdMainPic())) {
-            ImageLoader.loadImage(context, items.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, items.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         } else {
             holder.productImage.setVisibility(View.INVISIBLE);
         }
@@ -274,7 +274,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
 
     public final void bindLocationClick(@NonNull ViewHolder holder, final int position) {
         // 折叠屏和平板的单独适配
-        if (CommonUtils.isTablet(context) || DeviceUtils.isFoldScreen(context)) {
+        if (CommonUtils.isTablet(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             // The white rounded card only applies outside dark mode, so dark mode keeps the
             // layout's own background.
             if (!DeviceUtils.isDarkMode(context)) {
@@ -295,7 +295,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
             case "AC_LOC_APP_HE_RECOMMOND_ADS_3":
                 // Only the three recommend ad slots get the picture and the ad-style click; any
                 // other location leaves the holder unchanged here.
-                ImageLoader.loadRoundedImage(context, items.get(position).getAdsPicPath(), holder.hotImage, 12f);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadRoundedCorners(context, items.get(position).getAdsPicPath(), holder.hotImage, 12f);
                 holder.focusLabel.setVisibility(View.GONE);
                 holder.buyButton.setVisibility(View.GONE);
                 holder.cardLayout.setOnClickListener(new View.OnClickListener() {

@@ -72,7 +72,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         // The rounded white background is applied only on large or fold screens in portrait. It is
         // set before the null check, so an item that is null still gets it.
-        if ((CommonUtils.isLargeScreen(context) || DeviceUtils.isFoldScreen(context)) && !DeviceUtils.isLandscape(context)) {
+        if ((CommonUtils.isLargeScreen(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) && !com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
             holder.cardLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.white_corner_12, null));
         }
         if (adsInfoList.get(position) == null) {
@@ -280,7 +280,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
 
         bindPrice(holder,position);
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic())) {
-            ImageLoader.loadImage(context, adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         } else {
             holder.productImage.setVisibility(View.INVISIBLE);
         }

@@ -105,7 +105,7 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter<ChoiceService
     @Override
     public void onBindViewHolder(@NonNull final ChoiceServiceHolder holder, final int position) {
         final FocusViewEntity item = services.get(position);
-        ImageLoader.loadImage(
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(
             context,
             item.getAdsPicPath(),
             holder.image

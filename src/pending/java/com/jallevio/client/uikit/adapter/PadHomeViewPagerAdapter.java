@@ -51,7 +51,7 @@ public class PadHomeViewPagerAdapter extends PagerAdapter {
         // Out-of-range positions keep the layout's own image and load nothing.
         if (ActivityUtils.isValidIndex(ads, position)) {
             /*装载广告图片，带占位图*/
-            ImageLoader.loadImageWithPlaceholder(context,
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context,
                 ads.get(position).obtainAdPicUrl(), imageView, R.drawable.placeholder_white, true, false);
         }
 

@@ -100,7 +100,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
         }
 
         holder.itemView.setTag(products.get(position));
-        ImageLoader.loadImage(context, this.products.get(position).getPhotoPath(), holder.image);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, this.products.get(position).getPhotoPath(), holder.image);
         holder.name.setText(this.products.get(position).getName());
         holder.detail.setText(this.products.get(position).getPromotionInfo());
         bindPrice(position, holder.priceCurrent, holder.priceOrigin, holder.handPrice);

@@ -121,7 +121,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
         }
 
         holder.getContentText().setText(product.getPromoWord());
-        ImageLoader.loadImage(context, product.getPhotoPath(), holder.getImage());
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, product.getPhotoPath(), holder.getImage());
 
         if (compactLayout && position == 2) {
             // This cast requires the card to be the item's root view, since only that view carries

@@ -159,7 +159,7 @@ public class SeckillBannerAdapter extends HomeBannerAdapter<SeckillBannerAdapter
             name.setText("  ");
         }
         if (!TextUtils.isEmpty(seckillPrd.obtainPhotoPath())) {
-            ImageLoader.load(context, seckillPrd.obtainPhotoPath(), img,
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, seckillPrd.obtainPhotoPath(), img,
                     0, false, false);
         }
         // The tag carries the product so the shared itemClickListener can tell which slot was

@@ -102,7 +102,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
             text.setTextColor(context.getResources().getColor(R.color.black_sixty));
             text.setText(str);
 
-            ImageLoader.load(context, path, img, R.drawable.icon_no_pic, false, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, path, img, R.drawable.icon_no_pic, false, false);
 
             // Captured as finals because the listener runs after the loop ends. items is read
             // again at click time through index.

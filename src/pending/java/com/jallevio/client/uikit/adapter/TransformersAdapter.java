@@ -86,7 +86,7 @@ public class TransformersAdapter extends RecyclerView.Adapter<TransformersAdapte
                         icons.get(position).getIconPhotoName()) : icons.get(position).getIconPhotoPath();
         holder.itemView.setTag(icons.get(position));
         if (!CommonUtils.isEmpty(imgUrl)) {
-            ImageLoader.load(context, imgUrl, holder.iconImage,
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, imgUrl, holder.iconImage,
                     R.drawable.placeholder_gray, true, false);
         }
         if (!CommonUtils.isEmpty(icons.get(position).getIconName())) {

@@ -46,7 +46,7 @@ public class UIKitManager {
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE iv, @Nullable String imgUrl) {
                 imgUrl = CommonUtils.toFullUrl(imgUrl);
                 // Loads with the stored application context, not the view's own context.
-                ImageLoader.with(appContext)
+                app.core.GlideApp.with(appContext)
                         .load(imgUrl)
                         .apply(options).into(iv);
             }
@@ -86,14 +86,14 @@ public class UIKitManager {
                     if (queryIndex >= 0) {
                         imgUrl = imgUrl.substring(0, queryIndex);
                     }
-                    ImageLoader.with(appContext)
+                    app.core.GlideApp.with(appContext)
                             .asGif()
                             .apply(options)
                             .loadGif(imgUrl)
                             .into(iv);
                 } else {
                     // Only non-GIF images get the extra transform built from opt.
-                    ImageLoader.with(appContext)
+                    app.core.GlideApp.with(appContext)
                             .load(imgUrl)
                             .apply(options)
                             .transform(c.c.a.m.m.f.d_2.h(opt))

@@ -114,10 +114,10 @@ public class CharacteristicMarketingView extends FrameLayout implements a_2, Vie
             // px width at density 3 gives (1080 - 144) * 0.4 = 374 px.
             int width = CommonUtils.getScreenWidth(context);
             int itemWidth;
-            if (DeviceUtils.isFoldable(context) && DeviceUtils.isLandscape(context)) {
+            if (DeviceUtils.isFoldable(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
                 int totalMargins = CommonUtils.dpToPx(context, 72);
                 itemWidth = (int) ((width - totalMargins) * 0.25);
-            } else if ((CommonUtils.isPad(context) || DeviceUtils.isFoldable(context)) && !DeviceUtils.isTablet(context)) {
+            } else if ((CommonUtils.isPad(context) || DeviceUtils.isFoldable(context)) && !com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
                 int totalMargins = CommonUtils.dpToPx(context, 72);
                 itemWidth = (int) ((width - totalMargins) * 0.25);
             } else {

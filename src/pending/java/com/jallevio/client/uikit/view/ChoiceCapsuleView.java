@@ -132,7 +132,7 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CardCellVie
                 sb.insert(1, "4c");
                 cardView.setCardBackgroundColor(ColorUtils.parseColor(String.valueOf(sb)));
             }
-            ImageLoader.display(context, entity.getAdsIconPath(), iconView);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, entity.getAdsIconPath(), iconView);
             titleView.setEllipsize(TextUtils.TruncateAt.MARQUEE);//字幕滚动，如果要滚动，必须是单行
             titleView.setSingleLine(true);
             titleView.setSelected(true);//设置选中状态，如果要滚动，必须要设此属性

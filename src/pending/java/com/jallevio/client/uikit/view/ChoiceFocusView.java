@@ -124,7 +124,7 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
         int height;
         int imageHeight;
         int margin;
-        if (DeviceUtils.isTablet(getContext()) || !CommonUtils.isWideScreen(getContext())) {
+        if (com.jallevio.client.framework.utils2.ViewUtils.isTablet(getContext()) || !CommonUtils.isWideScreen(getContext())) {
             width = CommonUtils.getScreenWidth(getContext())- CommonUtils.dpToPx(getContext(), 16F) * 2;
             // The image is kept at 3:4, so its height is four thirds of the width.
             imageHeight = (int)(width / 3.0F * 4);

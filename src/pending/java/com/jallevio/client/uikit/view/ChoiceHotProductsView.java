@@ -292,7 +292,7 @@ public class ChoiceHotProductsView extends BaseDataReportView implements ITangra
         // Reaching the cap shows the "more" entry and enables right overscroll with no end
         // padding. With fewer cards, the entry is hidden and end padding is added instead.
         if (CommonUtils.isPad(context)
-                && DeviceUtils.isLandscape(context) && !DeviceUtils.isFoldScreen(context)) {//pad横屏
+                && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context) && !com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {//pad横屏
             int desiredPadding;
             if (newAdsInfo.size() >= 7) {
                 // subList is a view backed by newAdsInfo, not a copy.
@@ -309,7 +309,7 @@ public class ChoiceHotProductsView extends BaseDataReportView implements ITangra
             // density 2 gives (2560 - 144) / 4 = 604px.
             double itemWidth = (width - CommonUtils.dpToPx(context, 72)) * 1.0 / 4;
             setupList(products, "padHorizon", (int) itemWidth, desiredPadding);
-        } else if ((CommonUtils.isPad(context) || DeviceUtils.isFoldScreen(context))
+        } else if ((CommonUtils.isPad(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context))
                 && !DeviceUtils.isMultiWindow(context)) {//pad竖屏
             int desiredPadding;
             if (newAdsInfo.size() >= 5) {

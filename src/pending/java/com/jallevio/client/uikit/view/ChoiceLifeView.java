@@ -73,11 +73,11 @@ public class ChoiceLifeView extends BaseDataReportView implements CardCellView {
             @Override
             public void onClick(View v) {
                 // 展开更多：按当前布局增加显示的行数
-                if (CommonUtils.isLargeScreen(context) && DeviceUtils.isLandscape(context)
-                        && !DeviceUtils.isFoldScreen(context)) {
+                if (CommonUtils.isLargeScreen(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)
+                        && !com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
                     // Three-column layout: one click adds one row of three.
                     pageCount++;
-                } else if ((CommonUtils.isLargeScreen(context) || DeviceUtils.isFoldScreen(context))
+                } else if ((CommonUtils.isLargeScreen(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context))
                         && !DeviceUtils.isCompactMode(context)) {
                     // Two-column layout: one click adds one row of two.
                     pageCount++;
@@ -114,15 +114,15 @@ public class ChoiceLifeView extends BaseDataReportView implements CardCellView {
         // is 192px on a 1080px screen, the width is (1080 - 192) / 3 = 296.
         int screenWidth = CommonUtils.getScreenWidth(context);
         // 屏幕规格适配
-        if ((CommonUtils.isLargeScreen(context)) && DeviceUtils.isLandscape(context)
-                && !DeviceUtils.isFoldScreen(context)) {
+        if ((CommonUtils.isLargeScreen(context)) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)
+                && !com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             // 大屏横屏初始化
             itemWidth = (int) ((screenWidth - CommonUtils.dpToPx(context, 64.0F)) * 1.0 / 3.0);
             // This is checked first, so a non-fold large screen in landscape always gets three
             // columns, whatever compact mode says.
             spanCount = 3;
             pageCount = 1;
-        } else if ((CommonUtils.isLargeScreen(context) || DeviceUtils.isFoldScreen(context))
+        } else if ((CommonUtils.isLargeScreen(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context))
                 && !DeviceUtils.isCompactMode(context)) {
             // 大屏竖屏初始化
             itemWidth = (int) ((screenWidth - CommonUtils.dpToPx(context, 56.0F)) * 1.0 / 2.0);

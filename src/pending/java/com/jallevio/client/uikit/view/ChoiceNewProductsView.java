@@ -145,7 +145,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CardCel
 
         // 加载主图
         if (!CommonUtils.isEmpty(picPath)) {
-            ImageLoader.loadImage(context, picPath, productImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, picPath, productImage);
         }
 
         // 规格适配
@@ -157,7 +157,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CardCel
         } else if(CommonUtils.isLargeScreen(context) && DeviceUtils.isWideScreen(context)) {
             // 大屏横屏
             params.height = (int) context.getResources().getDimension(R.dimen.font164);
-        } else if(DeviceUtils.isFoldScreen(context)) {
+        } else if(com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             // 折叠屏横屏
             params.height = (int) context.getResources().getDimension(R.dimen.font189);
         } else {

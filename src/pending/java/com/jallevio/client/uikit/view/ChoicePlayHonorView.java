@@ -200,13 +200,13 @@ public class ChoicePlayHonorView extends BaseDataReportView implements ITangramV
         ViewGroup.LayoutParams params = recLayout.getLayoutParams();
         // Landscape non-fold tablets show four cards across. For example, a 1600px screen at
         // density 2 gives (1600 - 144) / 4 = 364px per card.
-        if (CommonUtils.isTabletScreen(context) && DeviceUtils.isLandscape(context) && !DeviceUtils.isFoldScreen(context)) {
+        if (CommonUtils.isTabletScreen(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context) && !com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             paddingStart = CommonUtils.dpToPx(context, 24);
             paddingEnd = CommonUtils.dpToPx(context, 16);
             params.height = CommonUtils.dpToPx(context, 279);
             itemWidth = (int) ((screenWidth - CommonUtils.dpToPx(context, 72)) * 1.0 / 4);
             maxItems = 9;
-        } else if ((CommonUtils.isTabletScreen(context) || DeviceUtils.isFoldScreen(context)) && !DeviceUtils.isCompactMode(context)) {
+        } else if ((CommonUtils.isTabletScreen(context) || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) && !DeviceUtils.isCompactMode(context)) {
             paddingStart = CommonUtils.dpToPx(context, 24);
             paddingEnd = CommonUtils.dpToPx(context, 16);
             params.height = CommonUtils.dpToPx(context, 264);

@@ -319,7 +319,7 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements b.o
      */
     public final void bindCard(ShadowFrameLayout layout, ImageView image, TextView title, TextView viewCount, SelectionContentInfo bean, int position) {
         title.setText(bean.getTitle());
-        ImageLoader.load(context, bean.getCoverUri(),image ,R.drawable.placeholder_gray,true, false);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, bean.getCoverUri(),image ,R.drawable.placeholder_gray,true, false);
         // The listener is replaced on every bind, so it always refers to the item now in this
         // slot.
         layout.setOnClickListener(new OnClickListener() {

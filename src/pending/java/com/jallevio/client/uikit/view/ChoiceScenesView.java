@@ -170,7 +170,7 @@ public class ChoiceScenesView extends BaseDataReportView implements ITangramView
         index = bindableCell.optStringParam("index");
         if (!CommonUtils.isEmpty(picPath)) {
             // With no picture path, the image view keeps whatever it showed before.
-            ImageLoader.loadImage(context, picPath, scenesImage, R.drawable.placeholder_gray, true, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, picPath, scenesImage, R.drawable.placeholder_gray, true, false);
         }
         scenesTitle.setText(title);
         scenesContent.setText(recommendWord);
@@ -192,10 +192,10 @@ public class ChoiceScenesView extends BaseDataReportView implements ITangramView
         // cases use font189 on fold screens and font168 otherwise.
         if (DeviceUtils.isCompactMode(context) || (!CommonUtils.isTabletScreen(context))) {
             layoutParams.height = (int) context.getResources().getDimension(R.dimen.font178);
-        } else if (CommonUtils.isTabletScreen(context) && DeviceUtils.isPortrait(context)) {
+        } else if (CommonUtils.isTabletScreen(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             layoutParams.height = (int) context.getResources().getDimension(R.dimen.font164);
         } else {
-            if (DeviceUtils.isFoldScreen(context)) {
+            if (com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
                 layoutParams.height = (int) context.getResources().getDimension(R.dimen.font189);
             } else {
                 layoutParams.height = (int) context.getResources().getDimension(R.dimen.font168);

@@ -299,7 +299,7 @@ public class ChoiceStoresView extends BaseDataReportView implements ITangramView
         }
         // With no picture path, the image view keeps whatever it showed before.
         if (!CommonUtils.isStrEmpty(picPath)) {
-            ImageLoader.display(context, picPath, storeImage, R.drawable.placeholder_gray, true, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, picPath, storeImage, R.drawable.placeholder_gray, true, false);
         }
 
         // Priority is the shop from this session's query, then the cached shop, then the static

@@ -260,7 +260,7 @@ public class ContentViewCn extends ContentView {
         // drops any remainder.
         int contentWidth = width - CommonUtils.dpToPx(getContext(), 24.0f + 24.0f) - (column - 1) * 8;
         // Tablets in landscape give back 32 dp of the padding.
-        if (DeviceUtils.isTablet(viewContext) && DeviceUtils.isLandscape(viewContext)) {
+        if (com.jallevio.client.framework.utils2.ViewUtils.isTablet(viewContext) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(viewContext)) {
             contentWidth = contentWidth + CommonUtils.dpToPx(getContext(), 16.0f + 16.0f);
         }
         return contentWidth / column;

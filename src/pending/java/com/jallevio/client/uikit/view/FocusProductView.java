@@ -250,7 +250,7 @@ public class FocusProductView extends FrameLayout implements View.OnClickListene
                 // load and which margins to use; when it is empty, the old image stays.
                 String  pathUrl = product.obtainShowImgUrl();
                 AppLogger.logSink.i("FocusProductView", "ImageUrl : " + pathUrl);
-                ImageLoader.loadImage(this.context, pathUrl, photoView);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this.context, pathUrl, photoView);
             }
         }catch (Exception e) {
         }

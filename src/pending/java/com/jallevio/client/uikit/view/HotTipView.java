@@ -123,7 +123,7 @@ public class HotTipView extends LinearLayout implements CardCellView {
 
     public final LinearLayout.LayoutParams createItemParams(int i) {
         LinearLayout.LayoutParams view_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        if (CommonUtils.isPad(context) && DeviceUtils.isTablet(context)) {
+        if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
             // On a pad that is also a tablet each item takes half the screen width, so the
             // horizontal layout shows two items side by side.
             view_params = new LinearLayout.LayoutParams(CommonUtils.getScreenWidth() / 2, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -225,7 +225,7 @@ public class HotTipView extends LinearLayout implements CardCellView {
         // The context is stored here because all three constructors call this method, and
         // createItemParams and the report read it.
         this.context = context;
-        if (CommonUtils.isPad(context) && DeviceUtils.isTablet(this.context)) {
+        if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isTablet(this.context)) {
             setOrientation(LinearLayout.HORIZONTAL);
         } else {
             setOrientation(LinearLayout.VERTICAL);

@@ -159,7 +159,7 @@ public class RecommendAdsView extends BaseDataReportView implements CardCellView
             String adImgUrl = adsActivityInfo.getAdsPicPath();
             h5Link = adsActivityInfo.getH5Link();
             if (!CommonUtils.isEmpty(adImgUrl)) {
-                ImageLoader.loadImage(this.context, adImgUrl, recommendAdsImage);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this.context, adImgUrl, recommendAdsImage);
             }
             // The listener is attached even without an image URL. The click does nothing while
             // h5Link is empty.

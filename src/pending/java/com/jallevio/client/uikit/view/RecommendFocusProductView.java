@@ -217,16 +217,16 @@ public class RecommendFocusProductView extends BaseDataReportView implements Vie
         int imageMargin = 12;
         // Fold checks come before pad checks, so a device that matches both gets the fold sizes.
         // Only pad portrait changes the margin, to 24 dp; every other case keeps 12 dp.
-        if (DeviceUtils.isFoldScreen(context) && DeviceUtils.isLandscape(context)) {
+        if (com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
             imageWidth = 90;
             imageHeight = 90;
-        } else if (DeviceUtils.isFoldScreen(context) && DeviceUtils.isPortrait(context)) {
+        } else if (com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             imageWidth = 96;
             imageHeight = 96;
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isLandscape(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
             imageWidth = 80;
             imageHeight = 80;
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isPortrait(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             imageWidth = 136;
             imageHeight = 136;
             imageMargin = 24;
@@ -294,7 +294,7 @@ public class RecommendFocusProductView extends BaseDataReportView implements Vie
                     imageUrl = ImagePathUtils.buildPmsImageUrl(thumbnailPmsPath);
                 }
             }
-            ImageLoader.load(context, imageUrl, productImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, imageUrl, productImage);
         } catch (Exception e) {
             AppLogger.instance.d("RecommendFocusProductView", e.getMessage());
         }

@@ -108,9 +108,9 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements Car
      * branches.
      */
     public final void updateCardLayout() {
-        if (DeviceUtils.isFoldScreen(context)) {
+        if (com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             setTransformersCard(false);
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isPortrait(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             setTransformersCard(true);
         } else {
             setTransformersCard(false);
@@ -234,9 +234,9 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements Car
 
         // Both shapes hold ten icons per view: 2 rows x 5 columns, or 1 row x 10 columns on pad
         // portrait.
-        if (DeviceUtils.isFoldScreen(context)) {
+        if (com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             setupLayout(2, 5, 7);
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isPortrait(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             setupLayout(1, 10, 11);
         } else {
             setupLayout(2, 5, 7);

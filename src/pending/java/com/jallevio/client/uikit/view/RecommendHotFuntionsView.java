@@ -1,5 +1,7 @@
 package com.jallevio.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -159,7 +161,7 @@ public class RecommendHotFuntionsView extends LinearLayout implements CellViewLi
                 Type type = new TypeToken<List<SquareIcon>>(){}.getType();
                 squareIcons = NBSGsonInstrumentation.fromJson(gson, NBSJSONArrayInstrumentation.toString(array), type);
             } catch (Exception ex) {
-                Logger.INSTANCE.error("RecommendHotFuntionsView", ex.getMessage());
+                LogManager.INSTANCE.error("RecommendHotFuntionsView", ex.getMessage());
             }
         }
 

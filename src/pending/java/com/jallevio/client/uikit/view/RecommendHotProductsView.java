@@ -520,14 +520,14 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
                 startBannerAutoPlay();
                 // 24dp on landscape large screens, 16dp otherwise. RecommendLikesTitleView applies
                 // the same rule, so the title lines up with the cards.
-                if (!DeviceUtils.isPortrait(context) && CommonUtils.isLargeScreen(context)) {
+                if (!com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context) && CommonUtils.isLargeScreen(context)) {
                     horizontalPaddingDp = 24;
                 } else {
                     horizontalPaddingDp = 16;
                 }
                 screenWidth = CommonUtils.getScreenWidth(context);
                 productCount = productList.size();
-                if (DeviceUtils.isPortrait(context) || !CommonUtils.isLargeScreen(context)) {
+                if (com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context) || !CommonUtils.isLargeScreen(context)) {
                     // 两列
                     itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPaddingDp) * 2) - CommonUtils.dpToPx(context, 8)) / 2;
                     // Example: 480 / 0.74038464 = 648.3, truncated to 648. focusHeight is then
@@ -537,8 +537,8 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
                     addAdsCard();
                     addSingleRowLayout();
                 } else {
-                    if (CommonUtils.isLargeScreen(context) && DeviceUtils.isLandscape(context)
-                            || DeviceUtils.isFoldScreen(context) || DeviceUtils.isLargeFoldScreen(context)) {
+                    if (CommonUtils.isLargeScreen(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)
+                            || com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context) || DeviceUtils.isLargeFoldScreen(context)) {
                         // 三列
                         itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPaddingDp) * 2) - (CommonUtils.dpToPx(context, 8) * 2)) / 3;
                         itemHeight = (int) (itemWidth / 0.74038464f);

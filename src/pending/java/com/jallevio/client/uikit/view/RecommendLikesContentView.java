@@ -426,7 +426,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         int screenWidth = CommonUtils.getScreenWidth(context);
         int maxWidth;
         if (!DeviceUtils.isCompactScreen(context) && CommonUtils.isLargeScreen(context)) {
-            if (DeviceUtils.isLandscape(context)) {
+            if (com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
                 // The width left after fixed dp margins is split among cards, minus 16dp of
                 // padding. Example at one pixel per dp with a 1000px screen: landscape gives
                 // (1000-48-24)/4-16 = 216, portrait gives (1000-48-16)/3-16 = 296.
@@ -611,7 +611,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         String photoName = detail.optString("photoName");
         String photoPath = detail.optString("photoPath");
         String uri = PathUtils.buildImageUrl(photoPath, photoName);
-        ImageLoader.loadImage(context, uri, productImage, R.drawable.placeholder_white, true, false);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, uri, productImage, R.drawable.placeholder_white, true, false);
     }
 
     public void bindPrice(JSONObject productInfo) {

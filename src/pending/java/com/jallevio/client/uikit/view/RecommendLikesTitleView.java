@@ -67,7 +67,7 @@ public class RecommendLikesTitleView extends LinearLayout implements a_2 {
         titleView = findViewById(R.id.home_recommend_likes_title);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
         int horizontalPadding = 16;
-        if (!DeviceUtils.isPortrait(context) && CommonUtils.isLargeScreen(context)) {
+        if (!com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context) && CommonUtils.isLargeScreen(context)) {
             horizontalPadding = 24;
         }
         layoutParams.setMargins(CommonUtils.dpToPx(context, horizontalPadding), 0, 0, 0);

@@ -356,7 +356,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
         if (DeviceUtils.isSmallScreen(context) || !CommonUtils.isPad(context)) {
             firstFontSize = 10;
             lastFontSize = 14;
-        } else if (DeviceUtils.isLandscape(context)) {
+        } else if (com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
             firstFontSize = 12;
             lastFontSize = 18;
         } else {
@@ -471,7 +471,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
             title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             subTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isPortrait(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isPortraitScreen(context)) {
             layoutParamsTitle.setMargins(0, CommonUtils.dpToPx(context, 20), 0, 0);
             layoutParamsSubTitle.setMargins(0, CommonUtils.dpToPx(context, 2), 0, 0);
             layoutParamsPrice.setMargins(0, CommonUtils.dpToPx(context, 20), 0,
@@ -485,7 +485,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
             title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             subTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-        } else if (CommonUtils.isPad(context) && DeviceUtils.isLandscape(context)) {
+        } else if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isLandscape(context)) {
             layoutParamsTitle.setMargins(0, CommonUtils.dpToPx(context, 36), 0, 0);
             layoutParamsSubTitle.setMargins(0, CommonUtils.dpToPx(context, 6), 0, 0);
             layoutParamsPrice.setMargins(0, CommonUtils.dpToPx(context, 20), 0,

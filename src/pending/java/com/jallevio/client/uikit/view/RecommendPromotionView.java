@@ -364,7 +364,7 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             int width1;
             int height1;
             int height2;
-            if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || DeviceUtils.isTablet(context)) {
+            if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
                 // Worked at 1048 px and density 1: (1048 − 48) × 0.6216216 gives width1 621, ×
                 // 0.56329113 gives height1 349, and (349 − 30) / 2 gives height2 159. The 30 dp
                 // here, and the 42 dp below, match rightTwoImgLayout's top and bottom padding plus
@@ -388,9 +388,9 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             rightBottomImage.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height2));
 
             // 加载图片
-            ImageLoader.load(context, firstPicPath, topImage);
-            ImageLoader.load(context, secondPicPath, rightTopImage);
-            ImageLoader.load(context, thirdPicPath, rightBottomImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, firstPicPath, topImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, secondPicPath, rightTopImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, thirdPicPath, rightBottomImage);
         } else if (layoutType == 2) {
 
             int width1;
@@ -399,7 +399,7 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             int height2;
             int height3;
             int margin;
-            if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || DeviceUtils.isTablet(context)) {
+            if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
                 // Worked at 1048 px and density 1: width1 is 500 and height1 is 281. For width2,
                 // (500 − 24) / 2 is integer division giving 238, and × 0.42465752 gives 101.
                 // height2 is then 281 − 24 − 101 = 156. width2 becomes the middle row's height.
@@ -421,7 +421,7 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             // 设置第一张图片
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width1, height1);
             topImage.setLayoutParams(lp);
-            ImageLoader.load(context, firstPicPath, topImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, firstPicPath, topImage);
 
             // 设置中间2张图片
             LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width2);
@@ -434,14 +434,14 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             fourLayout.setLayoutParams(lp3);
 
             // 设置中间2张图片图片
-            ImageLoader.load(context, secondPicPath, mediumLeftImage);
-            ImageLoader.load(context, thirdPicPath, mediumRightImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, secondPicPath, mediumLeftImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, thirdPicPath, mediumRightImage);
 
             // 设置下面4张图片图片
-            ImageLoader.load(context, fourthPicPath, bottomFirstImage);
-            ImageLoader.load(context, fifthPicPath, bottomSecondImage);
-            ImageLoader.load(context, sixthPicPath, bottomThirdImage);
-            ImageLoader.load(context, seventhPicPath, bottomFourthImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, fourthPicPath, bottomFirstImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, fifthPicPath, bottomSecondImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, sixthPicPath, bottomThirdImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, seventhPicPath, bottomFourthImage);
         }
     }
 
@@ -500,7 +500,7 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             layoutType = 0;
         }
 
-        if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || DeviceUtils.isTablet(context)) {
+        if ((CommonUtils.isPad(context) && DeviceUtils.isFolded(context)) || com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
             applyPadding(margin8, margin10, margin8);
         } else {
             applyPadding(margin13, margin14, margin12);
@@ -525,9 +525,9 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
         twoLayout.setLayoutParams(lp2);
 
         // 加载图片
-        ImageLoader.load(context, firstPicPath, topImage);
-        ImageLoader.load(context, secondPicPath, mediumLeftImage);
-        ImageLoader.load(context, thirdPicPath, mediumRightImage);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, firstPicPath, topImage);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, secondPicPath, mediumLeftImage);
+        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, thirdPicPath, mediumRightImage);
 
         if (layoutType == 2) {
             // At 1080 px and density 3: (1080 − 252) / 4 = 207, and × 1.3333334 gives 276 px.
@@ -540,10 +540,10 @@ public class RecommendPromotionView extends BaseDataReportView implements CardCe
             fourLayout.setLayoutParams(lp3);
 
             // 加载图片
-            ImageLoader.load(context, fourthPicPath, bottomFirstImage);
-            ImageLoader.load(context, fifthPicPath, bottomSecondImage);
-            ImageLoader.load(context, sixthPicPath, bottomThirdImage);
-            ImageLoader.load(context, seventhPicPath, bottomFourthImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, fourthPicPath, bottomFirstImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, fifthPicPath, bottomSecondImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, sixthPicPath, bottomThirdImage);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, seventhPicPath, bottomFourthImage);
         }
     }
 

@@ -367,7 +367,7 @@ public class RecommendSalesRankView extends BaseDataReportView implements CardCe
             imgUrl = imgBasePath;
         }
         if (!CommonUtils.isEmpty(imgUrl)) {
-            ImageLoader.loadImage(context, imgUrl, imageView, R.drawable.placeholder_gray, true, false);
+            com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, imgUrl, imageView, R.drawable.placeholder_gray, true, false);
         }
     }
 

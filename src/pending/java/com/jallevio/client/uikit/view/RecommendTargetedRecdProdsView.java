@@ -142,7 +142,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         int screenWidth = CommonUtils.getScreenWidth(context);
         // Foldable pads get three columns. Phones (neither pad nor large screen) and tablets get a
         // one-card pager. Everything else gets two columns.
-        if (CommonUtils.isPad(context) && DeviceUtils.isFoldScreen(context)) {
+        if (CommonUtils.isPad(context) && com.jallevio.client.framework.utils2.ViewUtils.isFoldDisplay(context)) {
             //padding 24,三列
             titleView.setPadding(CommonUtils.dpToPx(context, 24), CommonUtils.dpToPx(context, 10), CommonUtils.dpToPx(context, 24), CommonUtils.dpToPx(context, 10));
             // The 64 dp is two 24 dp edges plus two 8 dp gaps between three cards. Example: a 1080
@@ -150,7 +150,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
             int itemWidth = (int) ((screenWidth - CommonUtils.dpToPx(context, 24 * 2 + 8 * 2)) * 1.0 / 3);
             setupRecyclerView(tmpData, itemWidth);
         } else if (!(CommonUtils.isPad(context) || DeviceUtils.isLargeScreen(context))
-                || DeviceUtils.isTablet(context)) {
+                || com.jallevio.client.framework.utils2.ViewUtils.isTablet(context)) {
             //padding 16,一列
             titleView.setPadding(CommonUtils.dpToPx(context, 16), CommonUtils.dpToPx(context, 10), CommonUtils.dpToPx(context, 16), CommonUtils.dpToPx(context, 10));
             // Pager width is the screen minus two 16 dp edges. setupViewPager uses it for both

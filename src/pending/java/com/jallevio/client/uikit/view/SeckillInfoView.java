@@ -1,5 +1,7 @@
 package com.jallevio.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -131,7 +133,7 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
             String jsonObject = jsonArray instanceof JSONArray ? NBSJSONArrayInstrumentation.toString((JSONArray) jsonArray) : jsonArray.toString();
             seckillList = gson.fromJson(jsonObject, type);
         } catch (Exception e) {
-            Logger.INSTANCE.error("SeckillInfoView", "parse secKill data fail ");
+            LogManager.INSTANCE.error("SeckillInfoView", "parse secKill data fail ");
             // A parse failure falls back to an empty list, which still makes one empty page.
             seckillList = new ArrayList<>();
         }
@@ -185,7 +187,7 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
             // In org.json, putting null removes the key, which clears the flag checked at the top.
             refreshData.put("refreshTag", null);
         } catch (JSONException e) {
-            Logger.INSTANCE.error("SeckillInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
+            LogManager.INSTANCE.error("SeckillInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
         }
     }
 
@@ -253,7 +255,7 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
      * 上报秒杀组件曝光.
      */
     public void reportExposure() {
-        Logger.INSTANCE.debug("SeckillInfoView", "首页-每日特惠组件曝光");
+        LogManager.INSTANCE.debug("SeckillInfoView", "首页-每日特惠组件曝光");
         LinkedHashMap<String, Object> seckillInfo = new LinkedHashMap<>();
         seckillInfo.put("exposure", "1");
         CollectionUtils.addCommonParams(seckillInfo);

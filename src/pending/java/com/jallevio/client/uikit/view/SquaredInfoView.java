@@ -1,5 +1,7 @@
 package com.jallevio.client.uikit.view;
 
+import app.log2.LogManager;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -99,7 +101,7 @@ public class SquaredInfoView extends FrameLayout implements View.OnClickListener
             // it again.
             refreshData.put("refreshTag", null);
         } catch (JSONException e) {
-            Logger.INSTANCE.error("SquaredInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
+            LogManager.INSTANCE.error("SquaredInfoView", "post bind view, JSONException: " + e.getLocalizedMessage());
         }
     }
 

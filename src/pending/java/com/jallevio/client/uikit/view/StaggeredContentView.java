@@ -80,9 +80,9 @@ public class StaggeredContentView extends ContentView {
                 ratio = Double.valueOf(array[1]) / width;
             }
         }catch (RuntimeException e){
-            LogMaker.INSTANCE.e("HttpEngine", e.getMessage());
+            LogMaker.Companion.e("HttpEngine", e.getMessage());
         }catch (Exception e){
-            LogMaker.INSTANCE.e("HttpEngine", "mRatio ERROR");
+            LogMaker.Companion.e("HttpEngine", "mRatio ERROR");
 
         }
         super.postBindView(cell);

@@ -420,7 +420,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
         List<String> orderCodes = Collections.singletonList(creditOrderCode);
         for (int i = 0; i < orderCodes.size(); i++) {
             request.addOrderCode(orderCodes.get(i));
-            JallevioDataManager.execute(request, new ResultCallback2() {
+            JallevioDataManager.enqueue(request, new ResultCallback2() {
                 @Override
                 public void onFail(int code, String msg) {
                 }

@@ -16,7 +16,7 @@ import com.hihonor.jallevio.data.bean.DrawGiftPackInfoResp
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.jallevio.client.R
-import com.jallevio.client.framework.glide.GlideUtils
+import com.jallevio.client.framework.glide.GlideImageLoader as GlideUtils
 import com.jallevio.client.utils.UserGiftPackUtil
 
 @NBSInstrumented

@@ -103,7 +103,7 @@ public class AccessCloudTracker {
             return;
         }
 
-        String strategies = SPUtil.Companion.getInstanceLazy().getPreference(
+        String strategies = (String) SPUtil.Companion.getInstance().getPreference(
                 "cache_product_ab_test_strategies", "");
 
         params.put("strategies", strategies);

@@ -1,6 +1,6 @@
 package com.hihonor.jallevio.data.bean.discover;
 
-import app.jallevio.base.support.util.ScreenUtil;
+import com.jallevio.client.framework.utils.BaseUtils;
 
 import java.io.Serializable;
 
@@ -63,11 +63,11 @@ public class DiscoverProductDetail implements Serializable {
     }
 
     /**
-     * Returns the stored path run through ScreenUtil.formatImageUrl, not the raw value. So
+     * Returns the stored path run through BaseUtils.randomizeNumber, not the raw value. So
      * getPhotoPath() after setPhotoPath(x) need not equal x.
      */
     public String getPhotoPath() {
-        return ScreenUtil.formatImageUrl(this.photoPath);
+        return BaseUtils.randomizeNumber(this.photoPath);
     }
 
     public double getPrice() {

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.jallevio.client.framework.constant.Constants;
+import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils2.UrlUtils;
+import com.jallevio.client.framework.utils2.UriUtils;
 
 import java.util.List;
 
@@ -116,18 +116,18 @@ public class CategoryInfo {
 
     /**
      * Never returns null; an empty or null imgUrl gives "". A value starting with "http", or one
-     * where UrlUtils.getHost3 finds a host, is returned as is. Anything else is treated as
-     * relative and prefixed with Constants.legalBaseUrl, so "/img/a.png" becomes legalBaseUrl +
+     * where UriUtils.getHost3 finds a host, is returned as is. Anything else is treated as
+     * relative and prefixed with UrlConstants.legalBaseUrl, so "/img/a.png" becomes legalBaseUrl +
      * "/img/a.png".
      */
     public String getImgUrl() {
         String url = "";
         if (!TextUtils.isEmpty(imgUrl)) {
             // 相对地址时拼接基础地址
-            if (imgUrl.startsWith("http") || !TextUtils.isEmpty(UrlUtils.getHost3(imgUrl))) {
+            if (imgUrl.startsWith("http") || !TextUtils.isEmpty(UriUtils.getHost3(imgUrl))) {
                 url = imgUrl;
             } else {
-                url = Constants.legalBaseUrl + imgUrl;
+                url = UrlConstants.legalBaseUrl + imgUrl;
             }
         }
         return url;

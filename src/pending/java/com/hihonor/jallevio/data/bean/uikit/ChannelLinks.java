@@ -1,6 +1,6 @@
 package com.hihonor.jallevio.data.bean.uikit;
 
-import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 
 /**
  * 频道中间楼层
@@ -22,11 +22,11 @@ public class ChannelLinks {
     private String title;
 
     /**
-     * Returns the stored URI after it passes through CommonUtils.randomizeNumber, not the raw
+     * Returns the stored URI after it passes through BaseUtils.randomizeNumber, not the raw
      * value given to setBackgroundImgUri.
      */
     public String getBackgroundImgUri() {
-        return CommonUtils.randomizeNumber(backgroundImgUri);
+        return BaseUtils.randomizeNumber(backgroundImgUri);
     }
 
     public String getRelatedLink() {

@@ -2,9 +2,9 @@ package com.hihonor.jallevio.data.bean.uikit;
 
 import android.text.TextUtils;
 
-import core.mall.app.framework.prefs.PrefsHelper;
-import core.mall.app.framework.utils.ImagePathUtils;
-import core.mall.app.framework.utils.CommonUtils;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -305,34 +305,34 @@ public class ProductData extends BaseUIData {
         String photoURL = null;
         // The default "1" means webp sources are tried when the preference was never stored. Any
         // stored value other than exactly "1" skips the whole webp block.
-        String isAppUseWebp = PrefsHelper.getInstance().getString("IS_APP_USE_WEBP", "1");
+        String isAppUseWebp = SharedMessageSp.getInstance().getString("IS_APP_USE_WEBP", "1");
         if ("1".equals(isAppUseWebp)) {
             // A webp name means path and name are joined. Without one, the webp path alone is
             // turned into the URL.
             if (!TextUtils.isEmpty(webpPhotoName)) {
-                photoURL = ImagePathUtils.buildImageUrl(webpPhotoPath, webpPhotoName);
+                photoURL = ImageUrlUtils.buildSuffixedUrl(webpPhotoPath, webpPhotoName);
             } else {
-                photoURL = ImagePathUtils.buildImageUrlFromPath(webpPhotoPath);
+                photoURL = ImageUrlUtils.prependImageRoot(webpPhotoPath);
             }
             // If webp gives nothing, the plain photo path and name come next. So the plain photo
             // wins over the pms webp source below.
             if (CommonUtils.isEmpty(photoURL)) {
-                photoURL = ImagePathUtils.buildImageUrl(photoPath, photoName);
+                photoURL = ImageUrlUtils.buildSuffixedUrl(photoPath, photoName);
             }
             // The pms webp source is the last choice inside the webp block. It uses the same
             // name-or-path-only rule as the first webp source.
             if (CommonUtils.isEmpty(photoURL)) {
                 if (!TextUtils.isEmpty(pmsWebpPhotoName)) {
-                    photoURL = ImagePathUtils.buildImageUrl(pmsWebpPhotoPath, pmsWebpPhotoName);
+                    photoURL = ImageUrlUtils.buildSuffixedUrl(pmsWebpPhotoPath, pmsWebpPhotoName);
                 } else {
-                    photoURL = ImagePathUtils.buildImageUrlFromPath(pmsWebpPhotoPath);
+                    photoURL = ImageUrlUtils.prependImageRoot(pmsWebpPhotoPath);
                 }
             }
         }
         // This is the only source tried when webp is off. When webp is on, it runs the same plain
         // photo call again after every other source came back empty.
         if (CommonUtils.isEmpty(photoURL)) {
-            photoURL = ImagePathUtils.buildImageUrl(photoPath, photoName);
+            photoURL = ImageUrlUtils.buildSuffixedUrl(photoPath, photoName);
         }
         // Whatever the last attempt produced is returned, so callers must handle an empty or null
         // URL.

@@ -1,6 +1,6 @@
 package com.hihonor.jallevio.data.requests.discover;
 
-import account.AccountTypeUtil;
+import helper.AccountTypeHelper;
 
 import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
@@ -12,7 +12,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.WebCookieUtil;
 
 import app.core.AppContext;
-import core.RegionConfig;
+import app.core.MallConfig;
 import app.core.ResultCallback2;
 
 import net.jalvovia.HttpRequest;
@@ -74,7 +74,7 @@ public class QueryUserContentRequest extends BaseHttpRequest {
      */
     public final void setAccountType(String accountType) {
         if (!BaseUtils.isEmptyString(accountType)) {
-            int type = AccountTypeUtil.getAccountType(accountType);
+            int type = AccountTypeHelper.getAccountType(accountType);
             if (type == 0 || type == 2) {
                 this.accountType = 0;
             } else if (type == 1 || type == 3) {
@@ -103,7 +103,7 @@ public class QueryUserContentRequest extends BaseHttpRequest {
                 .setCSRFTokenRequest(true)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", pageSize)
-                .addParam("areaCode", RegionConfig.mallCountry);
+                .addParam("areaCode", MallConfig.mallCountry);
         } else {
             httpRequest.setUrl(UrlConstants.ACCOUNT_URL + userTypeUrl)
                 .setResDataClass(UserRelateContentDetailResponse.class)
@@ -114,7 +114,7 @@ public class QueryUserContentRequest extends BaseHttpRequest {
                 .addParam("pageSize", pageSize)
                 .addParam("accountCode", accountCode)
                 .addParam("accountType", accountType)
-                .addParam("areaCode", RegionConfig.mallCountry);
+                .addParam("areaCode", MallConfig.mallCountry);
         }
 
         return true;

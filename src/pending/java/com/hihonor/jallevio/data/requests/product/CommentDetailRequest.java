@@ -8,7 +8,7 @@ import com.jallevio.client.framework.utils2.WebCookieUtil;
 
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
-import core.CountryConfig;
+import app.core.MallConfig;
 import app.core.ResultCallback2;
 
 public class CommentDetailRequest extends BaseHttpRequest {
@@ -42,7 +42,7 @@ public class CommentDetailRequest extends BaseHttpRequest {
         // the request is sent.
         httpRequest.addParam("version", Long.parseLong(UrlConstants.clientVersion));
         httpRequest.addParam("lang", "zh_CN");
-        String country = CountryConfig.country;
+        String country = MallConfig.countryCode;
         // The same country value is sent as both country and beCode.
         httpRequest.addParam("country", country);
         httpRequest.addParam("beCode", country);

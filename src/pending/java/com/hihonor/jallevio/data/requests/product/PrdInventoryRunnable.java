@@ -31,7 +31,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ListUtils;
 import app.core.ResultCallback2;
-import log.LogMaker;
+import app.log2.LogManager;
 import app.task.JallevioDataManager;
 
 import java.lang.ref.WeakReference;
@@ -292,7 +292,7 @@ public class PrdInventoryRunnable implements Runnable {
                 Map<String, String> params =
                         BaseUtils.defaultParams();
                 params.put("skuCodes", gson.toJson(currentOtherSkuCodes));
-                LogMaker.INSTANCE.i(TAG, gson.toJson(hashOtherCodes));
+                LogManager.INSTANCE.i(TAG, gson.toJson(hashOtherCodes));
                 PrdInventory inventory =
                         getHttpData(BaseUtils.appendParamsMap(url, params));
                 if (inventory == null || inventory.getInventoryReqVOs() == null) {
@@ -306,27 +306,27 @@ public class PrdInventoryRunnable implements Runnable {
         }
         for (ExtendInfo info : extendPrdList) {
             info.setLatestInventory(inventoryChange(otherInventoryMap.get(info.getSkuCode())));
-            LogMaker.INSTANCE.d(TAG, "extendInfo1=" + info);
+            LogManager.INSTANCE.d(TAG, "extendInfo1=" + info);
         }
         extendCheckInventory(extendPrdList);
         for (ExtendInfo info : accidentPrdList) {
             info.setLatestInventory(inventoryChange(otherInventoryMap.get(info.getSkuCode())));
-            LogMaker.INSTANCE.d(TAG, "extendInfo2=" + info);
+            LogManager.INSTANCE.d(TAG, "extendInfo2=" + info);
         }
         extendCheckInventory(accidentPrdList);
         for (ExtendInfo info : careUPrdList) {
             info.setLatestInventory(inventoryChange(otherInventoryMap.get(info.getSkuCode())));
-            LogMaker.INSTANCE.d(TAG, "extendInfo3=" + info);
+            LogManager.INSTANCE.d(TAG, "extendInfo3=" + info);
         }
         extendCheckInventory(careUPrdList);
         for (ExtendInfo info : screenInstallList) {
             info.setLatestInventory(inventoryChange(otherInventoryMap.get(info.getSkuCode())));
-            LogMaker.INSTANCE.d(TAG, "extendInfo3=" + info);
+            LogManager.INSTANCE.d(TAG, "extendInfo3=" + info);
         }
         extendCheckInventory(screenInstallList);
         for (ExtendInfo info : renewalPrdList) {
             info.setLatestInventory(inventoryChange(otherInventoryMap.get(info.getSkuCode())));
-            LogMaker.INSTANCE.d(TAG, "extendInfo3=" + info);
+            LogManager.INSTANCE.d(TAG, "extendInfo3=" + info);
         }
         extendCheckInventory(renewalPrdList);
         // Gift-buy and engrave items only get their flag set here; unlike the extended services,
@@ -380,7 +380,7 @@ public class PrdInventoryRunnable implements Runnable {
                                 // fewer units than the quantity it needs. For example, stock 1 for
                                 // a gift with quantity 2 removes it.
                                 if (inventory == null || inventory < giftInfoNew.getQuantity()) {
-                                    LogMaker.INSTANCE.d(TAG, "e=" + inventory + " quantity = " + giftInfoNew.getQuantity());
+                                    LogManager.INSTANCE.d(TAG, "e=" + inventory + " quantity = " + giftInfoNew.getQuantity());
                                     giftInfoNewIterator.remove();
                                 } else {
                                     giftInfoNew.setLatestInventory("true");
@@ -647,14 +647,14 @@ public class PrdInventoryRunnable implements Runnable {
                         && !"false".equals(info.getLatestInventory())) {
                     continue;
                 }
-                LogMaker.INSTANCE.d(TAG, "e=" + info);
+                LogManager.INSTANCE.d(TAG, "e=" + info);
                 iterator.remove();
             }
         }
     }
 
     private void packageCheckInventory(SkuInfo info, Map<String, Integer> skuInventoryMap) {
-        LogMaker.INSTANCE.i("bobo", "新套餐校验库存");
+        LogManager.INSTANCE.i("bobo", "新套餐校验库存");
         List<PackageInfo> packagePrdList = info.obtainPackagePrdList();
         if (!Utils.isListEmpty(packagePrdList)) {
             for (int i = packagePrdList.size() - 1; i >= 0; i--) {
@@ -693,7 +693,7 @@ public class PrdInventoryRunnable implements Runnable {
                             // A cleared choice is replaced by the first remaining option, copying
                             // its photo, name, code and prices so the display stays consistent.
                             if (TextUtils.isEmpty(subPackageInfo.getSbomCode())) {
-                                LogMaker.INSTANCE.i("bobo", "删掉了默认");
+                                LogManager.INSTANCE.i("bobo", "删掉了默认");
                                 SubPackageAttrEntity entity = subPackageAttrEntities.get(0);
                                 subPackageInfo.setPhotoPath(entity.getPhotoPath());
                                 subPackageInfo.setPhotoName(entity.getPhotoName());

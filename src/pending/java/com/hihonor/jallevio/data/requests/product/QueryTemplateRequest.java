@@ -10,7 +10,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.CommonUtils;
 import app.core.ResultCallback2;
-import logging.AppLogs;
+import app.log2.AppLogs;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 

@@ -7,7 +7,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import app.core.ResultCallback2;
-import logging.AppLogs;
+import app.log2.AppLogs;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 

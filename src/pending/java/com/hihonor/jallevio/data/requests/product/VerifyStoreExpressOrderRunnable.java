@@ -14,7 +14,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.utils.CommonUtils;
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import logging.AppLogs;
+import app.log2.AppLogs;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -38,7 +38,7 @@ public class GlobalWhiteListRequest extends BaseHttpRequest {
      * the next request.
      */
     private String getHttpUrl() {
-        LinkedHashMap<String, Object> params = BaseUtils.defaultParams();
+        LinkedHashMap<String, String> params = BaseUtils.defaultParams();
         String url = UrlConstants.accountUrl + "mcp/config/queryGlobalWhiteListInfo";
         return BaseUtils.appendParamsMap(url, params);
     }

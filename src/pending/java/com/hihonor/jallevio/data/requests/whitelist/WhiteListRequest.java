@@ -71,7 +71,7 @@ public class WhiteListRequest extends BaseHttpRequest {
     public boolean beforeRequest(HttpRequest request, ResultCallback2 callback) {
         // The keys travel as one JSON array string in the systemConfigKeys parameter, such as
         // ["APP_RETURN_HOME_LIST", ...].
-        LinkedHashMap<String, Object> params = BaseUtils.defaultParams();
+        LinkedHashMap<String, String> params = BaseUtils.defaultParams();
         params.put("systemConfigKeys", new Gson().toJson(systemConfigKeys));
         String url = UrlConstants.accountUrl + "mcp/querySystemConfig";
         url = BaseUtils.appendParamsMap(url, params);
@@ -282,7 +282,7 @@ public class WhiteListRequest extends BaseHttpRequest {
         if (!TextUtils.isEmpty(upUrl)) {
             // When the user id contains "Dev", UP_URL is not applied, but casLoginUrl is still
             // rebuilt from the current up URL.
-            if (!((JallevioFrameworkApplication) AppContext.getAppContext()).getAppUserId().contains("Dev")) {
+            if (!((JallevioFrameworkApplication) AppContext.getApplication()).getAppUserId().contains("Dev")) {
                 UrlConfig.setUpUrl(upUrl);
             }
             UrlConstants.casLoginUrl = UrlConfig.getUpUrl() + "CAS/mobile/stLogin.html";
@@ -327,7 +327,7 @@ public class WhiteListRequest extends BaseHttpRequest {
         }
         if (!Utils.isListEmpty(mineTitleResult)) {
             for (Object object : mineTitleResult) {
-                LogManager.LogFacade logFacade = LogManager.facade;
+                LogManager.Facade logFacade = LogManager.facade;
                 logFacade.verbose(tag, "object = " + object);
                 String key = (String) object;
                 UrlFilterUtil.orderTabTitles.put(key, key);

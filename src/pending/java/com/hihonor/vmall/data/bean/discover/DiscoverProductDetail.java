@@ -1,6 +1,6 @@
 package com.hihonor.vmall.data.bean.discover;
 
-import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import java.io.Serializable;
 
 /**
@@ -125,12 +125,12 @@ public class DiscoverProductDetail implements Serializable {
     }
 
     /**
-     * Returns the path after CommonUtils.formatPhotoUrl, not the stored value. Copying it with
+     * Returns the path after BaseUtils.randomizeNumber, not the stored value. Copying it with
      * setPhotoPath(getPhotoPath()) stores the already formatted form, which is formatted again on
      * the next read.
      */
     public String getPhotoPath() {
-        return CommonUtils.formatPhotoUrl(this.photoPath);
+        return BaseUtils.randomizeNumber(this.photoPath);
     }
 
     /**

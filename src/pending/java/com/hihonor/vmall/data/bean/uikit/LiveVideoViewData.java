@@ -1,5 +1,7 @@
 package com.hihonor.vmall.data.bean.uikit;
 
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
 import com.hihonor.jallevio.data.bean.discover.VideoContentBean;
 import java.util.List;
 

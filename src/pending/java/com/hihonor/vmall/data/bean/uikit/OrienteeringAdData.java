@@ -1,5 +1,7 @@
 package com.hihonor.vmall.data.bean.uikit;
 
+import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
+
 
 import com.hihonor.jallevio.data.bean.uikit.RefreshUiData;
 import com.hihonor.jallevio.data.bean.TargetMarket;

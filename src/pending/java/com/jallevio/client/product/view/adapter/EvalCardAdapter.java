@@ -1,5 +1,7 @@
 package com.jallevio.client.product.view.adapter;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -139,7 +141,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
 
     //绑定数据
     public void bindEvalViewHolder(EvalViewHolder evalViewHolder, int position) {
-        LogUtils.INSTANCE.info("EvalCardAdapter", "remarkList.size=" + comments.size());
+        LogManager.INSTANCE.info("EvalCardAdapter", "remarkList.size=" + comments.size());
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) evalViewHolder.itemView.getLayoutParams();
         //设置左右margin
         int left = 0;
@@ -155,7 +157,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
         boolean padFlag = ScreenUtils.isPad();
         //不是尾部才设置，否则进入空指针
         if ((getItemViewType(position) == 0) && !CommonUtils.isListEmpty(comments) && (null != comments.get(position))) {
-            LogUtils.INSTANCE.info("EvalCardAdapter", "position" + position);
+            LogManager.INSTANCE.info("EvalCardAdapter", "position" + position);
             // Only the first card gets a left inset. The other cards are spaced by their right
             // margins.
             if (0 == position) {
@@ -211,7 +213,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
         lp.leftMargin = left;
         lp.rightMargin = right;
         evalViewHolder.itemView.setLayoutParams(lp);
-        LogUtils.INSTANCE.info("EvalCardAdapter", "rightMargin=" + right + "--left="
+        LogManager.INSTANCE.info("EvalCardAdapter", "rightMargin=" + right + "--left="
                 + left + "--position" + position);
         // The whole item, footer included, reports a plain item click.
         evalViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -233,16 +235,16 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
         // back to the temp URL. With a cover URL, only the cover is loaded.
         if (TextUtils.isEmpty(video.getCoverUrl())) {
             if (!TextUtils.isEmpty(video.getVodUrl())) {
-                GlideImageLoader.load(context, video.getCoverUrl(),
+                GlideImageLoader.loadWithFallbackUrl(context, video.getCoverUrl(),
                         evalViewHolder.videoCover, video.getVodUrl());
             } else if (!TextUtils.isEmpty(video.getVideoTempURL())) {
-                GlideImageLoader.load(context, video.getCoverUrl(),
+                GlideImageLoader.loadWithFallbackUrl(context, video.getCoverUrl(),
                         evalViewHolder.videoCover, video.getVideoTempURL());
             }
         }
         // 有封面图时直接加载封面
         if (!TextUtils.isEmpty(video.getCoverUrl()) && evalViewHolder.videoCover != null) {
-            GlideImageLoader.load(context, video.getCoverUrl(), evalViewHolder.videoCover, (String) null);
+            GlideImageLoader.loadWithFallbackUrl(context, video.getCoverUrl(), evalViewHolder.videoCover, (String) null);
         }
     }
 

@@ -165,14 +165,14 @@ public class GiftInfoAdapter extends BaseAdapter {
                 viewHolder.picImage.setImageBitmap(null);
                 viewHolder.picImage.setBackgroundResource(R.color.transparent);
                 if (!TextUtils.isEmpty(giftInfoItem.getImgPath())) {
-                    ImageLoader.loadImage(this.mContext, giftInfoItem.getImgPath(), viewHolder.picImage);
+                    com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this.mContext, giftInfoItem.getImgPath(), viewHolder.picImage);
                 }
             } else {
                 viewHolder.nameText.setText(operationGiftItem.getGifPrdName());
                 viewHolder.picImage.setImageBitmap(null);
                 viewHolder.picImage.setBackgroundResource(R.color.transparent);
                 if (!TextUtils.isEmpty(operationGiftItem.getImgPath())) {
-                    ImageLoader.loadImage(this.mContext, operationGiftItem.getImgPath(), viewHolder.picImage);
+                    com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this.mContext, operationGiftItem.getImgPath(), viewHolder.picImage);
                 }
             }
             if (giftInfoItem.getActId() != null) {
@@ -292,7 +292,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                     viewHolder.picImage.setBackgroundResource(R.color.transparent);
                     viewHolder.nameText.setText(giftInfo.getGifPrdName());
                     if (!TextUtils.isEmpty(giftInfo.getImgPath())) {
-                        ImageLoader.loadImage(GiftInfoAdapter.this.mContext, giftInfo.getImgPath(), viewHolder.picImage);
+                        com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(GiftInfoAdapter.this.mContext, giftInfo.getImgPath(), viewHolder.picImage);
                     }
                     int childCount = viewHolder.chooseLayout.getChildCount();
                     // Exactly one chip ends up selected: the one whose list entry has the chosen

@@ -119,7 +119,7 @@ public class BasicAndDisplayParamsEvent extends LogicEvent {
             TextView title = view.findViewById(R.id.major_params_sort);
             TextView contentText = view.findViewById(R.id.major_params_name);
             DisplayParam displayParam = displayParams.get(i);
-            ImageLoader.with(mContext)
+            app.core.GlideApp.with(mContext)
                 .load(displayParam.getDisplayParamPicture())
                 .into(iconImage);
             title.setText(displayParam.getDisplayParamName());

@@ -359,7 +359,7 @@ public class BasicAndEvalGiftBuyEvent {
                 return false;
             }
         } catch (JSONException e) {
-            LogMaker.INSTANCE.d("BasicAndEvalGiftBuyEvent", "getEngraveContent JSONException");
+            LogMaker.Companion.d("BasicAndEvalGiftBuyEvent", "getEngraveContent JSONException");
         }
         return false;
     }
@@ -447,7 +447,7 @@ public class BasicAndEvalGiftBuyEvent {
                 }
             }
         } catch (JSONException e) {
-            LogMaker.INSTANCE.d("BasicAndEvalGiftBuyEvent",
+            LogMaker.Companion.d("BasicAndEvalGiftBuyEvent",
                 "getEngraveContent JSONException");
         }
         return false;
@@ -490,7 +490,7 @@ public class BasicAndEvalGiftBuyEvent {
             isShow = !BaseUtils.isListEmpty(skuInfo.getGiftBuyPrdList())
                     && prdInfo != null && prdInfo.getClickBundlePosition() == 0 && !((ProductDetailActivity) mContext).getProductdetailClickLogic()
                     .isPriorityBuy(isPriorityBuy,isPriorityBuySkuId,skuInfo.getSkuId());
-            LogMaker.INSTANCE.info("BasicAndEvalGiftBuyEvent  initGiftInfo:", "isSkuChange=" + isSkuChange
+            LogMaker.Companion.info("BasicAndEvalGiftBuyEvent  initGiftInfo:", "isSkuChange=" + isSkuChange
                     + "--skuInfo=" + skuInfo);
             ProductButtonMode mode = skuInfo.productButton();
             // Only the first engrave item of the SKU is used; an empty or missing list means no
@@ -617,19 +617,19 @@ public class BasicAndEvalGiftBuyEvent {
                 }
                 JallevioFilterText child = (JallevioFilterText) linearLayout.getChildAt(i);
                 GiftBuyPrdInfo gift = (GiftBuyPrdInfo) child.getTag(R.id.gift_Buy);
-                LogMaker.INSTANCE.i(TAG, "onClick i=" + i);
+                LogMaker.Companion.i(TAG, "onClick i=" + i);
                 if (vt.equals(child)) {
                     child.setSelected(!isSelected);
                     giftSkuInfo.initGiftChecked(!isSelected);
                     vt.setTag(R.id.gift_Buy, giftSkuInfo);
-                    LogMaker.INSTANCE.info(TAG, "onClick111:gift=" + giftSkuInfo);
+                    LogMaker.Companion.info(TAG, "onClick111:gift=" + giftSkuInfo);
                 } else {
                     child.setSelected(false);
                     if (gift != null) {
                         gift.initGiftChecked(false);
                         child.setTag(R.id.gift_Buy, gift);
                     }
-                    LogMaker.INSTANCE.info(TAG, "onClick222:gift=" + gift);
+                    LogMaker.Companion.info(TAG, "onClick222:gift=" + gift);
                 }
             }
             buyTag.setSelectEngrave(false);
@@ -659,7 +659,7 @@ public class BasicAndEvalGiftBuyEvent {
             EventBus.getDefault().post(buyTag);
             ((ProductDetailActivity) mContext).queryCurrentSkuInstallmentInfo();
             prdInfo.setNeedRefresh(3, true);
-            LogMaker.INSTANCE.info(TAG, "giftOnClickListener:buyTag=" + buyTag);
+            LogMaker.Companion.info(TAG, "giftOnClickListener:buyTag=" + buyTag);
             // prd_position was set to i + 1 on the assumption that the engrave button sits at
             // index 0. When engrave is not shown, or is out of stock, step back one so the
             // position matches the child index. For example, the first gift is tagged 1, which is
@@ -670,7 +670,7 @@ public class BasicAndEvalGiftBuyEvent {
             }
             int mLinePosition = linearLayout.getLineIndex(currentTypePosition);//换行
             int mRowPosition = linearLayout.getLineOrder(currentTypePosition);//行间排序
-            LogMaker.INSTANCE.i(TAG, "giftOnClickListener:currentTypePosition=" + currentTypePosition + "--mLinePosition=" + mLinePosition
+            LogMaker.Companion.i(TAG, "giftOnClickListener:currentTypePosition=" + currentTypePosition + "--mLinePosition=" + mLinePosition
                     + "--index=" + mRowPosition + "--mRowPosition=" + mRowPosition);
             report(String.valueOf(mLinePosition), String.valueOf(mRowPosition), giftSkuInfo.getSbomName(), giftSkuInfo.getSbomCode(), typeCode);
             clearDiyAndRefresh();
@@ -868,7 +868,7 @@ public class BasicAndEvalGiftBuyEvent {
                 linEngraveImg.setVisibility(View.GONE);
             }
         } catch (JSONException e) {
-            LogMaker.INSTANCE.d("BasicAndEvalGiftBuyEvent",
+            LogMaker.Companion.d("BasicAndEvalGiftBuyEvent",
                     "getEngraveContent JSONException");
         }
     }
@@ -944,7 +944,7 @@ public class BasicAndEvalGiftBuyEvent {
             }
 
         } catch (JSONException e) {
-            LogMaker.INSTANCE.d("BasicAndEvalGiftBuyEvent", "JSONException: " + e.getLocalizedMessage());
+            LogMaker.Companion.d("BasicAndEvalGiftBuyEvent", "JSONException: " + e.getLocalizedMessage());
         }
     }
 

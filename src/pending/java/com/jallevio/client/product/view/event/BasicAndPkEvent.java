@@ -1,5 +1,7 @@
 package com.jallevio.client.product.view.event;
 
+import app.log2.LogManager;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -91,7 +93,7 @@ public class BasicAndPkEvent extends LogicEvent implements View.OnClickListener{
         if (mProductBasicInfoLogic == null){
             return;
         }
-        LogUtils.INSTANCE.debug("zcx",IsShowPk(pkInfoEntity) +"");
+        LogManager.INSTANCE.debug("zcx",IsShowPk(pkInfoEntity) +"");
         if (isOpenTest){
             open_test_pk_btn.setVisibility(IsShowPk(pkInfoEntity) ? View.VISIBLE : View.GONE);
         }else {
@@ -152,7 +154,7 @@ public class BasicAndPkEvent extends LogicEvent implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v);
-        LogUtils.INSTANCE.debug("zcx",pageUrl + "");
+        LogManager.INSTANCE.debug("zcx",pageUrl + "");
         reportDap();
         UrlJumpUtils.openUrl(mContext,pageUrl);
         NBSActionInstrumentation.onClickEventExit();

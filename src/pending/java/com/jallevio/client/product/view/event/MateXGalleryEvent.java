@@ -1,5 +1,7 @@
 package com.jallevio.client.product.view.event;
 
+import app.log2.LogManager;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -151,7 +153,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
                         try {
                             fragment.startActivityForResult(intent, galleryRequestCode);
                         } catch (Exception e) {
-                            LogUtils.INSTANCE.info(TAG,"startActivityForResult excpetion");
+                            LogManager.INSTANCE.info(TAG,"startActivityForResult excpetion");
                         }
                         NBSActionInstrumentation.onClickEventExit();
                     }
@@ -275,7 +277,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
         if (((ProductDetailActivity)context).isPaused()) {
             return;
         }
-        LogUtils.INSTANCE.info("BasicAndEvalGalleryEvent ", "MateXGalleryEvent收到3d");
+        LogManager.INSTANCE.info("BasicAndEvalGalleryEvent ", "MateXGalleryEvent收到3d");
         isShow3D = true;
         show3DEnter();
     }

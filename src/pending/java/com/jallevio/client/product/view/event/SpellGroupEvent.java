@@ -127,7 +127,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
      * the timer counts toward leaving.
      */
     private void initTime(long timeInterval, final int state) {
-        LogMaker.INSTANCE.i(TAG, "inittime" + timeInterval);
+        LogMaker.Companion.i(TAG, "inittime" + timeInterval);
         // Only one timer may run at a time. A stale one would keep writing to the same text views
         // and fire its own state change in onFinish.
         if (countDownTimer != null) {
@@ -174,7 +174,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
 
     private void refreshTeamBuyInfo(int mode) {
         showAllSpellGroupRuleAndFlow(teamBuyInfo, mode);
-        LogMaker.INSTANCE.i(TAG, "拼购状态" + teamBuyInfo.getState());
+        LogMaker.Companion.i(TAG, "拼购状态" + teamBuyInfo.getState());
         // State 0 means no team buy applies. The normal price is shown and the team buy price and
         // timer are hidden.
         if (teamBuyInfo.getState() == 0) {
@@ -205,7 +205,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
     }
 
     private void setPriceLayout(TeamBuyInfo teamBuyInfo) {
-        LogMaker.INSTANCE.i(TAG, "setPriceLayout");
+        LogMaker.Companion.i(TAG, "setPriceLayout");
         mBasicDataEvent.setPriceLayout(View.GONE);
         priceAndTimerLayout.setVisibility(View.VISIBLE);
         BigDecimal teamBUyPrice = teamBuyInfo.getTeamBuyPrice();
@@ -296,7 +296,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
                     DecodeFormat.PREFER_ARGB_8888).f();
             FadeTransitionOptions transformation = FadeTransitionOptions.withCrossFade(new FadeFactory
                     .Builder(600).setCrossFadeEnabled(true).build());
-            ImageLoader.with(mContext).load(commonSpellGroupRule).skipMemoryCache(true).
+            app.core.GlideApp.with(mContext).load(commonSpellGroupRule).skipMemoryCache(true).
                     diskCacheStrategy(DiskCacheStrategy.a)
                     .transition(transformation).apply(mRequestOptions).into(new ImageViewTarget<Drawable>(spellGroupFlowImg) {
                 @Override
@@ -378,10 +378,10 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
             if (((ProductDetailActivity) mContext).isPaused()) {
                 return;
             }
-            LogMaker.INSTANCE.i(TAG, "OpenTeamBuyInfoList1 skuCode ");
+            LogMaker.Companion.i(TAG, "OpenTeamBuyInfoList1 skuCode ");
             String skuCode = openTeamBuyInfoList.getSbomCode();
             if (!mSkuInfo.getSkuCode().equals(skuCode)) {
-                LogMaker.INSTANCE.i(TAG, "OpenTeamBuyInfoList2");
+                LogMaker.Companion.i(TAG, "OpenTeamBuyInfoList2");
                 return;
             }
             // Caching the list on the sku lets refreshTeamBuyInfo and refreshSrollList reuse it
@@ -447,7 +447,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
                 // the offset is 500. Later, at local time 1,002,500 the server time is taken as
                 // 1,002,000, so an end time of 1,005,000 leaves 3,000 ms.
                 teamBuyInfo.setDistanceTime(System.currentTimeMillis() - teamBuyInfo.getServerTime());
-                LogMaker.INSTANCE.i(TAG, "拼购状态" + teamBuyInfo.getState());
+                LogMaker.Companion.i(TAG, "拼购状态" + teamBuyInfo.getState());
                 setPriceLayout(teamBuyInfo);
                 showCountdown(teamBuyInfo);
                 if (!isLuckySpell(mSkuInfo)) {
@@ -624,7 +624,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
             // and the result comes back through onSuccess.
             if (mManager != null) {
                 String colorCode = mSkuInfo.getLatestInventory();
-                LogMaker.INSTANCE.i(TAG, "查询拼团信息切换sku" + colorCode);
+                LogMaker.Companion.i(TAG, "查询拼团信息切换sku" + colorCode);
                 // Without group inventory, no query is made and the normal price layout is
                 // restored instead.
                 if (mManager.groupHasInventory(mSkuInfo)) {

@@ -108,7 +108,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
     @Override
     public void resumeFromIdle() {
         if (videoAllCallBack != null ) {
-            LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "onClickStartThumb");
+            LogMaker.Companion.info("StandardIjkVideoPlayer", "onClickStartThumb");
             videoAllCallBack.onClickStartThumb(videoKey, extraInfo, this);
         }
         startPlayback();
@@ -439,7 +439,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToPreparingShow() {
-        LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "changeUiToPrepareingClear");
+        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPrepareingClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,INVISIBLE);
@@ -452,20 +452,20 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToPlayingClear() {
-        LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "changeUiToPlayingClear");
+        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPlayingClear");
         changeUiToClear();
     }
 
     @Override
     protected void changeUiToPauseClear() {
-        LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "changeUiToPauseClear");
+        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPauseClear");
         changeUiToClear();
         onPlaybackCompleted();
     }
 
     @Override
     protected void changeUiToCompleteClear() {
-        LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "changeUiToCompleteClear");
+        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToCompleteClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,VISIBLE);
@@ -480,7 +480,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToClear() {
-        LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "changeUiToClear");
+        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,INVISIBLE);
@@ -516,7 +516,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
                 try {
                     prepareCover();
                 } catch(Exception e) {
-                    LogMaker.INSTANCE.error("StandardIjkVideoPlayer", "com.jallevio.client.widget.media.IjkVideoPlayer#updatePauseCover");
+                    LogMaker.Companion.error("StandardIjkVideoPlayer", "com.jallevio.client.widget.media.IjkVideoPlayer#updatePauseCover");
                     pauseCoverBitmap = null;
                 }
             }
@@ -550,7 +550,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    LogMaker.INSTANCE.info("StandardIjkVideoPlayer", "setTextAndProgress mBuffterPoint " + pendingSeekValue);
+                    LogMaker.Companion.info("StandardIjkVideoPlayer", "setTextAndProgress mBuffterPoint " + pendingSeekValue);
                     setTextAndProgress(pendingSeekValue);
                 }
             });

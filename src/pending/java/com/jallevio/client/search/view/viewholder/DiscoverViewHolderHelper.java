@@ -141,7 +141,7 @@ public class DiscoverViewHolderHelper {
 
     public static void loadScaledCover(
             Context c, String imgUrl, final ImageView coverView, final int picWidth, final int picHeight) {
-        GlideApp.with2(c).asBitmap().error(R.drawable.placeholder_white)
+        GlideApp.with(c).asBitmap().error(R.drawable.placeholder_white)
                 .placeholder(R.drawable.placeholder_white)
                 .load(imgUrl).into(new CustomTarget<Bitmap>() {
             @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dorbebex.quanotor.activity.LiveActivity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
 /**
@@ -43,7 +42,7 @@ public class ComponentLiveCommon {
         // A context that is not an Activity, such as the application context, cannot start an
         // activity without FLAG_ACTIVITY_NEW_TASK. An Activity context keeps the launch in the
         // caller's task.
-        Intent liveIntent = new Intent(context, LiveActivity.class);
+        Intent liveIntent = new Intent().setClassName(context, "com.dorbebex.quanotor.activity.LiveActivity");
         if (!(context instanceof Activity)) {
             liveIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -54,7 +53,7 @@ public class ComponentLiveCommon {
      * 启动直播SDK(带任务id和分享页面入口的值)
      */
     public static void startLiveSdkWithExtra(Context context, String taskType, String pageType) {
-        Intent liveIntent = new Intent(context, LiveActivity.class);
+        Intent liveIntent = new Intent().setClassName(context, "com.dorbebex.quanotor.activity.LiveActivity");
         if (!(context instanceof Activity)) {
             liveIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
