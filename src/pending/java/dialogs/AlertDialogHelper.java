@@ -60,13 +60,13 @@ public class AlertDialogHelper {
 
     public static void onPositiveClicked(DialogCallback callback, DialogInterface dialog, int which) {
         if (callback != null) {
-            callback.onPositiveClick();
+            callback.onConfirm();
         }
     }
 
     public static void onNegativeClicked(DialogCallback callback, DialogInterface dialog, int which) {
         if (callback != null) {
-            callback.onNegativeClick();
+            callback.onCancel();
         }
     }
 

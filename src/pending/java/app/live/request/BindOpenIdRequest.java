@@ -9,7 +9,7 @@ import com.jallevio.client.live.bean.LiveAccountBindRes;
 import app.core.ResultCallback2;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
-import util.SignUtil;
+import security.SignUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -114,7 +114,7 @@ object McSingle {
     fun init(mcConfig: SdkConfig) {
         // config must be assigned first, because getEnv and isEnableSdk below read it.
         config = mcConfig
-        CardLog.setDebug(mcConfig.isDebug)
+        CardLog.setDebug(mcConfig.enableLog)
         CardLog.setLogger(config.logInterceptor)
         ApiClient.setInterceptors(config.interceptors)
         ApiClient.setDispatcher(config.dispatcher)
@@ -133,7 +133,7 @@ object McSingle {
             CardLog.logSafeArgs("MemberCard", "memberCard sdk init error")
         }
         MemberSession.getCache().setConfigInfo(config.configInfo)
-        WebViewWhiteList.addToWhiteLists(config.getWebWhiteList(), config.getJsWhiteList())
+        WebViewWhiteList.addToWhiteLists(config.webWhiteList, config.jsWhiteList)
         MemberConfigHolder.load()
         TraceSingle.initTrack(config.traceChannel)
         CardLog.logSafeFormat("MemberCard", "MemberCard init end")

@@ -174,7 +174,7 @@ public class HShopWidgetProvider extends AppWidgetProvider {
                     }
                 }) {
                     @Override
-                    public void handleResult(Object paramT, PageInfoData data, ResultCallback2 callback) {
+                    public void onTaggedData(Object paramT, PageInfoData data, ResultCallback2 callback) {
                         LogManager.facade.i("HShopWidgetProvider", "loadHomeKitPage onNext");
                         if (data != null && data.getPageInfos() != null) {
                             // The last good response is stored as JSON so onError can rebuild the

@@ -5605,6 +5605,7 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
     // callers until they are recompiled as well. Because they are constants, they can also be used
     // as switch case labels and as annotation values.
     public static final int mall_country = 0x7f1306f4;
+    public static final int pop_validity_time = 0x7f130965;
     public static final int unread_num = 2131954973;
 
     // Each number must match the id of the same entry in the app's compiled resource table. If

@@ -74,7 +74,7 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         if (parentCategory != null) {
             // The parameter shadows the inherited field, so the key must be qualified with the
             // class name.
-            map.put(HiAnalyticsContent.parentCategory, parentCategory);
+            map.put(this.parentCategory, parentCategory);
         }
         if (adId != null) {
             map.put(this.ADID, adId);
@@ -104,7 +104,7 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         map=ViewInfoCollector.collectViewInfo(view);
 
         if(name!=null){
-            map.put(HiAnalyticsContent.name,name);
+            map.put(this.name,name);
         }
         if(location!=null){
             map.put(this.location,location);
@@ -123,9 +123,9 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         if (landscape!=null)
             map.put(landscapemode,landscape);
         if (flowId!=null)
-            map.put(HiAnalyticsContent.flowId,flowId);
+            map.put(this.flowId,flowId);
         if (traceId!=null)
-            map.put(HiAnalyticsContent.traceId,traceId);
+            map.put(this.traceId,traceId);
         map.put(row,String.valueOf(rowValue));
         map.put(column,String.valueOf(columnValue));
         putClick(isClick);
@@ -205,9 +205,9 @@ public class HiAnalytcsCategory extends HiAnalyticsContent{
         if (ruleId!=null)
             map.put("ruleId",ruleId);
         if (categoryName!=null)
-            map.put(HiAnalyticsContent.categoryName,categoryName);
+            map.put(this.categoryName,categoryName);
         if (categoryId!=null)
-            map.put(HiAnalyticsContent.categoryId,categoryId);
+            map.put(this.categoryId,categoryId);
         putClick(isClick);
     }
 }

@@ -160,7 +160,7 @@ public class HiAnalyticsContent implements Serializable {
         map.put(key, vale);
     }
 
-    public void addProperties(Map<String, String> map) {
+    public void addProperties(Map<String, Object> map) {
         // The caller's map is stored by reference as one nested value under "properties". Later
         // changes to it therefore show up in this payload. The parameter shadows the field, hence
         // this.map.

@@ -31,7 +31,7 @@ import app.log2.LogManager;
 
 import login.AtLoginSdk;
 
-import com.jallevio.client.product.view.adapter.SkuOffShelfDialog;
+import listener.OaidCallback;
 
 import device.DeviceTypeUtils;
 
@@ -557,7 +557,7 @@ public class HiAnalyticsControl {
             public void run() {
                 // The pre/post instrumentation calls must bracket the whole run body.
                 NBSRunnableInstrumentation.preRunMethod(this);
-                BaseUtils.fetchOaid(context, new SkuOffShelfDialog() {
+                BaseUtils.getOaid(context, new OaidCallback() {
                     @Override
                     public void onResult(String oaid, boolean limitAdTrackingEnabled) {
                         if (!TextUtils.isEmpty(oaid)) {
@@ -570,7 +570,7 @@ public class HiAnalyticsControl {
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onFail(String error) {
                         LogManager.facade.info(HiAnalyticsControl.getTag(), error);
                         entity.setOAID("");
                     }

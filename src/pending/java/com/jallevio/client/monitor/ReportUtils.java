@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.AppContext;
-import core.UrlConstants;
+import app.core.MallConfig;
 import app.log2.LogManager;
 
 import org.json.JSONException;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class ReportUtils {
 
-    public final static String appCode = UrlConstants.mallCountry;
+    public final static String appCode = MallConfig.mallCountry;
 
     public static final Object gsonLock = new Object();
     public static volatile Gson gson = null;
@@ -294,7 +294,7 @@ public class ReportUtils {
 				&& "11111111".equals(content.get("DID").toString())) {
 			try {
 				LinkedHashMap<String, Object> revert = (LinkedHashMap<String, Object>) HandlerJson
-						.parseJson(content.get("CONTENT").toString());
+						.jsonToMap(content.get("CONTENT").toString());
 				info.setContent(revert);
 			} catch (ClassCastException e) {
 				Map<String, Object> newMap = new HashMap<>();

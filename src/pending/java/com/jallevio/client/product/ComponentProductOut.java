@@ -42,7 +42,7 @@ public class ComponentProductOut {
     }
 
     public static void nativeLogin(Context context, int requestCode) {
-        LoginManager.companion.getInstance().login(context, requestCode, "0");
+        LoginManager.Companion.getInstance().login(context, requestCode, "0");
     }
 
     public static void toAuthPage(Activity activity, Bundle bundle, int requestCode) {

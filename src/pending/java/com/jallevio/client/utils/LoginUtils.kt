@@ -9,14 +9,14 @@ import com.hihonor.mall.base.entity.LoginEvent
 import com.hihonor.mall.base.entity.LoginFailed
 import com.hihonor.mall.base.entity.LoginSuccessEvent
 import com.hihonor.mall.login.manager.AccountManager
-import com.dorbebex.quanotor.manager.LiveManager2
+import com.dorbebex.quanotor.manager.CouponManager as LiveManager2
 import com.networkbench.agent.impl.NBSAppAgent
 import com.jallevio.client.framework.base.JallevioThreadPool
 import com.jallevio.client.framework.bean.MessageNumberEntity
 import com.jallevio.client.framework.constant.AppConfigConstants
 import com.jallevio.client.framework.constant.Constants
 import com.jallevio.client.framework.login.ClubLoginManager
-import com.jallevio.client.framework.login.LoginStateHelper
+import com.jallevio.client.framework.login.LoginUtils as LoginStateHelper
 import com.jallevio.client.framework.manager.MarketMessageManager
 import com.jallevio.client.framework.sp.SharedMessageSp
 import com.jallevio.client.framework.utils.BaseUtils
@@ -26,7 +26,7 @@ import com.jallevio.client.login.utils.LoginUtils
 import com.jallevio.client.product.manager.ProductManager
 import app.web.CookieHelper
 import app.core.AppContext
-import membercard.MemberCardRequester
+import member.MemberCardRequester
 import org.greenrobot.eventbus.EventBus
 import app.util3.TextUtils2
 
@@ -59,8 +59,8 @@ fun loginSuccess(context: Context, event: LoginSuccessEvent) {
     if (flag != 78) {
         MarketMessageManager().afterLoginSucceed(AppContext.getApplication())
     }
-    LoginStateHelper.scheduleRecordPushToken(context)
-    val userInfo = AccountManager.getLazyInstance().getUserInfo()
+    LoginStateHelper.recordPushTokenDelayed(context)
+    val userInfo = AccountManager.instance.userInfo
     // With no cached user info, the monitoring identifier is not updated.
     if (userInfo != null) {
         NBSAppAgent.setUserIdentifier(userInfo.userId + "_" + BaseUtils.getDeviceId(context))
@@ -70,10 +70,10 @@ fun loginSuccess(context: Context, event: LoginSuccessEvent) {
 
     LoginUtils.reportLoginSuccess(context, event)
 
-    ClubLoginManager.refreshOnLogin()
+    ClubLoginManager.loginClub()
 
     // An empty card number posts nothing to the live module.
-    MemberCardRequester.subscribe(object : Callback2<String> {
+    MemberCardRequester.INSTANCE.requestToken(object : Callback2<String> {
         override fun callback(cardNumber: String) {
             if (!TextUtils2.isEmpty(cardNumber)) {
                 LiveManager2.getInstance()
@@ -108,7 +108,7 @@ fun logout(context: Context) {
     BaseUtils.reportPushToken(context, "3")
     // Resets the launcher badge count to zero for the logged-out state.
     BadgeUtil.setBadgeNumber(context, 0)
-    ClubLoginManager.clearOnLogout()
+    ClubLoginManager.clearLoginState()
     BaseUtils.updateWidgetAsync(context)
     FlutterSPUtils.getInstanceHolder().putFlutterValue(
         "GroupInfo_expired",

@@ -316,7 +316,7 @@ public final class UIUtils {
         // The marker that flags a mini-program origin differs by mode, and its presence adds
         // applets=1.
         String str2 = "orderSource=mp";
-        if (UrlConfig.isFromMpMode()) {
+        if (UrlConfig.useFromMpParam()) {
             str2 = "fromMP=0";
         }
         if (CommonUtils.containsSubstring(str, str2)) {

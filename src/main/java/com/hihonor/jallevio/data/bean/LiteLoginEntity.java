@@ -13,6 +13,10 @@ public class LiteLoginEntity extends ResponseBean {
      */
     private boolean isTimeOut = false;
     private UserInfo userInfo;
+    /**
+     * The server's error code of a failed login.
+     */
+    private String code;
 
 
     public String getRefreshToken() {
@@ -37,5 +41,9 @@ public class LiteLoginEntity extends ResponseBean {
 
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hihonor.jallevio.data.bean.AbDataEntity;
 import com.hihonor.jallevio.data.bean.AbExperimentEntity;
 import com.hihonor.jallevio.data.bean.AbPolicyEntity;
-import com.dorbebex.jallevio.data.bean.AbPolicyValueEntity;
+import com.hihonor.jallevio.data.bean.AbPolicyValueEntity;
 import com.hihonor.jallevio.data.bean.AbRouterVariable;
 import com.hihonor.jallevio.data.bean.GetTemplateInfoABResp;
 import com.hihonor.jallevio.data.bean.StrategyInfo;

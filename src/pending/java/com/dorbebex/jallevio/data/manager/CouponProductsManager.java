@@ -15,7 +15,7 @@ import com.jallevio.client.framework.utils.CommonUtils;
 import com.hihonor.jallevio.data.bean.CouponInfo;
 import com.hihonor.jallevio.data.bean.QueryCouponInfoByCodesResp;
 import com.dorbebex.jallevio.data.bean.QueryCouponInfoError;
-import com.dorbebex.jallevio.data.bean.QuerySkuDetailDispInfoResp;
+import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
 import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
 import com.hihonor.jallevio.data.bean.SkuDetailDispInfosEntity;
 import com.jallevio.client.framework.base.BaseHttpManager;

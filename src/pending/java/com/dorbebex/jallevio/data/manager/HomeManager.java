@@ -15,7 +15,7 @@ import c.h.b.a.k.TagPhotoRequest;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.google.gson.Gson;
-import com.dorbebex.jallevio.data.bean.Addr;
+import com.hihonor.jallevio.data.bean.Addr;
 import com.hihonor.jallevio.data.bean.LocationAddr;
 import com.hihonor.jallevio.data.bean.SeckillInfoEventEntity;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;

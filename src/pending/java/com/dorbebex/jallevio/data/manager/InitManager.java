@@ -22,7 +22,7 @@ import cn.tongdun.android.shell.inter.FMCallback;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.jallevio.data.bean.BasicLoadEventEntity;
-import com.dorbebex.jallevio.data.bean.QueryGlobalWhiteListInfoResp;
+import com.hihonor.jallevio.data.bean.QueryGlobalWhiteListInfoResp;
 import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
 import com.dorbebex.jallevio.data.bean.WhiteListEntity;

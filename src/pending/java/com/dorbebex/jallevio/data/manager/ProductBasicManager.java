@@ -3,7 +3,7 @@ package com.dorbebex.jallevio.data.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.dorbebex.jallevio.data.bean.Addr;
+import com.hihonor.jallevio.data.bean.Addr;
 import com.hihonor.jallevio.data.bean.GetAddrByIp;
 import com.hihonor.jallevio.data.bean.LiveActivityDB;
 import com.dorbebex.jallevio.data.queries.AddrByIpTask;

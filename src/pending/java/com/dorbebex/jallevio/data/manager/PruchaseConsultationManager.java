@@ -2,7 +2,7 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import com.dorbebex.jallevio.data.bean.BaseConsultationInfo;
+import com.hihonor.jallevio.data.bean.BaseConsultationInfo;
 import com.dorbebex.jallevio.data.queries.CommonProblemTask;
 import com.dorbebex.jallevio.data.queries.ConsultationTask;
 import com.dorbebex.jallevio.data.tasks.PublishConsultationTask;

@@ -9,7 +9,7 @@ import com.jallevio.client.framework.utils.ListUtils;
 import com.hihonor.jallevio.data.bean.DIYPackage;
 import com.hihonor.jallevio.data.bean.DIYSbomPackageInfo;
 import com.hihonor.jallevio.data.bean.ExtendInfo;
-import com.dorbebex.jallevio.data.bean.PackageInfo;
+import com.hihonor.jallevio.data.bean.PackageInfo;
 import com.hihonor.jallevio.data.bean.ProductBasicInfoEntity;
 import com.hihonor.jallevio.data.bean.RemarkCommentListEntity;
 import com.hihonor.jallevio.data.bean.SkuAttrValue;

@@ -33,7 +33,7 @@ import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.core.ResultCallback2;
 
-import handler.MoreLinkHandler;
+import action.CardActionService;
 
 import app.log2.LogManager;
 
@@ -239,11 +239,11 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
     public void onClick(View v) {
         // cardData is set in postBindView, so a click before any bind would have no card to read.
         // Routing results are ignored.
-        MoreLinkHandler nativeRouter = cardData.serviceManager.getService(MoreLinkHandler.class);
+        CardActionService nativeRouter = cardData.serviceManager.getService(CardActionService.class);
         if (nativeRouter == null) {
             return;
         }
-        nativeRouter.handleMoreLink(v, cardData.optStringParam("cardType"), cardData.optStringParam("moreLink"),
+        nativeRouter.onMoreClick(v, cardData.optStringParam("cardType"), cardData.optStringParam("moreLink"),
             new ResultCallback2() {
                 @Override
                 public void onSuccess(Object object) {

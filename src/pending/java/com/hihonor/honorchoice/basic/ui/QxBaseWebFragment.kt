@@ -21,8 +21,8 @@ abstract class QxBaseWebFragment : MallBaseWebFragment() {
             return true
         }
         val urlStr = url.toString()
-        if (urlStr.contains(UrlConfig.getWapHomeUrl()) ||
-            urlStr.contains(UrlConfig.getWapHomeUrlHiHonor())
+        if (urlStr.contains(UrlConfig.wapHomeUrl) ||
+            urlStr.contains(UrlConfig.wapHomeUrlHiHonor)
         ) {
             DeepLinkRouter.jumpToHome(activity)
             return true

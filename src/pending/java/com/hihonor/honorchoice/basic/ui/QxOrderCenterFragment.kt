@@ -12,7 +12,7 @@ class QxOrderCenterFragment : QxBaseWebFragment() {
 
     private lateinit var binding: ChoiceBasicFragmentWebBinding
 
-    override fun createRootView(container: ViewGroup?): View? {
+    override fun createRootView(container: ViewGroup?): View {
         binding =
             ChoiceBasicFragmentWebBinding.inflate(LayoutInflater.from(context), container, false)
         return binding.root
@@ -22,7 +22,7 @@ class QxOrderCenterFragment : QxBaseWebFragment() {
         return binding.webView
     }
 
-    override fun getTitleView(): TextView? {
+    override fun createTitleView(): TextView? {
         // Returning null means this fragment shows no title view.
         return null
     }

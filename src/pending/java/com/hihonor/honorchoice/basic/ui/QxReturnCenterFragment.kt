@@ -15,12 +15,12 @@ class QxReturnCenterFragment : QxBaseWebFragment() {
 
     private lateinit var binding: ChoiceBasicFragmentWebBinding
 
-    override fun createRootView(container: ViewGroup?): View? {
+    override fun createRootView(container: ViewGroup?): View {
         binding = ChoiceBasicFragmentWebBinding.inflate(LayoutInflater.from(context), container, false)
         return binding.root
     }
 
-    override fun getTitleView(): TextView? {
+    override fun createTitleView(): TextView? {
         // Returning null means this fragment shows no title view.
         return null
     }

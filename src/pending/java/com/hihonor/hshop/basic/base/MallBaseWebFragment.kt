@@ -498,7 +498,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
 
     abstract   fun createRootView(container: ViewGroup?): View
     abstract fun createWebView(): WebView
-    abstract fun createTitleView(): TextView
+    abstract fun createTitleView(): TextView?
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

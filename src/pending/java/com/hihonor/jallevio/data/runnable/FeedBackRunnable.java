@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.jalvovia.HttpResponse;
-import callback.ResultCallback2;
+import callback.TypedResultCallback;
 
 import org.xutils.common.Callback;
 import org.xutils.common.util.KeyValue;
@@ -55,7 +55,7 @@ public class FeedBackRunnable extends BaseDataRunnable {
             String clazzName = Utils.getCallerClazzName(TAG);
             ThreadFlagUtils.setThreadFlag(true);
             BaseHttpManager.synPost(getPostParams(info), String.class, false,
-                    clazzName, new ResultCallback2<String>() {
+                    clazzName, new TypedResultCallback<String>() {
                         @Override
                         public void onSuccess(String result) {
                         }

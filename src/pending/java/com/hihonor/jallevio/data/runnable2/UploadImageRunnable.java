@@ -24,7 +24,7 @@ import net.jalvovia.HttpResponse;
 import org.greenrobot.eventbus.EventBus;
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
-import callback.ResultCallback2;
+import callback.TypedResultCallback;
 
 /**
  * Uploads the file at path as a multipart body and posts one UploadEntity on EventBus, tagged with
@@ -92,7 +92,7 @@ public class UploadImageRunnable extends BaseDataRunnable {
             cookieRequestParams.addBodyParameter(PARAMETER_BYTE, file);
 
             try {
-                BaseHttpManager.synPost(cookieRequestParams, UploadBean.class, false, callClass, new ResultCallback2<UploadBean>() {
+                BaseHttpManager.synPost(cookieRequestParams, UploadBean.class, false, callClass, new TypedResultCallback<UploadBean>() {
                     @Override
                     public Type getLoadType() {
                         return null;

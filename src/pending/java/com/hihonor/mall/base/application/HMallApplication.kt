@@ -2,7 +2,7 @@ package com.hihonor.mall.base.application
 
 import android.app.Application
 
-import c.l.l.a.a.c_2
+import com.hihonor.mall.base.utils.HMallLogger
 
 class HMallApplication {
     companion object {
@@ -10,7 +10,7 @@ class HMallApplication {
 
         fun installApplication(application: Application, isDebug: Boolean) {
             mApplication = application
-            c_2.g(isDebug)
+            HMallLogger.setDebugEnabled(isDebug)
         }
 
         /**

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.text.TextUtils
 
-import c.l.l.a.a.c_2
+import com.hihonor.mall.base.utils.HMallLogger
 
 import com.hihonor.mall.base.application.HMallApplication
 import com.hihonor.mall.base.utils.constants.GSON
@@ -18,7 +18,7 @@ fun <T> fromJson(jsonStr: String, t: Class<T>): T? {
     return try {
         GSON.fromJson(jsonStr, t)
     } catch (e: Exception) {
-        c_2.b("fromJson error")
+        HMallLogger.logError("fromJson error")
         null
     }
 }
@@ -62,7 +62,7 @@ fun getActivityStackTopName(context: Context): String {
         }
         return cmpNameTemp
     } catch (e: Exception) {
-        c_2.b("getActivityStackTopName error")
+        HMallLogger.logError("getActivityStackTopName error")
         ""
     }
 

@@ -18,7 +18,9 @@ import java.nio.charset.Charset
 import java.util.HashMap
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.Converter
@@ -132,7 +134,7 @@ class McpGsonConverterFactory : Converter.Factory {
         }
 
         companion object {
-            private val MEDIA_TYPE: MediaType = MediaType.get("application/json; charset=UTF-8")
+            private val MEDIA_TYPE: MediaType = "application/json; charset=UTF-8".toMediaType()
             private val UTF_8 = Charset.forName("UTF-8")
         }
 
@@ -173,7 +175,7 @@ class McpGsonConverterFactory : Converter.Factory {
             // Closing flushes the OutputStreamWriter into the buffer. Without it, the body bytes
             // could be incomplete.
             jsonWriter.close()
-            return RequestBody.create(MEDIA_TYPE, buffer.readByteString())
+            return buffer.readByteString().toRequestBody(MEDIA_TYPE)
         }
     }
 

@@ -1156,12 +1156,12 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                     NBSActionInstrumentation.onClickEventExit();
                 }
             };
-            shareDialog = JallevioDialogs.showShareDialogWithMiniProgram(context, entity, false,
+            shareDialog = JallevioDialogs.createTruckShareDialog(context, entity, false,
                     new MyOnClickListener(entity, context), new MyOnClickListener11(entity, context),
                     new MyOnClickListener12(entity, context), new OrderShareClickListener(entity),
                     miniProgramListener, dialogShowChangeListener);
         } else {
-            shareDialog = JallevioDialogs.showShareDialog(context, entity, false,
+            shareDialog = JallevioDialogs.createShareDialog(context, entity, false,
                     new MyOnClickListener(entity, context), new MyOnClickListener11(entity, context),
                     new MyOnClickListener12(entity, context), new OrderShareClickListener(entity),
                     dialogShowChangeListener);

@@ -1054,7 +1054,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 // The login started here uses 51, which onEvent(LoginSuccessEvent) answers with a
                 // new cart query.
                 if (LoginUtils.isUpLoginAndNotLogout(getContext())) {
-                    LoginManager.companion.getInstance().login(getActivity(), 51, "0");
+                    LoginManager.Companion.getInstance().login(getActivity(), 51, "0");
                 } else {
                     shopCartNoData();
                 }

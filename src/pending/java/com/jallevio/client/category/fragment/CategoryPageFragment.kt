@@ -91,7 +91,7 @@ open class CategoryPageFragment : BaseCategoryFragment() {
         // Reassigned on every view creation. The child transaction above runs after this layout,
         // holding fragment_container, is returned.
         binding = FragmentCategoryPageBinding.inflate(layoutInflater)
-        binding.searchBar.setSearchStyle(3)
+        binding.searchBar.setSearchBarMode(3)
         binding.searchBar.alpha = 1f
         val root: View = binding.root
         NBSFragmentSession.fragmentOnCreateViewEnd(this@CategoryPageFragment)
@@ -120,7 +120,7 @@ open class CategoryPageFragment : BaseCategoryFragment() {
     override fun onPause() {
         super.onPause()
         if (this::binding.isInitialized && binding?.searchBar != null) {
-            binding.searchBar.stopScroll()
+            binding.searchBar.stopHintRotation()
         }
     }
 
@@ -132,7 +132,7 @@ open class CategoryPageFragment : BaseCategoryFragment() {
             CategoryPageFragment::class.java.canonicalName
         )
         if (this::binding.isInitialized && binding?.searchBar != null) {
-            binding.searchBar.startScroll()
+            binding.searchBar.startHintRotation()
         }
         NBSFragmentSession.fragmentResumeEnd(this@CategoryPageFragment)
     }
@@ -200,14 +200,14 @@ open class CategoryPageFragment : BaseCategoryFragment() {
     override fun startScroll() {
         super.startScroll()
         if (this::binding.isInitialized && binding?.searchBar != null) {
-            binding.searchBar.startScroll()
+            binding.searchBar.startHintRotation()
         }
     }
 
     override fun stopScroll() {
         super.stopScroll()
         if (this::binding.isInitialized && binding?.searchBar != null) {
-            binding.searchBar.stopScroll()
+            binding.searchBar.stopHintRotation()
         }
     }
 

@@ -356,7 +356,7 @@ public class AlarmUtils {
                     LogManager.facade.info("CommonService", "update remind UI error");
                 }
             }
-        } catch (NumberFormatException | ParseException e) {
+        } catch (NumberFormatException e) {
             LogManager.facade.debug("CommonService", "com.jallevio.client.framework.utils.CommonService.startAlarm");
         }
     }

@@ -20,7 +20,7 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.widget.FloatBallHelper;
-import com.jallevio.client.framework.widget.floatBall.FloatBallCfg;
+import com.dorbebex.quanotor.view.FloatBallCfg;
 
 import app.core.ResultCallback2;
 
@@ -240,7 +240,7 @@ public class BrowseTaskController {
             // 3 gives 500 + 90 = 590.
             final int offsetX = BaseUtils.getWindowHeight(context) / 4 + BaseUtils.dpToPx(context, 30f);
             final FloatBallCfg ballCfg = new FloatBallCfg(individualSize, floatingView, FloatBallCfg.Gravity.LEFT_CENTER, offsetX);
-            ballCfg.moveScreenEdges(false);
+            ballCfg.setAutoHide(false);
             // The context must be an Activity, or this cast throws ClassCastException.
             floatBall = new FloatBallHelper((Activity) context, ballCfg);
             floatBall.attach();

@@ -33,7 +33,7 @@ import app.task.JallevioDataManager;
 import app.core.ResultCallback2;
 import app.callback4.ScaleListener;
 import com.tmall.wireless.tangram.structure.BaseCell;
-import click.CardClickListener;
+import action.CardActionService;
 import home.choice.AddValueInfoRequest;
 import home.choice.ChoiceUtils;
 import home.choice.QueryNewSelectionInfoRequest;
@@ -790,7 +790,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
             public void onPull(float y) {
                 updateHeadVisibility(y);
                 if (pullListener != null) {
-                    pullListener.onScale(y);
+                    pullListener.onScaleChanged(y);
                 }
             }
 
@@ -800,7 +800,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                 // cleared.
                 updateHeadVisibility(0);
                 if (pullListener != null) {
-                    pullListener.onScale(0);
+                    pullListener.onScaleChanged(0);
                 }
             }
         });
@@ -1436,9 +1436,9 @@ public class HomeChoiceFragment extends BaseHomeFragment {
 
     @Override
     public void registerClicks(com.tmall.wireless.tangram.TangramEngine engine) {
-        engine.register(CardClickListener.class, new CardClickListener() {
+        engine.register(CardActionService.class, new CardActionService() {
             @Override
-            public void onCardClick(View view, String cardType, String url, ResultCallback2 jumpResult) {
+            public void onMoreClick(View view, String cardType, String url, ResultCallback2 jumpResult) {
                 LogManager.facade.verbose(TAG, "cardType : " + cardType);
                 // 线下门店点击增加跳转场景
                 if ("AC_LOC_APP_HE_SCENE".equals(cardType)) {

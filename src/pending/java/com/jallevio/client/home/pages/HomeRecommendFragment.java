@@ -1363,16 +1363,16 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             View tmpView = mRecyclerView.getChildAt(i);
 
             if (tmpView instanceof RecommendPromotionView) {
-                ((RecommendPromotionView) tmpView).reportExposure();
+                ((RecommendPromotionView) tmpView).reportExposures();
             }
             if (tmpView instanceof RecommendHotFunctionsView) {
-                ((RecommendHotFunctionsView) tmpView).reportExposure();
+                ((RecommendHotFunctionsView) tmpView).refreshLayout();
             }
             if (tmpView instanceof RecommendHotProductsView) {
                 ((RecommendHotProductsView) tmpView).reportExposure();
             }
             if (tmpView instanceof RecommendAdsView) {
-                ((RecommendAdsView) tmpView).reportExposure();
+                ((RecommendAdsView) tmpView).reportRecommendAdExposure();
             }
 
             if (tmpView instanceof RecommendLikesContentView) {
@@ -2572,7 +2572,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      * treated as login pending. loadData then holds back the first page load.
      */
     public final void restoreLoginState() {
-        if (AccountManager.Companion.getLazyInstance().getUserInfo() != null) {
+        if (AccountManager.Companion.getInstance().getUserInfo() != null) {
             return;
         }
         String dataString = SharedMessageSp.getInstanceWithContext(getContext()).getString("sp_lite_resp_bean", "");
@@ -2821,7 +2821,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         }
 
         if (view instanceof RecommendTargetedRecdProdsView) {
-            ((RecommendTargetedRecdProdsView) view).reportExposure();
+            ((RecommendTargetedRecdProdsView) view).reportProductExposure();
         }
 
         if (view instanceof StaggeredHomeBannerView) {

@@ -231,7 +231,7 @@ public class LiveCommentMananger implements BuguChannel.h0_2, BuguChannel.k0_2, 
         CollectLiveBulletRequest request = new CollectLiveBulletRequest();
         request.setActId(LiveManager.getInstance().getChannelId());
         request.setMessage(comment.getMessage());
-        request.setAvatar(AccountManager.Companion.getLazyInstance().getHeadPictureUrl());
+        request.setAvatar(AccountManager.Companion.getInstance().getHeadPictureUrl());
         request.setCommentId(comment.getID());
         request.setPin(comment.getUserID() + "");
         request.setName(comment.getName());

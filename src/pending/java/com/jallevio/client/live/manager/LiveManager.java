@@ -173,7 +173,7 @@ public class LiveManager implements BuguChannel.j0_2, BuguChannel.i0_2 {
         mName = "游客" + System.currentTimeMillis();
         if (LoginUtils.isLoggedInFlag(mContext)) {
             LogManager.facade.verbose(TAG, "autoLiveLogin, isUserLogined true");
-            mName = anonymityName(AccountManager.Companion.getLazyInstance().getUserName());
+            mName = anonymityName(AccountManager.Companion.getInstance().getUserName());
             queryBindInfo(callback);
         } else {
             LogManager.facade.verbose(TAG, "autoLiveLogin, isUserLogined false");
@@ -852,7 +852,7 @@ public class LiveManager implements BuguChannel.j0_2, BuguChannel.i0_2 {
     public void onEvent(LoginSuccessEvent loginSuccessEvent) {
         mMuduLogged = false;
         if (mChanel != null) {
-            mName = anonymityName(AccountManager.Companion.getLazyInstance().getUserName());
+            mName = anonymityName(AccountManager.Companion.getInstance().getUserName());
             queryBindInfo(null);
         }
     }

@@ -181,7 +181,7 @@ public class ImageItem implements Serializable {
 		imagePath = path;
 		// The share path is built from the id, not the file path. setImageId alone does not
 		// rebuild it.
-		imageSharePath = ExternalImageConstants.SHARE_PATH_PREFIX+id;
+		imageSharePath = ExternalImageConstants.externalImagePrefix+id;
 		orientation = orientationStr;
 		imageSize = sizeStr;
 		dateAdd = dateaddStr;

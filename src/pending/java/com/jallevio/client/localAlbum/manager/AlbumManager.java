@@ -168,7 +168,7 @@ public class AlbumManager {
             LogManager.Companion.verbose(TAG, "AlbumManager result onSuccess");
             String userId = "";
             //有人登陆就获取用户ID
-            LiteLoginResp liteLoginResp = AccountManager.Companion.getLazyInstance().getLiteLoginResp();
+            LiteLoginResp liteLoginResp = AccountManager.Companion.getInstance().getLiteLoginResp();
             if (liteLoginResp != null) {
                 userId = liteLoginResp.getEuid();
             }
@@ -440,7 +440,7 @@ public class AlbumManager {
         }
 
         String userId = "";
-        LiteLoginResp liteLoginResp = AccountManager.Companion.getLazyInstance().getLiteLoginResp();
+        LiteLoginResp liteLoginResp = AccountManager.Companion.getInstance().getLiteLoginResp();
         if (null != liteLoginResp) {
             userId = liteLoginResp.getEuid();
         }

@@ -118,6 +118,7 @@ import app.core.ResultCallback2;
 import app.log2.LogManager;
 
 import mall.api.McpApi;
+import mall.api.McpApiHolder;
 
 import app.api.CommentApi;
 
@@ -504,7 +505,7 @@ public class ProductManager {
     private void fetchUserDefaultAddress() {
         // There is no observeOn, so onNext and onError, including the FlutterManager updates, run
         // on the IO scheduler thread.
-        McpApi.getInstance()
+        McpApiHolder.getInstance()
                 .getApiService()
                 .getAddressList(new BaseReq())
                 .flatMap(this::processAddressResponse)
@@ -576,7 +577,7 @@ public class ProductManager {
     }
 
     private Observable<Boolean> getLocalAddressByIp() {
-        return McpApi.getInstance().getApiService()
+        return McpApiHolder.getInstance().getApiService()
                 .getLocation(GlobalConfig.getBaseUrl() + "ip/location.json")
                 .flatMap(location -> {
                     if (isValidLocation(location)) {
@@ -606,7 +607,7 @@ public class ProductManager {
         Map<String, String> params = new HashMap<>();
         params.put("provinceName", province);
         params.put("cityName", city);
-        return McpApi.getInstance().getApiService()
+        return McpApiHolder.getInstance().getApiService()
                 .matchRegion(params)
                 .map(this::processRegionResponse)
                 .doOnSubscribe(disposable ->

@@ -423,7 +423,7 @@ public class ProductUtil {
                         strTextLong, showString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableStr.setSpan(new StrikethroughSpan(), strTextLong, showString.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    tvText.c(spannableStr);
+                    tvText.setSpanText(spannableStr);
                 }
                 isSamePrice = true;
             } else {

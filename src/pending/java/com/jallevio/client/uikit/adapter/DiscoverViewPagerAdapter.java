@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.jallevio.client.framework.utils.ActivityUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public class DiscoverViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // An out-of-range position gives null instead of throwing.
-        return ActivityUtils.isValidIndex(fragments, position) ? fragments.get(position) : null;
+        return CommonUtils.isValidIndex(fragments, position) ? fragments.get(position) : null;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        if (ActivityUtils.isValidIndex(fragments, position)) {
+        if (CommonUtils.isValidIndex(fragments, position)) {
             Fragment fragment = fragments.get(position);
             if (fragment != null) {
                 if (!fragment.isAdded()) {

@@ -733,7 +733,7 @@ public class PrdInventoryRunnable implements Runnable {
 
     private PrdInventory getHttpData(final String url) {
         // Blocks until the request finishes, so run must not be called on the handler's thread.
-        return (PrdInventory) JallevioDataManager.executeSync(new PrdInventoryRequest().setUrl(url)).getData();
+        return (PrdInventory) JallevioDataManager.executeSync(new PrdInventoryRequest().setUrl(url)).getBody();
     }
 
 }

@@ -13,7 +13,7 @@ class FlutterSPUtils private constructor() {
         val instance: FlutterSPUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FlutterSPUtils() }
     }
 
-    private var mContext: Context = CommonApplication.getApplication()
+    private var mContext: Context = CommonApplication.getInstance()
 
     private val preferencesName = "FlutterSharedPreferences"
     private var preferences: SharedPreferences

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * The host app's location callback of the member-card SDK: the SDK takes it only through its Config and
+ * calls none of its members.
+ */
+public interface DimenUtils {
+}

@@ -1,0 +1,50 @@
+package com.jallevio.client.framework.constant;
+
+import app.core.AppContext;
+import app.core.MallConfig;
+import com.jallevio.client.framework.R;
+
+/**
+ * app config
+ */
+public class AppConfigConstants {
+    /**
+     * flag
+     */
+    public static boolean flagOne = false;
+    /**
+     * flag
+     */
+    public static boolean flagTwo = false;
+    /** Set after a failed automatic login, cleared by a login success (utils/LoginUtils). */
+    public static boolean loginFailedFlag = false;
+    /** When true the cart skips its empty-cart login check; nothing sets it, so the check runs. */
+    public static boolean enableEmptyLoginCheck = false;
+    /** mall country */
+    public static final String mallCountry = MallConfig.mallCountry;
+
+    /**接入ID协议类型*/
+    public static final int protocolType = AppIdsConstants.getProtocolType();
+    /**接入ID隐私声明类型*/
+    public static final int privacyStatementType = AppIdsConstants.getPrivacyStatementType();
+    /** suggested protocol type */
+    public static final int suggestedProtocolType = AppIdsConstants.getSuggestedProtocolType();
+    /** suggested privacy statement type */
+    public static final int suggestedPrivacyStatementType = AppIdsConstants.getSuggestedPrivacyStatementType();
+    /** Link Affiliation:Content Details */
+    public static final String contentDetailPrefix = UrlConstants.jallevioDotComName + "/content/detail?";
+    /**
+     * mall device
+     */
+    public static final String mallDevice = AppContext.getApplication().getString(R.string.mall_device);
+
+    public static int unusedCount = 0;
+
+    // ---- names the callers use
+    public static final String countryCode = mallCountry;
+    public static final String COUNTRY_CODE = mallCountry;
+    public static final String REGION = mallCountry;
+    public static final int AGR_TYPE_FIRST = protocolType;
+    public static final int AGR_TYPE_SECOND = privacyStatementType;
+    public static final String MATCH_ACTION = "";
+}
