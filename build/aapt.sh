@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 FW=/usr/share/android-framework-res/framework-res.apk
-STAMP=2  # raise it when the unpacking changes, so that every AAR is unpacked again
+STAMP=3  # raise it when the unpacking changes, so that every AAR is unpacked again
 
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
@@ -16,7 +16,7 @@ for aar in $T/aar-files/*.aar; do
   rm -rf "$dir"; mkdir -p "$dir"
   src=$aar
   case "$name" in
-    tangram-*|virtualview-*)
+    tangram-*|virtualview-*|vlayout-*|arouter-api-*)
       # built on the support library: rewritten to AndroidX by the Jetifier, as an Android build does
       src=$T/jetified/$name.aar
       if [ ! -f "$src" ]; then

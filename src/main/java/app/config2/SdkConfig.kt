@@ -192,6 +192,12 @@ class SdkConfig {
             return this
         }
 
+        /** Turns the SDK's login on: its login cookies are then synced to the WebView (isEnabled). */
+        fun enableLogin(): Companion {
+            isEnabled = true
+            return this
+        }
+
         fun withOaid(oaid: String): Companion {
             this.oaid = oaid
             return this

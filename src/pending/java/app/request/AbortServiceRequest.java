@@ -8,7 +8,7 @@ import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 
-import app.core.RequestCallback;
+import app.core.ResultCallback2;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public class AbortServiceRequest extends BaseHttpRequest {
 
     @Override
-    public boolean beforeRequest(HttpRequest request, RequestCallback callback) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 callback) {
         request.setUrl(UrlConstants.accountUrl + "mcp/user/abortService")
                 .setResDataClass(String.class)
                 .addHeaders(WebCookieUtil.getCookieHeaders())
@@ -59,7 +59,7 @@ public class AbortServiceRequest extends BaseHttpRequest {
     }
 
     @Override
-    public void onSuccess(HttpResponse response, RequestCallback callback) {
+    public void onSuccess(HttpResponse response, ResultCallback2 callback) {
         // Success is reported only when the message parses as JSON and has a code of 0. A missing
         // code, another code or a parse error reports -1 with an empty message.
         if (response != null && response.getMessage() != null) {
@@ -85,7 +85,7 @@ public class AbortServiceRequest extends BaseHttpRequest {
     }
 
     @Override
-    public void onFail(int i, Object o, RequestCallback callback) {
+    public void onFail(int i, Object o, ResultCallback2 callback) {
         // The base class handles the failure first, then the status and message text are
         // forwarded.
         super.onFail(i, o, callback);

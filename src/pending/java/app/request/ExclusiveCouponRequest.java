@@ -9,7 +9,7 @@ import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import app.log2.LogManager;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
-import app.core.RequestCallback;
+import app.core.ResultCallback2;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class ExclusiveCouponRequest extends BaseHttpRequest {
     }
 
     @Override
-    public boolean beforeRequest(HttpRequest request, RequestCallback callback) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 callback) {
         request.setUrl(buildPusherProductUrl())
                 .setResDataClass(PusherSkuInfoEntity.class)
                 .addHeaders(WebCookieUtil.getCookieHeaders());

@@ -41,6 +41,11 @@ public class StyleSet {
     private StyleItemSet scrollAdsSet;
 
     /**
+     * The big logo of the action bar.
+     */
+    private ActionBarBigLogo actionBarSet;
+
+    /**
      * 获取 gridNewSet
      *
      * @return gridNewSet
@@ -86,6 +91,10 @@ public class StyleSet {
     public boolean isSuccess() {
         // Stored as set; it is never derived from whether any item set is present.
         return success;
+    }
+
+    public ActionBarBigLogo obtainActionBarSet() {
+        return actionBarSet;
     }
 
     /**

@@ -20,6 +20,8 @@ public class AppConfigConstants {
     public static boolean loginFailedFlag = false;
     /** When true the cart skips its empty-cart login check; nothing sets it, so the check runs. */
     public static boolean enableEmptyLoginCheck = false;
+    /** Attempts made to send the marketing-message setting (SetSaleInfoSubscriber retries below 3; a success resets it to 1). */
+    public static int requestSize = 1;
     /** mall country */
     public static final String mallCountry = MallConfig.mallCountry;
 

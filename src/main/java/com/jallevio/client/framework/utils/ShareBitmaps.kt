@@ -8,49 +8,15 @@ import android.graphics.Bitmap
  */
 object ShareBitmaps {
 
-    private var shareBitmap: Bitmap? = null
+    /** 分享图片 */
+    @JvmStatic
+    var shareBitmap: Bitmap? = null
 
-    private var posterBitmap: Bitmap? = null
+    /** 海报 */
+    @JvmStatic
+    var posterBitmap: Bitmap? = null
 
-    private var downloadBitmap: Bitmap? = null
-
-    fun getShareBitmap(): Bitmap? {
-        return shareBitmap
-    }
-
-
-    fun getDownloadBitmap(): Bitmap? {
-        return downloadBitmap
-    }
-
-    /**
-     * 获取海报
-     */
-    fun getPosterBitmap(): Bitmap? {
-        return posterBitmap
-    }
-
-
-    /**
-     * 设置分享图片
-     */
-    fun setShareBitmap(shareBitmap: Bitmap?) {
-        this.shareBitmap = shareBitmap
-    }
-
-
-    /**
-     * 设置下载图片
-     */
-    fun setDownloadBitmap(downloadBitmap: Bitmap?) {
-        this.downloadBitmap = downloadBitmap
-    }
-
-    /**
-     * 设置海报
-     */
-    fun setPosterBitmap(posterBitmap: Bitmap?) {
-        this.posterBitmap = posterBitmap
-    }
-
+    /** 下载图片 */
+    @JvmStatic
+    var downloadBitmap: Bitmap? = null
 }

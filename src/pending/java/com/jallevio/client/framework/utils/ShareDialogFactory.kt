@@ -88,7 +88,7 @@ object ShareDialogFactory {
             isSceneUnsupported(supportScenes, shareScene)
         }
 
-        shareDialog.setOnShareClickListener { _, _, shareScene ->
+        shareDialog.setClickInterceptor { _, _, shareScene ->
             handleShareClick(
                 shareTopLayout,
                 shareImageEntity,

@@ -1,0 +1,90 @@
+package com.hihonor.mall.login.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.hihonor.mall.base.entity.LoginBrowseModel;
+import com.hihonor.mall.base.entity.LoginEvent;
+import com.hihonor.mall.base.entity.LogoutEvent;
+import com.hihonor.mall.base.entity.login.LiteLoginResp;
+import com.hihonor.mall.base.utils.SPUtils;
+
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.startup.AppContext;
+
+/** J19: signing in and out as the account module keeps the session and tells the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SessionTest {
+    private final List<Object> events = new ArrayList<>();
+    private Application app;
+
+    @Subscribe
+    public void onBrowse(LoginBrowseModel e) { events.add(e); }
+
+    @Subscribe
+    public void onLogin(LoginEvent e) { events.add(e); }
+
+    @Subscribe
+    public void onLogout(LogoutEvent e) { events.add(e); }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.Companion.init(app, false);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        AccountManager.Companion.getInstance().clearSession();
+    }
+
+    @Test
+    public void inBrowseModeALoginOnlyAsksToLeaveBrowseMode() {
+        app.getSharedPreferences("sharedMessage", Context.MODE_PRIVATE).edit()
+                .putBoolean("isBrowseModel", true).commit();
+
+        LoginManager.Companion.getInstance().login(app, 5, "1");
+
+        assertEquals(1, events.size());
+        assertEquals(5, ((LoginBrowseModel) events.get(0)).getFrom());
+    }
+
+    @Test
+    public void theSessionIsKeptForTheNextStartAndLogoutClearsItAndTellsTheApp() {
+        LiteLoginResp resp = new LiteLoginResp();
+        resp.setEuid("e-42");
+        AccountManager account = AccountManager.Companion.getInstance();
+        account.updateLiteLoginResp(resp);
+
+        assertTrue(account.isLoggedIn());
+        String restored = SPUtils.Companion.getInstance().getDecryptedString("sp_lite_resp_bean", "");
+        assertEquals("e-42", new Gson().fromJson(restored, LiteLoginResp.class).getEuid());
+
+        LogoutManager.Companion.clearAndNotifyLogout();
+
+        assertFalse(account.isLoggedIn());
+        assertEquals("", SPUtils.Companion.getInstance().getDecryptedString("sp_lite_resp_bean", ""));
+        assertTrue(events.get(events.size() - 1) instanceof LogoutEvent);
+    }
+}
