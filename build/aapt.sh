@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 FW=/usr/share/android-framework-res/framework-res.apk
-STAMP=3  # raise it when the unpacking changes, so that every AAR is unpacked again
+STAMP=4  # raise it when the unpacking changes, so that every AAR is unpacked again
 
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
@@ -30,6 +30,8 @@ for aar in $T/aar-files/*.aar; do
   unzip -q -o "$src" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions through its module file
+    [ -f "$jar" ] && unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
   done
   if [ -d "$dir/res" ]; then
     # this aapt reads neither <id name=".."/> nor a format on android: attrs in styleables,

@@ -38,6 +38,11 @@ public final class DeviceTypeUtils {
         seniorPage = senior;
     }
 
+    /** Whether the Flutter page's wifi reminder was shown (set through FlutterManager.enableDeviceTypeFlag). */
+    public static boolean hasRemindWifi() {
+        return enabled;
+    }
+
     public static boolean isSeniorPage() {
         return seniorPage;
     }

@@ -265,7 +265,7 @@ public class ShopCartUtils2 {
             dpToPx = 0;
         }
         int i = height + dpToPx3 + dpToPx;
-        LogManager logManager = LogManager.facade;
+        LogManager.Facade logManager = LogManager.facade;
         logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + dpToPx3 + "--padding=" + dpToPx);
         return i;
     }
@@ -447,7 +447,7 @@ public class ShopCartUtils2 {
         }
         sb.append(BaseUtils.removeTrailingSlash(sb4, ","));
         sb.append("|");
-        LogManager logManager = LogManager.facade;
+        LogManager.Facade logManager = LogManager.facade;
         logManager.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
     }
 
@@ -520,7 +520,7 @@ public class ShopCartUtils2 {
             for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
                 sb.append(cartItemInfo2.getItemCode());
                 sb.append(",");
-                LogManager facade = LogManager.facade;
+                LogManager.Facade facade = LogManager.facade;
                 facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo2.getItemCode());
             }
         } else if (cartItemInfo != null && cartItemInfo.isNewBudle() && !BaseUtils.isListEmpty(cartItemInfo.getNewBundleList())) {
@@ -531,7 +531,7 @@ public class ShopCartUtils2 {
             for (CartItemInfo cartItemInfo3 : cartItemInfo.getNewBundleList()) {
                 sb.append(cartItemInfo3.getItemCode());
                 sb.append(",");
-                LogManager facade2 = LogManager.facade;
+                LogManager.Facade facade2 = LogManager.facade;
                 facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo3.getItemCode());
             }
         }
@@ -576,7 +576,7 @@ public class ShopCartUtils2 {
             return hiAnalytcsCart;
         }
         for (CartItemInfo cartItemInfo : list) {
-            LogManager logManager = LogManager.facade;
+            LogManager.Facade logManager = LogManager.facade;
             logManager.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
             if (sb3 != null) {
                 sb3.append(cartItemInfo.getItemId());

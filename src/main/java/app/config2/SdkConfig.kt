@@ -192,6 +192,14 @@ class SdkConfig {
             return this
         }
 
+        /** configure() under the name the login SDK's init chain gives it. */
+        fun setClientInfo(portal: String, version: String, lang: String, country: String): Companion =
+            configure(portal, version, lang, country)
+
+        /** withOaid() under the name the login SDK gives it (its JVM name keeps clear of oaid's setter). */
+        @JvmName("setOaidChained")
+        fun setOaid(oaid: String): Companion = withOaid(oaid)
+
         /** Turns the SDK's login on: its login cookies are then synced to the WebView (isEnabled). */
         fun enableLogin(): Companion {
             isEnabled = true

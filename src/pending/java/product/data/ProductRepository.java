@@ -115,8 +115,8 @@ public class ProductRepository {
     public final ObservableSource attachUserGroupSbom(ProductDisplayInfoEntity entity, QueryUserGroupResp res) throws Exception {
         // Returns the entity unchanged when the user has neither a group ID nor UPC group IDs, or
         // when the entity has no sbom list.
-        if (StringUtils2.isEmpty(res.getGroupID()) && !CommonUtils.isNotEmpty(res.getUpcGroupIdList())
-                || !CommonUtils.isNotEmpty(entity.getSbomList())) {
+        if (StringUtils2.isEmpty(res.getGroupID()) && CommonUtils.isListEmpty(res.getUpcGroupIdList())
+                || CommonUtils.isListEmpty(entity.getSbomList())) {
             return Observable.just(entity);
         }
         List<String> skuCodes = new ArrayList();
@@ -145,7 +145,7 @@ public class ProductRepository {
         // Mutates the entity in place and copies only the hand price. Every sbom whose code
         // matches a detail is updated, so duplicate codes all receive the same price. Details
         // without a hand price are ignored.
-        if (CommonUtils.isNotEmpty(resp.getDetailDispInfos())) {
+        if (!CommonUtils.isListEmpty(resp.getDetailDispInfos())) {
             for (SKUDetailDispInfo detailDispInfo : resp.getDetailDispInfos()) {
                 if (detailDispInfo.getSkuPriceInfo() != null && detailDispInfo.getSkuPriceInfo().getHandPrice() != null) {
                     for (SbomList sbom : entity.getSbomList()) {

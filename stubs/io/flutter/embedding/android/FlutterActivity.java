@@ -3,6 +3,7 @@
 package io.flutter.embedding.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -22,6 +23,14 @@ public class FlutterActivity extends Activity {
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    }
+
+    public Activity getActivity() {
+        return this;
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -5606,6 +5606,9 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
     // as switch case labels and as annotation values.
     public static final int mall_country = 0x7f1306f4;
     public static final int pop_validity_time = 0x7f130965;
+    public static final int qq_share_cancel = 0x7f130ad0;
+    public static final int qq_share_failed = 0x7f130ad1;
+    public static final int qq_share_success = 0x7f130ad3;
     public static final int unread_num = 2131954973;
 
     // Each number must match the id of the same entry in the app's compiled resource table. If
@@ -8264,6 +8267,8 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
     /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
     public static final class anim {
         public static final int enter_dimiss = com.jallevio.client.R.anim.enter_dimiss;
+        public static final int right_enter = com.jallevio.client.R.anim.right_enter;
+        public static final int right_eixt = com.jallevio.client.R.anim.right_eixt;
         public static final int enter_show = com.jallevio.client.R.anim.enter_show;
         public static final int loading_anim_18dp = com.jallevio.client.R.anim.loading_anim_18dp;
         public static final int loading_anim_24dp = com.jallevio.client.R.anim.loading_anim_24dp;

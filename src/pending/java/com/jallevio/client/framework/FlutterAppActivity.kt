@@ -132,7 +132,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         // screen. Both values are sent as "true" or "false" strings.
         params["isSplitScreen"] = (ViewUtils.isHwMagicWindow(this) || !BaseUtils.isTabletLayout(this)).toString()
         params["isPad"] = BaseUtils.isTabletLayout(context).toString()
-        goodsChannel?.callMethod(
+        goodsChannel?.invokeMethod(
             "onConfigurationChanged", params,
             MethodResultLogger("onConfigurationChanged"))
         // Only dialogs that are showing are rebuilt, through the setters, so they pick up the new
@@ -180,7 +180,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
                 }
                 val param = HashMap<String, Any>()
                 param["engraveContent"] = jsonObj.toString()
-                goodsChannel?.callMethod(
+                goodsChannel?.invokeMethod(
                     "updateEngrave", param, MethodResultLogger("updateEngrave"))
             }
         }
@@ -215,7 +215,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
                 param["latitude"] = latitude
                 param["address"] = address
                 param["storeCategoryType"] = storeCategoryType
-                goodsChannel?.callMethod(
+                goodsChannel?.invokeMethod(
                     "updateStorePickUp", param, MethodResultLogger("updateStorePickUp"))
             }
         }
@@ -245,7 +245,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
                 param["addressProvinceId"] = addressProvinceId.toString()
                 param["addressId"] = addressId.toString()
                 param["storeCategoryType"] = storeCategoryType
-                goodsChannel?.callMethod(
+                goodsChannel?.invokeMethod(
                     "updateStoreExpress", param, MethodResultLogger("updateStoreExpress"))
             }
         }
@@ -261,20 +261,20 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         // singleton.
         if (requestCode == 10013) {
             val param = HashMap<String, Any>()
-            val addressId = FlutterManager.newInstance().selectAddressId
+            val addressId = FlutterManager.getInstance().selectAddressId
             param["addressId"] = addressId
-            goodsChannel?.callMethod(
+            goodsChannel?.invokeMethod(
                 "updateGovAuthorize", param, MethodResultLogger("updateGovAuthorize"))
         }
         if (requestCode == 10014) {
             val param = HashMap<String, Any>()
-            val addressId = FlutterManager.newInstance().selectAddressId
+            val addressId = FlutterManager.getInstance().selectAddressId
             param["addressId"] = addressId
-            goodsChannel?.callMethod(
+            goodsChannel?.invokeMethod(
                 "updateAddressByH5", param, MethodResultLogger("updateAddressByH5"))
         }
         // Every request code that reaches this line is offered to the pay handler.
-        FlutterManager.onPayResult(this, requestCode, resultCode, data)
+        FlutterManager.payResult(this, requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -346,7 +346,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
             LoginProvider.getInstance().showDialog(this)
         }
         // ON_DESTROY is sent before the channels are released, since release would drop the call.
-        pageStatusChannel?.callMethod("ON_DESTROY", HashMap<String, Any>(),
+        pageStatusChannel?.invokeMethod("ON_DESTROY", HashMap<String, Any>(),
             MethodResultLogger("ON_DESTROY"))
         if (methodChannel?.getLocationEvent() != null) {
             methodChannel?.getLocationEvent()?.releaseLocationClient()
@@ -354,7 +354,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         pageStatusChannel?.release()
         methodChannel?.release()
         goodsChannel?.release()
-        FlutterManager.newInstance().isLiveActivity = false
+        FlutterManager.getInstance().isLiveActivity = false
     }
 
     override fun onPostResume() {
@@ -389,34 +389,34 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         super.onResume()
         // Each pay flag is cleared before acting on it, so the follow-up runs once per started
         // payment, on the first resume after it.
-        if (FlutterManager.newInstance().wxPayStarted) {
-            FlutterManager.newInstance().wxPayStarted = false
+        if (FlutterManager.getInstance().wxPayStarted) {
+            FlutterManager.getInstance().wxPayStarted = false
             FlutterManager.openSinglePageDefault(this)
-            FlutterManager.newInstance().componentApp.unRegisterEventBus(this)
-            SPUtils.getInstanceLazy().putEncryptedString("order_json", "")
+            FlutterManager.getInstance().componentApp.unRegisterEventBus(this)
+            SPUtils.getInstance().putEncryptedString("order_json", "")
         }
-        if (FlutterManager.newInstance().cmbLifePayStarted) {
-            FlutterManager.newInstance().cmbLifePayStarted = false
+        if (FlutterManager.getInstance().cmbLifePayStarted) {
+            FlutterManager.getInstance().cmbLifePayStarted = false
             FlutterManager.openSinglePageDefault(this)
-            SPUtils.getInstanceLazy().putEncryptedString("order_json", "")
-            FlutterManager.newInstance().componentApp.unRegisterEventBus(this)
+            SPUtils.getInstance().putEncryptedString("order_json", "")
+            FlutterManager.getInstance().componentApp.unRegisterEventBus(this)
         }
         // The deeplink flag is read for the union pay query before being cleared.
-        if (FlutterManager.newInstance().isPayInProgress) {
-            FlutterManager.newInstance().isPayInProgress = false
+        if (FlutterManager.getInstance().payInProgress) {
+            FlutterManager.getInstance().payInProgress = false
             FlutterManager.queryUnionPayState(
-                context, FlutterManager.newInstance().isDeeplinkPayStarted)
-            FlutterManager.newInstance().isDeeplinkPayStarted = false
+                context, FlutterManager.getInstance().deeplinkPayStarted)
+            FlutterManager.getInstance().deeplinkPayStarted = false
         }
-        if (FlutterManager.newInstance().isSincereGiftOrder) {
-            FlutterManager.newInstance().isSincereGiftOrder = false
+        if (FlutterManager.getInstance().sincereGiftOrder) {
+            FlutterManager.getInstance().sincereGiftOrder = false
         }
         Log.d("flutter", "onResume")
         LogManager.facade.info("flutter", "jtdu Flutter onResume: ")
         val params = HashMap<String, Any>()
         params["isSplitScreen"] = (ViewUtils.isHwMagicWindow(this) || !BaseUtils.isTabletLayout(this)).toString()
-        params["cartAddressId"] = AppContext.getCartAddress()
-        pageStatusChannel?.callMethod(
+        params["cartAddressId"] = AppContext.getRegion()
+        pageStatusChannel?.invokeMethod(
             "ON_RESUME", params, MethodResultLogger("ON_RESUME"))
         val component = VMRouter.navigation(
             "/component_address/address") as IComponentAddress?
@@ -428,7 +428,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         NBSAppInstrumentation.activityStartBeginIns(this)
         super.onStart()
         // hasStarted is shared by all instances, so initBaseParams and startTime run only on the
-        // first onStart after startProductDetail resets the flag; later starts, including
+        // first onStart after openProduct resets the flag; later starts, including
         // returning from background, skip straight to the instrumentation end call.
         if (FlutterAppActivity.hasStarted) {
             NBSAppInstrumentation.activityStartEndIns()
@@ -437,14 +437,14 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         LogManager.facade.info("flutter", "jtdu Flutter onStart: ")
         FlutterAppActivity.startTime = System.currentTimeMillis()
         // The launching intent must carry the extra-params map. A missing extra makes this cast
-        // throw, and startProductDetail always supplies it.
+        // throw, and openProduct always supplies it.
         val extras = getIntent().getSerializableExtra(
             IntentExtras.getExtraParams()) as HashMap<String, String>
         Log.d("flutter", "onStart: $extras")
-        val params: HashMap<String, Any> = com.jallevio.client.framework.utils.flutter.FlutterParamsUtil.buildParams(this, extras)
+        val params: HashMap<String, Any?> = com.jallevio.client.framework.utils.flutter.FlutterParamsUtil.buildParams(this, extras)
         // Base params reach Dart only for pages launched with extra_intent_type "1".
         if ("1" == extras["extra_intent_type"]) {
-            methodChannel?.callMethod("initBaseParams",
+            methodChannel?.invokeMethod("initBaseParams",
                 params, MethodResultLogger("initBaseParams"))
         }
         FlutterAppActivity.hasStarted = true
@@ -458,7 +458,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         val stayTime = System.currentTimeMillis() - FlutterAppActivity.startTime
         val data = LinkedHashMap<String, String>()
         LogManager.facade.info("flutter", "jtdu Flutter onStop: ")
-        // These fields come from statics set by the most recent startProductDetail, so with
+        // These fields come from statics set by the most recent openProduct, so with
         // several pages open they describe the last launched product.
         data["productId"] = FlutterAppActivity.productId
         data["SKUCode"] = FlutterAppActivity.skuCode
@@ -500,7 +500,6 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
          */
         var isLiveActivity = false
         var extraIntentType = "0"
-        @JvmField
         var pendingSource = ""
         private var pendingProductId: String? = null
         private var hasStarted = false
@@ -520,7 +519,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
         }
 
         @Throws(UnsupportedEncodingException::class)
-        fun startProductDetail(context: Context,
+        fun openProduct(context: Context,
                                productId: String?,
                                skuCode: String?,
                                skuId: String?,
@@ -565,7 +564,7 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
             extraIntentType = dataSource["extra_intent_type"] ?: "0"
             isLiveActivity = !BaseUtils.isEmptyString(
                 dataSource["live_activity_id"])
-            FlutterManager.newInstance().isLiveActivity = isLiveActivity
+            FlutterManager.getInstance().isLiveActivity = isLiveActivity
             // productId defaults to "0" for analytics when the source map lacks product_id.
             FlutterAppActivity.productId = dataSource["product_id"] ?: "0"
             FlutterAppActivity.skuCode = dataSource["sku_code"] ?: ""
@@ -580,6 +579,18 @@ class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
             context.startActivity(
                 intent, ActivityOptions.makeCustomAnimation(
                     context as Activity, R.anim.right_enter, 0).toBundle())
+        }
+
+        /** Opens the Flutter host on its default page; it carries an empty extra-params map. */
+        fun launch(context: Context) {
+            hasStarted = false
+            val intent = Intent(context, FlutterAppActivity::class.java)
+            intent.putExtra(IntentExtras.getExtraParams(), HashMap<String, String>())
+            context.startActivity(intent)
+        }
+
+        fun start(context: Context) {
+            launch(context)
         }
 
         fun init(context: Context) {

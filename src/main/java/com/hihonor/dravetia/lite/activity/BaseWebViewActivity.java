@@ -17,15 +17,21 @@ import app.result.ResultCallback2;
  * Base of the lite sign-in SDK's account web pages (open account, password check): holds the
  * pooled WebView, and adds the page's JS bridge, whose events go to getBridgeCallback().
  */
-public abstract class BaseWebViewActivity extends Activity {
+public class BaseWebViewActivity extends Activity {
     /** Name of the bridge object the account pages call (the bridge logs under "LiteJs"). */
     public static final String JS_BRIDGE_NAME = "LiteJs";
 
     public WebView webView;
 
-    public abstract LiteJsBridge.JsListener getBridgeCallback();
+    /** Receiver of the page bridge's events; none unless the page sets one. */
+    public LiteJsBridge.JsListener getBridgeCallback() {
+        return null;
+    }
 
-    public abstract ResultCallback2<PermissionStateResult> getPermissionCallback();
+    /** Receiver of the page's permission results; none unless the page sets one. */
+    public ResultCallback2<PermissionStateResult> getPermissionCallback() {
+        return null;
+    }
 
     /** Lets the page's cookies (and those of its third-party frames) be kept for url. */
     public void setCookies(Context context, String url) {

@@ -352,4 +352,94 @@ public final class AppIdsConstants {
     public static String getHmsAppId() {
         return getAppIdString();
     }
+
+    /*
+     * The other ids and keys app.config3.ConfigResourceLoader reads from the app's resources at start
+     * (share, pay, map, push and APM SDKs; the sign-in activity's default code).
+     */
+    public static String hmsAppIdForLite = "";
+    public static String wxPayAppId = "";
+    public static String wxShare = "";
+    public static String wxMiniProAppId = "";
+    public static String qqShare = "";
+    public static String amapAppId = "";
+    public static String weiboShareAppKey = "";
+    public static String weiboWapUrl = "";
+    public static String signActivityDefaultCode = "";
+    public static String grsServiceName = "";
+    public static String voiceSearchApiKey = "";
+    public static String tingyunLicenseKey = "";
+    public static String tingyunRedirectHost = "";
+    public static String oppoAppKey = "";
+    public static String oppoAppSecret = "";
+    public static String xiaomiAppId = "";
+    public static String xiaomiAppKey = "";
+
+    public static void setHmsAppIdForLite(String hmsAppIdForLite) {
+        AppIdsConstants.hmsAppIdForLite = hmsAppIdForLite;
+    }
+
+    public static void setWxPayAppId(String wxPayAppId) {
+        AppIdsConstants.wxPayAppId = wxPayAppId;
+    }
+
+    public static void setWxShare(String wxShare) {
+        AppIdsConstants.wxShare = wxShare;
+    }
+
+    public static void setWxMiniProAppId(String wxMiniProAppId) {
+        AppIdsConstants.wxMiniProAppId = wxMiniProAppId;
+    }
+
+    public static void setQqShare(String qqShare) {
+        AppIdsConstants.qqShare = qqShare;
+    }
+
+    public static void setAmapAppId(String amapAppId) {
+        AppIdsConstants.amapAppId = amapAppId;
+    }
+
+    public static void setWeiboShareAppKey(String weiboShareAppKey) {
+        AppIdsConstants.weiboShareAppKey = weiboShareAppKey;
+    }
+
+    public static void setWeiboWapUrl(String weiboWapUrl) {
+        AppIdsConstants.weiboWapUrl = weiboWapUrl;
+    }
+
+    public static void setSignActivityDefaultCode(String signActivityDefaultCode) {
+        AppIdsConstants.signActivityDefaultCode = signActivityDefaultCode;
+    }
+
+    public static void setGrsServiceName(String grsServiceName) {
+        AppIdsConstants.grsServiceName = grsServiceName;
+    }
+
+    public static void setVoiceSearchApiKey(String voiceSearchApiKey) {
+        AppIdsConstants.voiceSearchApiKey = voiceSearchApiKey;
+    }
+
+    public static void setTingyunLicenseKey(String tingyunLicenseKey) {
+        AppIdsConstants.tingyunLicenseKey = tingyunLicenseKey;
+    }
+
+    public static void setTingyunRedirectHost(String tingyunRedirectHost) {
+        AppIdsConstants.tingyunRedirectHost = tingyunRedirectHost;
+    }
+
+    public static void setOppoAppKey(String oppoAppKey) {
+        AppIdsConstants.oppoAppKey = oppoAppKey;
+    }
+
+    public static void setOppoAppSecret(String oppoAppSecret) {
+        AppIdsConstants.oppoAppSecret = oppoAppSecret;
+    }
+
+    public static void setXiaomiAppId(String xiaomiAppId) {
+        AppIdsConstants.xiaomiAppId = xiaomiAppId;
+    }
+
+    public static void setXiaomiAppKey(String xiaomiAppKey) {
+        AppIdsConstants.xiaomiAppKey = xiaomiAppKey;
+    }
 }

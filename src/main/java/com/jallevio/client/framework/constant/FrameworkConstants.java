@@ -65,7 +65,8 @@ public final class FrameworkConstants {
     public static String frameworkConstY_upper = "";
     public static String frameworkConstZ = "";
     public static String frameworkConstZ_upper = "";
-    public static String helpPrefix = "";
+    // FilterUtil matches it with contains(): an empty prefix would type every page as a help page
+    public static String helpPrefix = "/help/";
     public static String hostHomeUrl = "";
     public static String hostHomeUrlAlt = "";
     public static String payUrlMarker = "";

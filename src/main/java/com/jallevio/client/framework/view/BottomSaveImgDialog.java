@@ -246,7 +246,7 @@ public class BottomSaveImgDialog {
      * fillTransparentWhite, re-encodes it according to the file extension and overwrites the copy.
      * The file work runs on JallevioThreadPool and the toast runs on the UI thread.
      */
-    private static void saveBitmap(Context context, String picturePath, final int width, final int height, String path) {
+    public static void saveBitmap(Context context, String picturePath, final int width, final int height, String path) {
         LogManager.INSTANCE.info(TAG, "saveBitmap url:" + picturePath + " " + width + " " + height);
         final String suffix = BaseUtils.getFileExtension(picturePath);
         // For example, path ".../PrdShow_<millis>" with suffix "png" gives

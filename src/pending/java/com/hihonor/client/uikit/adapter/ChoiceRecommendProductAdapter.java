@@ -117,7 +117,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
             holder.productName.setVisibility(View.VISIBLE);
             holder.productName.setText(adsTxtEntity.getTitle());
             if (!BaseUtils.isEmptyString(adsTxtEntity.getTitleColor()) && !"null".equals(adsTxtEntity.getTitleColor())) {
-                holder.productName.setTextColor(ColorUtils2.parseColor(adsTxtEntity.getTitleColor()));
+                holder.productName.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(adsTxtEntity.getTitleColor()));
             } else {
                 holder.productName.setTextColor(context.getResources().getColor(R.color.black_ninety));
             }
@@ -131,7 +131,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
             holder.promoText.setVisibility(View.VISIBLE);
             holder.promoText.setText(adsTxtEntity.getRecommendWord());
             if (!BaseUtils.isEmptyString(adsTxtEntity.getRecommendWordColor()) && !"null".equals(adsTxtEntity.getRecommendWordColor())) {
-                holder.promoText.setTextColor(ColorUtils2.parseColor(adsTxtEntity.getRecommendWordColor()));
+                holder.promoText.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(adsTxtEntity.getRecommendWordColor()));
             } else {
                 holder.promoText.setTextColor(context.getResources().getColor(R.color.black_sixty));
             }

@@ -203,7 +203,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
             // The literal string "null" counts as no color and falls back to black_sixty.
             if(!BaseUtils.isEmptyString(adsTxtJsonEntity.getRecommendWordColor()) &&
                     !"null".equals(adsTxtJsonEntity.getRecommendWordColor())){
-                holder.promoText.setTextColor(ColorUtils2.parseColor(adsTxtJsonEntity.getRecommendWordColor()));
+                holder.promoText.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(adsTxtJsonEntity.getRecommendWordColor()));
             }else {
                 holder.promoText.setTextColor(context.getResources().getColor(R.color.black_sixty));
             }
@@ -253,7 +253,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
             holder.productName.setText(adsTxtJsonEntity.getTitle());
             if(!BaseUtils.isEmptyString(adsTxtJsonEntity.getTitleColor()) &&
                     !"null".equals(adsTxtJsonEntity.getTitleColor())){
-                holder.productName.setTextColor(ColorUtils2.parseColor(adsTxtJsonEntity.getTitleColor()));
+                holder.productName.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(adsTxtJsonEntity.getTitleColor()));
             }else {
                 holder.productName.setTextColor(context.getResources().getColor(R.color.black_ninety));
             }

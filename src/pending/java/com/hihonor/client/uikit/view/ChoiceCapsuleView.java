@@ -140,7 +140,7 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
             titleView.setText(title);
             if (!BaseUtils.isEmptyString(titleColor) && !"null".equals(titleColor)
                     && !DeviceTypeUtils.isSpecialDevice()) {
-                titleView.setTextColor(ColorUtils2.parseColor(titleColor));
+                titleView.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(titleColor));
             }
             if (!BaseUtils.isEmptyString(titleBgColor) && !"null".equals(titleBgColor)
                     && !DeviceTypeUtils.isSpecialDevice()) {
@@ -149,7 +149,7 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
                 // Inserts alpha 0x4c (76/255, about 30%) after the '#'. For example, "#FF0000"
                 // becomes "#4cFF0000". This assumes a six-digit colour with a leading '#'.
                 stringBuilder.insert(1, "4c");
-                cardView.setCardBackgroundColor(ColorUtils2.parseColor(String.valueOf(stringBuilder)));
+                cardView.setCardBackgroundColor(app.util3.app.util3.ColorUtils2.parseColor(String.valueOf(stringBuilder)));
             }
 
             GlideImageLoader.loadWithPlaceholder(context, entity.getAdsIconPath(), iconView);

@@ -225,7 +225,7 @@ public class PrdShareList extends BaseActivity implements View.OnClickListener, 
         super.onConfigurationChanged(newConfig);
         refreshActionbar();
         if (shareDialog != null && shareDialog.isDialogShowing()) {
-            shareDialog.dismissDialog();
+            shareDialog.dismissIfShowing();
             showShareDialog(shareIdEntity.getShareId());
         }
     }
@@ -439,7 +439,7 @@ public class PrdShareList extends BaseActivity implements View.OnClickListener, 
                 // value is used rather than the instance captured when the listener was made.
                 if (getShareDialog(PrdShareList.this) != null && getShareDialog(
                     PrdShareList.this).isDialogShowing()) {
-                    getShareDialog(PrdShareList.this).dismissDialog();
+                    getShareDialog(PrdShareList.this).dismissIfShowing();
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }

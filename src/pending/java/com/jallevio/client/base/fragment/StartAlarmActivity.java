@@ -279,12 +279,12 @@ public class StartAlarmActivity extends TransparentActivity implements View.OnCl
                 // is non-empty; otherwise the dialog just closes.
                 if (intent.getAction() != null && intent.getAction().equals("com.jallevio.product.remind.alarm")) {
                     remindStore.removeKeySafely(alarmEntity.obtainGoodsSkuId());
-                    JumpUtils.openProductDetail(context, alarmEntity.obtainGoodsId(), alarmEntity.obtainGoodsSkuId(), alarmEntity.getGoodsSkuCode());
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(context, alarmEntity.obtainGoodsId(), alarmEntity.obtainGoodsSkuId(), alarmEntity.getGoodsSkuCode());
                 } else {
                     remindStore.removeKeySafely(alarmEntity.obtainGoodsId());
                     String goodsUrl = alarmEntity.getGoodsUrl();
                     if (!BaseUtils.isEmptyString(goodsUrl)) {
-                        JumpUtils.jumpToUrl(context, goodsUrl);
+                        com.jallevio.client.framework.utils2.JumpUtils2.jumpToUrl(context, goodsUrl);
                     }
                 }
             } catch (Exception e) {

@@ -268,12 +268,12 @@ public class StartAlarmNewActivity extends TransparentActivity implements View.O
                 // is non-empty; otherwise the dialog just closes.
                 if (intent.getAction() != null && intent.getAction().equals("com.jallevio.product.remind.alarm_new")) {
                     remindStore.removeKeySafely(alarmEntity.obtainGoodsSkuId());
-                    JumpUtils.openProductDetail(context, alarmEntity.obtainGoodsId(), alarmEntity.obtainGoodsSkuId(), alarmEntity.getGoodsSkuCode());
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(context, alarmEntity.obtainGoodsId(), alarmEntity.obtainGoodsSkuId(), alarmEntity.getGoodsSkuCode());
                 } else {
                     remindStore.removeKeySafely(alarmEntity.obtainGoodsId());
                     String goodUrl = alarmEntity.getGoodsUrl();
                     if (!BaseUtils.isEmptyString(goodUrl)) {
-                        JumpUtils.jumpToUrl(context, goodUrl);
+                        com.jallevio.client.framework.utils2.JumpUtils2.jumpToUrl(context, goodUrl);
                     }
                 }
             } catch (Exception e) {

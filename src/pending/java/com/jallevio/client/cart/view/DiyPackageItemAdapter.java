@@ -147,7 +147,7 @@ public class DiyPackageItemAdapter extends RecyclerView.Adapter {
             if (info != null && info.getSelectAttr() != null) {
                 GbomAttr attr = info.getSelectAttr();
                 if (!TextUtils.isEmpty(attr.getSbomDIYPackageInfo().getSbomCode())) {
-                    JumpUtils.openProductDetail(mContext, null, null, attr.getSbomDIYPackageInfo().getSbomCode());
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(mContext, null, null, attr.getSbomDIYPackageInfo().getSbomCode());
                 }
             }
             NBSActionInstrumentation.onClickEventExit();

@@ -295,7 +295,7 @@ public class ShopCartExtendInfoView {
             if (view != null && view.getId() == R.id.extend_detail && view.getTag() != null) {
                 SbomExtendInfo sbomExtendInfo = (SbomExtendInfo) view.getTag();
                 if (sbomExtendInfo != null) {
-                    JumpUtils.openProductDetail(mContext, sbomExtendInfo.getDisPrdId(), sbomExtendInfo.getSbomId(), "");
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(mContext, sbomExtendInfo.getDisPrdId(), sbomExtendInfo.getSbomId(), "");
                 }
                 dismiss();
             }

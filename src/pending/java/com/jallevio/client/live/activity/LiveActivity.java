@@ -2199,7 +2199,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // The share dialog is only dismissed, not shown again, and its field keeps the reference.
         ShareDialog2 dialog = shareDialog;
         if (dialog != null && dialog.isDialogShowing()) {
-            shareDialog.dismissDialog();
+            shareDialog.dismissIfShowing();
         }
     }
 

@@ -760,7 +760,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             shareProductPopup = null;
         }
         if (shareDialog2 != null) {
-            shareDialog2.dismiss();
+            shareDialog2.dismissIfShowing();
             shareDialog2 = null;
         }
         if (shareDialog != null) {
@@ -2583,8 +2583,8 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         if (isFinishing() || data == null) {
             return;
         }
-        if (shareDialog2 != null && shareDialog2.isShowing()) {
-            shareDialog2.dismiss();
+        if (shareDialog2 != null && shareDialog2.isDialogShowing()) {
+            shareDialog2.dismissIfShowing();
         }
         if ((shareDialog != null) && shareDialog.isVisible()) {
             shareDialog.dismiss();
@@ -3075,14 +3075,14 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
      * @param shareEntity shareEntity
      */
     public final void showShareView(ShareEntity shareEntity) {
-        if (shareDialog2 != null && shareDialog2.isShowing()) {
+        if (shareDialog2 != null && shareDialog2.isDialogShowing()) {
             return;
         }
         View.OnClickListener posterListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (shareDialog2 != null && shareDialog2.isShowing()) {
-                    shareDialog2.dismiss();
+                if (shareDialog2 != null && shareDialog2.isDialogShowing()) {
+                    shareDialog2.dismissIfShowing();
                 }
             }
         };

@@ -265,7 +265,7 @@ public class TmsPolicActivity extends BaseWebActivity implements View.OnClickLis
     }
 
     public final String getPrivacyStatementUrl() {
-        String language = AppUtils.getLanguageTag().toLowerCase();
+        String language = AppUtils.getLocaleHyphen().toLowerCase();
         if (language.equals("zh-cn")) {
             return "file:///android_asset/privacy-statement/privacy-statement-zh-cn.htm";
         }

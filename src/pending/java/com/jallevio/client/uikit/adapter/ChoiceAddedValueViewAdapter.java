@@ -99,7 +99,7 @@ public class ChoiceAddedValueViewAdapter extends RecyclerView.Adapter<ChoiceAdde
                     params.put("skuCode", addedValue.getSkuCode());
                     JumpUtils.jumpWithParams(context, params,true);
                 } else if (!TextUtils.isEmpty(addedValue.getH5ActionUrl())) {
-                    JumpUtils.jumpToUrl(context, addedValue.getH5ActionUrl());
+                    com.jallevio.client.framework.utils2.JumpUtils2.jumpToUrl(context, addedValue.getH5ActionUrl());
                 }
                 // Reported after the jump is started, whichever target was used.
                 reportAnalytics(addedValue, i);

@@ -161,7 +161,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
                 } else if (!CommonUtils.isEmpty(items.get(position).getBindCskuCode())) {
                     Map<String, String> cskuMap = new HashMap<>();
                     cskuMap.put("skuCode", items.get(position).getBindCskuCode());
-                    JumpUtils.openProductDetail(context, cskuMap, true);
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(context, cskuMap, true);
                 }
                 // 埋点
                 sendAdClickEvent(context, v, items.get(position).getH5Link(), items.get(position).getAdsPicPath(), position + 1, items.get(position).getBindCskuCode(), items.get(position).getsId(), items.get(position).getRuleId(), items.get(position).getModelId());

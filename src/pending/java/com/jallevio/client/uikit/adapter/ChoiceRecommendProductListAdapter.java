@@ -93,12 +93,12 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
                 // An H5 link takes precedence over the bound SKU. If both are empty, nothing
                 // opens, but the click is still reported.
                 if (!CommonUtils.isEmpty(adsInfoList.get(position).getH5Link())) {
-                    JumpUtils.openLink(context,
+                    com.jallevio.client.framework.utils2.JumpUtils2.openLink(context,
                         adsInfoList.get(position).getH5Link());
                 } else if (!CommonUtils.isEmpty(adsInfoList.get(position).getBindCskuCode())) {
                     Map<String, String> skuCode = new HashMap<>();
                     skuCode.put("skuCode", adsInfoList.get(position).getBindCskuCode());
-                    JumpUtils.openProductDetail(context, skuCode, true);
+                    com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(context, skuCode, true);
                 }
                 sendClickEvent(finalPosition);
                 NBSActionInstrumentation.onClickEventExit();

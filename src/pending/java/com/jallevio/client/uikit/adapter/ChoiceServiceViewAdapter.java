@@ -187,7 +187,7 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter<ChoiceService
                     NBSActionInstrumentation.onClickEventExit();
                     return;
                 }
-                JumpUtils.openLink(context, item.getH5Link());
+                com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, item.getH5Link());
                 reportClick(view, item);
                 NBSActionInstrumentation.onClickEventExit();
             }

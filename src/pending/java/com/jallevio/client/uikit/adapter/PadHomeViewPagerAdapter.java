@@ -60,7 +60,7 @@ public class PadHomeViewPagerAdapter extends PagerAdapter {
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 // Opens the product URL of the ad at the position this page was created for.
-                JumpUtils.jumpToUrl(context, ads.get(position).obtainAdPrdUrl());
+                com.jallevio.client.framework.utils2.JumpUtils2.jumpToUrl(context, ads.get(position).obtainAdPrdUrl());
                 NBSActionInstrumentation.onClickEventExit();
             }
         });

@@ -120,7 +120,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
                         postcard.withString("url", gridUrl);
                         VMRouter.navigation(context, postcard);
                     } else if (gridCategory == 0) {
-                        JumpUtils.openUrl(context, gridUrl);
+                        com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, gridUrl);
                     }
                     forwardGridClick(view,items.get(index));
                     NBSActionInstrumentation.onClickEventExit();

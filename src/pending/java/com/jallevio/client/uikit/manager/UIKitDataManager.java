@@ -245,7 +245,7 @@ public class UIKitDataManager implements UIKitDataService {
         params.put("", SpUtils.getInstance().getString("", ""));
         if (NumberUtils.parseInt("" + params.get("pageNum")) > 1) {
             String sid = "" + reqSidMap.get(NumberUtils.parseInt(positionType));
-            if (!CommonUtils.isStringEmpty(sid)) {
+            if (!CommonUtils.isEmptyString(sid)) {
                 params.put("", sid);
             }
         }
@@ -320,7 +320,7 @@ public class UIKitDataManager implements UIKitDataService {
 
     private void configContentViewData2(ContentViewData contentViewData, DiscoverContentDetail detail,
             CardInfo cardInfo, JSONArray detailArray) {
-        if (CommonUtils.isStringEmpty(detail.getCoverSize())) {
+        if (CommonUtils.isEmptyString(detail.getCoverSize())) {
             contentViewData.setIconSize(CommonUtils.getIconSize(detail.getCoverUri()));
         } else {
             contentViewData.setIconSize(detail.getCoverSize());
@@ -401,7 +401,7 @@ public class UIKitDataManager implements UIKitDataService {
         if (detail.getSource() == 1) {
             targetBeen.setCcsItemType(1);
         }
-        if (CommonUtils.isStringEmpty(detail.getCoverSize())) {
+        if (CommonUtils.isEmptyString(detail.getCoverSize())) {
             targetBeen.setIconSize(CommonUtils.getIconSize(detail.getCoverUri()));
         } else {
             targetBeen.setIconSize(detail.getCoverSize());
@@ -469,7 +469,7 @@ public class UIKitDataManager implements UIKitDataService {
         targetBeen.setVoteupAmount(detail.getLikeCount());
         targetBeen.setCoverIcon(detail.getCoverUri());
         targetBeen.setPublishTime("" + detail.getCreateTime());
-        if (CommonUtils.isStringEmpty(detail.getCoverSize())) {
+        if (CommonUtils.isEmptyString(detail.getCoverSize())) {
             targetBeen.setIconSize(CommonUtils.getIconSize(detail.getCoverUri()));
         } else {
             targetBeen.setIconSize(detail.getCoverSize());
@@ -515,7 +515,7 @@ public class UIKitDataManager implements UIKitDataService {
         params.put("isRecommended", recommended);
         if (NumberUtils.parseInt("" + params.get("pageNum")) > 1) {
             String sid = "" + reqSidMap.get(NumberUtils.parseInt(""));
-            if (!CommonUtils.isStringEmpty(sid)) {
+            if (!CommonUtils.isEmptyString(sid)) {
                 params.put("", sid);
             }
         }
@@ -1762,7 +1762,7 @@ public class UIKitDataManager implements UIKitDataService {
         for (int i = 0; i < cards.size(); i++) {
             CardInfo cardInfo = cards.get(i);
             String dataSourceType = cardInfo.getDataSourceType();
-            if (!CommonUtils.isStringEmpty(dataSourceType)) {
+            if (!CommonUtils.isEmptyString(dataSourceType)) {
                 if (pageInfo.getPageType() == 3 || pageInfo.getCategoryList().size() > 0) {
                     dealWithCategory(cardInfo, pageInfo.getCategoryList());
                 }

@@ -189,7 +189,7 @@ public class CharacteristicMarketingView extends FrameLayout implements a_2, Vie
             if (CommonUtils.tryOpenScheme(url, context)) {
                 return;
             }
-            JumpUtils.openUrl(context, url);
+            com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, url);
         }
 
     }

@@ -171,7 +171,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CardCel
             @Override
             public void onClick(View v) {
                 if(!CommonUtils.isEmpty(linkUrl)) {
-                    JumpUtils.openUrl(context, linkUrl);
+                    com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, linkUrl);
                     reportClick(v);
                 }
 

@@ -139,7 +139,7 @@ public class ChoiceScenesView extends BaseDataReportView implements ITangramView
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            JumpUtils.openLink(context, linkUrl);
+            com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, linkUrl);
             reportClick(view);
         }
         NBSActionInstrumentation.onClickEventExit();

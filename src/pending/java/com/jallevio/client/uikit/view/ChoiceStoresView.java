@@ -381,7 +381,7 @@ public class ChoiceStoresView extends BaseDataReportView implements ITangramView
                 + "location=" + latitude + "," + longitude + "&title="
                 + storeName + "&content=" + address + "&output=html"
                 + "&src=exampleshop";
-        JumpUtils.openUrl(context, url);
+        com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, url);
     }
 
     public final void openBaiduMap() {

@@ -484,7 +484,7 @@ public class ContentViewCn extends ContentView {
             int i = FilterUtil.getLinkType(actionLinks);
             // Link types 72 and 200–202 go through VMRouter, and all others through JumpUtils.
             if (i != 72 && i != 200 && i != 201 && i != 202) {
-                JumpUtils.openLink(getContext(), actionLinks);
+                com.jallevio.client.framework.utils2.JumpUtils2.openLink(getContext(), actionLinks);
             } else {
                 VMRouter.navigation(getContext(), actionLinks);
             }

@@ -184,14 +184,14 @@ public class DoubleIconView extends FrameLayout implements CardCellView, View.On
         if (v.getId() == R.id.left_card_view) {
             // With an empty link, the card neither jumps nor sends a click report.
             if (!TextUtils.isEmpty(iconDataList.get(1).getRelatedLink())) {
-                JumpUtils.openLink(context, iconDataList.get(1).getRelatedLink());
+                com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, iconDataList.get(1).getRelatedLink());
                 reportClick(iconDataList.get(1).getRelatedLink(), v);
             } else {
                 AppLogger.INSTANCE.d("DoubleIconView", "Error,there is no action url,please check service response");
             }
         } else if (v.getId() == R.id.right_card_view) {
             if (!TextUtils.isEmpty(iconDataList.get(2).getRelatedLink())) {
-                JumpUtils.openLink(context, iconDataList.get(2).getRelatedLink());
+                com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, iconDataList.get(2).getRelatedLink());
                 reportClick(iconDataList.get(2).getRelatedLink(), v);
             } else {
                 AppLogger.INSTANCE.d("DoubleIconView", "Error,there is no action url,please check service response");

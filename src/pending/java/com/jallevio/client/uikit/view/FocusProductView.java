@@ -182,7 +182,7 @@ public class FocusProductView extends FrameLayout implements View.OnClickListene
             // A non-empty actionUrl takes priority; otherwise the product page opens from prdId
             // and skuCode.
             if (!TextUtils.isEmpty(actionUrl)) {
-                JumpUtils.openUrl(getContext(), actionUrl);
+                com.jallevio.client.framework.utils2.JumpUtils2.openUrl(getContext(), actionUrl);
             } else {
                 JumpUtils.openProduct(getContext(), prdId, "", skuCode);
             }

@@ -249,7 +249,7 @@ public class GridIconView extends FrameLayout implements a_2, View.OnClickListen
         reportClick(rowValue, columnValue, view);
         // With no actionUrl, the click is still reported but nothing opens.
         if (!TextUtils.isEmpty(actionUrl)) {
-            JumpUtils.openUrl(context, actionUrl);
+            com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, actionUrl);
         } else {
             AppLogger.logSink.d("GridIconView", "Error,there is no action url,please check service response");
         }

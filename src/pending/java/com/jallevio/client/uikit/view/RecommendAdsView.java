@@ -235,14 +235,14 @@ public class RecommendAdsView extends BaseDataReportView implements CardCellView
             if (!CommonUtils.isEmpty(adProductUrl)) {
                 // Clicks are reported and opened only when the product URL is non-empty.
                 trackTargetAdClick(view, adProductUrl);
-                JumpUtils.openLink(context, adProductUrl);
+                com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, adProductUrl);
             }
         }
     }
 
     private void onRecommendAdClick(View view) {
         if (!CommonUtils.isEmpty(h5Link)) {
-            JumpUtils.openLink(context, h5Link);
+            com.jallevio.client.framework.utils2.JumpUtils2.openLink(context, h5Link);
             trackRecommendAdClick(view, h5Link);
         }
     }

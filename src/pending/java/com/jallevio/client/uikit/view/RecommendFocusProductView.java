@@ -316,7 +316,7 @@ public class RecommendFocusProductView extends BaseDataReportView implements Vie
         if (product != null) {
             String id = String.valueOf(product.getProductId());
             String skuCode = product.getSkuCode();
-            JumpUtils.openProductDetail(getContext(), id, "", skuCode);
+            com.jallevio.client.framework.utils2.JumpUtils2.openProductDetail(getContext(), id, "", skuCode);
             reportClick(view);
         }
     }

@@ -419,7 +419,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
         OrderStateRequest request = new OrderStateRequest();
         List<String> orderCodes = Collections.singletonList(creditOrderCode);
         for (int i = 0; i < orderCodes.size(); i++) {
-            request.addOrderCode(orderCodes.get(i));
+            request.setOrderCode(orderCodes.get(i));
             JallevioDataManager.enqueue(request, new ResultCallback2() {
                 @Override
                 public void onFail(int code, String msg) {
@@ -1346,7 +1346,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
 
     private void showShareView(final ShareEntity entity) {
         // Prevents a second share dialog while one is showing.
-        if (share != null && share.isShowing()) {
+        if (share != null && share.isDialogShowing()) {
             return;
         }
         share = new ShareDialog2(this, entity, 2, false, false, new View.OnClickListener() {
@@ -1358,8 +1358,8 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
                 if (entity.isNative()) {
                     toAllOrders(mShareEntity.getOrderListUrl());
                 }
-                if (share != null && share.isShowing()) {
-                    share.dismiss();
+                if (share != null && share.isDialogShowing()) {
+                    share.dismissIfShowing();
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }

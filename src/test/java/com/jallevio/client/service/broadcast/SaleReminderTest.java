@@ -38,6 +38,8 @@ public class SaleReminderTest {
     @Before
     public void startRouter() {
         app = RuntimeEnvironment.getApplication();
+        // A new process: the app's store singleton is made again for this test's Application.
+        SharedMessageSp.instance = null;
         VMRouter.init(app);
     }
 

@@ -27,7 +27,7 @@ public class VMPostcard implements Serializable {
     /**
      * 跳转
      */
-    public int flags = -1;
+    public int flags = 0;
 
     public void addFlag(int flags) {
         this.flags |= flags;

@@ -3,8 +3,8 @@ package com.jallevio.client.framework.utils.flutter
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import common.UrlConfig
-import core.BaseApplication
+import app.core.AppContext
+import config.UrlConfig
 import app.interceptor.CsrfTokenInterceptor
 import app.interceptor.HeaderInterceptor
 import com.hihonor.mall.base.entity.BrowseModelSwitchBasicSuccessEvent
@@ -106,7 +106,7 @@ class FlutterEventBridge(private val activity: FlutterAppActivity) {
     fun onEvent(event: UpdateNativeCart) {
         // Only updates with source 1 are forwarded, with an empty argument map. Any other source
         // is ignored.
-        if (event.getFromSource() == 1) {
+        if (event.fromSource == 1) {
             val hashMap = HashMap<String, Any?>()
             cartChannel?.invokeMethod("updateCartBackFromFragment", hashMap, MethodResultLogger("updateCartBackFromFragment"))
             HMallLogger.debug("onEvent UpdateNativeCart  再回调给flutter侧，进行更新操作 ")
@@ -147,7 +147,7 @@ class FlutterEventBridge(private val activity: FlutterAppActivity) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FlutterToOrderListEvent) {
         JumpUtils2.openRoutePage(
-            UrlConfig.getServerUrl(),
+            UrlConfig.getOrderListUrl(),
             activity,
             "/seldeto/singlepage",
             false,
@@ -161,7 +161,7 @@ class FlutterEventBridge(private val activity: FlutterAppActivity) {
         val params = HashMap<String, Any?>()
         // The cart address is read when the event arrives, so the query uses the address chosen
         // most recently.
-        params["cartAddressId"] = BaseApplication.getCartAddress()
+        params["cartAddressId"] = AppContext.getRegion()
         cartChannel?.invokeMethod("queryCart", params, MethodResultLogger("queryCart"))
     }
 
@@ -200,9 +200,9 @@ class FlutterEventBridge(private val activity: FlutterAppActivity) {
     fun onEvent(event: BrowseModelSwitchBasicSuccessEvent) {
         // The location flow starts only for from == 1388, and only when the user channel holds a
         // location permission event.
-        if (event.getFrom() == 1388) {
-            if (null != userChannel?.getLocationPermissionEvent()) {
-                userChannel?.getLocationPermissionEvent()?.startLocationFlow()
+        if (event.from == 1388) {
+            if (null != userChannel?.getLocationEvent()) {
+                userChannel?.getLocationEvent()?.startLocationFlow()
             }
         }
     }

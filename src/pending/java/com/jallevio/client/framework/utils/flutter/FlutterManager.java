@@ -106,7 +106,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pay.component.PayComponentImpl;
 
 /**
  * Singleton that serves Flutter method-channel calls. The public fields hold payment progress, the
@@ -126,6 +125,8 @@ public class FlutterManager {
     public String province;
     public boolean ready = false;
     public boolean sincereGiftOrder = false;
+    public String selectAddressId = "";
+    public boolean isLiveActivity = false;
     public boolean wxPayStarted = false;
 
     /**
@@ -191,7 +192,7 @@ public class FlutterManager {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            FlutterManager.getInstance().componentApp = (IComponentApp) PayComponentImpl.class.newInstance();
+            FlutterManager.getInstance().componentApp = (IComponentApp) Class.forName("pay.component.PayComponentImpl").newInstance();
             if (FlutterManager.getInstance().componentApp != null) {
                 Map<String, Object> param = new HashMap<>();
                 param.put("schemeUrl", call.argument("schemeUrl"));
@@ -221,7 +222,7 @@ public class FlutterManager {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            IComponentApp componentApp = (IComponentApp) PayComponentImpl.class.newInstance();
+            IComponentApp componentApp = (IComponentApp) Class.forName("pay.component.PayComponentImpl").newInstance();
             if (componentApp != null) {
                 componentApp.payResult((Activity) context, requestCode, resultCode, data);
             }
@@ -425,7 +426,7 @@ public class FlutterManager {
     }
 
     public static boolean isSpecialDevice(Context context) {
-        return BaseUtils.isSpecialDevice(context);
+        return BaseUtils.isSpecialDevice();
     }
 
     /**
@@ -518,7 +519,7 @@ public class FlutterManager {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            FlutterManager.getInstance().componentApp = (IComponentApp) PayComponentImpl.class.newInstance();
+            FlutterManager.getInstance().componentApp = (IComponentApp) Class.forName("pay.component.PayComponentImpl").newInstance();
             if (FlutterManager.getInstance().componentApp != null) {
                 FlutterManager.getInstance().componentApp.isSupportHuaweiPay(activity);
             }
@@ -803,7 +804,7 @@ public class FlutterManager {
      */
     public static void gotoProductDetailAfterLogin(Context context, MethodCall call) {
         if (LoginUtils.isAccountLoggedIn()) {
-            JumpUtils2.openBrandProductDetail(context, (String) call.argument("prdId"),
+            JumpUtils2.openServiceRobot(context, (String) call.argument("prdId"),
                     (String) call.argument("skuId"), (String) call.argument("skuCode"),
                     (String) call.argument("priorityBuyFlag"), (Integer) call.argument("whereFrom"),
                     (String) call.argument("carrierCode"), (String) call.argument("shopName"),
@@ -892,7 +893,7 @@ public class FlutterManager {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            FlutterManager.getInstance().componentApp = (IComponentApp) PayComponentImpl.class.newInstance();
+            FlutterManager.getInstance().componentApp = (IComponentApp) Class.forName("pay.component.PayComponentImpl").newInstance();
             if (FlutterManager.getInstance().componentApp != null) {
                 boolean isUnionPay = call.argument("useUnionSDK");
                 String channel = call.argument("channel");
@@ -1116,7 +1117,7 @@ public class FlutterManager {
         CookieSyncManager.createInstance(context);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        String url = UriUtils.getDomainUrl(liteLoginRecycle);
+        String url = UriUtils.getTopDomain(liteLoginRecycle);
         List<String> cookies;
 
         try {
@@ -1167,8 +1168,8 @@ public class FlutterManager {
             }
             // COMMON_COOKIE is set both with and without an explicit Path=/, so both forms end up
             // in the store.
-            cookieManager.setCookie(url, UrlConstants.COMMON_COOKIE + ";Path=/");
-            cookieManager.setCookie(url, UrlConstants.COMMON_COOKIE);
+            cookieManager.setCookie(url, UrlConstants.clientVersionQuery + ";Path=/");
+            cookieManager.setCookie(url, UrlConstants.clientVersionQuery);
             cookieManager.flush();
         }
         String currentCookie = CookieManager.getInstance().getCookie(liteLoginRecycle);
@@ -1192,8 +1193,8 @@ public class FlutterManager {
                 cookieManager.setCookie(url, "euid="
                         + AccountManager.Companion.getInstance().getLiteLoginResp().getEuid());
             } else {
-                if (liteLoginRecycle.contains(BaseUtils.getHost())) {
-                    cookieManager.setCookie(BaseUtils.getHost(), "euid="
+                if (liteLoginRecycle.contains(BaseUtils.getHostName())) {
+                    cookieManager.setCookie(BaseUtils.getHostName(), "euid="
                             + AccountManager.Companion.getInstance().getLiteLoginResp().getEuid());
                 }
             }
@@ -1262,8 +1263,8 @@ public class FlutterManager {
      */
     public static Map<String, String> buildCommonParams(Context context) {
         Map<String, String> param = new HashMap<>();
-        param.put("appVersionName", BaseUtils.getVersionName(context,false));
-        String channelName = DeviceUtils.getChannelName(context);
+        param.put("appVersionName", BaseUtils.getVersionNameSafe(context,false));
+        String channelName = DeviceUtils.getChannelCode(context);
         param.put("channel", channelName);
 
         SharedMessageSp sharedMessageSp = SharedMessageSp.getInstanceWithContext(context);
@@ -1294,9 +1295,9 @@ public class FlutterManager {
         param.put("osv", osv);
         String dt = Build.MODEL == null ? "" : Build.MODEL;
         param.put("dt", dt);
-        param.put("ouv", EmuiBuildUtils.EMUI_VERSION);
+        param.put("ouv", EmuiBuildUtils.emuiVersion);
         param.put("sr", BaseUtils.getScreenResolution(context));
-        param.put("ln", BaseUtils.getLanguage());
+        param.put("ln", BaseUtils.getDeviceLanguage());
         param.put("wf", NetUtil.getWifiStatus());
         if (NetUtil.hasSimCard(context)) {
             param.put("nt", "");

@@ -3,7 +3,7 @@ package com.jallevio.client.framework.utils.flutter
 import android.content.Context
 import android.os.Build
 import device.DeviceTypeUtils
-import core.BaseApplication
+import app.core.AppContext
 import app.interceptor.CsrfTokenInterceptor
 import app.interceptor.HeaderInterceptor
 import app.sdk.config.SdkConfig
@@ -24,12 +24,12 @@ class FlutterParamsUtil {
     companion object {
         /**
          * Cached for the life of the process. Values that change after the first build are not
-         * picked up unless initCommonParams runs again.
+         * picked up unless init runs again.
          */
         private var commonParams: Map<String, String>? = null
 
         /** 初始化公参 */
-        fun initCommonParams(context: Context) {
+        fun init(context: Context) {
             commonParams = FlutterManager.buildCommonParams(context)
         }
 
@@ -42,7 +42,7 @@ class FlutterParamsUtil {
             val baseMap = HashMap<String, Any?>()
 
             baseMap["extraParamsMap"] = extraMap
-            baseMap["baseParamsMap"] = SdkConfig.getCountry()
+            baseMap["baseParamsMap"] = SdkConfig.params
 
             // CsrfToken becomes "" when no token is held, so the key is always present.
             val alCookieHashMap = BaseUtils.getCookieMapWithParams(context, null)
@@ -63,13 +63,13 @@ class FlutterParamsUtil {
                 .getInt("living_flag", 0).toString()
 
             // "0" is sent when no product id is pending.
-            extraMap["showDiy"] = FlutterAppActivity.pendingProductId ?: "0"
+            extraMap["showDiy"] = FlutterAppActivity.getPendingProductId() ?: "0"
 
             // appIsLogin 就是App侧的登录态。
             extraMap["appIsLogin"] = AccountManager.instance.isLoggedIn.toString()
 
             extraMap["isOnline"] = GlobalConfig.isOnline().toString()
-            val tid = BaseUtils.newTID(BaseApplication.getApplicationContext())
+            val tid = BaseUtils.newTID(AppContext.getContext())
             extraMap["tid"] = tid
 
             // uid userid
@@ -104,7 +104,7 @@ class FlutterParamsUtil {
             extraMap["honorDefaultDomainSuffix"] = BaseUtils.getCookieDomain() ?: ""
             extraMap["payPromotionInfo"] = BaseUtils.getHostName() ?: ""
 
-            extraMap["appVersionCode"] = BaseUtils.getVersionCode(context)
+            extraMap["appVersionCode"] = BaseUtils.getVersionCodeString(context)
             val shareCode = SharedMessageSp.newInstance(context).shareCode
             // cps联盟分享码
             extraMap["cpsShareCode"] = shareCode
@@ -124,9 +124,9 @@ class FlutterParamsUtil {
             // The check is strictly greater than S (API 31), so a device on API 31 sends "false".
             extraMap["isOverAndroid12"] = if (isOverAndroid12) "true" else "false"
 
-            val cartAddressId = BaseApplication.getCartAddress()
+            val cartAddressId = AppContext.getRegion()
             extraMap["cartAddressId"] = cartAddressId
-            extraMap["packSource"] = CommonApplication.packSource
+            extraMap["packSource"] = CommonApplication.channelName
             extraMap["isShowNewServiceGuide"] =
                 SharedMessageSp.newInstance().getBoolean("NEW_SERVICE_GUIDE", false)
                     .toString()
@@ -145,7 +145,7 @@ class FlutterParamsUtil {
             }
             // 公参
             if (commonParams == null) {
-                // This is a fallback for when initCommonParams was never called. After it runs,
+                // This is a fallback for when init was never called. After it runs,
                 // the result stays cached.
                 commonParams = FlutterManager.buildCommonParams(context)
             }

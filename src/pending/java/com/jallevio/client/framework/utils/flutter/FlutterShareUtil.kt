@@ -6,13 +6,13 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.TextUtils
 
-import common.qq.sdk.Tencent
-import common.qq.sdk.UiError
-import common.qq.sdk.UiListener
-import common.app.base.support.AppContext
-import common.app.base.support.utils.NavigationHelper
-import common.app.base.support.toast.ToastUtil
-import common.app.base.support.config.AppHolder
+import qqshare.TencentShareApi as Tencent
+import qqshare.ShareError as UiError
+import qqshare.ShareListener as UiListener
+import app.core.AppContext
+import com.jallevio.client.framework.constant.AppIdsConstants
+import com.jallevio.client.framework.utils.BaseUtils
+import com.jallevio.client.framework.utils2.ToastUtils
 
 import com.android.logmaker.LogMaker
 import com.jallevio.client.framework.R
@@ -36,7 +36,7 @@ class FlutterShareUtil {
          */
         fun initTencent() {
             Tencent.setPermissionGranted(true)
-            mTencent = Tencent.createInstance(AppHolder.getApplication(), AppContext.getContext(), "com.hihonor.jallevio.fileprovider")
+            mTencent = Tencent.createInstance(AppIdsConstants.getAppIdString(), AppContext.getContext(), "com.hihonor.jallevio.fileprovider")
         }
 
         /**
@@ -66,7 +66,7 @@ class FlutterShareUtil {
          * non-Activity context throws ClassCastException.
          */
         private fun share2QQ(context: Context, share: ShareEntity) {
-            if(NavigationHelper.isQQInstalled(context)){
+            if(BaseUtils.isQqAvailable(context)){
                 val bundle = Bundle()
                 bundle.putInt("req_type", 1)
                 bundle.putString("title", share.shareTitle)
@@ -76,7 +76,7 @@ class FlutterShareUtil {
                 // to it.
                 bundle.putString("targetUrl", if (TextUtils.isEmpty(share.skuID))
                     productUrl
-                else NavigationHelper.appendSkuId(productUrl, share.skuID))
+                else BaseUtils.joinWithHash(productUrl, share.skuID))
                 bundle.putString("imageUrl", share.pictureUrl)
 
                 mTencent?.shareToQQ(context as Activity, bundle, ShareListener())
@@ -84,7 +84,7 @@ class FlutterShareUtil {
         }
 
         private fun share2QZone(context: Context, share: ShareEntity) {
-            if(NavigationHelper.isQQInstalled(context)){
+            if(BaseUtils.isQqAvailable(context)){
                 val bundle = Bundle()
                 bundle.putInt("req_type", 1)
                 bundle.putString("title", share.shareTitle)
@@ -92,7 +92,7 @@ class FlutterShareUtil {
                 val productUrl = share.productUrl
                 bundle.putString("targetUrl", if (TextUtils.isEmpty(share.skuID))
                     productUrl
-                else NavigationHelper.appendSkuId(productUrl, share.skuID))
+                else BaseUtils.joinWithHash(productUrl, share.skuID))
                 // QZone takes the image as a list and uses pictureSinaUrl, not pictureUrl as QQ
                 // does.
                 val imgUrl = ArrayList<String?>()
@@ -109,19 +109,19 @@ class FlutterShareUtil {
          */
         class ShareListener : UiListener {
             override fun onCancel() {
-                ToastUtil.getInstance()
+                ToastUtils.getInstance()
                     .showToast(AppContext.getContext(),
                         AppContext.getContext().resources.getString(R.string.qq_share_cancel))
             }
 
             override fun onComplete(o: Any) {
-                ToastUtil.getInstance()
+                ToastUtils.getInstance()
                     .showToast(AppContext.getContext(),
                         AppContext.getContext().resources.getString(R.string.qq_share_success))
             }
 
             override fun onError(uiError: UiError) {
-                ToastUtil.getInstance()
+                ToastUtils.getInstance()
                     .showToast(AppContext.getContext(),
                         AppContext.getContext().resources.getString(R.string.qq_share_failed))
             }
@@ -145,7 +145,7 @@ class FlutterShareUtil {
             miniProgramShareEntity.setPath("pages/goodsDetail/goodsDetail?prdId=" + share.prdId + "&skuCode=" + share.productSkuCode + "&cid=" + cid + "&wi=mid:" + mid + ",fid:" + initType + ",cid:" + cid + ",wi:" + initType)
             // Comment-detail links replace the goods path with a webview path that carries the
             // whole URL.
-            if (NavigationHelper.isValidUrl(share.productUrl) && share.productUrl!!.contains("commentDetail")) {
+            if (BaseUtils.isValidUrl(share.productUrl) && share.productUrl!!.contains("commentDetail")) {
                 val encodeUrl = try {
                     URLEncoder.encode(share.productUrl, "utf-8")
                 } catch (ex: UnsupportedEncodingException) {
@@ -159,7 +159,7 @@ class FlutterShareUtil {
             miniProgramShareEntity.title = share.shareTitle
             // The description reuses the title, not shareContent.
             miniProgramShareEntity.description = share.shareTitle
-            miniProgramShareEntity.bmp = NavigationHelper.compressBitmap(bitmap, 120.0)
+            miniProgramShareEntity.bmp = BaseUtils.compressBitmap(bitmap, 120.0)
             return miniProgramShareEntity
         }
     }
