@@ -64,6 +64,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
     private boolean retrying;
     private boolean keepAlive;
     private int sourceType;
+    private String source;
     private int bindAccount;
     private int activityStatus;
     /**
@@ -944,6 +945,11 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
 
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
+    }
+
+    /** The live room's entry source as the host sets it (e.g. "5" from the Flutter pages). */
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public void setResultCallback(BuguChannel.ResultCallback2 imResultCallback) {

@@ -56,6 +56,7 @@ import org.json.JSONObject
 
 @NBSInstrumented
 class FlutterAppActivity : FlutterActivity(), LoginProvider.DialogListener {
+    @JvmField
     var initialRoute: String? = null
 
     private var methodChannel: MethodChannelPlugin? = null
