@@ -206,6 +206,9 @@ class SdkConfig {
             return this
         }
 
+        /** The SDK keeps no group info of its own, so at login and logout its expiry is reset. */
+        fun isGroupInfoCached(): Boolean = false
+
         fun withOaid(oaid: String): Companion {
             this.oaid = oaid
             return this

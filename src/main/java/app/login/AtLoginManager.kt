@@ -1,7 +1,7 @@
 package app.login
 
 import android.webkit.CookieManager
-import app.api.McpApiClient
+import http.HonorSdkHttpManager as McpApiClient
 import com.hihonor.hshop.basic.bean.AtForm
 import com.hihonor.hshop.basic.bean.AtLoginResp
 import com.hihonor.hshop.basic.bean.AtLoginSuccessEvent
@@ -35,7 +35,7 @@ class AtLoginManager {
     fun atLogin(token: String?, from: Int) {
         // A null or blank token returns without posting any event, not even LoginFailed.
         if (token.isNullOrBlank()) return //token无效不处理
-        if (!SdkConfig.builder.isAtLoginEnabled()) return
+        if (!SdkConfig.builder.isEnabled) return
         SdkLogger.debug("AtLoginManager 开始进行atLogin")
         val request = McpApiClient.instance.getService().atLogin(AtForm(token))
         request.enqueue(AtLoginCallback(from,this))
@@ -61,7 +61,7 @@ class AtLoginManager {
                     // The expiry is reset before the success event is posted, so subscribers
                     // already see it.
                     if (!SdkConfig.builder.isGroupInfoCached()) {
-                        SPUtil.getInstanceLazy().putPreference("groupInfo_expire", -1L);
+                        SPUtil.instance.putPreference("groupInfo_expire", -1L);
                     }
 
                     EventBus.getDefault().post(AtLoginSuccessEvent(from))
@@ -102,14 +102,14 @@ class AtLoginManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutSuccessEvent) {
         SdkLogger.warn("收到退出登录成功事件,清空cookie信息")
-        CookieCache.getCookieList()
+        CookieCache.cookieList
 
         // Cookie removal finishes asynchronously. The token below is cleared without waiting for
         // it.
         CookieManager.getInstance().removeAllCookies { b -> onLogoutCookiesRemoved(b) }
         accessToken = ""
         if(!SdkConfig.builder.isGroupInfoCached()){
-            SPUtil.getInstanceLazy().putPreference("groupInfo_expire", -1L);
+            SPUtil.instance.putPreference("groupInfo_expire", -1L);
         }
     }
 

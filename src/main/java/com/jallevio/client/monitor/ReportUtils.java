@@ -160,7 +160,7 @@ public class ReportUtils {
     public static String getPlatformCode() {
         String platformCode;
         // The platform code depends only on whether this is the secondary platform.
-        if(!device.DeviceTypeUtils.isSecondaryPlatform()){
+        if(!device.DeviceTypeUtils.isSeniorVersion()){
             platformCode = "100000101";
         }else{
             platformCode = "100000810";

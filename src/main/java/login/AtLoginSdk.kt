@@ -24,7 +24,7 @@ class AtLoginSdk {
             SdkConfig.builder.init(applicationContext, debug, mustEncrypt)
                 .setClientInfo("15", "350", "zh-CN", "CNQX")
                 .addInterceptor(HeaderInterceptor())
-            UrlInitializer.instance
+            UrlInitializer
                 .configure(applicationContext, mustEncrypt)
             atLoginManager = AtLoginManager()
             return this
