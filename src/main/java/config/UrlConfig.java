@@ -147,6 +147,11 @@ public final class UrlConfig {
         return "cart/list";
     }
 
+    /** The cart page (the launcher's cart shortcut opens it). */
+    public static String getCartUrl() {
+        return page(getCartPath());
+    }
+
     public static boolean isCartPrdOrderEnabled() {
         return false;
     }
@@ -248,5 +253,76 @@ public final class UrlConfig {
 
     public static boolean useFromMpParam() {
         return false;
+    }
+
+    /** Format of an order's detail page; the %s is the order code. */
+    public static String getOrderDetailUrl() {
+        return page("order/detail?orderCode=%s");
+    }
+
+    /** A rank page; callers append "?rankId=". */
+    public static String getRankPageUrl() {
+        return page("rank/detail");
+    }
+
+    public static String getRankHomeUrl() {
+        return page("rank/index");
+    }
+
+    /** The page a marketing dialog's button opens. */
+    public static String getButtonEventUrl() {
+        return page("activity/buttonEvent");
+    }
+
+    /** Help and feedback management (FilterUtil types "/feedback/manage" pages as 124). */
+    public static String getFeedbackManageUrl() {
+        return page("feedback/manage");
+    }
+
+    /** The personal centre's service menu pages the login source ids 63, 65 and 112 stand for. */
+    public static String getLoginUrl63() {
+        return page("member/service63");
+    }
+
+    public static String getLoginUrl65() {
+        return page("member/service65");
+    }
+
+    public static String getLoginUrl112() {
+        return page("member/service112");
+    }
+
+    /** The service detail page for the given type and source. */
+    public static String buildServiceUrl(String type, String source) {
+        return page("service/detail?type=" + type + "&source=" + source);
+    }
+
+    /** The personal centre's order tiles (login source ids 55, 56, 58, 59, 61 and the intention group). */
+    public static String getUnpaidOrderUrl() {
+        return page("order/list?status=unpaid");
+    }
+
+    public static String getUnreceivedOrderUrl() {
+        return page("order/list?status=unreceived");
+    }
+
+    public static String getReturnUrl() {
+        return page("order/return");
+    }
+
+    public static String getRecycleUrl() {
+        return page("order/recycle");
+    }
+
+    public static String getGroupUrl() {
+        return page("teamBuy/list");
+    }
+
+    public static String getIntentionGroupUrl() {
+        return page("teamBuy/intention");
+    }
+
+    public static String getRealNameAuthUrl() {
+        return page("member/realName");
     }
 }

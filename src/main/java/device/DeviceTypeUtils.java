@@ -85,6 +85,11 @@ public final class DeviceTypeUtils {
         return SharedMessageSp.getInstance().getString(KEY_HOME_MODE, "");
     }
 
+    /** A screen with a notch (its height set by the home page) needs the pull-down header moved down. */
+    public static boolean needsHeadOffset() {
+        return notchHeight > 0;
+    }
+
     public static boolean isSeniorMode() {
         return MODE_CHOICE.equals(homeMode());
     }

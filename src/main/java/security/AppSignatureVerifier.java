@@ -34,6 +34,28 @@ public final class AppSignatureVerifier {
         return true;
     }
 
+    /** The installed package: its signing certificates must all match sha256. */
+    @SuppressWarnings("deprecation")
+    public static boolean verifySignature(Context context, String sha256, String packageName) {
+        if (context == null || sha256 == null || packageName == null) {
+            return false;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return false;
+            }
+            for (Signature signature : info.signatures) {
+                if (!sha256.equalsIgnoreCase(sha256Hex(signature.toByteArray()))) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     private static String sha256Hex(byte[] data) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);

@@ -75,6 +75,7 @@ import com.jallevio.client.framework.utils.Flags;
 import com.jallevio.client.framework.utils.ResourceUtils;
 import com.jallevio.client.framework.utils.ShareHelper;
 import com.jallevio.client.framework.utils.flutter.FlutterManager;
+import com.jallevio.client.framework.utils2.EscapeUtil;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.widget.HShopPointWidget;
@@ -922,7 +923,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
             String shopAddressId = json.getString("shopAddressId");
             String selectedAddressName = json.getString("selectedAddressName");
             String selectedAddress = json.getString("selectedAddress");
-            FlutterManager.getInstance().shopAddressId = shopAddressId;
+            FlutterManager.getInstance().selectAddressId = shopAddressId;
             SharedMessageSp sp = SharedMessageSp.getInstanceWithContext(context);
             sp.saveStringWithExpire("shopAddressID", shopAddressId);
             sp.saveStringWithExpire("selectedAddress", selectedAddress);
@@ -1114,7 +1115,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
         msg.obj = Boolean.FALSE;
         SingleMsgEvent event = new SingleMsgEvent(msg, 0, null);
         EventBus.getDefault().post(event);
-        Flags.jumpToShopCart = true;
+        Flags.enabled = true;
         new TabShowEventEntity(111).sendToTarget();
     }
 
@@ -1533,7 +1534,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
 
     @JavascriptInterface
     public void saveEngraveInfo(String engraveInfo) {
-        if (BaseUtils.isValidJson(engraveInfo)) {
+        if (EscapeUtil.isValidJson(engraveInfo)) {
             Message msg = Message.obtain();
             msg.what = 229;
             msg.obj = engraveInfo;
@@ -1597,7 +1598,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
      */
     @JavascriptInterface
     public String getAppChannel() {
-        String channel = DeviceUtils.getChannel(context);
+        String channel = DeviceUtils.getChannelCode(context);
         if (BaseUtils.isEmptyString(channel)) {
             return "示例商店";
         }
@@ -1780,7 +1781,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
                 String scheme = uri.getScheme();
                 String path = uri.getPath();
                 String id = uri.getQueryParameter("id");
-                if (info.getDeeplink().contains("honorphoneservice") && !BaseUtils.isPhoneServiceInstalled(context)
+                if (info.getDeeplink().contains("honorphoneservice") && !BaseUtils.isHonorServiceInstalled()
                         && !TextUtils.isEmpty(info.getUrl())) {
                     JumpUtils2.openWebPage(context, info.getUrl());
                 } else if ("hshop".equals(scheme)) {
@@ -1809,7 +1810,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
             try {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + servicePhone));
-                ActivitySkipUtils.startActivity(context, intent, null);
+                ActivitySkipUtils.startActivitySafely(context, intent, null);
             } catch (NullPointerException e) {
                 AppLogs.facade.debug("WebviewCallBack", "NullPointerException");
             }
@@ -2058,7 +2059,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
 
     @JavascriptInterface
     public String getTID() {
-        return BaseUtils.getTid(context);
+        return BaseUtils.newTID(context);
     }
 
     @JavascriptInterface

@@ -1,6 +1,6 @@
 package membercard
 
-import app.util.SharePrefUtil
+import app.util.SpUtils
 import com.hihonor.membercard.McSingle
 
 object SafeInfoStore {
@@ -9,16 +9,16 @@ object SafeInfoStore {
      * dropped.
      */
     fun getPrefString(fileName: String?, key: String?, value: String?): String {
-        val context = McSingle.config.application
+        val context = McSingle.config.context
         return context?.let { 
-            SharePrefUtil.getString(it, fileName, key, value) 
+            SpUtils.getString3(it, fileName, key, value) 
         } ?: ""
     }
 
     fun putPrefString(fileName: String?, key: String?, value: String?) {
-        val context = McSingle.config.application
+        val context = McSingle.config.context
         if (context != null) {
-            SharePrefUtil.putString(context, fileName, key, value)
+            SpUtils.putString(context, fileName, key, value)
         }
     }
 

@@ -19,7 +19,7 @@ class LocalMemberConfig : MemberConfig {
      */
     override fun load() {
         val componentConfigJson =
-            McSingle.application.assets.open("member_config.json")
+            McSingle.getApplication().assets.open("member_config.json")
         val jsonObject = JsonParser.parseReader(
             InputStreamReader(componentConfigJson)
         ).asJsonObject
@@ -30,16 +30,16 @@ class LocalMemberConfig : MemberConfig {
 
     fun parseConfig(json: JsonObject) {
         val common = json.getAsJsonObject("common")
-        val env = json.getAsJsonObject(McSingle.env)
+        val env = json.getAsJsonObject(McSingle.getEnv())
 
         // 当前环境的配置覆盖 common 中的同名项
-        env?.asMap()?.forEach { (k, v) ->
+        env?.entrySet()?.forEach { (k, v) ->
             common?.add(k, v)
         }
 
         configValues.clear()
         // With no "common" block the map stays empty; non-primitive values make asString throw.
-        common?.asMap()?.forEach { (k, v) ->
+        common?.entrySet()?.forEach { (k, v) ->
             configValues[k] = v.asString
         }
     }

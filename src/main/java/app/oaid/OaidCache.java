@@ -19,6 +19,11 @@ public class OaidCache {
         oaid = zigzagEncode(oaid_t, 5);
     }
 
+    /** The encoded id as the web pages ask for it (getRreId). */
+    public String getRreId() {
+        return oaid;
+    }
+
     /**
      * The input comes back unchanged when it is null or empty, its length is not above n, n is
      * below 3, or any step throws (the error is logged).

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 
 import app.api.HomeApi;
 import app.core.AppContext;
-import app.core.BusinessInfo;
+import app.core.MallConfig;
 import app.core.ResultCallback2;
 import device.DeviceTypeUtils;
-import app.functions.Consumer;
-import app.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import app.log2.LogManager;
 import observer.PageInfoObserver;
 import app.rx.MainThreadScheduler;
@@ -640,7 +640,7 @@ public class HomeRecdManager {
         params.put("lang", "zh-CN");
         params.put("country", UrlConstants.COUNTRY);
         params.put("version", AppConfigConstants.VERSION);
-        params.put("beCode", BusinessInfo.beCode);
+        params.put("beCode", MallConfig.beCode);
         return params;
     }
 

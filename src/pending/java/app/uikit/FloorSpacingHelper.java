@@ -6,7 +6,6 @@ import androidx.annotation.Size;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.hihonor.uikit.phone.hwresources.R;
 import com.hihonor.jallevio.data.bean.uikit.BaseUIData;
 import com.hihonor.jallevio.data.bean.uikit.CardAttr;
 import com.hihonor.jallevio.data.bean.uikit.CardInfo;
@@ -58,8 +57,8 @@ public class FloorSpacingHelper {
     public static void initCornerRadius(Context context) {
         // Both radii stay 0 until this runs. Each dimension is cast to int, which truncates it,
         // and then converted with pxToDp.
-        cornerRadiusLarge = BaseUtils.pxToDp(context,(int) context.getResources().getDimension(R.dimen.magic_corner_radius_large));
-        cornerRadiusMedium = BaseUtils.pxToDp(context,(int) context.getResources().getDimension(R.dimen.magic_corner_radius_mediums));
+        cornerRadiusLarge = BaseUtils.pxToDp(context,(int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_corner_radius_large));
+        cornerRadiusMedium = BaseUtils.pxToDp(context,(int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_corner_radius_mediums));
     }
     
     /**
@@ -745,9 +744,9 @@ public class FloorSpacingHelper {
     public static int getVerticalTextMargin() {
         Context context = AppContext.getApplication().getApplicationContext();
         if(ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)){
-            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.magic_dimens_text_margin_tertiary));
+            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_dimens_text_margin_tertiary));
         }
-        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.magic_dimens_text_margin_secondary));
+        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_dimens_text_margin_secondary));
     }
 
     /**
@@ -756,8 +755,8 @@ public class FloorSpacingHelper {
     public static int getHorizontalTextMargin() {
         Context context = AppContext.getApplication().getApplicationContext();
         if(ViewUtils.isHwMagicWindow(context) || !BaseUtils.isTabletLayout(context)){
-            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.magic_dimens_text_margin_tertiary));
+            return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_dimens_text_margin_tertiary));
         }
-        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(R.dimen.magic_dimens_text_margin_secondary));
+        return BaseUtils.pxToDp(context, (int) context.getResources().getDimension(com.jallevio.client.R.dimen.magic_dimens_text_margin_secondary));
     }
 }

@@ -36,8 +36,8 @@ import java.util.List;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import app.helper.TypeHelper;
-import app.loadmore.LoadMoreRequest;
+import helper.AccountTypeHelper;
+import loadmore.LoadMoreRequest;
 import app.log2.LogManager;
 import app.util3.TextUtils2;
 
@@ -137,7 +137,7 @@ public class UiKitUtils {
                         floorFooter.setLoadMoreRoute("hshop://com.global.honor/page/categorysubpage?dataId=" + cardInfo.getDataId() + "&categoryName=" + URLEncoder.encode(layoutInfo.getTitle()));
                     }else if(layoutInfo.getMoreUrlType() == 2){
                         //更多链接是pageId的类型
-                        int pageId = TypeHelper.stringToInt(layoutInfo.getMoreActionUrl());
+                        int pageId = AccountTypeHelper.toInt(layoutInfo.getMoreActionUrl());
                         floorFooter.setRelatedPageId(pageId);
                         floorFooter.setLoadMoreRoute("hshop://com.hihonor.hshop/page/uikitactivity?pageId=" + floorFooter.getRelatedPageId());
                     }else if(layoutInfo.getMoreUrlType() == 3){
@@ -231,7 +231,7 @@ public class UiKitUtils {
                     floorHeader.setLoadMoreRoute("hshop://com.hihonor.hshop/page/uikitactivity?dataSourceType=" + cardInfo.getDataSourceType() + "&title=" + URLEncoder.encode(layoutInfo.getTitle()));
                 }else if(layoutInfo.getMoreUrlType() == 2){
                     //更多链接是pageId的类型
-                    int pageId = TypeHelper.stringToInt(layoutInfo.getMoreActionUrl());
+                    int pageId = AccountTypeHelper.toInt(layoutInfo.getMoreActionUrl());
                     floorHeader.setRelatedPageId(pageId);
                     floorHeader.setLoadMoreRoute("hshop://com.hihonor.hshop/page/uikitactivity?pageId=" + floorHeader.getRelatedPageId());
                 }else if(layoutInfo.getMoreUrlType() == 3){
@@ -484,17 +484,17 @@ public class UiKitUtils {
      * carries it.
      */
     public static String toggleLike(BaseCell baseCell, boolean isLike) {
-        String extraString = baseCell.json.optString("extra");
+        String extraString = baseCell.extras.optString("extra");
         if (extraString != null) {
             DiscoverContentDetail discoverContentDetail;
             if (isLike) {
                 discoverContentDetail = parseDiscoverDetail("" + extraString);
-                discoverContentDetail.setLikeCount("" + (TypeHelper.stringToInt(discoverContentDetail.getLikeCount()) + 1));
+                discoverContentDetail.setLikeCount("" + (AccountTypeHelper.toInt(discoverContentDetail.getLikeCount()) + 1));
                 discoverContentDetail.setLike(true);
                 discoverContentDetail.setId(discoverContentDetail.getContentId());
                 extraString = toJson(discoverContentDetail);
                 try {
-                    baseCell.json.put("extra", extraString);
+                    baseCell.extras.put("extra", extraString);
                 } catch (RuntimeException e) {
                     LogManager.facade.debug(TAG, e.getMessage());
                 } catch (JSONException e) {
@@ -505,12 +505,12 @@ public class UiKitUtils {
                 return extraString;
             } else {
                 discoverContentDetail = parseDiscoverDetail("" + extraString);
-                discoverContentDetail.setLikeCount("" + (TypeHelper.stringToInt(discoverContentDetail.getLikeCount()) - 1));
+                discoverContentDetail.setLikeCount("" + (AccountTypeHelper.toInt(discoverContentDetail.getLikeCount()) - 1));
                 discoverContentDetail.setLike(false);
                 discoverContentDetail.setId(discoverContentDetail.getContentId());
                 extraString = toJson(discoverContentDetail);
                 try {
-                    baseCell.json.put("extra", extraString);
+                    baseCell.extras.put("extra", extraString);
                 } catch (RuntimeException e) {
                     LogManager.facade.debug(TAG, e.getMessage());
                 } catch (JSONException e) {

@@ -4,6 +4,9 @@ import android.content.Context
 import okhttp3.EventListener
 import okhttp3.Interceptor
 import app.util4.StringUtils2
+import app.core.AppContext
+import com.jallevio.client.framework.constant.AppConfigConstants
+import com.jallevio.client.framework.utils.DebugUtils
 
 class SdkConfig {
     companion object {
@@ -50,6 +53,17 @@ class SdkConfig {
             SdkConfig.applicationContext = applicationContext
             // params keeps the previous version until init rebuilds it.
             version = StringUtils2.getVersionCode(applicationContext)
+        }
+
+        /**
+         * The app's start (JallevioApplication.onCreate): the application from AppContext, debug as
+         * DebugUtils says, then the app's client parameters (portal "3", zh-CN, its region) with the
+         * version configure read.
+         */
+        @JvmStatic
+        fun init() {
+            configure(DebugUtils.isDebuggable(), AppContext.getApplication())
+            init("3", version, "zh-CN", AppConfigConstants.REGION)
         }
 
         /**

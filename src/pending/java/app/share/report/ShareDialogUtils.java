@@ -49,7 +49,7 @@ import app.log2.LogManager;
 import wechat.ShareChannelFirst;
 import wechat.MomentsShareEvent;
 import app.core.AppContext;
-import core.ResultCallback;
+import app.core.ResultCallback2;
 import app.image.BitmapCallback;
 import action.CopyLinkShareScene;
 import share.AbsShareScene;
@@ -143,7 +143,7 @@ public class ShareDialogUtils {
      * @param skuInfo SKU信息
      * @param shareMoneyCallback 回调
      */
-    public static void requestShareMoney(Activity activity, final ShareEntity shareEntity, int requestTag, SkuInfo skuInfo, ResultCallback<ShareMoneyConfigRsp> shareMoneyCallback) {
+    public static void requestShareMoney(Activity activity, final ShareEntity shareEntity, int requestTag, SkuInfo skuInfo, ResultCallback2<ShareMoneyConfigRsp> shareMoneyCallback) {
         // The repeat-click guard runs before the null check, so a rapid second tap is dropped even
         // when the activity is valid.
         if (BaseUtils.isRepeatClick(300, 8)) {
@@ -204,7 +204,7 @@ public class ShareDialogUtils {
      * @param requestTag 请求标签
      * @param shareMoneyCallback 回调
      */
-    public static void requestShareMoneyWithoutSku(Activity activity, final ShareEntity shareEntity, int requestTag, ResultCallback<ShareMoneyConfigRsp> shareMoneyCallback) {
+    public static void requestShareMoneyWithoutSku(Activity activity, final ShareEntity shareEntity, int requestTag, ResultCallback2<ShareMoneyConfigRsp> shareMoneyCallback) {
         // Passing a null SKU means the init-type-3 event is never sent from here.
         requestShareMoney(activity, shareEntity, requestTag, null, shareMoneyCallback);
     }

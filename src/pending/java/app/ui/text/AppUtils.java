@@ -79,13 +79,13 @@ import app.core.AppContext;
 import app.core.ResultCallback2;
 import listener.ActivityDialogShowChangeListener;
 import app.dialog.DownloadPrepareCallback;
-import app.hash.HashUtil;
+import app.util.HashUtils;
 import app.log2.LogManager;
 import app.permission.ActivityPermissionCallback;
 import app.request.ExclusiveCouponRequest;
 import app.request.ShareCodePromoRequest;
 import app.request.ShareValueRequest;
-import app.signature.AppSignatureVerifier;
+import security.AppSignatureVerifier;
 import app.task.JallevioDataManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1312,7 +1312,7 @@ public class AppUtils {
     }
 
     public static String getHashUpperCase(String shaKey) {
-        return HashUtil.hash(shaKey).toUpperCase(Locale.getDefault());
+        return HashUtils.sha(shaKey).toUpperCase(Locale.getDefault());
     }
 
     public static String getPicturesDirectory(Context mContext) {

@@ -132,7 +132,7 @@ object McSingle {
         ) {
             CardLog.logSafeArgs("MemberCard", "memberCard sdk init error")
         }
-        MemberSession.getCache().setConfigInfo(config.configInfo)
+        MemberSession.cache.updateLocale(config.configInfo)
         WebViewWhiteList.addToWhiteLists(config.webWhiteList, config.jsWhiteList)
         MemberConfigHolder.load()
         TraceSingle.initTrack(config.traceChannel)
@@ -215,7 +215,7 @@ object McSingle {
 
     @JvmStatic
     fun trackEvent(category: String?, action: String?, label: String?) {
-        MemberSession.getCache().trackEvent(category, action, label)
+        MemberSession.cache.trackEvent(category, action, label)
     }
 
     fun trackEventAsync(category: String?, action: String?, label: String?) {

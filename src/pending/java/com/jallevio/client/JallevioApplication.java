@@ -6,7 +6,7 @@ import appconfig.AppConfigManager;
 import badge.BadgeUtil;
 import base.BaseSdk;
 import com.jallevio.client.framework.utils.CollectionUtils;
-import config.SdkConfig;
+import app.sdk.config.SdkConfig;
 import app.core.AppContext;
 import app.core.GlideApp;
 import app.core.ResultCallback2;

@@ -6937,6 +6937,7 @@ public final class R {
         public static final int font8 = 0x7f070bcd;
     }
     public static final class layout {
+        public static final int fragment_flutter_cart = 0x7f0d0b8e;
         public static final int cart_activity_layout = 0x7f0d0b4e;
         public static final int cart_activity_similarpage = 0x7f0d0b4f;
         public static final int cart_attribute_dialog = 0x7f0d0b50;

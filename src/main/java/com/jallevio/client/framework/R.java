@@ -3023,6 +3023,22 @@ public final class R {
     public static final int listcolor1 = 0x7f060308;
     }
     public static final class drawable {
+    public static final int drawable = 0x7f080327;
+    public static final int bg_bottom_gray_gradients = 0x7f08011c;
+    public static final int bg_bottom_pink_gradients = 0x7f08011d;
+    public static final int new_coupon_notused_blue = 0x7f080f4f;
+    public static final int new_coupon_notused_blue_fxscreen = 0x7f080f50;
+    public static final int new_coupon_notused_green = 0x7f080f51;
+    public static final int new_coupon_notused_green_fxscreen = 0x7f080f52;
+    public static final int new_coupon_notused_orange = 0x7f080f53;
+    public static final int new_coupon_notused_orange_fxscreen = 0x7f080f54;
+    public static final int new_coupon_notused_purple = 0x7f080f55;
+    public static final int new_coupon_notused_purple_fxscreen = 0x7f080f56;
+    public static final int new_coupon_notused_red = 0x7f080f57;
+    public static final int new_coupon_notused_red_fxscreen = 0x7f080f58;
+    public static final int new_coupon_used = 0x7f080f59;
+    public static final int product_coupon_buttom_bg = 0x7f080ff4;
+    public static final int product_coupon_buttom_received_bg = 0x7f080ff5;
 /**
  * Drawable resource identifiers for the icsvg_hn icons.
  */
@@ -5606,6 +5622,22 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
     // as switch case labels and as annotation values.
     public static final int mall_country = 0x7f1306f4;
     public static final int pop_validity_time = 0x7f130965;
+    public static final int mall_weibo = 0x7f1306fb;
+    public static final int migration_tip = 0x7f130741;
+    public static final int pack_up = 0x7f1308a8;
+    public static final int txt_load_more = 0x7f130cf6;
+    public static final int logging_in = 0x7f13065d;
+    public static final int shopping_size_x = 0x7f130c05;
+    public static final int receive_coupon_tip = 0x7f130af0;
+    public static final int pop_free_ship_coupon = 0x7f130955;
+    public static final int pop_give_away_coupon = 0x7f130957;
+    public static final int pop_free_interest_coupon = 0x7f130954;
+    public static final int maxpointamount = 0x7f130721;
+    public static final int pointmutiple = 0x7f130948;
+    public static final int pop_receive = 0x7f13095e;
+    public static final int pop_receive_comingsoon = 0x7f130960;
+    public static final int pop_receive_time_over = 0x7f130963;
+    public static final int pop_validity_time_format = 0x7f130966;
     public static final int qq_share_cancel = 0x7f130ad0;
     public static final int qq_share_failed = 0x7f130ad1;
     public static final int qq_share_success = 0x7f130ad3;
@@ -8297,6 +8329,7 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
 
     /** Used by the framework's code; the first commit's R lacks it, so it takes the app R's id. */
     public static final class dimen {
+    public static final int font4 = 0x7f070bce;
         public static final int font12 = com.jallevio.client.R.dimen.font12;
         public static final int font300 = com.jallevio.client.R.dimen.font300;
         public static final int font320 = com.jallevio.client.R.dimen.font320;
@@ -8342,6 +8375,12 @@ public static final int icsvg_hnworkout_spinning_filled=0x7f080ab5;
         public static final int[] MediumBoldTextView = com.jallevio.client.R.styleable.MediumBoldTextView;
         public static final int MediumBoldTextView_strokeWidth2 = com.jallevio.client.R.styleable.MediumBoldTextView_strokeWidth2;
         public static final int[] PullToRefreshLayout = com.jallevio.client.R.styleable.PullToRefreshLayout;
+        public static final int[] TextViewWithTag = com.jallevio.client.R.styleable.TextViewWithTag;
+        public static final int TextViewWithTag_tagSize = com.jallevio.client.R.styleable.TextViewWithTag_tagSize;
+        public static final int TextViewWithTag_tagColor = com.jallevio.client.R.styleable.TextViewWithTag_tagColor;
+        public static final int TextViewWithTag_mainTextSize = com.jallevio.client.R.styleable.TextViewWithTag_mainTextSize;
+        public static final int TextViewWithTag_mainTextColor = com.jallevio.client.R.styleable.TextViewWithTag_mainTextColor;
+        public static final int TextViewWithTag_tagBackground = com.jallevio.client.R.styleable.TextViewWithTag_tagBackground;
         public static final int PullToRefreshLayout_isWhite = com.jallevio.client.R.styleable.PullToRefreshLayout_isWhite;
         public static final int[] SearchBar = com.jallevio.client.R.styleable.SearchBar;
         public static final int SearchBar_isHomePage = com.jallevio.client.R.styleable.SearchBar_isHomePage;

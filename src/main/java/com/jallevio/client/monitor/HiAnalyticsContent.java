@@ -780,7 +780,7 @@ public class HiAnalyticsContent implements Serializable {
         return this;
     }
 
-    public HiAnalyticsContent(HashMap<String, Object> map) {
+    public HiAnalyticsContent(Map<String, ?> map) {
         // A null source leaves the empty map from the field initializer.
         if(map == null){
             return;
@@ -788,7 +788,7 @@ public class HiAnalyticsContent implements Serializable {
         this.map.clear();
         // Shallow copy: keys and value objects are shared with the source, so a nested
         // "properties" map is still the same object.
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
+        for (Map.Entry<String, ?> entry : map.entrySet()) {
             String key = entry.getKey();
             Object data = entry.getValue();
             this.map.put(key,data);

@@ -1525,6 +1525,7 @@ public final class R {
     public static final class drawable {
         // added by screensB: names the code uses that the first commit's R lacked
         public static final int ic_logo_share_moments2 = 0x7f08059d;
+        public static final int drawable = 0x7f080327;
         public static final int ic_logo_share_qq2 = 0x7f08059f;
         public static final int ic_logo_share_qq_zone2 = 0x7f0805a1;
         public static final int ic_logo_share_sina2 = 0x7f0805a3;
@@ -2805,6 +2806,8 @@ public final class R {
     public static final class string {
         // added by screensB: names the code uses that the first commit's R lacked
         public static final int cancel = 0x7f1301a1;
+        public static final int share_money_fail = 0x7f130bd4;
+        public static final int identify_success = 0x7f130525;
         public static final int hint_share_text = 0x7f130479;
         public static final int pay_share_prom = 0x7f13090b;
         public static final int prd_no_price = 0x7f130a56;

@@ -11513,6 +11513,7 @@ public final class R {
     public static final class dimen {
         public static final int font116 = 0x7f070bb9;
         public static final int font16 = 0x7f070bba;
+        public static final int font12 = com.jallevio.client.R.dimen.font12;
         public static final int font164 = 0x7f070bbb;
         public static final int font168 = 0x7f070bbc;
         public static final int font178 = 0x7f070bbe;

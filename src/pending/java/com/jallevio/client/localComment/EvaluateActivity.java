@@ -492,7 +492,7 @@ public class EvaluateActivity extends BaseActivity
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            collectProductEntries(adapter.getPicUrlMap(),adapter.getVideoReqs(), adapter.getImageItems2());
+            collectProductEntries(adapter.getImagePaths(),adapter.getVideoReqs(), adapter.getImageItems2());
             // Checks run in this order: forbidden characters, then length, then the three service
             // scores when the service section is visible.
             if (hasInvalidContent()) {
@@ -1722,7 +1722,7 @@ public class EvaluateActivity extends BaseActivity
      */
     public final void safeFinish() {
         if (adapter != null) {
-            collectProductEntries(adapter.getPicUrlMap(), adapter.getVideoReqs(), adapter.getImageItems2());
+            collectProductEntries(adapter.getImagePaths(), adapter.getVideoReqs(), adapter.getImageItems2());
         }
         boolean hasContent = hasAnyContent();
         hasTextContent = hasContent;

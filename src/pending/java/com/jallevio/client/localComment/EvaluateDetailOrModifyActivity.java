@@ -527,7 +527,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public final void loadSmallImage(final ImageView imageView, final String str) {
         ImageUtils.loadBitmap(str, true, new BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null) {
                     if (imageView.getTag(R.id.image_url).equals(str)) {
                         imageView.setImageBitmap(bitmap);
@@ -2185,7 +2185,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         isFromAlbum = true;
         splitSelectedItems(selectedItems, selectedPics, selectedVideos);
         VMPostcard postcard = new VMPostcard("/comment/local");
-        if (Constants.SDK_VERSION >= 21) {
+        if (Constants.SDK_INT >= 21) {
             if (!videoPermission) {
                 postcard.withSerializable(SELECTED_IMGS, selectedPics);
                 savedUploadVideos.clear();

@@ -390,11 +390,11 @@ public class EvaluateRecyclerViewAdapter extends RecyclerView.Adapter implements
         }
 
         public final void loadTexts() {
-            veryBadText = AppUtils.getStringById(R.string.evaluate_very_bad);
-            badText = AppUtils.getStringById(R.string.evaluate_bad);
-            generalText = AppUtils.getStringById(R.string.evaluate_generally);
-            goodText = AppUtils.getStringById(R.string.evaluate_good);
-            veryGoodText = AppUtils.getStringById(R.string.evaluate_very_good);
+            veryBadText = AppUtils.INSTANCE.getStringById(R.string.evaluate_very_bad);
+            badText = AppUtils.INSTANCE.getStringById(R.string.evaluate_bad);
+            generalText = AppUtils.INSTANCE.getStringById(R.string.evaluate_generally);
+            goodText = AppUtils.INSTANCE.getStringById(R.string.evaluate_good);
+            veryGoodText = AppUtils.INSTANCE.getStringById(R.string.evaluate_very_good);
         }
 
     }
@@ -841,7 +841,7 @@ public class EvaluateRecyclerViewAdapter extends RecyclerView.Adapter implements
         int maxNumber;
         // Below level 21 only one item can be picked and no preselection is passed. Otherwise up
         // to 7 can be picked, which is 6 pictures plus 1 video.
-        if (Constants.apiLevel >= 21) {
+        if (Constants.SDK_INT >= 21) {
             if (imagOrVideo == 0) {
                 videoPostcard.withSerializable("selected_imgs", picItems.get(index));
             }

@@ -19,7 +19,6 @@ import java.util.Timer;
 
 import app.core.AppContext;
 
-import app.login2.LoginProxy;
 
 import app.web.WebViewManager2;
 
@@ -85,7 +84,7 @@ public class WebViewManager extends WebViewManager2 {
                         // With no tracked activity nothing is launched, but the URL still counts
                         // as handled.
                         if (activities != null && activities.size() > 0) {
-                            LoginProxy.loginWithHonor(activities.get(activities.size() - 1), -1);
+                            LoginManager.Companion.getInstance().loginWithType(activities.get(activities.size() - 1), -1);
                         }
                     }
                     // Returning true keeps the web view from loading the logout page.

@@ -12,7 +12,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 
 import app.log2.LogManager;
 
-import rd.UrlConfig;
+import config.UrlConfig;
 
 public class OrderShortcutActivity extends ShortcutWebActivity {
 
@@ -21,7 +21,7 @@ public class OrderShortcutActivity extends ShortcutWebActivity {
         // super runs first. The URL below then comes from UrlConfig each time this method runs,
         // replacing any earlier value.
         super.initShortcutData();
-        shortcutUrl = UrlConfig.getMyOrderUrl();
+        shortcutUrl = UrlConfig.getOrderUrl();
         // Reported as position 4 under event 100000201. Keep the log line below matching this
         // position and title.
         HiAnalyticsControl.onEventContent(this, "100000201", new HiAnalytcsShortCut(4, "我的订单"));

@@ -110,7 +110,7 @@ fun logout(context: Context) {
     BadgeUtil.setBadgeNumber(context, 0)
     ClubLoginManager.clearLoginState()
     BaseUtils.updateWidgetAsync(context)
-    FlutterSPUtils.getInstanceHolder().putFlutterValue(
+    FlutterSPUtils.instance.putFlutterValue(
         "GroupInfo_expired",
         -1L
     )

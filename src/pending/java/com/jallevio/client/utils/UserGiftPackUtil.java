@@ -27,7 +27,7 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.view.UserGiftPackageDialog;
 
-import account.LoginChecker;
+import com.jallevio.client.framework.login.LoginUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -318,7 +318,7 @@ public class UserGiftPackUtil {
             // Pack type 0 is drawn through a request when the user is logged in. Otherwise login
             // opens with an entry code from getLoginType. Pack types other than 0 and 1 do
             // nothing.
-            if (LoginChecker.isLogin(context)) {
+            if (LoginUtils.isLogin(context)) {
                 DrawGiftPackRequest drawGiftPackRequest = new DrawGiftPackRequest(giftInfo.getGiftBagCode());
                 // buttonName is sent as the request's product id.
                 drawGiftPackRequest.setPrdId(buttonName);

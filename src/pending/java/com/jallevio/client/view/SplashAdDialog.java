@@ -36,7 +36,7 @@ import com.bumptech.glide.request.target.Target;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import app.core.GlideApp;
 import app.log2.LogManager;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import app.ui.text.AppUtils;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.utils.BaseUtils;

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.jallevio.client.R;
 import com.jallevio.client.aspect.PageMonitorAspect;
-import com.jallevio.client.framework.base.TransparentActivity;
+import com.jallevio.client.framework.base.BaseBlankActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ import org.aspectj.runtime.reflect.Factory;
  * 实名认证中转页面
  */
 @NBSInstrumented
-public class RNameVerifyTempActivity extends TransparentActivity {
+public class RNameVerifyTempActivity extends BaseBlankActivity {
     public WeakReference<RNameVerifyTempActivity> activityRef;
 
     @Override

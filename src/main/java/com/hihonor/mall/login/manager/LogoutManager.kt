@@ -58,7 +58,7 @@ class LogoutManager {
             LogoutManager()
         }
 
-        private var logoutType: Int = 0
+        var logoutType: Int = 0
 
         fun clearAndNotifyLogout() {
             AccountManager.instance.clearSession()

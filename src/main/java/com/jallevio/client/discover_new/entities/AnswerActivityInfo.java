@@ -8,7 +8,7 @@ import java.util.List;
 public class AnswerActivityInfo {
     private String activityCode;
     private String activityName;
-    private String prizedActivityCode;
+    private List<String> prizedActivityCode;
     private List<QuestionInfo> questionInfo;
 
     public String getActivityCode() {
@@ -27,11 +27,11 @@ public class AnswerActivityInfo {
         this.activityName = activityName;
     }
 
-    public String getPrizedActivityCode() {
+    public List<String> getPrizedActivityCode() {
         return prizedActivityCode;
     }
 
-    public void setPrizedActivityCode(String prizedActivityCode) {
+    public void setPrizedActivityCode(List<String> prizedActivityCode) {
         this.prizedActivityCode = prizedActivityCode;
     }
 

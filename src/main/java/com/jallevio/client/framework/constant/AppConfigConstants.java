@@ -48,5 +48,12 @@ public class AppConfigConstants {
     public static final String REGION = mallCountry;
     public static final int AGR_TYPE_FIRST = protocolType;
     public static final int AGR_TYPE_SECOND = privacyStatementType;
+    /** Agreement types of the push, marketing, message and protection consents (AbortServiceRequest's revoke list); the configuration gives none. */
+    public static int signTypePush;
+    public static int signTypeEmarket;
+    public static int signTypeMessage;
+    public static int signTypeProtect;
+    /** FloorSpacingHelper measures cards against the column-count width when set; nothing in the tree sets it. */
+    public static boolean useColumnCountWidth;
     public static final String MATCH_ACTION = "";
 }

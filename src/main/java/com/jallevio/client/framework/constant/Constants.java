@@ -204,9 +204,18 @@ public class Constants {
     public static String wxAppId = "";
     public static String wechatAppId = "";
     public static String miniProgramUserName = "";
+    /** How long the kept shop address id ("shopAddressID") stays valid: 2 h, as the other kept address values. */
+    public static final long DEFAULT_SHOP_ADDRESS_ID = 2 * 60 * 60 * 1000L;
 
     public static final int sdkInt = SDK_INT;
     /** The same SDK level under the names other callers use. */
     public static final int sdkVersion = SDK_INT;
     public static final int f = SDK_INT;
+
+    /** Set after a sign-in that changed the login state. */
+    public static boolean loginStateChanged;
+
+    public static void setLoginStateChanged(boolean changed) {
+        loginStateChanged = changed;
+    }
 }

@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.login;
 
+import com.jallevio.client.framework.entity.ShowPrograssDialogEventEntity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -614,5 +615,17 @@ public class LoginUtils {
 
     public static boolean isLogin() {
         return isAccountLoggedIn();
+    }
+
+    /** Where the running sign-in was started from. */
+    public static int loginFrom;
+
+    public static void setLoginFrom(int from) {
+        loginFrom = from;
+    }
+
+    /** Asks the page to show the sign-in progress (as HMSLoginManager does). */
+    public static void showLoginLoading(int from) {
+        EventBus.getDefault().post(new ShowPrograssDialogEventEntity(from));
     }
 }

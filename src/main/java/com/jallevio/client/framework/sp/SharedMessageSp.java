@@ -570,6 +570,21 @@ public class SharedMessageSp {
     }
 
     /**
+     * Loads the share config kept under "shareConfig_content" into shareConfig at the app's start.
+     * Nothing stored, or text that doesn't parse, leaves shareConfig as it was.
+     */
+    public synchronized void initData() {
+        String stringValue = getString("shareConfig_content", "");
+        if (!TextUtils.isEmpty(stringValue)) {
+            try {
+                this.shareConfig = new Gson().fromJson(stringValue, ShareConfig.class);
+            } catch (JsonSyntaxException e) {
+                LogManager.facade.d("initData", e.toString());
+            }
+        }
+    }
+
+    /**
      * 获取ShareConfig下的ShareMsg
      *
      * @param urlKey urlKey
@@ -704,6 +719,11 @@ public class SharedMessageSp {
 
     public void remove(String key) {
         removeKey(key);
+    }
+
+    /** The kept flag that stops the cart's sign-in for an empty cart (CartInfoRunnable); nothing in the tree sets it. */
+    public boolean isEmptyLoginFlagSet() {
+        return getBoolean("isEmptyLoginFlag", false);
     }
 
     public boolean hasAgreedPrivacy() {

@@ -431,4 +431,13 @@ public class ActivityUtils {
             AppLogs.LOGGER.info("ActivityUtils", "resumeWebview ERROR");
         }
     }
+
+    /** Undoes pauseWebView before the view loads a page. */
+    public static void prepareWebView(WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        webView.onResume();
+        webView.resumeTimers();
+    }
 }

@@ -1,5 +1,9 @@
 package com.jallevio.client.framework.utils;
 
+import app.core.AppContext;
+import com.jallevio.client.framework.constant.UrlConstants;
+import android.net.NetworkCapabilities;
+import android.net.ConnectivityManager;
 import java.text.ParseException;
 import android.webkit.WebBackForwardList;
 import android.widget.TextView;
@@ -1024,5 +1028,28 @@ public class CommonUtils {
 
     public static boolean isEmptyList(java.util.List<?> list) {
         return BaseUtils.isEmptyList(list);
+    }
+
+    /** The wap page of the given name; the URL to load carries the client version. */
+    public static String getPageUrl(String page, boolean isLoadUrl) {
+        String url = UrlConstants.mallBaseUrl + page + "/";
+        return isLoadUrl ? url + "?clientVersion=" + UrlConstants.clientVersion : url;
+    }
+
+    /** Wi-Fi or Ethernet, or a mobile link of at least 2 Mbit/s downstream (4G and up). */
+    public static boolean isFastNetwork() {
+        Context context = AppContext.getApplication();
+        ConnectivityManager cm = context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        if (caps == null) {
+            return false;
+        }
+        return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                || caps.getLinkDownstreamBandwidthKbps() >= 2000;
+    }
+
+    /** Keeps how the user signed in ("2": CAS). */
+    public static void saveLoginType(Context context, String type) {
+        SharedMessageSp.getInstanceWithContext(context).putString("loginType", type);
     }
 }

@@ -8,15 +8,49 @@ import android.graphics.Bitmap
  */
 object ShareBitmaps {
 
-    /** 分享图片 */
-    @JvmStatic
-    var shareBitmap: Bitmap? = null
+    private var shareBitmap: Bitmap? = null
 
-    /** 海报 */
-    @JvmStatic
-    var posterBitmap: Bitmap? = null
+    private var posterBitmap: Bitmap? = null
 
-    /** 下载图片 */
-    @JvmStatic
-    var downloadBitmap: Bitmap? = null
+    private var downloadBitmap: Bitmap? = null
+
+    @JvmStatic fun getShareBitmap(): Bitmap? {
+        return shareBitmap
+    }
+
+
+    @JvmStatic fun getDownloadBitmap(): Bitmap? {
+        return downloadBitmap
+    }
+
+    /**
+     * 获取海报
+     */
+    @JvmStatic fun getPosterBitmap(): Bitmap? {
+        return posterBitmap
+    }
+
+
+    /**
+     * 设置分享图片
+     */
+    @JvmStatic fun setShareBitmap(shareBitmap: Bitmap?) {
+        this.shareBitmap = shareBitmap
+    }
+
+
+    /**
+     * 设置下载图片
+     */
+    @JvmStatic fun setDownloadBitmap(downloadBitmap: Bitmap?) {
+        this.downloadBitmap = downloadBitmap
+    }
+
+    /**
+     * 设置海报
+     */
+    @JvmStatic fun setPosterBitmap(posterBitmap: Bitmap?) {
+        this.posterBitmap = posterBitmap
+    }
+
 }

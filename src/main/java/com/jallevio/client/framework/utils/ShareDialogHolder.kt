@@ -8,7 +8,23 @@ import com.hihonor.share.component.ShareDialog
  */
 object ShareDialogHolder {
 
-    var currentShareDialog: ShareDialog? = null
+    private var currentShareDialog: ShareDialog? = null
 
-    var pendingShareDialog: ShareDialog? = null
+    private var pendingShareDialog: ShareDialog? = null
+
+    @JvmStatic fun getCurrentShareDialog(): ShareDialog? {
+        return currentShareDialog
+    }
+
+    @JvmStatic fun getPendingShareDialog(): ShareDialog? {
+        return pendingShareDialog
+    }
+
+    @JvmStatic fun setCurrentShareDialog(shareDialog: ShareDialog?) {
+        this.currentShareDialog = shareDialog
+    }
+
+    @JvmStatic fun setPendingShareDialog(shareDialog: ShareDialog?) {
+        this.pendingShareDialog = shareDialog
+    }
 }

@@ -40,7 +40,7 @@ public class RecycleSearchResultResp {
     public static class SearchResult {
         private String id;
         private String productName;
-        private String price;
+        private double price;
 
         public String getId() {
             return id;
@@ -58,11 +58,11 @@ public class RecycleSearchResultResp {
             this.productName = productName;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
+        public void setPrice(double price) {
             this.price = price;
         }
     }

@@ -274,7 +274,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
             } else {
                 buyButton.setText(entity.getAdsTxtJsonEntity().getButtonWord());
                 if (!BaseUtils.isEmptyString(entity.getAdsTxtJsonEntity().getButtonWordColor())) {
-                    buyButton.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getButtonWordColor()));
+                    buyButton.setTextColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getButtonWordColor()));
                 } else {
                     buyButton.setTextColor(context.getResources()
                         .getColor(R.color.honor_blue, null));
@@ -283,7 +283,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                 GradientDrawable buyButtonBg = (GradientDrawable) buyButton.getBackground();
                 if (buyButtonBg != null) {
                     if (!BaseUtils.isEmptyString(entity.getAdsTxtJsonEntity().getButtonColor())) {
-                        buyButtonBg.setColor(app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getButtonColor()));
+                        buyButtonBg.setColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getButtonColor()));
                     } else {
                         buyButtonBg.setColor(context.getResources().getColor(R.color.honor_tip_background, null));
                     }
@@ -333,7 +333,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                     recommend.setTextColor(context.getResources().getColor(R.color.honor_white));
                 } else {
                     recommend.setTextColor(
-                        app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getRecommendWordColor()));
+                        app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getRecommendWordColor()));
                 }
             }
         }
@@ -351,7 +351,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                     entity.getAdsTxtJsonEntity().getTitleColor())) {
                     title.setTextColor(context.getResources().getColor(R.color.honor_white));
                 } else {
-                    title.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getTitleColor()));
+                    title.setTextColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getTitleColor()));
                 }
             }
         }
@@ -489,7 +489,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                 if (!BaseUtils.isEmptyString(entity.getAdsTxtJsonEntity().getRecommend2WordColor()) && !"null".equals(
                     entity.getAdsTxtJsonEntity().getRecommend2WordColor())) {
                     this.priceDesc.setTextColor(
-                        app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getRecommend2WordColor()));
+                        app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getRecommend2WordColor()));
                 } else {
                     this.priceDesc.setTextColor(context.getResources().getColor(R.color.black, null));
                 }
@@ -511,8 +511,8 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                 this.priceWithoutPromo.setText(entity.getAdsTxtJsonEntity().getTitle2());
                 if (!BaseUtils.isEmptyString(entity.getAdsTxtJsonEntity().getTitle2Color()) && !"null".equals(
                     entity.getAdsTxtJsonEntity().getTitle2Color())) {
-                    this.price.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getTitle2Color()));
-                    this.priceWithoutPromo.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity()
+                    this.price.setTextColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getTitle2Color()));
+                    this.priceWithoutPromo.setTextColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity()
                         .getTitle2Color()));
                 } else {
                     this.price.setTextColor(context.getResources().getColor(R.color.black, null));
@@ -589,7 +589,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
     }
 
     public static void reportFocusClick(Context context, View v, FocusViewEntity entity, String type) {
-        LinkedHashMap<String, String> params = ViewInfoCollector.collectViewInfo(v);
+        LinkedHashMap<String, Object> params = ViewInfoCollector.collectViewInfo(v);
         params.put("location", entity.getIndex() + "");
         params.put("linkUrl", entity.getH5Link());
         params.put("picUrl", entity.getAdsPicPath());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ExposureSupport;
+import com.tmall.wireless.tangram.support.ExposureSupport;
 
 import app.log2.LogManager;
 
@@ -27,14 +27,14 @@ public class CustomExposureSupport extends ExposureSupport {
 
     public CustomExposureSupport(){
         // Reporting is switched on as soon as the object is constructed.
-        setReportEnabled(true);
+        setOptimizedMode(true);
     }
 
 
 
     @Override
-    public void onExpose(@NonNull final View targetView, @NonNull final BaseCell cell, int type) {
-        super.onExpose(targetView, cell, type);
+    public void onExposure(@NonNull final View targetView, @NonNull final BaseCell cell, int type) {
+        super.onExposure(targetView, cell, type);
 
         // Only BaseProductView targets are reported; the base exposure still runs for every view.
         if(!(targetView instanceof BaseProductView)){
@@ -51,9 +51,9 @@ public class CustomExposureSupport extends ExposureSupport {
                 NBSRunnableInstrumentation.preRunMethod(this);
                 LogManager.INSTANCE.i("CustomExposureSupport", "defaultTrace BaseProductView targetView = " + targetView + " parent = " + cell.parent);
                 String[] params = buildParams(cell);
-                ReportMoudleBeanContent content = new ReportMoudleBeanContent(cell.getParam("cardId"), cell.getParam("ruleId"), cell.getParam("sID"), params[0], params[1], cell.getParam("newIndex"), cell.getParam("dataSourceCode"),
-                        UiKitUtils.getCardTypeCode(cell.getParam("dataSourceType")), targetView);
-                HiAnalyticsControl.reportContentEvent(targetView.getContext(), "110000101", content, new ReportKeyHolder(targetView.getContext().getClass().getName(), UiKitUtils.parseBigInteger(cell.getParam("relatedPageId")), "7"));
+                ReportMoudleBeanContent content = new ReportMoudleBeanContent(cell.optStringParam("cardId"), cell.optStringParam("ruleId"), cell.optStringParam("sID"), params[0], params[1], cell.optStringParam("newIndex"), cell.optStringParam("dataSourceCode"),
+                        UiKitUtils.getCardTypeCode(cell.optStringParam("dataSourceType")), targetView);
+                HiAnalyticsControl.reportContentEvent(targetView.getContext(), "110000101", content, new ReportKeyHolder(targetView.getContext().getClass().getName(), UiKitUtils.parseBigInteger(cell.optStringParam("relatedPageId")), "7"));
                 NBSRunnableInstrumentation.sufRunMethod(this);
             }
         });
@@ -62,7 +62,7 @@ public class CustomExposureSupport extends ExposureSupport {
 
 
     @Override
-    public void onBindHolder(@NonNull Card holder, int position, int type) {
+    public void onExposure(@NonNull Card holder, int position, int type) {
 
     }
 

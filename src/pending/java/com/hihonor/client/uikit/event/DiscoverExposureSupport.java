@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.list.adapter.ExposureSupport;
+import com.tmall.wireless.tangram.support.ExposureSupport;
 
 import app.log2.LogManager;
 
@@ -38,16 +38,16 @@ public class DiscoverExposureSupport extends ExposureSupport {
 
     public DiscoverExposureSupport(){
         // Reporting is switched on as soon as the object is constructed.
-        setReportEnabled(true);
+        setOptimizedMode(true);
     }
     @Override
-    public void onPreExpose(@NonNull final View view, @NonNull final BaseCell baseCell, final int i) {
+    public void onTrace(@NonNull final View view, @NonNull final BaseCell baseCell, final int i) {
 
     }
 
     @Override
-    public void onExpose(@NonNull final View targetView, @NonNull final BaseCell cell, int type) {
-        super.onExpose(targetView, cell, type);
+    public void onExposure(@NonNull final View targetView, @NonNull final BaseCell cell, int type) {
+        super.onExposure(targetView, cell, type);
 
         // Only these two view types are reported, off the calling thread.
         if ((targetView instanceof StaggeredContentView || targetView instanceof ContentViewCn)) {
@@ -67,19 +67,19 @@ public class DiscoverExposureSupport extends ExposureSupport {
     }
 
     @Override
-    public void onBindHolder(@NonNull Card holder, int position, int type) {
+    public void onExposure(@NonNull Card holder, int position, int type) {
 
     }
 
     public final void reportExposure(View targetView, BaseCell cell){
 
         ReportBean report = new ReportBean();
-        String actionLinks=cell.getParam("actionLinks");
-        String relatedPageId = cell.getParam("relatedPageId");
-        report.setCardId(cell.getParam("cardId"));
+        String actionLinks=cell.optStringParam("actionLinks");
+        String relatedPageId = cell.optStringParam("relatedPageId");
+        report.setCardId(cell.optStringParam("cardId"));
         report.setActionLinks(actionLinks);
-        report.setRuleId(cell.getParam("ruleId"));
-        report.setDapSid(cell.getParam("dapSid"));
+        report.setRuleId(cell.optStringParam("ruleId"));
+        report.setDapSid(cell.optStringParam("dapSid"));
         if (targetView instanceof ContentViewCn) {
             LogManager.INSTANCE.i("DiscoverExposureSupport", "-----abc targetView instanceof ContentViewCn");
             // Row and click apply only to ContentViewCn. The row is 1-based, so position 0 is
@@ -88,12 +88,12 @@ public class DiscoverExposureSupport extends ExposureSupport {
             report.setClick("1");
         }
         // A missing index falls back to the 1-based position.
-        report.setIndex(TextUtils.isEmpty(cell.getParam("index")) ? ("" + (cell.position + 1)) : cell.getParam("index"));
+        report.setIndex(TextUtils.isEmpty(cell.optStringParam("index")) ? ("" + (cell.position + 1)) : cell.optStringParam("index"));
         // The event type and id are set only when action links exist; type 202 reports "9", any
         // other type reports "2".
         if (!TextUtils.isEmpty(actionLinks)) {
             int type = FilterUtil.resolveUrlType(actionLinks);
-            report.setId(cell.getParam("id"));
+            report.setId(cell.optStringParam("id"));
             if (202 == type) {
                 report.setEventType("9");
             } else {
@@ -101,7 +101,7 @@ public class DiscoverExposureSupport extends ExposureSupport {
             }
         }
         String pageId = resolveActivityPageId(targetView.getContext(), relatedPageId);
-        report.setLocation(cell.getParam("cardLocation"));
+        report.setLocation(cell.optStringParam("cardLocation"));
 
         // No view is passed here, so the content is built without a target view.
         HiAnalyticsControl.reportContentEvent(targetView.getContext(), pageId, new ReportMoudleBeanContent(report, null),

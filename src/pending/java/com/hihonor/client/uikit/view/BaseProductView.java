@@ -32,10 +32,12 @@ import com.jallevio.client.uikit.R;
 import helper.AccountTypeHelper;
 import app.core.AppContext;
 import com.jallevio.client.product.view.adapter.CouponUtils;
-import cell.view.a_2;
-import app.list.adapter.d;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
+import com.tmall.wireless.tangram.core.service.ServiceManager;
+import com.tmall.wireless.tangram.support.ExposureSupport;
 import app.log2.LogManager;
-import support.ClickHandler;
+import app.click.ClickListener;
 import app.image.RoundedCornersTransform;
 import app.uikit.PriceFormatter;
 import app.uikit.UiKitUtils;
@@ -47,7 +49,7 @@ import app.uikit.UiKitUtils;
  * current-price views, because those are used without checks.
  */
 @NBSInstrumented
-public abstract class BaseProductView extends FrameLayout implements a_2, View.OnClickListener {
+public abstract class BaseProductView extends FrameLayout implements ITangramViewLifeCycle, View.OnClickListener {
     /**
      * Static, so one instance is shared by every card. It is built once, when the class loads,
      * from the application context, with an 8dp radius converted to pixels. loadImage sets its
@@ -56,7 +58,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
     public static final RoundedCornersTransform imageOptions = new RoundedCornersTransform(
         AppContext.getApplication().getApplicationContext(), BaseUtils.dpToPx(AppContext.getApplication()
         .getApplicationContext(), 8.0f));
-    public fb.a_2 cell;
+    public BaseCell cell;
     public Context context;
     public String newIndex;
     public String cardId;
@@ -195,7 +197,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
     }
 
     @Override
-    public void postBindView(fb.a_2 cell) {
+    public void postBindView(BaseCell cell) {
         this.cell = cell;
         // Layout size goes back to 0x0 on every bind, so a size set during an earlier bind of this
         // view does not carry over.
@@ -228,7 +230,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
      *
      * @param cell cell
      */
-    public final void bindTags(fb.a_2 cell) {
+    public final void bindTags(BaseCell cell) {
         if (buyIcon != null) {
             if (cell.p("showCartIcon")) {
                 buyIcon.setVisibility(VISIBLE);
@@ -266,7 +268,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
     /**
      * Hook called after the cell has been bound.
      */
-    public void onPostBind(fb.a_2 cell) {
+    public void onPostBind(BaseCell cell) {
     }
 
     // Hook called at the end of binding.
@@ -288,7 +290,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
         }
     }
 
-    public void bindDisplayTags(fb.a_2 cell) {
+    public void bindDisplayTags(BaseCell cell) {
         if (topRightTagView != null) {
             String topHotIconTag = cell.w("displayTags");
             // Null or empty hides the tag and also clears its text.
@@ -320,7 +322,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
      * which is only logged. resId must resolve to a GradientDrawable, since that cast is not
      * caught. imageLayout is used unchecked, so callers check it first.
      */
-    public void applyBackground(fb.a_2 cell, int resId) {
+    public void applyBackground(BaseCell cell, int resId) {
         String bgColorStr = cell.w("bgColor");
         if (!TextUtils.isEmpty(bgColorStr)) {
             try {
@@ -343,7 +345,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
      *
      * @param cell data source
      */
-    public void bindImage(fb.a_2 cell) {
+    public void bindImage(BaseCell cell) {
         if (imageLayout != null) {
             applyBackground(cell, R.drawable.prd_card_img_bg);
         }
@@ -368,7 +370,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
      *
      * @param cell cell
      */
-    public void bindPrice(fb.a_2 cell) {
+    public void bindPrice(BaseCell cell) {
 
         priceMode = cell.r("priceMode");
         // Only modes 1 and 3 show a price; any other value shows without_price. Mode 3 also shows
@@ -455,7 +457,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
         }
     }
 
-    public void bindPromotion(fb.a_2 cell) {
+    public void bindPromotion(BaseCell cell) {
         if (promotionText != null) {
             if (cell.p("showPromotion")) {
                 if (promotionPlaceholder != null) {
@@ -482,7 +484,7 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
         }
     }
 
-    public void bindReviews(fb.a_2 cell) {
+    public void bindReviews(BaseCell cell) {
         boolean showReview = cell.p("isShowReviewInfo");
         if (reviewLayout != null) {
             if (!showReview) {
@@ -576,9 +578,9 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
         if (cell != null) {
             // Both productLayout and buyIcon route here. The handler receives the clicked view to
             // tell them apart.
-            ClickHandler clickHandler = cell.o.b(ClickHandler.class);
+            ClickListener clickHandler = cell.serviceManager.getService(ClickListener.class);
             if (clickHandler != null) {
-                clickHandler.handleClick(view, cell);
+                clickHandler.defaultClick(view, cell);
             }
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -652,18 +654,18 @@ public abstract class BaseProductView extends FrameLayout implements a_2, View.O
     }
 
     @Override
-    public void cellInited(final fb.a_2 cell) {
-        // Nothing happens when cell.o or the result looked up from it is null.
-        ab.a_2 locator = cell.o;
+    public void cellInited(final BaseCell cell) {
+        // Nothing happens when cell.serviceManager or the result looked up from it is null.
+        ServiceManager locator = cell.serviceManager;
         if (locator != null) {
-            final d exposureSupport = locator.b(d.class);
+            final ExposureSupport exposureSupport = locator.getService(ExposureSupport.class);
             if (exposureSupport != null) {
-                exposureSupport.k(this, cell, cell.b);
+                exposureSupport.onExposure(this, cell, cell.type);
             }
         }
     }
 
     @Override
-    public void postUnBindView(fb.a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 }

@@ -20,7 +20,8 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.R;
 
-import cell.view.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import app.log2.LogManager;
 import report.ReportBean;
 import app.util2.LogUtils;
@@ -32,8 +33,8 @@ import app.uikit.UiKitUtils;
  * both the icon shown and the click action.
  */
 @NBSInstrumented
-public class CategoryFooterView extends RelativeLayout implements a_2, View.OnClickListener {
-    public fb.a_2 cell;
+public class CategoryFooterView extends RelativeLayout implements ITangramViewLifeCycle, View.OnClickListener {
+    public BaseCell cell;
 
     public String layoutType;
 
@@ -128,7 +129,7 @@ public class CategoryFooterView extends RelativeLayout implements a_2, View.OnCl
     }
 
     @Override
-    public void postBindView(fb.a_2 cell) {
+    public void postBindView(BaseCell cell) {
         // cell is not stored here; cellInited stores it, and onLoadMore depends on that.
         layoutType = cell.w("layoutType");
         cardLocation = cell.w("cardLocation");
@@ -161,7 +162,7 @@ public class CategoryFooterView extends RelativeLayout implements a_2, View.OnCl
         setMargin(cell);
     }
 
-    private void setMargin(fb.a_2 cell) {
+    private void setMargin(BaseCell cell) {
         if (cell == null) {
             return;
         }
@@ -203,11 +204,11 @@ public class CategoryFooterView extends RelativeLayout implements a_2, View.OnCl
     }
 
     @Override
-    public void postUnBindView(fb.a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 
     @Override
-    public void cellInited(fb.a_2 cell) {
+    public void cellInited(BaseCell cell) {
         this.cell = cell;
     }
 

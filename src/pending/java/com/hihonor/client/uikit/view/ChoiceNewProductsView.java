@@ -134,12 +134,12 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CellVie
                 // A custom colour applies only when it is non-empty, is not the literal string
                 // "null", and dark mode is off. Any other case falls back to white.
                 if (!CommonUtils.isEmptyString(txtJson.getTitleColor()) && !"null".equals(txtJson.getTitleColor()) && !DeviceTypeUtils.isDarkMode()) {
-                    titleText.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(txtJson.getTitleColor()));
+                    titleText.setTextColor(app.util3.ColorUtils2.parseColor(txtJson.getTitleColor()));
                 } else {
                     titleText.setTextColor(getResources().getColor(R.color.honor_white));
                 }
                 if (!CommonUtils.isEmptyString(txtJson.getRecommendWordColor()) && !"null".equals(txtJson.getRecommendWordColor()) && !DeviceTypeUtils.isDarkMode()) {
-                    subtitleText.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(txtJson.getRecommendWordColor()));
+                    subtitleText.setTextColor(app.util3.ColorUtils2.parseColor(txtJson.getRecommendWordColor()));
                 } else {
                     subtitleText.setTextColor(getResources().getColor(R.color.honor_white));
                 }

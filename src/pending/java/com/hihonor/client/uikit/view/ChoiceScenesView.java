@@ -152,12 +152,12 @@ public class ChoiceScenesView extends BaseDataReportView implements CellViewList
         if (CommonUtils.isEmptyString(titleColor) || "null".equals(titleColor) || DeviceTypeUtils.isDarkMode()) {
             titleView.setTextColor(getResources().getColor(R.color.honor_white));
         } else {
-            titleView.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(titleColor));
+            titleView.setTextColor(app.util3.ColorUtils2.parseColor(titleColor));
         }
         if (CommonUtils.isEmptyString(recommendWordColor) || "null".equals(recommendWordColor) || DeviceTypeUtils.isDarkMode()) {
             contentView.setTextColor(getResources().getColor(R.color.honor_white));
         } else {
-            contentView.setTextColor(app.util3.app.util3.ColorUtils2.parseColor(recommendWordColor));
+            contentView.setTextColor(app.util3.ColorUtils2.parseColor(recommendWordColor));
         }
         ViewGroup.LayoutParams params = shadowLayout.getLayoutParams();
         // Magic window or a non-tablet layout uses font178, and a tablet layout in portrait uses

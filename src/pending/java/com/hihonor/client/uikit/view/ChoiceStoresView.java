@@ -202,8 +202,8 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
 
         choiceStoresLayout = view.findViewById(R.id.choice_stores_layout);
         BaseUtils.applyDarkMode(view);
-        // On devices where shadows are off, elevation 0 removes the card shadow.
-        if (DeviceTypeUtils.isShadowDisabled()) {
+        // In dark mode, elevation 0 removes the card shadow.
+        if (DeviceTypeUtils.isDarkMode()) {
             choiceStoresLayout.setShadowElevation(0);
         }
     }

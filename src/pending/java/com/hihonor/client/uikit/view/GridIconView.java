@@ -14,7 +14,6 @@ import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.client.uikit.layout.BaseColumnLayout;
 import com.hihonor.client.uikit.layout.ScrollLayout;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
-import com.jallevio.client.utils.UIUtils;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -94,7 +93,7 @@ public class GridIconView extends FrameLayout implements CellViewListener, View.
         subTitleTextView = findViewById(R.id.sub_title);
         container.setOnClickListener(this);
         // Dark mode is checked once, at construction, and the icon is dimmed to 90% opacity.
-        if (UIUtils.isDarkMode(getResources().getConfiguration())) {
+        if (BaseUtils.isDarkMode(getResources().getConfiguration())) {
             iconImageView.setAlpha(0.9f);
         }
     }

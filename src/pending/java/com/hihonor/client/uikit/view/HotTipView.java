@@ -20,7 +20,8 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 import com.jallevio.client.uikit.R;
 
-import cell.view.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +33,7 @@ import report.ReportBean;
  * Shows hot-tip items, one PicAndDoubleTextView per entry of the cell's "picTextDatas" array, and
  * reuses existing children on later binds.
  */
-public class HotTipView extends LinearLayout implements a_2 {
+public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
 
     private static final String TAG = "HotTipView";
 
@@ -64,7 +65,7 @@ public class HotTipView extends LinearLayout implements a_2 {
     }
 
     @Override
-    public void postBindView(fb.a_2 cell) {
+    public void postBindView(BaseCell cell) {
         if (cell == null) {
             return;
         }
@@ -96,12 +97,12 @@ public class HotTipView extends LinearLayout implements a_2 {
     }
 
     @Override
-    public void cellInited(fb.a_2 cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 
     @Override
-    public void postUnBindView(fb.a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 
     public final LinearLayout.LayoutParams buildItemParams(int position) {
@@ -176,7 +177,7 @@ public class HotTipView extends LinearLayout implements a_2 {
             return;
         }
         try {
-            final fb.a_2 cell = new fb.a_2<>(0);
+            final BaseCell cell = new BaseCell<>(0);
             final JSONObject jsonObject;
             // An entry is either a JSONObject or a JSON string. A JSONObject is changed in place,
             // so the two flags below also land in the caller's array entry. A parse error hides
@@ -201,7 +202,7 @@ public class HotTipView extends LinearLayout implements a_2 {
         }
     }
 
-    public final void reportItem(int position, fb.a_2 baseCell, PicAndDoubleTextView view) {
+    public final void reportItem(int position, BaseCell baseCell, PicAndDoubleTextView view) {
         // Runs on the thread pool, off the caller's thread.
         JallevioThreadPool.submit(new Runnable() {
             public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
 import com.hihonor.uikit.phone.hwcardview.widget.HwCardView;
 import com.hihonor.uikit.phone.hwimageview.widget.HwImageView;
-import com.jallevio.client.utils.UIUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
@@ -211,7 +211,7 @@ public class PicView extends FrameLayout implements a, View.OnClickListener {
         imageView = findViewById(R.id.imageview);
         cardView = (HwCardView) findViewById(R.id.cardview);
         // Dark mode is checked once, at inflation. The alpha is not revisited afterwards.
-        if (UIUtils.isDarkMode(getResources().getConfiguration())) {
+        if (BaseUtils.isDarkMode(getResources().getConfiguration())) {
             imageView.setAlpha(0.9f);
         }
     }

@@ -25,7 +25,8 @@ import com.jallevio.client.uikit.R;
 
 import app.report.ReportConfig;
 import app.uikit.CardUtils;
-import cell.view.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import uri.UriParams;
 
 import java.util.Collections;
@@ -42,7 +43,7 @@ import org.json.JSONObject;
  * 首页推荐位热门功能
  *
  */
-public class RecommendHotFunctionsView extends BaseDataReportView implements a_2 {
+public class RecommendHotFunctionsView extends BaseDataReportView implements ITangramViewLifeCycle {
 
     /**
      * These literals must match the keys in the cell's JSON exactly.
@@ -86,7 +87,7 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements a_2
     }
 
     @Override
-    public void cellInited(fb.a_2 cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 
@@ -128,7 +129,7 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements a_2
 
     public final void reportItemClick(View view, int position, String name, String linkUrl,
                                       String picUrl, String clickType) {
-        LinkedHashMap<String, String> map = ViewInfoCollector.collectViewInfo(view);
+        LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
 
         map.put("location", String.valueOf(position + 1));
         map.put("name", name);
@@ -197,14 +198,14 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements a_2
     }
 
     @Override
-    public void postBindView(fb.a_2 cell) {
+    public void postBindView(BaseCell cell) {
         // Work runs only when the cell carries a refresh tag, which is cleared at the end. Later
         // binds without new data do nothing.
         if (!CardUtils.hasRefreshTag(cell)) {
             return;
         }
-        JSONObject jsonObject = cell.t(HOT_FUNCTIONS_KEY);
-        cardLocation = cell.w("cardLocation");
+        JSONObject jsonObject = cell.optJsonObjectParam(HOT_FUNCTIONS_KEY);
+        cardLocation = cell.optStringParam("cardLocation");
         // Reset on every bind so icons from an earlier cell are never reused when parsing fails.
         squareIcons = null;
         if (null != jsonObject) {
@@ -267,7 +268,7 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements a_2
     }
 
     @Override
-    public void postUnBindView(fb.a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 
     @Override

@@ -55,7 +55,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import cell.view.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 import app.log2.LogManager;
 
@@ -72,7 +73,7 @@ import player.ExoPlayerLoader;
  * 瀑布流推荐商品、内容和活动卡片
  */
 @NBSInstrumented
-public class RecommendLikesContentView extends BaseDataReportView implements a_2, View.OnClickListener {
+public class RecommendLikesContentView extends BaseDataReportView implements ITangramViewLifeCycle, View.OnClickListener {
 
     private static final String TAG = "RecommendLikesContentView";
 
@@ -166,7 +167,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
     //观看时长
     public long watchedTime = 0L;
 
-    public fb.a_2 itemData;
+    public BaseCell itemData;
 
     public ActivityDetail activityDetail;
 
@@ -185,7 +186,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
     public String cardLocation = "";
 
     @Override
-    public void cellInited(fb.a_2 cell) {
+    public void cellInited(BaseCell cell) {
 
     }
 
@@ -227,7 +228,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
     }
 
     @Override
-    public void postBindView(fb.a_2 cell) {
+    public void postBindView(BaseCell cell) {
         itemData = cell;
         // These values are cached for the exposure report maps built later.
         position = itemData.w("newIndex");
@@ -267,7 +268,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
     }
 
     @Override
-    public void postUnBindView(fb.a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
 
     }
 
@@ -494,7 +495,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         labelView.setText(content);
     }
 
-    public final void bindProductData(fb.a_2 cell) {
+    public final void bindProductData(BaseCell cell) {
         // A recycled view that last showed a video card must stop its player first. releaseVideo
         // only acts while isVideoContent is true, so it has to run before contentDetail is
         // cleared.
@@ -642,7 +643,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         return contentDetail != null && contentDetail.getContentType() == 2;
     }
 
-    public final void bindContentCard(fb.a_2 cell) {
+    public final void bindContentCard(BaseCell cell) {
         JSONObject contentJson = cell.t("contentDetail");
         if (contentJson == null) {
             return;
@@ -786,7 +787,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
         }
     }
 
-    public final void bindActivityCard(fb.a_2 cell) throws JSONException {
+    public final void bindActivityCard(BaseCell cell) throws JSONException {
         JSONObject activityJson = cell.t("activityDetail");
         if (activityJson == null) {
             activityDetailLayout.setVisibility(View.GONE);

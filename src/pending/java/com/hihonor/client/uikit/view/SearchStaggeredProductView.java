@@ -12,7 +12,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.uikit.R;
 
-import fb.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import java.util.LinkedHashMap;
 
@@ -41,7 +41,7 @@ public class SearchStaggeredProductView extends StaggeredProductView {
     }
 
     @Override
-    public void bindImage(a_2 cell) {
+    public void bindImage(BaseCell cell) {
         if (imageLayout != null) {
             applyBackground(cell, R.drawable.prd_card_img_bg);
         }

@@ -18,7 +18,7 @@ import com.jallevio.client.framework.utils2.UrlUtils;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 
-import fb.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.log2.LogManager;
 
@@ -86,7 +86,7 @@ public class StaggeredContentView extends ContentView {
     }
 
     @Override
-    public void cellInited(a_2 cell) {
+    public void cellInited(BaseCell cell) {
         super.cellInited(cell);
     }
 
@@ -109,7 +109,7 @@ public class StaggeredContentView extends ContentView {
     }
 
     @Override
-    public void postBindView(a_2 cell) {
+    public void postBindView(BaseCell cell) {
         row = "";
         column = "";
         briefName = cell.w("briefName");

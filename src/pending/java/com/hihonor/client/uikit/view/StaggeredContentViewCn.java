@@ -26,7 +26,7 @@ import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.view.base.CustomFontTextView;
 import com.jallevio.client.uikit.R;
 
-import fb.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.service.ClickHandler;
 import app.service.LikeService;
@@ -60,7 +60,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     public String boundCellId = "";
     public String sId;
     public String ruleId2;
-    public a_2 cellModel;
+    public BaseCell cellModel;
 
     public StaggeredContentViewCn(Context context) {
         super(context);
@@ -87,7 +87,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     }
 
     @Override
-    public String formatAuthor(a_2 cell, String builder, String authorId) {
+    public String formatAuthor(BaseCell cell, String builder, String authorId) {
         // The author text is masked only when the cell counts as anonymous and the text is
         // non-empty. Empty text is returned unchanged.
         if (isAnonymous(cell)) {
@@ -99,7 +99,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     }
 
     @Override
-    public void cellInited(a_2 cell) {
+    public void cellInited(BaseCell cell) {
         super.cellInited(cell);
         imgView1.setAlpha(1.0F);
         imgView1.setOnClickListener(this);
@@ -132,7 +132,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     }
 
     @Override
-    public void bindUserIcon(a_2 cell) {
+    public void bindUserIcon(BaseCell cell) {
         if (null == this.userIcon) {
             return;
         }
@@ -228,7 +228,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     }
 
     @Override
-    public void postBindView(a_2 cell) {
+    public void postBindView(BaseCell cell) {
         // Cell, bound id and like flag are reset before super.postBindView. This stops state from
         // the previously bound cell from carrying into the new binding.
         this.cellModel = cell;
@@ -275,7 +275,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     }
 
     @Override
-    public void postUnBindView(a_2 cell) {
+    public void postUnBindView(BaseCell cell) {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -351,7 +351,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         }
     }
 
-    private boolean isAnonymous(a_2 cell) {
+    private boolean isAnonymous(BaseCell cell) {
         // A value of 0 counts as anonymous. Any other value does not.
         return cell.r("anonymous") == 0;
     }
@@ -515,7 +515,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         return width;
     }
 
-    public final void updateUserIconVisibility(a_2 cell, int auditStatus, boolean isAccountDetail) {
+    public final void updateUserIconVisibility(BaseCell cell, int auditStatus, boolean isAccountDetail) {
         View userIconView = findViewById(R.id.iv_user_icon);
         View contentSourceView = findViewById(R.id.content_source);
         // In account detail, icon and source are hidden for the my-publish tab (1) and for

@@ -90,7 +90,7 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
     private void reportBannerClick(View view, AdsActivityInfo adsActivityInfo) {
         // LinkedHashMap keeps keys in insertion order. Optional ids are added only when non-empty,
         // so they are left out instead of being sent blank.
-        LinkedHashMap<String, String> collectViewMap = ViewInfoCollector.collectViewInfo(view);
+        LinkedHashMap<String, Object> collectViewMap = ViewInfoCollector.collectViewInfo(view);
         int cur = bannerView.getCurrentPager();
 
         collectViewMap.put("name", adsActivityInfo.getAdsLocationName());

@@ -225,7 +225,7 @@ public class StaggeredProductView extends BaseProductView {
             String webpPhotoPath = cell.optStringParam("webpPhotoPath");
             String webpPhotoName = cell.optStringParam("webpPhotoName");
             if (TextUtils.isEmpty(webpPhotoName)) {
-                webpPhotoName = ImageUrlUtils.buildUrl(webpPhotoPath);
+                webpPhotoName = ImageUrlUtils.prependImageRoot(webpPhotoPath);
             } else {
                 webpPhotoName = ImageUrlUtils.buildSuffixedUrl(webpPhotoPath, webpPhotoName);
             }

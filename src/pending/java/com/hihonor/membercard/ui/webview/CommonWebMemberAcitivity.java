@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.common.web.ui.view.ViewFinder;
+import app.view2.ViewFinder;
 import com.common.web.util.WebJumpUtil;
 
 import com.hihonor.membercard.R;
@@ -39,8 +39,8 @@ public class CommonWebMemberAcitivity extends CommonWebActivity {
         ActionBar actionBar = getActionBar();
         inflate.setLayoutDirection(0);
         actionBar.setCustomView(inflate, layoutParams);
-        this.backButton = (HwImageView) ViewFinder.findView(inflate, R.id.btn_start);
-        this.titleView = (HwTextView) ViewFinder.findView(inflate, R.id.member_title);
+        this.backButton = (HwImageView) ViewFinder.findCachedView(inflate, R.id.btn_start);
+        this.titleView = (HwTextView) ViewFinder.findCachedView(inflate, R.id.member_title);
         actionBar.setDisplayOptions(16);
         actionBar.setDisplayShowCustomEnabled(true);
         setActionBarColor(R.color.magic_color_bg_cardview);

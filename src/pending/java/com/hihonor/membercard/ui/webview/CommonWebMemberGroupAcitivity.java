@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.common.web.ui.view.ViewFinder;
+import app.view2.ViewFinder;
 import com.common.web.util.WebJumpUtil;
 
 import com.hihonor.membercard.R;
@@ -40,8 +40,8 @@ public class CommonWebMemberGroupAcitivity extends CommonWebActivity {
         inflate.setLayoutDirection(0);
         ActionBar actionBar = getActionBar();
         actionBar.setCustomView(inflate, layoutParams);
-        this.endButton = (HwImageView) ViewFinder.findView(inflate, R.id.btn_end);
-        this.titleView = (HwTextView) ViewFinder.findView(inflate, R.id.member_title);
+        this.endButton = (HwImageView) ViewFinder.findCachedView(inflate, R.id.btn_end);
+        this.titleView = (HwTextView) ViewFinder.findCachedView(inflate, R.id.member_title);
         actionBar.setDisplayOptions(16);
         actionBar.setDisplayShowCustomEnabled(true);
         this.endButton.setOnClickListener(new NoDoubleClickListener() {

@@ -46,7 +46,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 
 import coupon.CouponUtils;
 
-import interceptor.WebResourceInterceptor;
+import webcache.WebResourceInterceptor;
 
 import dialogs.LocationPermissionHelper;
 import dialogs.PermissionUtils;

@@ -52,7 +52,7 @@ public class OfflineStoreActivity extends BaseActivity implements View.OnClickLi
         mJallevioActionBar.setVisibility(View.VISIBLE);
         mJallevioActionBar.setTitleGravity(Gravity.LEFT);
         mJallevioActionBar.setTitleGravity(Gravity.CENTER_VERTICAL);
-        mJallevioActionBar.setTitleTextSize(20, true);
+        mJallevioActionBar.setTitleSize(20, true);
         mJallevioActionBar.setButtonVisibility(new int[]{-1, 0, 8, 8});
         setJallevioActionBar();
     }

@@ -8,10 +8,10 @@ import com.hihonor.mall.login.manager.AccountManager;
 import com.hihonor.mall.login.manager.LogoutManager;
 import com.hihonor.secure.android.common.intent.SafeBroadcastReceiver;
 
-import shared.account.common.utils.app.AccountAppUtils;
+import com.hihonor.cloudservice.honorid.api.HonorIdApi;
 import shared.account.login.state.helper.LoginStateHelper;
 import shared.account.login.trace.log.LoginTraceLog;
-import shared.log.core.Logger;
+import app.log2.LogManager;
 
 /**
  * @Description: uninstall
@@ -22,27 +22,27 @@ public class AccountReceiverUninstall extends SafeBroadcastReceiver {
 	@Override
 	public void onReceiveMsg(Context context, Intent intent) {
 		if (context == null || intent == null) {
-			Logger.Companion.i(logTag, "no context or intent");
+			LogManager.Companion.i(logTag, "no context or intent");
 			return;
 		}
 		// Uninstall events are ignored unless a user is logged in, before the intent data is even
 		// read.
 		if (!AccountManager.Companion.getInstance().isLogin()) {
-			Logger.Companion.i(logTag, "login status is false，ignore logout intent");
+			LogManager.Companion.i(logTag, "login status is false，ignore logout intent");
 			LoginTraceLog.record("当前为非登录状态，不处理卸载事件");
 			return;
 		}
 		String action = intent.getAction();
 		Uri data = intent.getData();
 		if (data == null) {
-			Logger.Companion.i(logTag, "no intent.getdata");
+			LogManager.Companion.i(logTag, "no intent.getdata");
 			return;
 		}
 		// For package broadcasts the data URI has the form package:<name>, so this part is the
 		// package name.
 		String packageName = data.getSchemeSpecificPart();
 		// Only removal of the account app matters; other packages and actions are ignored.
-		if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && AccountAppUtils.getAccountPackageName(context).equals(packageName)) {
+		if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && HonorIdApi.getPackageName(context).equals(packageName)) {
 			LoginTraceLog.i("账号卸载，退出登录");
 			// Logout is skipped when shouldKeepLogin says the session should survive.
 			if (!LoginStateHelper.Companion.shouldKeepLogin(context)) {

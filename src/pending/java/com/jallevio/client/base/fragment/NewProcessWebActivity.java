@@ -42,7 +42,7 @@ import app.log2.LogManager;
 
 import app.ui.text.AppUtils;
 
-import webview.CommonWebViewClient;
+import web.CommonWebViewClient;
 import app.web.WebViewConfigurator;
 
 import java.lang.ref.WeakReference;

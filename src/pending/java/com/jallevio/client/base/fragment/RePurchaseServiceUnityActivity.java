@@ -60,7 +60,7 @@ import app.util3.TextUtils2;
 
 import jsbridge.WebJsBridge;
 
-import login.LoginClickCallback;
+import callback.LoginClickCallback;
 
 import config.UrlConfig;
 

@@ -69,14 +69,14 @@ import com.jallevio.client.share.dialog.ShareDialog2;
 import app.ui.text.AppUtils;
 import app.log2.LogManager;
 import intent.safety.BundleReader;
-import uriparam.UriParams;
+import uri.UriParams;
 import app.core.ResultCallback2;
 import app.webview.WebViewScrollListener;
 import app.web.WebViewConfigurator;
 import app.callback2.WebTitleProvider;
 import shareaction.ShareActionListener;
 import jsbridge.WebJsBridge;
-import dialog.DialogDismissListener;
+import listener.ActivityDialogShowChangeListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import com.jallevio.client.framework.login.LoginNavigator;
@@ -108,7 +108,7 @@ import app.core.AppContext;
 import app.log2.AppLogs;
 import sharecallback.ShareCallback;
 import app.share.report.ShareDialogUtils;
-import urlconfig.UrlConfig;
+import config.UrlConfig;
 import app.web.UrlHandler;
 import org.greenrobot.eventbus.EventBus;
 import android.webkit.CookieManager;
@@ -154,7 +154,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import listener.ResultListener;
 import share.weibo.WeiboShareManager;
-import payment.CallbackHandler;
+import cmblife.CallbackHandler;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.jallevio.client.framework.constant.Constants;
@@ -199,7 +199,7 @@ import intercept.PrimaryUrlHandler;
 import intercept.SecondaryUrlHandler;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import task.MemberCardRequester;
+import member.MemberCardRequester;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
@@ -214,7 +214,6 @@ import com.jallevio.client.utils.pays.unionsdk.UnionPaySdkLogic;
 import com.jallevio.client.utils.pays.wxpay.WXPayLogic;
 import java.lang.reflect.Type;
 import app.util3.TextUtils2;
-import cmblife.CmblifeHelper;
 import webpage.PageHelper;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -626,11 +625,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     // This and the next three getters all return the same listener.
-    public static DialogDismissListener getDismissListener(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener getDismissListener(SinglePageActivity activity) {
         return activity.mActivityDialogOnDismissListener;
     }
 
-    public static DialogDismissListener fetchDismissListener(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener fetchDismissListener(SinglePageActivity activity) {
         return activity.mActivityDialogOnDismissListener;
     }
 
@@ -645,11 +644,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         activity.startActivityForResult(intent, 288);
     }
 
-    public static DialogDismissListener obtainDismissListener(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener obtainDismissListener(SinglePageActivity activity) {
         return activity.mActivityDialogOnDismissListener;
     }
 
-    public static DialogDismissListener readDismissListener(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener readDismissListener(SinglePageActivity activity) {
         return activity.mActivityDialogOnDismissListener;
     }
 
@@ -2330,7 +2329,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 updateActionBar(curUrl);
                 // Returning to a host page other than real-name auth closes the screen, but the
                 // navigation below still runs.
-                if (curUrl.startsWith(UrlConfig.getHostUrl())){
+                if (curUrl.startsWith(GlobalConfig.getHostUrl())){
                     if (!curUrl.contains("mobile/userCenter/real_name_auth")) {
                         finish();
                     }
@@ -3354,7 +3353,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         allowedUrls.add(UrlConfig.getMemberWapHost());
         allowedUrls.add(UrlConfig.getCdnHost());
         allowedUrls.add(UrlConfig.getStaticHost());
-        allowedUrls.add(UrlConfig.getShoppingCartUrl());
+        allowedUrls.add(UrlConfig.getCartUrl());
         allowedUrls.add(UrlConfig.getPersonalCenterUrl());
         allowedUrls.add(UrlConfig.getWidgetPointsUrl());
     }
@@ -4156,7 +4155,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public final void submitTaskAsync(String taskId) {
         MemberCardRequester requester = MemberCardRequester.INSTANCE;
         // The callback keeps this activity and the task id for when the token result arrives.
-        requester.submit(new TokenRequestCallback(this, taskId));
+        requester.requestToken(new TokenRequestCallback(this, taskId));
     }
 
     // The cash amount comes from promoDepositSku when present, otherwise from cashPay. A later
@@ -4399,7 +4398,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
 
         // If there is no mapped real URL, the intent URL is kept.
-        String urlTmp = UrlConfig.getRealUrl(currentUrl);
+        String urlTmp = UrlConfig.getMappedUrl(currentUrl);
         if (urlTmp != null) {
             currentUrl = urlTmp;
         }
@@ -4591,7 +4590,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             currentUrl = currentUrl.replace("/shopCutIntent/", "");
             shopCutIntent = true;
         }
-        String redirectUrl = UrlConfig.convertUrl(currentUrl);
+        String redirectUrl = UrlConfig.getMappedUrl(currentUrl);
         if (redirectUrl != null) {
             currentUrl = redirectUrl;
         }
@@ -4906,7 +4905,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     @Override
     public void payByCmblife(String orderInfo) {
         LogManager.facade.i("SinglePageActivity", "payByCmblife");
-        if (!CmblifeHelper.isAppInstalled(this)) {
+        if (!CallbackHandler.isAppInstalled(this)) {
             JallevioDialogs.showConfirmDialog(context, getString(R.string.installment_cmb), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -4918,7 +4917,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             return;
         }
         String orderId = getShareInfo(orderInfo)[0];
-        String strMsg = CmblifeHelper.startPay(this, orderId, CmblifeActivity.class, "jallevio_pay");
+        String strMsg = CallbackHandler.startPay(this, orderId, CmblifeActivity.class, "jallevio_pay");
         if (!TextUtils.isEmpty(strMsg)) {
             ToastUtils.getInstance().showTextToast(this, strMsg);
         }
@@ -7163,19 +7162,19 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         return activity.handler;
     }
 
-    public static DialogDismissListener getShowListenerToCheck(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener getShowListenerToCheck(SinglePageActivity activity) {
         return getDismissListener(activity);
     }
 
-    public static DialogDismissListener getShowListenerToNotify(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener getShowListenerToNotify(SinglePageActivity activity) {
         return getDismissListener(activity);
     }
 
-    public static DialogDismissListener getDismissListenerToCheck(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener getDismissListenerToCheck(SinglePageActivity activity) {
         return getDismissListener(activity);
     }
 
-    public static DialogDismissListener getDismissListenerToNotify(SinglePageActivity activity) {
+    public static ActivityDialogShowChangeListener getDismissListenerToNotify(SinglePageActivity activity) {
         return getDismissListener(activity);
     }
 

@@ -71,7 +71,7 @@ import app.net.rx.SubscriberBase;
 import cart.ShopCartUtils2;
 import net.jalvovia.HttpManager;
 import listener.ActivityDialogShowChangeListener;
-import listener.RequestResultListener;
+import callback.RequestResultListener;
 import product.data.ProductRepository;
 
 public class ShopCartBottomView extends RelativeLayout implements RequestResultListener {

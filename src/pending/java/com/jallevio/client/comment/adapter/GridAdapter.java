@@ -72,9 +72,9 @@ public class GridAdapter extends RecyclerView.Adapter {
      * equals url, so a recycled view rebound to another image keeps its new image.
      */
     public final void loadImage(final ImageView imageView, final String url) {
-       ImageUtils.obtainBitmap(url, true, new BitmapCallback() {
+       ImageUtils.getBitmap(url, true, new BitmapCallback() {
            @Override
-           public void onBitmapLoaded(Bitmap bitmap) {
+           public void onBitmapResult(Bitmap bitmap) {
                if (bitmap != null && imageView.getTag(R.id.image_url).equals(url)) {
                    imageView.setImageBitmap(bitmap);
                }

@@ -19,7 +19,7 @@ import com.jallevio.client.splash.fragment.MarketMessageController;
 
 import java.util.List;
 
-import sign.SignCallback;
+import agreement.SignCallback;
 
 import app.task.JallevioDataManager;
 

@@ -23,14 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.request.target.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.discover.R;
-import com.jallevio.client.framework.base.TransparentActivity;
+import com.jallevio.client.framework.base.BaseBlankActivity;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.share.ShareEntity;
@@ -51,7 +51,7 @@ import listener.NormalClickListener;
 
 import app.log2.LogManager;
 
-import app.transition.Transition2;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.core.AppContext;
 
@@ -59,7 +59,7 @@ import discover.ShareLauncher;
 
 @NBSInstrumented
 @Route(path = "/discover/share")
-public class ShareCamearActivity extends TransparentActivity implements View.OnClickListener {
+public class ShareCamearActivity extends BaseBlankActivity implements View.OnClickListener {
     private ShareEntity shareEntity;
 
     private ScrollView shareContentSV;
@@ -166,9 +166,9 @@ public class ShareCamearActivity extends TransparentActivity implements View.OnC
                             mPosterImageView, 0, false, false);
 
                 } else {
-                    GlideImageLoader.loadBitmapToTarget(this, shareEntity.getPosterImage().trim(), new g_2<Drawable>() {
+                    GlideImageLoader.loadBitmapToTarget(this, shareEntity.getPosterImage().trim(), new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition2<? super Drawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             int height = resource.getIntrinsicHeight();
                             int width = resource.getIntrinsicWidth();
 

@@ -12,6 +12,7 @@ import com.jallevio.client.discover_new.inter.IContentDetailWebView;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import com.jallevio.client.framework.bean.TopicDetail;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 import com.jallevio.client.framework.utils.DateUtil;
 import com.jallevio.client.framework.view.ExceptionLayout;
 
@@ -50,8 +51,8 @@ public class ContentDetailWebPresenter implements IContentDetailWebPresenter, Re
     }
 
     @Override
-    public MvpPresenter setView(@NonNull IContentDetailWebView view) {
-        this.view = view;
+    public MvpPresenter setView(@NonNull MvpView view) {
+        this.view = (IContentDetailWebView) view;
         return this;
     }
 

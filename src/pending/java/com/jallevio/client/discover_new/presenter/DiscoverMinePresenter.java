@@ -10,6 +10,7 @@ import com.jallevio.client.discover_new.inter.IDiscoverMineModel;
 import com.jallevio.client.discover_new.inter.IDiscoverMinePresenter;
 import com.jallevio.client.discover_new.inter.IDiscoverMineView;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 
 /**
  * 发现我V子模块presenter
@@ -44,8 +45,8 @@ public class DiscoverMinePresenter implements IDiscoverMinePresenter {
     }
 
     @Override
-    public MvpPresenter setView(@NonNull IDiscoverMineView discoverMineView) {
-        this.discoverMineView = discoverMineView;
+    public MvpPresenter setView(@NonNull MvpView discoverMineView) {
+        this.discoverMineView = (IDiscoverMineView) discoverMineView;
         return this;
     }
 

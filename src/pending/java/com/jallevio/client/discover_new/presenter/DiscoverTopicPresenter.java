@@ -11,6 +11,7 @@ import com.jallevio.client.discover_new.inter.IDiscoverTopicView;
 import com.jallevio.client.framework.bean.TagDetail;
 import com.jallevio.client.framework.bean.TopicDetail;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 
 import java.util.List;
 
@@ -51,8 +52,8 @@ public class DiscoverTopicPresenter  implements IDiscoverTopicPresenter {
     }
 
     @Override
-    public MvpPresenter setView(@NonNull IDiscoverTopicView view) {
-        this.mView = view;
+    public MvpPresenter setView(@NonNull MvpView view) {
+        this.mView = (IDiscoverTopicView) view;
         return this;
     }
 

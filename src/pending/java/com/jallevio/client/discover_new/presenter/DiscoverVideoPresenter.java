@@ -11,6 +11,7 @@ import com.jallevio.client.discover_new.inter.IDiscoverVideoView;
 import com.jallevio.client.discover_new.manager.DiscoverSharedDataManager;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 import java.util.List;
@@ -130,8 +131,8 @@ public class DiscoverVideoPresenter implements IDiscoverVideoPresenter {
     }
 
     @Override
-    public MvpPresenter setView(@NonNull IDiscoverVideoView view) {
-        this.discoverVideoView = view;
+    public MvpPresenter setView(@NonNull MvpView view) {
+        this.discoverVideoView = (IDiscoverVideoView) view;
         return this;
     }
 }

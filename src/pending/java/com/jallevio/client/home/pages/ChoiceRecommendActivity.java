@@ -281,7 +281,7 @@ public class ChoiceRecommendActivity extends BaseActivity {
                 final ChoiceRecommendProductListAdapter adapter =
                         new ChoiceRecommendProductListAdapter(adsInfoList, ChoiceRecommendActivity.this);
                 adapter.notifyDataSetChanged();
-                adapter.setRuleInfo(info.getRuleId(), info.getSid());
+                adapter.setTrackingIds(info.getRuleId(), info.getSid());
                 // Kept for the exposure reports.
                 ruleId = info.getRuleId();
                 sid = info.getSid();
@@ -290,7 +290,7 @@ public class ChoiceRecommendActivity extends BaseActivity {
                 // Both counters advance only after a non-empty success.
                 loadedPage += 1;
                 rankRecyclerView.setAdapter(adapter);
-                adapter.setPageType("1");
+                adapter.setSourceCode("1");
             }
 
             @Override

@@ -961,9 +961,9 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                 continue;
             }
             View view = mRecyclerView.getChildAt(i);
-            // Only the first visible ChoiceLifeView gets onScrollIdle.
+            // Only the first visible ChoiceLifeView gets playFirstVisibleVideo.
             if (view instanceof ChoiceLifeView) {
-                ((ChoiceLifeView) view).onScrollIdle();
+                ((ChoiceLifeView) view).playFirstVisibleVideo();
                 return;
             }
         }
@@ -1327,7 +1327,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
 
             if (view instanceof LinearScrollView) {
                 LinearScrollView linearScrollView = (LinearScrollView) view;
-                RecyclerView recyclerView = linearScrollView.getRecyclerView();
+                RecyclerView recyclerView = linearScrollView.findViewById(R.id.tangram_linearscrollview_container);
                 if (recyclerView == null) {
                     return;
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.log2.LogManager;
 import com.hihonor.jallevio.data.bean.RegionPrdPic;
 import com.jallevio.client.R;
-import com.jallevio.client.framework.glide.AdImageLoader;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
 /**
@@ -33,7 +33,7 @@ public class HomeRegionRectLayout extends RegionBaseLayout {
     @Override
     protected void init(Context context) {
         LogManager.logger.i("HomeRegionRectLayout","init");
-        // No Glide options are prepared here, because image loading goes through AdImageLoader.
+        // No Glide options are prepared here, because image loading goes through GlideImageLoader.
         if (isPortrait) {
             inflate(context, R.layout.home_region_rectangle_layout, this);
         } else {
@@ -48,7 +48,7 @@ public class HomeRegionRectLayout extends RegionBaseLayout {
             RegionPrdPic regionPrdPic = regionTwoNewProduct.getProduct().getPrdAllPicUrl();
             if (regionPrdPic != null) {
                 // This loads the rectangular picture with the gray placeholder.
-                AdImageLoader.load(context, regionPrdPic.getRectangularPic(), imageView, R.drawable.placeholder_gray,
+                GlideImageLoader.loadWithOptionalBlur(context, regionPrdPic.getRectangularPic(), imageView, R.drawable.placeholder_gray,
                     false, true);
             }
         }

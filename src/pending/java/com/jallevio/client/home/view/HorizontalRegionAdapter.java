@@ -13,7 +13,7 @@ import com.jallevio.client.R;
 import com.hihonor.vmall.data.utils.Utils;
 import app.device.DeviceInfo;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils.ListUtils;
+import com.dorbebex.quanotor.utils.BaseUtils;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class HorizontalRegionAdapter extends RecyclerView.Adapter<HorizontalRegi
      * Returns null for an out-of-range position instead of throwing.
      */
     private ProductInfo getProduct(int position) {
-        if (ListUtils.isValidIndex(products, position)) {
+        if (BaseUtils.isValidIndex(products, position)) {
             return products.get(position);
         }
         return null;

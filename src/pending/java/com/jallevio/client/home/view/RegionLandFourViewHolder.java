@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.log2.LogManager;
 import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
-import com.jallevio.client.framework.view.base.ViewUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
 /**
@@ -20,7 +20,7 @@ public class RegionLandFourViewHolder extends RecyclerView.ViewHolder {
     public RegionLandFourViewHolder(View view) {
         super(view);
         LogManager.info("RegionLandFourViewHolder","RegionLandFourViewHolder");
-        regionLayout = (RegionBaseLayout) ViewUtils.findView(view, R.id.home_region_landscape_rbl);
+        regionLayout = (RegionBaseLayout) ViewUtils.findViewSafe(view, R.id.home_region_landscape_rbl);
     }
 
     public void refreshView(ProductInfo productInfo, int listPosition, String sourceName, View.OnClickListener listener, Integer[] layoutSizes) {

@@ -5383,7 +5383,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final void initLiveBusiness() {
         LogManager.facade.verbose("LiveActivity", "doBusiness");
-        LiveManager.getInstance().setResultCallback(new BuguChannel.l0_2() {
+        LiveManager.getInstance().setResultCallback(new BuguChannel.ResultCallback2() {
             @Override
             public void OnResult(String callName) {
                 LogManager.facade.info("LiveActivity", "OnResult1111: " + callName);

@@ -422,7 +422,7 @@ public class AlbumBigPhotoActivity extends BaseActivity {
                         if (Constants.sdkVersion >= android.os.Build.VERSION_CODES.Q) {
                             url = "file:///" + path;
                         } else if (Constants.sdkVersion >= 21) { // Build.VERSION_CODES.LOLLIPOP
-                            url = ExternalImageConstants.THUMBNAIL_PREFIX + albumUtils.queryImageIdByPath(path);
+                            url = ExternalImageConstants.externalImagePrefix + albumUtils.queryImageIdByPath(path);
                         } else {
                             url = "file:///" + path;
                         }

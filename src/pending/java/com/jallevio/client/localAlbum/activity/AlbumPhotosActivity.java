@@ -704,7 +704,7 @@ public class AlbumPhotosActivity extends BaseActivity {
                         if (Constants.SDK_INT >= 29) {
                             pathUrl = "file:///" + path;
                         } else if (Constants.SDK_INT >= 21) {
-                            pathUrl = ExternalImageConstants.FILE_PRE + albumHelper.getUriPath(path);
+                            pathUrl = ExternalImageConstants.externalImagePrefix + albumHelper.queryImageIdByPath(path);
                         } else {
                             pathUrl = "file:///" + path;
                         }

@@ -409,7 +409,7 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
             try {
                 camera.takePicture(null, null, pictureCallback);
             } catch (Exception e) {
-                MallLogger.logError("takePicture ");
+                HMallLogger.logError("takePicture ");
             }
         }
 

@@ -86,7 +86,7 @@ public class LocalAlbumActivity extends BaseActivity {
     private List<ImageAlbum> albums = new ArrayList<ImageAlbum>();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_bucket);
@@ -274,7 +274,7 @@ public class LocalAlbumActivity extends BaseActivity {
 
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //对返回的data进行safe
         super.onActivityResult(requestCode, resultCode, data);
         // A result without data is ignored, even code 103, so this screen then stays open.
@@ -360,7 +360,7 @@ public class LocalAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
 
         // Stops pending bitmap work and empties the cache. It then flags the shared AlbumHelper as
         // cancelled, all before super.onDestroy.
@@ -379,7 +379,7 @@ public class LocalAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
+    public void onRestart() {
         NBSAppInstrumentation.activityRestartBeginIns(this);
         super.onRestart();
         NBSAppInstrumentation.activityRestartEndIns();
@@ -393,7 +393,7 @@ public class LocalAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(this);
         super.onResume();
 
@@ -413,14 +413,14 @@ public class LocalAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         NBSAppInstrumentation.activityStartBeginIns(this);
         super.onStart();
         NBSAppInstrumentation.activityStartEndIns();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         NBSAppInstrumentation.activityStop(this);
         super.onStop();
     }

@@ -54,7 +54,7 @@ public class ChosenAdapter extends RecyclerView.Adapter {
         final ImageView imageView1 = imageView;
         ImageUtils.getBitmap(urlPath, true, new BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null && imageView1.getTag(R.id.image_url).equals(url)) {
                     imageView1.setImageBitmap(bitmap);
                 }

@@ -39,7 +39,7 @@ import app.login3.BindMigrationRequest;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.RequestCallback;
+import request.RequestCallback;
 
 /**
  * Runs HUAWEI ID sign-in for an authorization code, then sends that code in a bind request.

@@ -596,7 +596,7 @@ public class LiteSDKManager {
         if (!TextUtils.isEmpty(redirectUrl) && mWebview != null) {
             sendHandlerMsg(WHAT_LOAD_URL, null);
         }
-        LoginUtils.scheduleRecordPushToken(getContext());
+        LoginUtils.recordPushTokenDelayed(getContext());
     }
 
     /**

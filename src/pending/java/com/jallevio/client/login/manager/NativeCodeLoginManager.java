@@ -33,6 +33,7 @@ import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.framework.manager.ErrorSendManager;
 import com.jallevio.client.framework.manager.MarketMessageManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.FilterUtil;
@@ -55,7 +56,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import account.AccountListener;
+import com.hihonor.cloudservice.common.account.LoginCallback;
 import com.hihonor.cloudservice.common.account.CloudAccount;
 import app.core.AppContext;
 import callback.LoginCallback;
@@ -64,7 +65,7 @@ import app.dravetia.AuthCallback;
 import jsbridge.WebJsBridge;
 import app.log2.LogManager;
 import app.login3.LiteLoginRequest;
-import security.SslErrorHelper;
+import ssl.SslErrorChecker;
 import app.task.JallevioDataManager;
 import app.web.BaseWebViewClient;
 import app.web.CookieHelper;
@@ -361,7 +362,7 @@ public class NativeCodeLoginManager {
         isCodeLogin = true;
         final Bundle bundle;
         try {
-            bundle = a_2.a(AppIdsConstants.getAppId() + "",
+            bundle = a_2.a(AppIdsConstants.appId + "",
                 Integer.parseInt(LoginResultConstants.LOGIN_CHANNEL_VALUE), scopes, false, true);
             new Thread() {
                 @Override
@@ -421,8 +422,8 @@ public class NativeCodeLoginManager {
         if (upLoginWebView == null) {
             upLoginWebView = new JallevioWebView(mContext);
             WebViewConfigurator configurator = new WebViewConfigurator(mContext, upLoginWebView);
-            configurator.setJsBridge(new WebJsBridge(mContext));
-            configurator.apply();
+            configurator.setJsInterface(new WebJsBridge(mContext));
+            configurator.applySettings();
             upLoginWebView.setWebViewClient(getWebViewClient(upLoginWebView));
         }
         // The no-cache mode is only ever set here, so once chosen on a slow network it stays for
@@ -479,7 +480,7 @@ public class NativeCodeLoginManager {
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // Disallowed URLs are stopped and never reach the base class.
-                if (!FilterUtil.isUrlAllowed(url)) {
+                if (!FilterUtil.isTrustedUrl(url)) {
                     if (view != null) {
                         view.stopLoading();
                     }
@@ -495,8 +496,8 @@ public class NativeCodeLoginManager {
                 // are passed to the page's autoLogin with site id 1; all string arguments are
                 // escaped before being placed in the script.
                 if (url.contains("/CAS/mobile/stLogin.html")) {
-                    String uri = "javascript:autoLogin('" + SITEID_CN + "','" + EscapeUtil.escape(LoginResultConstants.PAGE_NAME)
-                        + "','" + EscapeUtil.escape(mAccountName) + "','" + EscapeUtil.escape(serviceToken) + "')";
+                    String uri = "javascript:autoLogin('" + SITEID_CN + "','" + EscapeUtil.escapeDefault(LoginResultConstants.PAGE_NAME)
+                        + "','" + EscapeUtil.escapeDefault(mAccountName) + "','" + EscapeUtil.escapeDefault(serviceToken) + "')";
                     LogManager.facade.verbose(TAG, "onProgressChanged");
                     // Uses the outer JallevioWebView, not the view argument, to run the script.
                     webView.loadUrl(uri, true);
@@ -519,7 +520,7 @@ public class NativeCodeLoginManager {
                 try {
                     // If the helper throws, the request is cancelled and the login page is told
                     // the login failed with LOGIN_CAS_SSL_ERROR.
-                    SslErrorHelper.handle(handler, error, mContext);
+                    SslErrorChecker.check(handler, error, mContext);
                 } catch (Exception e) {
                     handler.cancel();
                     LogManager.facade.debug(TAG, "onReceivedSslError handler.cancel()");
@@ -567,7 +568,7 @@ public class NativeCodeLoginManager {
                 if (mLoginStatue == Login_Status.LoginUP) {
                     setStatus(Login_Status.Idle);
                     // 登录状态重置
-                    AppConfigConstants.loginFailed = true;
+                    AppConfigConstants.loginFailedFlag = true;
                     //点击购物车登录超时的时候立即弹出提示
                     if (cartCheck) {
                         LoginError error = new LoginError();
@@ -714,7 +715,7 @@ public class NativeCodeLoginManager {
         LogManager.facade.infoFlagged(TAG, "loadRedirectUrl = " + redirectUrl, true);
         // Loads only when the user's level meets what the redirect URL requires; otherwise the
         // WebView is kept for a later event.
-        if (LoginUtils.getLoginLevel() >= LoginUtils.getRequiredLoginLevel(redirectUrl) && !TextUtils.isEmpty(redirectUrl)) {
+        if (LoginUtils.getLoginLevel() >= LoginUtils.parseLevel(redirectUrl) && !TextUtils.isEmpty(redirectUrl)) {
             if (redirectWebView != null) {
                 try {
                     redirectWebView.loadUrl(redirectUrl);
@@ -768,10 +769,10 @@ public class NativeCodeLoginManager {
 
     private void onlyLogoutJallevio() {
         LogManager.facade.verbose(TAG, "onlyLogoutJallevio");
-        LoginUtils.clearLoginState(spManager);
+        LoginUtils.clearUserInfo(spManager);
         EventBus.getDefault().post(new MessageNumberEntity());
         // The logout flag is written after clear(), or the clear would remove it.
-        spManager.clear();
+        SharedMessageSp.clearPrefs(mContext, "sharedMessage");
         spManager.putBoolean("IS_LOGOUT_BY_USER", true);
     }
 
@@ -804,7 +805,7 @@ public class NativeCodeLoginManager {
                 mAccountName = account.getAccountName();
                 serviceToken = account.getServiceToken();
                 String huaweiID = account.getUserId();
-                NativeLoginUtils.saveAccount(mContext, account);
+                NativeLoginUtils.saveLoginInfo(mContext, account);
                 NativeLoginUtils.saveUserIdAndName(mContext, huaweiID, mAccountName);
                 LoginUtils.updateUserInfo(mContext);
                 EventBus.getDefault().post(new LoginSdkSuccessEntity(huaweiID));
@@ -828,7 +829,7 @@ public class NativeCodeLoginManager {
                 LogManager.facade.error(TAG, "（15秒后停止）");
                 LogManager.facade.errorFlagged(TAG, "currentUrl = " + currentUrl, true);
                 new ErrorSendManager().sendSslErrorInfo(mContext, CODE_TIME_OUT, currentUrl);//timeOut error code : 9999
-                CookieHelper.reset(mContext);
+                CookieHelper.clearCookies(mContext);
                 postLoginEvent(LoginEvent.EOP, LoginResultConstants.LOGIN_FAIL, LoginResultConstants.LOGIN_CAS_TIME_OUT);
                 if (showLoading) {
                     NativeLoginUtils.showToast(mContext, mContext.getString(R.string.login_timeout), Toast.LENGTH_SHORT);
@@ -841,14 +842,14 @@ public class NativeCodeLoginManager {
         LogManager.facade.verbose(TAG, "dealServerLoginResult");
         // On success with no redirect URL the Timer was already stopped in loginServer before this
         // event was posted.
-        if (!FilterUtil.isEmpty(redirectUrl)) {
+        if (!BaseUtils.isEmpty(redirectUrl)) {
             stopTimer();
         }
         setStatus(Login_Status.LoginEnd);
         LoginUtils.setLoginFrom(from);
         if (event.isSuccess()) {
             CommonUtils.saveLoginType(mContext, "2");
-            AppConfigConstants.loginFailed = false;
+            AppConfigConstants.loginFailedFlag = false;
             // Cart logins (10099) do not flag a login-state change.
             if (from != 10099) {
                 Constants.setLoginStateChanged(true);
@@ -858,9 +859,9 @@ public class NativeCodeLoginManager {
             SharedMessageSp.getInstance(mContext).putBoolean("HIHONOR_ISLITE_LOGIN", false);
             SharedMessageSp.getInstance(mContext).putString("up_lite_rt", "");
             //服务端登陆成功后，通知各个页面进行登陆成功处理
-            LoginUtils.notifyLoginResult(true, from);
+            LoginUtils.postLoginEntity(from, 1);
             cartCheck = false;
-            if (!FilterUtil.isEmpty(redirectUrl)) {
+            if (!BaseUtils.isEmpty(redirectUrl)) {
                 loadRedirectUrl();
             }
             // Pages other than 78 fetch messages again after login.
@@ -878,8 +879,8 @@ public class NativeCodeLoginManager {
                 EventBus.getDefault().post(error);
             }
             // 登录出错
-            AppConfigConstants.loginFailed = true;
-            LoginUtils.notifyLoginResult(false, from);
+            AppConfigConstants.loginFailedFlag = true;
+            LoginUtils.postLoginEntity(from, 0);
             // A failed level upgrade keeps the existing lower-level login state.
             if (isUpgradeLoginLevel) {
                 return;
@@ -910,8 +911,8 @@ public class NativeCodeLoginManager {
                 return;
             }
             if (!isUpgradeLoginLevel && showLoading) {
-                LoginUtils.clearLoginState(spManager);
-                AppConfigConstants.loginFailed = true;
+                LoginUtils.clearUserInfo(spManager);
+                AppConfigConstants.loginFailedFlag = true;
                 if (referenceLoginContext != null) {
                     referenceLoginContext.get();
                 }
@@ -926,7 +927,7 @@ public class NativeCodeLoginManager {
             LogManager.facade.debug(TAG, "get Code is success , login Eop");
             loginServer();
             // Loading is shown unless redirectUrl is exactly "": null or a real URL both show it.
-            if (null == redirectUrl || !FilterUtil.isEmpty(redirectUrl)) {
+            if (null == redirectUrl || !BaseUtils.isEmpty(redirectUrl)) {
                 if (showLoading) {
                     LoginUtils.showLoginLoading(from);
                 }
@@ -969,7 +970,7 @@ public class NativeCodeLoginManager {
     /**
      * 处理荣耀账号结果回调
      */
-    public class CloudHandler implements AccountListener {
+    public class CloudHandler implements LoginCallback {
         private CloudHandler() {
         }
 
@@ -987,9 +988,9 @@ public class NativeCodeLoginManager {
                 errCode = errorStatus.d();
                 LogManager.facade.debug(TAG, "登陆错误，错误码：" + errCode + "  错误:" + errorStatus.e());
             }
-            int lVerCode = CommonUtils.getAppVersionCode(mContext, a_2.e(mContext));
+            int lVerCode = BaseUtils.getVersionCode(mContext, a_2.e(mContext));
             LogManager.facade.debug(TAG, "荣耀账号版本code：" + lVerCode);
-            LogManager.facade.debug(TAG, "荣耀账号版本name：" + CommonUtils.getAppVersionName(mContext, a_2.e(mContext)));
+            LogManager.facade.debug(TAG, "荣耀账号版本name：" + BaseUtils.getVersionName(mContext, a_2.e(mContext)));
             // A user cancel returns to Idle and cancels the timeout without interrupting it, and
             // posts no event.
             if (ERROR_OPER_CANCEL == errCode) {

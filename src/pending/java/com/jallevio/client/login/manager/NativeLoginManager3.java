@@ -21,7 +21,7 @@ import app.web.BaseWebViewClient;
 import app.web.CookieHelper;
 import app.web.WebViewConfigurator;
 import app.dravetia.AuthCallback;
-import ssl.SslErrorHelper;
+import ssl.SslErrorChecker;
 import com.hihonor.honorid.core.helper.handler.ErrorStatus;
 import com.hihonor.mall.base.entity.LoginError;
 import com.huawei.hmf.tasks.OnFailureListener;
@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import account.AccountListener;
+import com.hihonor.cloudservice.common.account.LoginCallback;
 import com.hihonor.cloudservice.common.account.CloudAccount;
 
 public class NativeLoginManager3 {
@@ -174,7 +174,7 @@ public class NativeLoginManager3 {
         }.start();
     }
 
-    public class CloudHandler implements AccountListener {
+    public class CloudHandler implements LoginCallback {
 
         private CloudHandler() {}
 
@@ -304,7 +304,7 @@ public class NativeLoginManager3 {
                 final String accountId = mAccount.getUserId();
                 NativeLoginUtils.saveLoginInfo(mContext, mAccount);
                 NativeLoginUtils.showAccountChangeTip(mContext, accountId, mAccountName);
-                com.jallevio.client.framework.login.LoginUtils.scheduleRecordPushToken(mContext);
+                com.jallevio.client.framework.login.LoginUtils.recordPushTokenDelayed(mContext);
                 EventBus.getDefault().post(new LoginSdkSuccessEntity(accountId));
             }
         });
@@ -515,7 +515,7 @@ public class NativeLoginManager3 {
                 //onTimeOut
                 isTimeOut = true;
                 LogManager.facade.warn(TAG, "（15秒后停止）");
-                LogManager.facade.infoWithFlag(TAG, "currentUrl = " + currentUrl, true);
+                LogManager.facade.infoFlagged(TAG, "currentUrl = " + currentUrl, true);
                 ErrorSendManager sendCASErrorMessage = new ErrorSendManager();
                 sendCASErrorMessage.sendSslErrorInfo(mContext, CODE_TIME_OUT, currentUrl);
                 CookieHelper.clearCookies(mContext);
@@ -689,14 +689,14 @@ public class NativeLoginManager3 {
             // overload intercepts account/casLogin.
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                LogManager.facade.infoWithFlag(TAG, "shouldOverrideUrlLoading: " + url, true);
+                LogManager.facade.infoFlagged(TAG, "shouldOverrideUrlLoading: " + url, true);
                 return super.shouldOverrideUrlLoading(webView, url);
             }
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                LogManager.facade.infoWithFlag(TAG, "shouldOverrideUrlLoading2: " + request.getUrl().toString(), true);
+                LogManager.facade.infoFlagged(TAG, "shouldOverrideUrlLoading2: " + request.getUrl().toString(), true);
                 return dealWithCaseLoginUrl(request.getUrl().toString());
             }
 
@@ -710,7 +710,7 @@ public class NativeLoginManager3 {
                         webView.stopLoading();
                     }
                 } else {
-                    LogManager.facade.infoWithFlag(TAG, "onPageStarted: " + url, true);
+                    LogManager.facade.infoFlagged(TAG, "onPageStarted: " + url, true);
                     super.onPageStarted(webView, url, favicon);
                 }
             }
@@ -718,7 +718,7 @@ public class NativeLoginManager3 {
             @Override
             public void onPageFinished(WebView view, String url) {
                 //通知js做操作
-                LogManager.facade.infoWithFlag(TAG, "onPageFinished: " + url, true);
+                LogManager.facade.infoFlagged(TAG, "onPageFinished: " + url, true);
                 // On the CAS stLogin page the login is driven by script. The package name, account
                 // name and service token are escaped before being placed in quotes in the
                 // javascript: URL.
@@ -750,7 +750,7 @@ public class NativeLoginManager3 {
                 // If the helper throws, the request is cancelled and the server stage fails with
                 // LOGIN_CAS_SSL_ERROR (11). Otherwise the helper alone decides.
                 try {
-                    SslErrorHelper.handleSslError(handler, error, mContext);
+                    SslErrorChecker.check(handler, error, mContext);
                 } catch (Exception e) {
                     handler.cancel();
                     LogManager.facade.d(TAG, "onReceivedSslError handler.cancel()");

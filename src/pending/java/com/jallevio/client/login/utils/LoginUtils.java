@@ -10,7 +10,6 @@ import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.jallevio.client.framework.CommonApplication;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
-import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.framework.login.LoginRedirectState;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -165,7 +164,7 @@ public class LoginUtils {
         HMallLogger.info("LoginUtil loginUltimateDataReport");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("sourceid", String.valueOf(getSourceId(loginEvent.getLoginFrom())));
-        linkedHashMap.put("secretlevel", LoginUtils.getLoginLevel());
+        linkedHashMap.put("secretlevel", com.jallevio.client.framework.login.LoginUtils.getLoginLevel());
         SharedMessageSp instanceWithContext = SharedMessageSp.getInstanceWithContext(CommonApplication.getInstance());
         // attributionInfo is sent only when subChannelTime falls within the last 30 days. The
         // default of 0 applies when it was never saved.

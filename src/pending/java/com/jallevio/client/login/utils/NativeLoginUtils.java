@@ -64,7 +64,7 @@ public class NativeLoginUtils {
             @Override
             public void onFinish(final Bundle bundle) {
                 BundleReader reader = new BundleReader(bundle);
-                UserInfo userInfo = (UserInfo) reader.getParcelable("userInfo");
+                UserInfo userInfo = reader.getParcelable("userInfo", UserInfo.class);
                 if (userInfo != null) {
                     String headUrl = userInfo.getHeadPictureUrl();
                     String originalHeadUrl = sp.getString("headPictureURL", "");
@@ -116,6 +116,15 @@ public class NativeLoginUtils {
         sharedMessageSp.saveString("udid", cloudAccount.getUdid());
         // Also clears the scan_login flag, so it must run after the login it describes.
         LoginUtils.reportScanLogin(context);
+    }
+
+    /**
+     * Keeps the signed-in account's user id and account name under the keys saveLoginInfo writes.
+     */
+    public static void saveUserIdAndName(Context context, String userId, String accountName) {
+        SharedMessageSp sharedMessageSp = SharedMessageSp.getInstanceWithContext(context);
+        sharedMessageSp.saveString("uid", userId);
+        sharedMessageSp.saveString("accountName", accountName);
     }
 
     public static void showToast(Context context, String tips, int duration){

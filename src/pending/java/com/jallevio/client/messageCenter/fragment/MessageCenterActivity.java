@@ -2,7 +2,6 @@ package com.jallevio.client.messageCenter.fragment;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -13,7 +12,6 @@ import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.messageCenter.adapter.MessageCenterPagerAdapter;
-import com.jallevio.client.messageCenter.viewmodel.MessageCenterViewModel;
 
 /**
  * Message centre: one tab per message type (activities, logistics, reminders, prizes,
@@ -23,23 +21,20 @@ import com.jallevio.client.messageCenter.viewmodel.MessageCenterViewModel;
 public class MessageCenterActivity extends BaseActivity {
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
-    public MessageCenterViewModel viewModel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_center);
         // A push opens this page with msgNeedLogin; the lists need a signed-in account.
         if (getIntent().getBooleanExtra("msgNeedLogin", false) && !LoginUtils.isLoggedInFlag(this)) {
             LoginNavigator.login(this, 79);
         }
-        viewModel = new ViewModelProvider(this).get(MessageCenterViewModel.class);
         final String[] titles = getResources().getStringArray(R.array.message_center_tabs);
         viewPager = findViewById(R.id.message_center_pager);
         viewPager.setAdapter(new MessageCenterPagerAdapter(this, titles));
         tabLayout = findViewById(R.id.message_center_tabs);
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(titles[position])).attach();
-        viewPager.setCurrentItem(getIntent().getIntExtra("tabIndex", 0), false);
         findViewById(R.id.message_center_back).setOnClickListener(v -> finish());
     }
 }

@@ -48,7 +48,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.choice.basic.DeviceUtils;
+import com.hihonor.hshop.basic.utils.DisplayUtils;
+import com.jallevio.client.common.utils.ScreenUtils;
 
 import app.core.ResultCallback2;
 
@@ -241,13 +242,13 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
      * everything else gets 16dp.
      */
     private void updatePadding() {
-        if (DeviceUtils.isLandscape(configuration) || !BaseUtils.isTabletLayout(getContext())) {
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE || !BaseUtils.isTabletLayout(getContext())) {
             container.setPadding(BaseUtils.dpToPx(getContext(), 16), 0, BaseUtils.dpToPx(getContext(), 16), 0);
-        }else if ((isPad() && DeviceUtils.isPadDevice(getContext())) ||
-                (DeviceUtils.isPhoneDevice(getContext()))) {
+        }else if ((isPad() && DisplayUtils.isTablet(getContext())) ||
+                (!DisplayUtils.isTablet(getContext()))) {
             container.setPadding(BaseUtils.dpToPx(getContext(), 24), 0, BaseUtils.dpToPx(getContext(), 24), 0);
         }else{
-            if (DeviceUtils.isFoldDevice(getContext())) {
+            if (DisplayUtils.isFoldScreen(getContext())) {
                 applyWidePadding(getContext());
             } else {
                 container.setPadding(BaseUtils.dpToPx(getContext(), 16), 0, BaseUtils.dpToPx(getContext(), 16), 0);
@@ -293,7 +294,7 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(itemView);
             if (holder != null) {
                 if (holder instanceof MessageCardBannerViewHolder) {
-                    if (DeviceUtils.isViewShown(itemView)) {
+                    if (ScreenUtils.isVisible(itemView)) {
                         ((MessageCardBannerViewHolder) holder).startCarousel();
                     }
                     ((MessageCardBannerViewHolder) holder).reportCurrentExposure();
@@ -434,8 +435,8 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
         // Only non-phone devices in tablet layout that are not wide screens get this. Taking the
         // longer side keeps the padding the same in either orientation. For example, 2400 px gives
         // 400 px on each side.
-        if (!DeviceUtils.isPhoneDevice(context) && BaseUtils.isTabletLayout(context)
-                && !DeviceUtils.isWideScreen(context) && BaseUtils.isTabletLayout(context)) {
+        if (DisplayUtils.isTablet(context) && BaseUtils.isTabletLayout(context)
+                && !ScreenUtils.isWideScreen(context) && BaseUtils.isTabletLayout(context)) {
             int screenWidth = Math.max(BaseUtils.getScreenHeight(), BaseUtils.getScreenWidthPx());
             container.setPadding(screenWidth / 6, 0, screenWidth / 6, 0);
         }
@@ -584,7 +585,7 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
     public final void onCheckPrizeClick(View view1) {
         NBSActionInstrumentation.onClickEventEnter(view1);
         HMallLogger.infoTagged(TAG, "start checking prize");
-        String toCheckPrizeUrl = UrlConfig.getPrizeUrl();
+        String toCheckPrizeUrl = UrlConfig.getNonReceivePrizeOrderUrl();
         JumpUtils2.jumpToUrl(getContext(), toCheckPrizeUrl);
         trackExposure("100200316", "1", null);
         NBSActionInstrumentation.onClickEventExit();

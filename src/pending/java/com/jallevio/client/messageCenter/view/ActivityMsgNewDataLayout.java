@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.log2.LogManager;
 
-import app.callback2.DataCallback;
+import support.DataCallback;
 
 /**
  * Card for an activity message with an optional banner picture. setData writes "msg_is_overtime"
@@ -97,7 +97,7 @@ public class ActivityMsgNewDataLayout extends FrameLayout {
             return;
         }
         this.data = inData;
-        String messageTimeStr = DateUtil.formatMessageSendTime(context,(String) data.get("date"));
+        String messageTimeStr = DateUtil.addMessageSendTime(context,(String) data.get("date"));
         timeView.setText(messageTimeStr);
 
         String title = (String) data.get("title");

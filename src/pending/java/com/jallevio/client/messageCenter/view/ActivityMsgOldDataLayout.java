@@ -314,7 +314,7 @@ public class ActivityMsgOldDataLayout extends FrameLayout implements UrlClickLis
         content = (String) data.get("content");
         boolean isOvertime = isOvertime((String) data.get("ineffectTimeStr"));
         data.put("msg_is_overtime", isOvertime);
-        String messageTimeStr = DateUtil.formatMessageSendTime(context,(String) data.get("date"));
+        String messageTimeStr = DateUtil.addMessageSendTime(context,(String) data.get("date"));
         timeView.setText(messageTimeStr);
         String title = (String) data.get("title");
         titleView.setText(title);

@@ -113,7 +113,7 @@ public class MessageListAdapter extends BaseAdapter {
             // Page type 4 stores content as JSON; other page types store plain text.
             bindJsonContent(holder.getContentView(), (String) item.get("content"));
         }
-        holder.getTimeView().setText(DateUtil.formatMessageSendTime(context, (String) item.get("date")));
+        holder.getTimeView().setText(DateUtil.addMessageSendTime(context, (String) item.get("date")));
         String pictureUrl = (String) item.get("picurl");
         if (TextUtils.isEmpty(pictureUrl)) {
             holder.getImageView().setImageDrawable(context.getResources().getDrawable(R.drawable.placeholder_gray));

@@ -268,8 +268,8 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
                         mContext.getResources().getString(R.string.goto_phone_side_use_wallet));
             } else {
                 if (DeviceUtils.isPackageInstalled(mContext, "com.hihonor.wallet")) {
-                    MallLogger.info("手机已安装荣耀钱包");
-                    int version = AppUtils.getVersionCode(mContext, "com.hihonor.wallet");
+                    HMallLogger.info("手机已安装荣耀钱包");
+                    int version = AppUtils.INSTANCE.getVersionCode(mContext, "com.hihonor.wallet");
                     if (version > 252907100) {
                         ToastUtils.getInstance().showShortToast(mContext,
                                 mContext.getResources().getString(R.string.hint_goto_third_app));
@@ -279,7 +279,7 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
                                 mContext.getResources().getString(R.string.installed_wallet_app_version_low_hint));
                     }
                 } else {
-                    MallLogger.info("手机未安装跳转到荣耀应用市场的荣耀钱包详情页");
+                    HMallLogger.info("手机未安装跳转到荣耀应用市场的荣耀钱包详情页");
                     ToastUtils.getInstance().showShortToast(mContext,
                             mContext.getResources().getString(R.string.not_installed_wallet_app_hint));
                 }
@@ -290,10 +290,10 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
             ToastUtils.getInstance().showShortToast(mContext,
                     mContext.getResources().getString(R.string.hint_goto_third_app));
             if (BaseUtils.hasLoanEnabled(mContext)) {
-                MallLogger.info("基础服务支持借贷");
+                HMallLogger.info("基础服务支持借贷");
                 BaseUtils.openViewIntent(mContext, jumpToUrl);
             } else {
-                MallLogger.info("基础服务不支持借贷");
+                HMallLogger.info("基础服务不支持借贷");
                 BaseUtils.openViewIntent(mContext, "honormarket://details?id=" + BaseUtils.getMarketAppId(mContext));
             }
         } else {

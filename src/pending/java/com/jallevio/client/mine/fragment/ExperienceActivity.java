@@ -88,7 +88,7 @@ public class ExperienceActivity extends BaseActivity implements CompoundButton.O
 
     private void initView() {
         topView = findViewById(R.id.top_view);
-        ViewUtils.adaptTopView(this, topView);
+        ViewUtils.setHeightToStatusBar(this, topView);
         ViewUtils.setLightStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
         mJallevioActionBar = (JallevioActionBar) findViewById(R.id.actionbar);

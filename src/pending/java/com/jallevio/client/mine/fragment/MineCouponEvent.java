@@ -265,7 +265,7 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        RouteNavigator.startSinglePage(mContext, url);
+        RouteNavigator.openUrlPage(mContext, url);
     }
 
     /**

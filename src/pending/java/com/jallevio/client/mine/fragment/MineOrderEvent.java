@@ -128,7 +128,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        RouteNavigator.startSinglePage(mContext, url);
+        RouteNavigator.openUrlPage(mContext, url);
     }
 
     /**
@@ -183,7 +183,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
         int id = paramView.getId();
         int code;
         if (id == R.id.all_order) {
-            url = UrlConfig.getAllOrderUrl();
+            url = UrlConfig.getAllOrdersUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
@@ -206,7 +206,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142003", content, analytcsCommon);
             code = 56;
         } else if (id == R.id.part_reviews) {
-            url = UrlConfig.getReviewUrl();
+            url = UrlConfig.getPendingEvaluationUrl();
             LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);

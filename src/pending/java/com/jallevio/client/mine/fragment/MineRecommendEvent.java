@@ -510,7 +510,7 @@ public class MineRecommendEvent extends LogicEvent {
             String skuPosition = gson.toJson(location);
             LogManager.facade.verbose(TAG, "  codes  " + codes);
             HiAnalyticsUserCenter hiAnalyticsUserCenter = new HiAnalyticsUserCenter(codes, ruleId, sid, 1, skuPosition, itctCount);
-            HiAnalyticsControl.onHiAnalyticsValue(mContext, "100142801", hiAnalyticsUserCenter);
+            HiAnalyticsControl.onEventContent(mContext, "100142801", hiAnalyticsUserCenter);
         }
         // Cleared after each report so the adapter gathers only newly exposed items before the
         // next idle scroll.

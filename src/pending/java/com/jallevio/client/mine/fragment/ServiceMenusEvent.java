@@ -194,7 +194,7 @@ public class ServiceMenusEvent extends LogicEvent {
             return 2;
         }
         int i;
-        if (linkUrl.equals(UrlConfig.getLoginUrl61())) {
+        if (linkUrl.equals(UrlConfig.getGroupUrl())) {
             i = 61;
         } else if (linkUrl.equals(UrlConstants.LOGIN_URL_62) || linkUrl.equals(UrlConstants.LOGIN_URL_62_ALT)) {
             i = 62;
@@ -204,7 +204,7 @@ public class ServiceMenusEvent extends LogicEvent {
             i = 64;
         } else if (linkUrl.equals(UrlConfig.getLoginUrl65())) {
             i = 65;
-        } else if (linkUrl.equals(UrlConfig.getMemberAuthUrl()) || linkUrl.equals(UrlConstants.BASE_URL + "member/auth")) {
+        } else if (linkUrl.equals(UrlConfig.getUrl()) || linkUrl.equals(UrlConstants.BASE_URL + "member/auth")) {
             i = 66;
         } else if (linkUrl.endsWith("activity/booking/list")) {
             i = 67;
@@ -330,7 +330,7 @@ public class ServiceMenusEvent extends LogicEvent {
                     return;
                 }
 
-                String uri = UrlConfig.buildUrl("1", "0");
+                String uri = UrlConfig.buildServiceUrl("1", "0");
                 RouteNavigator.openUrlPage(mContext, uri + "&isFromMine=1");
                 reportServiceMoreClick();
                 NBSActionInstrumentation.onClickEventExit();

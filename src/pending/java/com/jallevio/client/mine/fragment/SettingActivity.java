@@ -522,7 +522,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             goExtendBusiness();
         } else if (viewId == R.id.feedback_title_layout) {
             sendHiAnalytics(R.string.feedback_title);
-            RouteNavigator.openFeedback(mContext, UrlConfig.getDomain() + "?clientVersion=" + UrlConstants.clientVersion);
+            RouteNavigator.openFeedback(mContext, UrlConfig.getFeedbackManageUrl() + "?clientVersion=" + UrlConstants.clientVersion);
         } else if (viewId == R.id.privacy_qualification_list) {
             AboutActivityUtils.gotoTmsActivity(mContext, 101);
             rePort("100240102", mContext.getResources().getString(R.string.about_qualification));

@@ -56,7 +56,7 @@ import com.jallevio.client.mine.view.PagingScrollHelper;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 
-import account.MemberCardRequester;
+import member.MemberCardRequester;
 import app.callback.Callback2;
 import app.core.AppContext;
 import app.core.ResultCallback2;

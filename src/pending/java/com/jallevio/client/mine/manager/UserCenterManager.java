@@ -322,7 +322,7 @@ public class UserCenterManager {
         List<String> keys = new ArrayList<>();
         keys.add(type);
         TemplateContentRequest request = new TemplateContentRequest();
-        request.setKeys(keys).setKey(type);
+        request.setPlaceholders(keys).setTemplateKey(type);
         JallevioDataManager.enqueue(request, mResultCallback);
     }
 
@@ -390,11 +390,11 @@ public class UserCenterManager {
         String branchId = "0";
 
         if (isExpend) {
-            protocolBean.setAgrType(AppConfigConstants.AGR_TYPE_SUGGEST_PROTOCOL);
-            privacyStatementBean.setAgrType(AppConfigConstants.AGR_TYPE_SUGGEST_PRIVACY);
+            protocolBean.setAgrType(String.valueOf(AppConfigConstants.suggestedProtocolType));
+            privacyStatementBean.setAgrType(String.valueOf(AppConfigConstants.suggestedPrivacyStatementType));
         } else {
-            protocolBean.setAgrType(AppConfigConstants.AGR_TYPE_BASIC_PROTOCOL);
-            privacyStatementBean.setAgrType(AppConfigConstants.AGR_TYPE_BASIC_PRIVACY);
+            protocolBean.setAgrType(String.valueOf(AppConfigConstants.protocolType));
+            privacyStatementBean.setAgrType(String.valueOf(AppConfigConstants.privacyStatementType));
         }
         protocolBean.setCountry("cn");
         protocolBean.setBranchId(branchId);

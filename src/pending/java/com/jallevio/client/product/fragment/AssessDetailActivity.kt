@@ -300,7 +300,7 @@ class AssessDetailActivity : BaseActivity() {
                     // Whole results lose the trailing ".0" (2649.0 shows as 2649); fractional ones
                     // go through formatDecimal.
                     if(!subResult.toString().endsWith(".0")){
-                        activityAssessToOrderBinding.finalPrice.setText("${getString(R.string.common_cny_signal)}${BaseUtils.formatDecimal(subResult)}")
+                        activityAssessToOrderBinding.finalPrice.setText("${getString(R.string.common_cny_signal)}${BaseUtils.formatDouble(subResult)}")
                     }else{
                         activityAssessToOrderBinding.finalPrice.setText("${getString(R.string.common_cny_signal)}${subResult.toString().subSequence(0, subResult.toString().length -2)}")
                     }

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.RequestResultListener;
+import callback.RequestResultListener;
 
 /**
  * CommentBaseFragment

@@ -109,7 +109,7 @@ public class CommentDetailActivity extends BaseFragmentActivity {
         try {
             commentsEntity = (CommentsEntity) getIntent().getSerializableExtra("commentsEntity");
         } catch (Exception e) {
-            LogMaker.Companion.ePrint("commentDetailActivity", "get intent data error");
+            LogMaker.Companion.e("commentDetailActivity", "get intent data error");
         }
 
         prdId = getIntent().getStringExtra("prdId");
@@ -122,7 +122,7 @@ public class CommentDetailActivity extends BaseFragmentActivity {
 
         detailFragment.initProductBasicManager(getManager(), commentsEntity, prdId, rmsid,
                 skuCode);
-        LogMaker.Companion.iPrint("CommentDetailActivity", "skucode=" + skuCode);
+        LogMaker.Companion.i("CommentDetailActivity", "skucode=" + skuCode);
 
         // Shares the dismiss listener, so the reply window's dialogs also update the activity and
         // fragment dialog flags.

@@ -181,7 +181,7 @@ public class CommentDetailFragment extends CommentBaseFragment {
             } else {
                 this.skuCode = skuCode;
             }
-            LogMaker.Companion.iPrint("CommentDetailFragment",
+            LogMaker.Companion.i("CommentDetailFragment",
                     "initProductBasicManager:skuCode=" + this.skuCode);
         } else {
             this.productId = productId;

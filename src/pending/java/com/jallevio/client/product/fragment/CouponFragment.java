@@ -382,7 +382,7 @@ public class CouponFragment extends AbstractFragment implements View.OnClickList
         customMap.put("buttonName", btnName);
         customMap.put("type", "优惠券");
         HiAnalyticsContent content = new HiAnalyticsContent(customMap);
-        HiAnalyticsControl.onEvent(getActivity(), "100142822", content);
+        HiAnalyticsControl.onEventContent(getActivity(), "100142822", content);
 
     }
 

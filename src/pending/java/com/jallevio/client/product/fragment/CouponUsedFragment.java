@@ -144,7 +144,7 @@ public class CouponUsedFragment extends AbstractFragment {
         public void onScrollStateChanged(AbsListView view, int scrollState) {
             switch (scrollState) {
                 // 当屏幕停止滚动时
-                case OnScrollListener.SCROLL_STATE_IDLE:
+                case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                     // The footer sits right after the last row, at index mList.size(). With 20
                     // rows (0 to 19) the footer is at 20, so equality means the list bottom is on
                     // screen.
@@ -162,11 +162,11 @@ public class CouponUsedFragment extends AbstractFragment {
                     }
                     break;
                 // 当用户由于之前划动屏幕并抬起手指，屏幕产生惯性滑动时
-                case OnScrollListener.SCROLL_STATE_FLING:
+                case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
                     LogManager.facade.i(TAG, "onScrollStateChanged:scrollState=SCROLL_STATE_FLING--" + scrollState);
                     break;
                 // 由于用户的操作，屏幕产生滚动时
-                case OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
+                case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                     LogManager.facade.i(TAG, "onScrollStateChanged:scrollState=SCROLL_STATE_TOUCH_SCROLL--" + scrollState);
                     break;
             }

@@ -77,7 +77,7 @@ import java.util.Map;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
 import listener.ActivityDialogShowChangeListener;
-import listener.RequestResultListener;
+import callback.RequestResultListener;
 import config.UrlConfig;
 import app.callback2.ProductIdentity;
 import android.net.Uri;
@@ -3643,7 +3643,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     private void sincerityBuy(View clickEvent) {
-        LogManager.LogFacade facade = LogManager.facade;
+        LogManager.Facade facade = LogManager.facade;
         facade.info("ProductDetailActivity", "优享购");
         // prdInfo is dereferenced without a null check here, unlike in
         // showShareWithCheckPermission. It must be set before this click is handled.
@@ -3786,7 +3786,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     private void toOtherApp() {
-        LogManager.LogFacade facade = LogManager.facade;
+        LogManager.Facade facade = LogManager.facade;
         facade.verbose("ProductDetailActivity", "toOtherApp");
         String[] stringPair = ((JallevioFrameworkApplication) AppContext.getApplication()).getStringPair();
         // The pair is used only when it has exactly two entries, flag first and URL second.
@@ -4342,7 +4342,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     public void initView() {
-        LogManager.LogFacade logFacade = LogManager.facade;
+        LogManager.Facade logFacade = LogManager.facade;
         logFacade.verbose("initPrdImgData", "ProductDetailActivityinitView " + isRequestStatus() + " videoInfo " + videoInfo);
         // Nothing is built until request status allows it. The refresh flag 1 is set before the
         // pager and request are initialised so they see it.
@@ -6091,9 +6091,9 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         }
                     }
                 } catch (RuntimeException e) {
-                    LogMaker.Companion.debug(TAG,"RuntimeException:" + e.getMessage());
+                    LogMaker.Companion.d(TAG,"RuntimeException:" + e.getMessage());
                 } catch (Exception e) {
-                    LogMaker.Companion.debug(TAG,
+                    LogMaker.Companion.d(TAG,
                         "BaseUtils.showUpdataDialog is errorcom.jallevio.client.product.fragment.ProductDetailActivity.onEvent(com.jallevio.framework.entity.UpdateInfo)");
                 }
                 break;
@@ -6122,7 +6122,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                                 mActivityDialogOnDismissListener);
                         }
                     } catch (Exception e) {
-                        LogMaker.Companion.debug(TAG,
+                        LogMaker.Companion.d(TAG,
                                 "BaseUtils.showUpdataDialog is errorcom.jallevio.client.product.fragment.ProductDetailActivity.onEvent(com.jallevio.framework.entity.UpdateInfo)");
                     }
                 }
@@ -6358,12 +6358,12 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // Without product info, SKU events are ignored entirely, even when the screen is in front.
         if (prdInfo == null) return;
         if (!isPaused() && null != event) {
-            LogMaker.Companion.print(TAG,
+            LogMaker.Companion.i(TAG,
                 "SkuInfoskuInfo.getSkuCode="
                     + event.getSkuCode()
                     + "--obtainSelectedSkuInfo().getSkuCode()"
                     + getProductBasicInfoLogic().obtainSelectedSkuInfo().getSkuCode());
-            LogMaker.Companion.print(TAG, "SkuInfo=" + event);
+            LogMaker.Companion.i(TAG, "SkuInfo=" + event);
             if (null != buttonModeLayout) {
                 buttonModeLayout.setDepositRequestBack(true);
             }
@@ -6389,7 +6389,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             }
             productBasicAndEvalFragment.refreshDepositActivitySbom(prdInfo.obtainSelectedSkuInfo());
 
-            LogMaker.Companion.print(TAG, "getProductBasicInfoLogic()" + getProductBasicInfoLogic().obtainSelectedSkuInfo());
+            LogMaker.Companion.i(TAG, "getProductBasicInfoLogic()" + getProductBasicInfoLogic().obtainSelectedSkuInfo());
         }
     }
 
@@ -6420,10 +6420,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // When the SKU matches but no details are present, both fragments keep their
                 // previous details.
                 if (null == event.getOpenTestProjectDetails()) {
-                    LogMaker.Companion.print(TAG, "QueryOpenTestProjectDetailsResp=" + "return");
+                    LogMaker.Companion.i(TAG, "QueryOpenTestProjectDetailsResp=" + "return");
                     return;
                 }
-                LogMaker.Companion.print(TAG, "QueryOpenTestProjectDetailsResp=" + event);
+                LogMaker.Companion.i(TAG, "QueryOpenTestProjectDetailsResp=" + event);
                 openTestProjectDetails = event.getOpenTestProjectDetails();
             }
         }

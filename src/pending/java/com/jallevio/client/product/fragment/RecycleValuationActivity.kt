@@ -110,7 +110,7 @@ class RecycleValuationActivity : BaseActivity() {
         }
         mRefreshNet.setOnClickListener { view ->
             NBSActionInstrumentation.onClickEventEnter(view)
-            BaseUtils.refreshWidget(this)
+            ViewUtils.openNetworkSetting(this)
             NBSActionInstrumentation.onClickEventExit()
         }
         mServerErrorAlert.setOnClickListener { view ->

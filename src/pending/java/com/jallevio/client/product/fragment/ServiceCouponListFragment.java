@@ -199,7 +199,7 @@ public class ServiceCouponListFragment extends AbstractFragment implements
             BaseUtils.hideKeyboard(getActivity());
             switch (scrollState) {
                 // 当不滚动时
-                case OnScrollListener.SCROLL_STATE_IDLE:
+                case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                     // The footer sits at position mDatas.size(), so equality means it is on
                     // screen. With 20 rows, the rows are 0 to 19 and the footer is 20. Every stop
                     // there asks for the next page.
@@ -214,11 +214,11 @@ public class ServiceCouponListFragment extends AbstractFragment implements
                         handleFootView(isshowfoot);
                     }
                     break;
-                case OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
+                case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL:
                     LogManager.INSTANCE.i(TAG, "onScrollStateChanged:scrollState=SCROLL_STATE_TOUCH_SCROLL--"
                             + scrollState);
                     break;
-                case OnScrollListener.SCROLL_STATE_FLING:
+                case AbsListView.OnScrollListener.SCROLL_STATE_FLING:
                     LogManager.INSTANCE.i(TAG, "onScrollStateChanged:scrollState=SCROLL_STATE_FLING--"
                             + scrollState);
                     break;

@@ -64,45 +64,45 @@ class StoreCouponListFragment : AbstractFragment() {
                     fragmentBinding.storeCouponNodata.visibility = View.GONE
                     fragmentBinding.alertIncludeLayout.visibility = View.GONE
                     fragmentBinding.storeCouponList.visibility = View.VISIBLE
-                    fragmentBinding.alertLayout.i.visibility = View.GONE
-                    fragmentBinding.alertLayout.g.b.visibility = View.GONE
-                    fragmentBinding.alertLayout.f.b.visibility = View.GONE
+                    fragmentBinding.alertLayout.refresh.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelServerError.alternateRoot.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelNetworkError.alternateRoot.visibility = View.GONE
                 }
                 1 -> {
                     fragmentBinding.storeCouponLoading.visibility = View.GONE
                     fragmentBinding.storeCouponNodata.visibility = View.GONE
                     fragmentBinding.alertIncludeLayout.visibility = View.VISIBLE
                     fragmentBinding.storeCouponList.visibility = View.GONE
-                    fragmentBinding.alertLayout.i.visibility = View.GONE
-                    fragmentBinding.alertLayout.g.b.visibility = View.GONE
-                    fragmentBinding.alertLayout.f.b.visibility = View.VISIBLE
+                    fragmentBinding.alertLayout.refresh.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelServerError.alternateRoot.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelNetworkError.alternateRoot.visibility = View.VISIBLE
                 }
                 2 -> {
                     fragmentBinding.storeCouponLoading.visibility = View.GONE
                     fragmentBinding.storeCouponNodata.visibility = View.GONE
                     fragmentBinding.alertIncludeLayout.visibility = View.VISIBLE
                     fragmentBinding.storeCouponList.visibility = View.GONE
-                    fragmentBinding.alertLayout.i.visibility = View.VISIBLE
-                    fragmentBinding.alertLayout.g.b.visibility = View.VISIBLE
-                    fragmentBinding.alertLayout.f.b.visibility = View.GONE
+                    fragmentBinding.alertLayout.refresh.visibility = View.VISIBLE
+                    fragmentBinding.alertLayout.honorChannelServerError.alternateRoot.visibility = View.VISIBLE
+                    fragmentBinding.alertLayout.honorChannelNetworkError.alternateRoot.visibility = View.GONE
                 }
                 3 -> {
                     fragmentBinding.storeCouponLoading.visibility = View.GONE
                     fragmentBinding.storeCouponNodata.visibility = View.VISIBLE
                     fragmentBinding.alertIncludeLayout.visibility = View.GONE
                     fragmentBinding.storeCouponList.visibility = View.GONE
-                    fragmentBinding.alertLayout.i.visibility = View.GONE
-                    fragmentBinding.alertLayout.g.b.visibility = View.GONE
-                    fragmentBinding.alertLayout.f.b.visibility = View.GONE
+                    fragmentBinding.alertLayout.refresh.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelServerError.alternateRoot.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelNetworkError.alternateRoot.visibility = View.GONE
                 }
                 4 -> {
                     fragmentBinding.storeCouponLoading.visibility = View.VISIBLE
                     fragmentBinding.storeCouponNodata.visibility = View.GONE
                     fragmentBinding.alertIncludeLayout.visibility = View.GONE
                     fragmentBinding.storeCouponList.visibility = View.VISIBLE
-                    fragmentBinding.alertLayout.i.visibility = View.GONE
-                    fragmentBinding.alertLayout.g.b.visibility = View.GONE
-                    fragmentBinding.alertLayout.f.b.visibility = View.GONE
+                    fragmentBinding.alertLayout.refresh.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelServerError.alternateRoot.visibility = View.GONE
+                    fragmentBinding.alertLayout.honorChannelNetworkError.alternateRoot.visibility = View.GONE
                 }
             }
         }
@@ -327,7 +327,7 @@ class StoreCouponListFragment : AbstractFragment() {
         adapter.setFrom(1)
         fragmentBinding.storeCouponList.adapter = adapter
         // Retry repeats the current page, not the first one.
-        fragmentBinding.alertLayout.i.setOnClickListener {
+        fragmentBinding.alertLayout.refresh.setOnClickListener {
             getData(page)
         }
         getData(page)

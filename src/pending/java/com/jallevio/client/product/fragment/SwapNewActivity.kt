@@ -261,7 +261,7 @@ class SwapNewActivity : BaseActivity() {
 
         }
 
-        GlideImageLoader.loadImage(
+        GlideImageLoader.loadSimple(
             this,
             intent.getStringExtra("new_img"),
             activityOldSwapNewBinding.prdImg
@@ -296,7 +296,7 @@ class SwapNewActivity : BaseActivity() {
         } else {
             activityOldSwapNewBinding.oldPrdName.text = "${intent.getStringExtra("old_name")}"
             activityOldSwapNewBinding.oldPrdPrice.text = ("-"+ "${getString(R.string.common_cny_signal)}${intent.getStringExtra("old_price")}")
-            GlideImageLoader.loadImage(this, intent.getStringExtra("old_img"), activityOldSwapNewBinding.oldPrdImg)
+            GlideImageLoader.loadSimple(this, intent.getStringExtra("old_img"), activityOldSwapNewBinding.oldPrdImg)
             val finalPrice: String = intent.getStringExtra("final_price").orEmpty()
             try {
                 // Any numeric zero, e.g. "0.00", is shown as plain 0.
@@ -449,7 +449,7 @@ class SwapNewActivity : BaseActivity() {
         HiAnalyticsControl.onEventContent(
             this,
             "100620001",
-            HiAnalyticsContent(inputMap)
+            HiAnalyticsContent(HashMap(inputMap))
         )
     }
 }

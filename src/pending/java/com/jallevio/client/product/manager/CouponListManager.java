@@ -38,8 +38,8 @@ public class CouponListManager {
         serverRequest.setType(type);
         serverRequest.setPageNo(pageNo);
         serverRequest.setPageSize(pageSize);
-        DataRequestSender.sendRequest(serverRequest, responseListener);
-        LogMaker.Companion.info(TAG, "getActivityMaincomm");
+        DataRequester.sendRequest(serverRequest, responseListener);
+        LogMaker.Companion.i(TAG, "getActivityMaincomm");
     }
 
     /**
@@ -51,7 +51,7 @@ public class CouponListManager {
         couponListRequest.setType(type);
         couponListRequest.setPageNo(pageNo);
         couponListRequest.setPageSize(pageSize);
-        DataRequestSender.sendRequest(couponListRequest, responseListener);
-        LogMaker.Companion.info(TAG, "getActivityMaincomm");
+        DataRequester.sendRequest(couponListRequest, responseListener);
+        LogMaker.Companion.i(TAG, "getActivityMaincomm");
     }
 }

@@ -968,7 +968,7 @@ public class ProductBuyBarHelper {
         // 0. Otherwise null, and the caller falls back to the SKU price.
         if (timingRushBuyRuleBean == null || timingRushBuyRuleBean.getPromoPrice() == 0) {
             BigDecimal groupPrice = tempskuOrderPriceInfo.getGroupPrice();
-            return groupPrice != null ? BaseUtils.formatBigDecimal(groupPrice) : null;
+            return groupPrice != null ? BaseUtils.stripTrailingZeros(groupPrice) : null;
         }
         return null;
     }

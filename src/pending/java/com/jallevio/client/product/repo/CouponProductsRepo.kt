@@ -49,7 +49,7 @@ class CouponProductsRepo {
         searchFlag: String,
         sid: String,
         couponBatchCode: String,
-        priceLabel: List<PriceInterval>?
+        priceLabel: List<PriceInterval?>?
     ) {
         val searchResultRunnable = SearchResultRunnable(context, keyword, searchSortField,
             searchSortType, pageSize, pageNum, searchId, searchChannel, searchCriteria,
@@ -57,12 +57,12 @@ class CouponProductsRepo {
         )
         // These fields are set after construction but before the runnable is started, so the
         // request includes them.
-        searchResultRunnable.searchFlag = searchFlag
-        searchResultRunnable.couponBatchCode = couponBatchCode
-        searchResultRunnable.sid = sid
-        searchResultRunnable.priceLabel = priceLabel
+        searchResultRunnable.setSearchFlag(searchFlag)
+        searchResultRunnable.setCouponBatchCode(couponBatchCode)
+        searchResultRunnable.setSid(sid)
+        searchResultRunnable.setPriceLabel(priceLabel)
         // Every result is published with postValue, which may be called from a non-main thread.
-        searchResultRunnable.callback = object : ResultCallback2<SearchResponseEntity> {
+        searchResultRunnable.setCallback(object : ResultCallback2<SearchResponseEntity> {
             override fun onFail(code: Int, msg: String?) {
                 errorCode.postValue(code)
             }
@@ -83,7 +83,7 @@ class CouponProductsRepo {
                 searchResultData.postValue(searResultEntity)
             }
 
-        }
+        })
         BaseHttpManager.startThread(searchResultRunnable)
     }
 

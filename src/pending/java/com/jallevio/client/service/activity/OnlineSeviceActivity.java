@@ -200,14 +200,14 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showChooseDialog();
             } else {
-                JallevioDialogs.showPermissionDialog(this, requestCode, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDialog(this, requestCode, mActivityDialogOnDismissListener);
                 UploadUtils.cancelFileChooser(mUpLoadMsgUp5, mUpLoadMsgBelow5);
             }
         } else {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startActivityForFileChoose();
             } else {
-                JallevioDialogs.showPermissionDialog(mContext, requestCode, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDialog(mContext, requestCode, mActivityDialogOnDismissListener);
             }
         }
     }
@@ -806,7 +806,7 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
         // Each branch returns early when nothing is pending. The callback is cleared after it is
         // answered, so each chooser gets one reply; a cancel or another request code is answered
         // with null.
-        if (Constants.SDK_VERSION >= 21) {
+        if (Constants.sdkVersion >= 21) {
             if (null == mUpLoadMsgUp5) {
                 return;
             }

@@ -224,7 +224,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
         if (TextUtils.isEmpty(url)) {
             return value;
         }
-        int osVersion = EmuiBuildUtils.VersionInfo.osVersionCode;
+        int osVersion = EmuiBuildUtils.EmuiApiLevelHolder.emuiApiLevel;
         if (osVersion != 0) {
             value = String.valueOf(osVersion);
         }
@@ -259,7 +259,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
         refreshUrl = url;
         // When FilterUtil.p returns false, the activity finishes before init and before EventBus
         // registration.
-        if (!FilterUtil.p(refreshUrl)) {
+        if (!FilterUtil.isTrustedUrl(refreshUrl)) {
             finish();
             return;
         }
@@ -383,7 +383,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
                         || CommonUtils.containsSubstring(url, "page=remoteLogin")
                         || CommonUtils.containsSubstring(url, "oauth2/v3/authorize")
                         || CommonUtils.containsSubstring(url, "CAS/mobile/standard"))
-                && FilterUtil.n(url);
+                && FilterUtil.isListedUrl(url);
     }
 
     /**
@@ -845,7 +845,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // When FilterUtil.p rejects the url, loading stops and super is not called.
-            if (!FilterUtil.p(url)) {
+            if (!FilterUtil.isTrustedUrl(url)) {
                 if (null != view) {
                     view.stopLoading();
                 }
@@ -873,7 +873,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             if (JumpUtils2.openProductDetailFromHtml(url, mContext)) {
                 return true;
             }
-            int urlType = FilterUtil.v(url);
+            int urlType = FilterUtil.resolveUrlType(url);
             if (72 == urlType) {
                 try {
                     URL url1 = new URL(url);
@@ -921,7 +921,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
                     mHandler.sendMessage(message);
                     return true;
                 }
-                if (FilterUtil.p(url)) {
+                if (FilterUtil.isTrustedUrl(url)) {
                     // Urls carrying "backto=" are handed to JumpUtils2.jumpToUrl rather than
                     // loaded in this WebView.
                     if (!CommonUtils.containsSubstring(url, "backto=")) {
@@ -1135,10 +1135,10 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             if (grantResults[0] == 0) {
                 startActivityForFileChoose();
             } else {
-                JallevioDialogs.showPermissionDeniedDialog(
+                JallevioDialogs.createPermissionDeniedDialog(
                         RobotOnlineSeviceActivity.this,
                         requestCode,
-                        mActivityDialogOnDismissListener);
+                        mActivityDialogOnDismissListener, null);
                 // Ends whichever chooser callback is pending so the page is not left waiting.
                 UploadUtils.cancelFileChooser(urisValueCallback, uriValueCallback);
             }
@@ -1150,7 +1150,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
                 AppLogs.INSTANCE.i(TAG, "hasPermission location"); //权限已经打开了.
                 locationLatAndLon();
             } else {
-                JallevioDialogs.showPermissionDeniedDialog(this, 48, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDeniedDialog(this, 48, mActivityDialogOnDismissListener, null);
                 // 权限失败处理
                 locationResultFail("10003");// 10003地理位置权限未开启
             }
@@ -1179,10 +1179,10 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             // rationale.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this, android.Manifest.permission.RECORD_AUDIO)) {
-                JallevioDialogs.showPermissionDeniedDialog(
+                JallevioDialogs.createPermissionDeniedDialog(
                         RobotOnlineSeviceActivity.this,
                         144,
-                        mActivityDialogOnDismissListener);
+                        mActivityDialogOnDismissListener, null);
             }
         }
     }

@@ -63,7 +63,7 @@ import app.share.report.ShareReportUtils;
 import app.core.AppContext;
 import app.core.GlideApp;
 
-import app.transition.Transition2;
+import com.bumptech.glide.request.transition.Transition;
 
 import qqshare.TencentShareApi;
 
@@ -149,7 +149,7 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
     }
 
     private void initSDK() {
-        weixin = new Weixin(this, Constants.WEIXIN_APP_ID);
+        weixin = new Weixin(this, Constants.wxAppId);
         TencentShareApi.setPermissionGranted(true);
         mTencent = TencentShareApi.createInstance(AppIdsConstants.getAppIdString(), getApplicationContext(), "com.hihonor.jallevio.fileprovider");
     }
@@ -440,11 +440,11 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
             GlideApp.with(this).asBitmap().load(shareEntity.getPosterImage().trim()).skipMemoryCache(false)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             LogManager.facade.info(TAG, "downloadImg onSuccess");
                             // -1 is the ARGB int 0xFFFFFFFF, opaque white, passed as the fill
                             // colour behind the loaded image.
-                            miniToWxBmp = ViewUtils.fillBackground(-1, bitmap);
+                            miniToWxBmp = ViewUtils.drawOnColorBackground(-1, bitmap);
                             // Without a filled bitmap, no mini program share is sent from here.
                             // Event 7 marks the mini program as the requester, the visible layout
                             // is captured and bitmapCreate takes over.
@@ -681,7 +681,7 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
         }
         ImageUtils.getBitmap(shareEntity.getShareMoneyMPPic(), false, new BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 // The background is set whenever the image arrives; a null result keeps the
                 // layout's own background.
                 if (bitmap != null) {
@@ -727,9 +727,9 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
         } else if (id == R.id.tab_poster) {
             isPoster = true;
             isMiniProgram = false;
-            posterTab.setTabSelected(true);
-            linksTab.setTabSelected(false);
-            miniProgramsTab.setTabSelected(false);
+            posterTab.setSelectedTab(true);
+            linksTab.setSelectedTab(false);
+            miniProgramsTab.setSelectedTab(false);
             showPosterView();
             updateSaveOrCopyBtn(true);
             updateMiniProgram(isMiniProgram, isPoster);
@@ -739,9 +739,9 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
         } else if (id == R.id.tab_links) {
             isPoster = false;
             isMiniProgram = false;
-            posterTab.setTabSelected(false);
-            linksTab.setTabSelected(true);
-            miniProgramsTab.setTabSelected(false);
+            posterTab.setSelectedTab(false);
+            linksTab.setSelectedTab(true);
+            miniProgramsTab.setSelectedTab(false);
             // INVISIBLE keeps the poster area's space while another tab is selected.
             mPosterLayout.setVisibility(View.INVISIBLE);
             mShareLayout.setVisibility(View.GONE);
@@ -751,9 +751,9 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
         } else if (id == R.id.tab_mini_programs) {
             isPoster = false;
             isMiniProgram = true;
-            posterTab.setTabSelected(false);
-            linksTab.setTabSelected(false);
-            miniProgramsTab.setTabSelected(true);
+            posterTab.setSelectedTab(false);
+            linksTab.setSelectedTab(false);
+            miniProgramsTab.setSelectedTab(true);
             mPosterLayout.setVisibility(View.INVISIBLE);
             mShareLayout.setVisibility(View.GONE);
             updateSaveOrCopyBtn(false);

@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.home.HomeRecdManager;
 import app.home.HomeRequestStarter;
 
-import appinit.AppInitializer;
+import startup.AppInitializer;
 
 /**
  * 启动页面 .

@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 
-import startup.StartupHelper;
+import startup.AppInitializer;
 
 import app.task.JallevioDataManager;
 
@@ -166,7 +166,7 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
                         }
                     });
                     dealSplashData();
-                    StartupHelper.prepare(SplashActivity.this);
+                    AppInitializer.prepare(SplashActivity.this);
                     ((JallevioFrameworkApplication) AppContext.getApplication()).setLoggedIn(false);
 
                     InitManager.getInstance(SplashActivity.this).getCidList();

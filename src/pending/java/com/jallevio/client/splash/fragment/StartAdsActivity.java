@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import launch.LaunchInitializer;
+import startup.AppInitializer;
 
 import uri.UriParams;
 
@@ -581,7 +581,7 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
             public void run() {
                 NBSRunnableInstrumentation.preRunMethod(this);
                 LogManager.facade.verbose(TAG, "initData initializingApp");
-                LaunchInitializer.init(StartAdsActivity.this);
+                AppInitializer.init(StartAdsActivity.this);
                 new InitCenter().
                     init(StartAdsActivity.this, 8, false, true);
                 ABTestManager.getInstance().getABTestInfo();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.jallevio.client.framework.utils.ActivityUtils;
+import com.dorbebex.quanotor.utils.BaseUtils;
 import com.jallevio.client.product.utils.JumpUtils;
 import app.imageloader.ImageLoader;
 
@@ -49,7 +49,7 @@ public class PadHomeViewPagerAdapter extends PagerAdapter {
         View itemView = View.inflate(context, R.layout.pad_home_viewpager, null);
         ImageView imageView = itemView.findViewById(R.id.pad_home_image);
         // Out-of-range positions keep the layout's own image and load nothing.
-        if (ActivityUtils.isValidIndex(ads, position)) {
+        if (BaseUtils.isValidIndex(ads, position)) {
             /*装载广告图片，带占位图*/
             com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context,
                 ads.get(position).obtainAdPicUrl(), imageView, R.drawable.placeholder_white, true, false);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.util.PathUtils;
+import com.jallevio.client.framework.utils2.UriUtils;
 
 import com.hihonor.uikit.hwsubtab.widget.HwSubTab;
 import com.hihonor.uikit.hwsubtab.widget.HwSubTabListener;
@@ -64,7 +64,7 @@ public class CommonSubTab extends LinearLayout implements HwSubTabListener {
         this.memberDataList = new ArrayList<>();
         for (int j = 0; j < memberDataList.size(); j++) {
             CommonSubTabMemberData data = memberDataList.get(j);
-            String path = PathUtils.normalize(memberDataList.get(j).getRelatedPageInfo());
+            String path = UriUtils.normalizeUri(memberDataList.get(j).getRelatedPageInfo());
             if (!"/addButton".equals(path)) {
                 this.memberDataList.add(data);
             }

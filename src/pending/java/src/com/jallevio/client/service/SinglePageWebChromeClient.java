@@ -1,6 +1,7 @@
 package com.jallevio.client.service;
 
 import android.Manifest;
+import com.jallevio.client.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -27,7 +27,7 @@ import com.jallevio.client.messageCenter.view.viewHoder.MessageCardWithIconHolde
 import com.jallevio.client.messageCenter.viewmodel.MessageCenterViewModel
 import app.callback.Callback2
 import app.core.ResultCallback2
-import app.json.GsonHolder
+import app.util.JsonUtils.GsonHolder
 import app.log2.LogManager
 import org.greenrobot.eventbus.EventBus
 
@@ -90,7 +90,7 @@ class MessageCardAdapter(
             // The footer sits after all messages, one further down when the mode-0 banner holds
             // position 0. Example: 10 messages plus a banner puts it at 11.
             var loadPosition = allMessage.size
-            if (ListUtils.hasItems(bannerAds)) {
+            if (ListUtils.isNotEmpty(bannerAds)) {
                 if (viewMode == 0) {
                     loadPosition++
                 }
@@ -110,10 +110,10 @@ class MessageCardAdapter(
     override fun getItemViewType(position: Int): Int {
         // The banner row exists only when ads are present and viewMode is 0, and it shifts every
         // message index down by one.
-        if (ListUtils.hasItems(bannerAds) && viewMode == 0 && position == 0) {
+        if (ListUtils.isNotEmpty(bannerAds) && viewMode == 0 && position == 0) {
             return bannerType
         }
-        val needIncreasePos = ListUtils.hasItems(bannerAds) && viewMode == 0
+        val needIncreasePos = ListUtils.isNotEmpty(bannerAds) && viewMode == 0
         val newPosition = if (needIncreasePos) (position - 1) else position
         // This check must come before the list lookup, because the last position holds no message
         // while a footer is shown.
@@ -147,18 +147,18 @@ class MessageCardAdapter(
                 // holder.
                 bannerHolder = messageCardBannerViewHolder
                 // Banner 关闭后写入 SP 标记（msg_banner_colsed），清空 banner 并通过 refreshLiveData 通知刷新
-                messageCardBannerViewHolder.setCloseCallback(object : Callback2<Boolean> {
+                messageCardBannerViewHolder.closeCallback = object : Callback2<Boolean> {
                     override fun callback(closed: Boolean) {
                         if (closed) {
                             // The ads are serialized before setBannerAds(null) clears the same
                             // list; in the other order an empty list would be stored.
-                            SPUtils.getInstanceLazy().putValue("msg_banner_colsed",
+                            SPUtils.instanceLazy.putValue("msg_banner_colsed",
                                 GsonHolder.gson.toJson(bannerAds))
                             setBannerAds(null)
                             viewModel.refreshLiveData.postValue(false)
                         }
                     }
-                })
+                }
                 messageCardBannerViewHolder
             }
             0 -> {
@@ -196,7 +196,7 @@ class MessageCardAdapter(
     override fun getItemCount(): Int {
         var messageCount = allMessage.size
         // Example: 10 messages, a banner in mode 0 and LOADING give 12 rows.
-        if (ListUtils.hasItems(bannerAds) && viewMode == 0) {
+        if (ListUtils.isNotEmpty(bannerAds) && viewMode == 0) {
             messageCount++
         }
         val itemsCount: Int
@@ -210,18 +210,18 @@ class MessageCardAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         NBSActionInstrumentation.setRowTagForList(holder, position)
-        val needIncreasePos = ListUtils.hasItems(bannerAds) && viewMode == 0
+        val needIncreasePos = ListUtils.isNotEmpty(bannerAds) && viewMode == 0
         val newPosition = if (needIncreasePos) (position - 1) else position
         if (holder is MessageCardBannerViewHolder) {
             holder.bindAds(bannerAds)
         } else if (holder is MessageCardImageAboveHolder) {
-            holder.bind(allMessage[newPosition])
+            holder.bind(allMessage[newPosition] as HashMap<String, Any>)
         } else if (holder is MessageCardImageRightHolder) {
-            holder.bind(allMessage[newPosition])
+            holder.bind(allMessage[newPosition] as HashMap<String, Any>)
         } else if (holder is MessageCardWithIconHolder) {
-            holder.bind(allMessage[newPosition])
+            holder.bind(allMessage[newPosition] as HashMap<String?, Any?>)
         } else if (holder is MessageCardTextHolder) {
-            holder.bind(allMessage[newPosition])
+            holder.bind(allMessage[newPosition] as HashMap<String?, Any?>)
         } else if (holder is MessageCardLoad) {
             SdkLogger.debug("MessageCardLoad:" + loadState)
         }

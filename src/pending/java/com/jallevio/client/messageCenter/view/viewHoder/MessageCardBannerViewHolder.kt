@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.Callback2
-import app.choice.basic.DensityUtil2
+import com.drasarex.jallevio.util.DisplayUtil
 import app.input.IsUserInputEnabledEvent
-import display.DisplayUtils
+import device.DeviceTypeUtils
 import com.hihonor.client.uikit.adapter.HomeBannerAdapter
 import com.hihonor.client.uikit.view.HomeBannerView
 import com.hihonor.client.uikit.view.RecommendRectIndicatorView
@@ -105,20 +105,20 @@ class MessageCardBannerViewHolder(itemView: View) :
         // - 96 = 984 px.
         val width: Int = if (!ViewUtils.isHwMagicWindow(context) && BaseUtils.isTabletLayout(context)) {
             if (
-                (DisplayUtils.isTablet() && ViewUtils.isPortraitScreen(context))
+                (DeviceTypeUtils.isTablet() && ViewUtils.isPortraitScreen(context))
                 || ViewUtils.isTablet(context)
             ) {
-                BaseUtils.getWindowWidth(itemView.context) - DensityUtil2.dip2px(itemView.context, 48.0f) // 宽度减去左右 24dp 边距
+                BaseUtils.getWindowWidth(itemView.context) - DisplayUtil.dip2px(itemView.context, 48.0f) // 宽度减去左右 24dp 边距
             } else if (ViewUtils.isTabletLandscape(context)) {
                 // Landscape tablet takes away a third of the longer screen side. A 2560 px window
                 // with a 2560 px side gives 2560 - 853 = 1706 px.
                 val max = Math.max(BaseUtils.getScreenHeight().toDouble(), BaseUtils.getScreenWidthPx().toDouble())
                 (BaseUtils.getWindowWidth(itemView.context) - max / 3).toInt()
             } else {
-                BaseUtils.getWindowWidth(itemView.context) - DensityUtil2.dip2px(itemView.context, 32.0f)
+                BaseUtils.getWindowWidth(itemView.context) - DisplayUtil.dip2px(itemView.context, 32.0f)
             }
         } else {
-            BaseUtils.getWindowWidth(itemView.context) - DensityUtil2.dip2px(itemView.context, 32.0f)
+            BaseUtils.getWindowWidth(itemView.context) - DisplayUtil.dip2px(itemView.context, 32.0f)
         }
         // A 984 px width gives 984 / 328 * 90 = 270 px.
         val height = (width / 328.0f * 90).toInt() // 高度按 328:90 的宽高比计算
@@ -148,7 +148,7 @@ class MessageCardBannerViewHolder(itemView: View) :
         indicatorView.setNormalColor(0x99D9D9D9.toInt())
         indicatorView.setSelectedSpacing(12f)
         // Indicator width grows with the ad count. For 3 ads: 3 * 6 + 2 * 8 = 34.
-        indicatorView.setIndicatorWidth((ads.size * 6) + (ads.size - 1) * 8)
+        indicatorView.setIndicatorWidth(((ads.size * 6) + (ads.size - 1) * 8).toFloat())
         indicatorView.setIndicatorHeight(6f)
         indicatorView.setDotWidth(8f)
         indicatorView.setMargins(
@@ -203,7 +203,7 @@ class MessageCardBannerViewHolder(itemView: View) :
         view.setIndicator(createIndicator())
         view.setAdapter(adapter)
 
-        adapter?.setOnBannerListener(object : HomeBannerAdapter.OnBannerListener {
+        adapter?.setOnBannerListener(object : HomeBannerAdapter.OnBannerListener<Any> {
             override fun onBannerItemClick(itemView: View, file: Any, position: Int) {
             }
 
@@ -248,7 +248,7 @@ class MessageCardBannerViewHolder(itemView: View) :
     }
 
     @NBSInstrumented
-    class AdsBannerAdapter(bannerAds: List<AdsActivityInfo>, bannerContext: Context) : HomeBannerAdapter() {
+    class AdsBannerAdapter(bannerAds: List<AdsActivityInfo>, bannerContext: Context) : HomeBannerAdapter<RecyclerView.ViewHolder>() {
         /**
          * Holds the list passed in, without copying it.
          */

@@ -58,7 +58,7 @@ internal class MessageCardImageAboveHolder(
 
         // The tag carries the bean for reportExposureIfVisible.
         itemView.tag = bean
-        timeView.text = DateUtil.formatMessageSendTime(context, bean["date"] as String)
+        timeView.text = DateUtil.addMessageSendTime(context, bean["date"] as String)
         titleView.text = bean["title"] as String
         contentView.text = bean["content"] as String
 

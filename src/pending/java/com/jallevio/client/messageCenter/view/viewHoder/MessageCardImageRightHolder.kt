@@ -46,7 +46,7 @@ internal class MessageCardImageRightHolder(
         }
         itemView.tag = bean
         val context = itemView.context
-        timeView.text = DateUtil.formatMessageSendTime(context, bean["date"] as String)
+        timeView.text = DateUtil.addMessageSendTime(context, bean["date"] as String)
         titleView.text = bean["title"] as String
         contentView.text = bean["content"] as String
         val picUrl = bean["picurl"] as String?

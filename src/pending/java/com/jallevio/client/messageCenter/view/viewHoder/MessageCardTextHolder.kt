@@ -26,7 +26,7 @@ import com.jallevio.client.framework.utils2.MessageUtils
 import com.jallevio.client.framework.utils2.ViewUtils
 import com.jallevio.client.messageCenter.view.RedDotClearable
 import com.jallevio.client.monitor.HiAnalyticsControl
-import app.choice.basic.DensityUtil2
+import com.drasarex.jallevio.util.DisplayUtil
 import messagetext.MessageTextUtil
 
 /**
@@ -57,9 +57,9 @@ open class MessageCardTextHolder(
     /**
      * These two must stay declared above the init block, which reads them to size both arrows.
      */
-    private val arrowWidth: Int = DensityUtil2.dpToPx(context, 40f)
+    private val arrowWidth: Int = DisplayUtil.dip2px(context, 40f)
 
-    private val arrowHeight: Int = DensityUtil2.dpToPx(context, 14f)
+    private val arrowHeight: Int = DisplayUtil.dip2px(context, 14f)
     private val expandArrow: Drawable
     private val collapseArrow: Drawable
 
@@ -161,7 +161,7 @@ open class MessageCardTextHolder(
         val sp: SpannableStringBuilder = SpannableStringBuilder(nbspPadding)
         sp.setSpan(imageSpan, 0, nbspPadding.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val arrowWidth: Float =
-            paint.measureText(nbspPadding) + DensityUtil2.dpToPx(context, 46f)
+            paint.measureText(nbspPadding) + DisplayUtil.dip2px(context, 46f)
         val remaining: Float = viewWidth - lastLineWidth - (arrowWidth - spaceWidth)
         val spaceCount: Int = (remaining / spaceWidth).toInt()
 
@@ -177,11 +177,11 @@ open class MessageCardTextHolder(
         )
         rightArrow?.setBounds(
             0, 0,
-            DensityUtil2.dpToPx(context, 8f),
-            DensityUtil2.dpToPx(context, 16f)
+            DisplayUtil.dip2px(context, 8f),
+            DisplayUtil.dip2px(context, 16f)
         )
         detailView.setCompoundDrawables(null, null, rightArrow, null)
-        detailView.compoundDrawablePadding = DensityUtil2.dpToPx(context, 2f)
+        detailView.compoundDrawablePadding = DisplayUtil.dip2px(context, 2f)
         // The collapsed state is keyed on exactly 2 lines; expandContent and refreshContent
         // compare against it.
         contentView.maxLines = 2
@@ -229,7 +229,7 @@ open class MessageCardTextHolder(
                 // Expands first, then dispatchAction runs for the bean, so the expanded text shows
                 // before any read handling.
                 expandContent()
-                messageBean?.let { dispatchAction(it, unreadFlag) }
+                messageBean?.let { dispatchAction(it as HashMap<String, Any>, unreadFlag) }
                 trackButtonClick(messageBean, "展开")
                 NBSActionInstrumentation.onClickEventExit()
             }
@@ -341,7 +341,7 @@ open class MessageCardTextHolder(
         // bind.
         bean["msg_is_overtime"] = isOvertime
         // 设置时间戳
-        timeView.text = DateUtil.formatMessageSendTime(
+        timeView.text = DateUtil.addMessageSendTime(
             itemView.context,
             bean["date"] as String?
         )
@@ -360,7 +360,7 @@ open class MessageCardTextHolder(
             NBSActionInstrumentation.onClickEventEnter(view)
             // Runs before the repeat check and the expiry check, so even a repeated or expired tap
             // reaches dispatchAction.
-            dispatchAction(bean, unreadFlag)
+            dispatchAction(bean as HashMap<String, Any>, unreadFlag)
             // 防止重复点击
             if (BaseUtils.isRepeatClick300(14)) {
                 NBSActionInstrumentation.onClickEventExit()
@@ -382,7 +382,7 @@ open class MessageCardTextHolder(
         }
         itemView.setOnClickListener { v: View? ->
             NBSActionInstrumentation.onClickEventEnter(v)
-            dispatchAction(bean, unreadFlag)
+            dispatchAction(bean as HashMap<String, Any>, unreadFlag)
             // Tracked before the expiry check, so taps on expired messages are still counted.
             trackClick(bean)
             if (bean["msg_is_overtime"] != null && isOvertime) {

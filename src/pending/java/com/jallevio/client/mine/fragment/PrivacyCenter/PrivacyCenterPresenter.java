@@ -8,6 +8,7 @@ import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
 import com.jallevio.client.framework.mvpbase.BaseView;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
+import com.jallevio.client.framework.mvpbase.MvpView;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.manager.UserCenterManager;
 
@@ -217,8 +218,8 @@ public class PrivacyCenterPresenter implements PrivacyCenterContract.Presenter {
     }
 
     @Override
-    public MvpPresenter setView(PrivacyCenterContract.PrivacyCenterView view) {
-        mView = view;
+    public MvpPresenter setView(MvpView view) {
+        mView = (PrivacyCenterContract.PrivacyCenterView) view;
         return this;
     }
 

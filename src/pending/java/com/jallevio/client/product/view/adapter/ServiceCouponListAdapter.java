@@ -218,7 +218,7 @@ public class ServiceCouponListAdapter extends BaseAdapter {
                 linkedHashMap.put("batchCode", voucher.getVoucherCode());
                 linkedHashMap.put("type", "服务券");
                 HiAnalyticsContent content = new HiAnalyticsContent(linkedHashMap);
-                HiAnalyticsControl.onEvent(mContext, "100142826", content);
+                HiAnalyticsControl.onEventContent(mContext, "100142826", content);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });

@@ -182,7 +182,7 @@ public class ServiceInfoAdapter extends BaseAdapter {
                     linkedHashMap.put("SKUCode", mSkuCode);
                     linkedHashMap.put("buttonName", "了解详情");
                     HiAnalyticsContent content = new HiAnalyticsContent(linkedHashMap);
-                    HiAnalyticsControl.onEvent(mContext, "100024956", content);
+                    HiAnalyticsControl.onEventContent(mContext, "100024956", content);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });

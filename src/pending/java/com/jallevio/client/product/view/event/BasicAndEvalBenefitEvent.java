@@ -59,7 +59,7 @@ public class BasicAndEvalBenefitEvent extends LogicEvent implements BasicAndEval
     private AbstractFragment fragment;
     private DetailGiftPopWindow benefitInfo;//Gift pop
     private ProductBuyBar buttonModeLayout;//Bottom view
-    private dialog.ActivityDialogShowChangeListener activityDialogShowChangeListener;//Gift pop show change listener
+    private listener.ActivityDialogShowChangeListener activityDialogShowChangeListener;//Gift pop show change listener
     private BasicAndEvalGiftEvent basicAndEvalGiftEvent;//Gift basic information event
     private String productId;//Product ID
     private String skuCode;//Product SKU code
@@ -84,7 +84,7 @@ public class BasicAndEvalBenefitEvent extends LogicEvent implements BasicAndEval
      * @param basicAndEvalGiftEvent             gift event
      */
     public BasicAndEvalBenefitEvent(AbstractFragment fragment, ProductBuyBar buttonModeLayout,
-                                    dialog.ActivityDialogShowChangeListener activityDialogShowChangeListener, BasicAndEvalGiftEvent basicAndEvalGiftEvent) {
+                                    listener.ActivityDialogShowChangeListener activityDialogShowChangeListener, BasicAndEvalGiftEvent basicAndEvalGiftEvent) {
         this.fragment = fragment;
         this.buttonModeLayout = buttonModeLayout;
         this.activityDialogShowChangeListener = activityDialogShowChangeListener;

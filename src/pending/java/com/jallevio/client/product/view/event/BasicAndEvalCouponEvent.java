@@ -667,6 +667,19 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
         changeBottomBtn(true);
     }
 
+    public static Activity getActivity(BasicAndEvalCouponEvent event) {
+        return event.mActivity;
+    }
+
+    public static ProductBasicInfoLogic getProductBasicInfoLogic(BasicAndEvalCouponEvent event) {
+        return event.mProductBasicInfoLogic;
+    }
+
+    public static void forwardDealJumpClick(BasicAndEvalCouponEvent event, View view, String url, String productId,
+        String skuCode, String source) {
+        event.dealJumpClick(view, url, productId, skuCode, source);
+    }
+
     /**
      * 处理本地或H5页面跳转事件
      */
@@ -1007,8 +1020,8 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
                 groupDepositDescribeTV.setVisibility(View.GONE);
             }
 
-            groupPriceTV.setText(BaseUtils.formatBigDecimal(groupPrice));
-            String originalPriceTxt = mPrdRealPrice.getContext().getString(R.string.common_cny_signal) + BaseUtils.formatBigDecimal(orderPrice);
+            groupPriceTV.setText(BaseUtils.stripTrailingZeros(groupPrice));
+            String originalPriceTxt = mPrdRealPrice.getContext().getString(R.string.common_cny_signal) + BaseUtils.stripTrailingZeros(orderPrice);
             groupOriginalPriceTV.setText(originalPriceTxt);
             groupOriginalPriceTV.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //加中划线
             String groupName = SharedMessageSp.getInstanceWithContext(mActivity).getString("user_group_name", "");

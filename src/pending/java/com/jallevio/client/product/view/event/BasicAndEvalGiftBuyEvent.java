@@ -490,7 +490,7 @@ public class BasicAndEvalGiftBuyEvent {
             isShow = !BaseUtils.isListEmpty(skuInfo.getGiftBuyPrdList())
                     && prdInfo != null && prdInfo.getClickBundlePosition() == 0 && !((ProductDetailActivity) mContext).getProductdetailClickLogic()
                     .isPriorityBuy(isPriorityBuy,isPriorityBuySkuId,skuInfo.getSkuId());
-            LogMaker.Companion.info("BasicAndEvalGiftBuyEvent  initGiftInfo:", "isSkuChange=" + isSkuChange
+            LogMaker.Companion.i("BasicAndEvalGiftBuyEvent  initGiftInfo:", "isSkuChange=" + isSkuChange
                     + "--skuInfo=" + skuInfo);
             ProductButtonMode mode = skuInfo.productButton();
             // Only the first engrave item of the SKU is used; an empty or missing list means no
@@ -622,14 +622,14 @@ public class BasicAndEvalGiftBuyEvent {
                     child.setSelected(!isSelected);
                     giftSkuInfo.initGiftChecked(!isSelected);
                     vt.setTag(R.id.gift_Buy, giftSkuInfo);
-                    LogMaker.Companion.info(TAG, "onClick111:gift=" + giftSkuInfo);
+                    LogMaker.Companion.i(TAG, "onClick111:gift=" + giftSkuInfo);
                 } else {
                     child.setSelected(false);
                     if (gift != null) {
                         gift.initGiftChecked(false);
                         child.setTag(R.id.gift_Buy, gift);
                     }
-                    LogMaker.Companion.info(TAG, "onClick222:gift=" + gift);
+                    LogMaker.Companion.i(TAG, "onClick222:gift=" + gift);
                 }
             }
             buyTag.setSelectEngrave(false);
@@ -659,7 +659,7 @@ public class BasicAndEvalGiftBuyEvent {
             EventBus.getDefault().post(buyTag);
             ((ProductDetailActivity) mContext).queryCurrentSkuInstallmentInfo();
             prdInfo.setNeedRefresh(3, true);
-            LogMaker.Companion.info(TAG, "giftOnClickListener:buyTag=" + buyTag);
+            LogMaker.Companion.i(TAG, "giftOnClickListener:buyTag=" + buyTag);
             // prd_position was set to i + 1 on the assumption that the engrave button sits at
             // index 0. When engrave is not shown, or is out of stock, step back one so the
             // position matches the child index. For example, the first gift is tagged 1, which is

@@ -68,7 +68,7 @@ public class BasicAndEvalServiceEvent extends LogicEvent implements PrdInfoCallb
 
     private SkuInfo curSkuInfo;
 
-    private dialog.ActivityDialogShowChangeListener activityDialogShowChangeListener;
+    private listener.ActivityDialogShowChangeListener activityDialogShowChangeListener;
 
     private String mProductID = null;
 
@@ -77,7 +77,7 @@ public class BasicAndEvalServiceEvent extends LogicEvent implements PrdInfoCallb
     private CarrierCertPopWindow carrierCertPopWindow;
 
     public BasicAndEvalServiceEvent(AbstractFragment fragment, ProductBuyBar buttonModeLayout,
-        dialog.ActivityDialogShowChangeListener activityDialogShowChangeListener, String productID, String skuCode) {
+        listener.ActivityDialogShowChangeListener activityDialogShowChangeListener, String productID, String skuCode) {
         this.fragment = fragment;
         this.buttonModeLayout = buttonModeLayout;
         this.activityDialogShowChangeListener = activityDialogShowChangeListener;

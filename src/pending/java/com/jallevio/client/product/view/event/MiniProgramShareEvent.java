@@ -247,7 +247,7 @@ public class MiniProgramShareEvent implements View.OnClickListener {
                 list.add(-268435439);
                 list.add(250);
                 // mContext must be a FragmentActivity here, or the cast throws.
-                ShareDialogFactory.instance.createShareDialog(mContext, list, teamBuySharePosterLayout,null)
+                ShareDialogFactory.INSTANCE.createShareDialog(mContext, list, teamBuySharePosterLayout,null)
                         .show(((FragmentActivity) mContext).getSupportFragmentManager(), "shareDialog");
             }
         };

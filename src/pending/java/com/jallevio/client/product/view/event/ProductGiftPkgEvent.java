@@ -180,7 +180,7 @@ public class ProductGiftPkgEvent extends LogicEvent implements View.OnClickListe
             return null;
         }
 
-        return BaseUtils.formatBigDecimal(price);
+        return BaseUtils.stripTrailingZeros(price);
     }
 
     /**

@@ -92,7 +92,7 @@ public class ProductParameterEvent extends LogicEvent {
             if (skuImg != null && !BaseUtils.isListEmpty(skuImg.getImgNormalList())) {
                 PrdColorLinearLayout prdColorLinearLayout = (PrdColorLinearLayout) View.inflate(this.context, R.layout.item_photo_color, null);
                 final ImageView imageView = (ImageView) prdColorLinearLayout.findViewById(R.id.item_photo_pic);
-                GlideApp.with(this.context).load(getMainImageUrl(skuImg)).placeholder(R.drawable.placeholder_white).O0(new RequestListener<Drawable>() {
+                GlideApp.with(this.context).load(getMainImageUrl(skuImg)).placeholder(R.drawable.placeholder_white).listener(new RequestListener<Drawable>() {
                     // Returning true means the listener has placed the drawable itself, with
                     // FIT_XY scaling. On failure, false leaves the failure to Glide.
                     @Override

@@ -383,7 +383,7 @@ public class ShareCollectCardEvent implements View.OnClickListener {
         // Created lazily and kept across shows. release() clears it, so the next showDialog
         // recreates it.
         if (WeChat == null) {
-            WeChat = new Weixin((Activity) mContext, Constants.WX_APP_ID);
+            WeChat = new Weixin((Activity) mContext, Constants.wxAppId);
         }
     }
 

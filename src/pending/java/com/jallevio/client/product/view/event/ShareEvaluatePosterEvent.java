@@ -527,7 +527,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         initPosterUi();
         getLinkShareBitmap();
         if (this.weixin == null) {
-            this.weixin = new Weixin((Activity) this.mContext, Constants.WX_APP_ID);
+            this.weixin = new Weixin((Activity) this.mContext, Constants.wxAppId);
         }
         TencentShareApi.setPrivacyAgreed(true);
         this.mTencent = TencentShareApi.create(AppIdsConstants.getAppIdString(), AppContext.getApplication(), "com.hihonor.jallevio.fileprovider");

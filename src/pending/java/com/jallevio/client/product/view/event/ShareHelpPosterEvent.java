@@ -709,7 +709,7 @@ public class ShareHelpPosterEvent implements View.OnClickListener {
         if (weixin == null) {
             // mContext must be an Activity: it is cast here, in the QQ shares and in the
             // permission request.
-            weixin = new Weixin((Activity) mContext, Constants.WEIXIN_APP_ID);
+            weixin = new Weixin((Activity) mContext, Constants.wxAppId);
         }
 
         if (mShareEntity.obtainPictureUrl() != null && !TextUtils.isEmpty(mShareEntity.obtainPictureUrl())) {

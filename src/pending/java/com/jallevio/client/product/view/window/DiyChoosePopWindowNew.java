@@ -616,7 +616,7 @@ public class DiyChoosePopWindowNew
      * Registers for EventBus. release() must be called to unregister.
      */
     private void initPopWindow() {
-        LogManager.LogFacade logger = LogManager.facade;
+        LogManager.Facade logger = LogManager.facade;
         logger.verbose(TAG, "initPopWindow");
         EventBus.getDefault().register(this);
         boolean isPad = (AppContext.getScreenType() == 2);

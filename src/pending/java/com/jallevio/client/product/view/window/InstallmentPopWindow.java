@@ -653,7 +653,7 @@ public class InstallmentPopWindow implements View.OnClickListener {
                 if (timingRushBuyRule == null || timingRushBuyRule.getPromoPrice() == 0) {
                     BigDecimal groupPrice = priceInfo.getGroupPrice();
                     if (groupPrice != null) {
-                        popPrdPriceProm.setText(BaseUtils.formatBigDecimal(groupPrice));
+                        popPrdPriceProm.setText(BaseUtils.stripTrailingZeros(groupPrice));
                         popPrdPriceOriginal.setVisibility(View.VISIBLE);
                         popPrdPriceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                         popPrdPricePromHead.setVisibility(View.VISIBLE);

@@ -1518,7 +1518,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      */
     private String newPrice(SkuInfo skuInfo) {
         if(skuInfo.getTeamBuyInfo()!=null&&skuInfo.getTeamBuyInfo().getTeamBuyPrice()!=null){
-            return BaseUtils.formatBigDecimal(skuInfo.getTeamBuyInfo().getTeamBuyPrice());
+            return BaseUtils.stripTrailingZeros(skuInfo.getTeamBuyInfo().getTeamBuyPrice());
         }
         return skuInfo.obtainSkuPrice();
     }
@@ -1950,7 +1950,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             SKUOrderPriceInfo skuPriceInfo = skuInfo.getSkuPriceInfo();
             if(PriceUtil.containGroupPrice(skuPriceInfo)) {
                 BigDecimal priceCB = skuPriceInfo.getGroupPrice();
-                popPrdPriceProm.setText(BaseUtils.formatBigDecimal(priceCB));
+                popPrdPriceProm.setText(BaseUtils.stripTrailingZeros(priceCB));
                 popPrdPriceOriginal.setVisibility(View.VISIBLE);
                 popPrdPriceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG
                         | Paint.ANTI_ALIAS_FLAG);

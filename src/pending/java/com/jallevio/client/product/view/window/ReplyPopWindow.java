@@ -48,7 +48,7 @@ import app.core.ResultCallback2;
 import org.greenrobot.eventbus.EventBus;
 
 import listener.ActivityDialogShowChangeListener;
-import pd.RequestResultListener;
+import callback.RequestResultListener;
 
 /**
  * 回复弹出窗口

@@ -108,7 +108,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
     @Override
     public void resumeFromIdle() {
         if (videoAllCallBack != null ) {
-            LogMaker.Companion.info("StandardIjkVideoPlayer", "onClickStartThumb");
+            LogMaker.Companion.i("StandardIjkVideoPlayer", "onClickStartThumb");
             videoAllCallBack.onClickStartThumb(videoKey, extraInfo, this);
         }
         startPlayback();
@@ -439,7 +439,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToPreparingShow() {
-        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPrepareingClear");
+        LogMaker.Companion.i("StandardIjkVideoPlayer", "changeUiToPrepareingClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,INVISIBLE);
@@ -452,20 +452,20 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToPlayingClear() {
-        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPlayingClear");
+        LogMaker.Companion.i("StandardIjkVideoPlayer", "changeUiToPlayingClear");
         changeUiToClear();
     }
 
     @Override
     protected void changeUiToPauseClear() {
-        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToPauseClear");
+        LogMaker.Companion.i("StandardIjkVideoPlayer", "changeUiToPauseClear");
         changeUiToClear();
         onPlaybackCompleted();
     }
 
     @Override
     protected void changeUiToCompleteClear() {
-        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToCompleteClear");
+        LogMaker.Companion.i("StandardIjkVideoPlayer", "changeUiToCompleteClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,VISIBLE);
@@ -480,7 +480,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
 
     @Override
     protected void changeUiToClear() {
-        LogMaker.Companion.info("StandardIjkVideoPlayer", "changeUiToClear");
+        LogMaker.Companion.i("StandardIjkVideoPlayer", "changeUiToClear");
         setViewVisibility(bottomLayout,INVISIBLE);
         setViewVisibility(silenceClickLayout, INVISIBLE);
         setViewVisibility(startButton,INVISIBLE);
@@ -516,7 +516,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
                 try {
                     prepareCover();
                 } catch(Exception e) {
-                    LogMaker.Companion.error("StandardIjkVideoPlayer", "com.jallevio.client.widget.media.IjkVideoPlayer#updatePauseCover");
+                    LogMaker.Companion.e("StandardIjkVideoPlayer", "com.jallevio.client.widget.media.IjkVideoPlayer#updatePauseCover");
                     pauseCoverBitmap = null;
                 }
             }
@@ -550,7 +550,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    LogMaker.Companion.info("StandardIjkVideoPlayer", "setTextAndProgress mBuffterPoint " + pendingSeekValue);
+                    LogMaker.Companion.i("StandardIjkVideoPlayer", "setTextAndProgress mBuffterPoint " + pendingSeekValue);
                     setTextAndProgress(pendingSeekValue);
                 }
             });

@@ -62,7 +62,7 @@ public class WXUtil {
         HashMap<String, Object> map = new HashMap<String, Object>();
 
         map.put(UtilsRequestParam.AMOUNT, getPara(payJson, UtilsRequestParam.AMOUNT));
-        map.put(UtilsRequestParam.APP_ID, Constants.WX_APP_ID);
+        map.put(UtilsRequestParam.APP_ID, Constants.wxAppId);
         map.put(UtilsRequestParam.ORDER_ID, getPara(orderJson, UtilsRequestParam.ORDER_ID));
         map.put(UtilsRequestParam.ERROR_MESSAGE, errMsg);
         map.put(UtilsRequestParam.REQUEST_ID, getPara(payJson, UtilsRequestParam.REQUEST_ID));

@@ -105,10 +105,10 @@ public class WXpay {
             }
 
             mPaySignJson = payJson;
-            req.appId = Constants.WX_APP_ID;
+            req.appId = Constants.wxAppId;
             req.packageValue = PACKAGEVALUE;
 
-            api.registerApp(Constants.WX_APP_ID);
+            api.registerApp(Constants.wxAppId);
             // Runs before sendReq, so subscribers receive the order data before the request is
             // sent.
             sendParamToSingleActivity();

@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Told just before an update download is started (before its permission check).
+ */
+public interface DownloadPrepareCallback {
+    void onDownloadPrepare();
+}
