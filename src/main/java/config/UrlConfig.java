@@ -325,4 +325,140 @@ public final class UrlConfig {
     public static String getRealNameAuthUrl() {
         return page("member/realName");
     }
+
+    /** Product and cart pages (ProductClickBuyUtil, the product detail events, cart). */
+    public static String defaultOrderUrl() {
+        return page("order/buyNow");
+    }
+
+    public static String storeOrderUrl() {
+        return page("order/store");
+    }
+
+    public static String altOrderUrl() {
+        return page("order/alt");
+    }
+
+    public static String oneClickBuyUrl() {
+        return page("order/oneClick");
+    }
+
+    public static String omoPickupUrl() {
+        return page("order/omoPickup");
+    }
+
+    public static String giftBuyUrl() {
+        return page("order/giftBuy");
+    }
+
+    public static String huabiUrl() {
+        return page("order/huabi");
+    }
+
+    public static String engraveConfirmUrl() {
+        return page("order/engraveConfirm");
+    }
+
+    public static String buttonModeUrl() {
+        return page("order/buttonMode");
+    }
+
+    public static String getBuyNowUrl() {
+        return page("product/buyNow");
+    }
+
+    public static String getPackageOrderUrl() {
+        return page("order/package");
+    }
+
+    public static String getDepositOrderUrl() {
+        return page("order/deposit");
+    }
+
+    /** Format of a combined (deposit) order; the %s is the sku id. */
+    public static String getCombOrderUrlFormat() {
+        return page("order/comb?skuId=%s");
+    }
+
+    public static String getWapVueOrderUrl() {
+        return page("order/vue");
+    }
+
+    public static String getAhsUrl() {
+        return page("recycle/ahs");
+    }
+
+    public static String getHbkUrl() {
+        return page("recycle/hbk");
+    }
+
+    public static String getButtonUrl() {
+        return page("recycle/button");
+    }
+
+    public static String getBatteryModeUrl() {
+        return page("product/batteryMode");
+    }
+
+    public static String getBatteryModeBuyUrl() {
+        return page("product/batteryModeBuy");
+    }
+
+    /** The real-name page; callers append "?c_url=" and the page to return to. */
+    public static String getAuthNameUrl() {
+        return page("member/authName");
+    }
+
+    /** Format of a coupon share link; the %s are the product id and the sku code. */
+    public static String getCouponShareUrl() {
+        return page("coupon/share?prdId=%s&skuCode=%s");
+    }
+
+    public static String getEvaluateListUrl() {
+        return page("product/evaluate/list");
+    }
+
+    /** Format of a review's share page; the %s are the comment id and the product id. */
+    public static String getShareEvaluateUrl() {
+        return page("product/evaluate/share?commentId=%s&prdId=%s");
+    }
+
+    /** Product and order switches: off until the server's configuration says otherwise. */
+    public static boolean isAltOrderFlow() {
+        return false;
+    }
+
+    public static boolean isOmoEnabled() {
+        return false;
+    }
+
+    public static boolean isNewApi() {
+        return false;
+    }
+
+    public static boolean isNewInstallment() {
+        return false;
+    }
+
+    public static boolean isVueEnabled() {
+        return false;
+    }
+
+    public static boolean isWapVueEnabled() {
+        return false;
+    }
+
+    public static boolean isWapVueOrder() {
+        return false;
+    }
+
+    /** A discover video's share link when the content has none; callers append "?contentId=". */
+    public static String getDiscoverShareUrl() {
+        return page("content/video/share");
+    }
+
+    /** The club evaluation thread page; callers append "?clubContentId=". */
+    public static String getThreadDetailUrl() {
+        return page("club/thread");
+    }
 }

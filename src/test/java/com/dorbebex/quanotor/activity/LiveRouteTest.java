@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
 import app.config2.SdkConfig;
 import com.jallevio.client.framework.utils2.JumpUtils2;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +45,11 @@ public class LiveRouteTest {
         JumpUtils2.routeHshopUrl(host, "https://m.example.com/cn/live/home?id=12", false, 0);
         assertEquals(LiveActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
-        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, started).create().get();
+        // the device reports the room as the top activity once it is shown
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = started.getComponent();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
         assertNotNull(room.findViewById(com.dorbebex.quanotor.R.id.rl_live_comment));
     }
 }

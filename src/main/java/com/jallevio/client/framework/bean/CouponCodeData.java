@@ -29,6 +29,7 @@ public class CouponCodeData implements Serializable {
     private String currentLaguageDisCount;
     private String activityPromotionDesc;
     private String activityPromotionTag;
+    private String couponTag;
     private String receiveStartTime;
     private Long batchReceiveCount;
     private Long batchReceiveLimitCount;
@@ -141,6 +142,10 @@ public class CouponCodeData implements Serializable {
 
     public String getActivityPromotionDesc() {
         return activityPromotionDesc;
+    }
+
+    public String getCouponTag() {
+        return couponTag;
     }
 
     public String getActivityPromotionTag() {

@@ -136,7 +136,7 @@ class McCache {
         loggedIn = true
         // This must follow the memberId assignment, because the storage key is built from it.
         cache.restore(this.memberId)
-        if (McSingle.loginPulled && McSingle.isEnableSdk) {
+        if (McSingle.loginPulled && McSingle.isEnableSdk()) {
             if (cache.isExpired()) {
                 // The flag is cleared first, so later logins skip the fetch until it is set again.
                 McSingle.loginPulled = false
@@ -192,7 +192,7 @@ class McCache {
         fun isExpired(duration: Int = 1800000): Boolean {
             // Missing or unsuccessful card info always counts as expired, whatever its age. The
             // default limit is 1,800,000 ms (30 min).
-            return elapsedSince(timeMills) > duration || cardInfo?.isSuccess != true
+            return elapsedSince(timeMills) > duration || cardInfo?.isSuccess() != true
         }
 
         fun buildKey(integrateId: String?): String {

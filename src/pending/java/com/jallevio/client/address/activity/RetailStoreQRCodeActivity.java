@@ -212,8 +212,8 @@ public class RetailStoreQRCodeActivity extends BaseActivity implements View.OnCl
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        JallevioDialogs.showPermissionDeniedDialog(this, 256,
-            mActivityDialogOnDismissListener);
+        JallevioDialogs.createPermissionDeniedDialog(this, 256,
+            mActivityDialogOnDismissListener, null);
         DeliveryAddressManager.getInstance(this).searchDefault();
     }
 

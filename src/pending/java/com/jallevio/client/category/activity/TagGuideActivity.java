@@ -306,7 +306,7 @@ public class TagGuideActivity extends BaseActivity implements
         }
         // 权限被拒绝时弹出提示
         if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            JallevioDialogs.showPermissionDenied(context, requestCode, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(context, requestCode, mActivityDialogOnDismissListener, null);
         }
     }
 

@@ -731,7 +731,7 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
             LogManager.INSTANCE.info(TAG, "hasPermission location");
             getLocation();
         } else {
-            JallevioDialogs.showPermissionDenied(this, Gravity.TOP, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, Gravity.TOP, mActivityDialogOnDismissListener, null);
             DeliveryAddressManager.getInstance(DeliveryAddressActivity.this).searchDefault();
         }
     }

@@ -113,7 +113,7 @@ public class GoodStuffView {
                 thumbnail.setTag(newContentsUrl);
                 app.core.GlideApp.with(mcontext)
                         .load(newContentsUrl)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .h()
                         .into(new DrawableImageTarget(mcontext.getResources().getDrawable(R.drawable.placeholder_white), newContentsUrl, thumbnail, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
             }

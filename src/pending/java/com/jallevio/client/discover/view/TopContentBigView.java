@@ -71,7 +71,7 @@ public class TopContentBigView {
         String str = this.imagePath + contentDetail.getThumbnail();
         if (!TextUtils.isEmpty(str)) {
             imageView.setTag(str);
-            GlideApp.with(this.context).n(str).g(DiskCacheStrategy.e).h().J0(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
+            GlideApp.with(this.context).load(str).g(DiskCacheStrategy.AUTOMATIC).h().J0(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
         }
         textView2.setText(contentDetail.getSummary());
         textView.setText(contentDetail.getTitle());

@@ -521,7 +521,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         if (typeIsHot) {
             // Only the displayed name is masked. The field set above keeps the name as received,
             // and that is the value the author page link passes on.
-            nickName = BaseUtils.maskSensitive(nickName);
+            nickName = BaseUtils.getAnonymizedName(nickName);
         }
         if (!TextUtils.isEmpty(nickName)) {
             actionBar.setUserNameVisibility(View.VISIBLE);

@@ -530,7 +530,7 @@ public class EvaluationDetailActivity extends DiscoverBaseActivity implements IE
                 String imgUrl = hitTestResult.getExtra();
                 LogManager.facade.log(Boolean.TRUE, TAG, "img url = " + imgUrl);
                 if (null != saveImgDialog) {
-                    saveImgDialog.dismiss3();
+                    saveImgDialog.dismiss();
                     saveImgDialog = null;
                 }
                 saveImgDialog = new BottomSaveImgDialog(mContext, imgUrl, mActivityDialogOnDismissListener);
@@ -691,7 +691,7 @@ public class EvaluationDetailActivity extends DiscoverBaseActivity implements IE
         // return early.
         bottomMenuView = null;
         if (null != saveImgDialog) {
-            saveImgDialog.dismiss3();
+            saveImgDialog.dismiss();
         }
         saveImgDialog = null;
     }

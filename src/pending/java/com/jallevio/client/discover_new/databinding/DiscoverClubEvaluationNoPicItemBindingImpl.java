@@ -24,7 +24,7 @@ public class DiscoverClubEvaluationNoPicItemBindingImpl extends DiscoverClubEval
     }
     // views
     @NonNull
-    private final com.hihonor.uikit.hwcardview.widget.HwCardView mboundView0;
+    private final com.hihonor.uikit.phone.hwcardview.widget.HwCardView mboundView0;
 
     public DiscoverClubEvaluationNoPicItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class DiscoverClubEvaluationNoPicItemBindingImpl extends DiscoverClubEval
         this.ivUserIcon.setTag(null);
         this.likeCount.setTag(null);
         // The card root has no field in the parent class, so it is held here to clear its tag.
-        this.mboundView0 = (com.hihonor.uikit.hwcardview.widget.HwCardView) bindings[0];
+        this.mboundView0 = (com.hihonor.uikit.phone.hwcardview.widget.HwCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.readCount.setTag(null);
         this.title.setTag(null);

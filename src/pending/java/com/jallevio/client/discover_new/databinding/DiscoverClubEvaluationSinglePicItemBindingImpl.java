@@ -28,7 +28,7 @@ public class DiscoverClubEvaluationSinglePicItemBindingImpl extends DiscoverClub
     }
     // views
     @NonNull
-    private final com.hihonor.uikit.hwcardview.widget.HwCardView mboundView0;
+    private final com.hihonor.uikit.phone.hwcardview.widget.HwCardView mboundView0;
 
     public DiscoverClubEvaluationSinglePicItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 10 slots: the highest index, 9, plus one.
@@ -52,7 +52,7 @@ public class DiscoverClubEvaluationSinglePicItemBindingImpl extends DiscoverClub
         this.firstImage.setTag(null);
         this.ivUserIcon.setTag(null);
         this.likeCount.setTag(null);
-        this.mboundView0 = (com.hihonor.uikit.hwcardview.widget.HwCardView) bindings[0];
+        this.mboundView0 = (com.hihonor.uikit.phone.hwcardview.widget.HwCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.readCount.setTag(null);
         this.title.setTag(null);

@@ -27,7 +27,7 @@ public class DiscoverClubEvaluationThreePicItemBindingImpl extends DiscoverClubE
     }
     // views
     @NonNull
-    private final com.hihonor.uikit.hwcardview.widget.HwCardView mboundView0;
+    private final com.hihonor.uikit.phone.hwcardview.widget.HwCardView mboundView0;
 
     public DiscoverClubEvaluationThreePicItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 12 slots: the highest index, 11, plus one.
@@ -53,7 +53,7 @@ public class DiscoverClubEvaluationThreePicItemBindingImpl extends DiscoverClubE
         this.firstImage.setTag(null);
         this.ivUserIcon.setTag(null);
         this.likeCount.setTag(null);
-        this.mboundView0 = (com.hihonor.uikit.hwcardview.widget.HwCardView) bindings[0];
+        this.mboundView0 = (com.hihonor.uikit.phone.hwcardview.widget.HwCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.readCount.setTag(null);
         this.secondImage.setTag(null);

@@ -46,7 +46,7 @@ import com.jallevio.client.share.dialog.ShareDialog2;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import app.log3.Logger;
+import app.log2.LogManager;
 
 import app.content.request.ThreadOperateRequest;
 
@@ -251,7 +251,7 @@ public class EvaluationVideoBottom extends RelativeLayout implements IEvaluation
                 mLikeNumber.setText("0");
             }
         } catch (Exception e) {
-            Logger.LOG.d(TAG, "showLikeNumber exception: " + e.getLocalizedMessage());
+            LogManager.LOG.d(TAG, "showLikeNumber exception: " + e.getLocalizedMessage());
         }
     }
 
@@ -306,7 +306,7 @@ public class EvaluationVideoBottom extends RelativeLayout implements IEvaluation
         // An empty list keeps any earlier mRecommendPrdDetails but hides the product image, so the
         // product popup cannot be opened.
         if (CollectionUtils.isCollectionEmpty(prdSkuReInfoList)) {
-            Logger.LOG.i(TAG, " no recommend prd info");
+            LogManager.LOG.i(TAG, " no recommend prd info");
             mProductImage.setVisibility(GONE);
         } else {
             mRecommendPrdDetails = prdSkuReInfoList;
@@ -328,7 +328,7 @@ public class EvaluationVideoBottom extends RelativeLayout implements IEvaluation
             return;
         }
         likeGif.setVisibility(View.VISIBLE);
-        Glide.with(this).asGif().load(R.drawable.like_gif).O0(new RequestListener<GifDrawable>() {
+        Glide.with(this).asGif().load(R.drawable.like_gif).listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 return false;

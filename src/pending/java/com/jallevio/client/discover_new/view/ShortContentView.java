@@ -157,7 +157,7 @@ public class ShortContentView extends LinearLayout implements View.OnClickListen
             // onClick also ignores taps on the user group in this case.
             if (contentDetail.getAnonymous() == 0) {
                 userIcon.setImageResource(R.drawable.icon_head_default);
-                name = BaseUtils.maskSensitive(name);
+                name = BaseUtils.getAnonymizedName(name);
             } else {
                 GlideApp.with(this)
                     .load(portraitUri)

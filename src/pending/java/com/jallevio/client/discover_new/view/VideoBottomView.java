@@ -625,7 +625,7 @@ public class VideoBottomView extends RelativeLayout implements View.OnClickListe
             return;
         }
         mLikeGif.setVisibility(VISIBLE);
-        Glide.with(this).asGif().load(R.drawable.like_gif).O0(new RequestListener<GifDrawable>() {
+        Glide.with(this).asGif().load(R.drawable.like_gif).listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 if (resource != null) {

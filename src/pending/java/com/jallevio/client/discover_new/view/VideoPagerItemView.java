@@ -405,7 +405,7 @@ public class VideoPagerItemView extends RelativeLayout implements AnswerPopWindo
             imgHead.setOnClickListener(null);
             txtUserName.setOnClickListener(null);
             if (!BaseUtils.isEmptyString(authorName)) {
-                authorName = BaseUtils.maskSensitive(authorName);
+                authorName = BaseUtils.getAnonymizedName(authorName);
             }
         } else {
             setUserHead(position, headUrl);

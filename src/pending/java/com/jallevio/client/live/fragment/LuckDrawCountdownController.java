@@ -279,7 +279,7 @@ public class LuckDrawCountdownController {
         dialogBuilder = new CommonDialog.CommonDialogBuilder(activity);
         // The dialog width is 238 dp converted to pixels.
         float width = BaseUtils.dpToPx(activity, 238.0F);
-        dialogBuilder.setCanceledOnTouchOutside2(false).setContentView2(R.layout.dialog_luck_draw)
+        dialogBuilder.setCanceledOnTouchOutside(false).setContentView(R.layout.dialog_luck_draw)
                 .setWidth((int) width).setThemeResId(R.style.liveShareDialog)
                 .bindClick(R.id.imgClose, new View.OnClickListener() {
                     @Override
@@ -298,8 +298,8 @@ public class LuckDrawCountdownController {
             showWinnerList();
             return;
         } else {
-            dialogBuilder.setVisibility3(R.id.layoutLuckDrawWinner, View.GONE);
-            dialogBuilder.setVisibility3(R.id.layoutLuckDrawResult, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.layoutLuckDrawWinner, View.GONE);
+            dialogBuilder.setVisibility(R.id.layoutLuckDrawResult, View.VISIBLE);
         }
 
         if (type == 1) {
@@ -309,17 +309,17 @@ public class LuckDrawCountdownController {
                 // Only the first prize's quantity and name are shown, and the prize list must be
                 // non-null.
                 if (prizeList.size() > 0 && prizeList.get(0) != null) {
-                    dialogBuilder.setText3(R.id.textPrizeCount,
+                    dialogBuilder.setText(R.id.textPrizeCount,
                             activity.getResources().getString(R.string.luck_draw_dialog_prize_count, "" + prizeList.get(0).getQuantity()));
-                    dialogBuilder.setText3(R.id.textTitle, prizeList.get(0).getName());
+                    dialogBuilder.setText(R.id.textTitle, prizeList.get(0).getName());
                 }
             } else {
-                dialogBuilder.setText3(R.id.textTitle, "");
+                dialogBuilder.setText(R.id.textTitle, "");
             }
-            dialogBuilder.setVisibility3(R.id.textPrizeCount, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.textPrizeCount, View.VISIBLE);
             dialogBuilder.setImageRes(R.id.imgLogo, R.drawable.icon_luck_draw_join_in);
-            dialogBuilder.setVisibility3(R.id.layoutTimeLeft, View.VISIBLE);
-            dialogBuilder.setVisibility3(R.id.layoutQryPrizeUsers, View.GONE);
+            dialogBuilder.setVisibility(R.id.layoutTimeLeft, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.layoutQryPrizeUsers, View.GONE);
             dialogBuilder.setTextRes(R.id.textPositiveBtn, R.string.luck_draw_dialog_has_joinin);
             dialogBuilder.setBackgroundRes(R.id.textPositiveBtn, R.drawable.btn_luck_draw_positive_joinin);
             if (prizeInfo != null) {
@@ -329,33 +329,33 @@ public class LuckDrawCountdownController {
                 // updateTimeLeftText replaces it every second.
                 if (activityEndTime > currentTime) {
                     String countdown = formatCountdown(activityEndTime - currentTime);
-                    dialogBuilder.setText3(R.id.textTimeLeft, countdown);
+                    dialogBuilder.setText(R.id.textTimeLeft, countdown);
                 }
             }
         } else if (type == 2) {
             dialogBuilder.setTextRes(R.id.textTitle, R.string.luck_draw_dialog_title_sorry_nojiang);
-            dialogBuilder.setVisibility3(R.id.textContent, View.INVISIBLE);
-            dialogBuilder.setVisibility3(R.id.textPrizeCount, View.INVISIBLE);
+            dialogBuilder.setVisibility(R.id.textContent, View.INVISIBLE);
+            dialogBuilder.setVisibility(R.id.textPrizeCount, View.INVISIBLE);
             dialogBuilder.setImageRes(R.id.imgLogo, R.drawable.icon_luck_draw_no_jiang);
             dialogBuilder.setTextRes(R.id.textPositiveBtn, R.string.luck_draw_dialog_ok);
             dialogBuilder.setBackgroundRes(R.id.textPositiveBtn, R.drawable.btn_luck_draw_positive);
-            dialogBuilder.setVisibility3(R.id.layoutTimeLeft, View.GONE);
-            dialogBuilder.setVisibility3(R.id.layoutQryPrizeUsers, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.layoutTimeLeft, View.GONE);
+            dialogBuilder.setVisibility(R.id.layoutQryPrizeUsers, View.VISIBLE);
         } else if (type == 3) {
             dialogBuilder.setTextRes(R.id.textTitle, R.string.luck_draw_dialog_title_gongxi_zhongjiang);
-            dialogBuilder.setVisibility3(R.id.textContent, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.textContent, View.VISIBLE);
             String prizeTip = "";
             if (prizeResult != null) {
                 prizeTip = prizeResult.getAppPrizeTip();
             }
-            dialogBuilder.setText3(R.id.textContent, prizeTip);
+            dialogBuilder.setText(R.id.textContent, prizeTip);
 
-            dialogBuilder.setVisibility3(R.id.textPrizeCount, View.GONE);
+            dialogBuilder.setVisibility(R.id.textPrizeCount, View.GONE);
             dialogBuilder.setImageRes(R.id.imgLogo, R.drawable.icon_luck_draw_zhong_jiang);
             dialogBuilder.setTextRes(R.id.textPositiveBtn, R.string.luck_draw_dialog_goto_get_prize);
             dialogBuilder.setBackgroundRes(R.id.textPositiveBtn, R.drawable.btn_luck_draw_positive);
-            dialogBuilder.setVisibility3(R.id.layoutTimeLeft, View.GONE);
-            dialogBuilder.setVisibility3(R.id.layoutQryPrizeUsers, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.layoutTimeLeft, View.GONE);
+            dialogBuilder.setVisibility(R.id.layoutQryPrizeUsers, View.VISIBLE);
         }
         dialogBuilder.bindClick(R.id.layoutQryPrizeUsers, new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class LuckDrawCountdownController {
             return;
         }
         if (BaseUtils.isNotEmpty(timeLeft)) {
-            dialogBuilder.setText3(R.id.textTimeLeft, timeLeft);
+            dialogBuilder.setText(R.id.textTimeLeft, timeLeft);
         }
     }
 
@@ -479,9 +479,9 @@ public class LuckDrawCountdownController {
         // winner layout in place, and no new dialog is created.
         if (this.dialogBuilder != null && this.winners != null) {
             resultType = 4;
-            dialogBuilder.setVisibility3(R.id.layoutLuckDrawWinner, View.VISIBLE);
-            dialogBuilder.setVisibility3(R.id.layoutLuckDrawResult, View.GONE);
-            dialogBuilder.setText3(R.id.textWinnerCount, activity.getResources().getString(R.string.luck_draw_dialog_the_winners_count, "" + this.winners.size()));
+            dialogBuilder.setVisibility(R.id.layoutLuckDrawWinner, View.VISIBLE);
+            dialogBuilder.setVisibility(R.id.layoutLuckDrawResult, View.GONE);
+            dialogBuilder.setText(R.id.textWinnerCount, activity.getResources().getString(R.string.luck_draw_dialog_the_winners_count, "" + this.winners.size()));
             LuckDrawWinnersAdapter adapter = new LuckDrawWinnersAdapter(activity, this.winners);
             dialogBuilder.setAdapter(activity, R.id.listTheWinners, adapter);
         } else {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import com.android.logmaker.b_2;
+import app.log2.LogManager;
 import com.hihonor.secure.android.common.activity.SafeService;
 import com.jallevio.client.live.activity.LiveActivity;
 import com.jallevio.client.live.manager.LiveActiveManager;
@@ -32,7 +32,7 @@ public class LiveActivityNoticeSevice extends SafeService {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 188) {
-                b_2.a.c("LiveActivityNoticeSevice", "系统公告:****");
+                LogManager.facade.c("LiveActivityNoticeSevice", "系统公告:****");
                 if (activityRef.get() != null) {
                     LiveActiveManager.getInstance().getActivityNotice(activityRef.get());
                 }
@@ -46,7 +46,7 @@ public class LiveActivityNoticeSevice extends SafeService {
     @Override
     public void onCreate() {
         super.onCreate();
-        b_2.a.c("LiveActivityNoticeSevice", "onCreate");
+        LogManager.facade.c("LiveActivityNoticeSevice", "onCreate");
     }
 
     @Override

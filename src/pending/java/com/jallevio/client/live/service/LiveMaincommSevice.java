@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import com.android.logmaker.b_2;
+import app.log2.LogManager;
 import com.hihonor.secure.android.common.activity.SafeService;
 import com.jallevio.client.live.activity.LiveActivity;
 import com.jallevio.client.live.manager.LiveActiveManager;
@@ -27,7 +27,7 @@ public class LiveMaincommSevice extends SafeService {
             super.handleMessage(msg);
             if (msg.what == 191) {
                 if (activityRef.get() != null) {
-                    b_2.a.c("LiveMaincommSevice", "主推商品");
+                    LogManager.facade.c("LiveMaincommSevice", "主推商品");
                     LiveActiveManager.getInstance().getActivityMaincomm(activityRef.get());
                 }
                 removeMessages(191);
@@ -40,7 +40,7 @@ public class LiveMaincommSevice extends SafeService {
     @Override
     public void onCreate() {
         super.onCreate();
-        b_2.a.c("LiveMaincommSevice", "onCreate");
+        LogManager.facade.c("LiveMaincommSevice", "onCreate");
     }
 
     @Override
@@ -50,7 +50,7 @@ public class LiveMaincommSevice extends SafeService {
 
     @Override
     public void onDestroy() {
-        b_2.a.c("LiveMaincommSevice", "onDestroy");
+        LogManager.facade.c("LiveMaincommSevice", "onDestroy");
         super.onDestroy();
         // Each run reschedules itself, so dropping the pending 191 ends the loop.
         if (null != handler) {
@@ -60,7 +60,7 @@ public class LiveMaincommSevice extends SafeService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        b_2.a.c("LiveMaincommSevice", "onBind");
+        LogManager.facade.c("LiveMaincommSevice", "onBind");
         return new MaincommBinder();
     }
 
@@ -77,13 +77,13 @@ public class LiveMaincommSevice extends SafeService {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        b_2.a.c("LiveMaincommSevice", "onUnbind");
+        LogManager.facade.c("LiveMaincommSevice", "onUnbind");
         return super.onUnbind(intent);
     }
 
     @Override
     public void onRebind(Intent intent) {
-        b_2.a.c("LiveMaincommSevice", "onRebind");
+        LogManager.facade.c("LiveMaincommSevice", "onRebind");
         super.onRebind(intent);
     }
 

@@ -31,7 +31,7 @@ import com.hihonor.jallevio.data.bean.AdvertisementInfo;
 import com.hihonor.jallevio.data.bean.IsSignInReq;
 import com.hihonor.jallevio.data.bean.MemberInfo;
 import com.hihonor.jallevio.data.bean.QueryAdvertisementEntity;
-import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
+import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.ScrollAds;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.jallevio.data.manager.PersonalizedRecommendManager;

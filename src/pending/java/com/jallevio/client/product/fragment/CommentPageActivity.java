@@ -1453,7 +1453,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
         }
 
         if(grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            JallevioDialogs.showPermissionDeniedDialog(this, requestCode,mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, requestCode,mActivityDialogOnDismissListener, null);
         }
     }
 

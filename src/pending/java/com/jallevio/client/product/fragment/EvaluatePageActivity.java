@@ -484,7 +484,7 @@ public class EvaluatePageActivity extends BaseWebActivity {
                     uploadCommentImage();
                 } else {
                     // 无权限提示
-                    JallevioDialogs.showPermissionDialog(this, requestCode, mActivityDialogOnDismissListener);
+                    JallevioDialogs.createPermissionDialog(this, requestCode, mActivityDialogOnDismissListener);
                     mPresenter.resetReceiveValue();
                 }
                 break;

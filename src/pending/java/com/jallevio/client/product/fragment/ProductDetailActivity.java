@@ -4948,7 +4948,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 if (grantResults.length > 0 && PackageManager.PERMISSION_GRANTED == grantResults[0]) {
                     return;
                 }
-                JallevioDialogs.showPermissionDialog(this, 256, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDialog(this, 256, mActivityDialogOnDismissListener);
                 DeliveryAddressManager.getInstance(this).searchDefault();
                 break;
             case 5:

@@ -568,7 +568,7 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)
         {
-            JallevioDialogs.showPermissionDialog(this, 256, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDialog(this, 256, mActivityDialogOnDismissListener);
             DeliveryAddressManager.getInstance(this).searchDefault();
         }
     }

@@ -4413,7 +4413,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // Only the first result is checked. A value of 0 is PackageManager.PERMISSION_GRANTED.
         if (requestCode == 1) {
             if (grantResults[0] != 0) {
-                JallevioDialogs.showPermissionDialog(this, requestCode, dialogDismissListener);
+                JallevioDialogs.createPermissionDialog(this, requestCode, dialogDismissListener);
             }
         } else if (requestCode == 3) {
             if (grantResults[0] == 0) {
@@ -4422,7 +4422,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     CommonUtils.handleUrl(this, url, 0, new PermissionCallback(this));
                 }
             } else {
-                JallevioDialogs.showPermissionDialog(this, requestCode, dialogDismissListener);
+                JallevioDialogs.createPermissionDialog(this, requestCode, dialogDismissListener);
             }
         } else if (requestCode == 5) {
             // Unlike code 3, this opens the pending URL whatever the grant result was.
@@ -4442,7 +4442,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                         "android.permission.RECORD_AUDIO")) {
                     return;
                 }
-                JallevioDialogs.showPermissionDialog(this, requestCode, dialogDismissListener);
+                JallevioDialogs.createPermissionDialog(this, requestCode, dialogDismissListener);
                 reportSearchShow();
             }
         }

@@ -108,7 +108,7 @@ public class UGCContentAdapter extends RecyclerView.Adapter {
         ugcContentViewHolder.mDeleteImg.setVisibility(View.VISIBLE);
         ugcContentViewHolder.mContentImg.setLayoutParams(layoutParams);
         // Loaded with the application context rather than the activity.
-        GlideApp.withContext(AppContext.getApplication()).loadUri(ugcContent.getUgcUri()).into(ugcContentViewHolder.mContentImg);
+        GlideApp.with(AppContext.getApplication()).load(ugcContent.getUgcUri()).into(ugcContentViewHolder.mContentImg);
         // Only types 5 and 2 show a duration.
         if (ugcContent.getUgcType() == 5 || ugcContent.getUgcType() == 2) {
             ugcContentViewHolder.mVideoTime.setVisibility(View.VISIBLE);

@@ -483,7 +483,7 @@ public class DiscoverReplyPopWindow implements ResultCallback2 {
             String loginId = instance.getUserName();
             if (TextUtils.isEmpty(loginId)) {
                 // Falls back to the stored account name when the account manager has none.
-                loginId = spManager.getValue("accountName", "");
+                loginId = spManager.getString("accountName", "");
             }
             String icUserPicUrl = instance.getHeadPictureUrl();
             // The progress dialog is created before the request because onEvent ignores results

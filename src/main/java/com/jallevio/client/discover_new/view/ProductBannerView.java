@@ -53,7 +53,7 @@ public class ProductBannerView extends FrameLayout {
     private int mSidePage = 0;
     private boolean mIsInfiniteLoop = true;
     private int mNeedPage = 0;
-    private HomeBannerView.OnPageSelectedCallback onPageSelectedListener;
+    private HomeBannerView.PageSelectedCallback onPageSelectedListener;
     /**
      * Auto-turn step. Example with 3 real items and mSidePage 1: tempPosition runs 1, 2, 3, 4 with
      * smooth scrolls, and position 4 shows the copy of item 0. At 5 it jumps to position 1 without
@@ -399,7 +399,7 @@ public class ProductBannerView extends FrameLayout {
         return this;
     }
 
-    public void setOnPageSelectedCallback(HomeBannerView.OnPageSelectedCallback onPageSelectedListener) {
+    public void setOnPageSelectedCallback(HomeBannerView.PageSelectedCallback onPageSelectedListener) {
         this.onPageSelectedListener = onPageSelectedListener;
     }
 

@@ -6,13 +6,12 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import core.base.log.AppLogger;
-import core.gateway.http.client.rx.ResponseObserver;
+import com.hihonor.mall.net.rx.RxSubscriber1;
 import com.hihonor.mall.net.rx.RxSchedulers;
-import core.mall.client.framework.ApiCallback;
-import core.mall.client.framework.App;
+import app.core.ResultCallback2;
+import app.core.AppContext;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import app.network4.ApiClient;
-import core.mall.client.framework.network.HonorApiService;
+import mall.api.McpApiHolder;
 
 import com.hihonor.hmalldata.bean.CurrentForceUpdateVersion;
 import com.hihonor.hmalldata.bean.PatchInfo;
@@ -105,7 +104,7 @@ public class CheckVersionManager {
                 // 获取补丁信息,初值为false
                 patchInfo.setNeedPatch(false);
             }
-            SharedMessageSp spUtils = SharedMessageSp.getInstance(App.getContext());
+            SharedMessageSp spUtils = SharedMessageSp.getInstance(AppContext.getContext());
             int patchVersionCode = spUtils.getInt("patchVersionCode", 0);
             // No download URL means no app update; only the patch check runs, and the result is
             // reported as 58.
@@ -266,7 +265,7 @@ public class CheckVersionManager {
     /**
      * 请求检查更新
      */
-    public void queryVersionUpdateInfo(ApiCallback callback) {
+    public void queryVersionUpdateInfo(ResultCallback2 callback) {
         if (!getVersionName()) {
             UpdateInfo resultInfo = notifyActivity(new UpdateInfo(), 60);
             if (callback != null) {
@@ -274,11 +273,11 @@ public class CheckVersionManager {
             }
             return;
         }
-        ((HonorApiService) ApiClient.getInstance()
-            .getApiService())
-            .queryUpdateInfo()
-            .compose(RxSchedulers.INSTANCE.transformer())
-            .subscribe(new ResponseObserver<UpdateInfo>() {
+        McpApiHolder.getInstance()
+            .getApiService()
+            .queryVersionUpdateInfo()
+            .compose(RxSchedulers.Companion.<UpdateInfo>combine())
+            .subscribe(new RxSubscriber1<UpdateInfo>() {
 
                 @Override
                 public void onNext(UpdateInfo updateInfo) {
@@ -298,7 +297,7 @@ public class CheckVersionManager {
                         return;
                     }
                     // Failures always report code -1 along with the error message.
-                    callback.onFail(-1, exception.getErrorMsg());
+                    callback.onFail(-1, exception.getMMsg());
                 }
 
             });

@@ -312,7 +312,7 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
                         if (!TextUtils.isEmpty(mUrl)) {
                             // The current player is stopped and released before startPlay takes a
                             // new one from ExoPlayerLoader for the same url.
-                            videoPlayer.stop(true);
+                            videoPlayer.stop();
                             videoPlayer.release();
                             startPlay(mUrl);
                         } else {

@@ -383,7 +383,7 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
             }
         }
 
-        if (!CollectionUtils.isEmpty(adsList)) {
+        if (!CollectionUtils.isListEmpty(adsList)) {
             bannerContainer.setVisibility(VISIBLE);
             startAutoPlay();
             // Example: a width of 480 gives 480 / 0.7407407 = 648.

@@ -21,6 +21,7 @@ import com.hihonor.jallevio.data.bean.OpenTeamBuyInfo;
 import com.hihonor.vmall.data.utils.Utils;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.TimeUtil;
+import com.jallevio.client.framework.utils.DateUtil;
 import com.jallevio.client.framework.utils2.ImageUtils;
 import com.jallevio.client.framework.view.base.RadiusJallevioButton;
 import com.jallevio.client.product.R;
@@ -286,7 +287,7 @@ public class GroupListScrollView extends LinearLayout {
     }
 
     private void showTimerStr(long timerMillion, TextView timerTv) {
-        int[] durationParts = TimeUtil.toDurationParts(timerMillion);
+        int[] durationParts = DateUtil.toDurationParts(timerMillion);
         int days = durationParts[0];
 
         StringBuffer durationStr = getTimeTostr(durationParts);

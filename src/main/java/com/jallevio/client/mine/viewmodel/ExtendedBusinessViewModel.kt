@@ -7,7 +7,7 @@ import app.core.AppContext
 import app.core.UrlConstants
 import app.net.rx.SubscriberBase
 import app.rx.MainThreadScheduler
-import startup.AppContext as StartupAppContext
+import app.core.AppContext as StartupAppContext
 import com.hihonor.hmalldata.bean.QueryRecommendConfigResp
 import com.hihonor.hmalldata.bean.SaleConfigVO
 import com.hihonor.hmalldata.bean.SaleQueryInfo
@@ -86,7 +86,7 @@ class ExtendedBusinessViewModel: ViewModel() {
      */
     fun queryRecommendConfig() {
         val cardsReq = McpApiHolder.getInstance()
-            .getApiService<McpApi>().queryRecommendConfig()
+            .apiService.queryRecommendConfig()
         cardsReq.subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
             .observeOn(MainThreadScheduler.getMainScheduler())
@@ -176,7 +176,7 @@ class ExtendedBusinessViewModel: ViewModel() {
         req.setActivityPrizeSwitchFlag(if (value != -1) value.toString() else "")
 
         val cardsReq = McpApiHolder.getInstance()
-            .getApiService<McpApi>().setRecommendConfig(req)
+            .apiService.setRecommendConfig(req)
         cardsReq.subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
             .observeOn(MainThreadScheduler.getMainScheduler())
@@ -198,7 +198,7 @@ class ExtendedBusinessViewModel: ViewModel() {
         req.setUserExpImprove(if (value != -1) value.toString() else "")
 
         val cardsReq = McpApiHolder.getInstance()
-            .getApiService<McpApi>().setRecommendConfig(req)
+            .apiService.setRecommendConfig(req)
         cardsReq.subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
             .observeOn(MainThreadScheduler.getMainScheduler())
@@ -218,7 +218,7 @@ class ExtendedBusinessViewModel: ViewModel() {
         req.setSurveyFlag("")
 
         val cardsReq = McpApiHolder.getInstance()
-            .getApiService<McpApi>().setRecommendConfig(req)
+            .apiService.setRecommendConfig(req)
         cardsReq.subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
             .observeOn(MainThreadScheduler.getMainScheduler())
@@ -277,7 +277,7 @@ class ExtendedBusinessViewModel: ViewModel() {
         req.setSurveyFlag(if (value != -1) value.toString() else "")
 
         val cardsReq = McpApiHolder.getInstance()
-            .getApiService<McpApi>().setRecommendConfig(req)
+            .apiService.setRecommendConfig(req)
         cardsReq.subscribeOn(IoScheduler.io())
             .unsubscribeOn(IoScheduler.io())
             .observeOn(MainThreadScheduler.getMainScheduler())
@@ -324,7 +324,7 @@ class ExtendedBusinessViewModel: ViewModel() {
                         val map = LinkedHashMap<String, String>()
                         map["click"] = "1"
                         map["button_name"] = if (hwSwitch.isChecked()) "开启" else "取消"
-                        HiAnalyticsControl.onMonitorEvent(
+                        HiAnalyticsControl.onEvent(
                             AppContext.getContext(),
                             "100142827", map
                         )

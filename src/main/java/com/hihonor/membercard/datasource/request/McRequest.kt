@@ -1,7 +1,7 @@
 package com.hihonor.membercard.datasource.request
 
 import androidx.annotation.Keep
-import i.m.n.l.o_2
+import app.util.JsonUtils
 
 /**
  * 存放所有请求的数据
@@ -64,7 +64,7 @@ object McRequest {
          * Runs each time an Agreement is built without agrInfos, so every such request lists
          * agreements 1121 and 1122 with country "cn" and branchId 0.
          */
-        return  o_2.a(listOf(AgreementInfo(1121), AgreementInfo(1122)))
+        return  JsonUtils.toJson5(listOf(AgreementInfo(1121), AgreementInfo(1122)))
     }
 
     /**

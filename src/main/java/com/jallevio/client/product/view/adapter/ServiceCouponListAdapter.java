@@ -457,7 +457,7 @@ public class ServiceCouponListAdapter extends BaseAdapter {
                     holder.rightView.setVisibility(View.VISIBLE);
                     holder.rightView.setBackgroundResource(R.drawable.ic_weisx);
                     holder.couponData.setTextColor(mContext.getResources().getColor(R.color.honor_blue));
-                    enableDate = TimeUtil.formatRemainTime(enabletime);
+                    enableDate = TimeUtil.formatDuration(enabletime);
                     holder.couponData.setText(enableDate + "后可用");
                 } else {
                     long remainTime = endTime - nowTime;
