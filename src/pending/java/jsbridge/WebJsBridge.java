@@ -1422,7 +1422,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
 
 
         if (LoginUtils.isLoggedInFlag(context)) {
-            McSingle.getMemberApi().openMembershipPage(context, method);
+            McSingle.getMemberApi().open(context, method);
         } else {
             LoginNavigator.login(context, 69);
         }

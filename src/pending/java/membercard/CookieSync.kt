@@ -48,7 +48,7 @@ object CookieSync {
         setCookieForDomains("euid=$euid")
         setCookieForDomains("myhonor_euid=$euid")
         setCookieForDomains("CSRF-TOKEN=$csrfToken")
-        setCookieForDomains("uid=${MemberSession.cache.getUid()}")
+        setCookieForDomains("uid=${MemberSession.cache.memberId}")
         if (loggedIn) {
             // Logged-in state is marked with the current epoch milliseconds. Logged-out state
             // instead clears cpsId.

@@ -38,7 +38,7 @@ object MemberNavigator : MemberApi {
     }
 
     override fun jumpToGrowthPage(context: Context) {
-        val url = MemberSession.cache.getGradeLevelUrl()
+        val url = MemberSession.cache.gradeLevelUrl
         CardLog.logDebugArgs("jumpGrowthPage, groupUrl:$url")
         if (!TextUtils.isEmpty(url)) {
             // TextUtils.isEmpty treats null as empty, so url is non-null here.

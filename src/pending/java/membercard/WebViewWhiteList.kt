@@ -11,7 +11,7 @@ object WebViewWhiteList {
      * Seeded with the built-in domains; entries added later are appended, never removed or
      * deduplicated.
      */
-    private val whiteList: MutableList<String> = CopyOnWriteArrayList(HonorDomains.domains)
+    private val whiteList: MutableList<String> = CopyOnWriteArrayList(SiteDomains.domains)
     private val tokenWhiteList: MutableList<String> = CopyOnWriteArrayList()
     private val filterListeners = ConcurrentHashMap<String, MutableList<FilterCallback>>()
 
@@ -39,7 +39,7 @@ object WebViewWhiteList {
             if (tokenUrls.isNotEmpty() && UrlMatcher.isMatch(str, tokenUrls)) {
                 return true
             }
-            UrlMatcher.isMatch(str, HonorDomains.domains)
+            UrlMatcher.isMatch(str, SiteDomains.domains)
         } catch (th: Throwable) {
             CardLog.logInfo(th)
             false

@@ -8,7 +8,6 @@ import callback.DimenUtils
 import callback.HomeHostListener
 import callback.ImageLoader
 import callback.LogUtils
-import callback.LoginCallback
 import imageloader.GlideImageLoader
 import java.util.concurrent.CopyOnWriteArraySet
 import navigation.Navigate
@@ -101,7 +100,7 @@ class SdkConfig(builder: SdkConfig.Builder) {
             return this
         }
 
-        fun setLoginCall(call: LoginCallback): Builder {
+        fun setLoginCall(call: LoginCall): Builder {
             config.loginCall = call
             return this
         }
@@ -145,7 +144,7 @@ class SdkConfig(builder: SdkConfig.Builder) {
         var webWhiteList: MutableSet<String> = CopyOnWriteArraySet(),
         var jsWhiteList: MutableSet<String> = CopyOnWriteArraySet(),
         var logInterceptor: Logger2 = Logger2(LogcatLogger),
-        var loginCall: LoginCallback? = null,
+        var loginCall: LoginCall? = null,
         val locationCall: DimenUtils? = null,
         var imageAgent: ImageLoader? = null,
         val webCall: CryptoUtils? = null,
@@ -290,7 +289,7 @@ class SdkConfig(builder: SdkConfig.Builder) {
     val webWhiteList: MutableSet<String> = config.webWhiteList
     val jsWhiteList: MutableSet<String> = config.jsWhiteList
     val logInterceptor: Logger2 = config.logInterceptor
-    val loginCall: LoginCallback? = config.loginCall
+    val loginCall: LoginCall? = config.loginCall
     val locationCall: DimenUtils? = config.locationCall
 
     // Falls back to the default loader and stores it in the config on first use.
@@ -325,4 +324,18 @@ class SdkConfig(builder: SdkConfig.Builder) {
 
     val mediumShowLogin: Boolean = config.mediumShowLogin
     val largeShowLogin: Boolean = config.largeShowLogin
+
+    /**
+     * The member's state as MemberSession and MemberNavigator read it; the Builder sets none of
+     * them.
+     */
+    var level: Int = 0
+    var gradeLevel: Int = 0
+    var points: Int = 0
+    var couponCount: Int = 0
+    var isSubscribed: Boolean = false
+    var isLoggedIn: Boolean = false
+    var source: String? = null
+    var isMemberFlagC: Boolean = false
+    var isDeepLinkEnabled: Boolean = false
 }

@@ -23,7 +23,14 @@ public class ContentDetailRequest extends BaseHttpRequest {
     public static String TAG = "QueryContentDetailRequest";
     public String contentId;
 
+    public ContentDetailRequest() {
+    }
+
     public ContentDetailRequest(String contentId) {
+        this.contentId = contentId;
+    }
+
+    public void setContentId(String contentId) {
         this.contentId = contentId;
     }
 

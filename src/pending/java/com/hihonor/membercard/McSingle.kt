@@ -7,7 +7,7 @@ import app.util.CardLog
 import app.util.StringUtils2
 import app.network4.ApiClient
 import taskexecutor.AppExecutors
-import api.MemberApi
+import memberapi.MemberApi
 import store.ConfigStore
 import membercard.MemberNavigator
 import membercard.MemberSession

@@ -1,5 +1,7 @@
 package com.hihonor.hmalldata.bean;
 
+import com.dorbebex.quanotor.bean.LiveTag;
+
 import java.util.List;
 
 /**

@@ -3765,6 +3765,40 @@ public final class R {
         }
     }
     public static final class id {
+        // added by live2: ids the app's live adapters (app/live/adapter) look up, numbered as the seldeto R gives them
+        public static final int bottomSpace = 0x7f0a01bf;
+        public static final int coupon_content_info_nameTV = 0x7f0a03fb;
+        public static final int coupon_content_info_prepareTV = 0x7f0a03fc;
+        public static final int coupon_content_info_receiveTV = 0x7f0a03fe;
+        public static final int coupon_content_info_time_limitTV = 0x7f0a03ff;
+        public static final int coupon_face_value_info_discount_sumTV = 0x7f0a0417;
+        public static final int coupon_face_value_info_limiting_conditionTV = 0x7f0a0418;
+        public static final int coupon_face_value_info_money_shapeTV = 0x7f0a0419;
+        public static final int coupon_face_value_info_money_sumTV = 0x7f0a041a;
+        public static final int coupon_integral_expansion = 0x7f0a0428;
+        public static final int coupon_itemRL = 0x7f0a042e;
+        public static final int imgCouponDiejia = 0x7f0a092b;
+        public static final int item_button_calendar_card = 0x7f0a09d2;
+        public static final int item_button_card = 0x7f0a09d3;
+        public static final int item_reserve_button = 0x7f0a09e5;
+        public static final int item_reserve_calendar = 0x7f0a09e6;
+        public static final int item_reserve_calendar_img = 0x7f0a09e7;
+        public static final int item_reserve_date = 0x7f0a09e8;
+        public static final int item_reserve_more = 0x7f0a09e9;
+        public static final int item_reserve_name = 0x7f0a09ea;
+        public static final int layoutPrice = 0x7f0a0a7b;
+        public static final int live_coupon_receive_bn = 0x7f0a0b43;
+        public static final int live_coupon_receive_position = 0x7f0a0b44;
+        public static final int live_luchdraw_hour = 0x7f0a0b4c;
+        public static final int live_luchdraw_minLevel_hint = 0x7f0a0b4d;
+        public static final int live_luchdraw_minute = 0x7f0a0b4e;
+        public static final int live_luchdraw_prizeActivityName = 0x7f0a0b4f;
+        public static final int live_luchdraw_prizeInfoName = 0x7f0a0b50;
+        public static final int live_luchdraw_second = 0x7f0a0b51;
+        public static final int maxpoint_amount = 0x7f0a0c6e;
+        public static final int name_text = 0x7f0a0cfb;
+        public static final int pointmutiple = 0x7f0a0e94;
+        public static final int price_text = 0x7f0a0f40;
         // added by screensB: names the code uses that the first commit's R lacked
         public static final int back_button_layout = 0x7f0a0179;
         public static final int below_know_layout = 0x7f0a019a;
@@ -8526,6 +8560,12 @@ public final class R {
         public static final int font8 = 0x7f070bcd;
     }
     public static final class layout {
+        // added by live2: the app's own live list rows (no R class of the first commit numbers them)
+        public static final int integral_red_bag_list_item_layout = 0x7f0d0c40;
+        public static final int live_coupon_item_new = 0x7f0d0c41;
+        public static final int live_luckdraw_item = 0x7f0d0c42;
+        public static final int red_bag_list_item_layout = 0x7f0d0c43;
+        public static final int reserve_live_item = 0x7f0d0c44;
         public static final int dialog_live_pic_one_button_view = 0x7f0d0a67;
         public static final int dialog_live_reserve_view = 0x7f0d0a68;
         public static final int dialog_live_subscription_success = 0x7f0d0a69;

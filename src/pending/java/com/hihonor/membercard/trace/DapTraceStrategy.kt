@@ -89,7 +89,7 @@ class DapTraceStrategy : Tracer {
     }
 
     private fun isLoggedIn(): Boolean {
-        return MemberSession.isFromHostApp()
+        return MemberSession.isFromServiceApp
     }
 
 

@@ -5,7 +5,7 @@ import analytics.AnalyticsConfig
 import com.hihonor.membercard.McSingle
 import membercard2.MemberConfigHolder
 import java.util.concurrent.TimeUnit
-import tracker.TraceClientHolder
+import analytics.TraceClientHolder
 import app.util.AppInfo
 import app.util.CardLog
 
@@ -15,14 +15,14 @@ object TraceSingle {
      */
     private var trackType = 0
 
-    private var tid = AppInfo.getTid()
+    private var tid = AppInfo.getRandomId()
     private var strategy: Tracer? = null
 
     @JvmStatic
     fun trackClick(actualId: String, level: String?) {
         // With no strategy set, every track call only logs and sends nothing.
         strategy?.also {
-            Tracer.helper.track(it.builder(), it.memberCardClick(actualId, level))
+            Tracer.track(it.builder(), it.memberCardClick(actualId, level))
         } ?: kotlin.run {
             CardLog.logDebugArgs("TraceSingle", "It's not support track: $trackType")
         }
@@ -31,7 +31,7 @@ object TraceSingle {
     @JvmStatic
     fun trackExposure(actualId: String, level: String?) {
         strategy?.also {
-            Tracer.helper.track(it.builder(), it.memberCardExposure(actualId, level))
+            Tracer.track(it.builder(), it.memberCardExposure(actualId, level))
         } ?: kotlin.run {
             CardLog.logDebugArgs("TraceSingle", "It's not support track: $trackType")
         }
@@ -40,7 +40,7 @@ object TraceSingle {
     @JvmStatic
     fun trackEquityIconClick(actualId: String?, level: String?, rightName: String?, points: String) {
         strategy?.also {
-            Tracer.helper.track(it.builder(), it.memberEquityIconClick(actualId, level, rightName, points))
+            Tracer.track(it.builder(), it.memberEquityIconClick(actualId, level, rightName, points))
         } ?: kotlin.run {
             CardLog.logDebugArgs("TraceSingle", "It's not support track: $trackType")
         }

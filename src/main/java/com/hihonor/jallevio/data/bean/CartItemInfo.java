@@ -685,6 +685,10 @@ public class CartItemInfo implements Serializable {
         return this.tempQuantity;
     }
 
+    public int getMinLimit() {
+        return this.minLimit;
+    }
+
     /**
      * With change 2 the result is a delta that can be negative: tempQuantity 5 and qty 3 give 2,
      * while 1 and 3 give -2. Any other change returns qty unchanged.

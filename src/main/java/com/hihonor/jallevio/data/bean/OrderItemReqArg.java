@@ -2,7 +2,9 @@ package com.hihonor.jallevio.data.bean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One item of an add-to-cart or buy-now request: the item code and type, the quantity, the
@@ -15,7 +17,8 @@ public class OrderItemReqArg implements Serializable {
     private int qty;
     private transient int localItemType;
     private String mainItemid;
-    private PackageInfo attrs;
+    /** A PackageInfo, or for a gift the extra map ("g_actId"); sent as one JSON object either way. */
+    private Object attrs;
     private List<OrderItemReqArg> subs;
     private transient Integer index;
 
@@ -27,6 +30,12 @@ public class OrderItemReqArg implements Serializable {
         this.itemType = itemType;
         this.qty = qty;
         this.localItemType = localItemType;
+    }
+
+    public OrderItemReqArg(String itemCode, String itemType, int qty, int localItemType,
+                           Map<String, String> attrs) {
+        this(itemCode, itemType, qty, localItemType);
+        this.attrs = attrs == null ? null : new HashMap<>(attrs);
     }
 
     public OrderItemReqArg(String itemCode, String itemType, int localItemType, int qty,

@@ -28,7 +28,7 @@ import com.jallevio.client.monitor.ReportKeyHolder;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import reportbean.ReportBean;
+import report.ReportBean;
 
 /**
  * DiscoverExposureSupport

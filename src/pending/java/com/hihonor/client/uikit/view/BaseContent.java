@@ -46,7 +46,7 @@ import com.jallevio.client.product.view.adapter.ArrayUtil;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import app.report.ReportBean;
+import report.ReportBean;
 
 /**
  * 资讯团模板基础View

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.report.ReportBean;
+import report.ReportBean;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.UiKitUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;

@@ -60,7 +60,7 @@ import app.taskexecutor.AppTaskExecutor;
 import app.view2.ViewFinder;
 
 import host.HostUtils;
-import config.ConfigStore;
+import store.ConfigStore;
 import encrypt.UidEncoder;
 
 import java.lang.ref.WeakReference;
@@ -1228,7 +1228,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             return true;
         }
 
-        if (ConfigStore.shouldBlockUrl(this, url)) {
+        if (ConfigStore.interceptUrl(this, url)) {
             return true;
         }
 

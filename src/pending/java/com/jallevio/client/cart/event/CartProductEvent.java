@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import listener.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 
 /**
  * Binds one cart product row: finds its views, tags them for the shared listeners, sets up the
@@ -108,7 +108,7 @@ public class CartProductEvent {
      * @param numChangeListener numChangeListener
      * @param freshCart  freshCart
      */
-    public CartProductEvent(View.OnClickListener onClickListener, CartBpInfo cartBpInfo, TabActionListener numChangeListener, FreshCart freshCart) {
+    public CartProductEvent(View.OnClickListener onClickListener, CartItemInfo cartBpInfo, TabActionListener numChangeListener, FreshCart freshCart) {
         this.onClickListener = onClickListener;
         this.numChangeListener = numChangeListener;
         this.freshCart = freshCart;
@@ -122,7 +122,7 @@ public class CartProductEvent {
      * @param freshCart           freshCart
      * @param longClickListener 长按商品的监听器
      */
-    public CartProductEvent(View.OnClickListener onClickListener, CartBpInfo cartBpInfo, TabActionListener numChangeListener, FreshCart freshCart,
+    public CartProductEvent(View.OnClickListener onClickListener, CartItemInfo cartBpInfo, TabActionListener numChangeListener, FreshCart freshCart,
                             View.OnLongClickListener longClickListener) {
         this(onClickListener, cartBpInfo, numChangeListener, freshCart);
         this.longClickListener = longClickListener;

@@ -54,7 +54,7 @@ import app.net.rx.ApiTransformers;
 import app.net.rx.SubscriberBase;
 import cart.CartAttrUtils;
 import cart.ShopCartUtils2;
-import cartinfo.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 import product.data.ProductRepository;
 
 import java.math.BigDecimal;
@@ -104,7 +104,7 @@ public class ProductEditItemEvent extends CartProductEvent {
     Context mContext;
     private static final long INTERVAL_TIME = 700;
 
-    public ProductEditItemEvent(View.OnClickListener onClickListener, CartBpInfo cartBpInfo, TabActionListener tabActionListener,
+    public ProductEditItemEvent(View.OnClickListener onClickListener, CartItemInfo cartBpInfo, TabActionListener tabActionListener,
         FreshCart freshCart, View.OnLongClickListener onLongClickListener) {
         super(onClickListener, cartBpInfo, tabActionListener, freshCart, onLongClickListener);
     }

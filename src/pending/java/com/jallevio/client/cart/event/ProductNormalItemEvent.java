@@ -69,7 +69,7 @@ import app.net.rx.SubscriberBase;
 import cart.CartAttrUtils;
 import cart.ShopCartUtils2;
 import product.data.ProductRepository;
-import cartinfo.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 
 public class ProductNormalItemEvent extends CartProductEvent {
 
@@ -161,7 +161,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
      * @param lis2 页面监听
      * @param freshCart 刷新购物车
      */
-    public ProductNormalItemEvent(View.OnClickListener lis, CartBpInfo pcb, TabActionListener lis2,
+    public ProductNormalItemEvent(View.OnClickListener lis, CartItemInfo pcb, TabActionListener lis2,
         FreshCart freshCart, View.OnLongClickListener onLongClickListener) {
         super(lis, pcb, lis2, freshCart, onLongClickListener);
         // flagList stays null until setSalesFlag runs during binding.

@@ -130,7 +130,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 import listener.DiyPopClickListener;
 import listener.ExtendClickListener;
 
@@ -269,7 +269,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
     private final HashMap<String, ArrayList<CartItemInfo>> serverListPre = new HashMap<>();
     private final ArrayList<String> serverIdList = new ArrayList<>();
     private boolean isConfigurationChanged;
-    private final CartBpInfo checkListener = new CartBpInfo() {
+    private final CartItemInfo checkListener = new CartItemInfo() {
         @Override
         public void onEditChecked(String cartId) {
             if (!TextUtils.isEmpty(cartId) && checkedCartIdListEdit != null

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.log2.LogManager;
 
-import cartlistener.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 
 /**
  * 购物车的适配器，根据类型返回view
@@ -78,7 +78,7 @@ public class ShopCartAdapter extends BaseAdapter {
      * flags only affect padding in getView.
      */
     public ShopCartAdapter(Context context, List<CartItemInfo> cartBPInfoList,
-                           View.OnClickListener listener, CartBpInfo loadMore,
+                           View.OnClickListener listener, CartItemInfo loadMore,
                            boolean isFXScreen, boolean isRing,
                            boolean isLarge, FreshCart freshCart, View.OnLongClickListener longListener) {
         this(context, cartBPInfoList, listener, loadMore, freshCart, isLarge, longListener);
@@ -87,7 +87,7 @@ public class ShopCartAdapter extends BaseAdapter {
     }
 
     private ShopCartAdapter(Context context, List<CartItemInfo> cartBPInfoList,
-                            View.OnClickListener listener, CartBpInfo loadMore,
+                            View.OnClickListener listener, CartItemInfo loadMore,
                             FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
         this.cartBPInfoList = cartBPInfoList;
         itemFactory = new ShopCartItemFactory(context, listener, loadMore, freshCart, isLarge, longListener);

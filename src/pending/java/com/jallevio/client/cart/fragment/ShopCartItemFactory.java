@@ -20,7 +20,7 @@ import cartevent.CartItemEvent;
 import cartevent.EvenCartItemEvent;
 import cartevent.OddCartItemEvent;
 
-import cartlistener.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 
 /**
  * 根据positon返回view以及返回item的种类数抽出的购物车，item工厂类，作为适配器的成员变量
@@ -34,21 +34,21 @@ public class ShopCartItemFactory {
      */
     CartItemEvent mEvent = null;
     LayoutInflater mLayoutInflater;
-    CartBpInfo checkListener;
+    CartItemInfo checkListener;
     View.OnClickListener onClickListener;
     private final FreshCart freshCart;
     private final boolean isLarge;
     private View.OnLongClickListener longClickListener;
 
     public ShopCartItemFactory(Context mContext, View.OnClickListener onClickListener,
-                               CartBpInfo checkListener, FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
+                               CartItemInfo checkListener, FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
         this(mContext, onClickListener, checkListener, freshCart, isLarge);
         this.longClickListener = longListener;
         LogManager.facade.i("ShopCartItemFactory", "longClickListener=" + longListener);
     }
 
     public ShopCartItemFactory(Context mContext, View.OnClickListener onClickListener,
-                               CartBpInfo checkListener, FreshCart freshCart, boolean isLarge) {
+                               CartItemInfo checkListener, FreshCart freshCart, boolean isLarge) {
         this.mContext = mContext;
         this.checkListener = checkListener;
         this.onClickListener = onClickListener;

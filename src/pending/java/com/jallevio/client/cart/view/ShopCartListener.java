@@ -29,7 +29,7 @@ import com.jallevio.client.monitor.HiAnalyticsCartColBean;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import app.core.AppContext;
 import app.log2.LogManager;
-import cart.CartBpInfo;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +52,9 @@ public class ShopCartListener {
     private ExtendResEntity mExtendAndAccidentData;
     private QuerySbomDIYPackageResp querySbomDIYPackageResp;
     private QuerySbomDIYGift querySbomDIYGift;
-    private final CartBpInfo checkListener;
+    private final CartItemInfo checkListener;
 
-    public ShopCartListener(Context mContext, CartBpInfo checkListener, ExtendResEntity mExtendAndAccidentData,
+    public ShopCartListener(Context mContext, CartItemInfo checkListener, ExtendResEntity mExtendAndAccidentData,
                             FreshCurrentState mFreshCallBack) {
         this.mContext = mContext;
         this.checkListener = checkListener;

@@ -174,7 +174,7 @@ public class PhotoStudioListActivity extends BaseActivity implements
         initActionbar();
         initPhotoList();
         initPopWindow();
-        ViewUtils.initTopView(this, topView);
+        ViewUtils.setHeightToStatusBar(this, topView);
         ViewUtils.setLightStatusBar(this, true);
         // Read once and then removed, so the value applies only to this launch. 1 returns to the
         // home page, 0 finishes, and any other value, the default 2 included, uses normal back.
@@ -231,10 +231,10 @@ public class PhotoStudioListActivity extends BaseActivity implements
     private void initPhotoList() {
         mProgressLayout = (LinearLayout) findViewById(R.id.progress_layout);
         RelativeLayout empSize = (RelativeLayout) findViewById(R.id.layout_empty);
-        ViewUtils.setMargins(empSize, 0, 0, 0, CommonUtils.getScreenHeight(this) / 2);
+        ViewUtils.setViewMargins(empSize, 0, 0, 0, CommonUtils.getScreenHeight(this) / 2);
         mPhotoList = (RecyclerView) findViewById(R.id.photo_list);
         if (AppContext.getScreenType() == 2) {
-            ViewUtils.setMargins(mPhotoList, CommonUtils.dpToPx(this, 8f), 0, CommonUtils.dpToPx(this, 8f), 0);
+            ViewUtils.setViewMargins(mPhotoList, CommonUtils.dpToPx(this, 8f), 0, CommonUtils.dpToPx(this, 8f), 0);
         }
         if (null == staggeredGridLayoutManager) {
             staggeredGridLayoutManager = new CrashCatchStaggeredGridLayoutManager(PHOTO_LIST_COLUMN, 1);

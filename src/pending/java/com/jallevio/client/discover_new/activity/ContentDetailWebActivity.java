@@ -224,8 +224,8 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         }
         mTopView.setVisibility(View.VISIBLE);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
-        ViewUtils.setWindowStatusBarLight(getWindow(), true);
-        ViewUtils.setTopViewHeight(mContext, mTopView);
+        ViewUtils.setStatusBarLightMode(getWindow(), true);
+        ViewUtils.setHeightToStatusBar(mContext, mTopView);
         ViewUtils.setStatusBarLightMode(this, true);
     }
 
@@ -235,7 +235,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
      * must be bound before initStatusBar, initMenuPop and initWebView run, because those use them.
      */
     private void initView() {
-        if (ViewUtils.isLargeScreenDevice(this)) {
+        if (ViewUtils.isLargeScreen(this)) {
             ViewUtils.setAutoRotation(this, true);
         } else {
             ViewUtils.setAutoRotation(this, isPad());

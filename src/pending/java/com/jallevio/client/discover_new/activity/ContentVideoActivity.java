@@ -407,8 +407,8 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         // before super.onCreate.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (ViewUtils.isImmersiveSupported()) {
-            ViewUtils.enableImmersive(this);
-            ViewUtils.setFullScreenLayout(this, true);
+            ViewUtils.setImmersive(this);
+            ViewUtils.setImmersiveStatusBar(this, true);
         }
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -423,7 +423,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         getIntentData();
         initViews();
         updateUi();
-        ViewUtils.setTranslucentStatus(this, true);
+        ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.black);
         ViewUtils.setLightStatusBar(getWindow(), false);
         BaseUtils.initActivityConfig(ContentVideoActivity.this);

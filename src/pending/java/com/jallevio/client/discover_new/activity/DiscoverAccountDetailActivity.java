@@ -115,7 +115,6 @@ import image.InnerImageSetter;
 
 import service.ImageLoaderService;
 
-import util.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -450,11 +449,11 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         if (!isMine(this.uid)) {
             this.subTab.setVisibility(8);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.viewPagerContent.getLayoutParams();
-            layoutParams.topMargin = DensityUtils.dpToPx(iPxToDp - 96);
+            layoutParams.topMargin = BaseUtils.dpToPx(this, iPxToDp - 96);
             this.viewPagerContent.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.viewPagerContent.getLayoutParams();
-            layoutParams2.topMargin = DensityUtils.dpToPx(iPxToDp - 60);
+            layoutParams2.topMargin = BaseUtils.dpToPx(this, iPxToDp - 60);
             this.viewPagerContent.setLayoutParams(layoutParams2);
         }
         LogManager.log("dev_statusheight", statusBarHeight + "");

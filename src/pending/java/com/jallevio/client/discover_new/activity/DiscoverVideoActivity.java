@@ -478,7 +478,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.black);// 纯色状态栏
         ViewUtils.setMiuiStatusBarDarkMode(getWindow(), false);// 设置小米Miui体系下的状态栏颜色
-        BaseUtils.showNetworkTips(this);
+        BaseUtils.checkNetworkTip(this);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

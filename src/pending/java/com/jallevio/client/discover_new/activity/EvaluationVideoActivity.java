@@ -142,7 +142,7 @@ public class EvaluationVideoActivity extends DiscoverBaseActivity implements IEv
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.black);
         ViewUtils.setMiuiStatusBarDarkMode(getWindow(), false);
-        BaseUtils.showNetworkTips(this);
+        BaseUtils.checkNetworkTip(this);
         // A pageType of "1" starts the browse-task countdown. Its callback closes this page.
         if ("1".equals(SharedMessageSp.getInstance().getString("pageType", ""))) {
             browseView = new BrowseTaskController();

@@ -1,6 +1,7 @@
 package com.jallevio.client.discover_new.bindingadapter;
 
 import android.widget.ImageView;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -63,7 +64,7 @@ public class EvaluationBindingAdapter {
         int windowWidth = CommonUtils.getScreenWidth(imageView.getContext());
         float paddingWindow = 16.0f;
         // Only non-foldable tablet layouts use the wider 24dp side padding.
-        if (!DeviceUtils.isFoldableScreen(imageView.getContext())
+        if (!ViewUtils.isFoldDisplay(imageView.getContext())
                 && CommonUtils.isTabletLayout(imageView.getContext())) {
             paddingWindow = 24.0f;
         }
@@ -89,7 +90,7 @@ public class EvaluationBindingAdapter {
         if (CommonUtils.isEmptyString(userIconUrl)) {
             imageView.setImageResource(R.drawable.icon_head_default);
         } else {
-            ImageUtils.loadImage(imageView.getContext(), imageView, userIconUrl, R.drawable.icon_head_default);
+            ImageUtils.loadGlideImage(imageView.getContext(), imageView, userIconUrl, R.drawable.icon_head_default);
         }
     }
 

@@ -357,7 +357,7 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
      * 开始播放视频
      */
     public void autoPlayVideo(RecyclerView recyclerView) {
-        if (!BaseUtils.isAutoPlayAllowed(getContext())) {
+        if (!BaseUtils.isAutoPlayEnabled(getContext())) {
             LogManager.facade.warn(TAG, " Autoplay network check failure.");
             return;
         }
@@ -446,7 +446,7 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
                 // an adapter position. Example: first visible 7 and child 2 give 9. onItemClick
                 // compares this with the clicked position.
                 playItemPosition = BaseUtils.getFirstVisiblePosition(recyclerView) + position;
-                BaseUtils.showNetworkTips(getContext());
+                BaseUtils.checkNetworkTip(getContext());
                 voiceImage.setVisibility(View.VISIBLE);
                 voiceImage.setOnClickListener(new View.OnClickListener() {
                     @Override

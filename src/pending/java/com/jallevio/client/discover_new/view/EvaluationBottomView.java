@@ -36,7 +36,6 @@ import com.jallevio.client.framework.share.ShareSdkManager;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ShareSceneCallback;
 import com.jallevio.client.framework.utils.ShareUtils;
-import com.jallevio.client.framework.utils.UrlHelper;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.monitor.HiAnalytcsDiscover;
@@ -330,7 +329,7 @@ public class EvaluationBottomView extends RelativeLayout implements IEvaluationB
      * Fields are nulled after dismissing so the next share or product action builds new instances.
      */
     public void releasePopWindow() {
-        UrlHelper.hideKeyboard(mContext);
+        CommonUtils.hideKeyboard(mContext);
 
         if (shopShareDialog != null) {
             shopShareDialog.dismissIfShowing();

@@ -75,8 +75,8 @@ import java.util.TimerTask;
 import config.UrlConfig;
 import app.core.ResultCallback2;
 import listener.ActivityDialogShowChangeListener;
-import liveui.CategoryPopup;
-import event.LiveEventListener;
+import com.dorbebex.quanotor.view.KeyboardHeightProvider;
+import callbacks.KeyboardHeightObserver;
 import app.log2.LogManager;
 import live.router.H5Navigator;
 import android.annotation.SuppressLint;
@@ -94,7 +94,7 @@ import com.jallevio.client.live.view.LiveIntegralRedEnvelopeDialog;
 import com.jallevio.client.live.view.RedBagDialog;
 import com.jallevio.client.share.dialog.ShareDialog2;
 import liveevent.LiveEventHandler;
-import account.LoginState;
+
 import com.jallevio.client.framework.analytics.AnalyticsContent;
 import com.jallevio.client.monitor.AnalyticsReporter;
 import com.jallevio.client.framework.bean.LiveHomeInfo;
@@ -224,7 +224,7 @@ import userinfo.UserInfoStore;
 @NBSInstrumented
 @Route(path = "/live/home")
 public class LiveActivity extends BaseActivity implements View.OnClickListener, ResultCallback2, ActivityDialogShowChangeListener,
-        LivePlayerManager.LiveWiFi, LivePlayerManager.LiveStart, LiveEventListener {
+        LivePlayerManager.LiveWiFi, LivePlayerManager.LiveStart, KeyboardHeightObserver {
     /**
      * This is the message `what` that the connectivity receiver posts to delayHandler to show the
      * mobile-data tip.
@@ -320,7 +320,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public CommonPrizeResp prizeResp;
     public int screenHeight;
     public int roomNo;
-    public CategoryPopup categoryPopup;
+    public KeyboardHeightProvider categoryPopup;
     public String prizeActivityId;
     public String reserveTitle;
     public int onlineCount;
@@ -520,7 +520,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         @Override
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
-            LogManager.LogFacade logFacade = LogManager.facade;
+            LogManager.Facade logFacade = LogManager.facade;
             logFacade.verbose("LiveActivity", "mainCoupon receive onClick");
             if (LiveActivity.this.couponFragment != null) {
                 LiveActivity.this.couponFragment.resetCloseCountdown();
@@ -663,14 +663,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             String productLink = SharedMessageSp.getInstance().getString("sp_key_product_video_clip_url", "");
             LiveActivity activity = LiveActivity.this;
             if (!TextUtils.isEmpty(productLink)) {
-                LiveActivity.callOpenProductDetail(activity, activity.skuDetailInfo);
+                LiveActivity.applySkuDetail(activity, activity.skuDetailInfo);
             } else if (PermissionUtils.canDrawOverlays(activity)) {
                 LiveActivity.callStartLiveWindow(activity);
-                LiveActivity.callOpenProductDetail(activity, activity.skuDetailInfo);
+                LiveActivity.applySkuDetail(activity, activity.skuDetailInfo);
             } else if (isFristStartLiveWindow) {
                 LiveActivity.callShowWindowPermissionTip(activity);
             } else {
-                LiveActivity.callOpenProductDetail(activity, activity.skuDetailInfo);
+                LiveActivity.applySkuDetail(activity, activity.skuDetailInfo);
             }
         }
     };
@@ -734,7 +734,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.calendarHelper;
     }
 
-    public static CategoryPopup getCategoryPopup(LiveActivity liveActivity) {
+    public static KeyboardHeightProvider getCategoryPopup(LiveActivity liveActivity) {
         return liveActivity.categoryPopup;
     }
 
@@ -759,7 +759,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return i;
     }
 
-    public static CalendarReminderUtil.PermissionCallback getCalendarPermissionCallback(LiveActivity liveActivity) {
+    public static ReserveLiveAdapter.PlayClickListener getCalendarPermissionCallback(LiveActivity liveActivity) {
         return liveActivity.calendarPermissionCallback;
     }
 
@@ -870,7 +870,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static void callHideCommentInput(LiveActivity liveActivity) {
-        liveActivity.hideCommentInput();
+        liveActivity.hideInputView();
     }
 
     public static void callShowPrizeResult(LiveActivity liveActivity, CommonPrizeResp commonPrizeResp) {
@@ -878,7 +878,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static void callShowTipToast(LiveActivity liveActivity, String s, int i, Drawable drawable) {
-        liveActivity.showTipToast(s, i, drawable);
+        liveActivity.showUserEnterTip(s, i, drawable);
     }
 
     public static CommonPrizeResp getPrizeResp(LiveActivity liveActivity) {
@@ -1861,7 +1861,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         redBagShowState = 1;
         redBagDialog.setOnPlayClickListener(new RedBagDialog.OnPlayClickListener() {
             @Override
-            public void onPlayClick() {
+            public void onPlay() {
                 LiveActivity.accessSetBatchCode(LiveActivity.this,
                         SharedMessageSp.getInstance().getString("red_bag_batchCode", ""));
                 // The batch code is read back from SharedMessageSp, not from a field, and the grab runs
@@ -1908,7 +1908,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             map.put("button_name", "\u5f00\u62a2");
         }
         map.put("activityId", "" + activityId);
-        AnalyticsReporter.report(this, "100320906", new AnalyticsContent(map));
+        AnalyticsReporter.report(this, "100320906", map);
     }
 
     public void showTip(String tip) {
@@ -1934,15 +1934,15 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     // on an earlier window do not carry over.
                     if (LiveActivity.this.reservePopWindow == null
                             || LiveActivity.this.reservePopWindow != null
-                            && !LiveActivity.this.reservePopWindow.isPopShowing()) {
+                            && !LiveActivity.this.reservePopWindow.isShowing()) {
                         LiveActivity activity = LiveActivity.this;
                         LiveActivity.accessSetReservePopWindow(activity,
                                 new ReservePopWindow(activity, activity.calendarPermissionCallback));
-                        // The listeners are attached after showPop, on the window that is already
+                        // The listeners are attached after show, on the window that is already
                         // showing.
-                        LiveActivity.this.reservePopWindow.showPop(null);
+                        LiveActivity.this.reservePopWindow.show(null);
                         LiveActivity.this.reservePopWindow
-                                .setOnPlayClickListener(new ReservePopWindow.OnPlayClickListener() {
+                                .setOnPlayClickListener(new ReservePopWindow.OnReserveClickListener() {
                             @Override
                             public void onPlayClick(LiveReservationActivityVO vo,
                                     ReserveLiveAdapter.ViewHolder viewHolder) {
@@ -1960,35 +1960,35 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             }
                         });
                         LiveActivity.this.reservePopWindow
-                                .setOnReserveChangeListener(new ReserveLiveAdapter.OnReserveChangeListener() {
+                                .setSelectListener(new ReserveLiveAdapter.ReservedListener() {
                             @Override
-                            public void onReserveChange(LiveReservationActivityVO vo) {
+                            public void onReserved(LiveReservationActivityVO vo) {
                                 LiveActivity.accessOnReservationChanged(LiveActivity.this, vo);
                             }
                         });
                         LiveActivity.this.reservePopWindow
-                                .OnButtonClickListener(new ReservePopWindow.OnButtonClickListener() {
+                                .OnButtonClickListener(new ReservePopWindow.OnPositionClickListener() {
                             @Override
-                            public void onButtonClick(int state) {
+                            public void onPositionClick(int state) {
                                 // State 1 and state 2 each have their own style and text; every
                                 // other value, 0 included, falls back to the default reserve
                                 // style. The list is queried again in every case.
                                 if (1 == state) {
                                     LiveActivity.this.reserveButtonLayout
                                             .setBackground(LiveActivity.this.getResources()
-                                            .getDrawable(R$drawable.live_reserve_button_red));
+                                            .getDrawable(R.drawable.live_reserve_button_red));
                                     LiveActivity.this.reserveButtonText
                                             .setText("\u5373\u5c06\u5f00\u64ad");
                                 } else if (2 == state) {
                                     LiveActivity.this.reserveButtonLayout
                                             .setBackground(LiveActivity.this.getResources()
-                                            .getDrawable(R$drawable.live_reserve_button_ok));
+                                            .getDrawable(R.drawable.live_reserve_button_ok));
                                     LiveActivity.this.reserveButtonText
                                             .setText("\u5df2\u9884\u7ea6");
                                 } else {
                                     LiveActivity.this.reserveButtonLayout
                                             .setBackground(LiveActivity.this.getResources()
-                                            .getDrawable(R$drawable.live_reserve_button));
+                                            .getDrawable(R.drawable.live_reserve_button));
                                     LiveActivity.this.reserveButtonText
                                             .setText("\u7acb\u5373\u9884\u7ea6");
                                 }
@@ -2022,8 +2022,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public final void setConsumptionInfo(LiveRelatedPrizeInfo info, View view) {
-        TextView consumeDayText = (TextView) view.findViewById(R$id.order_consumption_time_text);
-        TextView consumeAmountText = (TextView) view.findViewById(R$id.consumption_days);
+        TextView consumeDayText = (TextView) view.findViewById(R.id.order_consumption_time_text);
+        TextView consumeAmountText = (TextView) view.findViewById(R.id.consumption_days);
         // The empty string makes this a CharSequence. If getConsumeDay returns an int, passing it
         // directly would choose the setText(int) overload, which takes a resource id.
         consumeDayText.setText("" + info.getConsumeDay());
@@ -2049,12 +2049,12 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             // The five-minute check below runs after this one, so inside that window its style and
             // text replace the reserved style set here.
             if (latestReservation.getReservateFlag() == 1) {
-                reserveButtonLayout.setBackground(getResources().getDrawable(R$drawable.live_reserve_button_ok));
+                reserveButtonLayout.setBackground(getResources().getDrawable(R.drawable.live_reserve_button_ok));
                 reserveButtonText.setText("\u5df2\u9884\u7ea6");
             }
             // Within five minutes of the start time the live is shown as starting soon
             if (System.currentTimeMillis() >= latestReservation.getStartTime() - 300000L) {
-                reserveButtonLayout.setBackground(getResources().getDrawable(R$drawable.live_reserve_button_red));
+                reserveButtonLayout.setBackground(getResources().getDrawable(R.drawable.live_reserve_button_red));
                 reserveButtonText.setText("\u5373\u5c06\u5f00\u64ad");
             }
             // The "reserveType" intent extra opens the reservation list on its own, without a
@@ -2063,9 +2063,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 ReservePopWindow popWindow = this.reservePopWindow;
                 // Same test as the list entry click: a new window is built only when none exists
                 // or the current one is not showing.
-                if (popWindow == null || popWindow != null && !popWindow.isPopShowing()) {
-                    (this.reservePopWindow = new ReservePopWindow(this, calendarPermissionCallback)).showPop(null);
-                    this.reservePopWindow.setOnPlayClickListener(new ReservePopWindow.OnPlayClickListener() {
+                if (popWindow == null || popWindow != null && !popWindow.isShowing()) {
+                    (this.reservePopWindow = new ReservePopWindow(this, calendarPermissionCallback)).show(null);
+                    this.reservePopWindow.setOnPlayClickListener(new ReservePopWindow.OnReserveClickListener() {
                         @Override
                         public void onPlayClick(LiveReservationActivityVO vo, ReserveLiveAdapter.ViewHolder viewHolder) {
                             LiveActivity.this.playClickReservation = vo;
@@ -2079,34 +2079,34 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             LiveActivity.this.resClickReservation = vo;
                         }
                     });
-                    this.reservePopWindow.OnButtonClickListener(new ReservePopWindow.OnButtonClickListener() {
+                    this.reservePopWindow.OnButtonClickListener(new ReservePopWindow.OnPositionClickListener() {
                         @Override
-                        public void onButtonClick(int state) {
+                        public void onPositionClick(int state) {
                             if (1 == state) {
                                 LiveActivity.this.reserveButtonLayout
                                         .setBackground(LiveActivity.this.getResources()
-                                        .getDrawable(R$drawable.live_reserve_button_red));
+                                        .getDrawable(R.drawable.live_reserve_button_red));
                                 LiveActivity.this.reserveButtonText
                                         .setText("\u5373\u5c06\u5f00\u64ad");
                             } else if (2 == state) {
                                 LiveActivity.this.reserveButtonLayout
                                         .setBackground(LiveActivity.this.getResources()
-                                        .getDrawable(R$drawable.live_reserve_button_ok));
+                                        .getDrawable(R.drawable.live_reserve_button_ok));
                                 LiveActivity.this.reserveButtonText
                                         .setText("\u5df2\u9884\u7ea6");
                             } else {
                                 LiveActivity.this.reserveButtonLayout
                                         .setBackground(LiveActivity.this.getResources()
-                                        .getDrawable(R$drawable.live_reserve_button));
+                                        .getDrawable(R.drawable.live_reserve_button));
                                 LiveActivity.this.reserveButtonText
                                         .setText("\u7acb\u5373\u9884\u7ea6");
                             }
                             LiveActiveManager.getInstance().queryLiveReservationActivityList(LiveActivity.this);
                         }
                     });
-                    this.reservePopWindow.setOnReserveChangeListener(new ReserveLiveAdapter.OnReserveChangeListener() {
+                    this.reservePopWindow.setSelectListener(new ReserveLiveAdapter.ReservedListener() {
                         @Override
-                        public void onReserveChange(LiveReservationActivityVO vo) {
+                        public void onReserved(LiveReservationActivityVO vo) {
                             LiveActivity.accessOnReservationChanged(LiveActivity.this, vo);
                         }
                     });
@@ -2128,7 +2128,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     NBSActionInstrumentation.onClickEventEnter(view);
                     // Reserving needs a login and enabled notifications. Without notifications a
                     // permission dialog is shown and given the current reservation flag.
-                    if (LoginState.isLogin(LiveActivity.this)) {
+                    if (LoginUtils.isLoggedIn(LiveActivity.this)) {
                         if (NotificationManagerCompat.from(LiveActivity.this).areNotificationsEnabled()) {
                             LiveActivity activity = LiveActivity.this;
                             LiveActivity.accessReserve(activity, activity.latestReservation,
@@ -2178,8 +2178,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
         LiveGiftPopWindow giftWindow = giftPopWindow;
         if (giftWindow != null) {
-            if (giftWindow.isPopShowing()) {
-                giftPopWindow.dismissPop();
+            if (giftWindow.isPopupShowing()) {
+                giftPopWindow.dismiss();
                 giftPopWindow = null;
                 showGiftPopWindow();
             } else {
@@ -2188,8 +2188,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
         LuckDrawPopWindow luckDrawWindow = luckDrawPopWindow;
         if (luckDrawWindow != null) {
-            if (luckDrawWindow.isPopShowing()) {
-                luckDrawPopWindow.dismissPop();
+            if (luckDrawWindow.isShowing()) {
+                luckDrawPopWindow.dismiss();
                 luckDrawPopWindow = null;
                 showLuckDrawPopWindow();
             } else {
@@ -2208,16 +2208,16 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      * when a watchword is needed; either, both or neither may show.
      */
     public final void setPrizeCondition(LiveRelatedPrizeInfo info, View view) {
-        RelativeLayout consumptionLayout = (RelativeLayout) view.findViewById(R$id.order_consumption_re);
+        RelativeLayout consumptionLayout = (RelativeLayout) view.findViewById(R.id.order_consumption_re);
         if (info.isLimitConsumeUser()) {
             consumptionLayout.setVisibility(0);
             setConsumptionInfo(info, view);
         } else {
             consumptionLayout.setVisibility(8);
         }
-        View emptyView = view.findViewById(R$id.empty_view);
-        View emptyView1 = view.findViewById(R$id.empty_view1);
-        RelativeLayout sendCommentLayout = (RelativeLayout) view.findViewById(R$id.send_comment_re);
+        View emptyView = view.findViewById(R.id.empty_view);
+        View emptyView1 = view.findViewById(R.id.empty_view1);
+        RelativeLayout sendCommentLayout = (RelativeLayout) view.findViewById(R.id.send_comment_re);
         if (info.isNeedWatchword()) {
             sendCommentLayout.setVisibility(0);
             emptyView.setVisibility(8);
@@ -2279,7 +2279,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public final void initShoppingButton() {
-        shoppingButton.setText(R$string.go_shopping);
+        shoppingButton.setText(R.string.go_shopping);
         shoppingButton.setOnClickListener(view -> onGoShoppingClick(view));
     }
 
@@ -2303,7 +2303,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // The head image is not loaded once the activity is finishing.
         if (!isFinishing() && resp.getLiveHomeInfo() != null) {
             ImageUtils.loadImageWithDefault(this, headImage, resp.getLiveHomeInfo().getActivityHeadUrl(),
-                    R$drawable.icon_head_default);
+                    R.drawable.icon_head_default);
         }
         sbomList = resp.getSbomList();
         // Both fields take whatever the response holds, null included, and replace the earlier
@@ -2389,8 +2389,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 if (now < hideTime) {
                     LogManager.facade.verbose("LiveActivity", "-----restartCountDown CurrentPrize 活动结束两分钟内-----");
                     countDownCard.setVisibility(View.VISIBLE);
-                    countdownText.setText(getResources().getString(R$string.luck_draw_time_left_over));
-                    chatFragment.updateTimeLeftText(getResources().getString(R$string.luck_draw_time_left_over));
+                    countdownText.setText(getResources().getString(R.string.luck_draw_time_left_over));
+                    chatFragment.updateTimeLeftText(getResources().getString(R.string.luck_draw_time_left_over));
                     Long extraTime = hideTime - now;
                     chatFragment.startHideTimer(extraTime);
                 } else {
@@ -2434,8 +2434,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 } else if (now < prizeActivityEndTime + 120000L) { // 如果当前活动已结束，但不超过2 minutes
                     LogManager.facade.verbose("LiveActivity", "-----restartCountDown prizeActivity 已结束但不超过2分钟-----");
                     countDownCard.setVisibility(View.VISIBLE);
-                    countdownText.setText(getResources().getString(R$string.luck_draw_time_left_over));
-                    chatFragment.updateTimeLeftText(getResources().getString(R$string.luck_draw_time_left_over));
+                    countdownText.setText(getResources().getString(R.string.luck_draw_time_left_over));
+                    chatFragment.updateTimeLeftText(getResources().getString(R.string.luck_draw_time_left_over));
                     Long extraTime = prizeActivityEndTime + 120000L - now;
                     chatFragment.startHideTimer(extraTime);
                 } else {
@@ -2518,18 +2518,18 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      * @param view
      */
     public final void bindOrderConsumptionCondition(View view, LiveRelatedPrizeInfo mPrizeInfo) {
-        RelativeLayout appliedLayout = view.findViewById(R$id.order_consumption_re1);
+        RelativeLayout appliedLayout = view.findViewById(R.id.order_consumption_re1);
         // The condition row is shown only for prizes that require subscribing to the live room.
         if (!mPrizeInfo.isSubscribeLiveRoom()) {
             appliedLayout.setVisibility(View.GONE);
             return;
         }
-        TextView textView = view.findViewById(R$id.lottery_order_consumption_condition1);
+        TextView textView = view.findViewById(R.id.lottery_order_consumption_condition1);
         // Only subscribeState 1 counts as achieved. Every other value shows the unmet text in red.
         if (subscribeState == 1) {
-            setConditionText(textView, R$string.achieved, getResources().getColor(R$color.honor_gray));
+            setConditionText(textView, R.string.achieved, getResources().getColor(R.color.honor_gray));
         } else {
-            setConditionText(textView, R$string.unacommpolished, getResources().getColor(R$color.honor_light_red));
+            setConditionText(textView, R.string.unacommpolished, getResources().getColor(R.color.honor_light_red));
         }
     }
 
@@ -2655,7 +2655,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             HiAnalyticsControl.onEventMap(this, "100320801", pointData);
             isSending = true;
             // 发送评论
-            commentView.requestComments(commentInput.getText().toString(), new comment.CommentRequest.Callback() {
+            commentView.requestComments(commentInput.getText().toString(), new livecomment.CommentManager.CommentRequestInfo() {
                 @Override
                 public void onFail(int code, String message) {
                     LogManager.facade.verbose("LiveActivity", "onFail " + message);
@@ -2674,41 +2674,41 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 @Override
                 public void onSuccess() {
                     DoubleListManager.getInstance().reportContentToPrivacyList("1");
-                    if (LiveActivity.getPrizeInfo(LiveActivity.this) == null) {
-                        LiveActivity.clearPendingState(LiveActivity.this);
+                    if (LiveActivity.getCurrentPrize(LiveActivity.this) == null) {
+                        LiveActivity.this.resetMessageInput();
                         return;
                     }
-                    if (BaseUtils.isEmptyString(LiveActivity.getPrizeInfo(LiveActivity.this).getWatchword())) {
-                        LiveActivity.clearPendingState(LiveActivity.this);
+                    if (BaseUtils.isEmptyString(LiveActivity.getCurrentPrize(LiveActivity.this).getWatchword())) {
+                        LiveActivity.this.resetMessageInput();
                         return;
                     }
                     LiveActivity activity = LiveActivity.this;
-                    LiveActivity.setPrizeCode(activity, LiveActivity.getPrizeInfo(activity).getPrizeActivityCode());
+                    LiveActivity.setPrizeCode(activity, LiveActivity.getCurrentPrize(activity).getPrizeActivityCode());
                     boolean isQualifiedConsumer = SharedMessageSp.getInstance()
-                            .getBoolean("save_new_qualifiedConsumer" + LiveActivity.getPrizeCode(LiveActivity.this), false);
+                            .getBoolean("save_new_qualifiedConsumer" + LiveActivity.getPrizeActivityCode(LiveActivity.this), false);
                     LiveActivity.this.userId = SharedMessageSp.getInstance().getString("uid", "");
 
                     //直播发言：兑换密码和发言一致
-                    if (LiveActivity.getPrizeInfo(LiveActivity.this).getWatchword()
+                    if (LiveActivity.getCurrentPrize(LiveActivity.this).getWatchword()
                             .equals(LiveActivity.this.commentInput.getText().toString())) {
                         SharedMessageSp.getInstance()
                                 .putBoolean("whether_to_send_a_password" + LiveActivity.this.userId
-                                + LiveActivity.getPrizeCode(LiveActivity.this), true);
+                                + LiveActivity.getPrizeActivityCode(LiveActivity.this), true);
                         //是否限制消费用户
-                        if (LiveActivity.getPrizeInfo(LiveActivity.this).isLimitConsumeUser()) {
+                        if (LiveActivity.getCurrentPrize(LiveActivity.this).isLimitConsumeUser()) {
                             //是否符合消费条件
                             if (isQualifiedConsumer) {
                                 LiveActivity activity1 = LiveActivity.this;
-                                LiveActivity.applyPrizeInfo(activity1, LiveActivity.getPrizeInfo(activity1));
+                                LiveActivity.applyPrizeInfo(activity1, LiveActivity.getCurrentPrize(activity1));
                             } else {
                                 LiveActivity.showConditionNotMet(LiveActivity.this);
                             }
                         } else {
                             LiveActivity activity1 = LiveActivity.this;
-                            LiveActivity.applyPrizeInfo(activity1, LiveActivity.getPrizeInfo(activity1));
+                            LiveActivity.applyPrizeInfo(activity1, LiveActivity.getCurrentPrize(activity1));
                         }
                     }
-                    LiveActivity.clearPendingState(LiveActivity.this);
+                    LiveActivity.this.resetMessageInput();
                 }
             });
             return;
@@ -2720,7 +2720,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // The border background is applied only once, and later calls do nothing.
         if (!hasTitleBorder) {
             hasTitleBorder = true;
-            titleGroup.setBackgroundResource(R$drawable.title_border);
+            titleGroup.setBackgroundResource(R.drawable.title_border);
         }
     }
 
@@ -3000,24 +3000,24 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 if (isFinishing()) {
                     return;
                 }
-                // The current prize is preferred. Without one, resolvePrizeInfo(this, true)
+                // The current prize is preferred. Without one, fetchAvailablePrize(this, true)
                 // supplies it.
                 LiveRelatedPrizeInfo prizeInfo = LiveActivity.this.currentPrizeInfo;
                 if (prizeInfo != null) {
                     LiveActivity.this.luckDrawController.setPrizeInfo(prizeInfo);
                 } else {
-                    prizeInfo = LiveActivity.resolvePrizeInfo(LiveActivity.this, true);
+                    prizeInfo = LiveActivity.fetchAvailablePrize(LiveActivity.this, true);
                     LiveActivity.this.luckDrawController.setPrizeInfo(prizeInfo);
                 }
                 // The controller's cached lottery result takes precedence over the activity's
                 // cached result. If both are null, no result is applied.
                 CommonPrizeResp resp = LiveActivity.this.luckDrawController.loadCachedPrizeResult();
                 if (resp != null) {
-                    LiveActivity.applyLotteryResult(LiveActivity.this, resp);
+                    LiveActivity.callShowPrizeResult(LiveActivity.this, resp);
                 } else {
-                    CommonPrizeResp cachedPrizeResult = LiveActivity.getCachedPrizeResult(LiveActivity.this);
+                    CommonPrizeResp cachedPrizeResult = LiveActivity.getPrizeResp(LiveActivity.this);
                     if (cachedPrizeResult != null) {
-                        LiveActivity.applyLotteryResult(LiveActivity.this, cachedPrizeResult);
+                        LiveActivity.callShowPrizeResult(LiveActivity.this, cachedPrizeResult);
                     }
                 }
             }
@@ -3953,7 +3953,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                                 LiveActivity.setReservationFlag(LiveActivity.this, 1);
                                 LiveActivity.trackSubscribeEvent(LiveActivity.this, "订阅");
                                 SharedMessageSp.getInstance().saveString("subscription_click", "Flags");
-                                LiveActivity.setSubscribeFlag(LiveActivity.this, 1);
+                                LiveActivity.setSubscribeState(LiveActivity.this, 1);
                                 LiveActivity.this.refreshSubscribeState();
                                 LiveActivity.notifySubscribeChanged(LiveActivity.this);
                             }
@@ -3978,7 +3978,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // This is the user-opened variant, which passes 0 where the scheduled one passes 1. The
         // dialog fields are read as they are at the moment of the call, so updateRedBagInfo must
         // have run before this.
-        chatView = new LiveIntegralRedEnvelopeDialog(this, endTimeMillis, liveActivityId, retryCount, pointRedBagInfo, 0, liveStatus);
+        chatView = new LiveIntegralRedEnvelopeDialog(this, endTimeMillis, liveActivityId, retryCount, pointRedBagInfo, 0, redBagActivityCode);
         chatView.show();
         SharedMessageSp.getInstance().saveString("live_integral_show_dialog", "1");
 
@@ -4011,7 +4011,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 }
             }
         });
-        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("click", "1");
         params.put("LiveactivityID", liveActivityId+"");
         // The button name in the click event depends on whether grabbing has started. It is "倒计时"
@@ -4076,7 +4076,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 if (!endTimeMillis.equals(lastExposedActivityId)) {
                     lastExposedActivityId = endTimeMillis;
 
-                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                     params.put("exposure", "1");
                     params.put("LiveactivityID", liveActivityId+"");
                     if(pointRedBagInfo.getStartGrabTime()>System.currentTimeMillis()){
@@ -4175,7 +4175,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             // checks below (lastActivityId, lastExposedActivityId, the reserve end time) all
             // compare against it.
             endTimeMillis = liveInfoResp2.getLiveActivityPointRedBagInfo().getPointRedBagActivityId();
-            liveStatus = liveInfoResp2.getLiveActivityPointRedBagInfo().getPointRedBagActivityCode();
+            redBagActivityCode = liveInfoResp2.getLiveActivityPointRedBagInfo().getPointRedBagActivityCode();
             // This holds the value of getWhetherReceiveRedBag. A value of 1 suppresses the
             // countdown, the scheduled dialog and the exposure event in updateRedBagState. In the
             // grab window, only 0 shows the card.
@@ -4321,7 +4321,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 @Override
                 public void onCancel(DialogInterface dialog) {
                     if (isSkuLoaded(LiveActivity.this)) {
-                        goToBuy(LiveActivity.this, getSkuDetail(LiveActivity.this));
+                        applySkuDetail(LiveActivity.this, getSkuDetail(LiveActivity.this));
                     }
                 }
             });
@@ -4518,7 +4518,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                                 // Prize info is applied only when getRemainingSeconds returns
                                 // exactly 1.
                                 if (remainingTime == 1) {
-                                    applyPrizeInfo(LiveActivity.this, getPrizeInfo(LiveActivity.this));
+                                    applyPrizeInfo(LiveActivity.this, getCurrentPrize(LiveActivity.this));
                                 }
                             }
                         }, mActivityDialogOnDismissListener);
@@ -4595,7 +4595,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public void onKeyboardHeightChanged(int height, int orientation) {
         int[] commentLayoutLocation = new int[]{0, 0};
         commentLayout.getLocationInWindow(commentLayoutLocation);
-        LogManager.Logger logger = LogManager.LOG;
+        LogManager.Facade logger = LogManager.LOG;
         logger.i("LiveActivity", "onKeyboardHeightChanged bottom:" + height + " mBottomRl.top:" + commentLayoutLocation[1] + "屏幕方向" + orientation + "屏幕高度" + BaseUtils.getScreenHeight());
         // If the comment bar's top lies below the screen height, it is treated as equal to the
         // keyboard height, so the check below (height < location) fails and the hide branch runs.
@@ -4764,7 +4764,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                                 @Override
                                 public void onSuccess(Object result) {
                                     SharedMessageSp.getInstance().putBoolean("liveSignPrizeActivity", true);
-                                    applyPrizeInfo(LiveActivity.this, getPrizeInfo(LiveActivity.this));
+                                    applyPrizeInfo(LiveActivity.this, getCurrentPrize(LiveActivity.this));
                                 }
 
                                 @Override
@@ -4901,7 +4901,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // Coupon info is reset before every show, so a coupon from an earlier opening is
                 // not carried over.
                 getLiveChatPanel(LiveActivity.this).setCouponInfo(null);
-                getLiveChatPanel(LiveActivity.this).show();
+                getLiveChatPanel(LiveActivity.this).show(null);
             }
 
             @Override
@@ -5682,7 +5682,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 getOnlineAnimateManager(LiveActivity.this).showOnlineAnimate(taskName, OnlineAnimateManager.LiveAnimateType.GO_TO_BUY, callBack);
             }
         });
-        categoryPopup = new CategoryPopup(LiveActivity.this);
+        categoryPopup = new KeyboardHeightProvider(LiveActivity.this);
         // The category popup and live flag are started 100 ms after the listeners are set, on the
         // handler created with this activity.
         mainHandler.postDelayed(new Runnable() {
@@ -5712,21 +5712,21 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
             @Override
             public void onFinish() {
-                getDrawButton(LiveActivity.this).setText(R.string.the_draw_has_ended);
-                getDrawButton(LiveActivity.this).setBackgroundResource(R.drawable.live_draw_ended_layout);
-                getDrawButton(LiveActivity.this).setEnabled(false);
+                LiveActivity.this.lotteryButton.setText(R.string.the_draw_has_ended);
+                LiveActivity.this.lotteryButton.setBackgroundResource(R.drawable.live_draw_ended_layout);
+                LiveActivity.this.lotteryButton.setEnabled(false);
                 if (getCurrentPrize(LiveActivity.this) != null) {
                     LiveActivity.this.luckDrawController.setPrizeInfo(getCurrentPrize(LiveActivity.this));
                 } else {
-                    LiveRelatedPrizeInfo prizeInfo = fetchCurrentPrize(LiveActivity.this, true);
+                    LiveRelatedPrizeInfo prizeInfo = fetchAvailablePrize(LiveActivity.this, true);
                     LiveActivity.this.luckDrawController.setPrizeInfo(prizeInfo);
                 }
                 CommonPrizeResp cachedPrizeResult = LiveActivity.this.luckDrawController.loadCachedPrizeResult();
                 if (cachedPrizeResult != null) {
                     showPrizeResult(cachedPrizeResult);
                 } else {
-                    if (getPendingPrizeResult(LiveActivity.this) != null) {
-                        showPrizeResult(getPendingPrizeResult(LiveActivity.this));
+                    if (getPrizeResp(LiveActivity.this) != null) {
+                        showPrizeResult(getPrizeResp(LiveActivity.this));
                     }
                 }
             }
@@ -5778,11 +5778,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                         }, 450);
                         setSubscribeVisibility(LiveActivity.this, View.GONE);
                         LogManager.INSTANCE.print("LiveActivity", "startSubscribeTipAnimation .setVisibility(View.GONE);   if (type == 1) {");
-                        getSubscribeTipView(LiveActivity.this).setVisibility(View.GONE);
+                        getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     } else {
                         LiveActivity.this.subscribeButton.setBackgroundResource(R.drawable.subscribe_background);
-                        getSubscribeTipView(LiveActivity.this).setText("订阅提醒");
-                        getSubscribeTipView(LiveActivity.this).setVisibility(View.VISIBLE);
+                        getSubscribeText(LiveActivity.this).setText("订阅提醒");
+                        getSubscribeText(LiveActivity.this).setVisibility(View.VISIBLE);
                         setSubscribeVisibility(LiveActivity.this, View.VISIBLE);
                         ToastUtils.getInstance()
                             .showShortToast(LiveActivity.this, "订阅已取消，将不会接收到开播提醒~");
@@ -6007,14 +6007,6 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public LiveReservationActivityVO cancelledReservation;
     public boolean isLiveEnded;
     public boolean hasPendingReward = false;
-    public final ReserveLiveAdapter.PermissionCallback permissionCallback = new ReserveLiveAdapter.PermissionCallback() {
-        @Override
-        public void onPermissionRequired() {
-            BaseActivity activity = LiveActivity.this;
-            // Shows the permission dialog for the calendar when a reservation needs it.
-            activity.showPermissionDialog(activity, "calendar_permission");
-        }
-    };
 
     public final void toComment() {
         LogManager.facade.info(TAG, "toComment");
@@ -6550,7 +6542,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 @Override // java.lang.Runnable
                 public void run() {
                     NBSRunnableInstrumentation.preRunMethod(this);
-                    LiveActivity.getCategoryPopup(LiveActivity.this).setCallback(null);
+                    LiveActivity.getCategoryPopup(LiveActivity.this).setHeightListener(null);
                     NBSRunnableInstrumentation.sufRunMethod(this);
                 }
             }, 50);
@@ -6705,7 +6697,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             NBSAppInstrumentation.activityStartEndIns();
             return;
         }
-        String topActivityName = AppUtils.getTopActivityName(this);
+        String topActivityName = AppUtils.INSTANCE.getTopActivityName(this);
         // When another activity sits on top, stage and floating-window handling are skipped and
         // left to that activity.
         if (!topActivityName.equals(this.getClass().getName())) {
@@ -7183,7 +7175,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             activityId = resp.getLiveActivityRedBugInfo().getRedBagActivityId();
             liveStatus2 = resp.getLiveActivityRedBugInfo().getWhetherReceiveRedBag();
             bottomLayout.setVisibility(View.VISIBLE);
-            LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
+            LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
             map.put("exposure", "1");
             map.put("LiveactivityID", liveActivityId + "");
             map.put("button_name", "开抢");
@@ -7394,7 +7386,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
         // Unlike the fields above, categoryPopup is not null-checked, so it must already be set
         // when this runs.
-        categoryPopup.release();
+        categoryPopup.close();
 
         playerView = null;
         playerManager = null;
@@ -7462,13 +7454,13 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     com.jallevio.client.framework.sp.SharedMessageSp.getInstance().saveString("subscription_click", "Flags");
                     com.jallevio.client.framework.sp.SharedMessageSp.getInstance().saveString("subscription_quit", "Flag");
-                    setSubscribeFlag(LiveActivity.this, 1);
+                    setSubscribeState(LiveActivity.this, 1);
                 } else {
                     getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.subscribe_background);
                     getSubscribeText(LiveActivity.this).setText("订阅提醒");
                     getSubscribeText(LiveActivity.this).setVisibility(View.VISIBLE);
                     setSubscribeVisibility(LiveActivity.this, View.VISIBLE);
-                    setSubscribeFlag(LiveActivity.this, 0);
+                    setSubscribeState(LiveActivity.this, 0);
                 }
             }
 
@@ -7737,13 +7729,13 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     if (Intent.ACTION_SCREEN_ON.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_SCREEN_ON------");
                         if (LiveActivity.this.luckDrawPopWindow != null) {
-                            LiveActivity.this.luckDrawPopWindow.release();
+                            LiveActivity.this.luckDrawPopWindow.releaseAdapter();
                         }
                         refreshOnScreenOn(LiveActivity.this);
                     } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_SCREEN_OFF------");
                         if (LiveActivity.this.luckDrawPopWindow != null) {
-                            LiveActivity.this.luckDrawPopWindow.release();
+                            LiveActivity.this.luckDrawPopWindow.releaseAdapter();
                         }
                     } else if (Intent.ACTION_USER_PRESENT.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_USER_PRESENT------");

@@ -84,7 +84,7 @@ public class MessageHandler extends Handler {
                         BaseUtils.dpToPx(activity, 82.0F), 0);
                 LiveActivity.getCommentContainer(activity).setLayoutParams(layoutParams);
 
-                LiveActivity.getLiveCommentView(activity).refresh();
+                LiveActivity.getLiveCommentView(activity).refreshAll();
                 if (!LiveActivity.liveHomeId(activity)) {
                     LiveActivity.getSubscribeLayout(activity).setVisibility(View.GONE);
                 }

@@ -674,7 +674,7 @@ public class LuckDrawCountdownController {
                     return;
                 }
                 String countdown = formatCountdown(millisUntilFinished);
-                ((LiveActivity) activity).showNoticeText(countdown);
+                ((LiveActivity) activity).showTip(countdown);
                 updateTimeLeftText(countdown);
             }
 

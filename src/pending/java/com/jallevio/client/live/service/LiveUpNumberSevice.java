@@ -11,8 +11,8 @@ import com.hihonor.secure.android.common.activity.SafeService;
 import com.jallevio.client.live.activity.LiveActivity;
 import com.jallevio.client.live.manager.LiveActiveManager;
 
-import shared.framework.base.support.util.SecureRandomUtils;
-import app.log3.Logger;
+import app.security.SecureRandomProvider;
+import app.log2.LogManager;
 
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
@@ -47,13 +47,13 @@ public class LiveUpNumberSevice extends SafeService {
                         LiveActiveManager.getInstance().getLikeNumInfo(liveId, activityRef.get());
                     }
                     try {
-                        SecureRandom rand = SecureRandomUtils.getSecureRandom();
+                        SecureRandom rand = SecureRandomProvider.getSecureRandom();
                         // nextInt(7) gives 0..6; % 5 maps 5 and 6 to 0 and 1, so the delay is 3..7
                         // seconds, with 3 and 4 twice as likely. On an exception the previous
                         // interval is kept.
                         intervalSeconds = rand.nextInt(7) % 5 + 3;
                     } catch (Exception e) {
-                        Logger.Companion.i("LiveUpNamberSevice", e.toString());
+                        LogManager.Companion.i("LiveUpNamberSevice", e.toString());
                     }
                     // Clearing first keeps at most one pending poll.
                     removeMessages(LIVE_UP_NUMBER);
@@ -88,7 +88,7 @@ public class LiveUpNumberSevice extends SafeService {
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger.Companion.i("LiveUpNamberSevice", "onCreate");
+        LogManager.Companion.i("LiveUpNamberSevice", "onCreate");
         mHandler.removeMessages(LIVE_UP_NUMBER);
         // The polling loop starts at creation and reschedules itself until onDestroy.
         mHandler.sendEmptyMessage(LIVE_UP_NUMBER);

@@ -28,7 +28,7 @@ import com.dorbebex.quanotor.bean.LiveCategoryInfo;
 import com.hihonor.jallevio.data.bean.LiveProductDetailDispInfo;
 import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
-import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
+import com.dorbebex.quanotor.bean.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.bean.LiveActivityCouponInfo;
@@ -735,7 +735,7 @@ public class LiveGiftPopWindow {
 
     public final void onServiceClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
-        String cusServiceURL = UrlConfig.getCustomerServiceUrl();
+        String cusServiceURL = UrlConfig.getServiceUrl();
         // Logged-out users are sent to login instead of the service page; the page does not open
         // after login here.
         if (!LoginUtils.isLoggedInFlag(context)) {

@@ -64,7 +64,7 @@ import java.util.List;
 
 import app.core.AppContext;
 import core.ImageLoader;
-import core.ResultCallback;
+import app.core.ResultCallback2;
 
 import download.DownloadCallback;
 
@@ -78,7 +78,7 @@ import org.xutils.view.annotation.ContentView;
 @NBSInstrumented
 @ContentView(R.layout.msg_center_layout)
 @Route(path = "/message/list")
-public class MessageListActivity extends BaseActivity implements View.OnClickListener, ResultCallback<MessageListEntityWrapper> {
+public class MessageListActivity extends BaseActivity implements View.OnClickListener, ResultCallback2<MessageListEntityWrapper> {
 
     private static final String TAG = "MessageListActivity";
 

@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.constant.Constants;
 import app.imageloader.ImageLoader;
 import com.jallevio.client.framework.utils.ListUtils;
-import com.jallevio.client.framework.utils.UiUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.ProductNavigator;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 import com.jallevio.client.framework.view.base.JallevioFilterText;
@@ -132,13 +132,13 @@ public class GiftInfoAdapter extends BaseAdapter {
             viewHolder.picBgImage = (ImageView) view.findViewById(R.id.iv_giftinfo_pic_bg);
             if (this.isFromProductDetailPopWindow) {
                 ViewGroup.LayoutParams layoutParams = viewHolder.picImage.getLayoutParams();
-                layoutParams.width = UiUtils.dp2px(this.mContext, 45.0f);
-                layoutParams.height = UiUtils.dp2px(this.mContext, 45.0f);
+                layoutParams.width = ViewUtils.dp2px(this.mContext, 45.0f);
+                layoutParams.height = ViewUtils.dp2px(this.mContext, 45.0f);
                 viewHolder.picImage.setLayoutParams(layoutParams);
 
                 ViewGroup.LayoutParams layoutParams2 = viewHolder.picBgImage.getLayoutParams();
-                layoutParams2.width = UiUtils.dp2px(this.mContext, 45.0f);
-                layoutParams2.height = UiUtils.dp2px(this.mContext, 51.0f);
+                layoutParams2.width = ViewUtils.dp2px(this.mContext, 45.0f);
+                layoutParams2.height = ViewUtils.dp2px(this.mContext, 51.0f);
                 viewHolder.picBgImage.setLayoutParams(layoutParams2);
             }
             viewHolder.nameText = (TextView) view.findViewById(R.id.tv_giftinfo_name);
@@ -216,7 +216,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // screen type 2 uses the wider offset
                 boolean isLargeScreen = 2 == AppContext.getScreenType();
                 AutoWrapLinearLayout autoWrapLinearLayout = viewHolder.chooseLayout;
-                int screenWidth = UiUtils.getScreenWidth(this.mContext);
+                int screenWidth = ViewUtils.getScreenWidth(this.mContext);
                 Context context = this.mContext;
                 int widthOffsetRes = R.dimen.font108;
                 if (isLargeScreen) {

@@ -277,7 +277,7 @@ public class ProductGiftPkgEvent extends LogicEvent implements View.OnClickListe
                 context.getResources().getColor(R.color.jallevio_white), nums);
             giftPkgPrdsRv.addItemDecoration(mPackageDetailDivider);
         } else {
-            mPackageDetailDivider.setItemCount(nums);
+            mPackageDetailDivider.setExcludedId(nums - 1);
             mAdapter.notifyData(giftInfoList);
             // Posted so the reset to the start runs after the new items are laid out.
             packagePrdsHsv.post(new Runnable() {
