@@ -2,6 +2,7 @@ package com.jallevio.client;
 
 import account.AccountSdk;
 import apm.ApmManager;
+import app.config3.ConfigFacade;
 import appconfig.AppConfigManager;
 import badge.BadgeUtil;
 import base.BaseSdk;
@@ -414,6 +415,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         // The super call sits between the agent's begin and end hooks and must stay there.
         super.attachBaseContext(base);
         NBSAppInstrumentation.attachBaseContextEndIns();
+        ConfigFacade.initConfig(this);
     }
 
     public void initDataAfterPrivacy() {
