@@ -2,7 +2,7 @@ package com.hihonor.membercard.listener;
 
 import android.view.View;
 
-import click.ClickUtil;
+import app.click.ClickThrottle;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -16,7 +16,7 @@ public abstract class NoDoubleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The enter/exit pair brackets every click, including suppressed ones.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        if (!ClickUtil.isFastDoubleClick(view)) {
+        if (!ClickThrottle.isRapidClick(view)) {
             onNoDoubleClick(view);
         }
         NBSActionInstrumentation.onClickEventExit();

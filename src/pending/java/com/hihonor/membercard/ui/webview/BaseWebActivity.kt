@@ -43,7 +43,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import membercard.callback.LoginResultListener
-import click.ClickUtil
+import app.click.ClickThrottle
 import com.hihonor.membercard.McSingle
 import com.hihonor.membercard.R
 import com.hihonor.membercard.viewmodel.MemberModel
@@ -942,7 +942,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         NBSActionInstrumentation.onClickEventEnter(v)
-        if (ClickUtil.isFastClick(v)) {
+        if (ClickThrottle.isRapidClick(v)) {
             NBSActionInstrumentation.onClickEventExit()
             return
         }
