@@ -16,7 +16,7 @@ for aar in $T/aar-files/*.aar; do
   rm -rf "$dir"; mkdir -p "$dir"
   src=$aar
   case "$name" in
-    tangram-*|virtualview-*|vlayout-*|arouter-api-*)
+    tangram-*|virtualview-*|vlayout-*|arouter-api-*|ultraviewpager-*)
       # built on the support library: rewritten to AndroidX by the Jetifier, as an Android build does
       src=$T/jetified/$name.aar
       if [ ! -f "$src" ]; then

@@ -461,4 +461,125 @@ public final class UrlConfig {
     public static String getThreadDetailUrl() {
         return page("club/thread");
     }
+
+    /** Pages and hosts the web pages, pay and share screens ask for (this build's own paths). */
+    public static String getPayReturnUrl() {
+        return page("pay/return");
+    }
+
+    public static String getIpsCallbackReturnUrl() {
+        return page("payment/ipsCallback/return");
+    }
+
+    /** Format of a team-buy order page; the %s is the order code. */
+    public static String getTeamBuyOrderUrlFormat() {
+        return page("teamBuy/order?orderCode=%s");
+    }
+
+    public static String getAppletsOrderUrl() {
+        return page("order/applets");
+    }
+
+    public static String getGroupBuyUrl() {
+        return page("order/groupBuy");
+    }
+
+    /** The authorization page; callers append "?c_url=" and the page to return to. */
+    public static String getAuthUrl() {
+        return getUrl();
+    }
+
+    public static String getCouponPageUrl() {
+        return page("coupon/page");
+    }
+
+    /** The service products page a repurchase page opens when it gets no URL. */
+    public static String getDefaultUrl() {
+        return page("member/serviceProductIndex");
+    }
+
+    public static String getFeedbackUrl() {
+        return page("feedback/index");
+    }
+
+    /** A product list's share link; callers append the share id. */
+    public static String getShareUrl() {
+        return page("product/list/share?sid=");
+    }
+
+    /** A club photo's share link; callers append "?id=". */
+    public static String getPhotoShareUrl() {
+        return page("club/photo/share");
+    }
+
+    /** Format of a written review's share page; the %s are the comment id and the product id. */
+    public static String getShareCommentUrl() {
+        return getShareEvaluateUrl();
+    }
+
+    public static String getPersonalCenterUrl() {
+        return page("member/personal");
+    }
+
+    public static String getWidgetPointsUrl() {
+        return page("member/points/widget");
+    }
+
+    /** Pages the desktop widgets don't take (SinglePageActivity's prefix white list). */
+    public static String getIgnoredWidgetUrl() {
+        return page("widget/ignored");
+    }
+
+    public static String getIgnoredWidgetHost() {
+        return page("widget/");
+    }
+
+    /** The shop's hosts a web page may load from: this build has one, the shop's base URL. */
+    public static String getMainHost() {
+        return getBaseUrl();
+    }
+
+    public static String getWapHost() {
+        return getBaseUrl();
+    }
+
+    public static String getMobileHost() {
+        return getBaseUrl();
+    }
+
+    public static String getShopHost() {
+        return getBaseUrl();
+    }
+
+    public static String getShopWapHost() {
+        return getBaseUrl();
+    }
+
+    public static String getCartHost() {
+        return getBaseUrl();
+    }
+
+    public static String getCartWapHost() {
+        return getBaseUrl();
+    }
+
+    public static String getTradeHost() {
+        return getBaseUrl();
+    }
+
+    public static String getMemberHost() {
+        return getBaseUrl();
+    }
+
+    public static String getMemberWapHost() {
+        return getBaseUrl();
+    }
+
+    public static String getCdnHost() {
+        return getBaseUrl();
+    }
+
+    public static String getStaticHost() {
+        return getBaseUrl();
+    }
 }

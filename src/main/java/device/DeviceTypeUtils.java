@@ -60,6 +60,11 @@ public final class DeviceTypeUtils {
         return preHomeWaterfall;
     }
 
+    /** The recommend feed's top gap collapses in the waterfall layout, whose header brings its own search bar. */
+    public static boolean shouldCollapsePlaceholder() {
+        return isStaggeredLayout();
+    }
+
     /** Gray mode is the app-wide display state the framework reads (config.AppStatus). */
     public static void setGray(boolean isGray) {
         AppStatus.setGrayMode(isGray);

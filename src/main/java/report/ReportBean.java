@@ -326,4 +326,49 @@ public class ReportBean {
     public String getTabName() {
         return tabName;
     }
+
+    private String cardName;
+    private String componentName;
+    private String newIndex;
+    private String picUrl;
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setClickType(String clickType) {
+        this.clickType = clickType;
+    }
+
+    public String getCardName() {
+        return cardName;
+    }
+
+    public void setCardName(String cardName) {
+        this.cardName = cardName;
+    }
+
+    public String getComponentName() {
+        return componentName;
+    }
+
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
+
+    public String getNewIndex() {
+        return newIndex;
+    }
+
+    public void setNewIndex(String newIndex) {
+        this.newIndex = newIndex;
+    }
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+
+    public void setPicUrl(String picUrl) {
+        this.picUrl = picUrl;
+    }
 }

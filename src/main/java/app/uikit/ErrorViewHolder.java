@@ -2,6 +2,7 @@ package app.uikit;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewStub;
 
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.uikit.R;
@@ -30,6 +31,31 @@ public class ErrorViewHolder {
         // The listener is set on the whole container, so a tap anywhere in the error area triggers
         // it.
         this.container.setOnClickListener(this.clickListener);
+    }
+
+    /** The form whose container is a ViewStub inflated on the first bind. */
+    public ErrorViewHolder(View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+    }
+
+    public void bind(Context context2, View parent, ViewStub stub) {
+        this.context = context2;
+        if (this.container != null) {
+            return;
+        }
+        if (stub == null || stub.getParent() == null || stub.getLayoutResource() == 0) {
+            return;
+        }
+        View view = stub.inflate();
+        this.container = view;
+        this.serverErrorView = view.findViewById(R.id.honor_channel_server_error);
+        this.networkErrorView = view.findViewById(R.id.honor_channel_network_error);
+        this.emptyErrorView = view.findViewById(R.id.honor_channel_empty_error);
+        this.container.setOnClickListener(this.clickListener);
+    }
+
+    public void refresh() {
+        showErrorByNetwork();
     }
 
     public void hide() {

@@ -50,6 +50,14 @@ public final class SystemPropUtils {
         return isHonorDevice() && !TextUtils.isEmpty(getMagicVersion());
     }
 
+    /**
+     * SinglePageWebViewClient's switch for sending a missing UnionPay app to the web pay page; no
+     * device property in the tree names it, so it stays off.
+     */
+    public static boolean isPropEnabled() {
+        return false;
+    }
+
     public static boolean isMeizuM3() {
         return "Meizu".equalsIgnoreCase(Build.MANUFACTURER) && Build.MODEL != null
                 && Build.MODEL.toUpperCase().contains("M3");

@@ -204,7 +204,7 @@ public class HomeRecdManager {
         Observable<JSONObject> getTargetADS = fetchTargetAd();
         // The targeted ad is requested on this path only for users who are not logged in. The
         // preload path always requests it.
-        if (getTargetADS != null && !DraveTiaLoginChecker.Companion.hasLoggedIn(context)) {
+        if (getTargetADS != null && !DraveTiaLoginChecker.INSTANCE.hasLoggedIn(context)) {
             observables.add(getTargetADS);
         }
         if (observables.isEmpty()) {
@@ -759,7 +759,7 @@ public class HomeRecdManager {
         // In this request the ad type list is sent as a JSON string value. buildFocusParams nests
         // it as an array instead.
         params.put("adsTypes", new Gson().toJson(adTypes));
-        return api.queryOperateAds(params)
+        return api.queryOperateAds((Map<String, String>) params)
                 .doOnNext(this::cacheFirstFocusAds);
     }
 
@@ -784,7 +784,7 @@ public class HomeRecdManager {
         params.put("openInterval", String.valueOf(openInterval));
         params.put("packSource", CommonApplication.channelName);
 
-        return api.queryOperateAds(params)
+        return api.queryOperateAds((Map<String, String>) params)
                 .doOnNext(this::cacheOperationAds);
     }
 

@@ -16,7 +16,7 @@ import dialogs.PermissionUtils;
 import membercard.MemberSession;
 import membercard.SafeInfoStore;
 
-import security.DataEncoder;
+import app.account.UidUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -137,12 +137,12 @@ public final class AppInfo {
             params.put("AppId", DeviceWindowUtils.getPackageName(McSingle.getApplication()));
             params.put("Brand", "VENDOR");
             params.put("MemberSdkVersion", McSingle.getInstance().getVersionName());
-            String userId = MemberSession.getCache().getUserId();
+            String userId = MemberSession.getCache().getMemberId();
             // The serial and the user id are each sent twice, once encoded and once as they are.
-            params.put("HonorSN", DataEncoder.encode(DeviceWindowUtils.getDeviceSerial()));
+            params.put("HonorSN", UidUtils.encode(DeviceWindowUtils.getDeviceSerial()));
             params.put("HonorSNVisual", DeviceWindowUtils.getDeviceSerial());
             params.put("HonorModel", DeviceWindowUtils.getDeviceModel());
-            params.put("HonorUserID", DataEncoder.encode(userId));
+            params.put("HonorUserID", UidUtils.encode(userId));
             params.put("HonorUid", userId);
             params.put("HonorTdid", getRandomId());
             params.put("gradeVersion", "V2");

@@ -161,7 +161,7 @@ public class DeviceWindowUtils {
     public static String getDeviceSerial() {
         // The read happens only for the pro configuration, so in other configurations this returns
         // whatever the field already holds, normally "".
-        if (McSingle.getConfig().isProVersion() && TextUtils.isEmpty(serialNumber)) {
+        if (McSingle.INSTANCE.isProVersion() && TextUtils.isEmpty(serialNumber)) {
             serialNumber = readSerialNumber();
         }
         return serialNumber;
@@ -228,7 +228,7 @@ public class DeviceWindowUtils {
             return serialNo;
         }
         // Debug builds prefer a non-empty stored override over the device value.
-        String sn = ToastUtils.getString3(McSingle.getApplication(), "fixed_sn_data", "fixed_sn_data", "");
+        String sn = SpUtils.getString3(McSingle.getApplication(), "fixed_sn_data", "fixed_sn_data", "");
         return TextUtils.isEmpty(sn) ? serialNo : sn;
     }
 

@@ -15,7 +15,7 @@ public class WebPageUtils extends WebUtils {
         // Read from the member cache only while null. Any non-null value, even an empty one, is
         // kept for the life of the process.
         if (redirectPrefixes == null) {
-            redirectPrefixes = MemberSession.getCache().getRedirectUrls();
+            redirectPrefixes = MemberSession.getCache().getShopH5RedirectUrl();
         }
         CardLog.logDebugArgs("重定向页面配置 url:", redirectPrefixes, path);
         if (TextUtils.isEmpty(redirectPrefixes) || TextUtils.isEmpty(path)) {

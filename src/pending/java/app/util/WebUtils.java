@@ -12,10 +12,6 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.hihonor.membercard.ui.webview.CommonWebWenXinAcitivity;
-import com.hihonor.membercard.ui.webview.McCommonWebActivity;
-import com.hihonor.membercard.ui.webview.McCommonWebMemberAcitivity;
-import com.hihonor.membercard.ui.webview.McCommonWebMemberGroupAcitivity;
 
 import membercard2.MemberConfigHolder;
 
@@ -288,16 +284,16 @@ public class WebUtils {
         // McCommonWebActivity.
         switch (tag) {
             case 70://会员活动
-                startWebActivity(context, McCommonWebMemberAcitivity.class, title, url, tag);
+                startWebActivity(context, WEB_PAGES + "McCommonWebMemberAcitivity", title, url, tag);
                 break;
             case 72://会员分组
-                startWebActivity(context, McCommonWebMemberGroupAcitivity.class, title, url, tag);
+                startWebActivity(context, WEB_PAGES + "McCommonWebMemberGroupAcitivity", title, url, tag);
                 break;
             case 333:
-                startWebActivity(context, CommonWebWenXinAcitivity.class, title, url, tag);
+                startWebActivity(context, WEB_PAGES + "CommonWebWenXinAcitivity", title, url, tag);
                 break;
             default:
-                startWebActivity(context, McCommonWebActivity.class, title, url, tag);
+                startWebActivity(context, WEB_PAGES + "McCommonWebActivity", title, url, tag);
                 break;
         }
 
@@ -371,8 +367,11 @@ public class WebUtils {
         }
     }
 
-    public static void startWebActivity(Context context, Class<?> clazz, String title, String url, int tag) {
-        Intent intent = new Intent(context, clazz);
+    /** The member web pages sit above this helper; they are started by class name. */
+    private static final String WEB_PAGES = "com.hihonor.membercard.ui.webview.";
+
+    public static void startWebActivity(Context context, String className, String title, String url, int tag) {
+        Intent intent = new Intent().setClassName(context, className);
         // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws
         // at startActivity.
         if (!(context instanceof Activity)) {

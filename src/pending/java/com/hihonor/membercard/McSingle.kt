@@ -100,7 +100,7 @@ object McSingle {
 
     fun getVersionName(): String {
         if (TextUtils.isEmpty(versionName)) {
-            val version = "1.2.1.420-SNAPSHOT".toUpperCase(Locale.ROOT)
+            val version = "1.2.1.420-SNAPSHOT".uppercase(Locale.ROOT)
                 .replace("-SNAPSHOT", "")
             val parts = version.split("-".toRegex())
                 .dropLastWhile { it.isEmpty() }

@@ -3931,6 +3931,11 @@ public final class R {
         public static final int lottery_num_lin = 0x7f0a0c17;
         public static final int lottery_num_text = 0x7f0a0c18;
         public static final int lottery_order_consumption_condition = 0x7f0a0c1b;
+        public static final int lottery_order_consumption_condition1 = 0x7f0a0c1c;
+        public static final int consumption_days = 0x7f0a0380;
+        public static final int order_consumption_re = 0x7f0a0dc7;
+        public static final int order_consumption_re1 = 0x7f0a0dc8;
+        public static final int order_consumption_time_text = 0x7f0a0dc9;
         public static final int lottery_send_comment_condition = 0x7f0a0c23;
         public static final int lottery_send_comment_text = 0x7f0a0c24;
         public static final int luckdraw_box = 0x7f0a0c29;

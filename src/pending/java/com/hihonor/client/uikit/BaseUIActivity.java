@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.GlideApp;
 import app.core.ResultCallback2;
-import sdk.core.SdkCore;
+import com.tmall.wireless.vaf.framework.VafContext;
 import app.uikit.ErrorViewHolder;
-import image.ImageUrlSetter;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
 import report.ReportBean;
-import service.DataLoader;
-import service.ManagerFactorySupport;
-import service.UIKitViewBinder;
-import app.list.adapter.CardExposureSupport;
-import app.list.adapter.ViewBinder;
+import loadmore.LoadMoreListener;
+import app.base.Manager;
+import app.support.DefaultViewBinder;
+import com.tmall.wireless.tangram.support.ExposureSupport;
+import com.tmall.wireless.tangram.support.CardSupport;
 
 import com.hihonor.client.uikit.adapter.GlideImageLoader;
 import com.hihonor.client.uikit.bean.ReportMoudleBeanContent;
@@ -58,7 +58,6 @@ import com.hihonor.client.uikit.view.GridIconView;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
 import com.hihonor.client.uikit.view.StaggeredContentView;
-import com.hihonor.client.uikit.view.ViewEngineConfig;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.tmall.wireless.tangram.TangramBuilder;
 import com.tmall.wireless.tangram.TangramEngine;
@@ -185,7 +184,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //全局设置ImageView控件的加载方式
-        TangramBuilder.init(getApplicationContext(), new ImageUrlSetter() {
+        TangramBuilder.init(getApplicationContext(), new IInnerImageSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE view, @Nullable String url) {
                 url = BaseUtils.randomizeNumber(url);
@@ -246,23 +245,22 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         //初始化引擎
         engine = builder.build();
         //数据加载器
-        engine.register(DataLoader.class, UIKitDataManager.getInstance());
+        engine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
         //管理器工厂
-        engine.register(ManagerFactorySupport.class, ManagerFactory.getInstance());
+        engine.register(Manager.class, ManagerFactory.getInstance());
         //注册点击
         registerClicks(engine);
 
-        engine.x(true);
-        engine.s(ViewEngineConfig.INSTANCE);
+        engine.enableAutoLoadMore(true);
         engine.addExposureSupport(new ContentExposureSupport());
 
         //注册ViewBinder
-        engine.register(ViewBinder.class, new UIKitViewBinder());
+        engine.register(CardSupport.class, new DefaultViewBinder());
 
         //设置图片加载器
-        SdkCore sdkCore = engine.getService(SdkCore.class);
+        VafContext sdkCore = engine.getService(VafContext.class);
         GlideImageLoader imgLoader = new GlideImageLoader(this);
-        sdkCore.dispatchSizeChange(imgLoader);
+        sdkCore.setImageLoaderAdapter(imgLoader);
     }
 
     public void onDataInitialized(JSONArray data) {
@@ -315,7 +313,7 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         builder.registerCell(type, viewClz);
     }
 
-    public void registerClick(CardExposureSupport exposureSupport) {
+    public void registerClick(ExposureSupport exposureSupport) {
         engine.addExposureSupport(exposureSupport);
     }
 

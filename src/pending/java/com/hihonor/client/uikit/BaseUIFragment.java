@@ -48,7 +48,6 @@ import com.hihonor.client.uikit.view.GridIconView;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.NewHotTopicItem;
 import com.hihonor.client.uikit.view.StaggeredContentView;
-import com.hihonor.client.uikit.view.UIKitViewSupport;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
@@ -66,20 +65,20 @@ import com.jallevio.client.framework.view.ImmersionHeightView;
 import com.jallevio.client.framework.view.refresh.RefreshView;
 import com.jallevio.client.uikit.R;
 
-import app.cell.UIKitCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import app.refresh.RefreshListener;
+import pullrefresh.RefreshListener;
 import rx.DualSubject;
 import app.support.DefaultViewBinder;
-import app.support.UIKitDataService;
-import app.support.UIKitManagerService;
+import com.tmall.wireless.tangram.support.CardSupport;
+import loadmore.LoadMoreListener;
+import app.base.Manager;
 import app.uikit.CardUtils;
 import app.uikit.ErrorViewHolder;
 import app.uikit.FloorSpacingHelper;
-import app.list.adapter.CardExposureSupport;
-import app.list.adapter.ViewBinder;
-import sdk.core.SdkCore;
+import com.tmall.wireless.tangram.support.ExposureSupport;
+import com.tmall.wireless.vaf.framework.VafContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -180,32 +179,31 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         // Subclass hooks run between the built-in registrations and build(), because the engine is
         // created from what the builder holds at that point.
         registerCards(this.builder);
-        this.builder.registerCell("commonTitleView", UIKitCell.class, CommonTitleView.class);
-        this.builder.registerCell("contentView", UIKitCell.class, ContentView.class);
-        this.builder.registerCell("contentHView", UIKitCell.class, ContentHView.class);
-        this.builder.registerCell("StaggeredContentView", UIKitCell.class, StaggeredContentView.class);
-        this.builder.registerCell("CategoryHeaderView", UIKitCell.class, CategoryHeaderView.class);
-        this.builder.registerCell("EmptyView", UIKitCell.class, EmptyView.class);
-        this.builder.registerCell("moreDataView", UIKitCell.class, MoreDataView.class);
-        this.builder.registerCell("icon_text_list", UIKitCell.class, NewHotTopicItem.class);
-        this.builder.registerCell("gridIconView", UIKitCell.class, GridIconView.class);
-        this.builder.registerCell("CircleAddView", UIKitCell.class, CircleAddView.class);
+        this.builder.registerCell("commonTitleView", BaseCell.class, CommonTitleView.class);
+        this.builder.registerCell("contentView", BaseCell.class, ContentView.class);
+        this.builder.registerCell("contentHView", BaseCell.class, ContentHView.class);
+        this.builder.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentView.class);
+        this.builder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderView.class);
+        this.builder.registerCell("EmptyView", BaseCell.class, EmptyView.class);
+        this.builder.registerCell("moreDataView", BaseCell.class, MoreDataView.class);
+        this.builder.registerCell("icon_text_list", BaseCell.class, NewHotTopicItem.class);
+        this.builder.registerCell("gridIconView", BaseCell.class, GridIconView.class);
+        this.builder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
         this.builder.registerCell(-2, CustomBannerView.class);
         this.builder.registerCell("container-banner", CustomBannerView.class);
         registerCells(this.builder);
         // Services and support objects are registered on the built engine. The image loader is set
         // last, through the SdkCore service the engine exposes.
         this.engine = this.builder.build();
-        this.engine.register(UIKitDataService.class, UIKitDataManager.getInstance());
-        this.engine.register(UIKitManagerService.class, ManagerFactory.getInstance());
+        this.engine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
+        this.engine.register(Manager.class, ManagerFactory.getInstance());
         registerClicks(this.engine);
-        this.engine.x(true);
-        this.engine.s(UIKitViewSupport.DEFAULT);
+        this.engine.enableAutoLoadMore(true);
         this.engine.addExposureSupport(new ContentExposureSupport());
-        this.engine.v(new DiscoverExposureSupport());
-        this.engine.register(ViewBinder.class, new DefaultViewBinder());
+        this.engine.addExposureSupport(new DiscoverExposureSupport());
+        this.engine.register(CardSupport.class, new DefaultViewBinder());
         this.engine.register(DualSubject.class, new DualSubject());
-        ((SdkCore) this.engine.getService(SdkCore.class)).setImageLoader(new GlideImageLoader(getContext()));
+        this.engine.getService(VafContext.class).setImageLoaderAdapter(new GlideImageLoader(getContext()));
     }
 
     public abstract void registerCards(TangramBuilder.InnerBuilder builder);
@@ -457,8 +455,8 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
                 }
                 // This position is only logged. With the numbers above it is 10 plus the adapter
                 // value.
-                int position = (items.length() - newCount) + groupBasicAdapter.q();
-                LogManager.facade.e("dev_log", items.length() + "==" + newCount + "==" + groupBasicAdapter.q() + ",position=" + position + ",last=");
+                int position = (items.length() - newCount) + groupBasicAdapter.getItemCount();
+                LogManager.facade.e("dev_log", items.length() + "==" + newCount + "==" + groupBasicAdapter.getItemCount() + ",position=" + position + ",last=");
                 // When dataSource is empty, nothing is appended and the engine is left as it was.
                 // preMergeCount still advances below.
                 if (dataSource.length() > 0) {
@@ -664,7 +662,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
     /**
      * Uses the same engine hook that receives ContentExposureSupport in onCreate.
      */
-    public void registerClick(CardExposureSupport exposureSupport) {
+    public void registerClick(ExposureSupport exposureSupport) {
         this.engine.addExposureSupport(exposureSupport);
     }
 

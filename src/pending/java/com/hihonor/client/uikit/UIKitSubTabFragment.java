@@ -226,7 +226,7 @@ public class UIKitSubTabFragment extends BaseUIFragment
      */
     public void autoRefresh() {
         mRecyclerView.scrollToPosition(0);
-        mSwipeRefreshLayout.autoRefresh();
+        mSwipeRefreshLayout.startRefresh();
     }
 
     /**
@@ -304,7 +304,7 @@ public class UIKitSubTabFragment extends BaseUIFragment
     public void initFragments(List<CommonSubTabMemberData> list) {
         // 拉取数据之后在这里设置刷新标记为false
         if (mSwipeRefreshLayout.isRefreshing()) {
-            mSwipeRefreshLayout.stopRefresh();
+            mSwipeRefreshLayout.finishRefresh();
         }
 
         if (!BaseUtils.isListEmpty(mFragments)) {

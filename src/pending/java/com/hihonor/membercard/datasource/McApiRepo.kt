@@ -6,6 +6,7 @@ import com.hihonor.membercard.datasource.response.McResponse
 import membercard2.MemberConfigHolder
 import app.network4.ApiClient
 import app.util.CardLog
+import app.util.JsonUtils
 import kotlinx.coroutines.delay
 
 internal class McApiRepo() {
@@ -29,7 +30,7 @@ internal class McApiRepo() {
      * Type 1 selects "card" and any other value selects "badge". The result fills the {type} path
      * segment.
      */
-    private fun getCardType(): String = if (McSingle.getConfig().getMcType() == 1) {
+    private fun getCardType(): String = if (McSingle.config.cardType == 1) {
         "card"
     } else {
         "badge"
@@ -39,7 +40,7 @@ internal class McApiRepo() {
         // Any failure, including an empty URL, is logged and swallowed. The services then stay
         // null, so calls return null instead of throwing.
         try {
-            if (MemberConfigHolder.getMcUrl().isEmpty()) {
+            if (MemberConfigHolder.getMCUrl().isEmpty()) {
                 throw NullPointerException("McUrl isn't init.")
             }
             if (MemberConfigHolder.getBaseUrl().isEmpty()) {
@@ -52,7 +53,7 @@ internal class McApiRepo() {
             )
             // If this creation throws, mallApi stays set while memberApi stays null.
             memberApi = ApiClient.createRetrofit(
-                MemberConfigHolder.getMcUrl()
+                MemberConfigHolder.getMCUrl()
             ).create(McMemberApi::class.java)
         } catch (e: Throwable) {
             CardLog.logInfo(e)
@@ -80,14 +81,14 @@ internal class McApiRepo() {
         checkApiInit()
         memberApi?.memberLogin(
             getCardType(),
-            McRequest.MemberLogin(account)
+            McRequest.MemberLogin(account.orEmpty(), McSingle.config.serviceUnit, JsonUtils.toJson5(McSingle.config.extras))
         )
     }.getOrNull()
 
     suspend fun queryCardInfo(cardId: String?) = runCatching {
         memberApi?.queryCardInfo(
             getCardType(),
-            McRequest.CardInfo(cardId)
+            McRequest.CardInfo(cardId.orEmpty(), McSingle.config.serviceUnit, JsonUtils.toJson5(McSingle.config.extras))
         )
     }.getOrNull()
 

@@ -10,23 +10,23 @@ import com.hihonor.membercard.datasource.response.McResponse
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.k2_2
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
 import app.util.CardLog
 import membercard.MemberSession
 
 internal object MemberModel {
 
-    val scope by lazy { CoroutineScope(k2_2.b(null, 1, null) + v0_2.c() + CoroutineName("MemberModel")) }
+    val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("MemberModel")) }
     val repo by lazy { McApiRepo() }
     // Callbacks are held weakly so a finished screen can be collected
     private val cache = ArrayMap<String, WeakReference<Any>>()
     @Volatile var refreshing = false
 
-    val token get() = MemberSession.getCache().couponCount
-    val userId get() = MemberSession.getCache().isMemberFlagC
+    val token get() = MemberSession.cache.accessToken
+    val userId get() = MemberSession.cache.getMcToken()
 
     private class QueryAssetInfo1(private val key: String) : (McResponse.AssetInfo?) -> Unit {
         override fun invoke(info: McResponse.AssetInfo?) {
@@ -66,10 +66,10 @@ internal object MemberModel {
 
     suspend fun memberLogin(): Boolean {
         val resp = repo.memberLogin(token)
-        if (resp?.isSuccess == true) {
-            MemberSession.getCache().saveLogin(resp)
-        } else if (resp?.isTokenError == true) {
-            MemberSession.getCache().clearLogin()
+        if (resp?.isSuccess() == true) {
+            MemberSession.cache.applyLogin(resp)
+        } else if (resp?.isTokenError() == true) {
+            MemberSession.cache.clearLogin()
             CardLog.logSafeFormat("McViewModel", "at expire")
         }
         // Success here means response code "200000" only, independent of isSuccess.
@@ -80,7 +80,7 @@ internal object MemberModel {
         val resp = repo.queryCardInfo(userId)
         // A null response leaves the session cache untouched.
         resp ?: let { return resp }
-        MemberSession.getCache().saveCardInfo(resp)
+        MemberSession.cache.setCardInfo(resp)
         return resp
     }
 
@@ -93,7 +93,7 @@ internal object MemberModel {
         queryCardInfoCombine {
             getCached<CardInfoCallback>(cardKey)?.onCardInfo(it)
             it?.let {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     // McSingle is reset only after a successful card query.
                     McSingle.reset()
                 }
@@ -130,7 +130,7 @@ internal object MemberModel {
                 while (refreshing) {
                     delay(100)
                 }
-                resp = MemberSession.getCache().isLevelOne
+                resp = MemberSession.cache.getCardInfo()
             }
             block?.invoke(resp)
         }
@@ -146,7 +146,7 @@ internal object MemberModel {
             t = block()
         }
         (t as? McResponse.BaseResp)?.let {
-            if (it.isTokenError) {
+            if (it.isTokenError()) {
                 if (memberLogin()) {
                     t = block()
                 }

@@ -600,7 +600,7 @@ public class EvaluateActivity extends BaseActivity
     }
 
     @Override
-    public void onEvaluateChanged() {
+    public void onLowRating() {
         hasPendingEdits = true;
     }
 

@@ -107,7 +107,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.image.BitmapCallback;
+import callback.BitmapCallback;
 import app.caas.CaasKitHelper;
 import app.callback.Callback2;
 import click.NormalClickListener;
@@ -370,7 +370,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
             // including the reply position.
             NBSActionInstrumentation.onClickEventEnter(view);
             if (!BaseUtils.isNetworkAvailable(EvaluateDetailOrModifyActivity.this)) {
-                ToastUtils.getInstance().showShortToast(EvaluateDetailOrModifyActivity.this, R.string.net_error_toast);
+                ToastUtils.getInstance().showShortToastById(EvaluateDetailOrModifyActivity.this, R.string.net_error_toast);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
@@ -494,15 +494,15 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                 mediaList.add(new CommentPageEntity(video.getCoverUrl(), video.getVodUrl()));
             }
         }
-        List<CommentPageEntity> finalImageData = CommentUtils.buildMediaList(mediaList, commentsEntity.getImages());
+        List<CommentPageEntity> finalImageData = CommentUtils.collectImages(mediaList, commentsEntity.getImages());
         int remarkIndex = remarkList.indexOf(commentsEntity);
         LogManager.facade.debug(TAG, "remarkIndex：" + remarkIndex);
         if (remarkIndex == -1) {
             return;
         }
-        int newPosition = CommentUtils.getMediaPosition(i, remarkIndex, remarkList);
+        int newPosition = CommentUtils.countMedia(i, remarkIndex, remarkList);
         if (finalImageData.size() > 0) {
-            CaasKitHelper.getInstance().setActive(true);
+            CaasKitHelper.getInstance().setShareActive(true);
             startCommentPage(view, newPosition, remarkIndex);
         }
     }
@@ -525,7 +525,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
      * this counter.
      */
     public final void loadSmallImage(final ImageView imageView, final String str) {
-        ImageUtils.loadBitmap(str, true, new BitmapCallback() {
+        ImageUtils.getBitmap(str, true, new BitmapCallback() {
             @Override
             public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null) {
@@ -640,7 +640,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
         try {
             backTipDialog = JallevioDialogs
-                    .createConfirmDialog(this, getString(R.string.evaluate_back_tip_message),
+                    .createOptionalBlueDialog(this, getString(R.string.evaluate_back_tip_message),
                             R.string.evaluate_back_tip_negative, R.string.evaluate_back_tip_positive, 12, 12,
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -824,7 +824,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
             errorLayout.setVisibility(View.VISIBLE);
             networkErrorText.setVisibility(View.VISIBLE);
         } else {
-            if (LoginNavigator.isLoggingIn()) {
+            if (LoginNavigator.isLoginBlocked()) {
                 ToastUtils.getInstance().showResToast(this, R.string.logging_in);
                 // finish() does not leave this method, so the requests below still start.
                 finish();
@@ -892,9 +892,9 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         // 0 dp horizontal and 4 dp vertical spacing, across the full screen width.
         int leftMargin = BaseUtils.dpToPx(this, 0);
         int topMargin = BaseUtils.dpToPx(this, 4);
-        imageContainer.setParentWidth(screenWidth);
-        imageContainer.setHorizontalSpacing(leftMargin);
-        imageContainer.setVerticalSpacing(topMargin);
+        imageContainer.setAvailableWidth(screenWidth);
+        imageContainer.setMarginLeft(leftMargin);
+        imageContainer.setMarginTop(topMargin);
         if (!BaseUtils.isListEmpty(commentVideos)) {
             addOriginVideoView(commentVideos.get(0));
         }
@@ -962,10 +962,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
         if (TextUtils.isEmpty(video.getVodUrl())) {
             if (!TextUtils.isEmpty(video.getVideoTempURL())) {
-                GlideImageLoader.loadRoundImage(this, video.getVideoTempURL(), imageView, 8);
+                GlideImageLoader.loadWithTransformAndPlaceholder(this, video.getVideoTempURL(), imageView, 8);
             }
         } else {
-            GlideImageLoader.loadRoundImage(this, video.getCoverUrl(), imageView, 8);
+            GlideImageLoader.loadWithTransformAndPlaceholder(this, video.getCoverUrl(), imageView, 8);
         }
         imageView.setOnClickListener(new NormalClickListener() {
             @Override
@@ -1041,7 +1041,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     private void showLotteryDialog(final int flag) {
         // flag 0 asks for pictures, 1 for a video, any other value for either.
-        lotteryDialog = JallevioDialogs.createTipDialog(this, flag == 0 ? getString(R.string.evaluate_pic_to_lottery)
+        lotteryDialog = JallevioDialogs.createMessageDialog(this, flag == 0 ? getString(R.string.evaluate_pic_to_lottery)
                         : flag == 1 ? getString(R.string.evaluate_video_to_lottery) : getString(R.string.evaluate_picorvideo_to_lottery),
                 R.string.keep_evaluate, R.string.submit_evaluate, 100, 13, new DialogInterface.OnClickListener() {
                     @Override
@@ -1060,7 +1060,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         if (BaseUtils.isPad(this)) {
             // On a pad the width is the shorter screen side minus 20 dp. For example, 1600 x 2560
             // px at density 2 gives 1600 - 40 = 1560 px.
-            int width = Math.min(BaseUtils.getScreenWidthPixels(), BaseUtils.getScreenHeightPixels())
+            int width = Math.min(BaseUtils.getScreenWidthPx(), BaseUtils.getScreenHeight())
                     - BaseUtils.dpToPx(this, 20f);
             WindowManager.LayoutParams lp = lotteryDialog.getWindow().getAttributes();
             lp.width = width;
@@ -1342,7 +1342,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         super.onConfigurationChanged(newConfig);
         adaptStatusBar(this, topLayout);
         // screenWidthDp is converted to px for the container width.
-        imageContainer.setParentWidth(BaseUtils.dpToPx(this, newConfig.screenWidthDp));
+        imageContainer.setAvailableWidth(BaseUtils.dpToPx(this, newConfig.screenWidthDp));
         imageContainer.requestLayout();
     }
 
@@ -1634,7 +1634,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         mediaType = isVideo ? 1 : 0;
 
         if (actionPopup != null) {
-            actionPopup.close();
+            actionPopup.dismiss();
             actionPopup = null;
         }
         String action1;
@@ -1646,13 +1646,13 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
             action1 = "拍照片";
             action2 = "从相册选择图片";
         }
-        actionPopup = DialogUtils.createActionPopup(this,
+        actionPopup = DialogUtils.buildCancelDialog(this,
                 new BottomActionPopup.ActionItem(action1, view -> onTakeMediaClick(view)),
                 new BottomActionPopup.ActionItem(action2, view -> onAlbumClick(isVideo, view)));
         // navigationBarHeight is only recorded on API 29 and above, so older devices get an offset
         // of 0.
         if (ViewUtils.hasNavigationBar(this)) {
-            actionPopup.setBottomOffset(navigationBarHeight);
+            actionPopup.setBottomPadding(navigationBarHeight);
         }
         actionPopup.setOnDismissListener(() -> {
             onPopupDismiss();
@@ -1742,7 +1742,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                 finish();
             }
         } else if (id == R.id.evaluate_bottom_back_resubmit) {
-            if (BaseUtils.isFastClick(500L, 50)) {
+            if (BaseUtils.isRepeatClick(500L, 50)) {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
@@ -1808,7 +1808,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     public final void likeComment(View view) {
         if (!BaseUtils.isNetworkAvailable(this)) {
-            ToastUtils.getInstance().showShortToast(this, R.string.net_error_toast);
+            ToastUtils.getInstance().showShortToastById(this, R.string.net_error_toast);
             return;
         }
         // The tag must be set, since unboxing a missing tag throws. An existing like ends the
@@ -2215,7 +2215,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             dismissPermissionDialog();
         } else {
-            JallevioDialogs.showPermissionSettingDialog(this, 256, mActivityDialogOnDismissListener,
+            JallevioDialogs.createPermissionDeniedDialog(this, 256, mActivityDialogOnDismissListener,
                     permissionCancelListener);
             DeliveryAddressManager.getInstance(this).searchDefault();
         }

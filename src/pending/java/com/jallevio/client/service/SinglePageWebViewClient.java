@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.Timer;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 
 import app.core.AppContext;
 
@@ -70,7 +70,7 @@ import app.util.SystemPropUtils;
 import app.web.BaseWebViewClient;
 import app.web.PageLoadEvent;
 
-import app.webcache.WebResourceInterceptor;
+import webcache.WebResourceInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -487,4 +487,14 @@ public final class UIUtils {
         }
         return configuration.screenWidthDp >= 600 ? 8 : 4;
     }
+
+    /** Width of the window in dp. */
+    public static int screenWidthDp(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp;
+    }
+
+    /** Columns of the staggered feed's grid, by the same rule as gridType. */
+    public static int gridStaggeredType(Context context) {
+        return gridType(context);
+    }
 }

@@ -22,12 +22,13 @@ import java.util.List;
  */
 public class PadHomeViewPagerAdapter extends PagerAdapter {
 
-    /**
-     * There is no constructor, so ads and context must be assigned before the pager uses the
-     * adapter, because getCount calls ads.size().
-     */
     public List<HonorAdsEntity> ads;
     public Context context;
+
+    public PadHomeViewPagerAdapter(List<HonorAdsEntity> ads, Context context) {
+        this.context = context;
+        this.ads = ads;
+    }
 
     @Override
     public int getCount() {

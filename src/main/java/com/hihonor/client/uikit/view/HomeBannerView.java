@@ -529,6 +529,11 @@ public class HomeBannerView extends FrameLayout {
         return this;
     }
 
+    public HomeBannerView setScrollable(boolean scrollable) {
+        viewPager.setUserInputEnabled(scrollable);
+        return this;
+    }
+
     public HomeBannerView setOffscreenPageLimit(int limit) {
         viewPager.setOffscreenPageLimit(limit);
         return this;

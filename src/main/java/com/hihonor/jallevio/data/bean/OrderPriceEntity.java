@@ -1,21 +1,47 @@
 package com.hihonor.jallevio.data.bean;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
 
 public class OrderPriceEntity implements Serializable {
     private Integer orderType;
-    private String payLater;
-    private String point;
+    private PayLater payLater;
+    private Integer point;
+    private BigDecimal cashPay;
+    private List<OrderProductListEntity> productList;
+    private PromoDepositSku promoDepositSku;
 
     public Integer getOrderType() {
         return orderType;
     }
 
-    public String getPayLater() {
+    public PayLater getPayLater() {
         return payLater;
     }
 
-    public String getPoint() {
+    public Integer getPoint() {
         return point;
+    }
+
+    public BigDecimal getCashPay() {
+        return cashPay;
+    }
+
+    public List<OrderProductListEntity> getProductList() {
+        return productList;
+    }
+
+    public PromoDepositSku getPromoDepositSku() {
+        return promoDepositSku;
+    }
+
+    /** The order's pay-later (credit) terms. */
+    public static class PayLater implements Serializable {
+        private String alipayLaterPeriod;
+
+        public String getAlipayLaterPeriod() {
+            return alipayLaterPeriod;
+        }
     }
 }

@@ -30,6 +30,12 @@ object McRequest {
                      @Keep private val beCode:String = "CN")
 
     /**
+     * 查询会员资产信息的请求参数 (McApiRepo.queryAssetInfo)
+     */
+    data class AssetInfo(@Keep private val cardId: String?,
+                         @Keep private val assetId: String?)
+
+    /**
      * 检查用户登录状态的请求参数
      */
     data class LoginStatus(@Keep private val euid:String,

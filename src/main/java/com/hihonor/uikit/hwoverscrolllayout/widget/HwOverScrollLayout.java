@@ -83,7 +83,17 @@ public class HwOverScrollLayout extends FrameLayout {
         disallowInterceptTouchEvent = disallow;
     }
 
+    private View bodyChild;
+
+    /** The view the pull acts on (by default the first child). */
+    public void setBodyChild(View view) {
+        bodyChild = view;
+    }
+
     private View content() {
+        if (bodyChild != null) {
+            return bodyChild;
+        }
         return getChildCount() > 0 ? getChildAt(0) : null;
     }
 

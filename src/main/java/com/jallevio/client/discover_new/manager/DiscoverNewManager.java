@@ -1,5 +1,7 @@
 package com.jallevio.client.discover_new.manager;
 
+import com.google.gson.JsonElement;
+import com.hihonor.jallevio.data.bean.ContentDetailEntity;
 import com.hihonor.jallevio.data.bean.ContentItem;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
 import com.hihonor.jallevio.data.bean.uikit.DiscoverContentRecommendResponse;
@@ -32,6 +34,7 @@ import app.content.request.RelatedTagsRequest;
 import app.content.request.TopicDetailRequest;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
+import app.util.JsonUtils;
 import app.task.JallevioDataManager;
 
 /**
@@ -78,7 +81,23 @@ public class DiscoverNewManager {
     public static void queryContentDetail(String contentId, final ResultCallback2<DiscoverContentDetail> listener) {
         ContentDetailRequest request = new ContentDetailRequest();
         request.setContentId(contentId);
-        JallevioDataManager.enqueue(request, listener);
+        // The request replies a ContentDetailEntity: its detail goes on as the DiscoverContentDetail the
+        // callers read (by field name; "source" is text there and a number here, so it stays out).
+        JallevioDataManager.enqueue(request, new ResultCallback2<ContentDetailEntity>() {
+            @Override
+            public void onSuccess(ContentDetailEntity result) {
+                JsonElement detail = JsonUtils.GsonHolder.gson.toJsonTree(result.getContentDetail());
+                if (detail.isJsonObject()) {
+                    detail.getAsJsonObject().remove("source");
+                }
+                listener.onSuccess(JsonUtils.GsonHolder.gson.fromJson(detail, DiscoverContentDetail.class));
+            }
+
+            @Override
+            public void onFail(int errorCode, String message) {
+                listener.onFail(errorCode, message);
+            }
+        });
     }
 
     /**

@@ -56,4 +56,15 @@ public class AppConfigConstants {
     /** FloorSpacingHelper measures cards against the column-count width when set; nothing in the tree sets it. */
     public static boolean useColumnCountWidth;
     public static final String MATCH_ACTION = "";
+    /** The "version" of the home requests, as the other requests send it. */
+    public static final String VERSION = UrlConstants.clientVersion;
+    /** A page URL holding it gets the share button, which calls the page's own share(); the tree gives no value: this build's own flag. */
+    public static final String URL_MARKER = "jsShare=1";
+    /** Set while the Honor ID sign-in runs (NativeLoginManager3); nothing reads it. */
+    public static boolean showLoginDialog;
+    /** Page states the content pages set; nothing in the tree reads them. */
+    public static boolean discoverPageFlag;
+    public static boolean isDiscoverPage;
+    public static boolean isDetailPageActive;
+    public static boolean layoutUnchanged;
 }

@@ -57,10 +57,15 @@ public class Constants {
      * evaluate success page url
      */
     public static final String EVALUATE_SUCCESS_URL = "https://" + GlobalConfig.getDomain() + "/cn/m/member/order/evaluate/success?backto=https%3A%2F%2F" + GlobalConfig.getDomain() + "%2Fcn%2Fm%2Fmember%2FevaluateOrder%3FtagFlag%3D1&";
+    /** The review pages' success page (the same page under the names their callers use). */
+    public static final String COMMENT_SUCCESS_URL = EVALUATE_SUCCESS_URL;
+    public static final String EVALUATE_RESULT_URL = EVALUATE_SUCCESS_URL;
     /**
      * share to copy
      */
     public static final String SHARE_COPY_URL = CookieParser.shareLinkUrl + "&shareTo=copyLink";
+    /** The UnionPay page opened in the browser when the UnionPay app is missing; the tree gives no address. */
+    public static final String UNION_PAY_URL = "http://localhost/unionpay";
 
     /**
      * get display width, computed once and cached

@@ -274,6 +274,8 @@ public class UrlConstants {
     public static String weixinPaySign = paySignUrl;
     public static String report = reportUrl;
     public static String upApiPath = "";
+    /** The online service's exit request (unless a stored "ipcc_close_url_4app" replaces it); the tree gives no path: this build's own. */
+    public static final String IPCC_CLOSE_URL = mallBaseUrl + "ipcc/close";
 
     public static void refreshUrls() {
         productPkUrl = GlobalConfig.getHostUrl() + "product/pk";

@@ -25,6 +25,7 @@ import com.jallevio.client.framework.entity.ChangeDialogEvent;
 import com.jallevio.client.framework.entity.LoginEntity;
 import com.jallevio.client.framework.entity.LoginEventEntity;
 import com.jallevio.client.framework.entity.SingleMsgEvent;
+import com.jallevio.client.framework.entity.UserCenterRefreshEvent;
 import com.jallevio.client.framework.manager.PushTokenManager;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
@@ -622,6 +623,13 @@ public class LoginUtils {
 
     public static void setLoginFrom(int from) {
         loginFrom = from;
+    }
+
+    /** After an account is saved: the personal centre reads the user again. */
+    public static void updateUserInfo(Context context) {
+        UserCenterRefreshEvent event = new UserCenterRefreshEvent();
+        event.setNetWorkConnected(BaseUtils.isNetworkConnected(context));
+        EventBus.getDefault().post(event);
     }
 
     /** Asks the page to show the sign-in progress (as HMSLoginManager does). */

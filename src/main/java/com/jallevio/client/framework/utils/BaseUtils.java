@@ -2799,6 +2799,11 @@ public class BaseUtils {
                 && sharedMessageSp.getBoolean(SHOW_RECOMMEND_PROTOCOL, false);
     }
 
+    /** Keeps the privacy agreement flag that the main page writes when it opens unsigned; nothing in the tree reads it. */
+    public static void saveAgreeFlag(Context context, String flag) {
+        SharedMessageSp.getInstanceWithContext(context).putString("agreeFlag", flag);
+    }
+
     public static boolean isProtocolSigned(Context context) {
         SharedMessageSp sharedMessageSp
                 = SharedMessageSp.getInstanceWithContext(context);

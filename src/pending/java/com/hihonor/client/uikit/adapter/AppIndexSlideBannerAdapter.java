@@ -38,7 +38,17 @@ public class AppIndexSlideBannerAdapter extends HomeBannerAdapter {
 
     public int itemHeight;
 
-    public AppIndexSlideBannerAdapter() {
+    public AppIndexSlideBannerAdapter(List<HonorAdsEntity> ads, Context context, int itemHeight) {
+        this.ads = ads;
+        this.context = context;
+        this.itemHeight = itemHeight;
+    }
+
+    /**
+     * A local (not yet loaded) slider shows placeholders only.
+     */
+    public void setLocal(boolean local) {
+        this.placeholderMode = local;
     }
 
     /**

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallevio.client.uikit.R;
 
 import app.log3.Logger;
-import app.imageloader.ImageLoader;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import lib.ui.common.base.bean.BannerVmPrdImpl;
-import lib.ui.common.base.util.DrawableUtils;
+import lib.banner.data.model.bean.BannerItem;
+import app.uikit.UiKitUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +27,11 @@ import java.util.List;
  */
 public class FocusAdsBannerAdapter extends HomeBannerAdapter<FocusAdsBannerAdapter.BannerImageHolder> {
     public final Context mContext;
-    public List<BannerVmPrdImpl> banners;
+    public List<BannerItem> banners;
     public View lastInflatedView;
     public boolean placeholderMode;
 
-    public FocusAdsBannerAdapter(List<BannerVmPrdImpl> data, Context context) {
+    public FocusAdsBannerAdapter(List<BannerItem> data, Context context) {
         this.mContext = context;
         // A null list is replaced by an empty one so getItemCount and get never see null.
         this.banners = (data == null) ? new ArrayList<>() : data;
@@ -46,21 +46,22 @@ public class FocusAdsBannerAdapter extends HomeBannerAdapter<FocusAdsBannerAdapt
      * @param holder
      * @param banner
      */
-    public void bindImage(BannerImageHolder holder, BannerVmPrdImpl banner) {
+    public void bindImage(BannerImageHolder holder, BannerItem banner) {
         // The mode is read at bind time, so a change through setPlaceholderMode shows only on
         // views bound afterwards.
         if (placeholderMode) {
-            holder.imageView.setImageDrawable(DrawableUtils.roundedColorDrawable(mContext.getResources().getColor(R.color.white), 0f));
+            holder.imageView.setImageDrawable(UiKitUtils.createRoundedColorDrawable(mContext.getResources().getColor(R.color.white), 0f));
         } else {
-            String url = ImageUrlUtils.buildImageUrl(banner.getImageUrl());
+            String url = ImageUrlUtils.prependImageRoot(banner.getImageUrl());
             LogManager.INSTANCE.i("FocusAdsBannerAdapter", "ImageUrl" + url);
-            ImageLoader.displayScaledImage(mContext, url, holder.imageView, ImageView.ScaleType.FIT_CENTER);
+            holder.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            GlideImageLoader.loadSimple(mContext, url, holder.imageView);
         }
     }
 
     @Override
     public void onBindViewHolder(@NonNull BannerImageHolder holder, final int position) {
-        final BannerVmPrdImpl banner = banners.get(position);
+        final BannerItem banner = banners.get(position);
         // The tag carries the bound banner for the click listener set in onCreateViewHolder.
         holder.itemView.setTag(banner);
         bindImage(holder, banner);
@@ -93,7 +94,7 @@ public class FocusAdsBannerAdapter extends HomeBannerAdapter<FocusAdsBannerAdapt
             public void onClick(View v) {
                 if (mOnBannerListener != null) {
                     // The banner comes from the tag set in onBindViewHolder.
-                    BannerVmPrdImpl banner = (BannerVmPrdImpl) holder.itemView.getTag();
+                    BannerItem banner = (BannerItem) holder.itemView.getTag();
                     mOnBannerListener.onBannerClick(v, banner);
                 }
             }

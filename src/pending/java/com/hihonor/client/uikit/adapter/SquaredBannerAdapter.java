@@ -22,12 +22,13 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
 import app.log3.Logger;
-import lib.mall.client.analytics.AnalyticsViewHelper;
-import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
-import lib.mall.client.framework.helper.NavigationHelper;
-import app.imageloader.ImageLoader;
-import lib.mall.client.framework.utils.UiUtils;
-import lib.ui.common.base.util.DrawableUtils;
+import com.jallevio.client.framework.analytics.ViewInfoCollector;
+import com.jallevio.client.monitor.ReportKeyHolder;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import com.jallevio.client.framework.glide.GlideImageLoader;
+import com.jallevio.client.framework.utils2.ViewUtils;
+import android.graphics.drawable.ColorDrawable;
+import app.uikit.UiKitUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ import java.util.List;
 public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter.BannerImageHolder> {
     public final Context context;
     public List<List<GridInfo>> pages;
-    public PageInfo pageTracker = new PageInfo("com.jallevio.client.home.component.fragment.MainPagesKitFragment");
+    public ReportKeyHolder pageTracker = new ReportKeyHolder("com.jallevio.client.home.component.fragment.MainPagesKitFragment");
     public int currentPosition = 0;
     public boolean placeholderMode;
 
@@ -63,7 +64,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
 
             // Five items share the screen width minus 16dp on each side, e.g. a 1080px screen at
             // density 3 gives (1080 - 96) / 5 = 196px after integer division.
-            int itemWidth = (UiUtils.getScreenWidth(context) - UiUtils.dpToPx(context, 16.0F) * 2) / 5;
+            int itemWidth = (ViewUtils.getScreenWidth(context) - ViewUtils.dpToPx(context, 16.0F) * 2) / 5;
             LinearLayout.LayoutParams childParams = new LinearLayout.LayoutParams(
                     itemWidth,
                     LinearLayout.LayoutParams.MATCH_PARENT
@@ -74,12 +75,12 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
             // Placeholder items get a fixed 40dp white image and a 56dp white text block, read no
             // grid data and get no click handler.
             if (placeholderMode) {
-                text_name.getLayoutParams().width = UiUtils.dpToPx(context, 56.0F);
+                text_name.getLayoutParams().width = ViewUtils.dpToPx(context, 56.0F);
                 ViewGroup.LayoutParams layoutParams = grid_img.getLayoutParams();
-                layoutParams.width = UiUtils.dpToPx(context, 40.0F);
-                layoutParams.height = UiUtils.dpToPx(context, 40.0F);
-                grid_img.setImageDrawable(DrawableUtils.colorDrawable(context.getResources().getColor(R.color.jallevio_white)));
-                text_name.setBackground(DrawableUtils.roundedColorDrawable(context.getResources().getColor(R.color.jallevio_white), 10f));
+                layoutParams.width = ViewUtils.dpToPx(context, 40.0F);
+                layoutParams.height = ViewUtils.dpToPx(context, 40.0F);
+                grid_img.setImageDrawable(new ColorDrawable(context.getResources().getColor(R.color.jallevio_white)));
+                text_name.setBackground(UiKitUtils.createRoundedColorDrawable(context.getResources().getColor(R.color.jallevio_white), 10f));
             } else {
 
                 String product_name = prs.get(i).getGridName();
@@ -88,7 +89,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
                 text_name.setTextColor(context.getResources().getColor(R.color.black_sixty));
                 text_name.setText(product_name);
 
-                ImageLoader.loadImage(context, product_img, grid_img, R.drawable.icon_no_pic, (false), false);
+                GlideImageLoader.loadWithCropOptions(context, product_img, grid_img, R.drawable.icon_no_pic, (false), false);
                 // A final copy of the loop index so the anonymous listener can capture it.
                 int finalI = i;
                 String url = prs.get(i).getGridURL();
@@ -103,7 +104,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
                             vmPostcard.withString("url", url);
                             VMRouter.navigation(context, vmPostcard);
                         } else if (category == 0) {
-                            NavigationHelper.openUrl(context, url);
+                            JumpUtils2.openUrl(context, url);
                         }
                         trackGridClick(v, prs.get(finalI));
                     }
@@ -177,7 +178,7 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
         HiAnalyticsContent hiAnalyticsContent = new HiAnalyticsContent(gridInfo.getGridName(),
                 gridInfo.getGridURL(), String.valueOf(gridInfo.getNewIndex()),
                 "1", "100010401");
-        AnalyticsViewHelper.bindView(view, hiAnalyticsContent);
+        hiAnalyticsContent.addProperties(ViewInfoCollector.collectViewInfo(view));
         HiAnalyticsControl.reportEvent(context, "100010401", hiAnalyticsContent, pageTracker);
     }
 

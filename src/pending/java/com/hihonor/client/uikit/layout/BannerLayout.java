@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.tmall.wireless.tangram.structure.card.BannerCard;
 import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.cell.BannerCell;
 import com.tmall.wireless.tangram.MVHelper;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
@@ -26,7 +27,7 @@ public class BannerLayout extends BannerCard {
     public void parseHeaderCell(@NonNull MVHelper engine, @Nullable JSONObject jsonObject) {
         super.parseHeaderCell(engine, jsonObject);
         // A missing header cell is skipped.
-        BaseCell baseCell = bannerCell.headerCell;
+        BaseCell baseCell = bannerCell().mHeader;
         if (baseCell != null) {
             try {
                 baseCell.extras.putOpt("isScrollView", true);
@@ -40,7 +41,7 @@ public class BannerLayout extends BannerCard {
     public void parseFooterCell(@NonNull MVHelper engine, @Nullable JSONObject jsonObject) {
         super.parseFooterCell(engine, jsonObject);
         // A missing footer cell is skipped.
-        BaseCell baseCell = bannerCell.footerCell;
+        BaseCell baseCell = bannerCell().mFooter;
         if (baseCell != null) {
             try {
                 baseCell.extras.putOpt("isScrollView", true);
@@ -111,7 +112,7 @@ public class BannerLayout extends BannerCard {
             }
             // Auto scroll is on only with more than one item. itemCount is 1 until M sets it.
             autoScroll = itemCount > 1;
-            int screenWidth = FloorSpacingHelper.getScreenWidth(engine.getVafContext().getContext());
+            int screenWidth = FloorSpacingHelper.getScreenWidthDp(engine.getVafContext().getContext());
             // Never more items per screen than there are items.
             numPerScreen = itemCount < numPerScreen ? itemCount : numPerScreen; // 比实际item大
             int slotCount = numPerScreen + 1;
@@ -150,9 +151,22 @@ public class BannerLayout extends BannerCard {
         super.parseWith(jsonObject, engine);
         try {
             // Set after super.M, using autoScroll as computed in L.
-            bannerCell.extras.put("setAutoScroll", autoScroll);
+            bannerCell().extras.put("setAutoScroll", autoScroll);
         } catch (JSONException e) {
             LogManager.facade.error("BannerLayout", "parseWith JSONException");
+        }
+    }
+
+    /**
+     * The banner cell the served BannerCard keeps in its private field "cell".
+     */
+    private BannerCell bannerCell() {
+        try {
+            java.lang.reflect.Field field = BannerCard.class.getDeclaredField("cell");
+            field.setAccessible(true);
+            return (BannerCell) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -83,7 +83,7 @@ public class BaseColumnLayout extends GridCard {
             int gridWidth = 0;
             try {
                 if (engine != null) {
-                    gridWidth = FloorSpacingHelper.getScreenWidth(engine.getVafContext().getContext());
+                    gridWidth = FloorSpacingHelper.getScreenWidthDp(engine.getVafContext().getContext());
                 }
             } catch (Exception e) {
                 LogManager.facade.info("BaseColumnLayout", "Exception");

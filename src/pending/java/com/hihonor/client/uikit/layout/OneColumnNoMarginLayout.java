@@ -72,11 +72,11 @@ public class OneColumnNoMarginLayout extends GridCard {
                 // runs last, so its value wins where both write the same entry.
                 if (homeChoiceFirstCard && homeChoiceLastCard) {
                     FloorSpacingHelper.fillEndGapCompact(margin);
-                    FloorSpacingHelper.fillSecondaryMargins(margin);
+                    FloorSpacingHelper.fillTextMarginsWithGapStandard(margin);
                 } else if (homeChoiceFirstCard) {
                     FloorSpacingHelper.fillEndGapCompact(margin);
                 } else if (homeChoiceLastCard) {
-                    FloorSpacingHelper.fillSecondaryMargins(margin);
+                    FloorSpacingHelper.fillTextMarginsWithGapStandard(margin);
                 } else if (isOverScroll) {
                     FloorSpacingHelper.fillEndGapMinimal(margin);
                 } else {
@@ -86,7 +86,7 @@ public class OneColumnNoMarginLayout extends GridCard {
                 if (hasLeftAndRightMargin) {
                     FloorSpacingHelper.fillEndGapDefault(margin);
                 } else if (hasTopAndBottomMargin) {
-                    FloorSpacingHelper.fillTextSpacing(margin);
+                    FloorSpacingHelper.fillTextMargins(margin);
                 } else {
                     FloorSpacingHelper.fillTextMarginsWithGapSecond(margin);
                 }
@@ -125,7 +125,6 @@ public class OneColumnNoMarginLayout extends GridCard {
      *
      * @return The layout type.
      */
-    @Override
     public int getLayoutType() {
         return 1;
     }

@@ -4,7 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tmall.wireless.tangram.structure.card.OnePlusNCard;
-import helper.OnePlusNGridHelper;
+import com.alibaba.android.vlayout.layout.OnePlusNLayoutHelper;
+import com.tmall.wireless.tangram.structure.style.ColumnStyle;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
 
@@ -39,7 +40,7 @@ public class OnePlusNLayout extends OnePlusNCard {
     public void parseWith(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.MVHelper service) {
         // Order matters: fillChildMargin reads layoutStyle, and trimming before the margin pass
         // leaves only the kept items to be styled.
-        layoutStyle = FloorSpacingHelper.getGridColumnCount(service.b().b());
+        layoutStyle = FloorSpacingHelper.getGridColumnCount(service.getVafContext().getContext());
         trimChildren(data);
         clearFirstChildRatio(data);
         addChildMargins(data);
@@ -206,41 +207,41 @@ public class OnePlusNLayout extends OnePlusNCard {
 
     @Nullable
     @Override
-    public com.alibaba.android.vlayout.c_2 createLayout(@Nullable com.alibaba.android.vlayout.c_2 helper) {
-        OnePlusNGridHelper layoutHelper;
-        if (helper instanceof OnePlusNGridHelper) {
-            layoutHelper = (OnePlusNGridHelper) helper;
+    public com.alibaba.android.vlayout.LayoutHelper convertLayoutHelper(@Nullable com.alibaba.android.vlayout.LayoutHelper helper) {
+        OnePlusNLayoutHelper layoutHelper;
+        if (helper instanceof OnePlusNLayoutHelper) {
+            layoutHelper = (OnePlusNLayoutHelper) helper;
         } else {
-            layoutHelper = new OnePlusNGridHelper();
+            layoutHelper = new OnePlusNLayoutHelper();
         }
-        layoutHelper.s(cellList.size());
+        layoutHelper.setItemCount(mCells.size());
         // With one cell the last-block flag is forced false; with none, a reused helper keeps its
         // earlier flags.
-        if (cellList.size() == 1) {
-            layoutHelper.setFirstBlock("block".equalsIgnoreCase(cellList.get(0).optStyleValue("display")));
-            layoutHelper.setLastBlock(false);
-        } else if (cellList.size() >= 2) {
-            layoutHelper.setFirstBlock("block".equalsIgnoreCase(cellList.get(0).optStyleValue("display")));
-            layoutHelper.setLastBlock("block".equalsIgnoreCase(
-                cellList.get(cellList.size() - 1).optStyleValue("display")));
+        if (mCells.size() == 1) {
+            layoutHelper.setHasHeader("block".equalsIgnoreCase(mCells.get(0).optStringParam("display")));
+            layoutHelper.setHasFooter(false);
+        } else if (mCells.size() >= 2) {
+            layoutHelper.setHasHeader("block".equalsIgnoreCase(mCells.get(0).optStringParam("display")));
+            layoutHelper.setHasFooter("block".equalsIgnoreCase(
+                mCells.get(mCells.size() - 1).optStringParam("display")));
         }
-        if (layoutInfo instanceof jalvibex.GridLayout) {
-            jalvibex.GridLayout layoutParams = (jalvibex.GridLayout) layoutInfo;
-            if (layoutParams.columns != null && layoutParams.columns.length > 0) {
-                layoutHelper.setAspectRatios(layoutParams.columns);
+        if (style instanceof ColumnStyle) {
+            ColumnStyle layoutParams = (ColumnStyle) style;
+            if (layoutParams.cols != null && layoutParams.cols.length > 0) {
+                layoutHelper.setColWeights(layoutParams.cols);
             } else {
-                layoutHelper.setAspectRatios(EMPTY_FLOATS);
+                layoutHelper.setColWeights(EMPTY_FLOATS);
             }
-            if (!Float.isNaN(layoutInfo.aspectRatio)) {
-                layoutHelper.T(layoutInfo.aspectRatio);
+            if (!Float.isNaN(style.aspectRatio)) {
+                layoutHelper.setAspectRatio(style.aspectRatio);
             }
 
             layoutHelper.setBgColor(layoutParams.bgColor);
 
-            layoutHelper.D(layoutInfo.margin[3], layoutInfo.margin[0], layoutInfo.margin[1],
-                layoutInfo.margin[2]);
-            layoutHelper.E(layoutInfo.padding[3], layoutInfo.padding[0], layoutInfo.padding[1],
-                layoutInfo.padding[2]);
+            layoutHelper.setMargin(style.margin[3], style.margin[0], style.margin[1],
+                style.margin[2]);
+            layoutHelper.setPadding(style.padding[3], style.padding[0], style.padding[1],
+                style.padding[2]);
 
         }
         return layoutHelper;

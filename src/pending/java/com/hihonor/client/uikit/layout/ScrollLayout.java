@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.tmall.wireless.tangram.dataparser.concrete.Card;
 import com.hihonor.jallevio.data.bean.uikit.LayoutInfo;
-import cell.CardCell;
+import com.tmall.wireless.tangram.dataparser.concrete.Style;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.log2.LogManager;
 import app.uikit.FloorSpacingHelper;
 
@@ -38,15 +39,15 @@ public class ScrollLayout extends Card {
     public void parseFooterCell(@NonNull com.tmall.wireless.tangram.MVHelper context, @Nullable JSONObject data) {
         scrollCell.mFooter = Card.createCell(this, context, data, serviceManager, false);
         if (scrollCell.mFooter.isValid()) {
-            scrollCell.mFooter.layout = this;
-            scrollCell.mFooter.bizId = this.bizId;
+            scrollCell.mFooter.parent = this;
+            scrollCell.mFooter.parentId = this.id;
             // The footer comes after every child, and after the header when a valid one exists; 4
             // children plus a header give index 5.
-            scrollCell.mFooter.index = scrollCell.mHeader.isValid() ? getCells().size() + 1
+            scrollCell.mFooter.pos = scrollCell.mHeader.isValid() ? getCells().size() + 1
                 : getCells().size();
             try {
-                scrollCell.mFooter.style.put("index", scrollCell.mFooter.index);
-                scrollCell.mFooter.style.putOpt("isScrollView", true);
+                scrollCell.mFooter.extras.put("index", scrollCell.mFooter.pos);
+                scrollCell.mFooter.extras.putOpt("isScrollView", true);
             } catch (JSONException e) {
                 LogManager.facade.error("ScrollLayout", "parseFooterCell JSONException");
             }
@@ -57,12 +58,12 @@ public class ScrollLayout extends Card {
     public void parseHeaderCell(@NonNull com.tmall.wireless.tangram.MVHelper context, @Nullable JSONObject data) {
         scrollCell.mHeader = Card.createCell(this, context, data, serviceManager, false);
         if (scrollCell.mHeader.isValid()) {
-            scrollCell.mHeader.layout = this;
-            scrollCell.mHeader.bizId = this.bizId;
-            scrollCell.mHeader.index = 0;
+            scrollCell.mHeader.parent = this;
+            scrollCell.mHeader.parentId = this.id;
+            scrollCell.mHeader.pos = 0;
             try {
-                scrollCell.mHeader.style.put("index", 0);
-                scrollCell.mHeader.style.putOpt("isScrollView", true);
+                scrollCell.mHeader.extras.put("index", 0);
+                scrollCell.mHeader.extras.putOpt("isScrollView", true);
             } catch (JSONException e) {
                 LogManager.facade.debug("ScrollLayout", "parseHeaderCell error = " + e.getMessage());
             }
@@ -75,34 +76,34 @@ public class ScrollLayout extends Card {
             layoutStyle = new JSONObject();
         }
         // parseScrollStyle writes its defaults into the style first, so the superclass parses them
-        // and getStyleValue below reads them back.
+        // and the reads below see them.
         parseScrollStyle(layoutStyle);
         super.parseStyle(layoutStyle);
-        scrollCell.B = LayoutInfo.parseDimension(getStyleValue("pageWidth"), 0);
-        scrollCell.C = LayoutInfo.parseDimension(getStyleValue("pageHeight"), 0);
-        scrollCell.D = parseColor(getStyleValue("defaultIndicatorColor"), LinearScrollCell.V);
-        scrollCell.E = parseColor(getStyleValue("indicatorColor"), LinearScrollCell.W);
+        scrollCell.pageWidth = Style.parseSize(layoutStyle.optString("pageWidth"), 0);
+        scrollCell.pageHeight = Style.parseSize(layoutStyle.optString("pageHeight"), 0);
+        scrollCell.defaultIndicatorColor = parseColor(layoutStyle.optString("defaultIndicatorColor"), LinearScrollCell.DEFAULT_DEFAULT_INDICATOR_COLOR);
+        scrollCell.indicatorColor = parseColor(layoutStyle.optString("indicatorColor"), LinearScrollCell.DEFAULT_INDICATOR_COLOR);
         // After addScrollStyle succeeds this key is always present and false.
         if (layoutStyle.has("hasIndicator")) {
-            scrollCell.I = layoutStyle.optBoolean("hasIndicator");
+            scrollCell.hasIndicator = layoutStyle.optBoolean("hasIndicator");
         }
-        scrollCell.G = LayoutInfo.parseDimension(getStyleValue("indicatorHeight"), LinearScrollCell.Z);
-        scrollCell.F = LayoutInfo.parseDimension(getStyleValue("indicatorWidth"), LinearScrollCell.X);
-        scrollCell.H = LayoutInfo.parseDimension(
-            getStyleValue("defaultIndicatorWidth"), LinearScrollCell.Y);
-        scrollCell.S = LayoutInfo.parseDimension(getStyleValue("indicatorMargin"), LinearScrollCell.f0);
+        scrollCell.indicatorHeight = Style.parseSize(layoutStyle.optString("indicatorHeight"), LinearScrollCell.DEFAULT_INDICATOR_HEIGHT);
+        scrollCell.indicatorWidth = Style.parseSize(layoutStyle.optString("indicatorWidth"), LinearScrollCell.DEFAULT_INDICATOR_WIDTH);
+        scrollCell.defaultIndicatorWidth = Style.parseSize(
+            layoutStyle.optString("defaultIndicatorWidth"), LinearScrollCell.DEFAULT_DEFAULT_INDICATOR_WIDTH);
+        scrollCell.indicatorMargin = Style.parseSize(layoutStyle.optString("indicatorMargin"), LinearScrollCell.DEFAULT_INDICATOR_MARGIN);
 
         if (layoutStyle.has("footerType")) {
-            scrollCell.J = layoutStyle.optString("footerType");
+            scrollCell.footerType = layoutStyle.optString("footerType");
         }
-        scrollCell.N = parseColor(layoutStyle.optString("bgColor"), 0);
-        scrollCell.U = layoutStyle.optBoolean("retainScrollState", true);
-        scrollCell.O = LayoutInfo.parseDimension(layoutStyle.optString("scrollMarginLeft"), 0);
-        scrollCell.P = LayoutInfo.parseDimension(layoutStyle.optString("scrollMarginRight"), 0);
-        scrollCell.Q = LayoutInfo.parseDimension(getStyleValue("hGap"), 0);
-        scrollCell.R_2 = LayoutInfo.parseDimension(getStyleValue("vGap"), 0);
-        scrollCell.L = layoutStyle.optInt("maxRows", 1);
-        scrollCell.M = layoutStyle.optInt("maxCols", 0);
+        scrollCell.bgColor = parseColor(layoutStyle.optString("bgColor"), 0);
+        scrollCell.retainScrollState = layoutStyle.optBoolean("retainScrollState", true);
+        scrollCell.scrollMarginLeft = Style.parseSize(layoutStyle.optString("scrollMarginLeft"), 0);
+        scrollCell.scrollMarginRight = Style.parseSize(layoutStyle.optString("scrollMarginRight"), 0);
+        scrollCell.hGap = Style.parseSize(layoutStyle.optString("hGap"), 0);
+        scrollCell.vGap = Style.parseSize(layoutStyle.optString("vGap"), 0);
+        scrollCell.maxRows = layoutStyle.optInt("maxRows", 1);
+        scrollCell.maxCols = layoutStyle.optInt("maxCols", 0);
     }
 
     @Override
@@ -123,9 +124,9 @@ public class ScrollLayout extends Card {
         JSONObject cellJs = new JSONObject();
         try {
             cellJs.put("type", -3);
-            cellJs.put("bizId", bizId);
+            cellJs.put("bizId", id);
 
-            service.k(scrollCell, cellJs);
+            service.parseCell(scrollCell, cellJs);
             // Parsed children move into scrollCell, and the card's own list is replaced by that
             // one cell; with no children nothing moves.
             if (!super.getCells().isEmpty()) {
@@ -140,16 +141,16 @@ public class ScrollLayout extends Card {
     }
 
     @Override
-    public void setCells(@Nullable List<CardCell> children) {
+    public void setCells(@Nullable List<BaseCell> children) {
         // A null or empty list clears the children; otherwise the list goes into scrollCell and
         // the card holds just that cell. refreshLayout runs either way.
         if (children != null && !children.isEmpty()) {
-            scrollCell.H(children);
+            scrollCell.setCells(children);
             super.setCells(Collections.singletonList(scrollCell));
         } else {
             super.setCells(null);
         }
-        refreshLayout();
+        notifyDataChange();
     }
 
     public final void parseScrollStyle(JSONObject layoutStyle) {
@@ -173,7 +174,7 @@ public class ScrollLayout extends Card {
             FloorSpacingHelper.fillConditionalPadding(gaps, typeGridImg, baseNumPerScreen, true);
         } else if (isHomeChoice) {
             if (isScrollYRecommend) {
-                FloorSpacingHelper.fillSecondaryMargins(margin);
+                FloorSpacingHelper.fillTextMarginsWithGapStandard(margin);
             }else {
                 FloorSpacingHelper.fillTextMarginsWithGap(margin);
             }
@@ -193,7 +194,7 @@ public class ScrollLayout extends Card {
         int perScreen = baseNumPerScreen;
         // The trailing gap includes the subclass hook value. Home-choice cards then lose 8 on
         // phone layouts or magic windows, and 6 on tablets or when engine.b() returns null.
-        int trailingMargin = FloorSpacingHelper.getScrollTrailingGap() + getTrailingMargin();
+        int trailingMargin = FloorSpacingHelper.getSpaceBetweenGrid() + getTrailingMargin();
         if (isHomeChoice) {
             if (engine.getVafContext() != null) {
                 Context context = engine.getVafContext().getContext();
@@ -326,13 +327,13 @@ public class ScrollLayout extends Card {
 
     @Nullable
     @Override
-    public com.alibaba.android.vlayout.c_2 createLayout(@Nullable com.alibaba.android.vlayout.c_2 helper) {
+    public com.alibaba.android.vlayout.LayoutHelper convertLayoutHelper(@Nullable com.alibaba.android.vlayout.LayoutHelper helper) {
         // A new helper is built on every call; the one passed in is not reused.
-        com.alibaba.android.vlayout.layout.b_2 layoutHelper = new com.alibaba.android.vlayout.layout.h_2(1);
+        com.alibaba.android.vlayout.layout.GridLayoutHelper layoutHelper = new com.alibaba.android.vlayout.layout.GridLayoutHelper(1);
 
-        layoutHelper.s(getCells().size());
-        if (layoutInfo != null && !Float.isNaN(layoutInfo.aspectRatio)) {
-            layoutHelper.T(layoutInfo.aspectRatio);
+        layoutHelper.setItemCount(getCells().size());
+        if (style != null && !Float.isNaN(style.aspectRatio)) {
+            layoutHelper.setAspectRatio(style.aspectRatio);
         }
         return layoutHelper;
     }

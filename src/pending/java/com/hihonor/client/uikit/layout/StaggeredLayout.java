@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper;
+import com.tmall.wireless.tangram.BaseTangramEngine;
+import com.tmall.wireless.tangram.MVHelper;
 import com.tmall.wireless.tangram.structure.card.StaggeredCard;
 import app.core.AppContext;
 import app.log2.LogManager;
@@ -45,7 +48,7 @@ public class StaggeredLayout extends StaggeredCard {
             if (!data.has("margin")) {
                 int[] margins = new int[4];
                 if (data.optBoolean("isHomeRecommend")) {
-                    FloorSpacingHelper.fillTextSpacingWithGap8(margins);
+                    FloorSpacingHelper.fillTextMarginsWithEightGap(margins);
                 } else if (data.optBoolean("hasTopAndBottomMargin")) {
                     FloorSpacingHelper.fillSixSpacing(margins);
                 } else {
@@ -75,12 +78,12 @@ public class StaggeredLayout extends StaggeredCard {
     }
 
     @Override
-    public void bindFooter(@NonNull com.tmall.wireless.tangram.d service, @Nullable JSONObject data) {
+    public void parseFooterCell(@NonNull MVHelper service, @Nullable JSONObject data) {
         //不处理
     }
 
     @Override
-    public void bindHeader(@NonNull com.tmall.wireless.tangram.d service, @Nullable JSONObject data) {
+    public void parseHeaderCell(@NonNull MVHelper service, @Nullable JSONObject data) {
         //不处理
     }
 
@@ -93,17 +96,17 @@ public class StaggeredLayout extends StaggeredCard {
     }
 
     @Override
-    public void bindEngine(@NonNull JSONObject data, @NonNull com.tmall.wireless.tangram.d service) {
+    public void parseWith(@NonNull JSONObject data, @NonNull MVHelper service) {
         // Item types are rewritten in the data before the superclass receives it.
         modifyChildrenItemType(data);
         staggeredColumnCount = resolveColumnCount();
-        super.bindEngine(data, service);
+        super.parseWith(data, service);
     }
 
     public int resolveColumnCount() {
         Context context = null;
-        if (serviceLocator instanceof com.tmall.wireless.tangram.a_2) {
-            context = ((com.tmall.wireless.tangram.a_2) serviceLocator).i();
+        if (serviceManager instanceof BaseTangramEngine) {
+            context = ((BaseTangramEngine) serviceManager).getContext();
         }
         if (null == context) {
             context = AppContext.getApplication();
@@ -140,27 +143,16 @@ public class StaggeredLayout extends StaggeredCard {
 
     @Nullable
     @Override
-    public com.alibaba.android.vlayout.c_2 createLayout(@Nullable com.alibaba.android.vlayout.c_2 helper) {
+    public com.alibaba.android.vlayout.LayoutHelper convertLayoutHelper(@Nullable com.alibaba.android.vlayout.LayoutHelper helper) {
         // A helper of this type is returned unchanged, so its column count, margins and padding
         // stay as first configured.
-        if (helper instanceof com.alibaba.android.vlayout.layout.p) {
-            return (com.alibaba.android.vlayout.layout.p) helper;
+        if (helper instanceof StaggeredGridLayoutHelper) {
+            return helper;
         }
-        com.alibaba.android.vlayout.layout.p layoutHelper = new com.alibaba.android.vlayout.layout.p();
-        if (layoutInfo instanceof StaggerParams) {
-            StaggerParams layoutParams = (StaggerParams) layoutInfo;
-            // The bind-time count replaces any parsed columnCount.
-            layoutParams.columnCount = staggeredColumnCount;
-            layoutHelper.o0(layoutParams.columnCount);
-            layoutHelper.s(cellList.size());
-            layoutHelper.p0(layoutParams.columnWeights);
-            layoutHelper.n0(layoutParams.columnGap);
-        }
-        // Margin and padding apply even when layoutInfo is not StaggerParams.
-        layoutHelper.D(layoutInfo.margin[3], layoutInfo.margin[0], layoutInfo.margin[1],
-                layoutInfo.margin[2]);
-        layoutHelper.E(layoutInfo.padding[3], layoutInfo.padding[0],
-                layoutInfo.padding[1], layoutInfo.padding[2]);
+        // The served card sets item count, gaps, margin and padding from the parsed style; the
+        // bind-time count replaces any parsed column count.
+        StaggeredGridLayoutHelper layoutHelper = (StaggeredGridLayoutHelper) super.convertLayoutHelper(null);
+        layoutHelper.setLane(staggeredColumnCount);
         return layoutHelper;
     }
 }

@@ -78,7 +78,7 @@ import helper.AccountTypeHelper;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import app.task.HomeContentCache;
-import data.ServiceFactory;
+import app.task.JallevioDataManager;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.UiKitUtils;
 import loadmore.LoadMoreListener;
@@ -86,7 +86,7 @@ import loadmore.LoadMoreRequest;
 import app.log2.LogManager;
 import app.rx.MainThreadScheduler;
 import app.api.ApiRequestConfig;
-import network.PageInfoFlatMapper;
+import io.reactivex.functions.Function;
 import observer.PageInfoObserver;
 import pages.PageHolder;
 import scheduler.IoScheduler;
@@ -134,7 +134,7 @@ public class UIKitDataManager implements LoadMoreListener {
      * 构造方法
      */
     private UIKitDataManager() {
-        dataApi = ServiceFactory.createService(ContentApi.class, GlobalConfig.getServerUrl(), null);
+        dataApi = JallevioDataManager.createService(ContentApi.class, GlobalConfig.getServerUrl(), null);
         registerTypeTokens();
     }
 
@@ -297,7 +297,7 @@ public class UIKitDataManager implements LoadMoreListener {
 
         final PageHolder pageHolder = new PageHolder();
         LogManager.facade.i(TAG, "loadPageData pageType:" + pageType + "==" + pageId);
-        dataApi.getPageInfo("" + pageId, ABTestManager.getInstance().getStrategyIDs()).subscribeOn(IoScheduler.io()).observeOn(IoScheduler.io()).flatMap(new PageInfoFlatMapper<PageInfoData, Observable<JSONObject>>() {
+        dataApi.getPageInfoListAsync("" + pageId, ABTestManager.getInstance().getStrategyIDs()).subscribeOn(IoScheduler.io()).observeOn(IoScheduler.io()).flatMap(new Function<PageInfoData, Observable<JSONObject>>() {
             @Override
             public Observable<JSONObject> apply(PageInfoData data) throws Exception {
                 LogManager.facade.i(TAG, "apply pageInfoData");
@@ -715,7 +715,7 @@ public class UIKitDataManager implements LoadMoreListener {
             LayoutInfo layoutInfo = cardInfo.getLayoutInfo();
             int pageSize = 0;
             if (cardInfo.getAttribute() != null && cardInfo.getAttribute().getSeparatorIntervalNum() > 0) {
-                pageSize = UiKitUtils.getSeparatorPageSize(cardInfo, cardInfo.getCardType());
+                pageSize = UiKitUtils.getPageItemCount(cardInfo, cardInfo.getCardType());
             }
             if (pageSize > 0) {
                 layoutInfo.setPageSize(pageSize);
@@ -856,7 +856,7 @@ public class UIKitDataManager implements LoadMoreListener {
      * @param callback
      */
     public void loadClubCategoryPageInfo(String pageId, final ResultCallback2 callback) {
-        dataApi.getPageInfo(pageId, ABTestManager.getInstance().getStrategyIDs()).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new PageInfoObserver<PageInfoData>(callback) {
+        dataApi.getPageInfoListAsync(pageId, ABTestManager.getInstance().getStrategyIDs()).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new PageInfoObserver<PageInfoData>(callback) {
             @Override
             public void handleResult(PageInfoData pageInfoData, ResultCallback2 callback) {
                 LogManager.facade.i(TAG, "loadClubCategoryPageInfo onNext");
@@ -899,7 +899,7 @@ public class UIKitDataManager implements LoadMoreListener {
         dataSourceList.add(cardId);
         params.put("tags", extractArticleTags(cardInfo));
         fillCommonParams(params, true, "3");
-        BaseUtils.addCommonParams(params);
+        BaseUtils.putStrategies((HashMap) params);
         ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
         apiRequestConfig.setEnabled(true);
         String jsonString = new Gson().toJson(params);
@@ -942,7 +942,7 @@ public class UIKitDataManager implements LoadMoreListener {
 
                 HomeContentCache cache = new HomeContentCache();
                 cache.setDetailList(list);
-                cache.setViewDataList(contentViewDatas);
+                cache.setContentList(contentViewDatas);
                 callback.onSuccess(cache);
             }
 
@@ -973,7 +973,7 @@ public class UIKitDataManager implements LoadMoreListener {
         dataSourceList.add(cardId);
         params.put("tags", extractArticleTags(cardInfo));
         fillCommonParams(params, true, "3");
-        BaseUtils.addCommonParams(params);
+        BaseUtils.putStrategies((HashMap) params);
         ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
         apiRequestConfig.setEnabled(true);
         String jsonString = new Gson().toJson(params);
@@ -1014,7 +1014,7 @@ public class UIKitDataManager implements LoadMoreListener {
 
                 HomeContentCache cache = new HomeContentCache();
                 cache.setDetailList(list);
-                cache.setViewDataList(contentViewDatas);
+                cache.setContentList(contentViewDatas);
                 callback.onSuccess(cache);
             }
 
@@ -1094,7 +1094,7 @@ public class UIKitDataManager implements LoadMoreListener {
 
         observable.subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new PageInfoObserver<JSONObject>(pageInfo, callback) {
             @Override
-            public void handleResultWithInfo(Object callbackInfo, final JSONObject resultData, ResultCallback2 callback) {
+            public void onTaggedData(Object callbackInfo, final JSONObject resultData, ResultCallback2 callback) {
                 loadingFlags.remove(lastTimeType);
                 PageInfo pageInfoCallBack = (PageInfo) callbackInfo;
                 try {
@@ -2338,7 +2338,7 @@ public class UIKitDataManager implements LoadMoreListener {
             return dataApi.queryRelatedLink(params);
         } else if (dataSourceType.equals("content_recommend")) {
             fillCommonParams(params, true, "3");
-            BaseUtils.addCommonParams(params);
+            BaseUtils.putStrategies((HashMap) params);
             ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
             apiRequestConfig.setEnabled(true);
             String jsonString = new Gson().toJson(params);
@@ -2346,7 +2346,7 @@ public class UIKitDataManager implements LoadMoreListener {
             return dataApi.getRecommendContent(requestBody, apiRequestConfig, buildCookieString());
         } else if (dataSourceType.equals("video_recommend")) {
             fillCommonParams(params, false, "3");
-            BaseUtils.addCommonParams(params);
+            BaseUtils.putStrategies((HashMap) params);
             ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
             apiRequestConfig.setEnabled(true);
             String jsonString = new Gson().toJson(params);
@@ -2355,7 +2355,7 @@ public class UIKitDataManager implements LoadMoreListener {
         } else if (dataSourceType.equals("topic_recommend")) {
             fillRecommendParams(params, "3");
             ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
-            BaseUtils.addCommonParams(params);
+            BaseUtils.putStrategies((HashMap) params);
             apiRequestConfig.setEnabled(true);
             if (cardInfo != null && cardInfo.getLayoutInfo() != null && cardInfo.getLayoutInfo().getRowsPerScreen() > 0) {
                 params.put("pageSize", cardInfo.getLayoutInfo().getRowsPerScreen() + "");
@@ -2495,7 +2495,7 @@ public class UIKitDataManager implements LoadMoreListener {
         final CardInfo finalCurrentCard = currentCard;
         createDataObservable(finalCurrentCard.getDataSourceType(), dataSourceList, params, finalCurrentCard).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new PageInfoObserver<JSONObject>(pageInfo, loadMoreRequest.getCallback()) {
             @Override
-            public void handleResultWithInfo(Object callbackInfo, final JSONObject resultData, ResultCallback2 callback) {
+            public void onTaggedData(Object callbackInfo, final JSONObject resultData, ResultCallback2 callback) {
                 handleLoadMoreResponse(dataId, callbackInfo, resultData, finalCurrentCard, callback);
             }
 
@@ -2845,14 +2845,14 @@ public class UIKitDataManager implements LoadMoreListener {
             floorInfo.setType(floorLayoutType);
             LogManager.facade.print(TAG, "layoutType:" + floorLayoutType + "==========componentType:" + componentType);
             if (componentType.equals("icon_text_list")) {
-                FloorSpacingHelper.resetMargin(layoutInfo, 0);
+                FloorSpacingHelper.setVerticalGap(layoutInfo, 0);
             }
             int margin = !ViewUtils.isHwMagicWindow(TangramImageLoader.appContext) && BaseUtils.isTabletLayout(TangramImageLoader.appContext) ? 24 : 16;
-            FloorSpacingHelper.applyHorizontalMargin(layoutInfo, componentType, cardInfo, margin);
-            FloorSpacingHelper.applyComponentStyle(layoutInfo, componentType);
-            FloorSpacingHelper.applyCardStyle(layoutInfo, cardInfo, componentType, margin);
+            FloorSpacingHelper.applyGridIconStyle(layoutInfo, componentType, cardInfo, margin);
+            FloorSpacingHelper.setContentViewGap(layoutInfo, componentType);
+            FloorSpacingHelper.applyStaggeredMargin(layoutInfo, cardInfo, componentType, margin);
             if (i == cardInfos.size() - 1) {
-                FloorSpacingHelper.applyLastFloorStyle(layoutInfo);
+                FloorSpacingHelper.applyDefaultMargin(layoutInfo);
             }
             if (layoutInfo.getStyle() != null) {
                 floorInfo.setStyle(layoutInfo.getStyle());
@@ -2861,9 +2861,9 @@ public class UIKitDataManager implements LoadMoreListener {
                 floorArray.remove(i);
             }
             floorArray.put(i, floorInfo);
-            UiKitUtils.applyCardInfo(cardInfo, floorInfo);
-            UiKitUtils.registerLoadMore(floorArray, pageInfo, resultCallback, cardInfo, componentType, floorInfo, totalRows, items.size(), pageLoaders);
-            FloorSpacingHelper.applyFloorExtras(floorInfo, pageInfo, componentType);
+            UiKitUtils.fillHeader(cardInfo, floorInfo);
+            UiKitUtils.fillMoreLayout(floorArray, pageInfo, resultCallback, cardInfo, componentType, floorInfo, totalRows, items.size(), pageLoaders);
+            FloorSpacingHelper.applyHeaderFooterIfNeeded(floorInfo, pageInfo, componentType);
         }
     }
 

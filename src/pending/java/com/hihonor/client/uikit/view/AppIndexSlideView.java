@@ -25,12 +25,14 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
-import app.cell.kit.engine.structure.view.CellViewLifeCycle;
-import app.util2.LogUtils;
-import app.mall.client.analytics.ClickReporter;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
+import app.log2.LogManager;
+import com.jallevio.client.framework.analytics.ViewInfoCollector;
+import com.hihonor.hshop.basic.utils.DisplayUtils;
 import com.jallevio.client.monitor.ReportKeyHolder;
-import app.mall.client.framework.helper.RouterUtils;
-import app.mall.client.framework.helper.UiUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import app.imageloader.ImageLoader;
 import com.jallevio.client.framework.utils.CommonUtils;
 
@@ -47,8 +49,8 @@ import org.json.JSONObject;
 /**
  * 卡片式轮播图
  */
-public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCycle,
-        HomeBannerView.OnPageSelectedCallback {
+public class AppIndexSlideView extends RelativeLayout implements ITangramViewLifeCycle,
+        HomeBannerView.PageSelectedCallback {
     /**
      * 轮播图图片
      */
@@ -183,9 +185,9 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
             AppIndexSlideBannerAdapter appIndexSlideBannerAdapter = new AppIndexSlideBannerAdapter(sliderAds,
                     getContext(), height);
             appIndexSlideBannerAdapter.setLocal(local);
-            bannerView.setScrollMode(2).setAutoLoop(true);
+            bannerView.setExtraItems(2).setAutoPlay(true);
             RoundLinesIndicator roundLinesIndicator = getRoundLinesIndicator();
-            bannerView.setIndicatorEnabled(true).setIndicator(roundLinesIndicator)
+            bannerView.setIndicator(roundLinesIndicator)
                     .setAdapter(appIndexSlideBannerAdapter);
             appIndexSlideBannerAdapter.setOnBannerListener(new HomeBannerAdapter.OnBannerListener() {
                 /**
@@ -195,7 +197,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
                  * @param data     Object
                  */
                 @Override
-                public void onBannerSelected(View view, Object data) {
+                public void onBannerClick(View view, Object data) {
                 }
 
                 /**
@@ -206,23 +208,23 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
                  * @param position int
                  */
                 @Override
-                public void onBannerClick(View view, Object data, int position) {
+                public void onBannerItemClick(View view, Object data, int position) {
                     if (data instanceof HonorAdsEntity) {
                         HonorAdsEntity ads = (HonorAdsEntity) data;
                         String prdUrl = ads.obtainAdPrdUrl();
                         String picUrl = ads.obtainAdPicUrl();
-                        // An empty link, or CommonUtils.canNavigate returning false, drops the
+                        // An empty link, or BaseUtils.isActivityAlive returning false, drops the
                         // click without navigating or reporting.
-                        if (TextUtils.isEmpty(prdUrl) || !CommonUtils.canNavigate(context)) {
+                        if (TextUtils.isEmpty(prdUrl) || !BaseUtils.isActivityAlive(context)) {
                             return;
                         }
                         // The reported location comes from the entity's own index, not the adapter
                         // position.
                         int location = ads.getNewIndex();
-                        RouterUtils.openUrl(context, prdUrl);
+                        JumpUtils2.openUrl(context, prdUrl);
                         HiAnalyticsContent content = new HiAnalyticsContent(picUrl, prdUrl, String.valueOf(location),
                                 "1", "100010301");
-                        ClickReporter.attach(view, content);
+                        content.addProperties(ViewInfoCollector.collectViewInfo(view));
                         HiAnalyticsControl.reportPageEvent(context, "100010301",
                                 content, new ReportKeyHolder("com.jallevio.client.home.component.fragment.MainPagesKitFragment"));
                     }
@@ -233,7 +235,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         }
         // The background depends only on sliderBgUrl, so it can show even when the slider card is
         // hidden.
-        if (!CommonUtils.isBlank(sliderBgUrl)) {
+        if (!BaseUtils.isEmptyString(sliderBgUrl)) {
             posterBgView.setVisibility(View.VISIBLE);
             com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, sliderBgUrl, posterBgView);
         } else {
@@ -279,7 +281,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         if (densityDpi != 480 && densityDpi != 520) {
             return CommonUtils.dpToPx(context, 16);
         }
-        float screenWidth = CommonUtils.getDisplayWidth();
+        float screenWidth = DisplayUtils.getScreenWidth();
         widthDp = (screenWidth / dm.density - 360) / dm.density + 48;
         return Math.round(Math.round(widthDp));
     }
@@ -289,7 +291,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
      */
     public void reportBannerExposure() {
         // Reported only when the banner is on screen.
-        if (UiUtils.isViewVisible(bannerView)) {
+        if (ViewUtils.isVisibleOnScreen(bannerView)) {
             LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
             map.put("exposure", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
@@ -347,7 +349,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         posterImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouterUtils.openUrl(context, linkUrl);
+                JumpUtils2.openUrl(context, linkUrl);
                 LinkedHashMap<String, Object> map = new
                         LinkedHashMap<String, Object>();
                 // Reported location is 1-based.
@@ -359,7 +361,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
                 HiAnalyticsContent content = new
                         HiAnalyticsContent(map);
                 // 设置点击打点
-                ClickReporter.attach(v, content);
+                content.addProperties(ViewInfoCollector.collectViewInfo(v));
                 HiAnalyticsControl.reportEvent(context,
                         "100012637", content);
             }
@@ -373,7 +375,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
     public final void startBannerPlay() {
         if (bindDone && windowVisible) {
             if (sliderAds != null
-                    && sliderAds.size() > 1 && !bannerView.isAutoPlaying()) {
+                    && sliderAds.size() > 1 && !bannerView.isScheduled()) {
                 bannerView.startAutoPlay();
             }
         }
@@ -412,7 +414,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
      */
     @Override
     public void onPageSelectedCallback(int position) {
-        if (UiUtils.isViewVisible(bannerView)) {
+        if (ViewUtils.isVisibleOnScreen(bannerView)) {
             LinkedHashMap<String, Object> map = new
                     LinkedHashMap<String, Object>();
             // position indexes sliderAds directly; the reported location is 1-based.
@@ -470,7 +472,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
                         }.getType());
             }
         } catch (Exception e) {
-            LogUtils.Companion.d("AppIndexSlideView", e.getMessage());
+            LogManager.facade.d("AppIndexSlideView", e.getMessage());
         }
         // A new banner replaces the old one on each refresh, which is why the page callback is
         // attached again below.
@@ -479,18 +481,18 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
         cardView.addView(bannerView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // Pad screens and large screens in landscape hide all phone-layout pieces and use the pad
         // banner instead.
-        if ((CommonUtils.isLargeScreen(context) && UiUtils.isLandscape(context)) || UiUtils.isPad(context)) {
+        if ((CommonUtils.isLargeScreen(context) && ViewUtils.isLandscape(context)) || ViewUtils.isPad(context)) {
             posterImageView.setVisibility(View.GONE);
             cardLayout.setVisibility(View.GONE);
             thirdSlideView.setVisibility(View.GONE);
         }
-        if (UiUtils.isPad(context)) {
+        if (ViewUtils.isPad(context)) {
             // Multiplying before dividing keeps integer precision. Example: a 1600 px width at
             // density 2 gives (1600 - 32) * 146 / 733 = 312.
             int height = (CommonUtils.getScreenWidth(context) - CommonUtils.dpToPx(context, 16))
                     * 146 / 733;
             setPadSlidePoster(height);
-        } else if (CommonUtils.isLargeScreen(context) && UiUtils.isLandscape(context)) {
+        } else if (CommonUtils.isLargeScreen(context) && ViewUtils.isLandscape(context)) {
             int height = (CommonUtils.getScreenWidth(context) - CommonUtils.dpToPx(context, 16))
                     * 98 / 467;
             setPadSlidePoster(height);
@@ -503,7 +505,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
 
             // Large screens outside multi-window get fixed 24dp sides; otherwise the density-based
             // side margin is used.
-            if (CommonUtils.isLargeScreen(context) && !UiUtils.isMultiWindow(context)) {
+            if (CommonUtils.isLargeScreen(context) && !ViewUtils.isInMultiWindow(context)) {
                 layoutParams.topMargin = CommonUtils.dpToPx(context, 6);
                 layoutParams.bottomMargin = CommonUtils.dpToPx(context, 6);
                 layoutParams.leftMargin = CommonUtils.dpToPx(context, 24);
@@ -553,7 +555,7 @@ public class AppIndexSlideView extends RelativeLayout implements CellViewLifeCyc
             // refreshTag is set again.
             json.put("refreshTag", null);
         } catch (JSONException e) {
-            LogUtils.Companion.d("AppIndexSlideView", "postBindView, JSONException: " + e.getLocalizedMessage());
+            LogManager.facade.d("AppIndexSlideView", "postBindView, JSONException: " + e.getLocalizedMessage());
         }
     }
 

@@ -40,9 +40,8 @@ import java.util.HashMap;
 
 import cell.view.CellViewListener;
 
-import app.list.adapter.ExposureHandler;
+import com.tmall.wireless.tangram.support.ExposureSupport;
 
-import com.jallevio.client.product.view.adapter.ArrayUtil;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
@@ -188,10 +187,10 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     public void cellInited(BaseCell cell) {
         setOnClickListener(cell);
 
-        if (null != cell.serviceLocator) {
-            ExposureHandler exposureHandler = cell.serviceLocator.getService(ExposureHandler.class);
+        if (null != cell.serviceManager) {
+            ExposureSupport exposureHandler = cell.serviceManager.getService(ExposureSupport.class);
             if (exposureHandler != null) {
-                exposureHandler.bindCell(this, cell, cell.cellKey);
+                exposureHandler.onExposure(this, cell, cell.type);
             }
         }
     }
@@ -316,7 +315,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
             String[] keyArray = new String[4];
             int i = 0;
             for (HashMap.Entry<String, String> entry : actionsMap.entrySet()) {
-                ArrayUtil.setElement(keyArray, i, entry.getKey());
+                keyArray[i] = entry.getKey();
                 i++;
             }
             setActionIcon(keyArray[0], imgView1);
@@ -481,10 +480,10 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
         if ("DiscoverAccountDetailActivity".equals(className)) {
             if (reportSubType == 0) {
                 HiAnalyticsControl.onEventContent(getContext(), "100460103",
-                        new HiAnalytcsDiscover(reportBean.toJson()));
+                        new HiAnalytcsDiscover(new com.google.gson.Gson().toJson(reportBean)));
             } else {
                 HiAnalyticsControl.onEventContent(getContext(), "100460105",
-                        new HiAnalytcsDiscover(reportBean.toJson()));
+                        new HiAnalytcsDiscover(new com.google.gson.Gson().toJson(reportBean)));
             }
         }
     }

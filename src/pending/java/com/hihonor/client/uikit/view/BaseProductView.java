@@ -31,7 +31,7 @@ import com.jallevio.client.uikit.R;
 
 import helper.AccountTypeHelper;
 import app.core.AppContext;
-import com.jallevio.client.product.view.adapter.CouponUtils;
+import com.tmall.wireless.tangram.util.ImageUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import com.tmall.wireless.tangram.core.service.ServiceManager;
@@ -203,13 +203,13 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         // view does not carry over.
         collapseImage(sceneImage);
         collapseImage(productImage);
-        newIndex = cell.w("newIndex");
-        relatedPageId = cell.w("relatedPageId");
-        cardId = cell.w("cardId");
-        ruleId = cell.w("ruleId");
-        sId = cell.w("sID");
+        newIndex = cell.optStringParam("newIndex");
+        relatedPageId = cell.optStringParam("relatedPageId");
+        cardId = cell.optStringParam("cardId");
+        ruleId = cell.optStringParam("ruleId");
+        sId = cell.optStringParam("sID");
         bindImage(cell);
-        productName = cell.w("prdName");
+        productName = cell.optStringParam("prdName");
         setSpannedText(productNameView, productName);
         bindPromotion(cell);
         styleCurrentPrice(currentPriceView);
@@ -232,7 +232,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
      */
     public final void bindTags(BaseCell cell) {
         if (buyIcon != null) {
-            if (cell.p("showCartIcon")) {
+            if (cell.optBoolParam("showCartIcon")) {
                 buyIcon.setVisibility(VISIBLE);
             } else {
                 buyIcon.setVisibility(GONE);
@@ -240,10 +240,10 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         }
         // bindDisplayTags and bindNameAndTags both read the same "displayTags" value.
         bindDisplayTags(cell);
-        String displayTag = cell.w("displayTags");
+        String displayTag = cell.optStringParam("displayTags");
         bindNameAndTags(productNameView, displayTag, productName);
         if (bottomRightTagView != null) {
-            if (cell.p("showMoreTag")) {
+            if (cell.optBoolParam("showMoreTag")) {
                 bottomRightTagView.setVisibility(VISIBLE);
             } else {
                 bottomRightTagView.setVisibility(GONE);
@@ -252,7 +252,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         if ((soldOutLayout != null) && (soldOutTagView != null)) {
             // Updated only when both sold-out views exist; otherwise it keeps its last value,
             // false at first.
-            soldOutShown = cell.p("showSoldOutTag");
+            soldOutShown = cell.optBoolParam("showSoldOutTag");
             if (soldOutShown) {
                 soldOutLayout.setVisibility(VISIBLE);
                 // Upper-cases whatever text the tag already holds, so repeating it on rebind gives
@@ -292,7 +292,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
 
     public void bindDisplayTags(BaseCell cell) {
         if (topRightTagView != null) {
-            String topHotIconTag = cell.w("displayTags");
+            String topHotIconTag = cell.optStringParam("displayTags");
             // Null or empty hides the tag and also clears its text.
             if (!TextUtils.isEmpty(topHotIconTag)) {
                 topRightTagView.setVisibility(VISIBLE);
@@ -323,7 +323,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
      * caught. imageLayout is used unchecked, so callers check it first.
      */
     public void applyBackground(BaseCell cell, int resId) {
-        String bgColorStr = cell.w("bgColor");
+        String bgColorStr = cell.optStringParam("bgColor");
         if (!TextUtils.isEmpty(bgColorStr)) {
             try {
                 if (context != null) {
@@ -352,12 +352,12 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         // Scene image path: used only when customImage is set and the layout has iv_scenes. It
         // loads through loadImage with the shared rounded transform. Otherwise the product image
         // loads and the scene view is hidden.
-        if (cell.p("customImage") && (sceneImage != null)) {
+        if (cell.optBoolParam("customImage") && (sceneImage != null)) {
             sceneImage.setVisibility(VISIBLE);
-            String scenesImage = ImageUrlUtils.buildSuffixedUrl(cell.w("photoPath"), cell.w("photoName"));
+            String scenesImage = ImageUrlUtils.buildSuffixedUrl(cell.optStringParam("photoPath"), cell.optStringParam("photoName"));
             loadImage(sceneImage, BaseUtils.toWebpName(scenesImage));
         } else {
-            String img = ImageUrlUtils.buildSuffixedUrl(cell.w("photoPath"), cell.w("photoName"));
+            String img = ImageUrlUtils.buildSuffixedUrl(cell.optStringParam("photoPath"), cell.optStringParam("photoName"));
             showImage(productImage, BaseUtils.toWebpName(img));
             if (sceneImage != null) {
                 sceneImage.setVisibility(GONE);
@@ -372,13 +372,13 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
      */
     public void bindPrice(BaseCell cell) {
 
-        priceMode = cell.r("priceMode");
+        priceMode = cell.optIntParam("priceMode");
         // Only modes 1 and 3 show a price; any other value shows without_price. Mode 3 also shows
         // hand_price and a struck-through origin price.
         if (priceMode == 1 || priceMode == 3) {
             // A value of 1 hides qiView; any other value, including a missing one, shows it.
-            int endWithQi = cell.r("priceEndWithQi");
-            String curPrice = cell.w("customPrice");
+            int endWithQi = cell.optIntParam("priceEndWithQi");
+            String curPrice = cell.optStringParam("customPrice");
             // A non-empty customPrice takes precedence over the numeric currentPrice. If it does
             // not parse (NaN), the currency, qi, current and origin views are all hidden or
             // cleared.
@@ -392,7 +392,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                         if (handPriceView != null) {
                             handPriceView.setVisibility(VISIBLE);
                         }
-                        double originPrice = cell.q("originPrice");
+                        double originPrice = cell.optDoubleParam("originPrice");
                         if (!Double.isNaN(originPrice)) {
                             // The currency sign is prefixed to the formatted amount. This text
                             // goes through setStrikethrough, not setSpannedText, so the sign is
@@ -413,7 +413,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                     setSpannedText(originPriceView, null);
                 }
             } else {
-                double currentPrice = cell.q("currentPrice");
+                double currentPrice = cell.optDoubleParam("currentPrice");
                 if (!Double.isNaN(currentPrice)) {
                     qiView.setVisibility(endWithQi == 1 ? GONE : VISIBLE);
                     currentPriceView.setText(BaseUtils.formatPriceString(String.valueOf(currentPrice)));
@@ -422,7 +422,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                         if (handPriceView != null) {
                             handPriceView.setVisibility(VISIBLE);
                         }
-                        double originPrice = cell.q("originPrice");
+                        double originPrice = cell.optDoubleParam("originPrice");
                         if (!Double.isNaN(originPrice)) {
                             BaseUtils.setStrikethrough(originPriceView, context.getString(R.string.common_cny_signal) + PriceFormatter.formatAmount(originPrice));
                         } else {
@@ -439,7 +439,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                 // Without customPrice, the origin price is decided here after the branch above.
                 // With priceEndWithQi == 1 it is cleared even in mode 3.
                 if (endWithQi != 1) {
-                    double originPrice = cell.q("originPrice");
+                    double originPrice = cell.optDoubleParam("originPrice");
                     if (!Double.isNaN(originPrice)) {
                         BaseUtils.setStrikethrough(originPriceView, context.getString(R.string.common_cny_signal) + PriceFormatter.formatAmount(originPrice));
                     } else {
@@ -459,12 +459,12 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
 
     public void bindPromotion(BaseCell cell) {
         if (promotionText != null) {
-            if (cell.p("showPromotion")) {
+            if (cell.optBoolParam("showPromotion")) {
                 if (promotionPlaceholder != null) {
                     promotionPlaceholder.setVisibility(VISIBLE);
                 }
                 promotionText.setVisibility(VISIBLE);
-                String promotion = cell.w("prdPromotion");
+                String promotion = cell.optStringParam("prdPromotion");
                 setSpannedText(promotionText, promotion);
 
             } else {
@@ -485,13 +485,13 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
     }
 
     public void bindReviews(BaseCell cell) {
-        boolean showReview = cell.p("isShowReviewInfo");
+        boolean showReview = cell.optBoolParam("isShowReviewInfo");
         if (reviewLayout != null) {
             if (!showReview) {
                 reviewLayout.setVisibility(GONE);
             } else {
                 reviewLayout.setVisibility(VISIBLE);
-                Object reviewCountInt = cell.v("reviewCount");
+                Object reviewCountInt = cell.optParam("reviewCount");
                 if (reviewCountInt != null) {
                     reviewCountView.setVisibility(VISIBLE);
                     // The value must be an Integer; any other type throws ClassCastException here.
@@ -520,7 +520,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                                 reviewsCount);
                         }
                         setSpannedText(reviewCountView, reviewsCountStr);
-                        String reviewsRate = cell.w("goodReviewRate");
+                        String reviewsRate = cell.optStringParam("goodReviewRate");
                         if (!TextUtils.isEmpty(reviewsRate)) {
                             reviewRateView.setVisibility(VISIBLE);
                             try {
@@ -564,8 +564,8 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                 null,
                 null,
                 newIndex,
-                cell.w("dataSourceCode"),
-                UiKitUtils.getCardTypeCode(cell.w("dataSourceType")),
+                cell.optStringParam("dataSourceCode"),
+                UiKitUtils.getCardTypeCode(cell.optStringParam("dataSourceType")),
                 "26",
                 view),
             new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(relatedPageId), "2"));
@@ -608,7 +608,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
      */
     public void showImage(ImageView imageView, String imageUrlStr) {
         if (imageView != null) {
-            CouponUtils.loadImage(imageView, imageUrlStr);
+            ImageUtils.doLoadImageUrl(imageView, imageUrlStr);
         }
     }
 

@@ -24,7 +24,7 @@ import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import app.log2.LogManager;
 import report.ReportBean;
-import app.util2.LogUtils;
+import loadmore.LoadMoreListener;
 import app.uikit.FloorSpacingHelper;
 import app.uikit.UiKitUtils;
 
@@ -131,18 +131,18 @@ public class CategoryFooterView extends RelativeLayout implements ITangramViewLi
     @Override
     public void postBindView(BaseCell cell) {
         // cell is not stored here; cellInited stores it, and onLoadMore depends on that.
-        layoutType = cell.w("layoutType");
-        cardLocation = cell.w("cardLocation");
-        relatedPageId = cell.w("relatedPageId");
-        relatedPageType = cell.w("relatedPageType");
-        cardId = cell.w("cardId");
-        cardName = cell.w("cardName");
-        cardType = cell.w("cardType");
-        cardIndex = cell.g;
-        title = cell.w("title");
-        loadMoreRoute = cell.w("loadMoreRoute");
-        loadMoreMethodFlag = cell.w("loadMoreMethodFlag");
-        loadMorePageNo = cell.r("loadMorePageNo");
+        layoutType = cell.optStringParam("layoutType");
+        cardLocation = cell.optStringParam("cardLocation");
+        relatedPageId = cell.optStringParam("relatedPageId");
+        relatedPageType = cell.optStringParam("relatedPageType");
+        cardId = cell.optStringParam("cardId");
+        cardName = cell.optStringParam("cardName");
+        cardType = cell.optStringParam("cardType");
+        cardIndex = cell.pos;
+        title = cell.optStringParam("title");
+        loadMoreRoute = cell.optStringParam("loadMoreRoute");
+        loadMoreMethodFlag = cell.optStringParam("loadMoreMethodFlag");
+        loadMorePageNo = cell.optIntParam("loadMorePageNo");
         LogManager.instance.i("CategoryHeaderOrFooterView", "postBindView route = " + loadMoreRoute + " showMore = "
                 + loadMoreMethodFlag + " pageNo = " + loadMorePageNo);
 
@@ -171,10 +171,10 @@ public class CategoryFooterView extends RelativeLayout implements ITangramViewLi
         // zero margins (-1). Otherwise the top margin is reduced by floorSpace[1] (0). For
         // example, a top card margin of 12 and floorSpace[1] of 8 give a top margin of 4 dp before
         // pixel conversion.
-        if (cell.p("isScrollView")) {
+        if (cell.optBoolParam("isScrollView")) {
             margin = 1;
         } else {
-            if (cell.n("margin")) {
+            if (cell.hasParam("margin")) {
                 margin = -1;
             } else {
                 margin = 0;
@@ -245,9 +245,9 @@ public class CategoryFooterView extends RelativeLayout implements ITangramViewLi
         if (!TextUtils.isEmpty(loadMoreRoute)) {
             VMRouter.navigation(getContext(), loadMoreRoute);
         }else if(cell!=null && loadMoreMethodFlag != null){
-            LogUtils logUtils = cell.o.b(LogUtils.class);
+            LoadMoreListener logUtils = cell.serviceManager.getService(LoadMoreListener.class);
             if(logUtils!=null){
-                logUtils.loadMore(loadMoreMethodFlag, loadMorePageNo);
+                logUtils.onLoadMore(loadMoreMethodFlag, loadMorePageNo);
             }
         }
     }

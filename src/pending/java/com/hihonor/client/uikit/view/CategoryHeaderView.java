@@ -138,7 +138,7 @@ public class CategoryHeaderView extends RelativeLayout implements CellViewListen
             int interval = -1;
             if (cellData.optBoolParam("isScrollView")) {
                 interval = 1;
-            } else if (!cellData.containsKey("margin")) {
+            } else if (!cellData.hasParam("margin")) {
                 interval = 0;
             }
             if (interval >= 0) {

@@ -29,9 +29,9 @@ import com.jallevio.client.uikit.R;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import com.dorbebex.quanotor.manager.CouponManager;
+import com.hihonor.client.uikit.layout.BaseColumnLayout;
 
-import com.jallevio.client.framework.constant.CookieParser;
+import app.support.LikeSupport;
 
 import app.core.ResultCallback2;
 
@@ -142,8 +142,8 @@ public class ContentViewCn extends ContentView {
     public final void updateAvatarVisibility(BaseCell cell) {
         // On account-detail pages the source and avatar are always hidden. Elsewhere the avatar
         // follows userAvatarShow.
-        boolean isAccountDetail = cell.getBooleanOption("isAccountDetail");
-        boolean avatarShow = cell.getBooleanOption("userAvatarShow");
+        boolean isAccountDetail = cell.optBoolParam("isAccountDetail");
+        boolean avatarShow = cell.optBoolParam("userAvatarShow");
         if (isAccountDetail) {
             source.setVisibility(View.GONE);
         }
@@ -181,11 +181,11 @@ public class ContentViewCn extends ContentView {
             }
         });
 
-        // Only a CouponManager view holder supplies a column count; otherwise columnCount keeps
+        // Only a column-layout parent card supplies a column count; otherwise columnCount keeps
         // its previous value.
-        if (cell != null && cell.viewHolder instanceof CouponManager) {
+        if (cell != null && cell.parent instanceof BaseColumnLayout) {
             // 设置列数
-            columnCount = ((CouponManager) cell.viewHolder)
+            columnCount = ((BaseColumnLayout) cell.parent)
                     .getColumnCount();
         }
 
@@ -250,7 +250,7 @@ public class ContentViewCn extends ContentView {
     public String formatAuthor(BaseCell cell, String name, String userId) {
         // Names of anonymous authors are masked; empty names pass through unchanged.
         if (isAnonymous(cell) && !BaseUtils.isEmptyString(name)) {
-            name = BaseUtils.maskSensitive(name);
+            name = BaseUtils.getAnonymizedName(name);
         }
         return name;
     }
@@ -299,7 +299,7 @@ public class ContentViewCn extends ContentView {
         int itemSpacing = 8;
         int screenWidth = BaseUtils.getWindowWidth(getContext());
         // In column layout the base is BaseUtils.getColumnCount rather than the window width.
-        int containerWidth = AppConfigConstants.useColumnLayout
+        int containerWidth = AppConfigConstants.useColumnCountWidth
                 ? BaseUtils.getColumnCount(getContext())
                 : screenWidth;
         containerWidth -= BaseUtils.dpToPx(getContext(), 48);
@@ -333,7 +333,7 @@ public class ContentViewCn extends ContentView {
      * @return boolean
      */
     public final boolean isAnonymous(BaseCell cell) {
-        return cell.getIntOption("anonymous") == 0;
+        return cell.optIntParam("anonymous") == 0;
     }
 
     /**
@@ -394,7 +394,7 @@ public class ContentViewCn extends ContentView {
      * 点赞
      */
     public final void likeContent() {
-        final CookieParser service = cell.services.getService(CookieParser.class);
+        final LikeSupport service = cell.serviceManager.getService(LikeSupport.class);
         if (service == null) {
             return; // 缺少点赞服务
         }
@@ -494,7 +494,7 @@ public class ContentViewCn extends ContentView {
     }
 
     public final void dislikeContent() {
-        CookieParser service = cell.services.getService(CookieParser.class);
+        LikeSupport service = cell.serviceManager.getService(LikeSupport.class);
         if (service == null) {
             return;
         }

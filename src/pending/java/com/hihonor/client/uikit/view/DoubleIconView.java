@@ -33,7 +33,7 @@ import app.uikit.UiKitUtils;
 import cell.view.CellViewListener;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import report.ReportBean;
-import com.jallevio.client.product.view.adapter.CouponUtils;
+import com.tmall.wireless.tangram.util.ImageUtils;
 
 import java.util.List;
 
@@ -137,9 +137,9 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
         // the right card, and index 0 is not shown by this view.
         leftTitleTextView.setText(channelLinks.get(1).getTitle());
         leftSubtitleTextView.setText(channelLinks.get(1).getSubTitle());
-        CouponUtils.loadImage(leftImgView, UrlUtils.getEmptyString() + channelLinks.get(1).getBackgroundImgUri());
+        ImageUtils.doLoadImageUrl(leftImgView, UrlUtils.getEmptyString() + channelLinks.get(1).getBackgroundImgUri());
         rightTitleTextView.setText(channelLinks.get(2).getTitle());
-        CouponUtils.loadImage(rightImgView, UrlUtils.getEmptyString() + channelLinks.get(2).getBackgroundImgUri());
+        ImageUtils.doLoadImageUrl(rightImgView, UrlUtils.getEmptyString() + channelLinks.get(2).getBackgroundImgUri());
         // On magic-window or tablet layouts the left card gets zero width and weight 1, so it
         // takes the width left over in its LinearLayout parent. The right card keeps its own
         // parameters.

@@ -26,14 +26,16 @@ import com.jallevio.client.uikit.R;
 
 import lib.banner.data.model.bean.BannerItem;
 import com.tmall.wireless.tangram.structure.BaseCell;
-import lib.card.layout.core.structure.view.CellViewLifeCycle;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import app.device.DeviceInfo;
-import lib.framework.client.base.ui.RouteUtils;
-import lib.framework.client.base.ui.ScreenUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import com.jallevio.client.framework.utils2.ViewUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.common.utils.ScreenUtils;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ListUtils;
-import app.log3.Logger;
+import app.log2.LogManager;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ import org.json.JSONObject;
 /**
  * 头部焦点广告商品View
  */
-public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle, HomeBannerView.OnPageSelectedCallback {
+public class FocusAdsProdsView extends LinearLayout implements ITangramViewLifeCycle, HomeBannerView.PageSelectedCallback {
 
     public HomeBannerView banner;
 
@@ -170,16 +172,16 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         try {
             products = gson.fromJson(productData.toString(), productListType);
         } catch (Exception e) {
-            Logger.DEFAULT.error("FocusAdsProdsView", e.getMessage());
+            LogManager.facade.error("FocusAdsProdsView", e.getMessage());
         }
 
         if (picViewData != null && productData != null && products != null) {
-            if (!ScreenUtils.isCompactScreen(context) && CommonUtils.isLargeScreen(context)) {
+            if (!ScreenUtils.isNarrowWindow(context) && CommonUtils.isLargeScreen(context)) {
                 horizontalPadding = 24;
             } else {
                 horizontalPadding = 16;
             }
-            isPadMode = DeviceInfo.getDeviceType() == 2;
+            isPadMode = DeviceInfo.getDisplayMode() == 2;
 
             screenWidth = CommonUtils.getScreenWidth(context);
             productCount = products.size();
@@ -187,7 +189,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             // paired products, with one 8dp gap. Example at 3 px per dp on a 1080 px screen: (1080
             // - 2*48 - 24) / 2 = 480 px wide. 480 / 0.6666667F truncates to 719 px tall. Each of
             // the two stacked product images gets (719 - 24) / 2 = 347 px.
-            if (ScreenUtils.isCompactScreen(context) || !CommonUtils.isLargeScreen(context)) {
+            if (ScreenUtils.isNarrowWindow(context) || !CommonUtils.isLargeScreen(context)) {
                 itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPadding) * 2) - CommonUtils.dpToPx(context, 8.0F)) / 2;
                 itemHeight = (int) (itemWidth / 0.6666667F);
                 productImageHeight = (itemHeight - CommonUtils.dpToPx(context, 8.0F)) / 2;
@@ -196,7 +198,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             } else {
                 // && binds tighter than ||, so multi-window always takes this three-column branch,
                 // whatever the device type or orientation.
-                if (CommonUtils.isLargeScreen(context) && ScreenUtils.isPortrait(context) || ScreenUtils.isMultiWindow(context)) {
+                if (CommonUtils.isLargeScreen(context) && ViewUtils.isPortraitScreen(context) || ViewUtils.isInMultiWindow(context)) {
                     // Three columns with two 8dp gaps: the banner plus two columns of product
                     // pairs.
                     itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPadding) * 2) - (CommonUtils.dpToPx(context, 8.0F) * 2)) / 3;
@@ -204,7 +206,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
                     productImageHeight = (itemHeight - CommonUtils.dpToPx(context, 8.0F)) / 2;
                     addCardView();
                     buildLayoutWithGridOfThree();
-                } else if (ScreenUtils.isLandscape(context)) {
+                } else if (ViewUtils.isLandscape(context)) {
                     // Four columns with three 8dp gaps: the banner plus three columns of product
                     // pairs.
                     itemWidth = (screenWidth - (CommonUtils.dpToPx(context, horizontalPadding) * 2) - (CommonUtils.dpToPx(context, 8.0F) * 3)) / 4;
@@ -233,7 +235,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             // on the next bind and that bind skips the rebuild.
             refreshUiDataJSON.put("refreshTag", null); // 清除刷新标记
         } catch (JSONException e) {
-            Logger.DEFAULT.error("FocusAdsProdsView", "postBindView, JSONException: " + e.getLocalizedMessage());
+            LogManager.facade.error("FocusAdsProdsView", "postBindView, JSONException: " + e.getLocalizedMessage());
         }
     }
 
@@ -287,7 +289,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
             productDataList.addAll(products);
         }
         // An odd last product forms a one-item pair and is not shown in the top row.
-        List<List<ProductData>> productDoubleList = ListUtils.split(productDataList, 2);
+        List<List<ProductData>> productDoubleList = ListUtils.partition(productDataList, 2);
 
         int j = 0;
         for (j = 0; j < productDoubleList.size(); j++) {
@@ -346,7 +348,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         } else { // 不需要列表
             productDataList.addAll(products);
         }
-        List<List<ProductData>> productDoubleList = ListUtils.split(productDataList, 2);
+        List<List<ProductData>> productDoubleList = ListUtils.partition(productDataList, 2);
 
         int j = 0;
         for (j = 0; j < productDoubleList.size(); j++) {
@@ -484,18 +486,18 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
 
         FocusAdsBannerAdapter bannerAdapter = new FocusAdsBannerAdapter(bannerItems, getContext());
         bannerAdapter.setPlaceholderMode(isLocal);
-        homeBannerView.setBannerMode(2).setLoop(true).setAutoPlay(true);
+        homeBannerView.setExtraItems(2).setLoop(true).setAutoPlay(true);
         homeBannerView.setIndicator(getRoundLinesIndicator());
         homeBannerView.setAdapter(bannerAdapter);
         bannerAdapter.setOnBannerListener(new HomeBannerAdapter.OnBannerListener() {
             @Override
-            public void onBannerClick(View view, Object data, int position) {
+            public void onBannerItemClick(View view, Object data, int position) {
                 // Items without an action URL are not clickable and send no click event.
                 if (!(data instanceof BannerItem) || TextUtils.isEmpty(((BannerItem) data).getActionUrl())) {
                     return;
                 }
 
-                if (CommonUtils.canClick(context)) {
+                if (BaseUtils.isActivityAlive(context)) {
                     BannerItem m = (BannerItem) data;
                     String action = m.getActionUrl();
                     int dex = position;
@@ -510,12 +512,12 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
                     }
                     HiAnalyticsContent analyticsContent = new HiAnalyticsContent(contentMap);
                     HiAnalyticsControl.t(context, "100012634", analyticsContent);
-                    RouteUtils.openUrl(context, m.getActionUrl());
+                    JumpUtils2.openUrl(context, m.getActionUrl());
                 }
             }
 
             @Override
-            public void onBannerLongClick(View v, Object module) {
+            public void onBannerClick(View v, Object module) {
 
             }
         });
@@ -535,7 +537,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         if (!bannerInited || !bound) {
             return;
         }
-        if (bannerItems != null && bannerItems.size() > 1 && !banner.isAutoPlaying()) {
+        if (bannerItems != null && bannerItems.size() > 1 && !banner.isScheduled()) {
             banner.startAutoPlay();
         }
     }
@@ -577,11 +579,11 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         if (jdParentLayout == null) {
             return;
         }
-        if (ScreenUtils.isVisibleOnScreen(jdParentLayout)) {
+        if (ViewUtils.isVisibleOnScreen(jdParentLayout)) {
             LinkedHashMap<String, Object> contentMap2 = new LinkedHashMap<>();
             contentMap2.put("location", cardLocation);
             contentMap2.put("exposure", "1");
-            CommonUtils.appendCommonParams(contentMap2);
+            BaseUtils.putStrategies(contentMap2);
             HiAnalyticsContent analyticsContent2 = new HiAnalyticsContent(contentMap2);
             HiAnalyticsControl.t(context, "100012633", analyticsContent2);
         }
@@ -592,10 +594,10 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
         if (banner == null) {
             return;
         }
-        if (ScreenUtils.isVisibleOnScreen(banner)) {
+        if (ViewUtils.isVisibleOnScreen(banner)) {
             LinkedHashMap<String, Object> contentMap2 = new LinkedHashMap<>();
             contentMap2.put("pageURL", actionUrl);
-            CommonUtils.appendCommonParams(contentMap2);
+            BaseUtils.putStrategies(contentMap2);
             HiAnalyticsContent analyticsContent2 = new HiAnalyticsContent(contentMap2);
             HiAnalyticsControl.t(context, "100012632", analyticsContent2);
         }
@@ -607,7 +609,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
     public final void reportBannerItemExposure(int position) {
         // position must be a valid index in bannerItems and is reported 1-based. A null or empty
         // title is sent as an empty name.
-        if (ScreenUtils.isVisibleOnScreen(banner)) {
+        if (ViewUtils.isVisibleOnScreen(banner)) {
             LinkedHashMap<String, Object> contentMap2 = new LinkedHashMap<>();
             String picUrl = bannerItems.get(position).getImgUrl();
             String name = bannerItems.get(position).getTitle();
@@ -658,8 +660,8 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
                 if (gridView.getChildAt(pos) == null) {
                     continue;
                 }
-                if (ScreenUtils.isVisibleOnScreen(gridView.getChildAt(pos))) {
-                    Logger.DEFAULT.info("FocusAdsProdsView", "JallevioGridView第" + pos + "位展示");
+                if (ViewUtils.isVisibleOnScreen(gridView.getChildAt(pos))) {
+                    LogManager.facade.info("FocusAdsProdsView", "JallevioGridView第" + pos + "位展示");
                     reportProductItemExposure(pos + mark + 1);
                 }
             }
@@ -703,7 +705,7 @@ public class FocusAdsProdsView extends LinearLayout implements CellViewLifeCycle
 
         @Override
         public Object getItem(int position) {
-            if (CollectionUtils.isValidIndex(products, position)) {
+            if (CommonUtils.isValidIndex(products, position)) {
                 return products.get(position);
             } else {
                 return null;

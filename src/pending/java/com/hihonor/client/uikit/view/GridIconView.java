@@ -29,7 +29,7 @@ import app.uikit.UiKitUtils;
 import cell.view.CellViewListener;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import report.ReportBean;
-import com.jallevio.client.product.view.adapter.CouponUtils;
+import com.tmall.wireless.tangram.util.ImageUtils;
 
 /**
  * 网格排列的图标View
@@ -138,7 +138,7 @@ public class GridIconView extends FrameLayout implements CellViewListener, View.
             layoutParams.height = BaseUtils.dpToPx(context, 40);
         }
         iconImageView.setLayoutParams(layoutParams);
-        CouponUtils.loadImage(iconImageView, imageUrl);
+        ImageUtils.doLoadImageUrl(iconImageView, imageUrl);
         bindPosition(cell);
     }
 

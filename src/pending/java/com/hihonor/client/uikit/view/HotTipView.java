@@ -70,7 +70,7 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
             return;
         }
         LogManager.facade.i(TAG, "postBindView: ");
-        JSONArray datas = cell.s("picTextDatas");
+        JSONArray datas = cell.optJsonArrayParam("picTextDatas");
         if (datas != null) {
             // The first bind builds every child. Later binds go through updateItems so views are
             // reused rather than recreated. A JSON error skips only that entry.
@@ -191,7 +191,7 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
             jsonObject.put("clearBg", true);
             // 是否是热点的标识
             jsonObject.put("hitTip", true);
-            cell.l = jsonObject;
+            cell.extras = jsonObject;
 
             view.setVisibility(VISIBLE);
             view.postBindView(cell);
@@ -210,7 +210,7 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
             @Override
             public void run() {
                 NBSRunnableInstrumentation.preRunMethod(this);
-                String indexS = baseCell.w("index");
+                String indexS = baseCell.optStringParam("index");
                 int index = 0;
                 try {
                     // A missing or non-numeric "index" leaves 0, since Integer.parseInt throws
@@ -227,22 +227,22 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
                     .facade
                     .i(TAG, " row : " + row + " column: " + column + " index : " + index + " indexS: " + indexS);
                 ReportBean reportB1 = new ReportBean();
-                reportB1.setRuleId(baseCell.w("ruleId"));
-                reportB1.setDapSid(baseCell.w("dapSid"));
+                reportB1.setRuleId(baseCell.optStringParam("ruleId"));
+                reportB1.setDapSid(baseCell.optStringParam("dapSid"));
                 reportB1.setRow(row + "");
                 reportB1.setColumn(column + "");
                 // 记录所在的行号和列号
                 view.setTag(R.id.hot_tip_pic_and_double_text_view_row, row + "");
                 view.setTag(R.id.hot_tip_pic_and_double_text_view_column, column + "");
                 reportB1.setIndex(indexS);
-                reportB1.setCardId(baseCell.w("cardId"));
-                reportB1.setTopicId(baseCell.w("topicId"));
+                reportB1.setCardId(baseCell.optStringParam("cardId"));
+                reportB1.setTopicId(baseCell.optStringParam("topicId"));
                 reportB1.setEventCode("5");
                 HiAnalyticsControl.reportContentEvent(context,
                     "110000101",
                     new ReportMoudleBeanContent(reportB1, null),
                     new ReportKeyHolder(context.getClass().getName(),
-                        UiKitUtils.parseBigInteger(baseCell.w("relatedPageId")),
+                        UiKitUtils.parseBigInteger(baseCell.optStringParam("relatedPageId")),
                         "7"));
                 NBSRunnableInstrumentation.sufRunMethod(this);
             }

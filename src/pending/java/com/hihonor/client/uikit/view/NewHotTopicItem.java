@@ -203,10 +203,10 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
         }
 
         // Posts message 206 with the cell payload only when a cell with a payload is bound.
-        if (null != data && null != data.payload) {
+        if (null != data && null != data.extras) {
             Message msg = Message.obtain();
             msg.what = 206;
-            msg.obj = data.payload;
+            msg.obj = data.extras;
             EventBus.getDefault().post(msg);
         }
     }

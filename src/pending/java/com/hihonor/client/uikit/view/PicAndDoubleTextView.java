@@ -436,10 +436,10 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
         }
         // The EventBus message with what = 206 carries the cell data and is posted only when both
         // cellInfo and its data exist.
-        if (cellInfo != null && cellInfo.data != null) {
+        if (cellInfo != null && cellInfo.extras != null) {
             Message message = Message.obtain();
             message.what = 206;
-            message.obj = cellInfo.data;
+            message.obj = cellInfo.extras;
             EventBus.getDefault().post(message);
         }
         NBSActionInstrumentation.onClickEventExit();

@@ -18,20 +18,23 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
-import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
+import com.jallevio.client.monitor.ReportKeyHolder;
+import app.uikit.UiKitUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import i.app.core.utils.helper.RouteUtils;
-import i.data.report.model.bean.CardReportBean;
-import i.e.a.c;
-import i.e.a.r.k.g;
-import i.x.b.a.l.g.a;
-import i.x.b.a.m.d;
+import com.jallevio.client.framework.utils2.JumpUtils2;
+import report.ReportBean;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
+import com.tmall.wireless.tangram.support.ExposureSupport;
 
 /**
  * 图片组件
  */
-public class PicView extends FrameLayout implements a, View.OnClickListener {
+public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.OnClickListener {
     private Context context;
 
     private HwImageView imageView;
@@ -118,7 +121,7 @@ public class PicView extends FrameLayout implements a, View.OnClickListener {
      * All values come from the most recent cellInited and postBindView calls.
      */
     private void reportClick() {
-        CardReportBean model = new CardReportBean();
+        ReportBean model = new ReportBean();
         model.setRelatedPageId(this.relatedPageId);
         model.setRelatedPageType(this.relatedPageType);
         model.setCardName(this.cardName);
@@ -132,55 +135,55 @@ public class PicView extends FrameLayout implements a, View.OnClickListener {
         model.setClickType("2");
         HiAnalyticsControl.reportModuleEvent(getContext(), "110000401",
                 new ReportMoudleBeanContent(model, null),
-                new PageInfo(getContext().getClass().getName(), model.getPageId(), model.getPageType()));
+                new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(model.getPageId()), model.getPageType()));
     }
 
     @Override
-    public void cellInited(i.x.b.a.l.a cell) {
+    public void cellInited(BaseCell cell) {
         // 宽度比例
-        xRatio = cell.r("xRatio");
+        xRatio = cell.optIntParam("xRatio");
         // 高度比例
-        yRatio = cell.r("yRatio");
+        yRatio = cell.optIntParam("yRatio");
         // 动作跳转链接
-        actionUrl = cell.x("actonUrl");
+        actionUrl = cell.optStringParam("actonUrl");
         // 圆角
-        int cornerRadiusDp = cell.r("cornerRadius");
+        int cornerRadiusDp = cell.optIntParam("cornerRadius");
         // The radius arrives in dp and is converted with the current display density.
         int cornerRadiusPx = dpToPx(context, cornerRadiusDp);
         cardView.setRadius(cornerRadiusPx);
         setOnClickListener(this);
 
         // 曝光
-        i.x.b.a.h.d.a holder = cell.r;
+        com.tmall.wireless.tangram.core.service.ServiceManager holder = cell.serviceManager;
         // Exposure tracking is attached only when both lookups return non-null.
         if (holder != null) {
-            d pluginExpose = holder.b(d.class);
+            ExposureSupport pluginExpose = holder.getService(ExposureSupport.class);
             if (pluginExpose != null) {
-                pluginExpose.k(this, cell, cell.e);
+                pluginExpose.onExposure(this, cell, cell.type);
             }
         }
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public void postBindView(i.x.b.a.l.a cell) {
-        relatedPageId = cell.x("relatedPageId");
-        relatedPageType = cell.x("relatedPageType");
-        cardId = cell.x("cardId");
-        cardName = cell.x("cardName");
-        layoutType = cell.x("layoutType");
-        cardLocation = cell.x("cardLocation");
-        newIndex = cell.x("newIndex");
-        imageUrl = ImageUrlUtils.formatUrl(cell.x("imgUrl"));
+    public void postBindView(BaseCell cell) {
+        relatedPageId = cell.optStringParam("relatedPageId");
+        relatedPageType = cell.optStringParam("relatedPageType");
+        cardId = cell.optStringParam("cardId");
+        cardName = cell.optStringParam("cardName");
+        layoutType = cell.optStringParam("layoutType");
+        cardLocation = cell.optStringParam("cardLocation");
+        newIndex = cell.optStringParam("newIndex");
+        imageUrl = ImageUrlUtils.prependImageRoot(cell.optStringParam("imgUrl"));
         // The drawable is cleared and the view is tagged with the new URL before loading. This way
         // a recycled view shows no stale image, and callbacks for an earlier URL can be told
         // apart.
         imageView.setImageDrawable(null);
         imageView.setTag(R.id.image_tag_in_recyclerview, imageUrl);
-        c.u(getContext()).n(imageUrl)
-                .H0(new g<Drawable>() {
+        Glide.with(getContext()).load(imageUrl)
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable drawable, @Nullable i.e.a.r.l.d<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                         String imgUrlTag = (String) imageView.getTag(R.id.image_tag_in_recyclerview);
                         // The result is applied only while the tag still matches this view's
                         // current URL. A late load for a previously bound URL is dropped.
@@ -203,7 +206,7 @@ public class PicView extends FrameLayout implements a, View.OnClickListener {
     }
 
     @Override
-    public void postUnBindView(i.x.b.a.l.a cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 
     private void initView() {
@@ -221,10 +224,10 @@ public class PicView extends FrameLayout implements a, View.OnClickListener {
         // While no action URL is set, taps do nothing, not even a report.
         if (!TextUtils.isEmpty(this.actionUrl)) {
             // The click is reported before the navigation check, so it is counted even when
-            // canNavigate refuses the jump.
+            // isActivityAlive refuses the jump.
             reportClick();
-            if (CommonUtils.canNavigate(context)) {
-                RouteUtils.openUrl(this.context, PicView.this.actionUrl);
+            if (BaseUtils.isActivityAlive(context)) {
+                JumpUtils2.openUrl(this.context, PicView.this.actionUrl);
             }
         }
     }

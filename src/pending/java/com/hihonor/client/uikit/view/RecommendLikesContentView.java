@@ -1,5 +1,6 @@
 package com.hihonor.client.uikit.view;
 
+import app.click.ClickListener;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -66,6 +67,7 @@ import org.json.JSONObject;
 
 import app.uikit.PriceFormatter;
 import app.uikit.FloorSpacingHelper;
+import com.jallevio.client.framework.utils.BaseUtils;
 
 import player.ExoPlayerLoader;
 
@@ -208,7 +210,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
     public void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
         if (itemData != null) {
-            m1.b_2 clickHandler = itemData.o.b(m1.b_2.class);
+            ClickListener clickHandler = itemData.serviceManager.getService(ClickListener.class);
             if (clickHandler != null) {
                 try {
                     //播放时间
@@ -217,11 +219,11 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
                     }
                     // Watched time is sent as milliseconds in string form. A JSONException is only
                     // logged, and the click is still dispatched.
-                    itemData.l.put("time", watchedTime + "");
+                    itemData.extras.put("time", watchedTime + "");
                 } catch (JSONException e) {
                     LogManager.facade.d(TAG, "add extras exception: " + e.getLocalizedMessage());
                 }
-                clickHandler.b(view, itemData);
+                clickHandler.defaultClick(view, itemData);
             }
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -231,14 +233,14 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
     public void postBindView(BaseCell cell) {
         itemData = cell;
         // These values are cached for the exposure report maps built later.
-        position = itemData.w("newIndex");
-        ruleId = itemData.w("ruleId");
-        cardLocation = itemData.w("cardLocation");
-        modelId = itemData.w("modelId");
-        skuCode = itemData.w("skuCode");
-        sid = itemData.w("sid");
+        position = itemData.optStringParam("newIndex");
+        ruleId = itemData.optStringParam("ruleId");
+        cardLocation = itemData.optStringParam("cardLocation");
+        modelId = itemData.optStringParam("modelId");
+        skuCode = itemData.optStringParam("skuCode");
+        sid = itemData.optStringParam("sid");
 
-        String itemType = itemData.w("itemType");
+        String itemType = itemData.optStringParam("itemType");
         // Each branch hides the other two sections; its own section is made visible inside its
         // bind method only when the data is present. An unknown itemType changes no visibility.
         // Switching on a null String throws NullPointerException, so itemType must be non-null.
@@ -289,7 +291,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         // Top and bottom margins are equal: 24dp by default, 48dp on large screens, 63dp on
         // large-margin screens or layouts.
         int top = CommonUtils.dpToPx(context, 24.0F);
-        if (ViewUtils.isLargeMarginScreen(context) || ViewUtils.isLargeMarginLayout(context)) {
+        if (ViewUtils.isLargeScreen(context) || BaseUtils.isTabletLayout(context)) {
             top = CommonUtils.dpToPx(context, 63.0F);
         } else if (CommonUtils.isLargeScreen(context)) {
             top = CommonUtils.dpToPx(context, 48.0F);
@@ -299,7 +301,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         layoutParams.bottomMargin = top;
         String photoStr = productJson.optString("photoPath");
         String photoName = productJson.optString("photoName");
-        String imgUrl = ImageUrlUtils.buildImageUrl(photoStr, photoName);
+        String imgUrl = ImageUrlUtils.buildImageUrl(photoStr, "", photoName);
         com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, imgUrl, productImage, R.drawable.placeholder_white, true, false);
     }
 
@@ -384,7 +386,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             return;
         }
         price = formatNumber(jallevioPrice, "######.##");
-        CommonUtils.setOriginPriceText(originalPrice, price);
+        BaseUtils.setStrikeText(originalPrice, price);
         priceLayout.addView(originalPrice);
     }
 
@@ -396,7 +398,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         }
         ArrayList<PromoLabel> promoLabels = new ArrayList<>();
         parsePromoLabels(tagList, promoLabels);
-        if (CollectionUtils.isNullOrEmpty(promoLabels)) {
+        if (CollectionUtils.isListEmpty(promoLabels)) {
             promoLabelLayout.setVisibility(View.GONE);
             return;
         }
@@ -446,7 +448,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             // Two-column width for a 1080px screen at density 3: (1080 - 132 - 24) / 2 - 48 =
             // 414px.
             availableWidth = (screenWidth - CommonUtils.dpToPx(context, 44.0F) - CommonUtils.dpToPx(context, 8.0F)) / 2 - CommonUtils.dpToPx(context, 16.0F);
-        } else if (ViewUtils.isFourColumnScreen(context)) {
+        } else if (FloorSpacingHelper.getStaggeredColumnCount(context) + 1 == 4) {
             availableWidth = (screenWidth - CommonUtils.dpToPx(context, 48.0F) - CommonUtils.dpToPx(context, 24.0F)) / 4 - CommonUtils.dpToPx(context, 16.0F);
         } else {
             availableWidth = (screenWidth - CommonUtils.dpToPx(context, 48.0F) - CommonUtils.dpToPx(context, 16.0F)) / 3 - CommonUtils.dpToPx(context, 16.0F);
@@ -503,7 +505,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             releaseVideo();
             contentDetail = null;
         }
-        JSONObject productJson = cell.t("productDetail");
+        JSONObject productJson = cell.optJsonObjectParam("productDetail");
         if (productJson == null) {
             return;
         }
@@ -582,16 +584,16 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         int screenWidth = CommonUtils.getWindowWidth(context);
         int spaceInterval;
         int lineCount = 2;
-        if (!ViewUtils.isLargeScreen(context) || !CommonUtils.isTabletScreen(context)) {
+        if (!ViewUtils.isLargeScreen(context) || !BaseUtils.isTabletLayout(context)) {
             // For a 1080px window at density 3 with two columns: (1080 - 96 - 24) / 2 = 480px.
             // Three- and four-column layouts subtract 48dp of side margin instead of 32dp.
             spaceInterval = (screenWidth - CommonUtils.dpToPx(context, 32.0f) - CommonUtils.dpToPx(context, 8.0f) * (lineCount - 1)) / lineCount;
         } else {
-            if ((CommonUtils.isTabletScreen(context) && ViewUtils.isThreeColumnScreen(context))
-                || ViewUtils.isThreeColumnLayout(context)) {
+            if ((BaseUtils.isTabletLayout(context) && FloorSpacingHelper.getStaggeredColumnCount(context) + 1 == 3)
+                || FloorSpacingHelper.getStaggeredColumnCount(context) + 1 == 3) {
                 lineCount = 3;
                 spaceInterval = (screenWidth - CommonUtils.dpToPx(context, 48.0f) - CommonUtils.dpToPx(context, 8.0f) * (lineCount - 1)) / lineCount;
-            } else if (ViewUtils.isFourColumnLayout(context)) {
+            } else if (FloorSpacingHelper.getStaggeredColumnCount(context) + 1 == 4) {
                 lineCount = 4;
                 spaceInterval = (screenWidth - CommonUtils.dpToPx(context, 48.0f) - CommonUtils.dpToPx(context, 8.0f) * (lineCount - 1)) / lineCount;
             } else {
@@ -644,7 +646,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
     }
 
     public final void bindContentCard(BaseCell cell) {
-        JSONObject contentJson = cell.t("contentDetail");
+        JSONObject contentJson = cell.optJsonObjectParam("contentDetail");
         if (contentJson == null) {
             return;
         }
@@ -662,7 +664,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
         String title = cardData.getTitle();
         cardTitleText.setText(title);
-        String viewCountStr = NumUtils.formatCount(String.valueOf(cardData.getViewCount()));
+        String viewCountStr = BaseUtils.formatCount(String.valueOf(cardData.getViewCount()));
         scanCountText.setText(viewCountStr);
         bindProductCard(cardData);
     }
@@ -671,7 +673,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
         String pushNameStr = cardData.getPushPoolName();
         List<PrdRecommendDetail> prdList = cardData.getRecommendProduct();
-        if (CollectionUtils.isEmpty(prdList)) {
+        if (CollectionUtils.isListEmpty(prdList)) {
             bottomLayout.setVisibility(View.VISIBLE);
             productRelativeLayout.setVisibility(View.GONE);
             return;
@@ -684,7 +686,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             String prdImageUrl = "";
             if (!CommonUtils.isEmpty(photoPath)
                 && !CommonUtils.isEmpty(photoName)) {
-                prdImageUrl = ImageUrlUtils.buildSizedImageUrl(photoPath,
+                prdImageUrl = ImageUrlUtils.buildImageUrl(photoPath,
                     "428_428_", photoName);
             }
             // The product strip is hidden only when both the name and the image URL are empty. The
@@ -696,7 +698,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
                 bottomLayout.setVisibility(View.GONE);
                 productRelativeLayout.setVisibility(View.VISIBLE);
             }
-            GlideImageLoader.loadImage(context, UrlUtils.formatImageUrl(prdImageUrl), productImageView);
+            GlideImageLoader.loadSimple(context, UrlUtils.formatImageUrl(prdImageUrl), productImageView);
 
             if (!TextUtils.isEmpty(briefName)) {
                 productBriefName.setText(briefName);
@@ -733,7 +735,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             //宽度为0时先测量图片
             ImageUtils.measureView(cardPicView);
         }
-        int width2 = FloorSpacingHelper.getCardWidth(context);
+        int width2 = FloorSpacingHelper.computeCardWidth(context);
 
         int width3 = cardPicView.getMeasuredWidth();
         if (width3 <= 0) {
@@ -755,7 +757,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         if (TextUtils.isEmpty(coverUri) || coverUri.equals(tag)) {
             return;
         }
-        ImageUtils.loadCoverImage(cardPicView, coverUri);
+        GlideImageLoader.loadSimple(context, coverUri, cardPicView);
         cardPicView.setTag(coverUri);
     }
 
@@ -788,7 +790,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
     }
 
     public final void bindActivityCard(BaseCell cell) throws JSONException {
-        JSONObject activityJson = cell.t("activityDetail");
+        JSONObject activityJson = cell.optJsonObjectParam("activityDetail");
         if (activityJson == null) {
             activityDetailLayout.setVisibility(View.GONE);
             return;
@@ -807,7 +809,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         activityImage.getLayoutParams().height = (int) (width / 0.75f);
 
         String bannerUrl = cardData.getDisplayIconUrl();
-        GlideImageLoader.loadBannerImage(context, bannerUrl, activityImage);
+        GlideImageLoader.loadSimple(context, bannerUrl, activityImage);
         activityDetailLayout.setOnClickListener(this);
     }
 
@@ -884,8 +886,8 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         videoLayout.setLayoutParams(layoutParams);
         // The player is prepared and then obtained by the same URI, so both calls refer to one
         // playback source.
-        ExoPlayerLoader.getInstance().preparePlayer(contentDetail.getVodUri());
-        Player player = ExoPlayerLoader.getInstance().obtainPlayer(contentDetail.getVodUri(), true);
+        ExoPlayerLoader.getInstance().acquirePlayer(contentDetail.getVodUri());
+        Player player = ExoPlayerLoader.getInstance().takePlayerWithRepeat(contentDetail.getVodUri(), true);
         playerView.setResizeMode(4);
         playerView.setPlayer(player);
         // Playback loops and is muted.
@@ -969,6 +971,6 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
     public String getItemType() {
         // Returns an empty string before any cell is bound.
-        return itemData == null ? "" : itemData.w("itemType");
+        return itemData == null ? "" : itemData.optStringParam("itemType");
     }
 }

@@ -46,18 +46,18 @@ public class SearchStaggeredProductView extends StaggeredProductView {
             applyBackground(cell, R.drawable.prd_card_img_bg);
         }
         // Each bind overwrites these, so getExposureParams reports the most recently bound cell.
-        newIndex3 = cell.w("newIndex");
-        skuCode2 = cell.w("skuCode");
-        modelId2 = cell.w("modelId");
-        String url = ImageUrlUtils.getCombinationURLForIconSize(cell.w("photoPath"),
-            "428_428_", cell.w("photoName"));
+        newIndex3 = cell.optStringParam("newIndex");
+        skuCode2 = cell.optStringParam("skuCode");
+        modelId2 = cell.optStringParam("modelId");
+        String url = ImageUrlUtils.buildImageUrl(cell.optStringParam("photoPath"),
+            "428_428_", cell.optStringParam("photoName"));
         ViewGroup.LayoutParams layoutParams = productImage.getLayoutParams();
         // The image is always a 120dp square whatever the cell data, and the same size is passed
         // to the loader.
         layoutParams.height = BaseUtils.dpToPx(context2, 120f);
         layoutParams.width = BaseUtils.dpToPx(context2, 120f);
         productImage.setLayoutParams(layoutParams);
-        GlideImageLoader.loadSizedImage(context2, url, productImage, layoutParams.width, layoutParams.height,
+        GlideImageLoader.loadWithSizeAndBlur(context2, url, productImage, layoutParams.width, layoutParams.height,
             R.drawable.placeholder_white, true, false);
     }
 

@@ -20,7 +20,8 @@ import com.jallevio.client.uikit.R;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.common.utils.ScreenUtils;
 import app.log3.Logger;
-import i.x.b.a.l.g.a;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ import org.json.JSONObject;
 /**
  * 新版金刚区 组件
  */
-public class SquaredInfoView extends FrameLayout implements a, View.OnClickListener {
+public class SquaredInfoView extends FrameLayout implements ITangramViewLifeCycle, View.OnClickListener {
 
     private Gson gson;
 
@@ -105,7 +106,7 @@ public class SquaredInfoView extends FrameLayout implements a, View.OnClickListe
     }
 
     @Override
-    public void cellInited(i.x.b.a.l.a cell) {
+    public void cellInited(BaseCell cell) {
     }
 
     @Override
@@ -114,16 +115,16 @@ public class SquaredInfoView extends FrameLayout implements a, View.OnClickListe
 
     @SuppressLint("CheckResult")
     @Override
-    public void postBindView(final i.x.b.a.l.a cell) {
+    public void postBindView(final BaseCell cell) {
         // Binding goes ahead only when refreshTag is present. The key is removed at the end, so a
         // repeated bind of the same data does nothing.
-        JSONObject refreshUiData = cell.u("refreshUiData");
+        JSONObject refreshUiData = cell.optJsonObjectParam("refreshUiData");
         if (refreshUiData == null || !refreshUiData.has("refreshTag")) {
             return;
         }
 
-        JSONArray array = cell.t("gridInfoList");
-        boolean isLocal = cell.p("isLocal");
+        JSONArray array = cell.optJsonArrayParam("gridInfoList");
+        boolean isLocal = cell.optBoolParam("isLocal");
         // The data is a list of pages, where each inner list holds the grid items of one banner
         // page.
         List<List<GridInfo>> gridList = gson.fromJson(array.toString(),
@@ -133,12 +134,11 @@ public class SquaredInfoView extends FrameLayout implements a, View.OnClickListe
         // isLocal switches the adapter to placeholder mode.
         adapter.setPlaceholderMode(isLocal);
         bannerView
-                .setIndicatorStyle(2)
                 .setScrollable(false);
         // A fresh indicator is created and attached on every accepted bind.
         RoundLinesIndicator roundLinesIndicator = getRoundLinesIndicator();
-        bannerView.enableAutoLoop(true)
-                .attachIndicator(roundLinesIndicator);
+        bannerView.setAutoPlay(true)
+                .setIndicator(roundLinesIndicator);
         bannerView.setAdapter(adapter);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. These params replace the banner's own, with
         // 16 dp side margins on small screens and 24 dp otherwise.
@@ -156,6 +156,6 @@ public class SquaredInfoView extends FrameLayout implements a, View.OnClickListe
     }
 
     @Override
-    public void postUnBindView(i.x.b.a.l.a cell) {
+    public void postUnBindView(BaseCell cell) {
     }
 }

@@ -112,10 +112,10 @@ public class StaggeredContentView extends ContentView {
     public void postBindView(BaseCell cell) {
         row = "";
         column = "";
-        briefName = cell.w("briefName");
-        imageUrl = cell.w("productImageUrl");
-        pushPoolName = cell.w("pushPoolName");
-        String iconSize = cell.w("iconSize");
+        briefName = cell.optStringParam("briefName");
+        imageUrl = cell.optStringParam("productImageUrl");
+        pushPoolName = cell.optStringParam("pushPoolName");
+        String iconSize = cell.optStringParam("iconSize");
         productLayout = findViewById(R.id.product_rl);
         productImage = findViewById(R.id.product_img);
         briefNameView = findViewById(R.id.product_brif_name);

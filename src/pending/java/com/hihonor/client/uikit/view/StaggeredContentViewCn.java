@@ -28,11 +28,11 @@ import com.jallevio.client.uikit.R;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import app.service.ClickHandler;
-import app.service.LikeService;
+import app.click.ClickListener;
+import app.support.LikeSupport;
 
 import app.core.AppContext;
-import app.core.ResultCallback;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
@@ -44,7 +44,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 
 import app.uikit.FloorSpacingHelper;
-import app.uikit.LikeMessageHelper;
+import app.uikit.UiKitUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 
 /**
  * Staggered feed card that binds author, like and audit state onto the base StaggeredContentView.
@@ -54,7 +55,7 @@ import app.uikit.LikeMessageHelper;
 @NBSInstrumented
 public class StaggeredContentViewCn extends StaggeredContentView implements View.OnLongClickListener {
     /**
-     * isBoundCell matches this against cellModel.w("id"). postBindView resets it to "" on every
+     * isBoundCell matches this against cellModel.optStringParam("id"). postBindView resets it to "" on every
      * bind, and an empty value never matches.
      */
     public String boundCellId = "";
@@ -92,7 +93,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         // non-empty. Empty text is returned unchanged.
         if (isAnonymous(cell)) {
             if (!CommonUtils.isEmptyString(builder)) {
-                return CommonUtils.maskSensitive(builder);
+                return BaseUtils.getAnonymizedName(builder);
             }
         }
         return builder;
@@ -143,7 +144,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             this.userIcon.setVisibility(VISIBLE);
             this.userIcon.setTag("");
             this.userIcon.setImageResource(R.drawable.icon_head_default);
-        } else if (CommonUtils.isEmptyString(cell.w("userIcon"))) {
+        } else if (CommonUtils.isEmptyString(cell.optStringParam("userIcon"))) {
             this.userIcon.setVisibility(VISIBLE);
             this.userIcon.setTag("");
             this.userIcon.setImageResource(R.drawable.icon_head_default);
@@ -221,7 +222,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         // Posts what 205 with the cell id. Returning false leaves the long press unconsumed.
         Message message = Message.obtain();
         message.what = 205;
-        message.obj = cellModel.w("id");
+        message.obj = cellModel.optStringParam("id");
         EventBus.getDefault().post(message);
         NBSActionInstrumentation.onLongClickEventExit();
         return false;
@@ -235,13 +236,13 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         boundCellId = "";
         haveLiked = false;
         super.postBindView(cell);
-        boolean isAccountDetail = cell.p("isAccountDetail");
+        boolean isAccountDetail = cell.optBoolParam("isAccountDetail");
         View content_layout = findViewById(R.id.content_ll);
         View remove_view = findViewById(R.id.remove_view);
-        sId = cell.w("sID");
-        ruleId2 = cell.w("ruleId");
+        sId = cell.optStringParam("sID");
+        ruleId2 = cell.optStringParam("ruleId");
         if (isAccountDetail) {
-            int auditStatus = cell.r("auditStatus");
+            int auditStatus = cell.optIntParam("auditStatus");
             updateUserIconVisibility(cell, auditStatus, isAccountDetail);
             // Audit status 2 or 3 renders like a normal card. Every other status goes through
             // updateReviewState.
@@ -265,7 +266,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             }
         } else {
             updateUserIconVisibility(cell, 0, isAccountDetail);
-            LogManager.facade.i("StaggeredContentViewCn", "postBindView title:" + cell.w("title"));
+            LogManager.facade.i("StaggeredContentViewCn", "postBindView title:" + cell.optStringParam("title"));
             content_layout.setBackground(getResources().getDrawable(R.drawable.white_corner_8));
             remove_view.setVisibility(View.GONE);
             if (contentPic.getTag() == null) {
@@ -353,7 +354,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
 
     private boolean isAnonymous(BaseCell cell) {
         // A value of 0 counts as anonymous. Any other value does not.
-        return cell.r("anonymous") == 0;
+        return cell.optIntParam("anonymous") == 0;
     }
 
     public final void handleUserClick(int viewId) {
@@ -371,29 +372,29 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
 
     private void setContentClick(View v) {
         if (cellModel != null) {
-            int auditStatus = cellModel.r("auditStatus");
+            int auditStatus = cellModel.optIntParam("auditStatus");
             // Statuses 5 and 7 swallow content clicks entirely, without reporting the click.
             if (auditStatus == 5 || auditStatus == 7) {
                 return;
             }
         }
         reportClick("26", v);
-        // A registered ClickHandler takes precedence over rule-based URL navigation.
-        ClickHandler clickHandler = cellModel.o.b(ClickHandler.class);
+        // A registered ClickListener takes precedence over rule-based URL navigation.
+        ClickListener clickHandler = cellModel.serviceManager.getService(ClickListener.class);
         if (clickHandler != null) {
-            clickHandler.handleClick(v, cellModel);
+            clickHandler.defaultClick(v, cellModel);
         } else {
             openRuleUrl(ruleId2, sId);
         }
     }
 
     private void requestLike() {
-        LikeService likeService = cellModel.o.b(LikeService.class);
+        LikeSupport likeService = cellModel.serviceManager.getService(LikeSupport.class);
         if (likeService == null) {
             return;
         }
-        String fid = cellModel.w("id");
-        likeService.like(fid, "1", new ResultCallback<LikeResponse>() {
+        String fid = cellModel.optStringParam("id");
+        likeService.like(fid, "1", new ResultCallback2<LikeResponse>() {
             @Override
             public void onSuccess(LikeResponse response) {
                 // An already-liked response is treated like success, so the liked state and the +1
@@ -418,7 +419,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         if (TextUtils.isEmpty(boundCellId)) {
             return false;
         }
-        String cellId = cellModel.w("id");
+        String cellId = cellModel.optStringParam("id");
         return boundCellId.equals(cellId);
     }
 
@@ -433,8 +434,8 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             if (like < 0) {
                 like = 0;
             }
-            cellModel.l.putOpt("isHaveLiked", countDelta > 0);
-            cellModel.l.putOpt("voteupAmount", like + "");
+            cellModel.extras.putOpt("isHaveLiked", countDelta > 0);
+            cellModel.extras.putOpt("voteupAmount", like + "");
             textView1.setText(String.valueOf(like));
         } catch (RuntimeException e) {
             LogManager.facade.d("StaggeredContentViewCn", e.getMessage());
@@ -448,13 +449,13 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     public final void applyLikeState(boolean like) {
         if (like) {
             haveLiked = true;
-            cellModel.l.optBoolean("isHaveLiked", true);
+            cellModel.extras.optBoolean("isHaveLiked", true);
             imgView1.setImageResource(R.drawable.like_selected_icon);
             changeLikeCount(1);
             postLikeEvent(3);
         } else {
             haveLiked = false;
-            cellModel.l.optBoolean("isHaveLiked", false);
+            cellModel.extras.optBoolean("isHaveLiked", false);
             imgView1.setImageResource(R.drawable.like_icon);
             changeLikeCount(-1);
             postLikeEvent(4);
@@ -488,15 +489,15 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     private void postLikeEvent(int actionType) {
         if (cellModel != null) {
             Message message = Message.obtain();
-            message.obj = cellModel.w("id");
+            message.obj = cellModel.optStringParam("id");
             if (actionType == 3) {
                 message.what = 209;
                 message.arg1 = actionType;
-                message.obj = LikeMessageHelper.buildLikeData(cellModel, true);
+                message.obj = UiKitUtils.toggleLike(cellModel, true);
             } else if (actionType == 4) {
                 message.what = 209;
                 message.arg1 = actionType;
-                LikeMessageHelper.buildLikeData(cellModel, false);
+                UiKitUtils.toggleLike(cellModel, false);
             }
             EventBus.getDefault().post(message);
         }
@@ -505,7 +506,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     private int getItemWidth() {
         int mColumnCount = FloorSpacingHelper.getStaggeredColumnCount(getContext());
         int uiWidth = CommonUtils.getWindowWidth(getContext());
-        if (AppConfigConstants.isWideLayout) {
+        if (AppConfigConstants.useColumnCountWidth) {
             uiWidth = CommonUtils.getColumnCountPx(getContext());
         }
         int outWidth = CommonUtils.dpToPx(getContext(), 32.0F);
@@ -521,8 +522,8 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         // In account detail, icon and source are hidden for the my-publish tab (1) and for
         // statuses 5 and 7. Outside account detail, only the icon is changed, following
         // userAvatarShow. content_source must exist in the layout.
-        int isMyPublishTab = cell.r("isMyPublishTab");
-        boolean userAvatarShow = cell.p("userAvatarShow");
+        int isMyPublishTab = cell.optIntParam("isMyPublishTab");
+        boolean userAvatarShow = cell.optBoolParam("userAvatarShow");
         if (isAccountDetail) {
             if (isMyPublishTab == 1) {
                 if (userIconView != null) {

@@ -283,7 +283,7 @@ public class StaggeredProductView extends BaseProductView {
         params.height = CommonUtils.dpToPx(context2,120);
         params.width = CommonUtils.dpToPx(context2,120);
         productImage.setLayoutParams(params);
-        GlideImageLoader.loadImage(context2, imageUrl, productImage, params.width, params.height,
+        GlideImageLoader.loadWithSizeAndBlur(context2, imageUrl, productImage, params.width, params.height,
                 R.drawable.placeholder_white, true, false);
     }
 

@@ -13,6 +13,8 @@ import com.hihonor.membercard.datasource.response.McResponse.CardInfo
 import com.hihonor.membercard.datasource.response.McResponse.MemberLogin
 import com.hihonor.membercard.viewmodel.MemberModel
 import java.util.concurrent.CopyOnWriteArraySet
+import analytics.TraceClientHolder
+import tracking.AnalyticsEvent
 
 class McCache {
 
@@ -111,6 +113,13 @@ class McCache {
 
     fun getShopH5RedirectUrl(): String? {
         return SafeInfoStore.getSafeInfo("mcShopH5RedirectUrl")
+    }
+
+    /**
+     * Reports a category/action/label event through the member card's tracking client.
+     */
+    fun trackEvent(category: String?, action: String?, label: String?) {
+        TraceClientHolder.onEvent(AnalyticsEvent(action, category, mutableMapOf<String, Any>("label" to label.orEmpty())))
     }
 
     fun getRuleUrl(): String {

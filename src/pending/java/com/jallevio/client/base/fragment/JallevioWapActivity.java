@@ -275,6 +275,7 @@ import app.display.GrayscaleManager;
 import listener.ChildModeChangeListener;
 import live.router.H5Navigator;
 import tab.TabHelper;
+import app.dialog.DownloadPrepareCallback;
 
 /**
  * Main activity at route "/home/main". It hosts the tab fragments, and its constructor builds
@@ -299,7 +300,7 @@ import tab.TabHelper;
 // 首页入口
 @NBSInstrumented
 @Route(path = "/home/main")
-public class JallevioWapActivity extends BaseFragmentActivity implements TabIndexProvider, AppConstants, FragmentHost, PageCallback, HomeActivityCallback, AccessManager.StopServiceCallBack, NavigationBar.NavigationBarListener, FragmentContainer, DataCallback, ActivityCallback, Toggleable, DialogStateListener, WapActivityListener, ActivityDialogListener, ActivityStateListener, UserCenterInfoListener, ChildModeChangeListener {
+public class JallevioWapActivity extends BaseFragmentActivity implements TabIndexProvider, AppConstants, FragmentHost, PageCallback, HomeActivityCallback, AccessManager.StopServiceCallBack, NavigationBar.NavigationBarListener, FragmentContainer, DataCallback, ActivityCallback, Toggleable, DialogStateListener, WapActivityListener, ActivityDialogListener, ActivityStateListener, UserCenterInfoListener, ChildModeChangeListener, DownloadPrepareCallback {
     /**
      * Static, so these values are shared by every instance of the activity and outlive any single
      * one.
@@ -4268,6 +4269,14 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
      */
     public void setPermissionGranted(boolean isGranted) {
         hasLaunched = isGranted;
+    }
+
+    /**
+     * AppUtils calls this just before an update download starts: a later storage-permission grant continues it.
+     */
+    @Override
+    public void onDownloadPrepare() {
+        setPermissionGranted(true);
     }
 
     /**

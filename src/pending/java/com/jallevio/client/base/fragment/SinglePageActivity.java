@@ -80,7 +80,7 @@ import listener.ActivityDialogShowChangeListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import com.jallevio.client.framework.login.LoginNavigator;
-import com.jallevio.client.framework.utils2.UrlHostUtils;
+import urlutil.UrlParser;
 import app.utils.ClearCidUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -159,11 +159,9 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.entity.FlutterToOrderListEvent;
-import com.jallevio.client.framework.utils.LocationUtils;
 import com.jallevio.client.framework.utils.ResourceUtils;
 import com.hihonor.membercard.utils.StringUtil;
 import com.jallevio.client.framework.utils.flutter.FlutterManager;
-import app.activity.ActivityStack;
 import app.dialog.DismissListener;
 import app.task.JallevioDataManager;
 import order.request.OrderStateRequest;
@@ -238,7 +236,6 @@ import com.jallevio.client.framework.bean.InvoicesEntity;
 import com.jallevio.client.framework.entity.PullThirdApp;
 import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.share.wx.WeiXinUtil;
-import com.jallevio.client.framework.utils2.JsStringUtils;
 import java.io.File;
 import app.caas.ActivityCallback;
 import app.image.BitmapCallback;
@@ -1487,7 +1484,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if (notifyLogout) {
             handler.sendEmptyMessage(114);
         }
-        LogoutManager.Companion.getInstance().logout(getApplicationContext(), 0);
+        LogoutManager.Companion.getLazyInstance().logout(getApplicationContext(), 0);
         dialog.dismiss();
     }
 
@@ -1883,7 +1880,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     // 0 is PERMISSION_GRANTED. An empty result, as from a cancelled request, is treated as denied.
     public final void onStoragePermissionResult(int[] iArr) {
         if (iArr.length <= 0 || iArr[0] != 0) {
-            JallevioDialogs.showDialog(this, 48, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, 48, mActivityDialogOnDismissListener, null);
         }
     }
 
@@ -1946,7 +1943,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             if (iArr[0] == 0) {
                 ActivitySkipUtils.startActivitySafely(this, new Intent("android.intent.action.DIAL", Uri.parse(contactUrl)), null);
             } else {
-                JallevioDialogs.showDialog(context, i, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDeniedDialog(context, i, mActivityDialogOnDismissListener, null);
             }
         }
     }
@@ -2061,7 +2058,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     // On denial, the default delivery address is looked up instead of the current location.
     public final void onLocationPermissionResult(int[] iArr) {
         if (iArr.length <= 0 || iArr[0] != 0) {
-            JallevioDialogs.showDialog(this, 256, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, 256, mActivityDialogOnDismissListener, null);
             DeliveryAddressManager.getInstance(this).searchDefault();
         }
     }
@@ -2974,10 +2971,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             if (!FlutterManager.getInstance().isMineInFlutter) {
                 new TabShowEventEntity(19).sendToTarget();
             }
-            if (isFromNegativeScreen && !ActivityStack.isActivityRunning(this, JallevioWapActivity.class)) {
+            if (isFromNegativeScreen && !AppUtils.isActivityRunning(this, JallevioWapActivity.class)) {
                 sendBatteryServiceMessage();
                 BaseUtils.finishAllActivities();
-            } else if (!ActivityStack.isActivityRunning(this, JallevioWapActivity.class)) {
+            } else if (!AppUtils.isActivityRunning(this, JallevioWapActivity.class)) {
                 sendBatteryServiceMessage();
                 BaseUtils.finishAllActivities();
             } else {
@@ -3248,7 +3245,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void checkGps() {
-        if (LocationUtils.isLocationEnabled(this)) {
+        if (UiSystemUtils.isLocationEnabled(this)) {
             // requestPermissions returns true only when the permissions are already granted. Then
             // message 172 follows after 500 ms. Otherwise the permission result arrives later
             // under request code 80.
@@ -3258,7 +3255,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         } else {
             // Both dialog buttons tell the page not to use the address, and only the first also
             // opens the system location settings.
-            confirmDialog = LocationUtils.showLocationOpenDialog(this, new DialogInterface.OnClickListener() {
+            confirmDialog = UiSystemUtils.createLocationOpenDialog(this, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (webView != null) {
@@ -6078,12 +6075,12 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if (data == null) {
             LogManager.facade.verbose("SinglePageActivity", "alertSelectBox");
             webView.loadUrl("javascript:ecWap.address.alertSelectBox()", true);
-        } else if (JsStringUtils.isJson(data)) {
+        } else if (EscapeUtil.isValidJson(data)) {
             LogManager.facade.verbose("SinglePageActivity", "setAddressValFromNative is json");
             webView.loadUrl("javascript:ecWap.address.setAddressValFromNative(" + data + ");", true);
         } else {
             LogManager.facade.verbose("SinglePageActivity", "setAddressValFromNative not json");
-            webView.loadUrl("javascript:ecWap.address.setAddressValFromNative(" + JsStringUtils.escapeJs(data) + ");", true);
+            webView.loadUrl("javascript:ecWap.address.setAddressValFromNative(" + EscapeUtil.escapeQuoted(data) + ");", true);
         }
     }
 
@@ -6171,7 +6168,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 addressEditView = new AddressEditView(this, url, new AddressEditView.OnAddressEditCompleteListener() {
                     @Override
                     public void onAddressResult(String data) {
-                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddr('" + JsStringUtils.escapeJs(data) + "')", true);
+                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddr('" + EscapeUtil.escapeQuoted(data) + "')", true);
                     }
                 }, new AddressEditView.OnAddressEditDismissListener() {
                     @Override
@@ -6199,8 +6196,8 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 addressEditView = new AddressEditView(this, url0, new AddressEditView.OnAddressEditCompleteListener() {
                     @Override
                     public void onAddressResult(String data) {
-                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddr('" + JsStringUtils.escapeJs(data) + "')", true);
-                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddressHidden('" + JsStringUtils.escapeJs(data) + "')", true);
+                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddr('" + EscapeUtil.escapeQuoted(data) + "')", true);
+                        webView.loadUrl("javascript:ecWap.orderConfirmComm.setAddressHidden('" + EscapeUtil.escapeQuoted(data) + "')", true);
                     }
                 }, new AddressEditView.OnAddressEditDismissListener() {
                     @Override
@@ -6364,7 +6361,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         public void onClick(DialogInterface dialog, int which) {
                             // The page-supplied call is sanitized before it runs as a javascript:
                             // URL.
-                            String fc = JsStringUtils.sanitizeJs(functionCall);
+                            String fc = EscapeUtil.escapeFunctionCall(functionCall);
                             String strUrl = "javascript:" + fc;
                             webView.loadUrl(strUrl, true);
                             getInviteDialog(SinglePageActivity.this).dismiss();
@@ -7129,7 +7126,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 // false. The host comes from the raw string and the path from the trimmed URI.
                 // Both the host match and the path match are required.
                 URI url = new URI(orderURL.trim());
-                String host = UrlHostUtils.getHost(orderURL);
+                String host = UrlParser.getHost(orderURL);
                 String path = url.getPath();
                 if (BaseUtils.isSameHost(getString(R.string.tenpay_host), host)
                         && path.contains(getString(R.string.tenpay_path))) {

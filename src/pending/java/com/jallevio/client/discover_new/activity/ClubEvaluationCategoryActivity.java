@@ -461,7 +461,7 @@ public class ClubEvaluationCategoryActivity extends DiscoverBaseActivity impleme
         // With no network, a tap calls refreshWidget instead of reloading. After a server error,
         // the request is retried.
         if (responseCode == 2) {
-            CommonUtils.refreshWidget(this);
+            ViewUtils.openNetworkSetting(this);
         } else {
             try {
                 mDiscoverCategoryBinding.refreshLayout.getRoot().setVisibility(View.GONE);

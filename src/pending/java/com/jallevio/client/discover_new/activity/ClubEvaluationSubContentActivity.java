@@ -40,7 +40,7 @@ import helper.AccountTypeHelper;
 
 import app.log2.LogManager;
 
-import callback.ResultCallback;
+import app.core.ResultCallback2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -141,7 +141,7 @@ public class ClubEvaluationSubContentActivity extends DiscoverBaseActivity imple
         if (BaseUtils.isEmptyString(dataSourceId)) {
             layoutPrdView.setVisibility(View.GONE);
         } else {
-            UIKitDataManager.getInstance().fetchDataSourceArray(dataSourceId, new ResultCallback<JSONArray>() {
+            UIKitDataManager.getInstance().fetchDataSourceArray(dataSourceId, new ResultCallback2<JSONArray>() {
 
                 @Override
                 public void onFail(int errorCode, String description) {

@@ -306,7 +306,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
                     String imgUrl = result.getExtra();
                     LogManager.INSTANCE.printLog(true, TAG, "img url = " + imgUrl);
                     if (bottomSaveImgDialog != null) {
-                        bottomSaveImgDialog.dismiss3();
+                        bottomSaveImgDialog.dismiss();
                         bottomSaveImgDialog = null;
                     }
                     bottomSaveImgDialog = new BottomSaveImgDialog(mContext, imgUrl, mActivityDialogOnDismissListener);
@@ -354,7 +354,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         NBSActionInstrumentation.onClickEventEnter(view);
         // Rapid repeat clicks are dropped. The instrumentation exit is still called before
         // returning, so enter and exit stay paired.
-        if (BaseUtils.isRepeatClick(43)) {
+        if (BaseUtils.isRepeatClick300(43)) {
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
@@ -411,7 +411,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         if (bottomMenuView != null) {
             bottomMenuView.releasePopWindow();
         }
-        ViewUtils.adaptLayoutWidth(this, layoutContent, null);
+        ViewUtils.adjustMagicWidth(this, layoutContent, null);
     }
 
     /**
@@ -425,7 +425,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        JallevioDialogs.showPermissionTip(this, 256, mActivityDialogOnDismissListener);
+        JallevioDialogs.createPermissionDeniedDialog(this, 256, mActivityDialogOnDismissListener, null);
         DeliveryAddressManager.getInstance(this).searchDefault();
     }
 
@@ -686,7 +686,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
         }
         bottomMenuView = null;
         if (bottomSaveImgDialog != null) {
-            bottomSaveImgDialog.dismiss3();
+            bottomSaveImgDialog.dismiss();
         }
         bottomSaveImgDialog = null;
     }
@@ -741,7 +741,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
 
     @Override
     public void onClick(ActionBarNew.ClickType clickType) {
-        if (BaseUtils.isRepeatClick(43)) {
+        if (BaseUtils.isRepeatClick300(43)) {
             return;
         }
         switch (clickType) {
@@ -838,7 +838,7 @@ public class ContentDetailWebActivity extends MvpBaseActivity<IContentDetailWebP
                     return true;
                 }
             }
-            JumpUtils2.openProductDetail(url, mContext, "/seldeto/singlepage", false, 0);
+            JumpUtils2.openRoutePage(url, mContext, "/seldeto/singlepage", false, 0);
             return true;
         }
     }

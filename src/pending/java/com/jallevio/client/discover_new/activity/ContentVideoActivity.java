@@ -289,7 +289,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         @Override
         public void gotoPersonalPage(int position) {
             // Repeated taps within 800 ms are ignored.
-            if (BaseUtils.isFastClick(800L, 45)) {
+            if (BaseUtils.isRepeatClick(800L, 45)) {
                 return;
             }
             //头部跳转过来判断无条件返回
@@ -363,7 +363,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
             @Override
             public void onReceiveMsg(Context context, Intent intent) {
                 if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
-                    if (BaseUtils.isNetworkConnected(context) && !BaseUtils.isWifiConnected(context)) {
+                    if (BaseUtils.isNetworkConnected(context) && !BaseUtils.isWifiConnected()) {
                         mHandler.postDelayed(new Runnable() {
                                     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -425,14 +425,14 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         updateUi();
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.black);
-        ViewUtils.setLightStatusBar(getWindow(), false);
+        ViewUtils.setStatusBarLightMode(getWindow(), false);
         BaseUtils.initActivityConfig(ContentVideoActivity.this);
         String pageType = SharedMessageSp.getInstance().getString("pageType", "");
         // The browse task bar is shown only when the stored pageType is "1". Its button closes
         // this page.
         if ("1".equals(pageType)) {
             browseView = new BrowseTaskController();
-            browseView.showTask(this, new View.OnClickListener() {
+            browseView.show(this, new BrowseTaskController.BrowseClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();
@@ -510,7 +510,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         // The browse task timer is neither resumed nor paused on the app's first launch.
         if (!((JallevioFrameworkApplication) AppContext.getApplication()).isFirstLaunch()) {
             if (browseView != null) {
-                browseView.resume();
+                browseView.resumeCountDown();
             }
         }
         NBSAppInstrumentation.activityResumeEndIns();
@@ -542,7 +542,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         mPresenter.reportVideoStay(this, time, contentId, sourcePage);
         if (!((JallevioFrameworkApplication) AppContext.getApplication()).isFirstLaunch()) {
             if (browseView != null) {
-                browseView.pause();
+                browseView.pauseCountDown();
             }
         }
     }
@@ -551,7 +551,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
     public void onDestroy() {
         super.onDestroy();
         if (browseView != null) {
-            browseView.release();
+            browseView.cancelTask();
         }
         if (hasVideoItem()) {
             currentVideoItem.release();
@@ -867,7 +867,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
                 currentVideoItem.refreshBottomContentMargin(70);
             }
         }
-        ViewUtils.adjustContentLayout(this, contentLayout, imgBg);
+        ViewUtils.adjustMagicWidth(this, contentLayout, imgBg);
     }
 
     @Override

@@ -51,7 +51,6 @@ import com.hihonor.client.uikit.view.GridIconView;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
-import com.hihonor.client.uikit.view.ViewSupport;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
@@ -95,10 +94,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.DataSupport;
-import support.DefaultViewBinder;
-import support.LikeSupport;
-import support.ManagerSupport;
+import loadmore.LoadMoreListener;
+import app.support.DefaultViewBinder;
+import app.support.LikeSupport;
+import app.base.Manager;
 
 import app.core.AppContext;
 import app.core.ResultCallback2;
@@ -107,13 +106,13 @@ import app.log2.LogManager;
 
 import app.uikit.CardUtils;
 
-import app.list.adapter.ViewBinder;
+import com.tmall.wireless.tangram.support.CardSupport;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import image.InnerImageSetter;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
 
-import service.ImageLoaderService;
+import com.tmall.wireless.vaf.framework.VafContext;
 
 
 import org.greenrobot.eventbus.EventBus;
@@ -205,7 +204,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     }
 
     private void initEngine() {
-        TangramBuilder.init(getApplicationContext(), new InnerImageSetter() {
+        TangramBuilder.init(getApplicationContext(), new IInnerImageSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE image, @Nullable String str) {
                 String strRandomizeNumber = BaseUtils.randomizeNumber(str);
@@ -232,15 +231,14 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         this.builder.registerCell("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
         TangramEngine tangramEngine = this.builder.build();
         this.engine = tangramEngine;
-        tangramEngine.register(DataSupport.class, UIKitDataManager.getInstance());
-        this.engine.register(ManagerSupport.class, ManagerFactory.getInstance());
+        tangramEngine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
+        this.engine.register(Manager.class, ManagerFactory.getInstance());
         this.engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
-        this.engine.x(true);
-        this.engine.s(ViewSupport.INSTANCE);
+        this.engine.enableAutoLoadMore(true);
         this.engine.addExposureSupport(new ContentExposureSupport());
-        this.engine.v(new DiscoverExposureSupport());
-        this.engine.register(ViewBinder.class, new DefaultViewBinder());
-        ((ImageLoaderService) this.engine.getService(ImageLoaderService.class)).setImageLoader(new GlideImageLoader(this));
+        this.engine.addExposureSupport(new DiscoverExposureSupport());
+        this.engine.register(CardSupport.class, new DefaultViewBinder());
+        this.engine.getService(VafContext.class).setImageLoaderAdapter(new GlideImageLoader(this));
     }
 
     @Override
@@ -946,7 +944,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 // name is passed through BaseUtils.maskSensitive before it is shown.
                 if ("account_detail_mine_follow".equals(DiscoverAccountDetailActivity.this.jumpFrom)) {
                     DiscoverAccountDetailActivity discoverAccountDetailActivity2 = DiscoverAccountDetailActivity.this;
-                    discoverAccountDetailActivity2.userName = BaseUtils.maskSensitive(discoverAccountDetailActivity2.userName);
+                    discoverAccountDetailActivity2.userName = BaseUtils.getAnonymizedName(discoverAccountDetailActivity2.userName);
                 }
                 DiscoverAccountDetailActivity.this.upDateTitleInfo(userRelateContentDetailResponse, userRelateContentDetailResponse.getContentDetailList());
                 return true;

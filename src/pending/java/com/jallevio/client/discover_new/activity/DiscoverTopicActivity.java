@@ -24,10 +24,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.adapter.ViewBinder;
+import com.tmall.wireless.tangram.support.CardSupport;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hihonor.client.uikit.adapter.AdapterImageLoader;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import loadmore.LoadMoreListener;
+import app.base.Manager;
+import app.support.LikeSupport;
+import app.support.DefaultViewBinder;
 import com.hihonor.client.uikit.event.ContentExposureSupport;
 import com.hihonor.client.uikit.event.DiscoverExposureSupport;
 import com.hihonor.client.uikit.layout.ScrollGridLayout;
@@ -44,7 +48,6 @@ import com.hihonor.client.uikit.view.ContentHView;
 import com.hihonor.client.uikit.view.ContentViewCn;
 import com.hihonor.client.uikit.view.EmptyView;
 import com.hihonor.client.uikit.view.GridIconView;
-import com.hihonor.client.uikit.view.ImageUrlUtils;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
@@ -79,6 +82,7 @@ import com.jallevio.client.framework.mvpbase.MvpBaseActivity;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ToastUtils;
@@ -100,7 +104,7 @@ import app.image.RoundedCornersTransform;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.jallevio.client.product.view.adapter.ChannelCallback;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
 
 import app.log2.LogManager;
 
@@ -110,11 +114,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sdk.core.SdkCore;
+import com.tmall.wireless.vaf.framework.VafContext;
 
-import com.jallevio.client.product.view.adapter.BannerIndicator;
-import com.jallevio.client.framework.constant.CookieParser;
-import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
 import app.util2.LogUtils;
 
 import app.web.BaseWebViewClient;
@@ -468,11 +469,11 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
      */
     private void initEngine() {
         // 注册图片加载器
-        TangramBuilder.init(getApplicationContext(), new ChannelCallback() {
+        TangramBuilder.init(getApplicationContext(), new IInnerImageSetter() {
             @Override
             public <IMAGE extends ImageView> void doLoadImageUrl(final IMAGE view, @Nullable String url) {
-                url = CommonUtils.randomizeNumber(url);
-                GlideApp.with(DiscoverTopicActivity.this.getApplicationContext()).n(url).M0(view);
+                url = BaseUtils.randomizeNumber(url);
+                GlideApp.with(DiscoverTopicActivity.this.getApplicationContext()).load(url).into(view);
             }
         }, ImageView.class);
         // 创建Builder;
@@ -495,17 +496,15 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
         mBuilder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
         mBuilder.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentViewCn.class);
         mEngine = mBuilder.build();
-        mEngine.register(LogUtils.class, UIKitDataManager.getInstance());
-        mEngine.register(BannerIndicator.class, ManagerFactory.getInstance());
-        mEngine.register(CookieParser.class, LikeSupportImpl.getInstance());
-        mEngine.x(true);
-        mEngine.s(ImageUrlUtils.INSTANCE);
+        mEngine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
+        mEngine.register(Manager.class, ManagerFactory.getInstance());
+        mEngine.register(LikeSupport.class, LikeSupportImpl.getInstance());
+        mEngine.enableAutoLoadMore(true);
         mEngine.addExposureSupport(new ContentExposureSupport());
-        mEngine.v(new DiscoverExposureSupport());
-        mEngine.register(ViewBinder.class, new GlobalWhiteListRequest());
+        mEngine.addExposureSupport(new DiscoverExposureSupport());
+        mEngine.register(CardSupport.class, new DefaultViewBinder());
 
-        SdkCore sdkCore = (SdkCore) mEngine.getService(SdkCore.class);
-        sdkCore.dispatchSizeChange(new AdapterImageLoader(this));
+        mEngine.getService(VafContext.class).setImageLoaderAdapter(new com.hihonor.client.uikit.adapter.GlideImageLoader(this));
         // 绑定recyclerView
         mEngine.bindView(mRecyclerView);
     }

@@ -505,7 +505,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
             String pageType = intent.getStringExtra("positionType");
             spuName = intent.getStringExtra("spuName");
             String activityName = intent.getStringExtra("activityName");
-            positionType = AccountTypeHelper.parsePositionType(pageType);
+            positionType = AccountTypeHelper.parseInt(pageType);
 
             List<DiscoverContentDetail> detailList;
             // Takes the list from the subtab store when fromSubtab is the string "true", otherwise
@@ -572,7 +572,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
                 onShowVideoPlayerView.refreshBottomContentMargin(70);
             }
         }
-        ViewUtils.updateContentBackground(this, layoutContent, imgBg);
+        ViewUtils.adjustMagicWidth(this, layoutContent, imgBg);
     }
 
     private void initViews() {
@@ -919,7 +919,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        JallevioDialogs.showPermissionDialog(this, 256, mActivityDialogOnDismissListener);
+        JallevioDialogs.createPermissionDialog(this, 256, mActivityDialogOnDismissListener);
         DeliveryAddressManager.getInstance(this).searchDefault();
     }
 

@@ -80,7 +80,7 @@ import org.json.JSONObject;
 
 import rx.DualSubject;
 
-import support.LikeSupport;
+import app.support.LikeSupport;
 
 import app.uikit.ErrorViewHolder;
 
@@ -179,7 +179,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             }
             HiAnalyticsControl.onEventContent(this, "100480101", new HiAnalytcsDiscover(contentId, new Integer(1), sourcePage));
             TangramImageLoader.init(this, true, DebugUtils.isDebuggable(), R.drawable.icon_no_pic);
-            builder = TangramBuilder.e(this);
+            builder = TangramBuilder.newInnerBuilder(this);
             builder.registerCard("StaggeredLayout", StaggeredLayout.class);
             builder.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
             builder.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
@@ -188,8 +188,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             builder.registerCell("short_content_view", ShortContentView.class);
 
             engine = builder.build();
-            engine.F(false);
-            engine.v(new DiscoverExposureSupport());
+            engine.addExposureSupport(new DiscoverExposureSupport());
             engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
 
             // initView must run after the engine is created because it binds the engine to the
@@ -233,7 +232,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Permission Granted
         } else {
-            JallevioDialogs.showPermissionDialog(ShortContentActivity.this,
+            JallevioDialogs.createPermissionDialog(ShortContentActivity.this,
                 256, mActivityDialogOnDismissListener);
             DeliveryAddressManager.getInstance(ShortContentActivity.this).searchDefault();
         }
@@ -370,7 +369,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
     public void onFail(int errorCode, String responseInfo) {
         if (errorCode == 90001) {
             loadingGroup.setVisibility(View.GONE);
-            errorHandler.show();
+            errorHandler.showErrorByNetwork();
         }
         // Code 50001 clears the loading flag. On page 1 the recommend section is hidden; on later
         // pages the footer switches to state 2.
@@ -448,7 +447,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         engine.setData(viewJson);
         // If both ids are empty, the error view is shown and no request is sent.
         if (TextUtils.isEmpty(contentId) && TextUtils.isEmpty(positionId)) {
-            errorHandler.show();
+            errorHandler.showErrorByNetwork();
         } else {
             //请求数据
             DiscoverNewManager.addContentViewReadRequest(contentId);
@@ -538,7 +537,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             }
         });
         engine.bindView(recommendContents);
-        engine.u(new DualSubject());
+        engine.register(DualSubject.class, new DualSubject());
 
         loadingGroup = findView(R.id.short_content_loading_group);
         errorView = findView(R.id.short_content_exception_layout);
@@ -657,8 +656,8 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         Card cardItems = cards.get(cards.size() - 1);
         try {
             //重置数据
-            JSONArray dataArray = UIKitDataManager.getInstance().buildContentDataJson(flowContentDetailList, getHashCode(), "");
-            cardLoadMore.setData(engine.parseComponent(dataArray));
+            JSONArray dataArray = UIKitDataManager.getInstance().buildRecommendItemsArray(flowContentDetailList, getHashCode(), "");
+            cardLoadMore.setCells(engine.parseComponent(dataArray));
         } catch (Exception e3) {
             LogManager.logger.d(TAG, e3.getMessage());
         }
@@ -679,9 +678,9 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             JSONArray dataCellsArray = new JSONArray();
             dataCellsArray.put(new JSONObject(gson.toJson(loadMoreBean)));
             List<BaseCell> loadCells = engine.parseComponent(dataCellsArray);
-            cardItems.clear();
-            cardItems.setData(loadCells);
-            cardItems.notifyChanged();
+            cardItems.removeAllCells();
+            cardItems.setCells(loadCells);
+            cardItems.notifyDataChange();
         } catch (Exception e4) {
             LogManager.logger.d(TAG, e4.getMessage());
         }

@@ -877,8 +877,8 @@ public class UGCCreateActivity extends DiscoverBaseActivity implements View.OnCl
                 reportPicOrVideoInfo();
                 SharedMessageSp sp = SharedMessageSp.getInstanceWithContext(AppContext.getApplication());
                 String uid = sp.getString("uid", "");
-                String nickName = AccountManager.INSTANCE.getInstance().getUserName();
-                String headPictureURL = AccountManager.INSTANCE.getInstance().getHeadPictureUrl();
+                String nickName = AccountManager.Companion.getInstance().getUserName();
+                String headPictureURL = AccountManager.Companion.getInstance().getHeadPictureUrl();
                 Intent intent = new Intent(UGCCreateActivity.this, DiscoverAccountDetailActivity.class);
                 intent.putExtra("uid", uid);
                 intent.putExtra("nickName", nickName);

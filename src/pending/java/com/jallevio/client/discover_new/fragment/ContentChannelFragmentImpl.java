@@ -58,7 +58,7 @@ public class ContentChannelFragmentImpl extends UIKitSubTabFragmentCn {
 
     public void refreshRedNum() {
         if (mTitleView != null) {
-            mTitleView.refreshRedNum();
+            mTitleView.refreshMsgBadge();
         }
     }
 
@@ -72,7 +72,7 @@ public class ContentChannelFragmentImpl extends UIKitSubTabFragmentCn {
     public void setUnreadShow(int unreadNum) {
         super.setUnreadShow(unreadNum);
         if (mTitleView != null) {
-            mTitleView.setUnreadNum(unreadNum);
+            mTitleView.setMsgNumber(unreadNum);
         }
     }
 

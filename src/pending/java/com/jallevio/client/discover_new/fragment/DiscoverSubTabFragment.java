@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.adapter.ViewBinder;
+import com.tmall.wireless.tangram.support.CardSupport;
 import app.task.HomeContentCache;
 import app.core.ResultCallback2;
 import app.click.impl.StaggeredContentClickImpl;
@@ -31,7 +31,6 @@ import com.hihonor.client.uikit.manager.ManagerFactory;
 import com.hihonor.client.uikit.manager.UIKitDataManager;
 import com.hihonor.client.uikit.view.DiscoverStaggeredContentViewCn;
 import com.hihonor.client.uikit.view.EmptyView;
-import com.hihonor.client.uikit.view.EngineConfig;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.jallevio.data.bean.discover.LoadMoreBean;
 import com.hihonor.jallevio.data.bean.uikit.CardInfo;
@@ -55,11 +54,12 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ClickRegistry;
-import support.DataSource;
-import support.DefaultViewBinder;
-import support.LikeSupport;
-import support.ManagerProvider;
+import app.click.ClickListener;
+import loadmore.LoadMoreListener;
+import com.tmall.wireless.vaf.framework.VafContext;
+import app.support.DefaultViewBinder;
+import app.support.LikeSupport;
+import app.base.Manager;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
@@ -69,7 +69,7 @@ import org.json.JSONObject;
 
 import rx.DualSubject;
 
-import sdk.core.SdkCore;
+import com.tmall.wireless.vaf.framework.VafContext;
 
 /**
  * One discover sub tab. It shows a staggered content list, pages in 20 items at a time while
@@ -138,16 +138,15 @@ public class DiscoverSubTabFragment extends Fragment {
         mEngine = mBuilder.build();
         registerClicks(mEngine);
         // 注册数据拉取
-        mEngine.register(DataSource.class, UIKitDataManager.getInstance());
+        mEngine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
         // 注册资源管理器
-        mEngine.register(ManagerProvider.class, ManagerFactory.getInstance());
-        mEngine.x(true);
-        mEngine.s(EngineConfig.DEFAULT);
-        mEngine.v(new CustomExposureSupport());
-        mEngine.v(new DiscoverExposureSupport());
-        mEngine.register(ViewBinder.class, new DefaultViewBinder());
+        mEngine.register(Manager.class, ManagerFactory.getInstance());
+        mEngine.enableAutoLoadMore(true);
+        mEngine.addExposureSupport(new CustomExposureSupport());
+        mEngine.addExposureSupport(new DiscoverExposureSupport());
+        mEngine.register(CardSupport.class, new DefaultViewBinder());
         mEngine.register(DualSubject.class, new DualSubject());
-        ((SdkCore)mEngine.getService(SdkCore.class)).dispatchSizeChange(new GlideImageLoader(getContext()));
+        mEngine.getService(VafContext.class).setImageLoaderAdapter(new GlideImageLoader(getContext()));
     }
 
     /**
@@ -159,15 +158,15 @@ public class DiscoverSubTabFragment extends Fragment {
         // Clicks on "StaggeredContentView" cells go to staggeredContentClicked. The name must
         // match the cell type registered in onCreate.
         engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
-        ClickRegistry clickRegistry = new ClickRegistry();
         StaggeredContentClickImpl staggeredContentClick = new StaggeredContentClickImpl() {
             @Override
             public void onClickView(String url, BaseCell cell) {
                 staggeredContentClicked(url);
             }
         };
-        clickRegistry.register("StaggeredContentView", staggeredContentClick);
-        engine.register(ClickRegistry.class, clickRegistry);
+        // Only the "StaggeredContentView" cells of this page look up a click listener, so it is
+        // registered for them directly.
+        engine.register(ClickListener.class, staggeredContentClick);
     }
 
     private void staggeredContentClicked(String url) {
@@ -296,7 +295,7 @@ public class DiscoverSubTabFragment extends Fragment {
                         mView.cancelLoadingBar();
                         if (object != null) {
                             List<ContentViewData> dataList = object.getContentList();
-                            List<DiscoverContentDetail> details = object.getContentDetails();
+                            List<DiscoverContentDetail> details = object.getDetailList();
                             if (dataList != null && dataList.size() > 0) {
                                 discoverContentDetails.clear();
                                 if (details != null) {
@@ -338,7 +337,7 @@ public class DiscoverSubTabFragment extends Fragment {
                         List<Card> cellViews = mEngine.getGroupBasicAdapter().getGroups();
                         if (object != null) {
                             List<ContentViewData> dataList = object.getContentList();
-                            List<DiscoverContentDetail> details = object.getContentDetails();
+                            List<DiscoverContentDetail> details = object.getDetailList();
                             if (dataList != null) {
                                 if (details != null) {
                                     discoverContentDetails.addAll(details);
@@ -417,7 +416,7 @@ public class DiscoverSubTabFragment extends Fragment {
             // 刷新数据
             List<BaseCell> cells = mEngine.parseComponent(appendJsonArray);
             holder.setCells(cells);
-            holder.refresh();
+            holder.notifyDataChange();
         }
     }
 
@@ -454,9 +453,9 @@ public class DiscoverSubTabFragment extends Fragment {
         }
         List<BaseCell> moreView = mEngine.parseComponent(errorJsonArray);
         // The old cells are cleared first, so the footer is replaced, not appended.
-        cardViewHolder.clearCells();
+        cardViewHolder.removeAllCells();
         cardViewHolder.setCells(moreView);
-        cardViewHolder.refresh();
+        cardViewHolder.notifyDataChange();
     }
 
     /**

@@ -27,15 +27,15 @@ import com.tmall.wireless.tangram.structure.BaseCell;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import listener.ActivityDialogShowChangeListener;
-import app.imageloader.ImageLoader;
-import app.list.adapter.ViewBinder;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
+import com.tmall.wireless.tangram.support.CardSupport;
 import app.log2.LogManager;
-import app.support.DataSupport;
+import loadmore.LoadMoreListener;
 import app.support.LikeSupport;
-import app.support.ManagerSupport;
-import app.support.ViewBinderImpl;
+import app.base.Manager;
+import app.support.DefaultViewBinder;
 import app.uikit.CardUtils;
-import sdk.core.SdkCore;
+import com.tmall.wireless.vaf.framework.VafContext;
 
 import com.bumptech.glide.Glide;
 import com.hihonor.client.uikit.adapter.GlideImageLoader;
@@ -57,7 +57,6 @@ import com.hihonor.client.uikit.view.ContentView;
 import com.hihonor.client.uikit.view.DiscoverStaggeredContentViewCn;
 import com.hihonor.client.uikit.view.EmptyView;
 import com.hihonor.client.uikit.view.GridIconView;
-import com.hihonor.client.uikit.view.ImageUrlUtils;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
@@ -253,10 +252,10 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
      */
     private void initEngine() {
         if (mContext != null && mContext.getApplicationContext() != null) {
-            TangramBuilder.init(mContext.getApplicationContext(), new ImageLoader() {
+            TangramBuilder.init(mContext.getApplicationContext(), new IInnerImageSetter() {
                 @Override
                 public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE iv, @Nullable String s) {
-                    String newUrl = BaseUtils.formatImageUrl(s);
+                    String newUrl = BaseUtils.randomizeNumber(s);
                     Glide.with(mContext.getApplicationContext()).load(newUrl).into(iv);
                 }
             }, ImageView.class);
@@ -278,16 +277,14 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
             builder.registerCell("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
             builder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
             engine = builder.build();
-            engine.register(DataSupport.class, UIKitDataManager.getInstance());
-            engine.register(ManagerSupport.class, ManagerFactory.getInstance());
+            engine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
+            engine.register(Manager.class, ManagerFactory.getInstance());
             engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
-            engine.x(true);
-            engine.s(ImageUrlUtils.DEFAULT_FORMAT);
+            engine.enableAutoLoadMore(true);
             engine.addExposureSupport(new ContentExposureSupport());
-            engine.v(new DiscoverExposureSupport());
-            engine.register(ViewBinder.class, new ViewBinderImpl());
-            SdkCore core = (SdkCore) engine.getService(SdkCore.class);
-            core.dispatchSizeChange(new GlideImageLoader(mContext));
+            engine.addExposureSupport(new DiscoverExposureSupport());
+            engine.register(CardSupport.class, new DefaultViewBinder());
+            engine.getService(VafContext.class).setImageLoaderAdapter(new GlideImageLoader(mContext));
         }
     }
 
@@ -369,7 +366,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
                         return true;
                     }
                     if ("account_detail_mine_follow".equals(jumpFrom)) {
-                        userName = BaseUtils.formatUserName(userName);
+                        userName = BaseUtils.getAnonymizedName(userName);
                     }
                 }
                 return true;
@@ -641,7 +638,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
     public void showTipDialog(Message msg) {
         final Object obj = msg.obj;
         if (obj instanceof String && isMine(uid) && mCurrentPosition == 0) {
-            mDialog = JallevioDialogs.showConfirmDialog(mContext, R.string.delete_des, R.string.cancel, R.string.ok, 100, 13,
+            mDialog = JallevioDialogs.createColoredTwoButtonDialog(mContext, R.string.delete_des, R.string.cancel, R.string.ok, 100, 13,
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

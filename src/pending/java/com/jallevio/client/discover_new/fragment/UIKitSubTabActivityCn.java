@@ -52,7 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.uikit.UiKitUtils;
-import app.cell.UIKitCell;
+import com.tmall.wireless.tangram.structure.BaseCell;
 import app.support.LikeSupport;
 
 @NBSInstrumented @Route(path = "/page/uikitactivity")
@@ -137,15 +137,15 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
 
     @Override
     public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
-        registry.e("moreDataView", UIKitCell.class, MoreDataViewCn.class);
-        registry.e("CategoryHeaderView", UIKitCell.class, CategoryHeaderViewCn.class);
-        registry.e("hot_tip_item_view", UIKitCell.class, HotTipView.class);
-        registry.e("StaggeredContentView", UIKitCell.class, StaggeredContentViewCn.class);
+        registry.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        registry.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
+        registry.registerCell("hot_tip_item_view", BaseCell.class, HotTipView.class);
+        registry.registerCell("StaggeredContentView", BaseCell.class, StaggeredContentViewCn.class);
     }
 
     @Override
     public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder registry) {
-        registry.b("ScrollLayout", ScrollGridLayout.class);
+        registry.registerCard("ScrollLayout", ScrollGridLayout.class);
     }
 
     @Override
@@ -284,15 +284,15 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
         // the footer once the connection is back.
         if (! CommonUtils.isNetworkConnected(this)) {
             isNoNetwork = true;
-            exceptionLayout.showException(ExceptionLayout.ExceptionType.NETWORK_EXCEPTION);
+            exceptionLayout.setExceptionType(ExceptionLayout.ExceptionType.NETWORK_EXCEPTION);
             return;
         }
         // The code is compared with the ordinal of ERROR; any other code, or no page info, counts
         // as empty.
         if (pageInfo != null && pageInfo.getCode() == Constants.TANGRAM_MORE_CODE.ERROR.ordinal()) {
-            exceptionLayout.showException(ExceptionLayout.ExceptionType.SERVER_EXCEPTION);
+            exceptionLayout.setExceptionType(ExceptionLayout.ExceptionType.SERVER_EXCEPTION);
         } else {
-            exceptionLayout.showException(ExceptionLayout.ExceptionType.EMPTY_EXCEPTION);
+            exceptionLayout.setExceptionType(ExceptionLayout.ExceptionType.EMPTY_EXCEPTION);
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -400,7 +400,7 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
 
     @Override
     public void registerClicks(TangramEngine registry) {
-        registry.n(LikeSupport.class, LikeSupportImpl.getInstance());
+        registry.register(LikeSupport.class, LikeSupportImpl.getInstance());
     }
 
     /**

@@ -47,7 +47,7 @@ import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
-import com.tmall.wireless.tangram.dataparser.concrete.VmallPojoGroupBasicAdapter;
+import com.tmall.wireless.tangram.dataparser.concrete.PojoGroupBasicAdapter;
 import com.tmall.wireless.tangram.TangramEngine;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.event.EvaluationVisibleEvent;
@@ -93,7 +93,7 @@ import state.SharedState;
 
 import support.ClubEvaluationService;
 
-import support.LikeSupport;
+import app.support.LikeSupport;
 
 import report.ReportBean;
 
@@ -244,8 +244,8 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (mRecyclerView != null) {
             RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
-            if (adapter instanceof VmallPojoGroupBasicAdapter) {
-                List<BaseCell> cellList = ((VmallPojoGroupBasicAdapter) adapter).l();
+            if (adapter instanceof PojoGroupBasicAdapter) {
+                List<BaseCell> cellList = ((PojoGroupBasicAdapter) adapter).getComponents();
                 // One event is posted per matching cell, so a page with two such cells posts
                 // twice.
                 for (BaseCell cell : cellList) {
@@ -351,16 +351,13 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
 
     private void updateExtraLayoutSpace() {
         int screenHeight = BaseUtils.getScreenHeight();
-        // q is called with four screen heights, so a 2000 px screen gives 8000. It is set back to
-        // 0 inside the delayed task, after the list has been scrolled by 1 px and sent back to the
-        // top.
-        engine.q(screenHeight * 4);
+        // The fork's engine.q(extra layout space: four screen heights, then 0 after the scroll) has
+        // no counterpart in the served Tangram/vlayout, so only the 1 px scroll and return remain.
         mRecyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mRecyclerView.scrollBy(0, 1);
                 mRecyclerView.smoothScrollToPosition(0);
-                engine.q(0);
             }
         }, 50L);
     }
@@ -437,8 +434,8 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
     private void sendLiveVisibleEvent(boolean isVisible) {
         if (mRecyclerView != null) {
             RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
-            if (adapter instanceof VmallPojoGroupBasicAdapter) {
-                List<BaseCell> cellList = ((VmallPojoGroupBasicAdapter) adapter).l();
+            if (adapter instanceof PojoGroupBasicAdapter) {
+                List<BaseCell> cellList = ((PojoGroupBasicAdapter) adapter).getComponents();
                 for (BaseCell cell : cellList) {
                     if ("RecommendLiveVideoView".equals(cell.type)) {
                         EventBus.getDefault().post(new RecommendLiveEvent.InnerFragmentVisibleEvent(isVisible));
@@ -552,7 +549,7 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
         // falls back to super.
         if (BaseUtils.isNetworkConnected(getContext())) {
             mSwipeRefreshLayout.setContentVisibility(View.GONE);
-            mErrorHandler.showError();
+            mErrorHandler.showErrorByNetwork();
             mLoadingProgressLayout.setVisibility(View.GONE);
         } else {
             super.showErrorView();
@@ -612,46 +609,46 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
 
     @Override
     public void registerCards(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder service) {
-        service.b("ScrollLayout", ScrollGridLayout.class);
+        service.registerCard("ScrollLayout", ScrollGridLayout.class);
     }
 
     @Override
     public void registerCells(com.tmall.wireless.tangram.TangramBuilder.InnerBuilder service) {
-        service.d("-3", JallevioLinearScrollView.class);
-        service.d("container-scroll", JallevioLinearScrollView.class);
-        service.e("moreDataView", BaseCell.class, MoreDataViewCn.class);
-        service.e("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
+        service.registerCell("-3", JallevioLinearScrollView.class);
+        service.registerCell("container-scroll", JallevioLinearScrollView.class);
+        service.registerCell("moreDataView", BaseCell.class, MoreDataViewCn.class);
+        service.registerCell("CategoryHeaderView", BaseCell.class, CategoryHeaderViewCn.class);
         // showLive is read at registration time. It decides which view hot_tip_item_view uses and
         // whether gridIconView is registered at all.
         if (showLive) {
-            service.e("hot_tip_item_view", BaseCell.class, NewHotTopicItem.class);
+            service.registerCell("hot_tip_item_view", BaseCell.class, NewHotTopicItem.class);
         } else {
-            service.e("hot_tip_item_view", BaseCell.class, HotTipView.class);
+            service.registerCell("hot_tip_item_view", BaseCell.class, HotTipView.class);
         }
-        service.e("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
+        service.registerCell("StaggeredContentView", BaseCell.class, DiscoverStaggeredContentViewCn.class);
         if (showLive) {
-            service.e("gridIconView", BaseCell.class, DoubleIconView.class);
+            service.registerCell("gridIconView", BaseCell.class, DoubleIconView.class);
         }
 
         // 社区内二级子Tab(社区过滤二级子Tab)
-        service.e("DiscoverSubTabContainerView", BaseCell.class, DiscoverSubTabContainerView.class);
+        service.registerCell("DiscoverSubTabContainerView", BaseCell.class, DiscoverSubTabContainerView.class);
         // 测评
-        service.e("DiscoverClubEvaluationView", BaseCell.class, DiscoverClubEvaluationView.class);
+        service.registerCell("DiscoverClubEvaluationView", BaseCell.class, DiscoverClubEvaluationView.class);
 
         // 推荐直播
         if (ComponentLiveCommon.useLiveSdk()) {
             // The same type name maps to either the live SDK view or the plain view.
             // getRecommendLiveView recognises only RecommendLiveVideoView instances.
-            service.e("RecommendLiveVideoView", BaseCell.class, RecommendLiveSdkVideoView.class);
+            service.registerCell("RecommendLiveVideoView", BaseCell.class, RecommendLiveSdkVideoView.class);
         } else {
-            service.e("RecommendLiveVideoView", BaseCell.class, RecommendLiveVideoView.class);
+            service.registerCell("RecommendLiveVideoView", BaseCell.class, RecommendLiveVideoView.class);
         }
     }
 
     @Override
     public void registerClicks(TangramEngine support) {
-        support.n(LikeSupport.class, LikeSupportImpl.getInstance());
-        support.n(ClubEvaluationService.class, new ClubEvaluationService() {
+        support.register(LikeSupport.class, LikeSupportImpl.getInstance());
+        support.register(ClubEvaluationService.class, new ClubEvaluationService() {
             @Override
             public int getTitleViewHeight() {
                 return titleHeight;
@@ -812,7 +809,7 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
                     BaseCell showCell = engine.findCellById(showContentId);
                     GroupBasicAdapter adapter = engine.getGroupBasicAdapter();
                     if (adapter != null) {
-                        List<BaseCell> cells = adapter.l();
+                        List<BaseCell> cells = adapter.getComponents();
                         // indexOf gives -1 when the cell is absent and 0 for the first cell. In
                         // both cases the list scrolls to the top instead.
                         if (cells.indexOf(showCell) > 0) {

@@ -421,7 +421,7 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
             try {
                 GroupBasicAdapter groupBasicAdapter = engine.getGroupBasicAdapter();
                 if (groupBasicAdapter != null) {
-                    List baseCells = groupBasicAdapter.l();
+                    List baseCells = groupBasicAdapter.getComponents();
                     // Only when there is more than one cell does the last cell get the hasMore
                     // value written into its extras.
                     if (baseCells.size() > 1) {

@@ -37,7 +37,7 @@ import app.core.ResultCallback2;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import cell.view.CellViewListener;
 import app.log2.LogManager;
-import service.ClubEvaluationService;
+import support.ClubEvaluationService;
 
 import org.json.JSONArray;
 

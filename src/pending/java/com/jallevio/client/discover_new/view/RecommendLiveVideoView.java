@@ -52,7 +52,7 @@ import app.log2.LogManager;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
 
-import com.dorbebex.quanotor.manager.FloatWindowManager;
+import com.jallevio.client.live.manager.SuspendLiveProvider;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -718,7 +718,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
             //设置直播为非静音
             mLivePlayView.setAudioVolume(1);
         }
-        mLivePlayView.refreshAudio();
+        mLivePlayView.applyVolume();
     }
 
     /**
@@ -871,7 +871,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
 
         private void startFloatVideoService(Context context) {
             WindowManager mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            FloatWindowManager.getInstance().createSuspendLiveWindow(context, mWindowManager);
+            SuspendLiveProvider.getManager().createSuspendLiveWindow(context, mWindowManager);
         }
 
         /**
@@ -1007,7 +1007,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
 
     }
 
-    private final BuguChannel.l0_2 resultCallback = new BuguChannel.l0_2() {
+    private final BuguChannel.ResultCallback2 resultCallback = new BuguChannel.ResultCallback2() {
         @Override
         public void OnResult(String result) {
             try {
@@ -1022,7 +1022,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
                     BigDecimal pvDecimal = new BigDecimal(Integer.parseInt(pv));
                     BigDecimal divisor = new BigDecimal(THRESHOLD_TEN_THOUSAND);
                     Double pvDouble = pvDecimal.divide(divisor, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                    String viewCount = LiveActivity.formatNumber(BigDecimal.valueOf(pvDouble));
+                    String viewCount = LiveActivity.formatPrice(BigDecimal.valueOf(pvDouble));
                     peopleCount.setText(viewCount + "万");
                 } else {
                     String view_count = getResources().getString(com.jallevio.client.live.R.string.view_count, pv);

@@ -17,8 +17,8 @@ import app.core.AppContext;
 import app.core.GlideApp;
 import app.log2.LogManager;
 
-import com.bumptech.glide.load.resource.bitmap.d0_2;
-import com.bumptech.glide.load.resource.bitmap.k_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.discover_new.R;
@@ -162,8 +162,8 @@ public class ShortContentView extends LinearLayout implements View.OnClickListen
                 GlideApp.with(this)
                     .load(portraitUri)
                     .apply(
-                        new RequestOptions().d0(R.drawable.icon_head_default)
-                            .j(R.drawable.icon_head_default).v0(new k_2(), new d0_2(BaseUtils.dpToPx(AppContext.getApplication(), 18.0f)))).into(
+                        new RequestOptions().placeholder(R.drawable.icon_head_default)
+                            .error(R.drawable.icon_head_default).transform(new CenterCrop(), new RoundedCorners(BaseUtils.dpToPx(AppContext.getApplication(), 18.0f)))).into(
                         userIcon);
             }
             userName.setText(name);

@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 
-import app.image.BitmapCallback;
+import callback.BitmapCallback;
 
 /**
  * H5 campaign screen opened through the "/seldeto/activity" route. It loads only URLs that
@@ -284,7 +284,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
             public void onPageStarted(WebView view, String urlString, Bitmap favicon) {
                 // Disallowed URLs are stopped without calling super and without showing the
                 // loading view.
-                if (!FilterUtil.isAllowedUrl(urlString)) {
+                if (!FilterUtil.isTrustedUrl(urlString)) {
                     if (view != null) {
                         view.stopLoading();
                     }
@@ -319,7 +319,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
                 // Allowed URLs load in this WebView with file access disabled first. Any other URL
                 // goes to the external browser. Every branch returns true, so the WebView never
                 // navigates on its own.
-                if (FilterUtil.isAllowedUrl(urlString)) {
+                if (FilterUtil.isTrustedUrl(urlString)) {
                     resetWebSettings();
                     view.loadUrl(urlString);
                 } else {
@@ -334,12 +334,12 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
         /*
           地址校验不通过时直接关闭页面
          */
-        if (!FilterUtil.isAllowedUrl(url)) {
+        if (!FilterUtil.isTrustedUrl(url)) {
             finish();
             return;
         }
 
-        if (FilterUtil.isAllowedUrl(url)) {
+        if (FilterUtil.isTrustedUrl(url)) {
             resetWebSettings();
             loadUrl(url);
         } else {
@@ -519,7 +519,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
         }
         ImageUtils.getBitmap(entity.obtainPictureUrl(), false, new BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 shareBitmap = bitmap;
             }
         });
@@ -529,7 +529,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
-                HashMap<String, ShareEntity> paramMap = new HashMap<String, ShareEntity>();
+                HashMap<String, Object> paramMap = new HashMap<String, Object>();
                 paramMap.put("share", entity);
                 IComponentShare IComponentShare = (IComponentShare) VMRouter.navigation("/component_share/share");
                 if (null != IComponentShare) {
@@ -690,7 +690,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showShareView(pendingShareEntity);
             } else {
-                JallevioDialogs.showPermissionDenied(activityContext, requestCode, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDeniedDialog(activityContext, requestCode, mActivityDialogOnDismissListener, null);
             }
         }
 

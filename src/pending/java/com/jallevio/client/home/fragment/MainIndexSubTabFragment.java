@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.layout.engine.core.PageEngine;
-import lib.logging.core.Logger;
+import com.tmall.wireless.tangram.TangramEngine;
+import app.log2.LogManager;
 
 import com.hihonor.jallevio.data.bean.uikit.SubTabTangramData;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
@@ -41,7 +41,7 @@ public class MainIndexSubTabFragment extends Fragment {
      * engine has to be assigned before onCreateView runs, because it is dereferenced there and on
      * every onScrolled callback.
      */
-    public PageEngine engine;
+    public TangramEngine engine;
 
     public int tabPosition = 0;
 
@@ -115,7 +115,7 @@ public class MainIndexSubTabFragment extends Fragment {
      */
     public MainIndexSubTabFragment() {
         super();
-        Logger.INSTANCE.info("MainIndexSubTabFragment", "MainIndexSubTabFragment");
+        LogManager.facade.i("MainIndexSubTabFragment", "MainIndexSubTabFragment");
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MainIndexSubTabFragment extends Fragment {
         // lifecycle step. Keep them in this order in every override below.
         NBSTraceEngine.startTracingInFragment(getClass().getName());
         super.onCreate(savedInstanceState);
-        Logger.INSTANCE.info("MainIndexSubTabFragment", "onCreate");
+        LogManager.facade.i("MainIndexSubTabFragment", "onCreate");
         NBSFragmentSession.fragmentOnCreateEnd(getClass().getName());
     }
 
@@ -136,7 +136,7 @@ public class MainIndexSubTabFragment extends Fragment {
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.jallevio.client.home.fragment.MainIndexSubTabFragment", container);
-        Logger.INSTANCE.info("MainIndexSubTabFragment", "onCreateView");
+        LogManager.facade.i("MainIndexSubTabFragment", "onCreateView");
         rootView = inflater.inflate(R.layout.main_index_recommend_layout, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerview);
         recyclerView.setNestedScrollingEnabled(false);
@@ -197,7 +197,7 @@ public class MainIndexSubTabFragment extends Fragment {
     public void onResume() {
         NBSFragmentSession.fragmentSessionResumeBegin(getClass().getName(), "com.jallevio.client.home.fragment.MainIndexSubTabFragment");
         super.onResume();
-        Logger.INSTANCE.info("MainIndexSubTabFragment", "onResume mIsLoaded:" + isLoaded);
+        LogManager.facade.i("MainIndexSubTabFragment", "onResume mIsLoaded:" + isLoaded);
         NBSFragmentSession.fragmentSessionResumeEnd(getClass().getName(), "com.jallevio.client.home.fragment.MainIndexSubTabFragment");
     }
 

@@ -113,7 +113,8 @@ import player.ExoPlayerLoader;
 import app.request.SystemConfigRequest;
 import app.callback4.ScaleListener;
 import support.CellClickSupport;
-import support.LikeSupport;
+import app.click.ClickListener;
+import app.support.LikeSupport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -583,7 +584,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
 
             // Autoplay stops here when the network check fails, after any previous video has
             // already been released.
-            if (!BaseUtils.isAutoPlayAllowed(getContext())) {
+            if (!BaseUtils.isAutoPlayEnabled(getContext())) {
                 LogManager.facade.w(TAG, " Autoplay network check failure.");
                 return;
             }
@@ -809,7 +810,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                 VMPostcard vmPostcard = new VMPostcard("/discoverNew/contentVideo");
                 vmPostcard.withString("contentId", contentId);
                 vmPostcard.withString("itemSource", itemSource);
-                ExoPlayerLoader.getInstance().preload(detail.getVodUri());
+                ExoPlayerLoader.getInstance().acquirePlayer(detail.getVodUri());
                 VMRouter.navigation(HomeRecommendFragment.this.getContext(), vmPostcard);
             }
 
@@ -883,7 +884,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         CellClickSupport cellClickSupport = new CellClickSupport();
         cellClickSupport.register("RecommendLikesContentView", recommendClickListener);
 
-        clickSupport.n(CellClickSupport.class, cellClickSupport);
+        clickSupport.register(ClickListener.class, cellClickSupport);
     }
 
     /**
@@ -995,7 +996,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
     public void onScrollToTopFinished() {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("click", "1");
-        BaseUtils.addCommonParams(params);
+        BaseUtils.putStrategies(params);
         HiAnalyticsContent hiAnalyticsContent = new HiAnalyticsContent(params);
         HiAnalyticsControl.onEventContent(getContext(), "100012629", hiAnalyticsContent);
     }
@@ -1013,7 +1014,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             onPageInfoLoaded();
         } else {
             refreshSubscriptionViews();
-            HomeRecdManager.obtainInstance().loadPageData(getActivity(), DeviceTypeUtils.isPad(),
+            HomeRecdManager.obtainInstance().loadRecommendData(getActivity(), DeviceTypeUtils.isPad(),
                     new ResultCallback2<PageInfo>() {
                         @Override
                         public void onSuccess(PageInfo info) {
@@ -1508,7 +1509,6 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      *
      * @param visibility whether the version float is shown
      */
-    @Override
     public void onVisibilityChangedFloat(boolean visibility) {
         LogManager.facade.i(TAG, "MainIndexFragment refreshVersionState float " + visibility);
         if (!isCanLoadData()) {
@@ -1707,7 +1707,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         } else {
             if (mSwipeRefreshLayout != null && mErrorHandler != null) {
                 mSwipeRefreshLayout.setContentVisibility(View.GONE);
-                mErrorHandler.showError();
+                mErrorHandler.showErrorByNetwork();
             }
         }
     }
@@ -1770,7 +1770,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                 applySearchBarState();
 
                 refreshTabHeight();
-                refreshNetView();
+                checkNetworkState();
                 applyBottomMargin();
                 // The refresh layout type depends on isPad, so a change between phone and pad
                 // layout rebuilds it through the same path as the timestamp event.
@@ -2901,7 +2901,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         if (!"".equals(logidUrl)) {
             map.put("logidUrl", logidUrl);
         }
-        BaseUtils.addCommonParams(map);
+        BaseUtils.putStrategies(map);
         HiAnalyticsContent hiAnalyticsContent = new HiAnalyticsContent(map);
         HiAnalyticsControl.onEventContent(getContext(), "100012631", hiAnalyticsContent);
     }

@@ -48,7 +48,7 @@ public class HomeStaggeredRecdFragment extends HomeRecommendFragment {
      * applies when hosted in HomePagesFragment.
      */
     @Override
-    public void applySearchButtonColor(MobileHomeInfo mobileHomeInfo) {
+    public void applySearchBarHomeInfo(MobileHomeInfo mobileHomeInfo) {
         if (getParentFragment() instanceof HomePagesFragment) {
             SearchBar searchBar = ((HomePagesFragment)getParentFragment()).getSearchBar();
             if (mobileHomeInfo == null

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.ResultCallback2;
 
-import request.DisplayUtils;
+import app.content.request.EvaluationInfoRequest;
 
 import app.log2.LogManager;
 
@@ -63,7 +63,7 @@ public class PlayEvaluationFragment extends ClubEvaluationListFragment {
         if (pageNum == 1) {
             showOrCloseLoading(View.VISIBLE);
         }
-        DisplayUtils.Builder builder = new DisplayUtils.Builder();
+        EvaluationInfoRequest.EvaluationParams builder = new EvaluationInfoRequest.EvaluationParams();
         builder.setPageNum(pageNum);
         // Must match the size compared on isHasMoreData below.
         builder.setPageSize(50);

@@ -167,7 +167,7 @@ public class DiscountAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof BlankViewHolder){
             // The first matching case wins, so a tablet with a bottom navigation bar gets 274dp
             // before the general tablet check applies.
-            if (BaseUtils.isTabletLayout(context) && ViewUtils.hasBottomNavBar(context)){
+            if (BaseUtils.isTabletLayout(context) && ViewUtils.hasBottomNavBar((android.app.Activity) context)){
                 ((RecyclerView.LayoutParams)((BlankViewHolder) holder).getBlankLayout().getLayoutParams()).height = BaseUtils.dpToPx(context,274.0f);
             }else if (ViewUtils.isTablet(context)) {
                 ((RecyclerView.LayoutParams)((BlankViewHolder) holder).getBlankLayout().getLayoutParams()).height = BaseUtils.dpToPx(context,364.0f);

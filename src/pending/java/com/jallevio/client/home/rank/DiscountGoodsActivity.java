@@ -61,7 +61,7 @@ import app.core.ResultCallback2;
 import app.task.JallevioDataManager;
 import app.log2.LogManager;
 import app.home.RankListManager;
-import refresh.RefreshListener;
+import pullrefresh.RefreshListener;
 import com.bumptech.glide.request.transition.Transition;
 import app.webview.WebViewScrollListener;
 
@@ -679,7 +679,7 @@ public class DiscountGoodsActivity extends BaseActivity {
         if ("1".equals(SharedMessageSp.getInstance().getString("pageType", ""))) {
             guideView = new BrowseTaskController();
 
-            guideView.show(this, new View.OnClickListener() {
+            guideView.show(this, new BrowseTaskController.BrowseClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();

@@ -26,7 +26,7 @@ import com.jallevio.client.utils.UIUtils;
 
 import app.log2.LogManager;
 import app.uikit.PriceFormatter;
-import textutil.TextUtil;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         this.products = products;
         // A null or empty rankType falls back to "1", so bindRankInfo takes the sales-ranking
         // branch.
-        if(TextUtil.isEmpty(rankType)){
+        if(TextUtils.isEmpty(rankType)){
             this.rankType = "1";
         }else {
             this.rankType = rankType;
@@ -69,7 +69,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         // Copy of i kept for the click listener; it becomes the 1-based rank in the analytics
         // event.
         final int position = i;
-        if(TextUtil.isEmpty(poolProduct.getDisplayPromWord())){
+        if(TextUtils.isEmpty(poolProduct.getDisplayPromWord())){
             nholder.activityText.setVisibility(View.GONE);
         }else{
             nholder.activityText.setText(poolProduct.getDisplayPromWord());
@@ -84,7 +84,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         }else{
             bindPrice(nholder, poolProduct);
         }
-        if(TextUtil.isEmpty(poolProduct.getPriceEndWithQi())){
+        if(TextUtils.isEmpty(poolProduct.getPriceEndWithQi())){
             nholder.qiText.setVisibility(View.GONE);
         }else{
             // The "qi" marker shows only when the value is non-empty and not "0".
@@ -131,14 +131,14 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         String showPrice = item.getOriginPrice();
         boolean showHandPrice = false;
         // 如果手机专享价非空，页面显示手机专享价，手机专享原价
-        if (!TextUtil.isEmpty(item.getHandPrice())) {
+        if (!TextUtils.isEmpty(item.getHandPrice())) {
             showPrice = item.getHandPrice();
             showHandPrice = true;
         }
 
         if (showHandPrice) {
             holder.handPriceText.setVisibility(View.VISIBLE);
-            if (TextUtil.isEmpty(item.getOriginPrice())) {
+            if (TextUtils.isEmpty(item.getOriginPrice())) {
                 holder.originalPrice.setVisibility(View.GONE);
             }else {
                 holder.originalPrice.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         }
 
         // 底价为空时,特殊样式显示
-        if (TextUtil.isEmpty(showPrice)) {
+        if (TextUtils.isEmpty(showPrice)) {
             holder.nowPrice.setText(context.getString(R.string.without_price));
         } else {
             SpannableString priceSpan = PriceFormatter.buildSpannablePrice("¥" + showPrice, 10, 14, false);
@@ -215,10 +215,10 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
             case "1": // 销量榜
                 //销量为空时显示默认值85
                 nholder.hotSaleText.setText(context.getString(R.string.hot_sale)
-                        + (TextUtil.isEmpty(poolProduct.getHotSellNum()) ? "85" : poolProduct.getHotSellNum()));
+                        + (TextUtils.isEmpty(poolProduct.getHotSellNum()) ? "85" : poolProduct.getHotSellNum()));
                 // With no hot comment, the comment block is hidden and the gap view takes its
                 // place.
-                if (TextUtil.isEmpty(poolProduct.getHotComment())) {
+                if (TextUtils.isEmpty(poolProduct.getHotComment())) {
                     nholder.contentLayout.setVisibility(View.GONE);
                     nholder.gapView.setVisibility(View.VISIBLE);
                 } else {
@@ -229,13 +229,13 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                 break;
             case "2": // 好评榜
                 //取商品的评论数量和好评率
-                if (poolProduct.getCommentCount() == 0 || TextUtil.isEmpty(poolProduct.getGoodRate())) {
+                if (poolProduct.getCommentCount() == 0 || TextUtils.isEmpty(poolProduct.getGoodRate())) {
                     nholder.hotSaleText.setVisibility(View.GONE);
                 } else {
                     nholder.hotSaleText.setText(context.getString(R.string.comment_num_and_rate,
                             poolProduct.getCommentCount(), poolProduct.getGoodRate() + "%"));
                 }
-                if (TextUtil.isEmpty(poolProduct.getHotComment())) {
+                if (TextUtils.isEmpty(poolProduct.getHotComment())) {
                     nholder.contentLayout.setVisibility(View.GONE);
                     nholder.gapView.setVisibility(View.VISIBLE);
                 } else {
@@ -247,7 +247,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                 break;
             case "3":
                 nholder.hotSaleText.setVisibility(View.GONE);
-                if (TextUtil.isEmpty(poolProduct.getProdSellPoint())) {
+                if (TextUtils.isEmpty(poolProduct.getProdSellPoint())) {
                     nholder.saleLabelLayout.setVisibility(View.GONE);
                 } else {
                     nholder.saleLabelLayout.setVisibility(View.VISIBLE);
@@ -264,8 +264,8 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                 }
                 // For type "3", a non-empty list reason takes the comment slot with the reason
                 // icon and label, ahead of any hot comment.
-                if (TextUtil.isEmpty(poolProduct.getListReason())) {
-                    if (TextUtil.isEmpty(poolProduct.getHotComment())) {
+                if (TextUtils.isEmpty(poolProduct.getListReason())) {
+                    if (TextUtils.isEmpty(poolProduct.getHotComment())) {
                         nholder.contentLayout.setVisibility(View.GONE);
                         nholder.gapView.setVisibility(View.VISIBLE);
                     } else {

@@ -59,7 +59,6 @@ import java.util.concurrent.TimeUnit;
 import com.hihonor.cloudservice.common.account.LoginCallback;
 import com.hihonor.cloudservice.common.account.CloudAccount;
 import app.core.AppContext;
-import callback.LoginCallback;
 import device.DeviceTypeUtils;
 import app.dravetia.AuthCallback;
 import jsbridge.WebJsBridge;
@@ -656,7 +655,7 @@ public class NativeCodeLoginManager {
             LogManager.facade.verbose(TAG, "ServerAuthCode is null ");
             return;
         }
-        LiteLoginRequest loginRequest = new LiteLoginRequest(mServerAuthCode, loginLevel, new LoginCallback() {
+        LiteLoginRequest loginRequest = new LiteLoginRequest(mServerAuthCode, loginLevel, new callback.LoginCallback() {
             @Override
             public void postResult(ResponseBean responseBean) {
                 LogManager.facade.verbose(TAG, "CodeLogin postResult ");
@@ -886,7 +885,7 @@ public class NativeCodeLoginManager {
                 return;
             }
             // 将登录状态码置为登录失败
-            LoginUtils.clearLoginState(SharedMessageSp.getInstance(mContext));
+            LoginUtils.clearUserInfo(SharedMessageSp.getInstance(mContext));
             EventBus.getDefault().post(new MessageNumberEntity());
             redirectWebView = null;
         }

@@ -42,6 +42,7 @@ import com.jallevio.client.framework.manager.MarketMessageManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.FilterUtil;
 import com.jallevio.client.framework.utils2.EscapeUtil;
 import com.jallevio.client.framework.view.base.JallevioWebView;
@@ -625,9 +626,9 @@ public class NativeLoginManager3 {
     private String getLoginServiceUrl(boolean isEncode) {
         try {
             String versionInfo = "version=" + UrlConstants.clientVersion;
-            String countryCode = "country=" + AppConfigConstants.country;
+            String countryCode = "country=" + AppConfigConstants.mallCountry;
             String urlParams = "&portal=3&lang=zh-CN&" + countryCode + "&" + versionInfo;
-            String redirect = BaseUtils.buildCasLoginUrl("personal", isEncode);
+            String redirect = CommonUtils.getPageUrl("personal", isEncode);
             redirect = URLEncoder.encode(redirect, "utf-8");
             urlParams = URLEncoder.encode(urlParams, "utf-8");
             urlParams = (redirect == null ? "" : redirect)

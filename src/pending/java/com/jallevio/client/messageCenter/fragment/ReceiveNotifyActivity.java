@@ -59,7 +59,7 @@ import intent.safety.BundleReader;
 
 import jsbridge.WebJsBridge;
 
-import callback.ActivityPermissionCallback;
+import app.permission.ActivityPermissionCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

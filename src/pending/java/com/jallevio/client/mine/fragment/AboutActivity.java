@@ -37,7 +37,7 @@ import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.share.ShareEntity;
 import com.jallevio.client.framework.share.ShareMoneyConfigRsp;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import com.jallevio.client.framework.utils2.TimeUtil;
+import com.jallevio.client.framework.utils.DateUtil;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -280,7 +280,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
         mServiceLayout.setOnClickListener(this);
         mPrivacyLayout.setOnClickListener(this);
         log_out_service_layout.setOnClickListener(this);
-        int year = TimeUtil.getCurrentYear();
+        int year = DateUtil.getCurrentYear();
         if (year > 2020) {
             mCopyrightText.setText(String.format(getResources().getString(R.string.about_copyright), year));
         } else {

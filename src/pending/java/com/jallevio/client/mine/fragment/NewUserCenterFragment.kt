@@ -18,7 +18,7 @@ import com.jallevio.client.framework.view.GiftPackListener
 import com.jallevio.client.mine.R
 import com.jallevio.client.mine.manager.MemberCardServiceImp
 import dialog.callback.DialogCallback
-import login.LoginStateChecker
+import evvaria.DraveTiaLoginChecker
 import log.LogSink
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,14 +98,14 @@ class NewUserCenterFragment : BaseUserCenterFragment() {
                 .setEnv(env)
                 .setCardType(1)
                 .setServiceUnit("HSHOP")
-                .putConfigInfo(HashMap<String, Any>())
-                .putExtras(HashMap<String, Any>())
+                .putConfigInfo(HashMap<String, String>())
+                .putExtras(HashMap<String, String>())
                 .addWebWhiteList(HashSet())
                 .addJsWhiteList(HashSet())
                 .setLogInterceptor(object : LogSink {
                     // Only the message is forwarded; the tag is dropped.
                     override fun log(tag: String, msg: String) {
-                        MallLogger.debug(msg)
+                        HMallLogger.debug(msg)
                     }
                 })
                 .setLoginCall(memberCard)
@@ -126,7 +126,7 @@ class NewUserCenterFragment : BaseUserCenterFragment() {
         super.onResume()
         // For users who are not logged in, this cancels the service guide dialog through the
         // registered listener.
-        if (!LoginStateChecker
+        if (!DraveTiaLoginChecker
                 .hasLoggedIn(context)
         ) {
             queryGiftPackageInfo(QUERY_GIFT_FROM_RESUME)

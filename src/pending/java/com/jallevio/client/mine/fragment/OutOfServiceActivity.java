@@ -254,7 +254,7 @@ public class OutOfServiceActivity extends BaseActivity {
                     // Fetches the account phone number before moving on to verification. The
                     // subscription is registered with addSubscription, tying it to the activity.
                     AddressPresenterFactory.createAddressModel().getUserPhone()
-                        .compose(ApiTransformers.RxSchedulers.applySchedulers())
+                        .compose(ApiTransformers.factory.applySchedulers())
                         .subscribe(new SubscriberBase<UserInfoResultEntity>() {
                         @Override
                         public void onNext(UserInfoResultEntity entity) {

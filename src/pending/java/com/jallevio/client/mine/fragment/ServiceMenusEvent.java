@@ -283,7 +283,7 @@ public class ServiceMenusEvent extends LogicEvent {
                         if (!TextUtils.isEmpty(url) && url.contains("member/tcsProductIndex")) {
                             intentInsureBuy();
                         } else {
-                            boolean isPad = LoginConstants.getLoginUrlMap().containsValue(url);
+                            boolean isPad = LoginConstants.getLoginUrls().containsValue(url);
                             boolean isLogin = LoginUtils.isLoggedInFlag(mContext);
                             if (data.getLinkType() == 2) {
                                 dealSkipPage(url, isPad, isLogin, true);

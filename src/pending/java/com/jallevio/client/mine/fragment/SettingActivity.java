@@ -75,12 +75,12 @@ import java.util.Map;
 
 import app.core.AppContext;
 import app.core.ResultCallback2;
-import log.EventLogger;
+import app.log2.LogManager;
 import app.request.SystemConfigRequest;
 import app.router2.RouteNavigator;
 import app.task.JallevioDataManager;
 
-import permission.ActivityPermissionCallback;
+import app.permission.ActivityPermissionCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -381,7 +381,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             cacheDataTv.setText(cleanCacheManager.getTotalCacheSize());
         } catch (Exception e) {
             // If the size lookup throws, the error is logged and the text keeps its layout value.
-            EventLogger.INSTANCE.error(TAG,
+            LogManager.INSTANCE.error(TAG,
                 "com.jallevio.client.mine.fragment.SettingActivity.getCacheData");
         }
     }
@@ -622,7 +622,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 startActivity(intent);
             }
         } catch (Exception e) {
-            EventLogger.INSTANCE.error(TAG, "com.jallevio.client.mine.fragment.SettingActivity#openNoticeSettings");
+            LogManager.INSTANCE.error(TAG, "com.jallevio.client.mine.fragment.SettingActivity#openNoticeSettings");
         }
     }
 
@@ -695,7 +695,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // The migration status is queried on every resume while logged in, so returning from the
         // migration pages updates the label.
         refreshMigrationStatus();
-        EventLogger.INSTANCE.info(TAG, "onResume");
+        LogManager.INSTANCE.info(TAG, "onResume");
         isLogoutClickable = true;
         NBSAppInstrumentation.activityResumeEndIns();
     }
@@ -722,7 +722,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onFail(int requestId, String msg) {
-        EventLogger.INSTANCE.info(TAG, "code=" + requestId + "--msg=" + msg);
+        LogManager.INSTANCE.info(TAG, "code=" + requestId + "--msg=" + msg);
     }
 
     @Override
@@ -730,7 +730,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         if (obj == null) {
             return;
         } else if (obj instanceof UpdateInfo) {
-            EventLogger.INSTANCE.info(TAG, "onSuccess");
+            LogManager.INSTANCE.info(TAG, "onSuccess");
             handleUpdateVersion((UpdateInfo) obj);
         }
     }
@@ -742,10 +742,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // Only results for target 9 are handled. This matches the CheckVersionManager instances
         // built with 9 in this class. Any other target is logged and ignored.
         if (obj.obtainTarget() != 9) {
-            EventLogger.INSTANCE.info(TAG, "return=" + obj);
+            LogManager.INSTANCE.info(TAG, "return=" + obj);
             return;
         }
-        EventLogger.INSTANCE.info(TAG, "handleUpdateVersion:NotifyType=" + obj.obtainNotifyType());
+        LogManager.INSTANCE.info(TAG, "handleUpdateVersion:NotifyType=" + obj.obtainNotifyType());
         // For every non-update type, the toast is skipped only while isInit is set. That way
         // opening the screen never toasts, but a later manual check does.
         switch (obj.obtainNotifyType()) {
@@ -825,7 +825,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     mActivityDialogOnDismissListener, permissionTipsDialog);
             }
         } catch (Exception e) {
-            EventLogger.INSTANCE.error(TAG, "showUpdateDialog exceptioon : " + e.getMessage());
+            LogManager.INSTANCE.error(TAG, "showUpdateDialog exceptioon : " + e.getMessage());
         }
     }
 
@@ -857,8 +857,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     new ActivityPermissionCallback(SettingActivity.this));
             }
         } else {
-            JallevioDialogs.showPermissionDenied(mContext, requestCode,
-                mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(mContext, requestCode,
+                mActivityDialogOnDismissListener, null);
         }
     }
 
@@ -898,7 +898,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         }
                         }, true, mActivityDialogOnDismissListener);
             } catch (Exception e) {
-                EventLogger.INSTANCE.error(TAG, "show dialog error : " +
+                LogManager.INSTANCE.error(TAG, "show dialog error : " +
                     "com.jallevio.client.mine.fragment.SettingActivity#showClearCacheDailog");
             }
         }
@@ -913,7 +913,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent loginSuccessEntity) {
         logoutCard.setVisibility(View.VISIBLE);
-        EventLogger.INSTANCE.info(TAG, "loginSuccessEntity " + loginSuccessEntity);
+        LogManager.INSTANCE.info(TAG, "loginSuccessEntity " + loginSuccessEntity);
         // Each case matches a requestCode passed to toLogin from a row, so that row's action
         // resumes after login. Codes without a case, such as 107, 117 and 137, only refresh the
         // migration status below.
@@ -1023,7 +1023,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     }
                     String value = templateMap.get(TEMPLATE_PRIVACY_CENTER_URL)
                         .getSystemConfigValue();
-                    EventLogger.INSTANCE.info(TAG, "getPrivacyCenterContractUrl" + value);
+                    LogManager.INSTANCE.info(TAG, "getPrivacyCenterContractUrl" + value);
                     if (TextUtils.isEmpty(value)) {
                         return;
                     }
@@ -1052,14 +1052,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             privacyShareListUrl = jsonObject.optString("share");
                         }
                     } catch (JSONException e) {
-                        EventLogger.INSTANCE.error(TAG, "jsonObject exception:" + e);
+                        LogManager.INSTANCE.error(TAG, "jsonObject exception:" + e);
                     }
                 }
             }
 
             @Override
             public void onFail(int requestId, String msg) {
-                EventLogger.INSTANCE.error(TAG, "getSystemConfigCallback" + requestId);
+                LogManager.INSTANCE.error(TAG, "getSystemConfigCallback" + requestId);
             }
         };
     }

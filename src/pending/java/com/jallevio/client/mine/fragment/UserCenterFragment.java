@@ -37,8 +37,8 @@ import com.hihonor.mall.login.BaseLoginActivity;
 import com.hihonor.membercard.McSingle;
 import com.hihonor.membercard.ui.view.MineCardEntryView;
 import com.hihonor.jallevio.data.bean.IsSignInReq;
-import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
-import com.dorbebex.quanotor.bean.AdsActivityInfo;
+import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
+import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -64,7 +64,7 @@ import com.jallevio.client.framework.view.GiftPackDialogCallback;
 import com.jallevio.client.framework.view.GiftPackListener;
 import com.jallevio.client.framework.view.HomeKitBuoyView;
 import com.jallevio.client.framework.view.base.JallevioWebView;
-import com.jallevio.client.framework.view.flingappbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import com.jallevio.client.framework.view.refresh.PullToRefreshLayout;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.manager.MemberCardServiceImp;
@@ -72,7 +72,7 @@ import com.jallevio.client.mine.manager.UserCenterManager;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 
-import account.LoginStateChecker;
+import evvaria.DraveTiaLoginChecker;
 import app.config.SdkConfig;
 import app.imageloader.ImageLoader;
 import app.core.ResultCallback2;
@@ -97,10 +97,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.LoginClickCallback;
+import callback.LoginClickCallback;
 import listener.UserCenterUserInfoResultListener;
 
-import refresh.RefreshListener;
+import pullrefresh.RefreshListener;
 
 @Route(path = "/mine/index")
 public class UserCenterFragment extends BaseUserCenterFragment implements LoginClickCallback,
@@ -342,7 +342,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
         super.onActivityResult(requestCode, resultCode, data);
         if (10001 == requestCode) {
             if (mSpManager != null && !mSpManager.getBoolean("session_state", false)) {
-                LoginUtils.syncLoginState(mContext, true);
+                LoginUtils.notifyLoginStateChanged(mContext, true);
             }
         }
     }
@@ -367,7 +367,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
         // resume.
         isPageOnCreate = true;
         isAlreadyLogin = LoginUtils.isLoggedInFlag(getContext());
-        if (!LoginStateChecker.instance.hasLoggedIn(getContext())) {
+        if (!DraveTiaLoginChecker.hasLoggedIn(getContext())) {
             // The gift pack is queried on resume only while not logged in. After login,
             // getQueryGiftPackageInfo triggers it from the login event.
             queryGiftPackageInfo(QUERY_GIFT_FROM_RESUME);
@@ -816,7 +816,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
         }
     }
 
-    private AccountLoginLogic accountLoginLogic = new AccountLoginLogic(new AccountLoginLogic.ResultCallback() {
+    private AccountLoginLogic accountLoginLogic = new AccountLoginLogic(new AccountLoginLogic.ResultCallback2() {
         @Override
         public void onResult(boolean isSuccess, int loginType) {
             LogManager.logger.i(TAG, "isSuccess == " + isSuccess);

@@ -51,7 +51,7 @@ import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.RatingBar;
-import com.jallevio.client.framework.view.base.AppDialogs;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
 import com.jallevio.client.product.ComponentProductOut;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.manager.ProductManager;
@@ -625,7 +625,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         try {
             // The first listener only closes the dialog and stays on the page. The second closes
             // it and finishes the activity.
-            this.mBackTipDialog = AppDialogs.createOptionalBlueDialog(this, getString(R.string.add_evaluate_back_tip_message), R.string.add_evaluate_back_tip_negative, R.string.add_evaluate_back_tip_positive, 12, 12, new DialogInterface.OnClickListener() {
+            this.mBackTipDialog = JallevioDialogs.createOptionalBlueDialog(this, getString(R.string.add_evaluate_back_tip_message), R.string.add_evaluate_back_tip_negative, R.string.add_evaluate_back_tip_positive, 12, 12, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     AddEvaluateActivity.dismissBackTipDialog(AddEvaluateActivity.this);
@@ -655,7 +655,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     private void showTip() {
         // The OK button and any other dismissal, such as back, both finish the activity. This tip
         // always ends the page.
-        AppDialogs.showOkDialog(this, getString(com.jallevio.client.R.string.cannot_judge), new DialogInterface.OnClickListener() {
+        JallevioDialogs.showOkDialog(this, getString(com.jallevio.client.R.string.cannot_judge), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();

@@ -126,7 +126,7 @@ import app.request.BatchReceiveCouponsRequest;
 import app.request.GiftPackRequest;
 import app.request.ServiceDetailConfigRequest;
 
-import rxfunction.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import scheduler.IoScheduler;
 
@@ -459,7 +459,7 @@ public class ProductManager {
      * queryUserSendAddress
      */
     public void queryUserSendAddress() {
-        Map<String, Object> params =
+        Map<String, String> params =
                 FlutterManager.getSelectedAddressParams(CommonApplication.getInstance());
         String selectAddress = (String) params.get("selectAddress");
         boolean isLogin = LoginUtils.isAccountLoggedIn();
@@ -820,7 +820,7 @@ public class ProductManager {
         request.setCurrentPrice(productPrice);
         request.setQty(prdQuarity);
         request.setSkuCode(capacities);
-        request.setLowStockAreaCode(lowStockAreaCode);
+        request.setAddressId(lowStockAreaCode);
         request.setGiftSkuCodes(giftSbomCodeList);
         JallevioDataManager.enqueueWithHeader(request, resultCallback2);
     }
@@ -926,7 +926,7 @@ public class ProductManager {
                 productKitAPI.getCommentList(usetype1, parmas)
                         .subscribeOn(IoScheduler.io())
                         .observeOn(MainThreadScheduler.getMainScheduler())
-                        .subscribe(new RxConsumer<RemarkCommentListEntity>() {
+                        .subscribe(new Consumer<RemarkCommentListEntity>() {
                             @Override
                             public void accept(RemarkCommentListEntity entity) throws Exception {
                                 // Copies the request's product id, first-request flag and extra
@@ -943,7 +943,7 @@ public class ProductManager {
                                     requestCallback.get().onSuccess(entity);
                                 }
                             }
-                        }, new RxConsumer<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 if (requestCallback != null && requestCallback.get() != null) {
@@ -1018,7 +1018,7 @@ public class ProductManager {
     public void getRecommendPrdList(List<String> sbomCodes, Integer recommendType, Integer positionType,
                                     String scene, boolean isFilter,
                                     ResultCallback2<PrdRecommendResponse> callback) {
-        String uid = BaseUtils.getCurrentUid(AppContext.getApplication());
+        String uid = BaseUtils.getCurrentUid();
         PrdRecommendRequest request = new PrdRecommendRequest();
         request.setSbomCodes(sbomCodes);
         request.setRecommendType(recommendType);
@@ -1072,7 +1072,7 @@ public class ProductManager {
      */
     public void saveSalesRemindInfo(ProductBasicInfoLogic productBasicInfoLogic, long remindTime) {
         SaveSalesRemindInfoRequest request = new SaveSalesRemindInfoRequest();
-        request.setRemindTime(remindTime);
+        request.setSaleTime(remindTime);
         // With no logic, the reminder carries only remindTime and no SKU or product id.
         if (productBasicInfoLogic != null) {
             request.setSkuCode(productBasicInfoLogic.obtainSelectedSkuCode());

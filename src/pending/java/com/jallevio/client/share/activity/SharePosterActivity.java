@@ -1079,7 +1079,7 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
         if (0 < grantResults.length && PackageManager.PERMISSION_GRANTED == grantResults[0]) {
             return;
         }
-        JallevioDialogs.showPermissionDialog(SharePosterActivity.this, 256, mActivityDialogOnDismissListener);
+        JallevioDialogs.createPermissionDialog(SharePosterActivity.this, 256, mActivityDialogOnDismissListener);
         DeliveryAddressManager.getInstance(this).searchDefault();
     }
 

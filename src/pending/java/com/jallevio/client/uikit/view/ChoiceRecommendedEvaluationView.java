@@ -12,7 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.hihonor.hshop.basic.utils.LogHelper;
-import b.o.b.a.l.a_2;
+import com.tmall.wireless.tangram.structure.BaseCell;
+import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils.ListUtils;
 import com.jallevio.client.framework.utils.DeviceUtils;
@@ -40,7 +41,7 @@ import org.json.JSONArray;
 /**
  *精选推荐内容测评卡片view
  */
-public class ChoiceRecommendedEvaluationView extends LinearLayout implements b.o.b.a.l.g.a_2 {
+public class ChoiceRecommendedEvaluationView extends LinearLayout implements ITangramViewLifeCycle {
     public Context context;
     public Gson gson = new Gson();
 
@@ -154,9 +155,9 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements b.o
     }
 
     @Override
-    public void postBindView(a_2 data) {
+    public void postBindView(BaseCell data) {
         //解析卡片数据
-        JSONArray artArray = data.r("bannerData");
+        JSONArray artArray = data.optJsonArrayParam("bannerData");
         // Without bannerData, dataList keeps its previous value. A parse failure is only logged,
         // and the checks below then decide visibility.
         if (null != artArray) {
@@ -542,12 +543,12 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements b.o
     }
 
     @Override
-    public void cellInited(a_2 data) {
+    public void cellInited(BaseCell data) {
 
     }
 
     @Override
-    public void postUnBindView(a_2 data) {
+    public void postUnBindView(BaseCell data) {
 
     }
 

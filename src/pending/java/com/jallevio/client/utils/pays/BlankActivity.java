@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.R;
-import com.jallevio.client.framework.base.TransparentActivity;
+import com.jallevio.client.framework.base.BaseBlankActivity;
 import com.jallevio.client.framework.utils.ActivityUtils;
 
 /**
@@ -20,7 +20,7 @@ import com.jallevio.client.framework.utils.ActivityUtils;
  * skips the transition animation.
  */
 @NBSInstrumented
-public class BlankActivity extends TransparentActivity {
+public class BlankActivity extends BaseBlankActivity {
 
 
     @Override

@@ -234,7 +234,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
         if ("WxPay".equals(getIntent().getStringExtra("from"))) {
             refreshLayout.setVisibility(View.GONE);
             FlutterManager.getInstance().wxPayStarted = false;
-            SPUtils.Companion spUtils = SPUtils.companion;
+            SPUtils.Companion spUtils = SPUtils.Companion;
             String orderStr = spUtils.getInstance().getDecryptedString("order_json", "");
             getShareInfo(orderStr);
             checkPayResult("0000");
@@ -546,7 +546,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
                 payWebChromeClient.getPendingAudioPermissionRequest().deny();
                 payWebChromeClient.setPendingAudioPermissionRequest(null);
             }
-            JallevioDialogs.showPermissionDenied(PayActivity.this, 96, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(PayActivity.this, 96, mActivityDialogOnDismissListener, null);
         }
     }
 
@@ -1626,7 +1626,7 @@ public class PayActivity extends BaseWebActivity implements IPayJS, PayInterFace
         if (!"rongyaoshangcheng".equals(scheme)) {
             return;
         }
-        SPUtils.Companion spUtils = SPUtils.companion;
+        SPUtils.Companion spUtils = SPUtils.Companion;
         // Restores orderCode and prices from the encrypted order JSON before the result is
         // checked, because the share query and success page need them.
         String orderJson = spUtils.getInstance().getDecryptedString("order_json", "");

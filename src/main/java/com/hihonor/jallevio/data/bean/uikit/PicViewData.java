@@ -9,6 +9,33 @@ public class PicViewData extends BaseUIData {
     private String actonUrl;
     private String imgUrl;
     private Map<String, String> imgWebpUrlMap;
+    private int cornerRadius;
+    private String xRatio;
+    private String yRatio;
+
+    public int getCornerRadius() {
+        return cornerRadius;
+    }
+
+    public void setCornerRadius(int cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+
+    public String getxRatio() {
+        return xRatio;
+    }
+
+    public void setxRatio(String xRatio) {
+        this.xRatio = xRatio;
+    }
+
+    public String getyRatio() {
+        return yRatio;
+    }
+
+    public void setyRatio(String yRatio) {
+        this.yRatio = yRatio;
+    }
 
     public String getActonUrl() {
         return actonUrl;

@@ -178,6 +178,10 @@ public class UGCContentAdapter extends RecyclerView.Adapter {
         this.mContents = contents;
     }
 
+    public List<UGCContent> getContents() {
+        return mContents;
+    }
+
     /**
      * viewHolder.
      */

@@ -327,7 +327,7 @@ public class VoucherListActivity extends BaseActivity {
         @Override
         public void onScrollStateChanged(AbsListView view, int scrollState) {
             // 滚动状态改变
-            if (scrollState == OnScrollListener.SCROLL_STATE_IDLE) {
+            if (scrollState == ListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 // 滚动到底
                 int position = view.getLastVisiblePosition();
                 VoucherAdapter adapter = getAdapter();

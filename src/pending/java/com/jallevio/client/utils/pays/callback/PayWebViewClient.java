@@ -45,7 +45,7 @@ public class PayWebViewClient extends BaseWebViewClient {
     }
 
     private boolean isToTeamBuy(String url) {
-        return url.startsWith(UrlConfig.m());
+        return url.startsWith(UrlConfig.getTeamBuyPrefix());
     }
 
     /**
@@ -106,7 +106,7 @@ public class PayWebViewClient extends BaseWebViewClient {
                     .withString("url", url);
             RouterUtil.skipRouter(mContext, postcard);
             return true;
-        } else if (!TextUtils.isEmpty(url) && url.startsWith(UrlConfig.q())) {
+        } else if (!TextUtils.isEmpty(url) && url.startsWith(UrlConfig.getBaseUrl())) {
             toSinglePageActivity(url);
             return true;
         } else {
