@@ -582,4 +582,14 @@ public final class UrlConfig {
     public static String getStaticHost() {
         return getBaseUrl();
     }
+
+    /** The trade-in valuation page (a product's old-device parameters are appended). */
+    public static String getHuiShouBaoUrl() {
+        return page("recycle/huishoubao");
+    }
+
+    /** Battery service pages (a web page containing this opens the repurchase page). */
+    public static String getBatteryServiceUrl() {
+        return page("service/battery");
+    }
 }

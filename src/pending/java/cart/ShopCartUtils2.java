@@ -39,8 +39,6 @@ import java.util.List;
 
 import app.log2.LogManager;
 
-import analytics.CartAnalyticsSender;
-import counter.CartCounter;
 import config.UrlConfig;
 
 /**
@@ -64,6 +62,7 @@ public class ShopCartUtils2 {
     public static final Gson GSON = new Gson();
     public static StringBuilder diyPackagePrd = new StringBuilder();
     public static int selectedQty = 0;
+    public static int totalsCount = 0;
     public static final List<CartPrd> cartPrds = new ArrayList();
 
     /**
@@ -602,7 +601,8 @@ public class ShopCartUtils2 {
             sb12 = sb12.substring(0, sb12.length() - 1);
         }
         arrayList.add(sb12);
-        CartAnalyticsSender.send(hiAnalytcsCart, arrayList, arrayList2);
+        hiAnalytcsCart.putKeyValue("SKUCode", arrayList);
+        hiAnalytcsCart.putKeyValue("packagecode", arrayList2);
         return hiAnalytcsCart;
     }
 
@@ -740,15 +740,14 @@ public class ShopCartUtils2 {
     /**
      * Returns an empty map, with none of the keys present, when the list is empty. Readers must
      * use the keys exactly as spelled here, including "totolPrice" and "selecteList".
-     * CartCounter.count is incremented on every call, including empty ones.
+     * totalsCount is incremented on every call, including empty ones.
      */
     public static ArrayMap<String, Object> computeCartTotals(List<CartItemInfo> list, CartInfo cartInfo) {
         BigDecimal validPrice;
         BigDecimal bigDecimal = new BigDecimal(0);
         ArrayList arrayList = new ArrayList();
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
-        int i = CartCounter.count + 1;
-        CartCounter.count = i;
+        totalsCount++;
         if (!BaseUtils.isListEmpty(list)) {
             int i2 = 0;
             int i3 = 0;
@@ -814,22 +813,22 @@ public class ShopCartUtils2 {
         HashMap hashMap = new HashMap();
         hashMap.put("state", "1");
         boolean z = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
-        BaseUtils.putIfNotEmpty(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
-        BaseUtils.putIfNotEmpty(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
-        BaseUtils.putIfNotEmpty(hashMap, "cartItemId", cartItemIds.toString());
-        BaseUtils.putIfNotEmpty(hashMap, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
-        BaseUtils.putIfNotEmpty(hashMap, "mainSkuIds", mainSkuIds.toString());
-        BaseUtils.putIfNotEmpty(hashMap, "types", types.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "cartItemId", cartItemIds.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
+        BaseUtils.putWithoutTrailingComma(hashMap, "mainSkuIds", mainSkuIds.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "types", types.toString());
         if (UrlConfig.isGiftSkuIdsEnabled()) {
-            BaseUtils.putIfNotEmpty(hashMap, "giftSkuIds", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(hashMap, "giftSkuIds", giftSkuIds.toString());
         } else {
-            BaseUtils.putIfNotEmpty(hashMap, "gifts", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(hashMap, "gifts", giftSkuIds.toString());
         }
         if (!TextUtils.isEmpty(str)) {
-            BaseUtils.putIfNotEmpty(hashMap, "liveOrder", str);
+            BaseUtils.putWithoutTrailingComma(hashMap, "liveOrder", str);
         }
-        BaseUtils.putIfNotEmpty(hashMap, "diyPackagePrd", diyPackagePrd.toString());
-        BaseUtils.putIfNotEmpty(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_CONFIG_ID));
+        BaseUtils.putWithoutTrailingComma(hashMap, "diyPackagePrd", diyPackagePrd.toString());
+        BaseUtils.putWithoutTrailingComma(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
         String shareCode = SharedMessageSp.getInstanceWithContext(context).getShareCode();
         if (z) {
             if (UrlConfig.isCartPrdOrderEnabled()) {

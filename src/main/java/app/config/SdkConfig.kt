@@ -338,4 +338,8 @@ class SdkConfig(builder: SdkConfig.Builder) {
     var source: String? = null
     var isMemberFlagC: Boolean = false
     var isDeepLinkEnabled: Boolean = false
+
+    /** The host's hook after every medal click (MemberMedalView); the host gives none, so nothing happens. */
+    fun onMedalClicked() {
+    }
 }

@@ -77,8 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.jallevio.client.common.DataBinderMapperImpl());
     result.add(new com.jallevio.client.seldeto.DataBinderMapperImpl());
     result.add(new com.jallevio.client.discover.DataBinderMapperImpl());
-    // discover_new's mapper waits in src/pending with its bindings' screens
-    // result.add(new com.jallevio.client.discover_new.DataBinderMapperImpl());
+    result.add(new com.jallevio.client.discover_new.DataBinderMapperImpl());
     result.add(new com.jallevio.client.feedback.DataBinderMapperImpl());
     result.add(new com.jallevio.client.framework.DataBinderMapperImpl());
     result.add(new com.jallevio.client.home.DataBinderMapperImpl());

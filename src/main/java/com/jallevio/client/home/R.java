@@ -11813,6 +11813,8 @@ public final class R {
         public static final int navigation_bar_item = 0x7f0d0b29;
     }
     public static final class string {
+        public static final int text_change_new = 0x7f130ca7;
+        public static final int text_zengsong_jifen = 0x7f130cb5;
         public static final int common_cny_signal = 0x7f130234;
         public static final int down_refresh = 0x7f13030c;
         public static final int hand_open = 0x7f130460;

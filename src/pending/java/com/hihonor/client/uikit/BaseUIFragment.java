@@ -193,7 +193,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.builder.registerCell("container-banner", CustomBannerView.class);
         registerCells(this.builder);
         // Services and support objects are registered on the built engine. The image loader is set
-        // last, through the SdkCore service the engine exposes.
+        // last, through the VafContext service the engine exposes.
         this.engine = this.builder.build();
         this.engine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
         this.engine.register(Manager.class, ManagerFactory.getInstance());

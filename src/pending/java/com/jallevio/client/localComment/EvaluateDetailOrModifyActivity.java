@@ -115,7 +115,7 @@ import app.mine.util.CommentUtils;
 import config.UrlConfig;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import popup.CategoryPopup;
+import com.dorbebex.quanotor.view.KeyboardHeightProvider;
 
 /**
  * 晒单详情或修改页面.
@@ -240,7 +240,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     public ArrayList<ImageItem> selectedVideos = new ArrayList<ImageItem>();
 
-    public CategoryPopup categoryPopup;
+    public KeyboardHeightProvider categoryPopup;
 
     public Handler handler = new Handler();
 
@@ -1097,7 +1097,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     public final void releasePopup() {
         if (categoryPopup != null) {
-            categoryPopup.release();
+            categoryPopup.close();
         }
         categoryPopup = null;
     }

@@ -12,6 +12,7 @@ public class Video implements Serializable {
     private Integer duration;
     private String videoTempURL;
     private String vodUrl;
+    private String name;
 
     public String getCoverUrl() {
         return coverUrl;
@@ -59,5 +60,21 @@ public class Video implements Serializable {
 
     public void setMediaType(String mediaType) {
         this.mediaType = mediaType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    public void setDuration(Integer duration) {
+        this.duration = duration;
     }
 }

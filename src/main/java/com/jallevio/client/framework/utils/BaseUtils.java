@@ -2799,6 +2799,16 @@ public class BaseUtils {
                 && sharedMessageSp.getBoolean(SHOW_RECOMMEND_PROTOCOL, false);
     }
 
+    /** Whether two host names are the same (case ignored); a missing host matches nothing. */
+    public static boolean isSameHost(String host, String otherHost) {
+        return host != null && otherHost != null && host.equalsIgnoreCase(otherHost);
+    }
+
+    /** The recommend feed is personal, so it loads again after every sign-in; the tree gives no other condition. */
+    public static boolean isReloadAfterLogin() {
+        return true;
+    }
+
     /** Keeps the privacy agreement flag that the main page writes when it opens unsigned; nothing in the tree reads it. */
     public static void saveAgreeFlag(Context context, String flag) {
         SharedMessageSp.getInstanceWithContext(context).putString("agreeFlag", flag);

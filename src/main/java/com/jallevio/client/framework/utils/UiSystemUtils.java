@@ -160,4 +160,17 @@ public class UiSystemUtils {
         dialog.show();
         return dialog;
     }
+
+    /** Whether every requested permission was granted (an empty result counts as not granted). */
+    public static boolean isAllGranted(int[] grantResults) {
+        if (grantResults == null || grantResults.length == 0) {
+            return false;
+        }
+        for (int result : grantResults) {
+            if (result != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

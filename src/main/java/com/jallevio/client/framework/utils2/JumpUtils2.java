@@ -1293,4 +1293,12 @@ public class JumpUtils2 {
     public static void openWebPage(Context context, String url) {
         openSinglePage(context, url);
     }
+
+    /** Opens the main page on the given tab (as openHomeMineTab does for tab 4). */
+    public static void jumpToTab(Activity activity, int tabIndex) {
+        VMPostcard postcard = new VMPostcard("/home/main");
+        postcard.addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        postcard.withInt("tabIndex", tabIndex);
+        VMRouter.navigation(activity, postcard);
+    }
 }

@@ -93,4 +93,11 @@ public class StatusBarUtils
         decor.setSystemUiVisibility(systemUiVisibility);
     }
 
+
+    /** Hides the status bar while the page shows full screen. */
+    public static void hideStatusBar(android.app.Activity activity) {
+        if (activity != null && activity.getWindow() != null) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
 }

@@ -2404,4 +2404,21 @@ public class ViewUtils {
         lastSmallestWidthDp = config.smallestScreenWidthDp;
         return previous != -1 && previous != config.smallestScreenWidthDp;
     }
+
+    /** Tablet layout (1) or not (0) as last seen by shouldRefreshTab; -1 before the first call. */
+    private static int lastTabLayout = -1;
+
+    /**
+     * Whether the main page's tab bar must be laid out again (JallevioWapActivity.configNavigationBar
+     * on a FlushTabEntity): the device's layout class (tablet or not) differs from the one seen on
+     * the previous call. The first call only records it.
+     */
+    public static boolean shouldRefreshTab(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        int previous = lastTabLayout;
+        lastTabLayout = isTablet(activity) ? 1 : 0;
+        return previous != -1 && previous != lastTabLayout;
+    }
 }

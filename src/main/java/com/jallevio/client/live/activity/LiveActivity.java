@@ -4112,7 +4112,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
                     HiAnalyticsControl.onEventMap(LiveActivity.this, "100320929", params);
                     // Both buttons mark the user as subscribed, so the tip is treated as handled
-                    // whichever one is pressed. Only this path notifies listeners directly.
+                    // whichever one is pressed. Only this path leaves the room directly.
                     LiveActivity.setSubscribed(LiveActivity.this, true);
                     dialogInterface.dismiss();
                     LiveActivity.this.handleBackPress();

@@ -961,10 +961,10 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
     public final String getUserAvatar(AccountDetail accountDetail, UserDetail userDetail) {
         if (accountDetail != null) {
-            return CommonUtils.resolvePortraitUrl(accountDetail.getPortraitUri());
+            return BaseUtils.randomizeNumber(accountDetail.getPortraitUri());
         }
         if (userDetail != null) {
-            return CommonUtils.resolvePortraitUrl(userDetail.getPortraitUri());
+            return BaseUtils.randomizeNumber(userDetail.getPortraitUri());
         }
         return "";
     }

@@ -47,7 +47,7 @@ import listener.ActivityDialogShowChangeListener;
 
 import app.log2.LogManager;
 
-import manager.AddressDataManager;
+import app.address.AddressDataManager;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import listener.ActivityDialogShowChangeListener;
 
-import q8.AddressDataManager;
+import app.address.AddressDataManager;
 
 /**
  * Bottom popup for choosing an address in four levels: province, city, district and street. It

@@ -44,7 +44,7 @@ public class ActionAnimationListener implements Animation.AnimationListener {
                 ((SinglePageActivity) context).container.post(new ActionRunnable());
                 break;
             case 1:
-                ((JallevioWapActivity) context).contentView.post(new ActionRunnable());
+                ((JallevioWapActivity) context).rootLayout.post(new ActionRunnable());
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 package com.jallevio.client.base.fragment;
 
-import com.hihonor.jallevio.data.requests.whitelist.GlobalWhiteListRequest;
+import fans.FileChooserHost;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -94,7 +94,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @SuppressLint({
     "SetJavaScriptEnabled", "NewApi"
 })
-public class FansActivity extends BaseBlankActivity implements View.OnClickListener, GlobalWhiteListRequest {
+public class FansActivity extends BaseBlankActivity implements View.OnClickListener, FileChooserHost {
     public Context context;
 
     public Handler handler;
@@ -299,12 +299,12 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
     }
 
     @Override
-    public void setFileUploadCallbackLollipop(ValueCallback<Uri[]> fileUploadCallbackLollipop) {
+    public void setFilePathCallback(ValueCallback<Uri[]> fileUploadCallbackLollipop) {
         this.fileUploadCallbackLollipop = fileUploadCallbackLollipop;
     }
 
     @Override
-    public void setFileUploadCallback(ValueCallback<Uri> fileUploadCallback) {
+    public void setUploadMessage(ValueCallback<Uri> fileUploadCallback) {
         this.fileUploadCallback = fileUploadCallback;
     }
 
@@ -666,7 +666,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showChooseDialog();
             } else {
-                JallevioDialogs.showPermissionDenied(this, permsRequestCode, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDeniedDialog(this, permsRequestCode, mActivityDialogOnDismissListener, null);
                 UploadUtils.cancelFileChooser(fileUploadCallbackLollipop, fileUploadCallback);
             }
         } else if (permsRequestCode == 1001) {
@@ -681,7 +681,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startActivityForFileChoose();
             } else {
-                JallevioDialogs.showPermissionDenied(context, permsRequestCode, mActivityDialogOnDismissListener);
+                JallevioDialogs.createPermissionDeniedDialog(context, permsRequestCode, mActivityDialogOnDismissListener, null);
             }
         }
     }

@@ -81,6 +81,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import com.jallevio.client.framework.login.LoginNavigator;
 import urlutil.UrlParser;
+import com.jallevio.client.framework.utils2.UrlUtils2;
 import app.utils.ClearCidUtils;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,7 +107,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import java.net.URLDecoder;
 import app.core.AppContext;
 import app.log2.AppLogs;
-import sharecallback.ShareCallback;
+import callback.ShareCallback;
 import app.share.report.ShareDialogUtils;
 import config.UrlConfig;
 import app.web.UrlHandler;
@@ -160,7 +161,6 @@ import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.entity.FlutterToOrderListEvent;
 import com.jallevio.client.framework.utils.ResourceUtils;
-import com.hihonor.membercard.utils.StringUtil;
 import com.jallevio.client.framework.utils.flutter.FlutterManager;
 import app.dialog.DismissListener;
 import app.task.JallevioDataManager;
@@ -171,7 +171,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hihonor.jallevio.data.manager.MessageCenterManager;
 import com.unionpay.UPPayAssistEx;
 import com.unionpay.UPQuerySEPayInfoCallback;
-import com.jallevio.client.framework.constant.AppConstant;
+import com.jallevio.client.framework.bean.AddCalendar;
+import com.jallevio.client.framework.utils.CalendarUtils;
 import com.jallevio.client.framework.share.PaymentShare;
 import com.jallevio.client.framework.utils2.UriUtils;
 import com.jallevio.client.pay.fragment.PaySuccessfulActivity;
@@ -2353,11 +2354,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void toJallevioWapActivity() {
-        LogManager.LOGGER.verbose("SinglePageActivity", "toJallevioWapActivity:isExsitActivity=" + AppUtils.isActivityExist(this, JallevioWapActivity.class));
+        LogManager.LOGGER.verbose("SinglePageActivity", "toJallevioWapActivity:isExsitActivity=" + AppUtils.isActivityRunning(this, JallevioWapActivity.class));
         VMPostcard vmPostcard = new VMPostcard("/home/main");
         // An existing home activity is reused by clearing everything above it; otherwise the task
         // is cleared so home starts fresh.
-        if (AppUtils.isActivityExist(this, JallevioWapActivity.class)) {
+        if (AppUtils.isActivityRunning(this, JallevioWapActivity.class)) {
             vmPostcard.addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else {
             vmPostcard.addFlag(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -2479,7 +2480,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
      */
     public final void syncLoginCookies(String url, CookieManager cookieManager) {
         // Login state and client version cookies are set only for URLs that pass the domain check.
-        if (FilterUtil.isTrustedDomain(url)) {
+        if (FilterUtil.isTrustedUrl(url)) {
             if (!LoginUtils.isLoggedIn(context)) {
                 cookieManager.setCookie(url, "jallevio_islogin=false");
             } else {
@@ -2501,9 +2502,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 String result = data.getStringExtra("ExtraResult");
                 // The scan text is escaped before going inside a single-quoted JavaScript string;
                 // a cancelled scan passes "-1" to the same callback.
-                webView.evaluateJavascript(jsCallback + "(\'" + EscapeUtil.escape(result) + "\')", null);
+                webView.evaluateJavascript(jsCallback + "(\'" + EscapeUtil.escapeQuoted(result) + "\')", null);
             } else if (Activity.RESULT_CANCELED == resultCode) {
-                webView.evaluateJavascript(jsCallback + "(\'" + EscapeUtil.escape("-1") + "\')", null);
+                webView.evaluateJavascript(jsCallback + "(\'" + EscapeUtil.escapeQuoted("-1") + "\')", null);
             }
         }
     }
@@ -2847,7 +2848,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public final boolean hasHelpUrl(String finalUrl) {
         Uri uri = Uri.parse(finalUrl);
         String helpUrl = UriParams.getParam(uri, "helpUrl");
-        boolean ishttp = FilterUtil.isHttpUrl(helpUrl);
+        boolean ishttp = UrlUtils2.isHttpUrl(helpUrl);
         // Both checks are needed: the parameter must be present and an http URL.
         return !TextUtils.isEmpty(helpUrl) && ishttp;
     }
@@ -3050,14 +3051,14 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     // Otherwise they return false so the WebView goes back. A "backto" URL finishes only when it
     // contains the WebView's current URL. The title "订单支付成功" (order paid) also finishes.
     public final boolean handleOrderUrl(String currentUrl, boolean isFirst) {
-        if (StringUtil.contains(currentUrl, "/order/create")
-                || StringUtil.contains(currentUrl, "order/priority/create")
-                || StringUtil.contains(currentUrl, "/member/gotoPay?orderCode")) {
+        if (CommonUtils.contains(currentUrl, "/order/create")
+                || CommonUtils.contains(currentUrl, "order/priority/create")
+                || CommonUtils.contains(currentUrl, "/member/gotoPay?orderCode")) {
 
             // 支付宝页面跳转添加对url判断
             String newUrl = ResourceUtils.getString(R.string.wap_pay_ali) + "cashier/wapcashier";
-            if (StringUtil.contains(webView.getUrl(), ResourceUtils.getString(R.string.mclient_ali_rest)) ||
-                    StringUtil.contains(webView.getUrl(), newUrl)) {
+            if (CommonUtils.contains(webView.getUrl(), ResourceUtils.getString(R.string.mclient_ali_rest)) ||
+                    CommonUtils.contains(webView.getUrl(), newUrl)) {
                 LogManager.facade.info("SinglePageActivity", "should close");
                 webView.clearCache(true);
                 UserCenterRefreshEvent userCenterRefreshEvent = new UserCenterRefreshEvent();
@@ -3067,8 +3068,8 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             } else {
                 return false;
             }
-        } else if (webView.getUrl() != null && StringUtil.contains(currentUrl, "backto")
-                && StringUtil.contains(currentUrl, webView.getUrl())) {
+        } else if (webView.getUrl() != null && CommonUtils.contains(currentUrl, "backto")
+                && CommonUtils.contains(currentUrl, webView.getUrl())) {
             webView.clearCache(true);
             UserCenterRefreshEvent userCenterRefreshEvent = new UserCenterRefreshEvent();
             EventBus.getDefault().post(userCenterRefreshEvent);
@@ -3486,17 +3487,17 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                     CommonUtils.hideKeyboard(SinglePageActivity.getContext(SinglePageActivity.this));
                     // The action bar is reset unless checkShareUrl accepts the page type, and the
                     // back handling runs in either case.
-                    if (!checkShareUrl(SinglePageActivity.this, getPageType(SinglePageActivity.this))) {
-                        resetActionbar(SinglePageActivity.this);
+                    if (!callMatchUrl(SinglePageActivity.this, currentUrlOf(SinglePageActivity.this))) {
+                        callSetActionbarDefault(SinglePageActivity.this);
                     }
                     handleBackPress();
                 } else if (JallevioActionBar.ClickType.RIGHT_BTN2 == clickType) {
                     //判断是否是评价中心
-                    if (BaseUtils.isNotEmpty(getActionBarA(SinglePageActivity.this).getTitleStr()) && getActionBarB(SinglePageActivity.this).getTitleStr().equals("评价中心")) {
-                        resetActionbar(SinglePageActivity.this);
+                    if (BaseUtils.isNotEmpty(actionBarOf(SinglePageActivity.this).getTitleStr()) && jallevioActionBarOf(SinglePageActivity.this).getTitleStr().equals("评价中心")) {
+                        callSetActionbarDefault(SinglePageActivity.this);
                         webView.loadUrl("javascript:ecWap.order.showRule()", true);
                     } else {
-                        showShareDialogFor(SinglePageActivity.this);
+                        showShareDialog();
                     }
                 } else if (JallevioActionBar.ClickType.RIGHT_BTN3 == clickType) {
                     String mRobotUrl = com.jallevio.client.framework.sp.SharedMessageSp.getInstance().getString("service_robot_url_4app", "") + "&from=05";
@@ -3510,7 +3511,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         Uri URI = Uri.parse(webView.getUrl());
                         String helpUrl = UriParams.getQueryParameter(URI, "helpUrl");
                         //判断是否开关之类的一些属性控制
-                        if (checkUrlAccess(SinglePageActivity.this, webView.getUrl())) {
+                        if (callCheckUrl(SinglePageActivity.this, webView.getUrl())) {
                             loadUrl(helpUrl);
                         }
                     }
@@ -3608,7 +3609,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 break;
             }
             case 83: {
-                String versionName = AppConstant.versionName;
+                String versionName = BaseUtils.getVersionName(this);
                 String buildNumber = Build.DISPLAY;
                 webView.loadUrl("javascript:ecWap.feedback.setClientVersionAndBuildNumber ('"
                         + EscapeUtil.escapeName(versionName) + "','"
@@ -3676,7 +3677,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             }
             case 80:
                 webView.loadUrl("javascript:ecWap.setClientVersion ('"
-                        + EscapeUtil.escapeName(AppConstant.versionName) + "')", true);
+                        + EscapeUtil.escapeName(BaseUtils.getVersionName(this)) + "')", true);
                 break;
             default:
                 handleCommonMessage(msg);
@@ -3905,7 +3906,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 @Override
                 public void run() {
                     NBSRunnableInstrumentation.preRunMethod(this);
-                    String setResultStatus = com.jallevio.client.framework.utils2.EscapeUtil.escapeScript("creditPayCallback('" + resultStatus
+                    String setResultStatus = com.jallevio.client.framework.utils2.EscapeUtil.escapeFunctionCall("creditPayCallback('" + resultStatus
                             + "')");
                     // If escaping yields an empty script, nothing is loaded.
                     if (!TextUtils.isEmpty(setResultStatus)) {
@@ -4327,7 +4328,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         @Override
                         public void run() {
                             // 地址弹窗高度为可用高度的80%，宽度不超过720dp
-                            int availableHeight = CommonUtils.getScreenHeight(SinglePageActivity.this)
+                            int availableHeight = CommonUtils.getScreenHeight()
                                     - ViewUtils.getStatusBarHeight(SinglePageActivity.this)
                                     - ViewUtils.getNavigationBarHeight(SinglePageActivity.this)
                                     - CommonUtils.dpToPx(SinglePageActivity.this, 56.0F);
@@ -5209,7 +5210,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                     // The UDID is escaped because it is placed inside a quoted JS string literal.
                     // An empty UDID sends nothing, so the page's callback never fires in that
                     // case.
-                    webView.loadUrl("javascript:ecWap.getUserUdid('" + EscapeUtil.escape(udid) + "')", true);
+                    webView.loadUrl("javascript:ecWap.getUserUdid('" + EscapeUtil.escapeQuoted(udid) + "')", true);
                 }
                 break;
 
@@ -5556,7 +5557,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             public void onClick(View v) {
                 // LOGIN_ERROR_ACTION is sent only while the action bar is locked. Logout always
                 // runs.
-                if (isActionBarLockedFor(SinglePageActivity.this)){
+                if (SinglePageActivity.this.isActionBarLocked){
                     getActivityHandler(SinglePageActivity.this).sendEmptyMessage(SinglePageActivity.LOGIN_ERROR_ACTION);
                 }
                 LogoutManager.Companion.getLazyInstance()
@@ -5603,6 +5604,18 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             && !title.contains("dorbebex.com/")
             && !title.contains("hihonor.com/")) {
             mJallevioActionBar.setTitle(title);
+        }
+    }
+
+    @Override
+    public void onShareDone() {
+        shareSucc();
+    }
+
+    @Override
+    public void onMiniProgramShared() {
+        if (miniProgramShare != null) {
+            miniProgramShare.setbShared(true);
         }
     }
 
@@ -5676,15 +5689,15 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-                            getOrderDialog(SinglePageActivity.this).dismiss();
-                            setTipDialog(SinglePageActivity.this, null);
-                            invokeShowPageByType(SinglePageActivity.this, eventNum);
+                            SinglePageActivity.this.alertDialog2.dismiss();
+                            SinglePageActivity.this.alertDialog2 = null;
+                            showDialogCallback(eventNum);
                         }
                     }, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-                            getOrderDialog(SinglePageActivity.this).dismiss();
-                            setTipDialog(SinglePageActivity.this, null);
+                            SinglePageActivity.this.alertDialog2.dismiss();
+                            SinglePageActivity.this.alertDialog2 = null;
                             // The loading state is reset only for event 3.
                             if (eventNum == 3) {
                                 setLoadingState(SinglePageActivity.this,false);
@@ -5729,9 +5742,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         if (isSuccess ) {
                             // On success, the list URL is taken from the share entity. On failure,
                             // null is passed.
-                            openAllOrders(SinglePageActivity.this,getShareEntity(SinglePageActivity.this).getOrderListUrl());
+                            callToAllOrders(SinglePageActivity.this,shareEntityOf(SinglePageActivity.this).getOrderListUrl());
                         } else {
-                            openAllOrders(SinglePageActivity.this, null);
+                            callToAllOrders(SinglePageActivity.this, null);
                         }
 
                         if (lDialog != null) {
@@ -6034,7 +6047,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         if (WeiXinUtil.sendToMiniProgram(getMiniProgramShareEntity(SinglePageActivity.this), getContext(SinglePageActivity.this)) && webView != null
                             && getMiniProgramShareEntity(SinglePageActivity.this).getCallbackFunction() != null) {
                             webView.evaluateJavascript(getMiniProgramShareEntity(SinglePageActivity.this).getCallbackFunction(), null);
-                            setPendingParam(SinglePageActivity.this, webView.getUrl());
+                            SinglePageActivity.this.lastUrl = webView.getUrl();
                         }
                         LogManager.facade.info("lyh_message3", bitmap.toString());
                         getMiniProgramShareEntity(SinglePageActivity.this).setbShared(true);
@@ -6295,7 +6308,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         JallevioDialogs.showOkDialog(context, getString(R.string.installment_cmb), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        openAllOrders(SinglePageActivity.this, null);
+                        callToAllOrders(SinglePageActivity.this, null);
                         dialog.dismiss();
                     }
                 },
@@ -6364,17 +6377,17 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                             String fc = EscapeUtil.escapeFunctionCall(functionCall);
                             String strUrl = "javascript:" + fc;
                             webView.loadUrl(strUrl, true);
-                            getInviteDialog(SinglePageActivity.this).dismiss();
+                            SinglePageActivity.this.dialog.dismiss();
                             // Both buttons dismiss the stored dialog and clear the reference to
                             // it.
-                            setConfirmDialog(SinglePageActivity.this, null);
+                            SinglePageActivity.this.dialog = null;
                         }
                     },
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            getInviteDialog(SinglePageActivity.this).dismiss();
-                            setConfirmDialog(SinglePageActivity.this, null);
+                            SinglePageActivity.this.dialog.dismiss();
+                            SinglePageActivity.this.dialog = null;
                         }
                     }, mActivityDialogOnDismissListener);
         } catch (RuntimeException e) {

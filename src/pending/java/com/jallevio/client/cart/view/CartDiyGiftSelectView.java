@@ -78,7 +78,7 @@ public class CartDiyGiftSelectView {
     }
 
     /**
-     * Any dismissal of the popup goes through dismiss(), so onPopStateChange(8) is reported
+     * Any dismissal of the popup goes through dismiss(), so onViewCoverChanged(8) is reported
      * however it closes.
      */
     private final PopupWindow.OnDismissListener closePopWindow = new PopupWindow.OnDismissListener() {
@@ -112,7 +112,7 @@ public class CartDiyGiftSelectView {
                 diyMainCartItemInfo.setSelectDiyGiftList(diyGiftList);
                 mShortCartManager.updateDiyGiftSubItem(diyMainCartItemInfo, "G", mExtendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
                 if (diyPopClickListener != null) {
-                    diyPopClickListener.onConfirm();
+                    diyPopClickListener.onLoadingRequested();
                 }
             }
 
@@ -203,7 +203,7 @@ public class CartDiyGiftSelectView {
         if (giftPackagePopWindow != null) {
             giftPackagePopWindow.dismiss();
             if (diyPopClickListener != null) {
-                diyPopClickListener.onPopStateChange(8);
+                diyPopClickListener.onViewCoverChanged(8);
             }
         }
     }
@@ -237,12 +237,12 @@ public class CartDiyGiftSelectView {
         if (mContext == null || ((Activity) mContext).isFinishing()) {
             return;
         }
-        // Shown only when not already showing. onPopStateChange(0) is reported only on an actual
+        // Shown only when not already showing. onViewCoverChanged(0) is reported only on an actual
         // show.
         if (giftPackagePopWindow != null && !giftPackagePopWindow.isShowing()) {
             giftPackagePopWindow.showAsDropDown(null);
             if (diyPopClickListener != null) {
-                diyPopClickListener.onPopStateChange(0);
+                diyPopClickListener.onViewCoverChanged(0);
             }
         }
 

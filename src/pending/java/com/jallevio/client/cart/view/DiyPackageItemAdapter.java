@@ -31,7 +31,7 @@ import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 import com.jallevio.client.framework.view.base.JallevioFilterText;
 import app.core.AppContext;
 import app.log2.LogManager;
-import shopcart.ShopCartUtils;
+import cart.ShopCartUtils2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -184,14 +184,14 @@ public class DiyPackageItemAdapter extends RecyclerView.Adapter {
     private void setPrice(TextView tvSbomPrice, TextView tvSbomStrikePrice,
                           BigDecimal unitPr, BigDecimal obtainOrginPrice) {
         SpannableString mainPrice = null;
-        String sbomPrice = ShopCartUtils.formatPrice(unitPr);
+        String sbomPrice = ShopCartUtils2.formatPrice(unitPr);
         if (sbomPrice != null) {
             // With formatted text "199.00", priSpan is 3 and characters 3 to 6 (".00") are sized
             // at 11.
             int priSpan = sbomPrice.indexOf(".");
             mainPrice = BaseUtils.makeSizeSpan(sbomPrice, priSpan, sbomPrice.length(), 11);
         }
-        String strikePrice = ShopCartUtils.formatPrice(obtainOrginPrice);
+        String strikePrice = ShopCartUtils2.formatPrice(obtainOrginPrice);
         // Prices are compared as formatted text. Values that format alike count as equal, and the
         // struck price is hidden.
         boolean isSamePrice = mainPrice != null && strikePrice != null && sbomPrice.compareTo(strikePrice) == 0;

@@ -311,7 +311,7 @@ public class ShopCartBottomView extends RelativeLayout implements RequestResultL
     public void handleShowSelectAll() {
 
         // The select-all label is shown only in the default language.
-        if (BaseUtils.isDefaultLanguage()) {
+        if (BaseUtils.isChinese()) {
             slectAllTv.setVisibility(VISIBLE);
         } else {
             slectAllTv.setVisibility(GONE);

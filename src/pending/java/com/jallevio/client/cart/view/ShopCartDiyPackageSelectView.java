@@ -36,7 +36,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import app.core.AppContext;
 import app.log2.LogManager;
 import listener.ActivityDialogShowChangeListener;
-import popup.DiyPopClickListener;
+import listener.DiyPopClickListener;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class ShopCartDiyPackageSelectView {
                 mShortCartManager.updateDiyPrd(diyMainCartItemInfo, mExtendAndAccidentData,
                         querySbomDIYPackageResp, querySbomDIYGift);
                 if (diyPopClickListener != null) {
-                    diyPopClickListener.onConfirm();
+                    diyPopClickListener.onLoadingRequested();
                 }
             } else if (!BaseUtils.isEmptyString(diyMainCartItemInfo.getItemType())
                     && ("DP".equals(diyMainCartItemInfo.getItemType()))) {
@@ -314,7 +314,7 @@ public class ShopCartDiyPackageSelectView {
             // repeat.
             choosedDiyPackages.clear();
             if (diyPopClickListener != null) {
-                diyPopClickListener.onVisibilityChange(View.GONE);
+                diyPopClickListener.onViewCoverChanged(View.GONE);
             }
         }
     }
@@ -339,7 +339,7 @@ public class ShopCartDiyPackageSelectView {
             initDiyFragmentViewPager();
             diyPopWindow.showAtLocation(mDiyPopView, Gravity.BOTTOM, 0, 0);
             if (diyPopClickListener != null) {
-                diyPopClickListener.onVisibilityChange(View.VISIBLE);
+                diyPopClickListener.onViewCoverChanged(View.VISIBLE);
             }
             if (activityDialogShowChangeListener != null) {
                 activityDialogShowChangeListener.mActivityDialogOnDismissListener(true, null);
@@ -365,7 +365,7 @@ public class ShopCartDiyPackageSelectView {
 
         mShortCartManager.updateSubItemDiy(diyMainCartItemInfo, mExtendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
         if (diyPopClickListener != null) {
-            diyPopClickListener.onConfirm();
+            diyPopClickListener.onLoadingRequested();
         }
     }
 

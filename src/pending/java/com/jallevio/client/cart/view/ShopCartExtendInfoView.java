@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import cart.ShopCartUtils;
+import cart.ShopCartUtils2;
 import com.hihonor.jallevio.data.bean.CartItemInfo;
 import com.hihonor.jallevio.data.bean.Extend;
 import com.hihonor.jallevio.data.bean.ExtendResEntity;
-import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
+import com.hihonor.jallevio.data.bean.OrderItemReqArg;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
 import com.hihonor.jallevio.data.bean.SbomExtendInfo;
@@ -22,7 +22,7 @@ import com.jallevio.client.framework.view.base.DetailGiftPopWindow;
 import com.jallevio.client.monitor.HiAnalyticsCart;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import listener.ActivityDialogShowChangeListener;
-import listener.ExtendListener;
+import listener.ExtendClickListener;
 import app.log2.LogManager;
 
 import java.math.BigDecimal;
@@ -125,7 +125,7 @@ public class ShopCartExtendInfoView {
     private QuerySbomDIYPackageResp querySbomDIYPackageResp;
     private QuerySbomDIYGift querySbomDIYGift;
     private final List<String> delSkuIds = new ArrayList<>();
-    private ExtendListener extendListener;
+    private ExtendClickListener extendListener;
     private boolean isNoEdit = false;
     private final ActivityDialogShowChangeListener activityDialogShowChangeListener;
     private final ArrayList<OrderItemReqArg> orderList = new ArrayList<>();
@@ -140,7 +140,7 @@ public class ShopCartExtendInfoView {
      * @param extendListener               the extend listener
      */
     public ShopCartExtendInfoView(Context context, CartManager shortCartManager, ExtendResEntity extendAndAccidentData,
-                                  ActivityDialogShowChangeListener changeListener, ExtendListener extendListener) {
+                                  ActivityDialogShowChangeListener changeListener, ExtendClickListener extendListener) {
         mContext = context;
         mShortCartManager = shortCartManager;
         mExtendAndAccidentData = extendAndAccidentData;
@@ -206,7 +206,7 @@ public class ShopCartExtendInfoView {
         public void onDismiss() {
             LogManager.logger.i(TAG, "onDismiss");
             if (extendListener != null) {
-                extendListener.setViewVisibility(View.GONE);
+                extendListener.onViewCoverChanged(View.GONE);
                 if (extendInfoAdapter != null) {
                     extendInfoAdapter.clearViewHolderMap();
                 }
@@ -242,21 +242,21 @@ public class ShopCartExtendInfoView {
             // before the local cart and stored uids are updated, so it sees the state from before
             // the update.
             if (isNoEdit) {
-                ShopCartUtils.clearUids(mContext, delSkuIds);
+                ShopCartUtils2.clearUids(mContext, delSkuIds);
                 mShortCartManager.updateExtend(cartItem, resultExtendDetails,
                         mExtendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
                 if (extendListener != null) {
-                    extendListener.onExtendConfirmed();
+                    extendListener.onLoadingRequested();
                 }
             } else {
                 if (null != extendListener) {
-                    extendListener.onCartExtendChanged(cartItem, orderList);
+                    extendListener.onExtendChanged(cartItem, orderList);
                 }
-                ShopCartUtils.clearUids(mContext, delSkuIds);
+                ShopCartUtils2.clearUids(mContext, delSkuIds);
                 mShortCartManager.updateExtend(cartItem, resultExtendDetails,
                         mExtendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
                 if (extendListener != null) {
-                    extendListener.onExtendConfirmed();
+                    extendListener.onLoadingRequested();
                 }
             }
             // Selected sbom codes are joined into one comma-separated string. For codes "A1" and
@@ -515,7 +515,7 @@ public class ShopCartExtendInfoView {
         // again by dismissListener.
         if (extendPopWindow != null && !extendPopWindow.isShowing()) {
             if (this.extendListener != null) {
-                this.extendListener.setViewVisibility(View.VISIBLE);
+                this.extendListener.onViewCoverChanged(View.VISIBLE);
             }
             extendPopWindow.showAsDropDownByService(null);
         }

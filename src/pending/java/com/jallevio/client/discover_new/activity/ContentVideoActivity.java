@@ -45,6 +45,7 @@ import com.jallevio.client.framework.bean.DiscoverContentDetail;
 import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.base.BlankSlideView;
@@ -426,7 +427,7 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.black);
         ViewUtils.setStatusBarLightMode(getWindow(), false);
-        BaseUtils.initActivityConfig(ContentVideoActivity.this);
+        CommonUtils.setupActivity(ContentVideoActivity.this);
         String pageType = SharedMessageSp.getInstance().getString("pageType", "");
         // The browse task bar is shown only when the stored pageType is "1". Its button closes
         // this page.

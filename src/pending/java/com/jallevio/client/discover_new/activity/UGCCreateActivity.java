@@ -58,6 +58,7 @@ import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils.ActivityUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.PermissionUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
@@ -809,7 +810,7 @@ public class UGCCreateActivity extends DiscoverBaseActivity implements View.OnCl
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        BaseUtils.releaseActivityResources(this);
+        ActivityUtils.fixLeaks(this);
         if (popWindow != null) {
             popWindow.release();
         }

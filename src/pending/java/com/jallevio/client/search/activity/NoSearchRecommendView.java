@@ -45,8 +45,8 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.search.view.search.DiscoverViewAdapter;
 import com.jallevio.client.search.view.viewholder.DiscoverViewHolderHelper;
 import sdk.core.SdkCore;
-import support.LikeSupport;
-import support.ProductClickSupport;
+import app.support.LikeSupport;
+import support.CellClickSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public class NoSearchRecommendView {
         // For example, code "A", newIndex 3 and modelId 7 give "A|3|7", which is sent as the JSON
         // array ["A|3|7"]. The searchWord field takes the cell's prdName value, not the typed
         // keyword.
-        String skuEntry = code + "|" + cell.w("newIndex") + "|" + cell.w("modelId");
+        String skuEntry = code + "|" + cell.optStringParam("newIndex") + "|" + cell.optStringParam("modelId");
         ArrayList<String> skuList = new ArrayList();
         skuList.add(skuEntry);
         String skuJson = (new Gson()).toJson(skuList);
@@ -101,8 +101,8 @@ public class NoSearchRecommendView {
         fields.put("SKUCode", skuJson);
         fields.put("ruleId", this.ruleId);
         fields.put("location", "2");
-        fields.put("searchWord", cell.w("prdName"));
-        fields.put("position", cell.w("newIndex"));
+        fields.put("searchWord", cell.optStringParam("prdName"));
+        fields.put("position", cell.optStringParam("newIndex"));
         fields.put("click", "1");
         fields.put("sId", this.searchId);
         fields.put("productId", productId);
@@ -231,9 +231,9 @@ public class NoSearchRecommendView {
                 NoSearchRecommendView.this.trackProductClick(view, cell, url, productId, skuCode);
             }
         };
-        ProductClickSupport factory = new ProductClickSupport();
-        factory.addListener("productView", proxy);
-        engine.register(ProductClickSupport.class, factory);
+        CellClickSupport factory = new CellClickSupport();
+        factory.register("productView", proxy);
+        engine.register(app.click.ClickListener.class, factory);
         SdkCore sdkCore = (SdkCore) engine.getService(SdkCore.class);
         sdkCore.dispatchSizeChange(new GlideImageLoader(this.context));
     }

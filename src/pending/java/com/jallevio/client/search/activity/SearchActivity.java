@@ -71,9 +71,8 @@ import java.util.Map;
 import java.util.Timer;
 import app.core.ResultCallback2;
 import com.jallevio.client.framework.utils.CollectionUtils;
-import helper.ActiveContentHelper;
+import keyboard.ActiveContentHelper;
 import app.callback2.PushContentProvider;
-import support.SearchSupport;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -105,7 +104,7 @@ import com.jallevio.client.framework.utils.MapWrapper;
 import com.jallevio.client.framework.utils.UiSystemUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.search.entities.HiAnalytcsSearch;
-import dg.RecommendPresenter;
+import recommend.RecommendPresenter;
 import java.util.Iterator;
 import android.text.SpannableString;
 import androidx.core.view.WindowInsetsCompat;
@@ -119,12 +118,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.manager.ABTestManager;
 import com.jallevio.client.framework.manager.ContentLoadManager;
-import com.jallevio.client.framework.utils.IndexUtils;
 import com.jallevio.client.monitor.HiAnalytcsCategory;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.search.view.SearchTipsView;
 import com.jallevio.client.search.view.search.SearchBaseRvAdapter;
-import category.CategoryFilterState;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.widget.Button;
@@ -153,10 +150,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import androidx.core.app.ActivityCompat;
-import callback.ResultCallback;
 import com.jallevio.client.framework.data.QueryHotWordResp;
 import com.jallevio.client.framework.view.base.JallevioDialogs;
-import permission.PermissionCallback;
+import app.permission.ActivityPermissionCallback;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import com.jallevio.client.framework.bean.SKUPromotionRuleInfo;
@@ -193,7 +189,7 @@ import com.jallevio.client.search.manager.SearchManager;
  */
 @NBSInstrumented
 @Route(path = "/search/index")
-public class SearchActivity extends AppCompatActivity implements CloumNavigator.OnItemClickListener, SearchPageCallback, ResultCallback2, ActiveContentHelper.ActiveContentListener, SearchLabelPanel.DrawerCallback, PushContentProvider, SearchPageHost.SearchPresenterListener, HomeHostListener.SearchPresenterListener, app.callback2.PushContentProvider, CategoryFilterDrawer.DrawerCallback, SearchLabelPanel.SearchPresenterListener, ResultCallback, SearchLabelPanel.OnLabelListener {
+public class SearchActivity extends AppCompatActivity implements CloumNavigator.OnItemClickListener, SearchPageCallback, ResultCallback2, ActiveContentHelper.ActiveContentListener, SearchLabelPanel.DrawerCallback, PushContentProvider {
     public LinearLayout resultContainerLayout;
     public SearchResultData searchResultData;
     public ListView suggestListView;
@@ -243,13 +239,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public StringBuilder voiceBuilder;
     public LineWaveVoiceView lineWaveVoiceView;
     public LinearLayout emptyLayout;
-    public SearchPageHelper pageHelper;
     public LinearLayout voiceButtonLayout;
     public DrawerLayout drawerLayout;
     public CoordinatorLayout coordinatorLayout;
     public SearchOptionPanel optionPanel;
     public LinearLayout drawerContentLayout;
-    public SearchViewBinder viewBinder;
     public View maskView;
     public LinearLayout filterContentLayout;
     public List<ProductLabel> productLabels;
@@ -276,7 +270,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public StaggeredGridLayoutManager padLayoutManager;
     public RelativeLayout searchBarLayout;
     public RelativeLayout sortDefaultLayout;
-    public SearchDataHelper dataHelper;
     public StaggeredGridLayoutManager padLandLayoutManager;
     public EditText searchEditText;
     public RelativeLayout sortSalesLayout;
@@ -319,7 +312,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public boolean isDrawerOpen;
     public RelativeLayout noResultLayout;
     public List<SearchRankingModel> rankingModels;
-    public SearchSupport searchSupport;
     /**
      * Boxed Boolean rather than boolean, so readers must compare with Boolean.TRUE or unbox; it
      * starts as TRUE.
@@ -516,10 +508,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         activity.gotoRecommendDetail(position, list);
     }
 
-    public static SearchPageHelper getPageHelper(SearchActivity activity) {
-        return activity.pageHelper;
-    }
-
     /**
      * The position must index into the list passed in; the click listener always passes
      * productList.
@@ -658,7 +646,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public RelativeLayout labelContainer;
     public LinearLayout filterContainer;
 
-    public SearchPageHost searchPageHost;
     public String searchKeyword;
     public LinearLayout categoryLayout;
 
@@ -1277,7 +1264,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public String currentSortType;
     public View rootLayout;
     public TextView cancelButton;
-    public ActiveContentHolder activeContentHolder;
+    public ActiveContentBinder activeContentHolder;
     public PrdRecommendResponse recommendResponse2;
     public RelativeLayout searchResultLayout;
     public RecommendPresenter callbackHelper;
@@ -1298,7 +1285,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     /**
      * Inflates the no-result stub only on the first call, because a ViewStub can be inflated once;
      * later calls reuse noResultLayout. The category second-page layout never creates an
-     * ActiveContentHolder, so activeContentHolder stays null there and the bind step below is
+     * ActiveContentBinder, so activeContentHolder stays null there and the bind step below is
      * skipped.
      */
     public void showNoResult(int visibility) {
@@ -1316,11 +1303,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 noResultStub.setLayoutResource(com.jallevio.client.R.layout.search_no_result_new);
                 noResultLayout = (RelativeLayout) noResultStub.inflate();
                 activeContentLayout = (RelativeLayout) noResultLayout.findViewById(com.jallevio.client.R.id.rel_active_content);
-                activeContentHolder = new ActiveContentHolder(activeContentLayout);
-                activeContentHolder.initView();
+                activeContentHolder = new ActiveContentBinder(activeContentLayout);
+                activeContentHolder.bindViews();
             }
         }
-        ActiveContentHolder holder = this.activeContentHolder;
+        ActiveContentBinder holder = this.activeContentHolder;
         // Active content is bound only when the layout is being shown, so hiding it never touches
         // activeContentResp.
         if (holder != null && visibility == View.VISIBLE) {
@@ -1428,7 +1415,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             if (isTypeMoreSearch()) {
                 MapWrapper map =
                         (MapWrapper) intent.getSerializableExtra("type_more");
-                analyticsParams = (LinkedHashMap<String, String>) map.getMap();
+                analyticsParams = (LinkedHashMap<String, String>) map.getPages();
                 if (analyticsParams.containsKey("手机")) {
                     resultCagetoryId = analyticsParams.get("手机");
                 } else {
@@ -1852,7 +1839,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         String var8;
         if (var1) {
             this.currentSortType = String.valueOf(0);
-            this.columnNavigator.reset();
+            this.columnNavigator.refresh();
             this.setPriceStatus("asc", true);
             if (!BaseUtils.isListEmpty(this.productLabels) && !var3 && this.pageNo == 1) {
                 this.productLabels.clear();
@@ -2496,12 +2483,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public ViewStub voiceViewStub;
     public LinearLayout promptLayout;
     public SearchTipsView searchTipsView;
-    public SearchViewHelper viewHelper;
     public List<String> wordList;
     public JallevioActionBar jallevioActionBar;
     public TextView resultCountText;
     public TextView filterText;
-    public SearchHelper searchHelper;
     public StaggeredGridLayoutManager gridLayoutManager;
     public SearchPadLanSpaceRvAdapter padLanSpaceAdapter;
     public boolean isFilterSearch;
@@ -2627,7 +2612,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         List<String> list = new ArrayList<>();
         for (; start < end; start++) {
-            if (IndexUtils.isValidIndex(productList, start)) {
+            if (CommonUtils.isValidIndex(productList, start)) {
                 list.add(String.valueOf(start + 1));
             }
         }
@@ -2668,7 +2653,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             start = temp;
         }
         for (; start < end; start++) {
-            if (IndexUtils.isValidIndex(productList, start) && productList.get(start) != null
+            if (CommonUtils.isValidIndex(productList, start) && productList.get(start) != null
                     && !BaseUtils.isEmptyString(productList.get(start).getSkuCode())) {
                 list.add(productList.get(start).getSkuCode());
                 LogManager.LOG.info("SearchActivity", "obtainSkuCodes:i=" + start + "--skuCodes.size=" + list.size());
@@ -2797,7 +2782,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // The margin is applied only on the transition to visible, so a changed bottomHeight is
         // not picked up while the view is already shown. With bottomHeight 100px at density 3, the
         // bottom margin is 100 + 36 = 136px.
-        if (show && floatView.getVisibility() != View.VISIBLE && CategoryFilterState.floatData != null) {
+        if (show && floatView.getVisibility() != View.VISIBLE && SearchPriceFilter.aisaInfo != null) {
             floatView.setVisibility(View.VISIBLE);
             BaseUtils.setViewMargin(floatView, 0, 0, 0, bottomHeight + BaseUtils.dpToPx(this, 12.0F));
         }
@@ -2869,9 +2854,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 productLabels = searchResultData.getLabelList();
                 ProductLabel label = buildCategoryLabels();
                 if (isFromCategory()) {
-                    CategoryFilterState.currentLabel = CategoryFilterState.buildCurrentLabel();
+                    SearchPriceFilter.priceLabel = SearchPriceFilter.buildPriceLabel();
                 } else {
-                    CategoryFilterState.currentLabel = null;
+                    SearchPriceFilter.priceLabel = null;
                 }
                 updateAdapterLabels(productLabels);
                 if (!BaseUtils.isListEmpty(productLabels)) {
@@ -3017,7 +3002,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     new ResultCallback2<QueryActiveContentResp>() {
                 @Override
                 public void onSuccess(QueryActiveContentResp resp) {
-                    LogManager.LOG.info("SearchActivity", "queryActiveContent:onSuccess", Boolean.TRUE);
+                    LogManager.LOG.infoFlagged("SearchActivity", "queryActiveContent:onSuccess", Boolean.TRUE);
                     if (resp != null) {
                         // The keyword is stamped onto the response before it is shown.
                         resp.setSearchKeyWord(keyWord);
@@ -3027,18 +3012,18 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
                 @Override
                 public void onFail(int code, String msg) {
-                    LogManager.LOG.info("SearchActivity", "onFail:error msg=" + msg, Boolean.TRUE);
+                    LogManager.LOG.infoFlagged("SearchActivity", "onFail:error msg=" + msg, Boolean.TRUE);
                     // On failure the active content is hidden in every holder that exists.
                     if (SearchActivity.getVerticalActiveHolder(SearchActivity.this) != null) {
-                        SearchActivity.getVerticalActiveHolder(SearchActivity.this).setContentVisibility(View.GONE);
+                        SearchActivity.getVerticalActiveHolder(SearchActivity.this).setRootVisibility(View.GONE);
                     }
                     if (SearchActivity.getPadLanSpaceActiveHolder(SearchActivity.this) != null) {
                         SearchActivity.getPadLanSpaceActiveHolder(SearchActivity.this)
-                                .setContentVisibility(View.GONE);
+                                .setRootVisibility(View.GONE);
                     }
                     if (SearchActivity.getPadVerticalActiveHolder(SearchActivity.this) != null) {
                         SearchActivity.getPadVerticalActiveHolder(SearchActivity.this)
-                                .setContentVisibility(View.GONE);
+                                .setRootVisibility(View.GONE);
                     }
                 }
             });
@@ -3064,7 +3049,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public final void gotoRecommendDetail(int position, List<PrdRecommendDetailEntity> listRecommend) {
         // recommendResponse is required because its rule id and sid are reported; the reported
         // position is 1-based.
-        if (IndexUtils.isValidIndex(listRecommend, position) && recommendResponse != null) {
+        if (CommonUtils.isValidIndex(listRecommend, position) && recommendResponse != null) {
             PrdRecommendDetailEntity prdRecommendDetailEntity = listRecommend.get(position);
             JumpUtils2.openProductDetail(this, String.valueOf(prdRecommendDetailEntity.getProductId()), null, null);
             HiAnalyticsControl.reportEvent(this, "100090702",
@@ -3644,7 +3629,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
     }
     public boolean isGridStyle;
-    public StyleSwitchHolder styleSwitchHolder;
     public View voiceTipView;
     public List<String> reportedWords;
     public JallevioActionBar searchActionBar;
@@ -3654,7 +3638,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public String fromPage;
     public String activeContentId;
     public String activeContentUrl;
-    public SearchSuggestHelper suggestHelper;
     public View rankingTopView;
     public View topShadowView;
     public View bottomShadowView;
@@ -3968,7 +3951,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     return;
                 }
                 isGridStyle = false;
-                styleSwitchHolder.getStyleButton().setBackgroundResource(R.drawable.search_icon_list_pressed);
+                getSearchBarHolder(this).getStyleChangeButton().setBackgroundResource(R.drawable.search_icon_list_pressed);
                 sharedPrefs.putBoolean("SEARCH_SHOW", isGridStyle);
                 changeShowStyle();
                 HiAnalytcsSearch hiAnalytcs = new HiAnalytcsSearch();
@@ -4339,7 +4322,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         drawerLayout.closeDrawer(8388613);
         drawerLayout.setVisibility(View.GONE);
         if (isCategorySecondPage) {
-            cloumNavigator.resetSelection();
+            cloumNavigator.refresh();
             searchEditText.removeTextChangedListener(searchTextWatcher);
             suggestionListView.setVisibility(View.GONE);
             handler.removeCallbacks(hideLogoRunnable);
@@ -4404,7 +4387,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AppUtils.onPermissionResult();
+        AppUtils.dismissAlbumDialog();
         // An empty result array arrives when the request is cancelled. Returning here keeps the
         // grantResults[0] reads below in range.
         if (PermissionUtils.isGrantResultsEmpty(grantResults)) {
@@ -4419,7 +4402,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             if (grantResults[0] == 0) {
                 String url = pendingUrl;
                 if (url != null) {
-                    CommonUtils.handleUrl(this, url, 0, new PermissionCallback(this));
+                    CommonUtils.downloadApkWithNetworkCheck(this, url, 0, new ActivityPermissionCallback(this));
                 }
             } else {
                 JallevioDialogs.createPermissionDialog(this, requestCode, dialogDismissListener);
@@ -4428,7 +4411,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             // Unlike code 3, this opens the pending URL whatever the grant result was.
             String url = pendingUrl;
             if (url != null) {
-                CommonUtils.handleUrl(this, url, 0, new PermissionCallback(this));
+                CommonUtils.downloadApkWithNetworkCheck(this, url, 0, new ActivityPermissionCallback(this));
             }
         } else if (requestCode == 144) {
             if (grantResults[0] == 0) {
@@ -4710,7 +4693,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         historyWrapLayout.removeAllViews();
         historyWrapLayout.clearChildRemoved();
-        getSearchHttpManager().clearSearchHitoryRequest(new ResultCallback<String>() {
+        getSearchHttpManager().clearSearchHitoryRequest(new ResultCallback2<String>() {
             @Override
             public void onSuccess(String model) {
                 LogManager.logger.debug("SearchActivity", "clearSearchHistory,onSuccess");
@@ -4873,8 +4856,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public ScrollView scrollRecommGrid;
 
     public TextView footerTipText;
-
-    public RecommendPresenter recommendPresenter;
 
     /**
      * 初始化智能导购入口
@@ -5500,17 +5481,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
     public RelativeLayout printingContainer;
 
-    public com.jallevio.client.search.view.SearchFilterView searchFilterView;
+    public com.jallevio.client.framework.event.SearchFilterView searchFilterView;
 
     public RelativeLayout hintLayout;
 
     public LinearLayout searchContentLayout;
 
     public ListView linkListView;
-
-    public ScrollBottomListener scrollBottomListener;
-
-    public HomeHostListener homeHostListener;
 
     /**
      * reset the sort state and search the keyword, or the hint when the keyword is empty
@@ -5522,7 +5499,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             searchId = generateSearchId();
         }
         this.currentWord = "";
-        cloumNavigator.resetSelection();
+        cloumNavigator.refresh();
         // The watcher is detached before the edit text is changed programmatically, so setText
         // below does not start a link-word lookup. Every branch falls through to the
         // addTextChangedListener at the end, which attaches it again.
@@ -6346,15 +6323,15 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         onLabelSelected(label);
     }
 
-    public static ActiveContentHolder getVerticalActiveHolder(SearchActivity activity) {
+    public static ActiveContentBinder getVerticalActiveHolder(SearchActivity activity) {
         return activity.activeContentHolder;
     }
 
-    public static ActiveContentHolder getPadLanSpaceActiveHolder(SearchActivity activity) {
+    public static ActiveContentBinder getPadLanSpaceActiveHolder(SearchActivity activity) {
         return activity.activeContentHolder;
     }
 
-    public static ActiveContentHolder getPadVerticalActiveHolder(SearchActivity activity) {
+    public static ActiveContentBinder getPadVerticalActiveHolder(SearchActivity activity) {
         return activity.activeContentHolder;
     }
 

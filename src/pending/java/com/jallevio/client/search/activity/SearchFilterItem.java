@@ -33,14 +33,14 @@ import app.ui.text.AppUtils;
 import app.search.SearchPriceFilter;
 import app.core.AppContext;
 import app.log2.LogManager;
-import keyboard.CategoryPopup;
-import keyboard.LiveEventListener;
+import com.dorbebex.quanotor.view.KeyboardHeightProvider;
+import callbacks.KeyboardHeightObserver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class SearchFilterItem implements LiveEventListener {
+public class SearchFilterItem implements KeyboardHeightObserver {
     public String sortType = "relevance";
 
     public LinearLayout.LayoutParams attrLayoutParams;
@@ -73,7 +73,7 @@ public class SearchFilterItem implements LiveEventListener {
 
     /// ▼▼▼ KEYBOARD STATE ▼▼▼
 
-    public CategoryPopup keyboardHelper;
+    public KeyboardHeightProvider keyboardHelper;
 
     public boolean firstKeyboardEvent = true;
 
@@ -588,7 +588,7 @@ public class SearchFilterItem implements LiveEventListener {
      * which sets it to null.
      */
     public void detachKeyboardListener() {
-        keyboardHelper.setKeyboardHeightObserver(null);
+        keyboardHelper.setHeightListener(null);
     }
 
     /**
@@ -617,7 +617,7 @@ public class SearchFilterItem implements LiveEventListener {
         if (keyboardHelper == null) {
             createKeyboardHelper();
         }
-        keyboardHelper.setKeyboardHeightObserver(this);
+        keyboardHelper.setHeightListener(this);
     }
 
     /**
@@ -701,7 +701,7 @@ public class SearchFilterItem implements LiveEventListener {
     }
 
     private void createKeyboardHelper() {
-        keyboardHelper = new CategoryPopup((Activity) this.context);
+        keyboardHelper = new KeyboardHeightProvider((Activity) this.context);
         keyboardHelper.start();
     }
 

@@ -42,8 +42,21 @@ public class PrdRecommendRequest extends BaseHttpRequest {
     public int pageNum;
     public String sid;
 
+    /** The product page's form (ProductManager.getRecommendPrdList): set through the setters below. */
+    public List<String> sbomCodes;
+    public Integer recommendType;
+    public Integer positionType;
+    public String uid;
+    public String machineModel;
+    public int pageSize = 20;
+    public Integer channel;
+    public Boolean filter;
+
     public PrdRecommendRequest(String sceneId) {
         this.sceneId = sceneId;
+    }
+
+    public PrdRecommendRequest() {
     }
 
     private String getHttpUrl() {
@@ -63,15 +76,15 @@ public class PrdRecommendRequest extends BaseHttpRequest {
         req.addParam("sceneId", sceneId);
 
         // Missing uid or tid values are sent as empty strings.
-        req.addParam("userId", SharedMessageSp.getInstance().getString("uid", ""));
+        req.addParam("userId", uid != null ? uid : SharedMessageSp.getInstance().getString("uid", ""));
         req.addParam("tid", SharedMessageSp.getInstance().getString("tid", ""));
         // Read from a context-bound instance, unlike the two reads above. Sent as "true" or
         // "false", defaulting to false.
         req.addParam("isRecommended", String.valueOf(SharedMessageSp.getInstanceWithContext(AppContext.getApplication())
                 .getBoolean("APM_RECOMEND_SWITCH", false)));
 
-        // Page size is fixed at 20 and sent as a number, while pageNum is sent as a string.
-        req.addParam("pageSize", 20);
+        // Page size is 20 unless the product page sets it; sent as a number, while pageNum is sent as a string.
+        req.addParam("pageSize", pageSize);
         req.addParam("pageNum", pageNum + "");
         if (pageNum > 1) {
             req.addParam("sid", sid);
@@ -80,6 +93,24 @@ public class PrdRecommendRequest extends BaseHttpRequest {
         req.addParam("platformType", PLATFORM_TYPE_APP);
         req.addParam("deviceType", android.os.Build.MODEL);
         req.addParam("onlySku", false);
+        if (sbomCodes != null) {
+            req.addParam("sbomCodes", sbomCodes);
+        }
+        if (recommendType != null) {
+            req.addParam("recommendType", recommendType);
+        }
+        if (positionType != null) {
+            req.addParam("positionType", positionType);
+        }
+        if (machineModel != null) {
+            req.addParam("machineModel", machineModel);
+        }
+        if (channel != null) {
+            req.addParam("channel", channel);
+        }
+        if (filter != null) {
+            req.addParam("filter", filter);
+        }
 
         // Returns the base class result instead of true, so the base class decides whether the
         // request proceeds.
@@ -199,4 +230,40 @@ public class PrdRecommendRequest extends BaseHttpRequest {
         this.sid = sid;
     }
 
+
+    public void setSbomCodes(List<String> sbomCodes) {
+        this.sbomCodes = sbomCodes;
+    }
+
+    public void setRecommendType(Integer recommendType) {
+        this.recommendType = recommendType;
+    }
+
+    public void setPositionType(Integer positionType) {
+        this.positionType = positionType;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public void setScene(String scene) {
+        this.sceneId = scene;
+    }
+
+    public void setMachineModel(String machineModel) {
+        this.machineModel = machineModel;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setChannel(int channel) {
+        this.channel = channel;
+    }
+
+    public void setFilter(boolean filter) {
+        this.filter = filter;
+    }
 }

@@ -127,6 +127,8 @@ public class FlutterManager {
     public boolean sincereGiftOrder = false;
     public String selectAddressId = "";
     public boolean isLiveActivity = false;
+    /** Whether the Mine tab is the Flutter page; nothing in the tree sets it, so the native tab is asked to show. */
+    public boolean isMineInFlutter = false;
     public boolean wxPayStarted = false;
 
     /**

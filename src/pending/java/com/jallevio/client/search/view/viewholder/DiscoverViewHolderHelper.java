@@ -219,7 +219,7 @@ public class DiscoverViewHolderHelper {
                         postcard.withIntegerArrayList("itemSourceList", queryContentResp.getItemSourceList());
                     }
                     if (!BaseUtils.isEmptyString(data.getCoverURL())) {
-                        player.ExoPlayerLoader.getInstance().preload(data.getVideoURL());
+                        player.ExoPlayerLoader.getInstance().acquirePlayer(data.getVideoURL());
                     }
                     VMRouter.navigation(c, postcard);
                     // Video navigates directly and leaves needReturn false, so the club and

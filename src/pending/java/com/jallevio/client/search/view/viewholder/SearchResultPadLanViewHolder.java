@@ -18,11 +18,11 @@ import androidx.core.content.ContextCompat;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.bean.ProductModelInfo;
-import com.jallevio.client.framework.glide.ImageLoader;
+import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.ConvertUtils;
+import com.jallevio.client.framework.utils2.TimeUtil;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
-import com.jallevio.client.framework.utils2.ProductViewUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 import com.jallevio.client.search.view.search.SearchBaseRvAdapter;
@@ -227,7 +227,7 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
 
         if (leftInfo != null) {
             bindLeftProduct(leftInfo);
-            ProductViewUtils.setRemark(context, leftInfo, leftRemarkTv, leftRemarkPercentTv);
+            ViewUtils.setRemarkView(context, leftInfo, leftRemarkTv, leftRemarkPercentTv);
             // This tag is the flat index of the product in the result list. For example, row 4
             // tags its cells 12, 13 and 14.
             leftLayout.setTag(R.id.prd_position, position * columnCount);
@@ -236,7 +236,7 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
             middleLayout.setVisibility(View.VISIBLE);
             bindMiddleProduct(middleInfo);
             middleLayout.setTag(R.id.prd_position, position * columnCount + 1);
-            ProductViewUtils.setRemark(context, middleInfo, middleRemarkTv, middleRemarkPercentTv);
+            ViewUtils.setRemarkView(context, middleInfo, middleRemarkTv, middleRemarkPercentTv);
         } else {
             // INVISIBLE rather than GONE keeps the empty cell's space, so the filled cells keep
             // their column width. The checkbox is hidden separately because bindCheckBox only ever
@@ -248,7 +248,7 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
             rightLayout.setVisibility(View.VISIBLE);
             bindRightProduct(rightInfo);
             rightLayout.setTag(R.id.prd_position, position * columnCount + 2);
-            ProductViewUtils.setRemark(context, rightInfo, rightRemarkTv, rightRemarkPercentTv);
+            ViewUtils.setRemarkView(context, rightInfo, rightRemarkTv, rightRemarkPercentTv);
         } else {
             rightLayout.setVisibility(View.INVISIBLE);
             rightCheckBox.setVisibility(View.GONE);
@@ -364,7 +364,7 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
         } else {
             // Missing prices are passed on as zero. priceMode falls back to "1" when the product
             // has none.
-            ProductViewUtils.setPrice(strikePriceTv, priceTv, noPriceTv, priceMode,
+            ViewUtils.setPriceViews(strikePriceTv, priceTv, noPriceTv, priceMode,
                     new BigDecimal(top == null ? "0" : top.toString()),
                     new BigDecimal(bottom != null ? bottom.toString() : "0"),
                     context.getResources(), handPriceTv, rmbTv);
@@ -393,22 +393,22 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
 
         bindPrice(info, top, bottom, priceMode, leftNoPriceTv, leftPriceTv, leftStrikePriceTv,leftHandPriceTv,leftRmbTv,leftStartTv);
         bindMultiChoose(info, leftStrikePriceTv, leftPriceTv, leftMultiColorTv, leftLayout);
-        ProductViewUtils.setPrdStatus(context, info, leftStatusTv);
+        ViewUtils.updateTagPhotoView(context, info, leftStatusTv);
         String photoUrl = ImageUrlUtils.getImageUrl(info.getPhotoPath(), "428_428_", info.getPhotoName());
         // Reloading is skipped when this view already shows the same URL, so rebinding the same
         // product does not flash the placeholder. The tag is the only record of the loaded URL, so
         // it is set after each load.
         if (!photoUrl.equals(leftImage.getTag())) {
-            ImageLoader.load(context, photoUrl, leftImage,
+            GlideImageLoader.loadWithCropOptions(context, photoUrl, leftImage,
                     R.drawable.placeholder_gray, false,false);
             leftImage.setTag(photoUrl);
         }
         // The current time is taken per cell and passed along with the activity begin and end
         // times, which are converted to long.
         long now = System.currentTimeMillis();
-        ProductViewUtils.setOutOfStock(context, info, leftOutOfStockLayout
-                , leftImage, leftOutOfStockTv, now, ConvertUtils.toLong(info.getActiveBeginTime()),
-                ConvertUtils.toLong(info.getActiveEndTime()));
+        ViewUtils.updateStockView(context, info, leftOutOfStockLayout
+                , leftImage, leftOutOfStockTv, now, TimeUtil.parseDateTimeMillis(info.getActiveBeginTime()),
+                TimeUtil.parseDateTimeMillis(info.getActiveEndTime()));
         bindPromoLabels(info, leftPromoLabels);
         bindCheckBox(info, 0);
     }
@@ -432,17 +432,17 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
 
         bindPrice(info, top, bottom, priceMode, middleNoPriceTv, middlePriceTv, middleStrikePriceTv,middleHandPriceTv,middleRmbTv,middleStartTv);
         bindMultiChoose(info, middleStrikePriceTv, middlePriceTv, middleMultiColorTv, middleLayout);
-        ProductViewUtils.setPrdStatus(context, info, middleStatusTv);
+        ViewUtils.updateTagPhotoView(context, info, middleStatusTv);
         String photoUrl = ImageUrlUtils.getImageUrl(info.getPhotoPath(), "428_428_", info.getPhotoName());
         if (!photoUrl.equals(middleImage.getTag())) {
-            ImageLoader.load(context, photoUrl, middleImage,
+            GlideImageLoader.loadWithCropOptions(context, photoUrl, middleImage,
                     R.drawable.placeholder_gray, false,false);
             middleImage.setTag(photoUrl);
         }
         long now = System.currentTimeMillis();
-        ProductViewUtils.setOutOfStock(context, info, middleOutOfStockLayout
-                , middleImage, middleOutOfStockTv, now, ConvertUtils.toLong(info.getActiveBeginTime()),
-                ConvertUtils.toLong(info.getActiveEndTime()));
+        ViewUtils.updateStockView(context, info, middleOutOfStockLayout
+                , middleImage, middleOutOfStockTv, now, TimeUtil.parseDateTimeMillis(info.getActiveBeginTime()),
+                TimeUtil.parseDateTimeMillis(info.getActiveEndTime()));
         bindPromoLabels(info, middlePromoLabels);
         bindCheckBox(info, 1);
     }
@@ -509,18 +509,18 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
 
         bindPrice(info, top, bottom, priceMode, rightNoPriceTv, rightPriceTv, rightStrikePriceTv, rightHandPriceTv,rightRmbTv,rightStartTv);
 
-        ProductViewUtils.setPrdStatus(context, info, rightStatusTv);
+        ViewUtils.updateTagPhotoView(context, info, rightStatusTv);
         String photoUrl = ImageUrlUtils.getImageUrl(info.getPhotoPath(), "428_428_", info.getPhotoName());
         if (!photoUrl.equals(rightImage.getTag())) {
-            ImageLoader.load(context, photoUrl, rightImage,
+            GlideImageLoader.loadWithCropOptions(context, photoUrl, rightImage,
                     R.drawable.placeholder_gray, false,false);
             rightImage.setTag(photoUrl);
         }
         bindMultiChoose(info, rightStrikePriceTv, rightPriceTv, rightMultiColorTv, rightLayout);
         long now = System.currentTimeMillis();
-        ProductViewUtils.setOutOfStock(context, info, rightOutOfStockLayout, rightImage,
-                rightOutOfStockTv, now, ConvertUtils.toLong(info.getActiveBeginTime()),
-                ConvertUtils.toLong(info.getActiveEndTime()));
+        ViewUtils.updateStockView(context, info, rightOutOfStockLayout, rightImage,
+                rightOutOfStockTv, now, TimeUtil.parseDateTimeMillis(info.getActiveBeginTime()),
+                TimeUtil.parseDateTimeMillis(info.getActiveEndTime()));
         bindPromoLabels(info, rightPromoLabels);
 
         bindCheckBox(info, 2);

@@ -1,0 +1,82 @@
+package com.jallevio.client.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.NoticeListEntity;
+import com.jallevio.client.discover.activity.NoticeListActivity;
+import com.jallevio.client.framework.view.LoadFootView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.core.AppContext;
+
+/**
+ * J25 (the legacy discover channel's notice list): without a network the page opens on the
+ * network-error panel and asks nothing; a reply pages by the page the shop reports and offers
+ * more rows while the rows loaded are fewer than the shop's total.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NoticeListTest {
+    private NoticeListActivity page;
+
+    @Before
+    public void openOffline() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app, null);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        page = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
+    }
+
+    @Test
+    public void offlineTheNetworkErrorPanelReplacesTheList() {
+        assertEquals(View.VISIBLE, page.findViewById(R.id.honor_channel_network_error).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.notice_list_view).getVisibility());
+    }
+
+    @Test
+    public void rowsArePagedByTheShopsPageAndTotal() {
+        page.onSuccess(reply(1, 45, "a", "b"));
+        ListView list = page.findViewById(R.id.notice_list_view);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, rows(list));
+        assertEquals(102, footer(list).getState());
+
+        page.onSuccess(reply(2, 22, "c", "d"));
+        assertEquals(4, rows(list));
+        assertEquals(103, footer(list).getState());
+    }
+
+    private static NoticeListEntity reply(int page, int total, String... titles) {
+        StringBuilder infos = new StringBuilder();
+        for (String title : titles) {
+            infos.append(infos.length() == 0 ? "" : ",").append("{\"title\":\"").append(title).append("\"}");
+        }
+        return new Gson().fromJson("{\"success\":true,\"requestPage\":" + page + ",\"totalRow\":" + total
+                + ",\"noticeInfos\":[" + infos + "]}", NoticeListEntity.class);
+    }
+
+    private static int rows(ListView list) {
+        return list.getAdapter().getCount() - list.getFooterViewsCount();
+    }
+
+    private static LoadFootView footer(ListView list) {
+        ListAdapter adapter = list.getAdapter();
+        return (LoadFootView) adapter.getView(adapter.getCount() - 1, null, list);
+    }
+}
