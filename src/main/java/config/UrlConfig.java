@@ -239,6 +239,11 @@ public final class UrlConfig {
         return false;
     }
 
+    /** The new team-buy page (it takes "teamCode" instead of "teamBuyCode"). */
+    public static boolean isNewTeamBuy() {
+        return false;
+    }
+
     public static boolean isEasyBuyEnabled() {
         return false;
     }

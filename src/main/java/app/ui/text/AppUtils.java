@@ -378,6 +378,13 @@ public class AppUtils {
         return sp.getBoolean("ischangeconfig", false);
     }
 
+    /**
+     * The distribution channel at consent: nothing in the app gives a dynamic channel, so the one
+     * the Application set (CommonApplication.channelName) stays.
+     */
+    public static void dynamicFMChannel(Activity activity) {
+    }
+
     public static boolean isNullOrEmpty(String str) {
         // No trimming is done, so a blank string such as " " counts as non-empty.
         return null == str || "".equals(str);

@@ -76,7 +76,7 @@ open class BaseLoginActivity : SafeFragmentActivity(), LoginProvider.DialogListe
 
 
     @JvmOverloads
-    fun login(
+    open fun login(
         enterLtp: Int = 0,
         level: String = "0"
     ) {

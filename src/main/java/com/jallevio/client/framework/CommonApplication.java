@@ -20,6 +20,11 @@ public class CommonApplication extends MultiDexApplication {
     /**
      * This returns null until onCreate has run.
      */
+    /** The application as a context (the same object as getInstance()). */
+    public static android.content.Context getContext() {
+        return instance;
+    }
+
     public static CommonApplication getInstance() {
         return instance;
     }

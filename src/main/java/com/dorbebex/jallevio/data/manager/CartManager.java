@@ -268,12 +268,19 @@ public class CartManager {
      * @param needJudgeLogin 是否判断登录
      */
     public void queryCouponBySbomsList(List<String> boms, boolean needJudgeLogin) {
+        queryCouponBySbomsList(boms, needJudgeLogin, false);
+    }
+
+    /**
+     * As above; isFilterRecycleCoupon is handed to every request.
+     */
+    public void queryCouponBySbomsList(List<String> boms, boolean needJudgeLogin, boolean isFilterRecycleCoupon) {
         // Splits the codes into full blocks of 50, each sent with the last flag false. With 120
         // codes this sends [0,50) and [50,100).
         for (int i = 0; i < boms.size() / 50; i++) {
             PrdQueryCouponRunnable couponBySbomRequest = new PrdQueryCouponRunnable(mContext,
                 116, boms.subList(50 * i,
-                50 * (i + 1)), 1, needJudgeLogin, false, false);
+                50 * (i + 1)), 1, needJudgeLogin, false, isFilterRecycleCoupon);
             BaseHttpManager.startThread(couponBySbomRequest);
         }
         // The remainder goes out with the last flag true; with 120 codes that is [100,120). When
@@ -282,7 +289,7 @@ public class CartManager {
         if (boms.size() % 50 > 0) {
             PrdQueryCouponRunnable couponBySbomRequest = new PrdQueryCouponRunnable(mContext, 116,
                 boms.subList(boms.size() / 50 * 50,
-                    boms.size()), 1, needJudgeLogin, true, false);
+                    boms.size()), 1, needJudgeLogin, true, isFilterRecycleCoupon);
             BaseHttpManager.startThread(couponBySbomRequest);
         }
     }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class ServiceLinkInfo implements Serializable {
     private String deepLink;
-    private String type;
+    private Integer type;
     private String url;
 
     public String getDeepLink() {
         return deepLink;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 

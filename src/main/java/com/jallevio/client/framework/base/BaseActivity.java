@@ -574,6 +574,17 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         permissionDialog.show();
     }
 
+    public void showPermissionDialog(boolean show) {
+        if (null == permissionDialog) {
+            return;
+        }
+        if (show) {
+            permissionDialog.show();
+        } else {
+            dismissPermissionDialog();
+        }
+    }
+
     /**
      * 移除权限弹窗
      */

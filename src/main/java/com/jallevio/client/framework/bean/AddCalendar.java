@@ -30,4 +30,24 @@ public class AddCalendar {
     public int getRemindersMinutes() {
         return remindersMinutes;
     }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setBeginTimeMillis(long beginTimeMillis) {
+        this.beginTimeMillis = beginTimeMillis;
+    }
+
+    public void setEndTimeMillis(long endTimeMillis) {
+        this.endTimeMillis = endTimeMillis;
+    }
+
+    public void setRemindersMinutes(int remindersMinutes) {
+        this.remindersMinutes = remindersMinutes;
+    }
 }

@@ -130,6 +130,10 @@ public class Constants {
         return flagL;
     }
 
+    public static boolean isLiteMode() {
+        return false;
+    }
+
     /**
      * flag
      * @return boolean

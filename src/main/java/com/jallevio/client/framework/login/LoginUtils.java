@@ -324,6 +324,10 @@ public class LoginUtils {
     /**
      * 登录等级转换
      */
+    public static int getPathCode(String path) {
+        return parseLevel(path);
+    }
+
     public static int parseLevel(String str) {
         // A null input yields level 0.
         int level = 0;

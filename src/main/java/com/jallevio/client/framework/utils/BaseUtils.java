@@ -2799,6 +2799,18 @@ public class BaseUtils {
                 && sharedMessageSp.getBoolean(SHOW_RECOMMEND_PROTOCOL, false);
     }
 
+    /** Leaves the app for the launcher (the page was opened from the launcher's minus-one screen). */
+    public static void backToNegativeScreen() {
+        Intent home = new Intent(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            AppContext.getApplication().startActivity(home);
+        } catch (android.content.ActivityNotFoundException e) {
+            LogManager.facade.info(TAG, "no launcher");
+        }
+    }
+
     /** Whether two host names are the same (case ignored); a missing host matches nothing. */
     public static boolean isSameHost(String host, String otherHost) {
         return host != null && otherHost != null && host.equalsIgnoreCase(otherHost);

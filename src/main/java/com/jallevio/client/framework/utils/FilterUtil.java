@@ -571,4 +571,24 @@ public class FilterUtil {
     public static boolean isTrustedUrl(String url) {
         return isListedUrl(url);
     }
+
+    public static boolean isFinishUrl(String url) {
+        return false;
+    }
+
+    public static boolean isBackToHome(String title) {
+        return isWhitelistedUrl(title);
+    }
+
+    public static boolean isBackToMine(String title, String url) {
+        return isSysMsgUrl(title, url);
+    }
+
+    public static boolean isRecycleCallbackUrl(String url) {
+        if (BaseUtils.isEmptyString(url)) {
+            return false;
+        }
+        return url.startsWith(UrlConfig.getAhsUrl()) || url.startsWith(UrlConfig.getHbkUrl())
+                || url.startsWith(UrlConfig.getHuiShouBaoUrl());
+    }
 }

@@ -2381,6 +2381,11 @@ public class ViewUtils {
         return BaseUtils.isTabletLayout(context);
     }
 
+    /** A window 840 dp or wider (the wide class of the app's width classes: 600 / 840 dp). */
+    public static boolean isExtraLargeScreen(Context context) {
+        return context != null && context.getResources().getConfiguration().screenWidthDp >= 840;
+    }
+
     public static boolean isGif(String imageUrl) {
         return isGifUrl(imageUrl);
     }

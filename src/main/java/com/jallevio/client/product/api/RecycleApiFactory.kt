@@ -1,10 +1,10 @@
 package com.jallevio.client.product.api
 
-import app.config4.SdkConfig
+import com.jallevio.client.framework.constant.GlobalConfig
 import app.network5.BaseApiClient
 
 class RecycleApiFactory :
-    BaseApiClient<RecycleApiService>(SdkConfig.language, RecycleApiService::class.java) {
+    BaseApiClient<RecycleApiService>(GlobalConfig.getMcpBaseUrl(), RecycleApiService::class.java) {
     companion object {
         /**
          * Created on first access without locking, so that first access must happen on a single

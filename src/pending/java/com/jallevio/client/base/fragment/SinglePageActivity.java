@@ -2245,7 +2245,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             UploadUtils.openImagePicker(this);
         } else {
-            JallevioDialogs.showPermissionGuideDialog(this, requestCode, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, requestCode, mActivityDialogOnDismissListener, null);
             UploadUtils.cancelFileChooser(webChromeClient.getFilePathCallback(), webChromeClient.getUploadFile());
         }
     }
@@ -2273,7 +2273,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 finish();
             }
             if ("订单详情".equals(pageTitle)) {
-                mJallevioActionBar.setBarVisibility(View.GONE);
+                mJallevioActionBar.setVisibility(View.GONE);
             }
             if (isMenuVisible) {
                 setActionbarDefault();
@@ -2368,7 +2368,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public final void showPermissionDeniedDialog(int requestCode, @NonNull int[] grantResults) {
         if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            JallevioDialogs.showPermissionGuideDialog(this, requestCode, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this, requestCode, mActivityDialogOnDismissListener, null);
         }
     }
 
@@ -2393,7 +2393,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             ContactsManager.startContacts(this, 4);
         } else {
-            JallevioDialogs.showPermissionGuideDialog(this.context, requestCode, mActivityDialogOnDismissListener);
+            JallevioDialogs.createPermissionDeniedDialog(this.context, requestCode, mActivityDialogOnDismissListener, null);
         }
     }
 
@@ -2530,7 +2530,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
 
     public final void handleWeiboShareResult(Intent data) {
-        WeiboShareManager.getInstance().doResultIntent(new SafeIntent(data), new WbShareCallback() {
+        WeiboShareManager.getInstance().handleShareResult(new SafeIntent(data), new WbShareCallback() {
             @Override
             public void onCancel() {
                 ToastUtils.getInstance().showToast(getContext(SinglePageActivity.this), R.string.qq_share_cancel);
@@ -2923,10 +2923,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                     // below that through the single upload callback. Each callback is cleared
                     // after delivery so the same callback is not answered twice.
                     if (Constants.sdkInt >= 21) {
-                        UploadUtils.onFileChooseResult(this, resultCode, data, webChromeClient.getFilePathCallback());
+                        UploadUtils.onFileChooserResults(this, resultCode, data, webChromeClient.getFilePathCallback());
                         webChromeClient.setFilePathCallback(null);
                     } else {
-                        UploadUtils.onLegacyFileChooseResult(this, resultCode, data, webChromeClient.getUploadFile());
+                        UploadUtils.onFileChooserResult(this, resultCode, data, webChromeClient.getUploadFile());
                         webChromeClient.setUploadFile(null);
                     }
                     break;
@@ -2942,7 +2942,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
         // Reached for any request code when data is null or the context is missing, not only for
         // file-chooser results.
-        UploadUtils.cancelFileChoose(webChromeClient.getFilePathCallback(), webChromeClient.getUploadFile());
+        UploadUtils.cancelFileChooser(webChromeClient.getFilePathCallback(), webChromeClient.getUploadFile());
 
     }
 
@@ -4725,7 +4725,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
         if (!((JallevioFrameworkApplication) AppContext.getApplication()).isFirstLaunch()) {
             if (loadingDialog != null) {
-                loadingDialog.resumeAnimation();
+                loadingDialog.resumeCountDown();
             }
         }
 
@@ -4797,7 +4797,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         ContentLoadManager.getInstance().contentLoadingEnd(JallevioWebView.class.getCanonicalName(), 3);
         if (!((JallevioFrameworkApplication) AppContext.getApplication()).isFirstLaunch()) {
             if (loadingDialog != null) {
-                loadingDialog.stopAnimation();
+                loadingDialog.pauseCountDown();
             }
         }
         if (isFinishing()) {
@@ -4840,7 +4840,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
         setTitle(pageTitle);
         if (!CommonUtils.containsSubstring(actionBarUrl, "member/order-")) {
-            mJallevioActionBar.setExtraViewVisibility(View.GONE);
+            mJallevioActionBar.setOrderShareVisibility(View.GONE);
         }
     }
 
@@ -4904,14 +4904,14 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public void payByCmblife(String orderInfo) {
         LogManager.facade.i("SinglePageActivity", "payByCmblife");
         if (!CallbackHandler.isAppInstalled(this)) {
-            JallevioDialogs.showConfirmDialog(context, getString(R.string.installment_cmb), new DialogInterface.OnClickListener() {
+            JallevioDialogs.showDialogWithButtons(context, getString(R.string.installment_cmb), R.string.confirm, R.string.cancel, 0, 0, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     ActivityHandler activityHandler = getActivityHandler(SinglePageActivity.this);
                     activityHandler.sendEmptyMessageDelayed(115, 0L);
                     dialog.dismiss();
                 }
-            }, mActivityDialogOnDismissListener);
+            }, null, mActivityDialogOnDismissListener);
             return;
         }
         String orderId = getShareInfo(orderInfo)[0];
@@ -7278,10 +7278,6 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public final void releaseDialogs() {
         releaseDialog();
-    }
-
-    public final void login(int requestCode) {
-        LoginNavigator.login(this, requestCode);
     }
 
     public final void login(int requestCode, String level) {

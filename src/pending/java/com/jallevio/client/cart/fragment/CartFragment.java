@@ -52,7 +52,7 @@ import com.hihonor.jallevio.data.bean.DIYGroup;
 import com.hihonor.jallevio.data.bean.Extend;
 import com.hihonor.jallevio.data.bean.ExtendResEntity;
 import com.hihonor.jallevio.data.bean.InstallmentInfosBean;
-import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
+import com.hihonor.jallevio.data.bean.OrderItemReqArg;
 import com.hihonor.jallevio.data.bean.QueryCouponBySbomEntity;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYGift;
 import com.hihonor.jallevio.data.bean.QuerySbomDIYPackageResp;
@@ -74,6 +74,7 @@ import com.jallevio.client.cart.bean.DiyGiftGroupEntity;
 import com.jallevio.client.cart.bean.DiyPrdNumChange;
 import com.jallevio.client.cart.manager.FreshCart;
 import com.jallevio.client.cart.manager.FreshCurrentState;
+import com.jallevio.client.cart.view.CartCheckListener;
 import com.jallevio.client.cart.view.BottomClickListener;
 import com.jallevio.client.cart.view.CartDiyGiftSelectView;
 import com.jallevio.client.cart.view.CartTopBar;
@@ -99,7 +100,7 @@ import com.jallevio.client.framework.entity.UserCenterRefreshEvent;
 import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.login.LoginUtils;
 import com.jallevio.client.framework.manager.ContentLoadManager;
-import com.jallevio.client.framework.network.core.LogUtils;
+import com.jallevio.client.framework.network.core.LogUtil;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.sp.SharedMessageSp;
@@ -136,7 +137,7 @@ import listener.ExtendClickListener;
 
 import config.UrlConfig;
 
-import refresh.RefreshListener;
+import pullrefresh.RefreshListener;
 
 import app.router.RouterNavigator;
 
@@ -190,7 +191,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
      * 0 is the normal list, 1 is edit mode and 2 is the empty cart with recommendations.
      */
     private int currentState;
-    private Handler mHandler = new CartHandler(this);
+    private Handler mHandler = new MessageHandler(this);
     /**
      * Cleared while a recommendation page request is in flight, to stop duplicate requests from
      * repeated scroll events.
@@ -269,7 +270,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
     private final HashMap<String, ArrayList<CartItemInfo>> serverListPre = new HashMap<>();
     private final ArrayList<String> serverIdList = new ArrayList<>();
     private boolean isConfigurationChanged;
-    private final CartItemInfo checkListener = new CartItemInfo() {
+    private final CartCheckListener checkListener = new CartCheckListener() {
         @Override
         public void onEditChecked(String cartId) {
             if (!TextUtils.isEmpty(cartId) && checkedCartIdListEdit != null
@@ -306,7 +307,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
 
         @Override
         public void onItemDeselected(String cartId) {
-            SimpleArrayMap simpleArrayMap = ShopCartUtils2.calculateSelectedPrice(cartBPInfoNormal, cartInfo);
+            SimpleArrayMap simpleArrayMap = ShopCartUtils2.computeCartTotals(cartBPInfoNormal, cartInfo);
             vBottomView.setChosenProducts((List<CartItemInfo>) simpleArrayMap.get("selecteList"));
             int totalSize = simpleArrayMap.get("selectTotalSize") != null
                 ? (int) simpleArrayMap.get("selectTotalSize") : 0;
@@ -319,7 +320,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
 
         @Override
         public void onItemSelected(String cartId) {
-            SimpleArrayMap simpleArrayMap = ShopCartUtils2.calculateSelectedPrice(cartBPInfoNormal, cartInfo);
+            SimpleArrayMap simpleArrayMap = ShopCartUtils2.computeCartTotals(cartBPInfoNormal, cartInfo);
             vBottomView.setChosenProducts((List<CartItemInfo>) simpleArrayMap.get("selecteList"));
             vBottomView.freshSelectAllBt((Boolean) simpleArrayMap.get("allSelected"));
             adapterNotify();
@@ -622,7 +623,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             if (editChooseList.size() > 0) {
                 for (int i = 0; i < editChooseList.size(); i++) {
                     // A child whose parent is already in the list is not added.
-                    if (editChooseList.get(i).getItemId().equals(orderItemReqArg.getMainItemid())) {
+                    if (editChooseList.get(i).getItemCode().equals(orderItemReqArg.getMainItemid())) {
                         return;
                     }
                 }
@@ -665,7 +666,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             return;
         }
         for (CartItemInfo info : list) {
-            OrderItemReqArg orderItemReqArg = ShopCartUtils2.createExtendArg(info, type, num);
+            OrderItemReqArg orderItemReqArg = ShopCartUtils2.buildOrderItemArg(info, type, num);
             initEditingList(orderItemReqArg, type);
         }
     }
@@ -690,7 +691,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 cartBpInfos.add(infoEdit);
             }
         }
-        ShopCartUtils2.reportCartEvent(getContext(), cartBpInfos, "100030101", "3");
+        ShopCartUtils2.trackCartEvent(getContext(), cartBpInfos, "100030101", "3");
 
         if (null != bundleList) {
             bundleList.clear();
@@ -702,11 +703,11 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             CartItemInfo info = cartBPInfoEdit.get(i);
             allItemIDs.add(info.getItemId());
             if (info.isInEditSelect()) {
-                editAllItemIds.append(ShopCartUtils2.getSkuCodes(info));
+                editAllItemIds.append(ShopCartUtils2.buildSkuCodes(info));
                 // 自选套餐
                 if (info.isDPBudle() || info.isNewBudle()) {
-                    String bundleId = ShopCartUtils2.getBundleId(info);
-                    ShopCartUtils2.addBundleId(bundleId, bundleList);
+                    String bundleId = ShopCartUtils2.buildBundleItemCodes(info);
+                    ShopCartUtils2.addTrimmedCode(bundleId, bundleList);
                 }
                 dealEditSelect(info, i);
             }
@@ -806,7 +807,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 // refresh is already running.
                 if ((currentTime - lastTime) > 1500L) {
                     lastTime = currentTime;
-                    mEmptyView.getRefreshLayout().autoRefresh();
+                    mEmptyView.getRefreshLayout().startRefresh();
                 }
             }
         }
@@ -822,10 +823,10 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         OrderItemReqArg reqArg;
         int quantity;
         if (info.isCartBundle()) {
-            reqArg = ShopCartUtils2.createBundleArg(info, type, false);
+            reqArg = ShopCartUtils2.buildDpOrderItemArg(info, type, false);
             initEditingList(reqArg, type);
         } else if (info.isDPBudle()) {
-            reqArg = ShopCartUtils2.createBundleArg(info, type, true);
+            reqArg = ShopCartUtils2.buildDpOrderItemArg(info, type, true);
             initEditingList(reqArg, type);
         } else {
             // A plain item with quantity 0 for this type produces no arg, and its extend and
@@ -834,7 +835,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             if (quantity == 0) {
                 return;
             }
-            reqArg = ShopCartUtils2.createProductArg(info, type, quantity);
+            reqArg = ShopCartUtils2.buildGiftOrderItemArg(info, type, quantity);
             initEditingList(reqArg, type);
             List<CartItemInfo> extendAccidentList = info.getExtendAccidentList();
             // Services are submitted with the main product's quantity.
@@ -1071,11 +1072,11 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 public void run() {
                     try {
                         Thread.sleep(400);
-                        ShopCartUtils2.reportCartEvent(getContext(),
+                        ShopCartUtils2.trackCartEvent(getContext(),
                             cartInfo.getItemInfos(), "100030001", null);
                         isFromLoder = false;
                     } catch (InterruptedException e) {
-                        LogUtils.logHttpError(TAG, "InterruptedException");
+                        LogUtil.logHttpError(TAG, "InterruptedException");
                     }
                 }
             }.start();
@@ -1105,7 +1106,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                     @Override
                     public void onClick(View v) {
                         NBSActionInstrumentation.onClickEventEnter(v);
-                        ShopCartUtils2.reportCartEvent(getContext(), longDeleteItem, "100030101", "4");
+                        ShopCartUtils2.trackCartEvent(getContext(), longDeleteItem, "100030101", "4");
                         CartManager.getInstance(getContext()).deleteCart(longDeleteMainItemIds,
                             extendAndAccidentData, querySbomDIYPackageResp,
                             querySbomDIYGift);
@@ -1311,13 +1312,13 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 || (null != anchorViewCoupon && anchorViewCoupon.getVisibility() == View.VISIBLE)) {
                 LogManager.facade.verbose(TAG, "anchorViewLimit or anchorViewCoupon visible");
                 // 大小套餐
-                if (ShopCartUtils2.isPackageItem(itemInfo)) {
+                if (ShopCartUtils2.hasAnyPromotion(itemInfo)) {
                     popupWindowHeight = v.getHeight();
                 } else if (null != layoutItem) {
                     // 删掉一个sub的高度
                     LogManager.facade.verbose(TAG, "no sub");
                     popupWindowHeight = layoutItem.getHeight()
-                            - ShopCartUtils2.getAnchorHeight(getContext(), anchorViewLimit, anchorViewCoupon);
+                            - ShopCartUtils2.obtainViewHeight(getContext(), anchorViewLimit, anchorViewCoupon);
                 } else {
                     popupWindowHeight = 0;
                 }
@@ -1526,11 +1527,11 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         // 新增
         if (pItem == null) {
             if (cItem != null) {
-                argList.add(ShopCartUtils2.createExtendArg(cItem, 1, 1));
+                argList.add(ShopCartUtils2.buildOrderItemArg(cItem, 1, 1));
             }
             return;
         } else if (cItem == null) {
-            argList.add(ShopCartUtils2.createExtendArg(pItem, 3, 1));
+            argList.add(ShopCartUtils2.buildOrderItemArg(pItem, 3, 1));
             return;
         }
         if (!cItem.equals(pItem)) {
@@ -1539,7 +1540,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             // clears the list.
             if (!serverIdList.contains(skuId))
                 serverIdList.add(skuId);
-            argList.add(ShopCartUtils2.createExtendArg(cItem, 2, 1));
+            argList.add(ShopCartUtils2.buildOrderItemArg(cItem, 2, 1));
         }
 
     }
@@ -1629,7 +1630,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 // with empty snapshots.
                 if (!BaseUtils.isListEmpty(serverIdList)) {
                     for (String skuId : serverIdList) {
-                        ShopCartUtils2.syncServerItem(getContext(), skuId);
+                        ShopCartUtils2.clearUid(getContext(), skuId);
                     }
                     serverIdList.clear();
                 }
@@ -1691,7 +1692,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         vBottomView.setDisplayView(getActivity());
         vBottomView.handleShowSelectAll();
         vBottomView.setLiveOrderId(liveOrderId);
-        ViewUtils.adaptTopView(getContext(), topView);
+        ViewUtils.setHeightToStatusBar(getContext(), topView);
         initTopBar();
         cartTopBar.refreshAll(currentState);
         shopcartList = nomalLayout.findViewById(R.id.shopcart_list);
@@ -2230,13 +2231,13 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
 
         if (!BaseUtils.isListEmpty(cartBPInfoAll)) {
             refreshNormalAdapter(cartBPInfoAll);
-            cartBPInfoNormal = ShopCartUtils2.getNormalList(cartBPInfoAll);
-            List<CartItemInfo> chosen = ShopCartUtils2.getChosenList(cartBPInfoNormal, checkedCartIdList);
+            cartBPInfoNormal = ShopCartUtils2.filterCartItems(cartBPInfoAll);
+            List<CartItemInfo> chosen = ShopCartUtils2.filterSelectedItems(cartBPInfoNormal, checkedCartIdList);
             if (currentState == 0) {
                 // The bottom bar's chosen items and select-all state are only reset in normal
                 // state; in edit state it keeps the edit selection.
                 vBottomView.initBottomState(chosen, cartBPInfoNormal, checkedCartIdList,
-                    ShopCartUtils2.getBottomStateType());
+                    ShopCartUtils2.getSelectedQty());
             }
         } else {
             adapterNotify();
@@ -2990,7 +2991,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 extendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
         } else {
             // Without a request, price and count are recomputed locally from the normal rows.
-            SimpleArrayMap simpleArrayMap = ShopCartUtils2.calculateSelectedPrice(cartBPInfoNormal, cartInfo);
+            SimpleArrayMap simpleArrayMap = ShopCartUtils2.computeCartTotals(cartBPInfoNormal, cartInfo);
             vBottomView.setPrice(((BigDecimal) simpleArrayMap.get("totolPrice")),
                 (int) simpleArrayMap.get("selectTotalSize"));
             LogManager.facade.verbose(TAG,"AddQtyInNomal:totolPrice=" + simpleArrayMap.get("totolPrice"));
@@ -3027,7 +3028,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                     extendAndAccidentData, querySbomDIYPackageResp, querySbomDIYGift);
             }
         } else {
-            SimpleArrayMap simpleArrayMap = ShopCartUtils2.calculateSelectedPrice(cartBPInfoNormal, cartInfo);
+            SimpleArrayMap simpleArrayMap = ShopCartUtils2.computeCartTotals(cartBPInfoNormal, cartInfo);
             vBottomView.setPrice(((BigDecimal) simpleArrayMap.get("totolPrice")),
                 (int) simpleArrayMap.get("selectTotalSize"));
             LogManager.facade.verbose(TAG,"DiyPrdNumChange:totolPrice=" + simpleArrayMap.get("totolPrice"));

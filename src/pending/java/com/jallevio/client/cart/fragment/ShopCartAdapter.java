@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.hihonor.jallevio.data.bean.CartItemInfo;
+import com.jallevio.client.cart.view.CartCheckListener;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.cart.manager.FreshCart;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -78,7 +79,7 @@ public class ShopCartAdapter extends BaseAdapter {
      * flags only affect padding in getView.
      */
     public ShopCartAdapter(Context context, List<CartItemInfo> cartBPInfoList,
-                           View.OnClickListener listener, CartItemInfo loadMore,
+                           View.OnClickListener listener, CartCheckListener loadMore,
                            boolean isFXScreen, boolean isRing,
                            boolean isLarge, FreshCart freshCart, View.OnLongClickListener longListener) {
         this(context, cartBPInfoList, listener, loadMore, freshCart, isLarge, longListener);
@@ -87,7 +88,7 @@ public class ShopCartAdapter extends BaseAdapter {
     }
 
     private ShopCartAdapter(Context context, List<CartItemInfo> cartBPInfoList,
-                            View.OnClickListener listener, CartItemInfo loadMore,
+                            View.OnClickListener listener, CartCheckListener loadMore,
                             FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
         this.cartBPInfoList = cartBPInfoList;
         itemFactory = new ShopCartItemFactory(context, listener, loadMore, freshCart, isLarge, longListener);

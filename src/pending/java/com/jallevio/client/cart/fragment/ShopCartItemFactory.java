@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.hihonor.jallevio.data.bean.CartItemInfo;
+import com.jallevio.client.cart.view.CartCheckListener;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.cart.manager.FreshCart;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -34,21 +35,21 @@ public class ShopCartItemFactory {
      */
     CartItemEvent mEvent = null;
     LayoutInflater mLayoutInflater;
-    CartItemInfo checkListener;
+    CartCheckListener checkListener;
     View.OnClickListener onClickListener;
     private final FreshCart freshCart;
     private final boolean isLarge;
     private View.OnLongClickListener longClickListener;
 
     public ShopCartItemFactory(Context mContext, View.OnClickListener onClickListener,
-                               CartItemInfo checkListener, FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
+                               CartCheckListener checkListener, FreshCart freshCart, boolean isLarge, View.OnLongClickListener longListener) {
         this(mContext, onClickListener, checkListener, freshCart, isLarge);
         this.longClickListener = longListener;
         LogManager.facade.i("ShopCartItemFactory", "longClickListener=" + longListener);
     }
 
     public ShopCartItemFactory(Context mContext, View.OnClickListener onClickListener,
-                               CartItemInfo checkListener, FreshCart freshCart, boolean isLarge) {
+                               CartCheckListener checkListener, FreshCart freshCart, boolean isLarge) {
         this.mContext = mContext;
         this.checkListener = checkListener;
         this.onClickListener = onClickListener;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.hihonor.jallevio.data.bean.CartItemInfo;
-import com.hihonor.jallevio.data.requests.reqestbean.OrderItemReqArg;
+import com.hihonor.jallevio.data.bean.OrderItemReqArg;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.cart.R;
@@ -196,7 +196,7 @@ public class CartTopBar extends LinearLayout implements View.OnClickListener {
         if (!BaseUtils.isListEmpty(payPackageList)) {
             packageDataDeal.addAll(payPackageList);
             for (OrderItemReqArg itemReqArg : payPackageList) {
-                String payCartItemId = itemReqArg.getItemId();
+                String payCartItemId = itemReqArg.getItemCode();
                 if (null != targetPackageList) {
                     if (!targetPackageList.contains(payCartItemId)) {
                         targetPackageList.add(payCartItemId);
@@ -208,7 +208,7 @@ public class CartTopBar extends LinearLayout implements View.OnClickListener {
         if (!BaseUtils.isListEmpty(simpleUpdataList)) {
             packageDataDeal.addAll(simpleUpdataList);
             for (OrderItemReqArg simpleUpdata : simpleUpdataList) {
-                String simpleUpdataItem = simpleUpdata.getItemId();
+                String simpleUpdataItem = simpleUpdata.getItemCode();
                 if (null != targetPackageList) {
                     if (targetPackageList.contains(simpleUpdataItem)) {
                         targetPackageList.remove(simpleUpdataItem);

@@ -77,7 +77,7 @@ import com.hihonor.jallevio.data.bean.PayMentAds;
 import com.hihonor.jallevio.data.bean.PayMentAdsInfo;
 import com.hihonor.jallevio.data.bean.ProductBaseInfo;
 import com.hihonor.jallevio.data.bean.QueryAdvertisementEntity;
-import com.dorbebex.quanotor.bean.QueryOperateAdsInfo;
+import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.QueryOrderPirceEntity;
 import com.hihonor.jallevio.data.bean.ServiceLinkInfo;
 import com.hihonor.jallevio.data.bean.ServiceOrder;
@@ -205,7 +205,7 @@ import app.request.SystemConfigRequest;
 
 import app.task.JallevioDataManager;
 
-import url.UrlConfig;
+import config.UrlConfig;
 
 import wechat.MomentsShareEvent;
 import wechat.ShareChannelFirst;
@@ -835,7 +835,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             map.put("exposure", "1");
         }
 
-        HiAnalyticsControl.reportMapEvent(context, action2, map);
+        HiAnalyticsControl.onEventMap(context, action2, map);
     }
 
     /**
@@ -849,8 +849,8 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         friendCashBackCountdown.setVisibility(View.GONE);
         if (startTime != null && endTime != null) {
             long currentTime = System.currentTimeMillis();
-            long start = TimeUtil.parseTime(startTime);
-            long end = TimeUtil.parseTime(endTime);
+            long start = TimeUtil.parseDateTimeMillis(startTime);
+            long end = TimeUtil.parseDateTimeMillis(endTime);
             if (start > end) {
                 return;
             }
@@ -875,7 +875,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                 public void onTick(long millisUntilFinished) {
                     // Example: 1 day 3 h 5 min 9 s formats as "1天" followed by the template filled
                     // with "03", "05" and "09". The day part is dropped when it is 0.
-                    int[] times = TimeUtil.splitDuration(millisUntilFinished);
+                    int[] times = com.jallevio.client.framework.utils.DateUtil.toDurationParts(millisUntilFinished);
                     String day = times[0] == 0 ? "" : times[0] + "天";
                     int hours = times[1];
                     String hour = hours < 10 ? "0" + times[1] : String.valueOf(hours);
@@ -1161,7 +1161,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             serviceOrders.add(new ServiceOrder(orderCodes.get(i), 1));
         }
         OnestopServiceRequest request = new OnestopServiceRequest();
-        request.setServiceOrders(serviceOrders);
+        request.setOrderInfos(serviceOrders);
         JallevioDataManager.enqueueWithHeader(request, new ResultCallback2() {
             @Override
             public void onFail(int errorCode, String msg) {
@@ -1346,9 +1346,9 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         // With a picture url, the dialog appears only after the bitmap has loaded. Otherwise a
         // bundled drawable, scaled, is used for all three bitmaps.
         if (CommonUtils.isNotEmpty(shareEntity.obtainPictureUrl())) {
-            ImageUtils.loadBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
+            ImageUtils.getBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap) {
+                public void onBitmapResult(Bitmap bitmap) {
                     shareDialog = ShareUtils.INSTANCE.buildShareDialog(context,
                             null,
                             shareEntity.getShareTitle(),
@@ -1369,7 +1369,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             });
         } else {
             Bitmap small = NBSBitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.drawable);
-            Bitmap thumb = CommonUtils.scaleBitmap(CommonApplication.getContext(), small);
+            Bitmap thumb = com.jallevio.client.framework.utils.BaseUtils.toWhiteBackground(CommonApplication.getContext(), small);
             shareDialog = ShareUtils.INSTANCE.buildShareDialog(context,
                     null,
                     shareEntity.getShareTitle(),
@@ -1535,17 +1535,17 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                 .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        ShareBitmaps.setLayoutBitmap(CommonUtils.viewToBitmap(miniShareLayout));
+                        ShareBitmaps.setShareBitmap(CommonUtils.getViewBitmap(miniShareLayout));
                     }
                 });
 
         if (CommonUtils.isNotEmpty(shareEntity.obtainPictureUrl())) {
             // 获取商品图片的单独bitmap
-            ImageUtils.loadBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
+            ImageUtils.getBitmap(shareEntity.obtainPictureUrl(), false, new BitmapCallback() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap) {
-                    ShareBitmaps.setProductBitmap(bitmap);
-                    ShareBitmaps.setProductThumbBitmap(bitmap);
+                public void onBitmapResult(Bitmap bitmap) {
+                    ShareBitmaps.setPosterBitmap(bitmap);
+                    ShareBitmaps.setDownloadBitmap(bitmap);
                 }
             });
         }
@@ -1597,7 +1597,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         map.put("linkUrl", activityLink);
         map.put("picUrl", teamConsumptionImgUrl);
         map.put("click", "1");
-        HiAnalyticsControl.reportMapEvent(context, "100520107", map);
+        HiAnalyticsControl.onEventMap(context, "100520107", map);
     }
 
     public final void trackBannerClick(String picUrl, String linkUrl) {
@@ -1643,7 +1643,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             if (!shareEntity.getProductOriginalPrice().equals(shareEntity.getProductSalesPrice())
                     && !TextUtils.isEmpty(shareEntity.getProductSalesPrice())) {
                 miniOriginalPrice.setVisibility(View.VISIBLE);
-                CommonUtils.setStrikeThroughText(miniOriginalPrice,
+                CommonUtils.setStrikethrough(miniOriginalPrice,
                         priceSymbol + CommonUtils.formatPrice(shareEntity.getProductOriginalPrice()));
                 miniSalePrice
                         .setText(priceSymbol + CommonUtils.formatPrice(shareEntity.getProductSalesPrice()));
@@ -1653,9 +1653,9 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                         .setText(priceSymbol + CommonUtils.formatPrice(shareEntity.getProductOriginalPrice()));
             }
         }
-        ImageUtils.loadBitmap(shareEntity.getShareMoneyMPPic(), false, new BitmapCallback() {
+        ImageUtils.getBitmap(shareEntity.getShareMoneyMPPic(), false, new BitmapCallback() {
             @Override
-            public void onBitmapLoaded(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null) {
                     BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
                     miniShareLayout.setBackground(drawable);
@@ -1730,38 +1730,38 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
     public final void shareToPlatform(boolean isSuccess, SkuInfo skuInfo, AbsShareScene shareScene) {
         if (shareScene instanceof ShareChannelFirst) {
             if (isSuccess) {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "微信", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "微信", shareEntity.obtainShareType(), shareEntity.getPageType());
             } else {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "3", "微信", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "3", "微信", shareEntity.obtainShareType(), shareEntity.getPageType());
             }
         } else if (shareScene instanceof MomentsShareEvent) {
             if (isSuccess) {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "朋友圈", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "朋友圈", shareEntity.obtainShareType(), shareEntity.getPageType());
             } else {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "2", "朋友圈", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "2", "朋友圈", shareEntity.obtainShareType(), shareEntity.getPageType());
             }
         } else if (shareScene instanceof WeiboScene) {
             if (isSuccess) {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "微博", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "微博", shareEntity.obtainShareType(), shareEntity.getPageType());
             } else {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "2", "微博", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "2", "微博", shareEntity.obtainShareType(), shareEntity.getPageType());
             }
         } else if (shareScene instanceof QQFriendShareScene) {
             if (isSuccess) {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "QQ", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "QQ", shareEntity.obtainShareType(), shareEntity.getPageType());
             } else {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "2", "QQ", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "2", "QQ", shareEntity.obtainShareType(), shareEntity.getPageType());
             }
         } else if (shareScene instanceof QQZoneShareScene) {
             if (isSuccess) {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "QQ空间", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "QQ空间", shareEntity.obtainShareType(), shareEntity.getPageType());
             } else {
-                SkuShareReporter.reportShare(context, shareEntity, skuInfo, "2", "QQ空间", shareEntity.obtainShareType(), shareEntity.getPageType());
+                SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "2", "QQ空间", shareEntity.obtainShareType(), shareEntity.getPageType());
             }
         } else if (shareScene instanceof SavePictureShareScene) {
-            SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "保存图片", shareEntity.obtainShareType(), shareEntity.getPageType());
+            SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "保存图片", shareEntity.obtainShareType(), shareEntity.getPageType());
         } else if (shareScene instanceof CopyLinkShareScene) {
-            SkuShareReporter.reportShare(context, shareEntity, skuInfo, "1", "复制链接", shareEntity.obtainShareType(), shareEntity.getPageType());
+            SkuShareReporter.reportSkuShare(context, shareEntity, skuInfo, "1", "复制链接", shareEntity.obtainShareType(), shareEntity.getPageType());
         }
     }
 
@@ -2018,7 +2018,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                     queryOrderPirceEntity.getOrderDetails().getOrderDetailInfo();
             if (orderPriceEntity.getOrderType() != null
                     && queryOrderPirceEntity.getShop().getCarrierCode() != null) {
-                if (ActionMatchUtils.isCarrierMatch(queryOrderPirceEntity.getShop().getCarrierCode())) {
+                if (ActionMatchUtils.isMatchConstant(queryOrderPirceEntity.getShop().getCarrierCode())) {
                     carrierOrderType = "" + orderPriceEntity.getOrderType().intValue();
                     carrierQualified = true;
                 }
@@ -2111,7 +2111,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                         LogManager.facade.log(TAG,
                                 "setPaySuccessActBanner  from gif");
 
-                        GlideImageLoader.loadGif(context,
+                        GlideImageLoader.loadGifAsBitmap(context,
                                 shareEntity.getPaySuccessActBanner(),
                                 lotteryIcon);
                     }
@@ -2504,7 +2504,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             }
         };
         JallevioDialogs
-                .createTwoButtonDialog(this, R.string.pay_dialog_calendar_title, R.string.pay_dialog_calendar_content,
+                .createTitleMessageDialog(this, R.string.pay_dialog_calendar_title, R.string.pay_dialog_calendar_content,
                         R.string.confirm, R.string.cancel,
                         100, 12, confirmListener, cancelListener, listener)
                 .show();
@@ -2879,7 +2879,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                                 teamConsumptionIcon.setVisibility(View.VISIBLE);
 
                                 GlideApp.with(context).load(teamConsumptionImgUrl)
-                                        .diskCacheStrategy(DiskCacheStrategy.e)
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                         .placeholder(R.drawable.placeholder_white)
                                         .transform(new RoundedCorners(CommonUtils.dpToPx(context, 8.0f)))
                                         .listener(new RequestListener<Drawable>() {
@@ -3088,9 +3088,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         };
         shareDialog2 = new ShareDialog2(this, shareEntity, 2,
                 false, false, posterListener, mActivityDialogOnDismissListener, false, null);
-        shareDialog2.initDialog();
-        shareDialog2.initShareItems();
-        shareDialog2.showDialog();
+        // ShareDialog2's constructor builds its items and shows the dialog.
     }
 
     /**
@@ -3151,7 +3149,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
 
     public final void refreshBannerImage() {
         ViewGroup.LayoutParams layoutParams = friendCashBackImage.getLayoutParams();
-        GlideImageLoader.loadAutoSizeImage(context, balanceImgUrl,
+        GlideImageLoader.loadScaledBitmap(context, balanceImgUrl,
                 friendCashBackImage, layoutParams, imageWidth);
     }
 
@@ -3318,13 +3316,13 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         map.put("linkUrl", activityLink);
         map.put("picUrl", teamConsumptionImgUrl);
         map.put("exposure", "1");
-        HiAnalyticsControl.reportMapEvent(context, "100520108", map);
+        HiAnalyticsControl.onEventMap(context, "100520108", map);
     }
 
     public final void refreshLotteryBanner() {
         LogManager.facade.log(TAG, "setPaySuccessActBanner, payLotteryImgUrl=" + payLotteryImgUrl);
         ViewGroup.LayoutParams layoutParams = lotteryIcon.getLayoutParams();
-        GlideImageLoader.loadAutoSizeImage(this, payLotteryImgUrl, lotteryIcon, layoutParams, imageWidth);
+        GlideImageLoader.loadScaledBitmap(this, payLotteryImgUrl, lotteryIcon, layoutParams, imageWidth);
     }
 
     /**
@@ -3366,7 +3364,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                         String ads = payMentAds.adPicUrl;
                         adUrl = payMentAds.adPrdUrl;
                         ViewGroup.LayoutParams layoutParams = paySuccessAdsImage.getLayoutParams();
-                        GlideImageLoader.loadAutoSizeImage(this, ads, paySuccessAdsImage,
+                        GlideImageLoader.loadScaledBitmap(this, ads, paySuccessAdsImage,
                                 layoutParams, imageWidth);
                     }
                 }

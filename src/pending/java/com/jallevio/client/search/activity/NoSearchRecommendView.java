@@ -44,7 +44,7 @@ import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.search.view.search.DiscoverViewAdapter;
 import com.jallevio.client.search.view.viewholder.DiscoverViewHolderHelper;
-import sdk.core.SdkCore;
+import com.tmall.wireless.vaf.framework.VafContext;
 import app.support.LikeSupport;
 import support.CellClickSupport;
 
@@ -234,8 +234,8 @@ public class NoSearchRecommendView {
         CellClickSupport factory = new CellClickSupport();
         factory.register("productView", proxy);
         engine.register(app.click.ClickListener.class, factory);
-        SdkCore sdkCore = (SdkCore) engine.getService(SdkCore.class);
-        sdkCore.dispatchSizeChange(new GlideImageLoader(this.context));
+        VafContext sdkCore = engine.getService(VafContext.class);
+        sdkCore.setImageLoaderAdapter(new GlideImageLoader(this.context));
     }
 
     public final void addItemSpacing() {

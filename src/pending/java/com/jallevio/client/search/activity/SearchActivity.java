@@ -297,7 +297,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public ActiveContentBinder activeContentListener;
     public View historyTitleView;
     public View hotTitleView;
-    public boolean isCategorySearch;
     public String labelKeyword;
     public View hotView;
     public String searchSid;
@@ -517,7 +516,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static boolean getCategorySearch(SearchActivity activity) {
-        return activity.isCategorySearch;
+        return activity.isCategorySecondPage;
     }
 
     public static void accessShowActiveContent(SearchActivity activity, QueryActiveContentResp resp) {
@@ -2694,9 +2693,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         originalKeyword = searchKeyword;
         curKeyWord = intent.getStringExtra("curKeyWord");
-        // The branch depends on isCategorySearch as it stands when this runs, so that flag has to
+        // The branch depends on isCategorySecondPage as it stands when this runs, so that flag has to
         // be set beforehand.
-        if (isCategorySearch) {
+        if (isCategorySecondPage) {
             handleCategoryIntent(intent);
         } else {
             jallevioActionBar.setVisibility(View.GONE);
@@ -2709,7 +2708,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         // The search icon is hidden only when the A/B value is exactly "0" and this is not a
         // category search.
-        if ("0".equals(ABTestManager.getInstance().getKeyValue("IF_SHOW_SEARCH_ICON")) && !isCategorySearch) {
+        if ("0".equals(ABTestManager.getInstance().getKeyValue("IF_SHOW_SEARCH_ICON")) && !isCategorySecondPage) {
             isSearchIconShown = false;
         }
     }
@@ -2972,7 +2971,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     promptLayout.setVisibility(View.GONE);
                     // The search-start event is sent only for keyword searches, not category
                     // searches.
-                    if (!isCategorySearch) {
+                    if (!isCategorySecondPage) {
                         HiAnalytcsSearch.setSearchType(null);
                         HiAnalyticsControl.reportEvent(this, "100090002", new HiAnalytcsSearch(keyWord, "1"));
                     }
@@ -3109,7 +3108,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     + valueList + "--currentSearchType=" + currentSearchType);
             // Category searches report a different event and include originalKeyword and
             // displayIds instead of attribute arrays.
-            if (isCategorySearch) {
+            if (isCategorySecondPage) {
                 HiAnalyticsControl.reportEvent(this, "100120101",
                         new HiAnalytcsCategory(view, currentSearchType, String.valueOf(productModelInfo.getProductId()),
                         productModelInfo.getName(), productModelInfo.getSkuCode(), "" + (position + 1), "1",
@@ -6310,7 +6309,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final boolean isFromCategory() {
-        return isCategorySearch;
+        return isCategorySecondPage;
     }
 
     public final void setFilterVisibility(int visibility) {

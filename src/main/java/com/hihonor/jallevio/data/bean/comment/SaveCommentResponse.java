@@ -1,15 +1,16 @@
 package com.hihonor.jallevio.data.bean.comment;
 
+import com.hihonor.jallevio.data.bean.AddlComment;
 import com.jallevio.client.framework.base.ResponseBean;
 
 public class SaveCommentResponse extends ResponseBean {
     private String body;
-    private String addlComment;
+    private AddlComment addlComment;
     private String code;
     private String info;
-    private int resultCode;
+    private String resultCode;
 
-    public String getAddlComment() {
+    public AddlComment getAddlComment() {
         return addlComment;
     }
 
@@ -21,7 +22,7 @@ public class SaveCommentResponse extends ResponseBean {
         return info;
     }
 
-    public int getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 

@@ -419,6 +419,36 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
         }
     }
 
+    public void useTitleStyle() {
+        setButtonVisibility(new int[]{View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE});
+        hideRightText();
+        setOrderShareVisibility(View.GONE);
+    }
+
+    public void useDefaultStyle() {
+        setButtonVisibility(new int[]{View.VISIBLE, -1, -1, -1, -1});
+        titleView.setVisibility(View.VISIBLE);
+        hideRightText();
+    }
+
+    public void useShareStyle() {
+        setButtonVisibility(new int[]{View.VISIBLE, View.VISIBLE, -1, -1, -1});
+        rightButton1.setImageResource(R.drawable.share_black);
+        rightButton1.setContentDescription(getContext().getString(R.string.share));
+        hideRightText();
+    }
+
+    public void refreshButtons() {
+        rightButtonLayout.requestLayout();
+        buttonLayout.requestLayout();
+    }
+
+    public void refreshButtonState() {
+        for (ImageButton button : buttons) {
+            button.setEnabled(button.getVisibility() == View.VISIBLE);
+        }
+    }
+
     public enum ClickType {
         DEFAULT, LEFT_BTN, RIGHT_BTN1, RIGHT_BTN2, RIGHT_BTN3, RIGHT_BTN4;
         /**

@@ -52,9 +52,9 @@ public class ShopCartListener {
     private ExtendResEntity mExtendAndAccidentData;
     private QuerySbomDIYPackageResp querySbomDIYPackageResp;
     private QuerySbomDIYGift querySbomDIYGift;
-    private final CartItemInfo checkListener;
+    private final CartCheckListener checkListener;
 
-    public ShopCartListener(Context mContext, CartItemInfo checkListener, ExtendResEntity mExtendAndAccidentData,
+    public ShopCartListener(Context mContext, CartCheckListener checkListener, ExtendResEntity mExtendAndAccidentData,
                             FreshCurrentState mFreshCallBack) {
         this.mContext = mContext;
         this.checkListener = checkListener;
@@ -238,9 +238,9 @@ public class ShopCartListener {
                     String preferID = cartItemInfo1.getItemId();
                     LogManager.facade.verbose(TAG, "cartItemInfo=" + cartItemInfo1.isInEditSelect());
                     if (cartItemInfo1.isInEditSelect()) {// 之前在编辑模式下是被选中的，那么现在就要被选中
-                        checkListener.a(preferID);
+                        checkListener.onEditChecked(preferID);
                     } else {
-                        checkListener.d(preferID);
+                        checkListener.onEditUnchecked(preferID);
                     }
                 }
             }
@@ -261,9 +261,9 @@ public class ShopCartListener {
                 : R.drawable.cbtn_check_off_normal);
         String itemId = String.valueOf(cartItemInfo.getItemId());
         if (cartItemInfo.isInEditSelect()) {
-            checkListener.a(itemId);
+            checkListener.onEditChecked(itemId);
         } else {
-            checkListener.d(itemId);
+            checkListener.onEditUnchecked(itemId);
         }
         resetEditCheckPreferOrDB(cartItemInfo);
     }
@@ -276,14 +276,14 @@ public class ShopCartListener {
             cartItemInfo.setSelected(false);
             check.setImageResource(R.drawable.cbtn_check_off_normal);
             String itemId = cartItemInfo.getItemId();
-            checkListener.b(itemId);
+            checkListener.onItemDeselected(itemId);
             price.setVisibility(View.GONE);
         } else {
 
             cartItemInfo.setSelected(true);
             check.setImageResource(R.drawable.cbtn_check_on_normal);
             String itemId = cartItemInfo.getItemId();
-            checkListener.c(itemId);
+            checkListener.onItemSelected(itemId);
         }
     }
 
@@ -292,16 +292,16 @@ public class ShopCartListener {
         // Reports the state the caller already set, without flipping it again.
         String itemId = String.valueOf(cartItemInfo.getItemId());
         if (cartItemInfo.isInEditSelect()) {
-            checkListener.a(itemId);
+            checkListener.onEditChecked(itemId);
         } else {
-            checkListener.d(itemId);
+            checkListener.onEditUnchecked(itemId);
             // Unchecking a sub-item also unchecks a checked main item. Checking a sub-item never
             // checks the main item.
             if (mainSkuCartItemInfo != null && mainSkuCartItemInfo.isInEditSelect()) {
                 LogManager.facade.debug(TAG, "setCheckedInEdit:mainSkuCartItemInfo" + mainSkuCartItemInfo);
                 mainSkuCartItemInfo.resetInEditSelect(cartItemInfo.isInEditSelect());// 主商品同步取消勾选
                 String mainItemId = mainSkuCartItemInfo.getItemId();
-                checkListener.d(mainItemId);
+                checkListener.onEditUnchecked(mainItemId);
             }
         }
 
