@@ -342,4 +342,15 @@ class SdkConfig(builder: SdkConfig.Builder) {
     /** The host's hook after every medal click (MemberMedalView); the host gives none, so nothing happens. */
     fun onMedalClicked() {
     }
+
+    /** The host's hooks that the member web pages call (jumps, location, recycler); the host gives none. */
+    fun getJumpHandler(): Any? = null
+
+    fun requestLocation() {
+    }
+
+    fun openRecycler() {
+    }
+
+    fun getLocationReasonDescription(): String? = null
 }

@@ -31,4 +31,11 @@ public final class StringUtils2 {
     public static String toClassName(String name) {
         return name == null ? null : name.trim();
     }
+
+    /**
+     * A usable map coordinate: within the latitude/longitude ranges and not the unset 0,0.
+     */
+    public static boolean isLocationValid(double latitude, double longitude) {
+        return Math.abs(latitude) <= 90 && Math.abs(longitude) <= 180 && !(latitude == 0 && longitude == 0);
+    }
 }

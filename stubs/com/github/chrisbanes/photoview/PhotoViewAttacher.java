@@ -1,4 +1,4 @@
-// Stand-in for PhotoView (com.github.chrisbanes.photoview, served only on a non-Central repository): zooms its ImageView through the image matrix (pinch and double tap), within min, medium and max scale.
+// Stand-in for PhotoView (com.github.chrisbanes.photoview, served only on a non-Central repository): zooms its ImageView through the image matrix (pinch and double tap), within min, medium and max scale; a long press goes to the long-click listener.
 package com.github.chrisbanes.photoview;
 
 import android.graphics.Matrix;
@@ -22,6 +22,7 @@ public class PhotoViewAttacher implements View.OnTouchListener {
     private float midScale = DEFAULT_MID_SCALE;
     private float maxScale = DEFAULT_MAX_SCALE;
     private boolean zoomable = true;
+    private View.OnLongClickListener longClickListener;
 
     private final GestureDetector.OnDoubleTapListener defaultDoubleTap = new GestureDetector.OnDoubleTapListener() {
         @Override
@@ -44,7 +45,14 @@ public class PhotoViewAttacher implements View.OnTouchListener {
 
     public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
-        gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener());
+        gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (longClickListener != null) {
+                    longClickListener.onLongClick(imageView);
+                }
+            }
+        });
         gestureDetector.setOnDoubleTapListener(defaultDoubleTap);
         scaleDetector = new ScaleGestureDetector(imageView.getContext(),
                 new ScaleGestureDetector.SimpleOnScaleGestureListener() {
@@ -114,6 +122,17 @@ public class PhotoViewAttacher implements View.OnTouchListener {
         matrix.setScale(scale, scale, focalX, focalY);
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         imageView.setImageMatrix(matrix);
+    }
+
+    /** The fit of the unzoomed image; zooming switches the view to its matrix. */
+    public void setScaleType(ImageView.ScaleType scaleType) {
+        if (scaleType != null && scaleType != ImageView.ScaleType.MATRIX) {
+            imageView.setScaleType(scaleType);
+        }
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener listener) {
+        longClickListener = listener;
     }
 
     public void setZoomable(boolean zoomable) {

@@ -118,6 +118,15 @@ public class ShoppingConfigEntity implements Parcelable {
 
     private boolean needModify;
 
+    private String longitude;
+
+    private String latitude;
+
+    /**
+     * Asks the server to take the address's coordinates when it is saved.
+     */
+    private boolean isSyncAcquireLatLng;
+
     public ShoppingConfigEntity() {
     }
 
@@ -295,6 +304,49 @@ public class ShoppingConfigEntity implements Parcelable {
         this.cityName = cityName;
     }
 
+    public void setDistrictName(String districtName) {
+        this.districtName = districtName;
+    }
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public void setStreetName(String streetName) {
+        this.streetName = streetName;
+    }
+
+    /**
+     * needL4Addr is kept as the text the server sends ("true"/"false").
+     */
+    public boolean isNeedL4Addr() {
+        return Boolean.parseBoolean(needL4Addr);
+    }
+
+    public void setNeedL4Addr(boolean needL4Addr) {
+        this.needL4Addr = String.valueOf(needL4Addr);
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setIsSyncAcquireLatLng(boolean isSyncAcquireLatLng) {
+        this.isSyncAcquireLatLng = isSyncAcquireLatLng;
+    }
+
     public String getCityId() {
         return cityId;
     }
@@ -365,7 +417,7 @@ public class ShoppingConfigEntity implements Parcelable {
     }
 
     /**
-     * Writes 45 strings and then one boolean. The order is the wire format: the Parcel constructor
+     * Writes 47 strings and then one boolean. The order is the wire format: the Parcel constructor
      * reads by position. A field added, removed or moved here must change there at the same
      * position, or every later field is read into the wrong slot.
      */
@@ -417,6 +469,8 @@ public class ShoppingConfigEntity implements Parcelable {
         dest.writeString(this.needL4Addr);
         dest.writeString(this.aliasProvinceName);
         dest.writeString(this.aliasCityName);
+        dest.writeString(this.longitude);
+        dest.writeString(this.latitude);
         // Must stay last, matching the final readBoolean in the Parcel constructor.
         dest.writeBoolean(this.needModify);
     }
@@ -472,6 +526,8 @@ public class ShoppingConfigEntity implements Parcelable {
         this.needL4Addr = in.readString();
         this.aliasProvinceName = in.readString();
         this.aliasCityName = in.readString();
+        this.longitude = in.readString();
+        this.latitude = in.readString();
         this.needModify = in.readBoolean();
     }
 }

@@ -10,13 +10,14 @@ import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.base.BaseWebActivity;
 import com.jallevio.client.framework.base.JallevioThreadPool;
 import com.jallevio.client.framework.router.page.PageToPathTable;
-import com.jallevio.client.framework.utils.m_2;
-import com.jallevio.client.framework.utils2.a0_2;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.home.fragment.CampaignActivity;
 import com.jallevio.client.monitor.HiAnalyticsContent;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.monitor.ReportKeyHolder;
 
+import app.core.AppContext;
 import app.log2.LogManager;
 
 import org.aspectj.lang.JoinPoint;
@@ -24,8 +25,6 @@ import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
-
-import tc.a_2;
 
 @Aspect
 public class PageMonitorAspect {
@@ -133,41 +132,41 @@ public class PageMonitorAspect {
     }
 
     /**
-     * Reports a page-start event for activities that getTargetActivity accepts. When a0_2.d0
-     * holds, reporting moves to JallevioThreadPool and depends on m_2.S1 instead of idsite. Otherwise
+     * Reports a page-start event for activities that getTargetActivity accepts. When the page is
+     * the splash, reporting moves to JallevioThreadPool and runs only while the protocol is unsigned, instead of on idsite. Otherwise
      * idsite is required, and H5 pages use event "100000005" with the first HiAnalyticsContent
      * flag true instead of "100000003".
      */
     private void monitorOnCreate(JoinPoint joinPoint) {
         String[] activityNameArray = getTargetActivity(joinPoint);
         if (activityNameArray != null && activityNameArray.length >= 1
-                && !m_2.N1(activityNameArray[0])) {
+                && !BaseUtils.isEmptyString(activityNameArray[0])) {
             LogManager.facade.i(TAG, "monitorOnCreate activityName:" + activityNameArray[0]);
             // url and idsite are read here on the calling thread and captured by the pooled
             // Runnable.
             String url = getPageUrl(joinPoint);
             String idsite = PageToPathTable.getPathByActivity(activityNameArray[0]);
-            if (a0_2.d0(activityNameArray[0])) {
+            if (ViewUtils.isSplashPage(activityNameArray[0])) {
                 JallevioThreadPool.submit(new Runnable() {
                     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
                     @Override
                     public void run() {
                         NBSRunnableInstrumentation.preRunMethod(this);
-                        if (!m_2.S1(a_2.b())) {
-                            HiAnalyticsControl.t(a_2.b(),
+                        if (!BaseUtils.isProtocolSigned(AppContext.getApplication())) {
+                            HiAnalyticsControl.onEventContent(AppContext.getApplication(),
                                     "100000003", new HiAnalyticsContent(false, true, url, idsite));
                         }
                         NBSRunnableInstrumentation.sufRunMethod(this);
                     }
                 });
             } else {
-                if (!m_2.N1(idsite)) {
+                if (!BaseUtils.isEmptyString(idsite)) {
                     if (!isH5Page(joinPoint)) {
-                        HiAnalyticsControl.u(a_2.b(),
+                        HiAnalyticsControl.u(AppContext.getApplication(),
                                 "100000003", new HiAnalyticsContent(false, true, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     } else {
-                        HiAnalyticsControl.u(a_2.b(),
+                        HiAnalyticsControl.u(AppContext.getApplication(),
                                 "100000005", new HiAnalyticsContent(true, true, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     }
                 }
@@ -240,28 +239,28 @@ public class PageMonitorAspect {
     private void monitorOnDestroy(JoinPoint joinPoint) {
         String[] activityNameArray = getTargetActivity(joinPoint);
         if (activityNameArray != null && activityNameArray.length >= 1
-                && !m_2.N1(activityNameArray[0])) {
+                && !BaseUtils.isEmptyString(activityNameArray[0])) {
             LogManager.facade.i(TAG, "monitorOnDestroy activityName:" + activityNameArray[0]);
             String url = getPageUrl(joinPoint);
             String idsite = PageToPathTable.getPathByActivity(activityNameArray[0]);
-            if (a0_2.d0(activityNameArray[0])) {
+            if (ViewUtils.isSplashPage(activityNameArray[0])) {
                 JallevioThreadPool.submit(new Runnable() {
                     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
                     @Override
                     public void run() {
                         NBSRunnableInstrumentation.preRunMethod(this);
-                        if (!m_2.S1(a_2.b())) {
-                            HiAnalyticsControl.u(a_2.b(),
+                        if (!BaseUtils.isProtocolSigned(AppContext.getApplication())) {
+                            HiAnalyticsControl.u(AppContext.getApplication(),
                                     "100000004", new HiAnalyticsContent(false, false, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                         }
                         NBSRunnableInstrumentation.sufRunMethod(this);
                     }
                 });
             } else {
-                if (!m_2.N1(idsite)) {
+                if (!BaseUtils.isEmptyString(idsite)) {
                     if (!isH5Page(joinPoint)) {
-                        HiAnalyticsControl.u(a_2.b(),
+                        HiAnalyticsControl.u(AppContext.getApplication(),
                                 "100000004", new HiAnalyticsContent(false, false, url, idsite), new ReportKeyHolder(activityNameArray[1]));
                     } else {
                         LogManager.facade.i(TAG, "com.jallevio.client.aspect.PageMonitorAspect.monitorOnDestroy");
@@ -287,7 +286,7 @@ public class PageMonitorAspect {
      * merely contains one of the three names also passes.
      */
     private boolean isTargetBase(String className) {
-        return m_2.s2(className) &&
+        return BaseUtils.isNotEmpty(className) &&
                 (className.contains(BASE_CLASSS1) || className.contains(BASE_CLASSS2)
                         || className.contains(BASE_CLASSS3));
     }
@@ -326,7 +325,7 @@ public class PageMonitorAspect {
         LogManager.facade.i(TAG, "getTargetActivity activityName:" + activityClassName);
 
         String clazzNameBase = null;
-        if (!m_2.N1(activityName)
+        if (!BaseUtils.isEmptyString(activityName)
                 && isTargetBase(shortStringInfo)) {
             clazzNameBase = activityName;
             activityNameArray[0] = clazzNameBase;

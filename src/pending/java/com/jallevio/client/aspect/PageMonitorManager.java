@@ -118,7 +118,7 @@ public class PageMonitorManager implements IPageMonitor {
         String pageName = PageToPathTable.getPathByActivity(activityName);
         // The splash screen reports on a worker thread and only while the protocol is unsigned. It
         // returns early, so it never reaches the path-table branch below.
-        if (ViewUtils.isSplashActivity(activityName)) {
+        if (ViewUtils.isSplashPage(activityName)) {
             JallevioThreadPool.submit(new Runnable() {
                 public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -160,7 +160,7 @@ public class PageMonitorManager implements IPageMonitor {
         String pageName = PageToPathTable.getPathByActivity(activityName);
         // Splash close mirrors splash open: it runs off the main thread, is gated on the unsigned
         // protocol, and always returns here.
-        if (ViewUtils.isSplashActivity(activityName)) {
+        if (ViewUtils.isSplashPage(activityName)) {
             JallevioThreadPool.submit(new Runnable() {
                 public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 

@@ -21,6 +21,7 @@ import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.login.manager.AccountManager;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
+import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.bean.MessageNumberEntity;

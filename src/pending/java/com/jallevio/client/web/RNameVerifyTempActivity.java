@@ -49,7 +49,7 @@ public class RNameVerifyTempActivity extends BaseBlankActivity {
         activityRef = new WeakReference<RNameVerifyTempActivity>(this);
         // Request code 665 matches the result set in onActivityResult. get() returns this, because
         // the activity is still strongly held here.
-        LoginNavigator.startRealNameVerify(activityRef.get(), 665);
+        LoginNavigator.toRealNameVerify(activityRef.get(), 665);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -28,6 +28,7 @@ public class PackageInfo implements Serializable {
     private String finalPackageOriTotalPrice;
     private boolean handPrice;
     private boolean dIYPackage;
+    private int useMainPrdInterestFreeRule;
 
     public PackageInfo() {
     }
@@ -56,6 +57,10 @@ public class PackageInfo implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public int getUseMainPrdInterestFreeRule() {
+        return useMainPrdInterestFreeRule;
     }
 
     public void setG_group(String g_group) {

@@ -33,6 +33,7 @@ class McCache {
     var phone: String = ""
     var email: String = ""
     var userName: String = ""
+    var headPictureUrl: String = ""
 
     var rightUrl: String = ""
         get() {

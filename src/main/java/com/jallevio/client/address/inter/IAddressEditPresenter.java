@@ -5,13 +5,12 @@ import androidx.annotation.NonNull;
 import com.dorbebex.quanotor.bean.ShoppingConfigEntity;
 import com.jallevio.client.framework.mvpbase.BaseView;
 import com.jallevio.client.framework.mvpbase.MvpPresenter;
-import com.jallevio.client.framework.mvpbase.MvpView;
 
 /**
  * 地址编辑P接口
  *
  */
-public interface IAddressEditPresenter extends MvpPresenter {
+public interface IAddressEditPresenter extends MvpPresenter<IAddressEditView, IAddressModel> {
     /**
      * 开始
      */
@@ -97,5 +96,5 @@ public interface IAddressEditPresenter extends MvpPresenter {
      * @return MvpPresenter
      */
     @Override
-    MvpPresenter setView(@NonNull MvpView view);
+    MvpPresenter setView(@NonNull IAddressEditView view);
 }

@@ -140,7 +140,7 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // 分类id
     private String categoryId;
-    private boolean oneTab = false;
+    boolean oneTab = false;
     private boolean enableFlag;
     private String frontStyle;
 

@@ -7,16 +7,16 @@ import java.io.Serializable;
  * review count and kind.
  */
 public class SystemTag implements Serializable {
-    private String tagId;
+    private Long tagId;
     private String tagName;
-    private int count;
+    private Integer count;
     private int type;
 
-    public String getTagId() {
+    public Long getTagId() {
         return tagId;
     }
 
-    public void setTagId(String tagId) {
+    public void setTagId(Long tagId) {
         this.tagId = tagId;
     }
 
@@ -28,11 +28,11 @@ public class SystemTag implements Serializable {
         this.tagName = tagName;
     }
 
-    public int getCount() {
+    public Integer getCount() {
         return count;
     }
 
-    public void setCount(int count) {
+    public void setCount(Integer count) {
         this.count = count;
     }
 

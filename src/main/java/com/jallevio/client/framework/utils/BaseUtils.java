@@ -5019,4 +5019,12 @@ public class BaseUtils {
     public static boolean isActivityAlive(Context context) {
         return context != null && com.jallevio.client.framework.glide.GlideImageLoader.isActivityAlive(context);
     }
+
+    /**
+     * Whether the product page may take the share-money path (its poster dialog is shown on the
+     * page): the tree gives no other condition than a live page.
+     */
+    public static boolean canShareMoney(Activity activity) {
+        return isActivityAlive(activity);
+    }
 }

@@ -2,13 +2,11 @@ package com.dorbebex.jallevio.data.manager;
 
 import android.content.Context;
 
-import core.data.net.request.task.CategoryDataRequest;
-import core.data.net.request.task.CategoryRecommendRequest;
-import core.data.net.request.util.AppUtils;
-
 import com.hihonor.jallevio.data.bean.CategoryInfoListEntity;
 import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
 import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
+import com.hihonor.jallevio.data.runnable.CategoryRecommendRunnable;
+import com.hihonor.jallevio.data.runnable.CategoryRunnable;
 import com.jallevio.client.framework.base.BaseHttpManager;
 import com.jallevio.client.framework.data.CategoryInfoEntity;
 
@@ -26,12 +24,11 @@ public class CategoryManager {
     }
 
     public void getCategoryRecommend() {
-        BaseHttpManager.startThread(new CategoryRecommendRequest(mContext));
+        BaseHttpManager.startThread(new CategoryRecommendRunnable(mContext));
     }
 
     public void getData() {
-        // The site code is read on every call, not when the manager is created.
-        BaseHttpManager.startThread(new CategoryDataRequest(mContext, AppUtils.getSiteCode(mContext)));
+        BaseHttpManager.startThread(new CategoryRunnable(mContext, false));
     }
 
     /**

@@ -698,7 +698,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
                 bottomLayout.setVisibility(View.GONE);
                 productRelativeLayout.setVisibility(View.VISIBLE);
             }
-            GlideImageLoader.loadSimple(context, UrlUtils.formatImageUrl(prdImageUrl), productImageView);
+            GlideImageLoader.loadSimple(context, BaseUtils.randomizeNumber(prdImageUrl), productImageView);
 
             if (!TextUtils.isEmpty(briefName)) {
                 productBriefName.setText(briefName);
@@ -914,7 +914,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
         // Timing starts after play is issued; pauseVideo and releaseVideo add the span from here
         // to watchedTime.
         playStartTime = System.currentTimeMillis();
-        CommonUtils.notifyVideoPlaying(getContext());
+        BaseUtils.checkNetworkTip(getContext());
     }
 
     public void releaseVideo() {

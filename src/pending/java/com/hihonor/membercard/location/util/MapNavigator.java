@@ -69,18 +69,18 @@ public class MapNavigator {
 
     public static String buildMarkerUrlWithTitle(double lat, double lng, String name) {
         // The same name fills both the title and the content of the marker.
-        String url = MemberConfigHolder.INSTANCE.getBaiduUrl() + "/marker?location=%1$f,%2$f&title=%3$s&content=%4$s&output=html";
+        String url = MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/marker?location=%1$f,%2$f&title=%3$s&content=%4$s&output=html";
         return String.format(url, lat, lng, Uri.encode(name), Uri.encode(name));
     }
 
     public static String buildGeocoderUrl(String address) {
 
-        return String.format(MemberConfigHolder.INSTANCE.getBaiduUrl() + "/geocoder?address=%1$s&output=html",
+        return String.format(MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/geocoder?address=%1$s&output=html",
                 Uri.encode(address));
     }
 
     public static String buildMarkerUrl(double lat, double lng) {
-        return String.format(MemberConfigHolder.INSTANCE.getBaiduUrl() + "/marker?location=%1$f,%2$f&output=html",
+        return String.format(MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/marker?location=%1$f,%2$f&output=html",
                 lat, lng);
     }
 

@@ -166,7 +166,7 @@ public class BaseCheckPermissionActivity extends FragmentActivity {
             // On non-Honor devices, a set that includes fine location goes through
             // LocationPermissionHelper. Every other case uses the system request.
             if (!SystemPropUtils.isHonorDevice() && permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                getPermissionHelper().requestPermissions(permissions, requestCode);
+                getPermissionHelper().showPermissionReasonDialog(permissions, requestCode);
             } else {
                 ActivityCompat.requestPermissions(BaseCheckPermissionActivity.this, permissions.toArray(new String[0]), requestCode);
             }

@@ -1,7 +1,10 @@
 package com.hihonor.membercard.ui.webview
 
 import membercard.CookieSync
-import membercard.MemberNavigator
+import membercard.WebViewWhiteList
+import com.hihonor.membercard.MemberCardManager
+import com.jallevio.client.framework.login.LoginNavigator
+import app.util.AppInfo
 import membercard.MemberSession
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -46,7 +49,6 @@ import membercard.callback.LoginResultListener
 import app.click.ClickThrottle
 import com.hihonor.membercard.McSingle
 import com.hihonor.membercard.R
-import com.hihonor.membercard.viewmodel.MemberModel
 import com.hihonor.membercard.viewmodel.WebViewModel
 import com.hihonor.uikit.phone.hwprogressbar.widget.HwProgressBar
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView
@@ -60,7 +62,7 @@ import dialogs.LocationPermissionHelper
 import dialogs.PermissionUtils
 import kotlinx.coroutines.launch
 import pool.WebViewPool
-import urlkey.UrlKeyUtils
+import urlutil.UrlParser
 import app.util.CardLog
 import util.DeviceUtils
 import app.util.DeviceWindowUtils
@@ -72,7 +74,7 @@ import app.util.WebPageUtils
 import app.util.WebUrlUtils
 import app.util.WebUtils
 import app.util.WebViewUtils2
-import webinit.WebViewInitializer
+import com.hihonor.hshop.basic.utils.DeviceUtils as WebViewSecurity
 import java.io.UnsupportedEncodingException
 import java.lang.ref.WeakReference
 import java.net.URLDecoder
@@ -87,7 +89,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
     var shouldSetTitle = false
     var isBackPressed = false
-    var resultListener: ResultCallback2? = null
+    @JvmField var resultListener: ResultCallback2? = null
     private var dialogBuilder: AlertDialogHelper? = null
     var rootLayout: View? = null
     var isRootPage = false
@@ -96,26 +98,27 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     var defaultUiVisibility = 0
     var titleString: String? = null
     private var geolocationCallback: GeolocationPermissions.Callback? = null
-    var titleView: HwTextView? = null
-    var hasError = false
+    @JvmField var titleView: HwTextView? = null
+    @JvmField var hasError = false
+    var isFullScreen = false
     private var geoOrigin: String? = null
     var locationDialog: Dialog? = null
     var hasSslError = false
-    var currentUrl: String? = null
+    @JvmField var currentUrl: String? = null
     var shareEnabled = false
     var jsInterface: JsInterface? = null
     private var pageTitle: String? = null
-    var webView: WebView? = null
-    var progressBar: HwProgressBar? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var progressBar: HwProgressBar? = null
     private var contentView: ViewGroup? = null
     var backStepOffset = -1
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     val titleQueue: Queue<String> = LinkedList()
-    private val titleByUrl: MutableMap<String, String> = HashMap()
+    private val titleByUrl: MutableMap<String?, String> = HashMap()
     private val webViewModel: WebViewModel by viewModels()
 
     // Fires when a page has not finished loading in time.
-    var timeoutRunnable: Runnable = object : Runnable {
+    @JvmField var timeoutRunnable: Runnable = object : Runnable {
         override fun run() {
             // Removes any other pending post of this runnable, so it fires at most once per
             // arming.
@@ -133,25 +136,25 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             val activity = this@BaseWebActivity
             // If an earlier prompt is still pending and the permission request is forbidden, the
             // origin is denied at once and nothing is asked.
-            if (geolocationCallback != null && PermissionUtils.isRequestForbidden(activity, PermissionUtils.LOCATION_PERMISSIONS)) {
+            if (geolocationCallback != null && PermissionUtils.isPermanentlyDenied(activity, PermissionUtils.LOCATION_PERMISSIONS)) {
                 callback.invoke(origin, false, false)
                 geolocationCallback = null
                 return
             }
             geolocationCallback = callback
             geoOrigin = origin
-            CardLog.i("onGeolocationPermissionsShowPrompt: $origin")
-            if (PermissionUtils.needRequest(McSingle.getContext(), PermissionUtils.LOCATION_PERMISSIONS)) {
-                val urlKey = UrlKeyUtils.getKey(currentUrl)
+            CardLog.logInfoArgs("onGeolocationPermissionsShowPrompt: $origin")
+            if (!PermissionUtils.checkPermissionsGranted(McSingle.getApplication(), PermissionUtils.LOCATION_PERMISSIONS)) {
+                val urlKey = UrlParser.getHost(currentUrl)
                 // Agreement is stored per URL key, so the explanatory dialog is shown only once
                 // for each key.
-                if (SpUtils.getBoolean(activity, "WEB_AGREE_LOCATION", urlKey, false)) {
+                if (SpUtils.getBoolean2(activity, "WEB_AGREE_LOCATION", urlKey, false)) {
                     requestLocationPermission()
                 } else {
                     LocationPermissionHelper(activity) { _, _ ->
                         SpUtils.putBoolean(activity, "WEB_AGREE_LOCATION", urlKey, true)
                         requestLocationPermission()
-                    }.show()
+                    }.showLocationDialog()
                 }
             }
             super.onGeolocationPermissionsShowPrompt(origin, callback)
@@ -167,19 +170,19 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 fullscreenHolder?.removeAllViews()
                 decorView.removeView(fullscreenHolder)
                 fullscreenHolder = null
-                if (!DisplayUtils.isTablet(webView?.context)) {
+                if (!DisplayUtils.isTablet()) {
                     requestedOrientation = 1
                 }
                 applySystemUi(true)
                 webView?.visibility = 0
-                CardLog.w("onHideCustomView", "clearFlags FLAG_KEEP_SCREEN_ON")
+                CardLog.logWarnArgs("onHideCustomView", "clearFlags FLAG_KEEP_SCREEN_ON")
                 window.clearFlags(128)
             }
             isFullScreen = false
         }
 
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            CardLog.i("onProgressChanged:$newProgress")
+            CardLog.logInfoArgs("onProgressChanged:$newProgress")
             if ("about:blank".equals(view.url, ignoreCase = true)) {
                 return
             }
@@ -205,7 +208,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         }
 
         override fun onReceivedTitle(view: WebView, title: String) {
-            CardLog.d("onReceivedTitle title:%s, url:%s", title, view.url)
+            CardLog.logDebugArgs("onReceivedTitle title:%s, url:%s", title, view.url)
             if (TextUtils.isEmpty(getPageTitle()) && !TextUtils.isEmpty(title) && !"about:blank".equals(title, ignoreCase = true) && !hasError) {
                 setTitle(title)
                 titleByUrl[view.url] = title
@@ -233,7 +236,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             fullscreenHolder?.addView(view, FULLSCREEN_LAYOUT_PARAMS)
             decorView.addView(fullscreenHolder, FULLSCREEN_LAYOUT_PARAMS)
             isFullScreen = true
-            CardLog.i("onShowCustomView", "setFlags FLAG_KEEP_SCREEN_ON")
+            CardLog.logInfoArgs("onShowCustomView", "setFlags FLAG_KEEP_SCREEN_ON")
             window.setFlags(128, 128)
         }
 
@@ -262,7 +265,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         }
 
         override fun onPageFinished(view: WebView, url: String) {
-            CardLog.i("WebView:onPageFinished--url:$url")
+            CardLog.logInfoArgs("WebView:onPageFinished--url:$url")
             if ("about:blank".equals(url, ignoreCase = true)) {
                 return
             }
@@ -287,8 +290,8 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            CardLog.i("WebView:onPageStarted--url:$url")
-            requestedOrientation = if (!DisplayUtils.isTablet(applicationContext)) 1 else 2
+            CardLog.logInfoArgs("WebView:onPageStarted--url:$url")
+            requestedOrientation = if (!DisplayUtils.isTablet()) 1 else 2
             // "about:blank" is what initWebView() loads first. It never becomes currentUrl and
             // never arms the timeout, but the orientation above is still applied.
             if ("about:blank".equals(url, ignoreCase = true)) {
@@ -326,13 +329,13 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             // progress reaches 80, or in onDestroy.
             handler.postDelayed(timeoutRunnable, 20000L)
             progressBar?.visibility = 0
-            CardLog.logUrl(url, javaClass.name)
+            CardLog.logH5Page(url, javaClass.name)
         }
 
         @RequiresApi(api = 23)
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             super.onReceivedError(view, request, error)
-            CardLog.i("WebView:onReceivedError--url:" + request.url)
+            CardLog.logInfoArgs("WebView:onReceivedError--url:" + request.url)
             // Only main-frame failures mark the page as errored; failed sub-resources are ignored.
             if (request.isForMainFrame) {
                 hasError = true
@@ -348,7 +351,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             if (request.url == null) {
                 return
             }
-            CardLog.i("WebView:onReceivedHttpError--url:" + request.url)
+            CardLog.logInfoArgs("WebView:onReceivedHttpError--url:" + request.url)
             if (request.isForMainFrame) {
                 hasError = true
                 if (TextUtils.isEmpty(getPageTitle())) {
@@ -360,7 +363,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
             setSslError(true)
-            WebPageUtils.handleSslError(view, handler, error)
+            WebPageUtils.onSslError(view, handler, error)
         }
 
         // Returning true tells WebView the renderer loss has been handled, so the app process is
@@ -380,26 +383,26 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             // Entering a mall or QinXuan URL from outside that site refreshes the login cookies
             // first. With isDirectOpen false, loadHshopUrl() passes no URL to load, so the
             // navigation itself still continues below.
-            if (!WebUtils.isHonorMallUrl(currentUrl) && WebUtils.isHonorMallUrl(url) || !WebUtils.isQinXuanUrl(currentUrl) && WebUtils.isQinXuanUrl(url)) {
+            if (!WebUtils.isShopUrl(currentUrl) && WebUtils.isShopUrl(url) || !WebUtils.isQinxuanUrl(currentUrl) && WebUtils.isQinxuanUrl(url)) {
                 loadHshopUrl(url, false)
             }
-            if (McSingle.getInstance().getThirdAppServiceImp() == null) {
+            if (MemberCardManager.getInstance().getThirdAppService() == null) {
                 return overrideUrlLoading(url)
             }
             if (!url.contains("cn/m/account/applogin") && !url.contains("dorbebex.com/oauth2/v3/authorize")) {
                 return overrideUrlLoading(url)
             }
             val isAppLogin = url.contains("cn/m/account/applogin")
-            if (MemberSession.getInstance().isLogin()) {
+            if (MemberSession.isSignedIn()) {
                 requestEuidAndLoadHshop(parseRedirectUrl(isAppLogin, url), isAppLogin)
             } else {
-                McSingle.login()
+                McSingle.pullUpLogin()
                 // The listener removes itself after the first result, whatever the result code, so
                 // each intercepted login redirects only once.
-                McSingle.LoginObserver.register(object : LoginResultListener {
-                    override fun onResult(code: Int) {
+                McSingle.LoginResultRegistry.addListener(object : LoginResultListener {
+                    override fun onLoginResult(code: Int) {
                         requestEuidAndLoadHshop(parseRedirectUrl(isAppLogin, url), isAppLogin)
-                        McSingle.LoginObserver.unregister(this)
+                        McSingle.LoginResultRegistry.removeListener(this)
                     }
                 })
             }
@@ -413,7 +416,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         // This older callback marks an error without checking the frame.
         override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
             super.onReceivedError(view, errorCode, description, failingUrl)
-            CardLog.i("WebView:onReceivedError(废弃的)--failingUrl:$failingUrl")
+            CardLog.logInfoArgs("WebView:onReceivedError(废弃的)--failingUrl:$failingUrl")
             hasError = true
             if (TextUtils.isEmpty(getPageTitle())) {
                 setTitle("")
@@ -449,13 +452,13 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                         redirectUri = URLDecoder.decode(redirectUri, "UTF-8")
                     }
                 } catch (e: UnsupportedEncodingException) {
-                    CardLog.e(e)
+                    CardLog.logInfo(e)
                 }
                 // Relative targets are made absolute on the mall host, and "/cn/m" is added if it
                 // is missing. For example, "/pay/order" becomes host + "/cn/m/pay/order", while
                 // "/cn/m/pay" becomes host + "/cn/m/pay".
                 if (redirectUri != null && redirectUri.startsWith("/")) {
-                    redirectUri = WebUtils.getMallHost() + (if (!redirectUri.startsWith("/cn/m")) "/cn/m$redirectUri" else redirectUri)
+                    redirectUri = WebUtils.getDomainUrlConfig() + (if (!redirectUri.startsWith("/cn/m")) "/cn/m$redirectUri" else redirectUri)
                 }
             }
         } else {
@@ -469,9 +472,9 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                     }
                     return redirectUri
                 } catch (e1: UnsupportedEncodingException) {
-                    CardLog.e(e1)
+                    CardLog.logInfo(e1)
                 } catch (e2: StringIndexOutOfBoundsException) {
-                    CardLog.e(e2)
+                    CardLog.logInfo(e2)
                 }
             }
         }
@@ -523,26 +526,26 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
      * or one the view model rejects, triggers a fresh request before the load.
      */
     fun loadHshopUrl(url: String?, isDirectOpen: Boolean) {
-        if (McSingle.getInstance().getThirdAppServiceImp() == null) {
-            CardLog.w("thirdAppServiceImp error")
+        if (MemberCardManager.getInstance().getThirdAppService() == null) {
+            CardLog.logWarnArgs("thirdAppServiceImp error")
             return
         }
-        val isHonorMall = WebUtils.isHonorMallUrl(url)
+        val isHonorMall = WebUtils.isShopUrl(url)
         // Only direct opens pass a URL on to load; otherwise just the cookies are refreshed.
         val loadUrl = if (isDirectOpen) url else null
-        if (!MemberSession.getInstance().isLogin()) {
+        if (!MemberSession.isSignedIn()) {
             loadUrlDirect(loadUrl)
             return
         }
-        val oldEuid = CookieSync.getEuid(url)
+        val oldEuid = CookieSync.getEuidCookie(url)
         lifecycleScope.launch {
             if (TextUtils.isEmpty(oldEuid)) {
                 requestEuidAndLoadHshop(loadUrl, isHonorMall)
                 return@launch
             }
-            if (webViewModel.isEuidValid(isHonorMall, oldEuid)) {
+            if (webViewModel.queryLoginStatus(isHonorMall, oldEuid)) {
                 loadUrlDirect(loadUrl)
-                CardLog.i("loadHshopUrl, url : $loadUrl")
+                CardLog.logInfoArgs("loadHshopUrl, url : $loadUrl")
             } else {
                 requestEuidAndLoadHshop(loadUrl, isHonorMall)
             }
@@ -552,21 +555,21 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     fun loadUrlDirect(url: String?) {
         if (webView != null && !StringUtils2.isEmpty(url)) {
             // Cookies are applied before the load so that the first request already carries them.
-            CookieSync.applyCookies(url)
-            var additionalHttpHeaders: MutableMap<String, String> = DeviceUtils.getRequestHeaders(McSingle.getInstance().getConfig())
-            if (WebUtils.isWhiteListUrl(url)) {
+            CookieSync.flushCookies()
+            var additionalHttpHeaders: MutableMap<String, String> = AppInfo.getCommonParams(McSingle.config.enableGray)
+            if (WebViewWhiteList.isInWhiteList(url)) {
                 // This payment checkout URL is given a Referer from the config. If reading it
                 // throws, the headers become an empty map, so the device headers are not sent
                 // either.
                 if (url!!.contains("wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb")) {
                     try {
-                        additionalHttpHeaders["Referer"] = MemberConfigHolder.properties.getString("CASHIER_BASE_URL")
+                        additionalHttpHeaders["Referer"] = MemberConfigHolder.getString("CASHIER_BASE_URL")
                     } catch (e: Exception) {
                         additionalHttpHeaders = HashMap()
                     }
                 }
             }
-            WebUrlUtils.loadUrl(webView, url, additionalHttpHeaders)
+            WebUrlUtils.loadUrlWithParams(webView, url, additionalHttpHeaders)
         }
     }
 
@@ -574,7 +577,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     open fun onPageFinish() {
-        CardLog.i("onPageFinish")
+        CardLog.logInfoArgs("onPageFinish")
         if (title != null && !TextUtils.isEmpty(title.toString())) {
             title.toString().contains("https://")
         }
@@ -585,7 +588,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     open fun onPageStart(url: String?) {
-        CardLog.i("onPageStart : %s", currentUrl)
+        CardLog.logInfoArgs("onPageStart : %s", currentUrl)
         if ((title as String).contains("https://")) {
             setTitle("")
         }
@@ -606,15 +609,15 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             }
             pageTimedOut = true
         }
-        CardLog.i("onPageTimeOut : %s", currentUrl)
+        CardLog.logInfoArgs("onPageTimeOut : %s", currentUrl)
     }
 
     open fun onProgressChange(progress: Int) {
-        CardLog.i("onProgressChange:%s", progress)
+        CardLog.logInfoArgs("onProgressChange:%s", progress)
     }
 
     fun onReceiveError(errorCode: Int, description: String, failingUrl: String) {
-        CardLog.i("onReceiveError errorCode:%s, description:%s, failingUrl:%s", errorCode, description, failingUrl)
+        CardLog.logInfoArgs("onReceiveError errorCode:%s, description:%s, failingUrl:%s", errorCode, description, failingUrl)
         DeviceUtils.checkNetwork(this)
     }
 
@@ -623,9 +626,9 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
      * location services are off, the settings dialog is shown instead and the page gets no answer.
      */
     fun handlePermissionResult() {
-        CardLog.i("onResultPermission")
-        if (PermissionUtils.hasPermissions(this, PermissionUtils.LOCATION_PERMISSIONS)) {
-            if (!DeviceUtils.isLocationEnabled(this)) {
+        CardLog.logInfoArgs("onResultPermission")
+        if (PermissionUtils.checkPermissionsGranted(this, PermissionUtils.LOCATION_PERMISSIONS)) {
+            if (!AppInfo.isLocationEnabled(this)) {
                 handler.post { showLocationServiceDialog(this) }
             } else {
                 evaluateScript(String.format("locationResultCallBack('%s')", "true"), null)
@@ -639,10 +642,10 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
      * The geolocation callback is answered only for location permissions with a known origin, and
      * the decision is not retained.
      */
-    override fun onRequestPermissionFailed(permissions: Array<String>, grantResults: IntArray) {
-        super.onRequestPermissionFailed(permissions, grantResults)
-        CardLog.i("onRequestPermissionFailed")
-        if (PermissionUtils.isLocationPermission(permissions) && !TextUtils.isEmpty(geoOrigin)) {
+    override fun onPermissionsDenied(permissions: Array<String>, grantResults: IntArray) {
+        super.onPermissionsDenied(permissions, grantResults)
+        CardLog.logInfoArgs("onRequestPermissionFailed")
+        if (PermissionUtils.containsLocationPermission(permissions) && !TextUtils.isEmpty(geoOrigin)) {
             geolocationCallback?.invoke(geoOrigin, false, false)
         }
         handlePermissionResult()
@@ -657,19 +660,19 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             startActivityForResult(intent, 100)
         } catch (e: ActivityNotFoundException) {
             filePathCallback = null
-            CardLog.w("openImgChoose：$e")
+            CardLog.logWarnArgs("openImgChoose：$e")
         }
     }
 
     open fun overrideUrlLoading(url: String?): Boolean {
-        CardLog.i("overrideUrlLoading:%s", url)
+        CardLog.logInfoArgs("overrideUrlLoading:%s", url)
         return false
     }
 
-    override fun onRequestPermissionSuccess(permissions: Array<String>, grantResults: IntArray) {
-        super.onRequestPermissionSuccess(permissions, grantResults)
-        CardLog.i("onRequestPermissionSuccess")
-        if (PermissionUtils.isLocationPermission(permissions) && !TextUtils.isEmpty(geoOrigin)) {
+    override fun onAllPermissionsGranted(permissions: Array<String>, grantResults: IntArray) {
+        super.onAllPermissionsGranted(permissions, grantResults)
+        CardLog.logInfoArgs("onRequestPermissionSuccess")
+        if (PermissionUtils.containsLocationPermission(permissions) && !TextUtils.isEmpty(geoOrigin)) {
             geolocationCallback?.invoke(geoOrigin, true, false)
         }
         handlePermissionResult()
@@ -685,17 +688,17 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     private fun requestEuidAndLoadHshop(url: String?, isHonorMall: Boolean) {
         lifecycleScope.launch {
             val isQinXuanLoginCallback = !isHonorMall && url != null && url.contains("loginCallback")
-            val info = webViewModel.getMallLoginInfo()
+            val info = webViewModel.mallLogin()
             if (info == null) {
                 loadUrlDirect(url)
             } else {
                 val euid = info.euid ?: ""
                 val csrfToken = info.csrfToken ?: ""
-                val jsessionId = CookieSync.getJsessionId(url)
+                val jsessionId = WebUtils.parseCookieValue(CookieSync.getCookie(url), "JSESSIONID")
                 // Without a JSESSIONID the cookies are set directly and the load follows at once.
                 // With one, the load waits until the cookie update finishes.
                 if (StringUtils2.isEmpty(jsessionId)) {
-                    CookieSync.setCookies(url, isHonorMall, euid, csrfToken)
+                    CookieSync.setLoginCookies(url, true, euid, csrfToken)
                     // On a QinXuan loginCallback URL, the page is refreshed through its own script
                     // instead of being reloaded. The URL is escaped because it is placed in a
                     // quoted JS string.
@@ -706,7 +709,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                         loadUrlDirect(url)
                     }
                 } else {
-                    CookieSync.updateCookies(url, isHonorMall, jsessionId, euid, csrfToken) {
+                    CookieSync.syncCookies(url, true, CookieSync.getCookie(url), euid, csrfToken) {
                         if (isQinXuanLoginCallback) {
                             webView?.evaluateJavascript(String.format("QXWap.refreshAfterAppLogin('%s')", escapeJsString(url)), null)
                         } else {
@@ -724,7 +727,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun requestLocationPermission() {
-        requestRuntimePermissions(PermissionUtils.LOCATION_PERMISSIONS)
+        checkPermissions(PermissionUtils.LOCATION_PERMISSIONS)
     }
 
     fun updateTitleView(title: String) {
@@ -799,13 +802,13 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun showLocationServiceDialog(activity: Activity) {
-        CardLog.i("showLocationServiceDialog")
+        CardLog.logInfoArgs("showLocationServiceDialog")
         val dialog = locationDialog
         // Prevents stacking a second location dialog while one is showing.
         if (dialog == null || !dialog.isShowing) {
             val dialogView = LayoutInflater.from(this).inflate(R.layout.mc_dialog_location, null, false)
             (dialogView.findViewById<View>(R.id.check_box) as CheckBox).visibility = 8
-            locationDialog = getDialogBuilder().showCustomDialog(
+            locationDialog = getDialogBuilder().createCustomDialogQuiet(
                 null,
                 dialogView,
                 activity.resources.getString(R.string.setting_label),
@@ -835,16 +838,16 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 pageTitle = intent.getStringExtra("title")
             }
         }
-        WebViewUtils2.prepare(this)
+        WebViewUtils2.init(this)
     }
 
     override fun initData() {
         // An euid is requested only for logged-in users who have none and when the session asks
         // for one.
-        val euid = MemberSession.getInstance().getEuid()
+        val euid = MemberSession.cache.accessToken
         val isEuidEmpty = euid.isNullOrEmpty()
-        if (MemberSession.getInstance().isLogin() && isEuidEmpty && MemberSession.needRequestEuid()) {
-            MemberModel.requestEuid(null)
+        if (MemberSession.isSignedIn() && isEuidEmpty && McSingle.config.loginCall != null) {
+            McSingle.refreshToken()
         }
     }
 
@@ -852,11 +855,11 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        findViewById<View>(R.id.root_layout).layoutDirection = 0
+        findViewById<View>(R.id.root_layout)?.layoutDirection = 0
         contentView = findViewById(android.R.id.content)
         progressBar = findViewById(R.id.wvProgressbar)
         if (shouldCreateWebView()) {
-            webView = if (McSingle.getInstance().isWebViewPoolEnabled()) {
+            webView = if (McSingle.config.enableWebViewPool) {
                 WebViewPool.getInstance().obtain(this) as WebView
             } else {
                 WebViewUtils2.createWebView(this)
@@ -874,7 +877,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
     @SuppressLint("SetJavaScriptEnabled")
     open fun initWebView() {
-        WebViewInitializer.setup(webView)
+        WebViewSecurity.configureWebView(webView)
         // With no WebView, for example when shouldCreateWebView() is false and none was set, the
         // settings setup is skipped.
         val web = webView ?: return
@@ -882,7 +885,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         settings.javaScriptEnabled = true
         settings.blockNetworkImage = false
         settings.allowFileAccess = false
-        WebViewUtils2.setupSettings(settings)
+        WebViewUtils2.appendUserAgent(settings)
         settings.domStorageEnabled = true
         try {
             if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
@@ -892,10 +895,10 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 WebSettingsCompat.setForceDarkStrategy(settings, 2)
             }
             if (Build.VERSION.SDK_INT >= 29 && WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
-                WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, false)
+                settings.setAlgorithmicDarkeningAllowed(false)
             }
         } catch (e: Exception) {
-            CardLog.e(e)
+            CardLog.logInfo(e)
         }
         web.isHorizontalScrollBarEnabled = false
         NBSWebLoadInstrument.setWebViewClient(web, webViewClient)
@@ -960,7 +963,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         // Captured after super.onCreate so that applySystemUi(true) can restore the starting
         // state.
         defaultUiVisibility = window.decorView.systemUiVisibility
-        DeviceWindowUtils.applyWindowStyle(this)
+        DeviceWindowUtils.setStatusBarTransparent(this)
     }
 
     override fun onDestroy() {
@@ -1059,7 +1062,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 ) {
                     // Order and appointment detail pages also flag the session so that other
                     // screens refresh.
-                    MemberSession.setNeedRefresh(true)
+                    MemberSession.cache.isNeedRefresh = true
                     finish()
                     isBackPressed = false
                     return
@@ -1106,7 +1109,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
         @JavascriptInterface
         fun isDarkMode(): Boolean {
-            CardLog.i("isDarkMode")
+            CardLog.logInfoArgs("isDarkMode")
             val color = Color.parseColor("#000000")
             val context: Context? = activityRef.get()
             // Dark mode means the themed window background resolves to exactly black.
@@ -1115,15 +1118,14 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
         @JavascriptInterface
         fun needReadMore(): Boolean {
-            return SystemPropUtils.isReadMoreEnabled()
+            return SystemPropUtils.isPropEnabled()
         }
 
         @JavascriptInterface
         fun openNativeRealNameFun() {
-            CardLog.i("RealNameFun", "-openNativeRealNameFun")
+            CardLog.logInfoArgs("RealNameFun", "-openNativeRealNameFun")
             if (activityRef.get() != null) {
-                MemberNavigator.getInstance().put("requestCode", 18)
-                McSingle.getInstance().openRealNameAuth()
+                LoginNavigator.toRealNameVerify(activityRef.get(), 18)
             }
         }
 
@@ -1142,7 +1144,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
 
         @JavascriptInterface
         fun runBackKey(flag: String) {
-            CardLog.i("runBackKey")
+            CardLog.logInfoArgs("runBackKey")
             val activity = activityRef.get()
             // Any flag other than "N" closes the activity.
             if (activity != null && "N" != flag) {

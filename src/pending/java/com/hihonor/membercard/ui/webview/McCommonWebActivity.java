@@ -56,12 +56,13 @@ import membercard.WebViewWhiteList;
 import membercard.callback.LoginResultListener;
 import membercard2.MemberConfigHolder;
 
-import app.taskexecutor.AppTaskExecutor;
+import app.taskexecutor.ArchTaskExecutor;
 import app.view2.ViewFinder;
 
-import host.HostUtils;
+import app.url.UrlMatcher;
+import urlutil.UrlParser;
 import store.ConfigStore;
-import encrypt.UidEncoder;
+import app.account.UidUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -99,7 +100,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
 
     public boolean fromPrivacy;
 
-    public H5JsBridge jsBridge2 = new H5JsBridge(this);
+    public WebJsInterface jsBridge2 = new WebJsInterface(this);
 
     public WebJsInterface jsInterface = new WebJsInterface(this);
 
@@ -112,6 +113,10 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
     public boolean repairQueryIconVisible = false;
 
     public int pushColor = -1;
+
+    public View actionBar;
+
+    public int pageTag;
 
     public boolean needReloadAfterLogin = false;
 
@@ -134,8 +139,8 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         public void onLoginResult(int resultCode) {
             JSONObject jsonData = new JSONObject();
             try {
-                jsonData.put("uid", UidEncoder.encode(MemberSession.getCache().getUserId()));
-                jsonData.put("nickName", MemberSession.getCache().getNickName());
+                jsonData.put("uid", UidUtils.encode(MemberSession.getCache().getMemberId()));
+                jsonData.put("nickName", MemberSession.getCache().getUserName());
                 jsonData.put("gradeLevel", MemberSession.getCache().getGradeLevel());
             } catch (Exception e) {
                 CardLog.logInfo(e);
@@ -174,7 +179,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         }
 
         @Override
-        public void onFilterResult(boolean allowed) {
+        public void onFilter(boolean allowed) {
             CardLog.logDebugArgs("filterResult :%s", allowed);
 
             final McCommonWebActivity activity = activityRef.get();
@@ -235,7 +240,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
          */
         public final boolean isValidOrigin() {
             if (activityRef == null || activityRef.get() == null
-                    || !HostUtils.isUrlHostInWhitelist(activityRef.get().currentUrl2, WebViewWhiteList.toWhiteArray())) {
+                    || !UrlMatcher.isMatch(activityRef.get().currentUrl2, WebViewWhiteList.toWhiteArray())) {
                 CardLog.logDebug("isValidOrig: false");
                 return false;
             }
@@ -392,7 +397,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             JSONObject jsonData = new JSONObject();
             // When logged out, "{}" is returned at once and login is started. tokenListener calls
             // this method again after the login result and then unregisters itself.
-            if (MemberSession.getCache().isLogin()) {
+            if (MemberSession.getCache().getLoggedIn()) {
                 try {
                     jsonData.put("accessToken", MemberSession.getCache().getAccessToken());
                 } catch (JSONException e) {
@@ -417,7 +422,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
                 return "";
             }
 
-            if (!MemberSession.getCache().isLogin()) {
+            if (!MemberSession.getCache().getLoggedIn()) {
                 return "";
             }
 
@@ -428,7 +433,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             // logged-in session without a user id therefore returns "{}".
             setUserData(activity,new JSONObject());
 
-            if (!TextUtils.isEmpty(MemberSession.getCache().getUserId())) {
+            if (!TextUtils.isEmpty(MemberSession.getCache().getMemberId())) {
                 refreshUserData(getActivity());
             }
             return getUserData(activity).toString();
@@ -448,7 +453,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             // when it decides login is needed.
             setPendingLogin(activity, needJumpToLogin);
 
-            if (MemberSession.getCache().isLogin()) {
+            if (MemberSession.getCache().getLoggedIn()) {
                 startLoginFlow(getActivity(), false);
             } else {
                 startLoginFlow(getActivity(), true);
@@ -706,8 +711,8 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             HashMap<String, String> info = new HashMap<>();
             // Lowercased with Locale.ROOT, so the result does not depend on the device locale. For
             // example, "CN" becomes "cn".
-            info.put("country", MemberSession.getCache().getCountryCode().toLowerCase(Locale.ROOT));
-            info.put("lang", MemberSession.getCache().getIsoCode());
+            info.put("country", MemberSession.getCache().getCountry().toLowerCase(Locale.ROOT));
+            info.put("lang", MemberSession.getCache().getLang());
 
             return JsonUtils.toJson5(info);
         }
@@ -862,9 +867,9 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             }
             JSONObject jsonData = new JSONObject();
             try {
-                String uid = MemberSession.getCache().getUserId();
-                jsonData.put("uid", UidEncoder.encode(uid));
-                jsonData.put("nickName", MemberSession.getCache().getNickName());
+                String uid = MemberSession.getCache().getMemberId();
+                jsonData.put("uid", UidUtils.encode(uid));
+                jsonData.put("nickName", MemberSession.getCache().getUserName());
                 jsonData.put("appVersionCode", String.valueOf(AppInfo.getAppVersionCode(activityRef.get())));
                 jsonData.put("gradeLevel", MemberSession.getCache().getGradeLevel());
                 jsonData.put("isNewHonorPhone", SystemPropUtils.isNewHonorPhone());
@@ -956,14 +961,14 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         }
         super.onCreate(bundle);
         initToolbar();
-        WebPageUtils.adaptWebView(this, webView);
+        WebPageUtils.setAutoOrientation(this, webView);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        WebPageUtils.adaptWebView(this, webView);
+        WebPageUtils.setAutoOrientation(this, webView);
     }
 
     @Override
@@ -1043,7 +1048,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         // whitelist toggling in FilterResultCallback.
         if (!TextUtils.isEmpty(currentUrl)) {
             if (webView != null) {
-                webView.addJavascriptInterface(jsBridge,
+                webView.addJavascriptInterface(jsInterface,
                         "memberJSObject");
             }
             hasError = false;
@@ -1080,7 +1085,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
                     prepareJsBridge(currentUrl);
 
                     if (WebUtils.isShopUrl(currentUrl) || WebUtils.isQinxuanUrl(currentUrl)) {
-                        loadUrlWithLogin(currentUrl, true);
+                        loadHshopUrl(currentUrl, true);
                     } else {
                         appendTimestampToUrl();
                         loadUrlDirect(currentUrl);
@@ -1142,7 +1147,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             @Override
             public void run() {
                 NBSRunnableInstrumentation.preRunMethod(this);
-                McCommonWebActivity.this.setToolbarBackground(R.color.magic_toolbar_bg_translucent);
+                McCommonWebActivity.this.setActionBarBackground(R.color.magic_toolbar_bg_translucent);
                 NBSRunnableInstrumentation.sufRunMethod(this);
             }
         });
@@ -1221,7 +1226,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         }
 
         // block the urls not in white list
-        if (WebUtils.isValidUrl(url) && !HostUtils.isUrlHostInWhitelist(url, WebViewWhiteList.toWhiteArray())) {
+        if (WebUtils.isValidUrl(url) && !UrlMatcher.isMatch(url, WebViewWhiteList.toWhiteArray())) {
             CardLog.logDebug("isUrlHostInWhitelist: false");
             WebUtils.dispatchUrl(this, "", url, "IN", 335);
 
@@ -1240,13 +1245,13 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         // Valid URLs that reach this point load in the WebView (return false). The exception is
         // the store host, which is passed to the special-scheme handler.
         if (WebUtils.isValidUrl(url)) {
-            String host = HostUtils.getHost(url);
+            String host = UrlParser.getHost(url);
             if ("play.google.com".equals(host)) {
                 WebUtils.handleSpecialScheme(url, this);
-                onUrlHandled(webView);
+                onHitTestImage(webView);
                 return true;
             }
-            onUrlHandled(webView);
+            onHitTestImage(webView);
             return false;
         }
         try {
@@ -1265,7 +1270,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             }
         } catch (Exception e) {
             CardLog.logInfo(e);
-            onUrlHandled(webView);
+            onHitTestImage(webView);
             return false;
         }
         try {
@@ -1273,7 +1278,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             // when not opened from the host app the target starts in a new, cleared task.
             Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
-            if (!MemberSession.isFromMyHonor()) {
+            if (!MemberSession.isFromServiceApp()) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
 
@@ -1284,7 +1289,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             // least one activity resolves. In every case the URL is consumed (return true).
             if (url.startsWith("tel:")) {
                 startActivity(intent);
-                onUrlHandled(webView);
+                onHitTestImage(webView);
                 return true;
             }
             List<ResolveInfo> resolves = getPackageManager().queryIntentActivities(intent, 0);
@@ -1298,7 +1303,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         } catch (Exception e) {
             CardLog.logInfo(e);
         }
-        onUrlHandled(webView);
+        onHitTestImage(webView);
         return true;
     }
 
@@ -1411,7 +1416,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         // Login is started when the caller asks for it or when no user id is cached.
         // needReloadAfterLogin is then overwritten by checkLoginRequired, so a value stored
         // earlier by setPendingLogin does not survive this branch.
-        if (needReloadAfterLogin||TextUtils.isEmpty(MemberSession.getCache().getUserId())) { // 需要登录
+        if (needReloadAfterLogin||TextUtils.isEmpty(MemberSession.getCache().getMemberId())) { // 需要登录
             activity.needReloadAfterLogin = activity.checkLoginRequired();
             CardLog.logDebug("pullUpLogin");
             McSingle.pullUpLogin();
@@ -1440,10 +1445,10 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
     public static void constructUserData(McCommonWebActivity activity) {
         try {
             CardLog.logDebug("constructUserData start");
-            activity.userData.put("userId", MemberSession.getCache().getUserId());
-            activity.userData.put("phoneNumber", MemberSession.getCache().getPhoneNumber());
+            activity.userData.put("userId", MemberSession.getCache().getMemberId());
+            activity.userData.put("phoneNumber", MemberSession.getCache().getPhone());
             activity.userData.put("headPictureURL", MemberSession.getCache().getHeadPictureUrl());
-            activity.userData.put("name", MemberSession.getCache().getNickName());
+            activity.userData.put("name", MemberSession.getCache().getUserName());
             activity.userData.put("at", MemberSession.getCache().getAccessToken());
             if (activity.webView != null) {
                 activity.notifyLoginFinished();
@@ -1483,7 +1488,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             appInfo.put("phoneType", DisplayUtils.isTablet() ? "TABLET" : "PHONE");
             // Any JSONException discards the whole object and returns an empty string, not partial
             // data.
-            appInfo.put("siteTimeZone", MemberSession.getCache().getSiteTimeZone());
+            appInfo.put("siteTimeZone", MemberSession.getCache().getTimeZone());
             appInfo.put("appVersion", AppInfo.getPhoneServiceVersionName(this));
             appInfo.put("eopVersion", AppInfo.getPhoneServiceVersionCode(this));
             appInfo.put("sdkVersion", McSingle.getInstance().getVersionCode());
@@ -1528,8 +1533,8 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         CardLog.logDebug("getSiteInfo");
         try {
             jsonObj.put("siteCode", MemberSession.getCache().getSiteCode());
-            jsonObj.put("siteCountryCode", MemberSession.getCache().getCountryCode());
-            jsonObj.put("isoCode", MemberSession.getCache().getIsoCode());
+            jsonObj.put("siteCountryCode", MemberSession.getCache().getCountry());
+            jsonObj.put("isoCode", MemberSession.getCache().getLang());
             jsonObj.put("isSuccess", "success");
         } catch (JSONException e) {
             CardLog.logInfo(e);
@@ -1567,11 +1572,11 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         // defaults to true. The dialog is therefore shown only when the stored value is false, and
         // agreeing stores true again.
         if (AppInfo.canUseLocation()) {
-            String hostName = HostUtils.getHost(currentUrl);
+            String hostName = UrlParser.getHost(currentUrl);
             CardLog.logDebugArgs("hostName=%s", hostName);
 
             if (!SpUtils.getBoolean2(this, WEB_AGREE_LOCATION, hostName, true)) {
-                AppTaskExecutor.getInstance().executeOnDiskIO(() -> onLocationConsent(needGeoInfo, hostName));
+                ArchTaskExecutor.getInstance().executeOnDiskIO(() -> onLocationConsent(needGeoInfo, hostName));
             } else {
                 stopLocation(needGeoInfo);
             }
@@ -1597,7 +1602,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
     }
 
     public final boolean checkLoginRequired() {
-        Set<String> loginUrlWhiteList = MemberSession.getCache().getLoginWhiteUrls();
+        Set<String> loginUrlWhiteList = MemberSession.getCache().getNoReloadList();
         if (!DeviceWindowUtils.isEmptyCollection(loginUrlWhiteList)) {
             for(String url : loginUrlWhiteList) {
                 if (currentUrl.startsWith(url)) {

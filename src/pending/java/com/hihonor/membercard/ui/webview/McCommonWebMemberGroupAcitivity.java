@@ -75,7 +75,7 @@ public class McCommonWebMemberGroupAcitivity extends McCommonWebActivity {
     public void initToolbar() {
         super.initToolbar();
         // The cast assumes btn_end in placeholderView is an HwImageView.
-        endButton = (HwImageView) ViewFinder.findCachedView(placeholderView, R.id.btn_end);
+        endButton = (HwImageView) ViewFinder.findCachedView(actionBar, R.id.btn_end);
         endButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
@@ -87,7 +87,7 @@ public class McCommonWebMemberGroupAcitivity extends McCommonWebActivity {
                 // 判空从缓存处再取一次地址，否则直接取
                 if (TextUtils.isEmpty(growthUrl)) {
                     // The cached url is kept in the field, so later clicks skip the cache.
-                    growthUrl = MemberSession.getCache().getGrowthUrl();
+                    growthUrl = MemberSession.getCache().getGradeLevelUrl();
                 }
                 // If neither the intent nor the cache supplies a url, the click does nothing.
                 if (!TextUtils.isEmpty(growthUrl)) {

@@ -318,10 +318,10 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
         } else {
             ViewUtils.setAutoRotation(this, isPad());
         }
-        ViewUtils.adaptStatusBarView(this, findViewById(R.id.top_view));
-        ViewUtils.setImmersiveMode(this, true);
+        ViewUtils.setHeightToStatusBar(this, findViewById(R.id.top_view));
+        ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
-        ViewUtils.setStatusBarTransparent(getWindow(), true);
+        ViewUtils.setMiuiStatusBarDarkMode(getWindow(), true);
         ViewUtils.setStatusBarLightMode(this, true);
         mRootViewLl = findViewById(R.id.ll_root);
         // The root takes focus when a view that is not a text field is clicked, and this hides the
@@ -333,7 +333,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
             }
         });
         if (2 == AppContext.getScreenType()) {
-            ViewUtils.adjustPadMargin(findViewById(R.id.rl_content));
+            ViewUtils.addHorizontalPadding(findViewById(R.id.rl_content));
         }
         mJallevioActionBar = findViewById(R.id.vab_actionbar);
         mJallevioActionBar.setTitleBackgroundColor(getResources().getColor(R.color.honor_FFF2F3F7));
@@ -402,11 +402,11 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
 
         addressCheckTv = (ImageView)findView(R.id.address_check_tv);
         addressCheckTv.setOnClickListener(this);
-        ViewUtils.addPressEffect(addressCheckTv);
+        ViewUtils.setButtonAccessibility(addressCheckTv);
 
         mSaveTv = (LinearLayout)findView(R.id.tv_save);
         mSaveTv.setOnClickListener(this);
-        ViewUtils.addPressEffect(mSaveTv);
+        ViewUtils.setButtonAccessibility(mSaveTv);
         mSaveTv.setVisibility(View.VISIBLE);
         mSaveTv.setSelected(true);
 
@@ -1060,13 +1060,13 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            searchLocationResultAdapter.setKeywords(curKeywords);
+            searchLocationResultAdapter.setKeyWord(curKeywords);
             if (mLocationList != null) {
                 mLocationList.setAdapter(searchLocationResultAdapter);
             }
         } else {
             searchLocationResultAdapter.setData(locationResultList);
-            searchLocationResultAdapter.setKeywords(curKeywords);
+            searchLocationResultAdapter.setKeyWord(curKeywords);
             searchLocationResultAdapter.notifyDataSetChanged();
             mLocationList.post(new Runnable() {
                 public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();

@@ -328,15 +328,15 @@ public class AddressUtils {
         DialogBuilder dialogWrapper = new DialogBuilder(context,
             14);
         dialogWrapper.setMessage(msg);
-        dialogWrapper.setStyle(0x64);
+        dialogWrapper.setPositiveButtonStyle(0x64);
         dialogWrapper.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        dialogWrapper.setShowChangeListener(dismissCallBackIn);
-        Dialog dialog = dialogWrapper.show();
+        dialogWrapper.setDialogShowChangeListener(dismissCallBackIn);
+        Dialog dialog = dialogWrapper.create();
         // The dialog can be closed only with its button, not by back or an outside tap.
         dialog.setCancelable(false);
     }
@@ -353,8 +353,8 @@ public class AddressUtils {
                                               DialogInterface.OnClickListener completeListener) {
         DialogBuilder dialogWrapper = new DialogBuilder(context,
             25);
-        dialogWrapper.setStyle(0x64);
-        dialogWrapper.setButtonMode(0);
+        dialogWrapper.setPositiveButtonStyle(0x64);
+        dialogWrapper.setNegativeButtonStyle(0);
         dialogWrapper.setPositiveButton(R.string.ok, completeListener);
         dialogWrapper.setNegativeButton(R.string.cancel,
             new DialogInterface.OnClickListener() {
@@ -363,14 +363,14 @@ public class AddressUtils {
                     dialog.dismiss();
                 }
             });
-        dialogWrapper.setCloseClickListener(new DialogInterface.OnClickListener() {
+        dialogWrapper.setCloseListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        dialogWrapper.setShowChangeListener(dismissCallBackIn);
-        Dialog dialog = dialogWrapper.show();
+        dialogWrapper.setDialogShowChangeListener(dismissCallBackIn);
+        Dialog dialog = dialogWrapper.create();
         // Cancel, close and back cannot dismiss the dialog without going through these listeners.
         // The caller keeps the returned dialog to dismiss it later.
         dialog.setCancelable(false);

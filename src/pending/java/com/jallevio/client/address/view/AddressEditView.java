@@ -225,7 +225,7 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
                 if (bottomDialog != null && bottomDialog.isShowing()) {
                     if (!isKeyBoardShowFlag) {
                         LogManager.facade.info("AddressEditView", "软键盘显示 ");
-                        int screenHeight1 = BaseUtils.getScreenHeight(mActivity);
+                        int screenHeight1 = BaseUtils.getScreenHeightDeprecated(mActivity);
                         // Pins the sheet near the top while typing. Example: screen height 2400
                         // gives a top margin of 240, and with popBaseHeight unset the height is
                         // getHeight's 90% of the screen.
@@ -924,7 +924,7 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
         mActivity.findViewById(android.R.id.content).post(() -> {
             if (bottomDialog != null && bottomDialog.isShowing()) {
                 if (isKeyBoardShowFlag) {
-                    setBottomDialogLayout(((int) (BaseUtils.getScreenHeight(mActivity) * 0.1f)),
+                    setBottomDialogLayout(((int) (BaseUtils.getScreenHeightDeprecated(mActivity) * 0.1f)),
                             Gravity.TOP, getHeight(mActivity, popBaseHeight));
                 } else {
                     setBottomDialogLayout(0, Gravity.BOTTOM,
@@ -1624,13 +1624,13 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
                     onDetailClickReport();
                 }
             });
-            searchLocationResultAdapter.setKeyword(keyword);
+            searchLocationResultAdapter.setKeyWord(keyword);
             if (mLocationList != null) {
                 mLocationList.setAdapter(searchLocationResultAdapter);
             }
         } else {
             searchLocationResultAdapter.setData(list);
-            searchLocationResultAdapter.setKeyword(keyword);
+            searchLocationResultAdapter.setKeyWord(keyword);
             searchLocationResultAdapter.notifyDataSetChanged();
             if (mLocationList != null) {
                 // Posted so the scroll to the top runs after the list has rebound the new data.
@@ -1663,8 +1663,8 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
     public static int getHeight(Context context, int heightInit) {
         int height = heightInit;
         if (height < 0) {
-            int screenHeight = BaseUtils.getScreenHeight(context);
-            LogManager.facade.info("getPopBaseHeight", "screenHeight" + screenHeight + "getScreenHeight" + BaseUtils.getScreenHeight(context));
+            int screenHeight = BaseUtils.getScreenHeightDeprecated(context);
+            LogManager.facade.info("getPopBaseHeight", "screenHeight" + screenHeight + "getScreenHeight" + BaseUtils.getScreenHeightDeprecated(context));
             height = (int) (screenHeight * (double) 0.9f);
         }
         return height;
@@ -1971,8 +1971,7 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
         entity.setAddress(address);
         if (mCurrentRegionInfo != null) {
             boolean isNeedFillStreet = false;
-            long streetId = mCurrentRegionInfo.getStreetId() != null ?
-                    mCurrentRegionInfo.getStreetId() : 0;
+            long streetId = mCurrentRegionInfo.getStreetId();
             if (streetId <= 0) {
                 isNeedFillStreet = mCurrentRegionInfo.isNeedL4Addr();
             }

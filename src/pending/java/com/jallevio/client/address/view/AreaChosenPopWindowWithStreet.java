@@ -46,7 +46,7 @@ import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 
 import java.util.List;
 
-import kc.AreaListAdapter;
+import adapter.AreaListAdapter;
 
 import app.core.AppContext;
 import app.core.ResultCallback2;

@@ -402,13 +402,13 @@ public class LocationPopWindow implements View.OnClickListener {
                     popupWindow.dismiss();
                 }
             });
-            mAdapter.setKeywords(keywords);
+            mAdapter.setKeyWord(keywords);
             if (null != listView) {
                 listView.setAdapter(mAdapter);
             }
         } else {
             mAdapter.setData(locationVoList);
-            mAdapter.setKeywords(keywords);
+            mAdapter.setKeyWord(keywords);
             mAdapter.notifyDataSetChanged();
             if (null != listView) {
                 // Posted so the scroll to the top runs after the list has laid out the new data.

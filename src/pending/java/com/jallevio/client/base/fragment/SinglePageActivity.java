@@ -1099,7 +1099,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public List<String> allowedUrls;
     public Dialog orderConfirmDialog;
     public List<UrlHandler> urlHandlers;
-    public final String pageTag;
+    public final String pageTag = TAG;
     public String initialUrl;
     public String returnAction;
     public boolean isLogin;

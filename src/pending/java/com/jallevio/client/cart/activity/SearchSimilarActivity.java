@@ -30,10 +30,11 @@ import com.jallevio.client.discover.view.CrashCatchStaggeredGridLayoutManager;
 import com.jallevio.client.cart.view.SearchSimilarAdapter;
 import com.jallevio.client.framework.bean.PrdRecommendDetailEntity;
 import com.jallevio.client.framework.entity.PrdRecommendResponse;
+import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
-import com.jallevio.client.framework.utils.ListUtils;
-import com.jallevio.client.framework.utils2.ProductJumpUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.StaggeredDividerItemDecorationNoReuse;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -48,7 +49,7 @@ import app.log2.LogManager;
 
 import app.uikit.FloorSpacingHelper;
 
-import listener.OnItemActionListener;
+import app.callback2.ItemActionListener;
 
 /**
  * search similar activity
@@ -56,7 +57,7 @@ import listener.OnItemActionListener;
  */
 @NBSInstrumented
 @Route(path = "/cart/similar_activity")
-public class SearchSimilarActivity extends SimilarBaseActivity implements View.OnClickListener, RequestCallback<PrdRecommendResponse> {
+public class SearchSimilarActivity extends BaseActivity implements View.OnClickListener, RequestCallback<PrdRecommendResponse> {
     public final String tag = "SearchSimilarActivity";
 
     public RecyclerView recyclerView;
@@ -141,7 +142,7 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
-                ProductJumpUtils.openProductDetail(SearchSimilarActivity.this, null, cartItemInfo.getSkuId() + "",
+                JumpUtils2.openProductDetail(SearchSimilarActivity.this, null, cartItemInfo.getSkuId() + "",
                     cartItemInfo.getItemCode());
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -249,11 +250,11 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
         initListener();
     }
 
-    public final OnItemActionListener itemClickListener = new OnItemActionListener() {
+    public final ItemActionListener itemClickListener = new ItemActionListener() {
         // 点击item里面内容进入详情
         @Override
         public void onItemAction(int index, View view) {
-            if (ListUtils.isValidIndex(products, index)) {
+            if (CommonUtils.isValidIndex(products, index)) {
                 // index + 1 reports a 1-based position.
                 if (headText.equals(getString(R.string.similar_product))) {
                     HiAnalyticsControl.onEventContent(SearchSimilarActivity.this, "100450202",
@@ -264,7 +265,7 @@ public class SearchSimilarActivity extends SimilarBaseActivity implements View.O
                         new HiAnalytcsCart(products.get(index).getModelId(), itemCode, products.get(index)
                             .getSkuCode(), response.getRuleId(), sid, 1, 1, index + 1));
                 }
-                ProductJumpUtils.openProductDetail(SearchSimilarActivity.this, products.get(index).getProductId(), null, null);
+                JumpUtils2.openProductDetail(SearchSimilarActivity.this, products.get(index).getProductId(), null, null);
             }
         }
     };

@@ -447,7 +447,7 @@ public class ProductEditItemEvent extends CartProductEvent {
             cartModel = new ProductRepository();
         }
         LogManager.facade.b(TAG, str2);
-        cartModel.queryProductDisplay(str, str2).compose(ApiTransformers.RxSchedulers.applySchedulers()).subscribe(new SubscriberBase<ProductDisplayInfoEntity>() {
+        cartModel.queryProductDisplay(str, str2).compose(ApiTransformers.factory.transformer()).subscribe(new SubscriberBase<ProductDisplayInfoEntity>() {
             @Override
             public void onNext(ProductDisplayInfoEntity productDisplayInfoEntity) {
                 // A dialog opens only when none is already showing, so repeated responses do not

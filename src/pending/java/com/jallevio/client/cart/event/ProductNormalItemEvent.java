@@ -42,6 +42,7 @@ import com.jallevio.client.framework.glide.GlideImageLoader;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.utils.CommonUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.utils.TimeFormatUtils;
 import com.jallevio.client.framework.utils2.JumpUtils2;
@@ -474,7 +475,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
             tv_promPrice.setVisibility(View.GONE);
             tv_promPrice_flag.setVisibility(View.GONE);
             tv_Price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
-            CommonUtils.setOriginalPriceText(tv_Price, mContext.getResources().getString(R.string.common_cny_signal)
+            CommonUtils.setStrikethrough(tv_Price, mContext.getResources().getString(R.string.common_cny_signal)
                 + ShopCartUtils2.formatPrice(mCartItem.getOriginalPrice()));
             setBundeViewVisisible(true);
         }
@@ -820,7 +821,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
         promPrice = ShopCartUtils2.formatPrice(mCartItem.getSalePrice());
         String price = null;
         spannableStringPromPrice =
-            CommonUtils.formatPriceSpan(promPrice, promPrice.indexOf("."), promPrice.length(), 11);
+            BaseUtils.makeSizeSpan(promPrice, promPrice.indexOf("."), promPrice.length(), 11);
         price = ShopCartUtils2.formatPrice(mCartItem.getOriginalPrice());
         // Prices are compared as formatted strings. Equal strings mean no discount, so the
         // struck-through original price is hidden.
@@ -836,7 +837,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
             tv_promPrice.setText(spannableStringPromPrice);
             if (null != price) {
                 tv_Price.setVisibility(View.VISIBLE);
-                CommonUtils.setOriginalPriceText(tv_Price, mContext.getResources().getString(
+                CommonUtils.setStrikethrough(tv_Price, mContext.getResources().getString(
                     R.string.common_cny_signal)
                     + price);
             }
@@ -849,7 +850,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 handPriceLy.setVisibility(View.VISIBLE);
                 handPriceTv.setVisibility(View.VISIBLE);
                 handPriceTv.setText(mContext.getString(R.string.common_cny_signal)
-                    + CommonUtils.formatPriceText(cartBPInfo.getHandPrice().toString()));
+                    + CommonUtils.formatPriceString(cartBPInfo.getHandPrice().toString()));
             }else {
                 handPriceLy.setVisibility(View.GONE);
             }
@@ -1087,7 +1088,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 R.id.tv_discounts);
         // Label width is the screen width minus 162dp on a pad (screen type 2) or 146dp otherwise.
         boolean isPadCart = (2 == AppContext.getScreenType());
-        int availableWidth = CommonUtils.getScreenWidth() - CommonUtils.dpToPx(mContext,
+        int availableWidth = CommonUtils.getScreenWidthPx() - CommonUtils.dpToPx(mContext,
             isPadCart ? 162.0F : 146.0F);
         mFlowLayout.setAvailableWidth(availableWidth);
         mFlowLayout.setTotalHeight(50);
@@ -1171,7 +1172,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
                     return;
                 }
                 // Taps closer together than INTERVAL_TIME ms are ignored.
-                if (CommonUtils.isFastClick(INTERVAL_TIME, 17)) {
+                if (CommonUtils.isRepeatClick(INTERVAL_TIME, 17)) {
                     return;
                 }
                 startQueryProductDisplayInfo(ProductNormalItemEvent.this, getDisplayId(ProductNormalItemEvent.this),

@@ -16,7 +16,7 @@ import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.jallevio.client.framework.view.base.VerticalItemView;
 import app.log2.LogManager;
-import cartlistener.DiyNumChangeListener2;
+import listener.DiyNumChangeListener2;
 import cart.CartAttrUtils;
 import cart.ShopCartUtils2;
 
@@ -120,14 +120,14 @@ public class DiyAdapter extends VerticalItemView.Adapter2 {
         String priceText = ShopCartUtils2.formatPrice(diyItemCartItemInfo.getSalePrice());
         // The span runs from the decimal point to the end, so the fraction is drawn at size 11. If
         // priceText has no '.', the start passed is -1.
-        newPriceTextView.setText(BaseUtils.resizeTextSpan(priceText, priceText.indexOf("."), priceText.length(), 11));
+        newPriceTextView.setText(BaseUtils.makeSizeSpan(priceText, priceText.indexOf("."), priceText.length(), 11));
         String oriPrice = ShopCartUtils2.formatPrice(diyItemCartItemInfo.getOriginalPrice());
         // This compares the formatted strings, so prices that format the same count as equal and
         // no struck-through original is shown.
         boolean showOriPrice = !BaseUtils.isEmptyString(oriPrice) && !BaseUtils.isEmptyString(priceText) && !priceText.equals(oriPrice);
         if (showOriPrice) {
             oldPriceTextView.setVisibility(View.VISIBLE);
-            BaseUtils.setStrikeThroughText(oldPriceTextView, oldPriceTextView.getResources().getString(R.string.common_cny_signal) + oriPrice);
+            BaseUtils.setStrikethrough(oldPriceTextView, oldPriceTextView.getResources().getString(R.string.common_cny_signal) + oriPrice);
         } else {
             oldPriceTextView.setVisibility(View.GONE);
         }
@@ -141,13 +141,13 @@ public class DiyAdapter extends VerticalItemView.Adapter2 {
                     if (diyItemCartItemInfo.getHandPrice() != diyItemCartItemInfo.getSalePrice()) {
                         handPriceLayout.setVisibility(View.VISIBLE);
                         handPriceText.setVisibility(View.VISIBLE);
-                        handPriceText.setText(context.getString(R.string.common_cny_signal) + BaseUtils.formatPriceText(diyItemCartItemInfo.getHandPrice().toString()));
+                        handPriceText.setText(context.getString(R.string.common_cny_signal) + BaseUtils.formatPriceString(diyItemCartItemInfo.getHandPrice().toString()));
                     }
                 } else {
                     if (diyItemCartItemInfo.getHandPrice() != diyItemCartItemInfo.getOriginalPrice()) {
                         handPriceLayout.setVisibility(View.VISIBLE);
                         handPriceText.setVisibility(View.VISIBLE);
-                        handPriceText.setText(context.getString(R.string.common_cny_signal) + BaseUtils.formatPriceText(diyItemCartItemInfo.getHandPrice().toString()));
+                        handPriceText.setText(context.getString(R.string.common_cny_signal) + BaseUtils.formatPriceString(diyItemCartItemInfo.getHandPrice().toString()));
                     }
                 }
             }

@@ -90,7 +90,7 @@ public class NewPackageAdapter extends VerticalItemView.Adapter2 {
         // The load is skipped only when the view's tag already equals the built URL. An empty tag
         // or a different tag loads again, with the white placeholder.
         if (TextUtils.isEmpty(tag) || !tag.equals(imgUrl)) {
-            GlideImageLoader.loadWithPlaceholder(context, imgUrl, img, R.drawable.placeholder_white, false, false);
+            GlideImageLoader.loadWithTagCheck(context, imgUrl, img, R.drawable.placeholder_white, false, false);
         }
 
         flag.setText(context.getText(R.string.bundle));

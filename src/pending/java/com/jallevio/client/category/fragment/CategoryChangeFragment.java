@@ -70,7 +70,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import scroll.ScrollChangedCallback;
 
 @NBSInstrumented
 @Route(path = "/category/index")
@@ -166,7 +165,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
      * over-scroll layout is kept from stealing the gesture. At state 0 it goes back to the value
      * last chosen by the edge and page logic, which is held in disallowInterceptTouchEvent.
      */
-    ScrollChangedCallback changedCallback = new ScrollChangedCallback() {
+    AdsGallery.ScrollStateListener changedCallback = new AdsGallery.ScrollStateListener() {
         @Override
         public void onScrollStateChanged(int newState) {
             LogManager.facade.verbose(TAG, "SmallAdsScrollChangedCallback newState=" + newState
@@ -295,7 +294,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
     private void setLeftListSize(boolean isLandscape) {
         FrameLayout.LayoutParams params =
                 (FrameLayout.LayoutParams) firstCategoryLView.getLayoutParams();
-        if (ViewUtils.isNarrowScreen(getContext())) {
+        if (ViewUtils.isPhoneSplitMode(getContext())) {
             // The width is a fixed fraction of the screen. Example: a screen 1000 px wide gives
             // (int)(0.2555… × 1000) = 255 px.
             params.width = (int) (0.25555555555f * BaseUtils.getScreenWidth(getContext()));
@@ -304,7 +303,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
                 // Read as (pad and multi-window) or compact width, which gives 116 dp. Otherwise a
                 // landscape tablet gets 170 dp, and anything else gets the screen-width ratio.
                 if (BaseUtils.isPad(getActivity()) && ViewUtils.isInMultiWindow(getContext())
-                        || ViewUtils.isCompactWidth(getContext())) {
+                        || ViewUtils.isHwMagicWindow(getContext())) {
                     params.width = BaseUtils.dpToPx(getActivity(), 116);
                 } else if (ViewUtils.isTabletLandscapeAlt(getContext())) {
                     params.width = BaseUtils.dpToPx(getActivity(), 170);
@@ -434,7 +433,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
                 .subscribe(new SubscriberBase<QueryUserGroupResp>() {
                     @Override
                     public void onNext(QueryUserGroupResp o) {
-                        if (StringUtils2.isEmpty(o.getGroupID()) && !CommonUtils.isNotEmpty(
+                        if (StringUtils2.isEmpty(o.getGroupID()) && CommonUtils.isListEmpty(
                                 o.getUpcGroupIdList())) {
                             CategoryChangeFragment.this.dealData(event);
                         }  else {
@@ -459,7 +458,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
         HMallLogger.debug("开始算价 sbomLists 长度 " + sbomLists.size());
         // With no SKU codes to price, the lookup is skipped. A failed lookup shows the unpriced
         // list.
-        if (CommonUtils.isNotEmpty(sbomLists)) {
+        if (!CommonUtils.isListEmpty(sbomLists)) {
             mCategoryManager.batchQuerySkuDetailDispInfo(listEntity,
                     sbomLists).subscribeOn(IoScheduler.getScheduler()).unsubscribeOn(IoScheduler.getScheduler()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new SubscriberBase<CategoryInfoListEntity>() {
                 @Override
@@ -488,10 +487,10 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
         // Empty values, or values without '|', add nothing.
         List<String> sbomLists = new ArrayList<>();
         for (CategoryInfoEntity biEntity : listEntity.getCategoryInfoList()) {
-            if (biEntity != null && CommonUtils.isNotEmpty(biEntity.getSubCategorys())) {
+            if (biEntity != null && !CommonUtils.isListEmpty(biEntity.getSubCategorys())) {
                 for (CategoryInfoEntity firstEntity : biEntity.getSubCategorys()) {
                     if (firstEntity != null
-                            && CommonUtils.isNotEmpty(firstEntity.getSubCategorys())
+                            && !CommonUtils.isListEmpty(firstEntity.getSubCategorys())
                             && firstEntity.getType() == 3
                             && "2".equals(firstEntity.getFrontStyle())) {
                         for (CategoryInfoEntity secondEntity : firstEntity.getSubCategorys()) {
@@ -926,7 +925,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
     private void netErrorRefreshLayout() {
         // With no network, the tap opens network settings instead of retrying.
         if (responseCode == 2) {
-            BaseUtils.showNetworkSetting(getActivity());
+            ViewUtils.openNetworkSetting(getActivity());
         } else {
             try {
                 refreshLayout.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import core.module.app.common.media.player.VideoCallback;
 import core.module.app.common.media.player.VideoPlayerHelper;
 import core.module.app.common.storage.SharedPrefsHelper;
 import core.module.app.common.utils.Utils;
-import core.module.app.common.widget.listener.ExitVideoListener;
+import app.webview.ExitVideoListener;
 import core.module.app.common.widget.listener.MuteListener;
 
 import com.android.logmaker.LogMaker;

@@ -38,11 +38,11 @@ fun bindPictureView(imageView: ImageView, productModelInfo: ProductModelInfo) {
 fun bindPrdNameAndTag(textView: TextViewWithTag, info: ProductModelInfo?) {
     // 加载商品标签
     if (info?.newTagPhoto == null) {
-        textView.tagText = ""
+        textView.setTagText("")
         textView.mTagView.visibility = View.GONE
     } else {
         if (!BaseUtils.isEmptyString(info.newTagPhoto.displayTags)) {
-            textView.tagText = info.newTagPhoto.displayTags
+            textView.setTagText(info.newTagPhoto.displayTags)
             textView.mTagView.visibility = View.VISIBLE
         } else {
             textView.mTagView.visibility = View.GONE
@@ -51,6 +51,6 @@ fun bindPrdNameAndTag(textView: TextViewWithTag, info: ProductModelInfo?) {
 
     // 加载商品名称
     info?.skuName?.let {
-        textView.text = it
+        textView.setText(it)
     }
 }

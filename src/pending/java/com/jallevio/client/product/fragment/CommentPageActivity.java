@@ -433,7 +433,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
                         imageContent = remark.getContent();
                         imageSkuAttrs = remark.getSkuAttrs();
                         imgRating.setStar(imageRating);
-                        imgRating.setFullCount(imageRating);
+                        imgRating.setStar(imageRating);
                         skuAttrs.setText(imageSkuAttrs);
                         imgContent.setText(imageContent);
                         contentBrief.setText(imageContent);
@@ -1143,7 +1143,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
         }
 
         imgRating.setStar(imageRating);
-        imgRating.setFullCount(imageRating);
+        imgRating.setStar(imageRating);
         skuAttrs.setText(imageSkuAttrs);
         imgContent.setText(imageContent);
         contentBrief.setText(imageContent);

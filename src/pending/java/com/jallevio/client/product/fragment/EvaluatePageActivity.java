@@ -406,7 +406,7 @@ public class EvaluatePageActivity extends BaseWebActivity {
             // The first listener only closes the dialog. The second closes it and then leaves
             // through the presenter. Each listener clears msgDialog, so onDestroy does not dismiss
             // it a second time.
-            msgDialog = JallevioDialogs.showTwoButtonDialog(EvaluatePageActivity.this, content, stringEvalExit, stringEvalContinue, LEVEL_12, LEVEL_12, new DialogInterface.OnClickListener() {
+            msgDialog = JallevioDialogs.createOptionalBlueDialog(EvaluatePageActivity.this, content, stringEvalExit, stringEvalContinue, LEVEL_12, LEVEL_12, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     msgDialog.dismiss();
@@ -420,6 +420,7 @@ public class EvaluatePageActivity extends BaseWebActivity {
                     mPresenter.onReturn();
                 }
             }, true, mActivityDialogOnDismissListener);
+            msgDialog.show();
         } catch (RuntimeException e) {
             LogManager.facade.d(TAG,"RuntimeException:" + e.getMessage());
         } catch (Exception e) {

@@ -279,7 +279,7 @@ public class GalleryActivity extends BaseGalleryActivity implements
     @Override
     public void onCreate(Bundle bundle) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        ((JallevioFrameworkApplication) AppContext.getApplication()).addActivity(0, this);
+        ((JallevioFrameworkApplication) AppContext.getApplication()).setActivityLevel(0, this);
         overridePendingTransition(R.anim.fade_enter, R.anim.fade_exit);
         super.onCreate(bundle);
         galleryActivityBinding = (ImageviewBinding) DataBindingUtil.setContentView(this, R.layout.imageview);
@@ -343,7 +343,7 @@ public class GalleryActivity extends BaseGalleryActivity implements
         // playback can continue from it.
         if (mPlayVideo) {
             ToastUtils.getInstance()
-                    .showToast(this, R.string.video_no_wifi_tip, true, BaseUtils.dpToPx(this, 110.0f));
+                    .showVideoToastShort(this, R.string.video_no_wifi_tip, true, BaseUtils.dpToPx(this, 110.0f));
             //画面停在没WiFi的视频中间
             saveVideoPosition();
         }
@@ -356,7 +356,7 @@ public class GalleryActivity extends BaseGalleryActivity implements
                 && mPagerAdapter.isVideoPlaying() && mPlayVideo) {
             //播放视频时断网，出现断网提示
             ToastUtils.getInstance()
-                    .showToast(this, R.string.networking_tips, true, BaseUtils.dpToPx(this, 110.0f));
+                    .showVideoToastShort(this, R.string.networking_tips, true, BaseUtils.dpToPx(this, 110.0f));
         }
     }
 
@@ -502,7 +502,7 @@ public class GalleryActivity extends BaseGalleryActivity implements
     public void onQuitFullScreen() {
         showBottomUIMenu();
         scrollViewPager();
-        if (DeviceUtils.isSpecialScreen(this)) {
+        if (DeviceUtils.isHuaweiSpecialScreen(this)) {
             galleryActivityBinding.viewBlank.setVisibility(View.GONE);
         }
     }
@@ -512,7 +512,7 @@ public class GalleryActivity extends BaseGalleryActivity implements
         LogManager.facade.info(TAG, "onEnterFullScreen");
         scrollViewPager();
         hideBottomUIMenu();
-        if (DeviceUtils.isSpecialScreen(this)) {
+        if (DeviceUtils.isHuaweiSpecialScreen(this)) {
             galleryActivityBinding.viewBlank.setVisibility(View.VISIBLE);
         }
     }

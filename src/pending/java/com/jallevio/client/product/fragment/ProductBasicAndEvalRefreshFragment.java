@@ -116,7 +116,7 @@ import listener.ActivityDialogShowChangeListener;
 import app.listener.SlideCallback;
 import app.log2.LogManager;
 import app.view.ScrollTracker;
-import app.webview.SlideMoveListener;
+import com.jallevio.client.product.view.adapter.DimenUtils;
 
 import intent.safety.BundleReader;
 
@@ -192,7 +192,11 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
     public int startTop;
     private boolean lastState;
 
-    private SlideMoveListener mSlideMoveListener;
+    private DimenUtils mSlideMoveListener;
+
+    static DimenUtils getSlideMoveListener(ProductBasicAndEvalRefreshFragment fragment) {
+        return fragment.mSlideMoveListener;
+    }
 
     private BasicAndInstallmentEvent installmentEvent;
     private BasicAndEvalDiscountEvent discountEvent;
@@ -1105,7 +1109,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         }
     }
 
-    public void setSlideMoveListener(SlideMoveListener listener) {
+    public void setSlideMoveListener(DimenUtils listener) {
         if (slideDetailsLayout != null) {
             slideDetailsLayout.setSlideMoveListener(listener);
         }
@@ -1955,8 +1959,8 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
             isOpenTest = reader.getBoolean("isOpenTest", false);
             prdId = reader.getString("prdId", "");
         }
-        Constants.setScreenWidth(BaseUtils.getScreenWidth(getContext()));
-        isMateX = ViewUtils.isFoldScreenExpanded(getContext());
+        Constants.setDisplayHeight(BaseUtils.getScreenWidth(getContext()));
+        isMateX = ViewUtils.isFoldDisplay(getContext());
         if (isNewDetail) {
             contentView = inflater.inflate(R.layout.fragment_basic_eval_refreshscrollview_new, null);
         } else {
@@ -1970,7 +1974,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         scroll.setSupportSlideX(true);
         scroll.setScrollStateListener(new NewRefreshScrollView.OnScrollStateListener() {
             @Override
-            public void onPull(float scrollY) {
+            public void onDragging(float scrollY) {
                 if (act instanceof ProductDetailActivity) {
                     TopViewEvent topViewEvent = ((ProductDetailActivity) act).getTopView();
                     if (scrollY > 0) {
@@ -1982,7 +1986,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
             }
 
             @Override
-            public void onPullReset() {
+            public void onDragFinished() {
                 if (act instanceof ProductDetailActivity) {
                     ((ProductDetailActivity) act).getTopView().setVisible(View.VISIBLE);
                 }
@@ -2058,11 +2062,11 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        Constants.setScreenWidth(BaseUtils.getScreenWidth(getContext()));
+        Constants.setDisplayHeight(BaseUtils.getScreenWidth(getContext()));
         // configurationChanged is raised only when the fold state flips, in either direction. The
         // next opening of the slide details consumes it.
         lastState = isMateX;
-        boolean isFoldExpanded = ViewUtils.isFoldScreenExpanded(getContext());
+        boolean isFoldExpanded = ViewUtils.isFoldDisplay(getContext());
         isMateX = isFoldExpanded;
         if (lastState) {
             if (!isFoldExpanded) {
@@ -2120,8 +2124,8 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
     }
 
     @Override
-    public boolean hasLoadFlag(int flag) {
-        return super.hasLoadFlag(flag);
+    public boolean hasLoadData(int flag) {
+        return super.hasLoadData(flag);
     }
 
     public void initProductBasicInfoLogic(ProductBasicInfoLogic logic) {

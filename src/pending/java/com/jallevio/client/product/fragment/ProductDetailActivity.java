@@ -109,7 +109,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hihonor.hmalldata.bean.UpdateInfo;
 import com.hihonor.jallevio.data.bean.ProductBasicInfoEntity;
 import com.hihonor.jallevio.data.bean.SkuRushBuyInfo;
-import com.jallevio.client.framework.constant.PageConstants;
 import com.jallevio.client.product.utils.JumpUtils;
 import com.jallevio.client.product.entities.HiAnalyticsProductNew;
 import com.jallevio.client.product.manager.ProductBasicInfoService;
@@ -117,7 +116,7 @@ import com.jallevio.client.product.utils.ProductUtil;
 import com.hihonor.jallevio.data.bean.BenefitInfo;
 import com.hihonor.jallevio.data.bean.ProductButtonMode;
 import com.hihonor.jallevio.data.bean.QuerySkuDetailDispBankInfoResp;
-import com.dorbebex.quanotor.bean.QuerySkuDetailDispInfoResp;
+import com.hihonor.jallevio.data.bean.QuerySkuDetailDispInfoResp;
 import com.hihonor.jallevio.data.bean.SKUDetailDispInfo;
 import com.hihonor.jallevio.data.bean.SKUOrderPriceInfo;
 import com.hihonor.jallevio.data.bean.SKUPromotionRuleInfo;
@@ -162,7 +161,6 @@ import com.hihonor.jallevio.data.bean.YYIsQueue;
 import com.jallevio.client.framework.JallevioFrameworkApplication;
 import com.jallevio.client.framework.utils.AlarmUtils;
 import com.jallevio.client.framework.utils.DateUtil;
-import com.jallevio.client.framework.utils2.CompatibilityUtil;
 import android.view.Gravity;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.jallevio.data.bean.DetailPageActivityResp;
@@ -194,7 +192,7 @@ import java.io.File;
 import app.caas.CaasKitHelper;
 import qqshare.ShareError;
 import qqshare.ShareListener;
-import share.TencentShareUtils;
+import qqshare.TencentShareApi;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.Window;
@@ -207,7 +205,7 @@ import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ProgressDialogUtils;
 import com.jallevio.client.product.view.event.BasicAndEvalUserEvalEvent;
 import app.imageloader.ImageLoader;
-import update.ActivityPermissionCallback;
+import app.permission.ActivityPermissionCallback;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import android.os.Message;
@@ -1061,7 +1059,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     private void callPhone(String phoneNum) {
-        LogManager.Companion logger = LogManager.Companion;
+        LogManager.Facade logger = LogManager.Companion;
         logger.i("ProductDetailActivity", "callPhone  resource: " + phoneNum);
         String phone = filterPhoneNum(phoneNum);
         // If nothing is left after filtering, no dialer is opened.
@@ -1148,7 +1146,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             mapValue.put("type", "senior");
         } else if (DeviceTypeUtils.isRecommendMode()) {
             mapValue.put("type", "recmmond");
-        } else if (DeviceTypeUtils.isSeniorDevice()) {
+        } else if (DeviceTypeUtils.isSeniorByDefault()) {
             mapValue.put("type", "senior");
         } else {
             mapValue.put("type", "recmmond");
@@ -1321,7 +1319,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             LogManager.Companion.i("ProductDetailActivity", "callPhone filterPhoneNum  第" + i + "次 外循环；" +
                     " resource is :" + phoneNums);
             for (int j = 0; j < length; j++) {
-                LogManager.Companion logger = LogManager.Companion;
+                LogManager.Facade logger = LogManager.Companion;
                 logger.i("ProductDetailActivity", "callPhone filterPhoneNum  第" + j + "次 内循环；" +
                         " resource is :" + phoneNums);
                 char c = phoneNums.toCharArray()[j];
@@ -1493,7 +1491,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // for panic-buy items, refreshes the bar and any open buy popup. Every other source goes
         // to ProductDetailClickEvent.login.
         if (1 == loginFrom) {
-            LogManager.Companion logger = LogManager.Companion;
+            LogManager.Facade logger = LogManager.Companion;
             logger.i("ProductBasicManager", "LOGIN_FROM_RUSH_BUY->isfailure");
             if (prdInfo != null) {
                 logger.i("ProductBasicManager", "LOGIN_FROM_RUSH_BUY->isfailure->null != prdInfo");
@@ -1544,7 +1542,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         .obtainAppUrl(), prdInfo, getPrdId(), this, true);
                 break;
             case 46:
-                com.jallevio.client.framework.utils2.UrlJumpUtils.jump(this, PageConstants.LOGIN_TARGET_PAGE);
+                JumpUtils2.jumpToUrl(this, UrlConstants.ADDRESS_MANAGER_URL);
                 break;
             default:
                 break;
@@ -1570,12 +1568,12 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             // height minus a 48dp bar, e.g. (2340px - 48dp x 3 = 144px) / 2 = 1098px.
             height = landHeight / 2;
         } else {
-            height = (BaseUtils.getDisplayHeight(this) - BaseUtils.dip2px(this, 48.0F)) / 2;
+            height = (BaseUtils.getDisplayHeight() - BaseUtils.dip2px(this, 48.0F)) / 2;
         }
         // An open buy popup gets the new display height and width, then is closed, so it is not
         // left with its old layout after the turn.
         if (isBuyPopupShowing()) {
-            mBuyView.setLandWidth(BaseUtils.getDisplayHeight(this), BaseUtils.getDisplayWidthOf(this));
+            mBuyView.setLandWidth(BaseUtils.getDisplayHeight(), BaseUtils.getDisplayWidthOf(this));
             mBuyView.dismissPopWindow();
         }
     }
@@ -1616,7 +1614,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     private void getDepositActivity(ProductBasicInfoEntity entity) {
         if (entity != null && getProductBasicInfoLogic().obtainSelectedSkuInfo() != null) {
-            LogManager.Companion logger = LogManager.Companion;
+            LogManager.Facade logger = LogManager.Companion;
             logger.debug("ProductDetailActivity", "getDepositActivity:ProductBasicInfoEntity=" + entity);
             SkuInfo skuInfo = getProductBasicInfoLogic().obtainSelectedSkuInfo();
             int productType = entity.obtainProductType();
@@ -1683,7 +1681,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // A cid that matches the pattern is stored with an expiry stamp. A non-empty cid
                 // that does not match clears the stored cid. An empty or null cid leaves the
                 // stored value as it was.
-                if (BaseUtils.matchesPattern2(cid)) {
+                if (!TextUtils.isEmpty(cid) && BaseUtils.isEmptyOrMatchCid(cid)) {
                     messageSp.saveString("cid", cid);
                     // 259200000 ms is 3 days (3 × 86400000), so the stamp is now + 3 days.
                     messageSp.saveString("cps_invalid_expired", Long.toString(System.currentTimeMillis() + 259200000L));
@@ -1700,7 +1698,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                     isPriorityBuySkuId = skuId;
                 }
                 ReportUtils.postReportInfo(ProductDetailActivity.this, true);
-                FlutterAppActivity.Companion.openProduct(this, prdId, skuCode, skuId, FlutterManager.buildTrackParams(
+                FlutterAppActivity.Companion.openProduct(this, prdId, skuCode, skuId, FlutterManager.getHitInfo(
                         prdId, skuCode, skuId, onlineSale, haveF, isFromNegativeScreen));
             } catch (RuntimeException ex) {
                 LogManager.facade.debug(TAG, "RuntimeException:" + ex.getMessage());
@@ -2003,7 +2001,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             } else {
                 // While a login is in progress the buy is refused with a toast, so no order starts
                 // mid-login.
-                if (LoginUtils.isLoggingIn()) {
+                if (LoginNavigator.isLoginBlocked()) {
                     ToastUtils.getInstance().showToast(mContext, com.jallevio.client.framework.R.string.logging_in);
                     return;
                 }
@@ -2012,10 +2010,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // Non-combination SKUs buy without a login check here.
                 if (prdInfo.obtainSelectedSkuInfo().productButton().getHasComb() != 0) {
                     if (ComponentProductOut.isUserLogined(mContext)
-                            && !LoginNavigator.needReLogin("/product/detail/diy")) {
+                            && !LoginUtils.isLevelBelow("/product/detail/diy")) {
                         ProductDetailClickEvent.buyNow(mContext, view, prdInfo, false, false);
                     } else {
-                        LoginNavigator.loginWithLevel(ProductDetailActivity.this, 77, String.valueOf(LoginNavigator.getLoginFlag("/product/detail/diy")));
+                        LoginNavigator.loginWithLevel(ProductDetailActivity.this, 77, String.valueOf(LoginUtils.getPathCode("/product/detail/diy")));
                     }
                 } else {
                     ProductDetailClickEvent.buyNow(mContext, view, prdInfo, false, false);
@@ -2916,7 +2914,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         ReportUtils.getViewAnalyticsContent(servicesLayout, hiAnalyticsProduct);
         HiAnalyticsControl.onEventContent(this, "100020102",
                 hiAnalyticsProduct);
-        if (BaseUtils.isLogin(mContext)
+        if (LoginUtils.isLogin(mContext)
                 && !LoginUtils.isLevelBelow("/product/detail/service")) {
             LoginStatusRequest loginStatusRequest = new LoginStatusRequest(serviceLoginTaskCallBack, mContext);
             HttpManager.doPost(loginStatusRequest.getHttpRequest(), loginStatusRequest.getHttpCallback());
@@ -3379,7 +3377,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         LogManager.facade.verbose("ProductDetailActivity", "setMarginTop");
         if (productBasicAndEvalFragment != null) {
             // The top margin is 24 in magic window mode and 0 otherwise.
-            if (CompatibilityUtil.isHwMagicWindow(ProductDetailActivity.this)) {
+            if (ViewUtils.isHwMagicWindow(ProductDetailActivity.this)) {
                 productBasicAndEvalFragment.setTopMargin(24);
             } else {
                 productBasicAndEvalFragment.setTopMargin(0);
@@ -3434,15 +3432,15 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         if (position != 0) {
             mGuideLayout.setAlpha(1f);
             mTopView.setAlpha(1f);
-            titleList.setTabsClickable(true);
+            titleList.setClickEnabled(true);
             topViewEvent.setTopViewNomal();
         } else {
             mGuideLayout.setAlpha(lastAlpha);
             mTopView.setAlpha(lastAlpha);
             if (lastAlpha > 0) {
-                titleList.setTabsClickable(true);
+                titleList.setClickEnabled(true);
             } else {
-                titleList.setTabsClickable(false);
+                titleList.setClickEnabled(false);
             }
             if (lastAlpha == 0) {
                 refreshBackAndMore();
@@ -3561,7 +3559,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // applied to the existing dialog.
         if (mMemberButtonDialog == null) {
             try {
-                mMemberButtonDialog = JallevioDialogs.showSingleButtonDialog(this, message, R.string.sign_know, 13,
+                mMemberButtonDialog = JallevioDialogs.createPromptDialog(this, message, R.string.sign_know, 13,
                         new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -3604,7 +3602,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             ToastUtils.getInstance().showShortToastById(mContext, R.string.networking_tips);
             return;
         }
-        if (BaseUtils.isFastClick(800L, 29)) {
+        if (BaseUtils.isRepeatClick(800L, 29)) {
             return;
         }
         SkuInfo skuInfo = prdInfo.obtainSelectedSkuInfo();
@@ -3842,7 +3840,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     private void updateConfigs(List<String> list, ServiceDetailConfig config) {
         List<ContentsConfig> contentsConfigs = config.getContentsConfigs();
-        if (CollectionUtils.isEmpty(contentsConfigs)) {
+        if (CollectionUtils.isListEmpty(contentsConfigs)) {
             return;
         }
         for (ContentsConfig contentsConfig : contentsConfigs) {
@@ -4322,7 +4320,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         View btnShare = contentView.findViewById(R.id.btn_share);
         View line = contentView.findViewById(R.id.line);
         // Sharing is hidden together with its divider line when the default language is active.
-        if (BaseUtils.isDefaultLanguage()) {
+        if (BaseUtils.isChinese()) {
             btnShare.setVisibility(View.GONE);
             line.setVisibility(View.GONE);
         } else {
@@ -4452,13 +4450,13 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 }
             }
         }
-        // These request codes are forwarded to TencentShareUtils, and each outcome is shown as a
+        // These request codes are forwarded to TencentShareApi, and each outcome is shown as a
         // toast. shareSuc(true) is set before the callback runs, and any exception is only logged.
         if (requestCode == 10103
                 || requestCode == 10104) {
             try {
-                TencentShareUtils.shareSuc(true);
-                TencentShareUtils.shareCallback(requestCode,
+                TencentShareApi.setResultHandled(true);
+                TencentShareApi.handleResultData(requestCode,
                         resultCode, intent, new ShareListener() {
 
                             @Override
@@ -5357,7 +5355,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BindPhoneSession session) {
-        ProgressDialogUtils.dismiss();
+        ProgressDialogUtils.dismissProgress();
         if (session != null && session.isSuccess()) {
             ToastUtils.getInstance().showToast(this, R.string.bind_success);
         } else {

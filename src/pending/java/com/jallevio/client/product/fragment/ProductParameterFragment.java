@@ -33,7 +33,7 @@ import com.jallevio.client.framework.fragment.AbstractFragment;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils2.HtmlUtils;
+import com.jallevio.client.framework.utils2.WebCookieUtil;
 import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.view.LockableScrollView;
@@ -326,7 +326,7 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
                 webView.setWebViewClient(new ProductParameterFragment.MyWebViewClient());
             }
             // With a null base URL, the HTML loads without an origin for relative paths.
-            webView.loadDataWithBaseURL(null, HtmlUtils.formatHtml(html), "text/html", "UTF-8", null);
+            webView.loadDataWithBaseURL(null, WebCookieUtil.sanitizeHtml(html), "text/html", "UTF-8", null);
             if (contentLayoutLl != null) {
                 contentLayoutLl.addView(view);
             }

@@ -382,10 +382,10 @@ public class ProductdetailClickLogic implements AccountLoginLogic.ResultCallback
             }
 
         } else {
-            // Falls back to Constants.DEFAULT_ADDRESS_ID when no unexpired value is stored. The
+            // Falls back to Constants.DEFAULT_SHOP_ADDRESS_ID when no unexpired value is stored. The
             // same id is sent as both shoppingCfgId and addressID.
             String aoShAddressID = SharedMessageSp.getInstanceWithContext(mContext)
-                    .getExpiringString("shopAddressID", Constants.DEFAULT_ADDRESS_ID);
+                    .getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID);
             skuParams.put("shoppingCfgId", aoShAddressID);
             skuParams.put("addressID", aoShAddressID);
             setDepositParams(skuParams, prdInfo, btnMode);

@@ -144,8 +144,8 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
             args.put("version", BaseUtils.getVersionCodeString(this));
             args.put("skuCode", skuCode);
             args.put("container", "app");
-            if (DeviceUtils.isNotchModelOne(this) || DeviceUtils.isNotchModelTwo(this) ||
-                    DeviceUtils.isNotchModelThree(this)
+            if (DeviceUtils.isHolePhone(this) || DeviceUtils.isHoleLongPhone(this) ||
+                    DeviceUtils.isHoleLongPhone2(this)
                     || ViewUtils.hasNotchInScreen(SceneWebActivity.this))
             {
                 args.put("holeHeight", "" + BaseUtils.pxToDp(SceneWebActivity.this,

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.jallevio.client.framework.view.ENPlayView;
 import com.jallevio.client.product.R;
 
 /**
@@ -48,7 +49,7 @@ public class JallevioENPlayView extends ENPlayView {
     }
 
     @Override
-    protected void onSizeChanged(int w, int h, int ow, int oh) {
+    public void onSizeChanged(int w, int h, int ow, int oh) {
         super.onSizeChanged(w, h, ow, oh);
         // The bitmap's top-left corner sits at a quarter of each side, so a 200x160 view draws it
         // at (50, 40).
@@ -58,7 +59,7 @@ public class JallevioENPlayView extends ENPlayView {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         //判断是否正在播放
         if(pauseState == 0){
             Bitmap bitmap = BitmapFactory.decodeResource(this.getContext().getResources(), R.drawable.icon_en_pause);
@@ -76,7 +77,6 @@ public class JallevioENPlayView extends ENPlayView {
     /**
      * 继续播放
      */
-    @Override
     public void play(){
         // Redraws only when the state actually changes.
         if(pauseState != 0){
@@ -88,7 +88,6 @@ public class JallevioENPlayView extends ENPlayView {
     /**
      * 暂停播放
      */
-    @Override
     public void pause(){
         if(pauseState != 1){
             pauseState = 1;

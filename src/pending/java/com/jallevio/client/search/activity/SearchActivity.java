@@ -6210,7 +6210,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         return findMatchPosition(list);
     }
 
-    public final void updateGovSubsidy() {
+    public void updateGovSubsidy() {
         updateGovSubsidyBar();
     }
 
@@ -6405,11 +6405,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
     }
 
-    public final void onSearchResult(int type) {
+    public void onSearchResult(int type) {
         handleLoadFail(type);
     }
 
-    public final void onSearchError(int type) {
+    public void onSearchError(int type) {
         handleLoadError(type);
     }
 

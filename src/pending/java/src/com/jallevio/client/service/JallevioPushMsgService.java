@@ -30,6 +30,7 @@ import com.jallevio.client.framework.utils2.NotificationUtils;
 import com.jallevio.client.messageCenter.fragment.MessageCenterActivity;
 import com.jallevio.client.messageCenter.fragment.MessageListActivity;
 import com.jallevio.client.messageCenter.fragment.ReceiveNotifyActivity;
+import com.jallevio.client.R;
 
 import app.parse.MessageParse;
 

@@ -13,7 +13,7 @@ import common.module.app.base.ui.UiUtils;
 import common.module.app.base.util.DeviceUtils;
 import common.module.app.base.util.TimeUtils;
 import common.module.app.base.video.callback.VideoAllCallBack;
-import common.module.app.base.widget.listener.ExitVideoListener;
+import app.webview.ExitVideoListener;
 import common.module.app.base.widget.listener.IndicatorListener;
 import common.module.app.base.widget.listener.PlayerEvent;
 

@@ -817,7 +817,7 @@ public class BaseVideoPagerAdapter extends PagerAdapter {
         clearCache();
         releaseBitmap();
         if (bottomSaveImgDialog != null) {
-            bottomSaveImgDialog.dismiss3();
+            bottomSaveImgDialog.dismiss();
         }
         mBigGalleryListener = null;
         mImageListener = null;

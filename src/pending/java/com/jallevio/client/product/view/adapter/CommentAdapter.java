@@ -240,7 +240,7 @@ public class CommentAdapter extends BaseAdapter {
         }
         // An empty creation time shows as blank instead of being formatted.
         holder.getDate(holder).setText(BaseUtils.isEmptyString(remarkEntity
-                .getCreationTime()) ? "" : DateUtil.formatDateOnly(remarkEntity.getCreationTime()));
+                .getCreationTime()) ? "" : DateUtil.dateTimeFormat(remarkEntity.getCreationTime()));
         holder.getLikeNum(holder).setText(String.valueOf(remarkEntity.getLikes()));
         holder.getLikeImage(holder).setBackgroundResource(remarkEntity.isAlreadyLike() ? R.drawable.vote_photo_success
                 : R.drawable.vote_photo_detail);

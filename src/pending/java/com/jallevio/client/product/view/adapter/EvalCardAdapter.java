@@ -131,7 +131,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         int type = 0;
         // 数据为空的位置作为尾部
-        if (comments.size() > 3 && ListUtils.isValidIndex(comments, position)) {
+        if (comments.size() > 3 && CommonUtils.isValidIndex(comments, position)) {
             if (null == comments.get(position)) {
                 type = 1111;
             }
@@ -146,7 +146,7 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
         //设置左右margin
         int left = 0;
         int right = 0;
-        int screenType = DeviceInfo.getScreenType();
+        int screenType = DeviceInfo.getDisplayMode();
         // Screen type 2 counts as landscape and gets wider margins: 24dp instead of 16dp.
         boolean isLandscape = (2 == screenType);
         if (isLandscape) {
@@ -182,10 +182,10 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
             }
 
             // A null or empty user name is shown as an empty string.
-            String userNm = CommonUtils.isTextEmpty(evalVO.getUserName()) ? "" : evalVO.getUserName();
+            String userNm = CommonUtils.isEmptyString(evalVO.getUserName()) ? "" : evalVO.getUserName();
             evalViewHolder.userAccount.setText(userNm);
             evalViewHolder.ratingBar.setStar(evalVO.getScore());
-            GlideImageLoader.loadImage(context, evalViewHolder.userAvatar, evalVO.getHeadImage(), R.drawable.user_icon);
+            GlideImageLoader.loadTransformed(context, evalVO.getHeadImage(), evalViewHolder.userAvatar, R.drawable.user_icon);
             final List<ImagesEntity> imageList = evalVO.getImages();
             List<Video> videoList = evalVO.getVideos();
             if (!CommonUtils.isListEmpty(videoList)) {//show video

@@ -16,9 +16,9 @@ import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.constant.Constants;
 import app.imageloader.ImageLoader;
-import com.jallevio.client.framework.utils.ListUtils;
+import com.jallevio.client.framework.utils.CommonUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
-import com.jallevio.client.framework.utils2.ProductNavigator;
+import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.view.AutoWrapLinearLayout;
 import com.jallevio.client.framework.view.base.JallevioFilterText;
 import com.jallevio.client.monitor.ClickMonitor;
@@ -109,7 +109,7 @@ public class GiftInfoAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int i) {
-        if (ListUtils.isIndexValid(this.giftList, i)) {
+        if (CommonUtils.isValidIndex(this.giftList, i)) {
             return this.giftList.get(i);
         }
         return null;
@@ -150,7 +150,7 @@ public class GiftInfoAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         // For an out-of-range position the recycled view is returned as it is.
-        if (ListUtils.isIndexValid(this.giftList, i)) {
+        if (CommonUtils.isValidIndex(this.giftList, i)) {
             final GiftInfoItem giftInfoItem = (GiftInfoItem) this.giftList.get(i);
             GiftInfo operationGiftItem = giftInfoItem.getOperationGiftItem();
             // In the popup numText is never written. Elsewhere it shows the quantity times buyNum,
@@ -209,9 +209,9 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // Chips are rebuilt from scratch, so chips left on a recycled row are dropped
                 // before new ones are added.
                 viewHolder.chooseLayout.removeAllViews();
-                viewHolder.chooseLayout.setChildHorizontalMargin(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
-                viewHolder.chooseLayout.setChildVerticalMargin(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
-                viewHolder.chooseLayout.setSidePadding(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
+                viewHolder.chooseLayout.setMarginRight(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
+                viewHolder.chooseLayout.setMarginTop(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
+                viewHolder.chooseLayout.setMarginBottom(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
                 int i2 = 0;
                 // screen type 2 uses the wider offset
                 boolean isLargeScreen = 2 == AppContext.getScreenType();
@@ -224,7 +224,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 }
                 // Caps each chip line at screen width minus the offset, e.g. 1080 px minus a 300
                 // px offset leaves 780 px.
-                autoWrapLinearLayout.setLineMaxWidth(screenWidth - context.getResources().getDimensionPixelOffset(widthOffsetRes));
+                autoWrapLinearLayout.setAvailableWidth(screenWidth - context.getResources().getDimensionPixelOffset(widthOffsetRes));
                 int size = giftInfoItem.getGiftInfoList().size();
                 while (i2 < size) {
                     final GiftInfo giftInfo = (GiftInfo) giftInfoItem.getGiftInfoList().get(i2);
@@ -237,7 +237,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                     } else {
                         jallevioFilterText.setText(this.mContext.getResources().getString(R.string.gift_default));
                     }
-                    jallevioFilterText.setEllipsize(Constants.getScreenWidth() - this.mContext.getResources().getDimensionPixelOffset(isLargeScreen ? R.dimen.font124 : R.dimen.font108));
+                    jallevioFilterText.setEllipsize(Constants.getDisplayHeight() - this.mContext.getResources().getDimensionPixelOffset(isLargeScreen ? R.dimen.font124 : R.dimen.font108));
                     // The chip matching the picked option is marked, or the default gift SKU when
                     // nothing was picked. Other chips stay as inflated.
                     if ((operationGiftItem == null && TextUtils.equals(giftInfoItem.getGiftSkuCode(), giftInfo.getSkuCode())) || (operationGiftItem != null && TextUtils.equals(operationGiftItem.getSkuCode(), giftInfo.getSkuCode()))) {
@@ -281,7 +281,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // Tapping the chip that is already selected does nothing and reports no analytics
                 // event.
                 if (!jallevioFilterText.isSelected()) {
-                    if (ListUtils.isIndexValid(GiftInfoAdapter.this.giftList, i)) {
+                    if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, i)) {
                         ((GiftInfoItem) GiftInfoAdapter.this.giftList.get(i)).setOperationAttr(giftInfo);
                     }
 
@@ -366,11 +366,11 @@ public class GiftInfoAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view);
-                ProductNavigator.toProductDetail(mContext, giftId, giftSkuId, giftSkuCode);
+                JumpUtils2.openProductDetail(mContext, giftId, giftSkuId, giftSkuCode);
                 NBSActionInstrumentation.onClickEventExit();
             }
         })) {
-            ProductNavigator.toProductDetail(this.mContext, giftId, giftSkuId, giftSkuCode);
+            JumpUtils2.openProductDetail(this.mContext, giftId, giftSkuId, giftSkuCode);
         }
     }
 	
@@ -384,7 +384,7 @@ public class GiftInfoAdapter extends BaseAdapter {
             DIYGiftGroupViewData selectedDiyGift = ProductClickBuyUtil.getSelectedDiyGift2(diyGiftList);
             if (selectedDiyGift.isSelected()) {
                 List<GiftInfoByPViewData> giftList = selectedDiyGift.getGiftList();
-                if (ListUtils.isIndexValid(giftList, i)) {
+                if (CommonUtils.isValidIndex(giftList, i)) {
                     ((GiftInfoByPViewData) giftList.get(i)).setSelectedIndex(picIndex);
                 }
             }

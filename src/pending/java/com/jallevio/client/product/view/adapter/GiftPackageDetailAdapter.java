@@ -105,7 +105,7 @@ public class GiftPackageDetailAdapter extends BaseAdapter {
         // Width left for the variant buttons. For example, on a 1080 px screen at density 3, this
         // is 1080 - 96 dp (288 px) = 792 px when maxWidth is set, and 1080 - 80 dp (240 px) = 840
         // px otherwise.
-        int ellipSizeWidth = BaseUtils.getScreenWidth() - BaseUtils.dpToPx(mContext, 0 != maxWidth ? 16 + 80 : 10 + 70);
+        int ellipSizeWidth = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mContext, 0 != maxWidth ? 16 + 80 : 10 + 70);
 
         if (CommonUtils.isValidIndex(giftList, position)) {
             final GiftInfoByPViewData giftInfo = giftList.get(position);
@@ -143,10 +143,10 @@ public class GiftPackageDetailAdapter extends BaseAdapter {
                 // Buttons are rebuilt on every bind, so the old ones must go first or a recycled
                 // row would show them twice.
                 holder.getLayout().removeAllViews();
-                holder.getLayout().setHorizontalSpacing(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
-                holder.getLayout().setVerticalSpacing(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
-                holder.getLayout().setItemPadding(mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
-                holder.getLayout().setMaxLineWidth(ellipSizeWidth);
+                holder.getLayout().setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
+                holder.getLayout().setMarginTop(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
+                holder.getLayout().setMarginBottom(mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
+                holder.getLayout().setAvailableWidth(ellipSizeWidth);
                 int length = giftInfo.getGiftList().size();
                 for (int i = 0; i < length; i++) {
                     final GiftInfoNew giftInfoNew = giftInfo.getGiftList().get(i);

@@ -1237,7 +1237,7 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
      * @param startTime 抢购开始时间
      */
     private void setRushTimeDesc(long startTime) {
-        String weekDayTime = DateUtil.splitMonthDayTime(startTime);
+        String weekDayTime = DateUtil.formatWeekDateTime(startTime);
         try {
             actLy.setOrientation(LinearLayout.VERTICAL);
             actDesc.setVisibility(View.GONE);
@@ -1720,7 +1720,7 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
             ArrayList<String> skuCodeList = new ArrayList<>();
             skuCodeList.add(skuInfo.getSkuCode());
             LogManager.facade.log("dev", "LoginSuccessEvent");
-            ProductManager.getInstance().queryCouponBySbomsList(skuCodeList,new WeakReference<ProductDetailActivity>((ProductDetailActivity) mActivity));
+            ProductManager.getInstance().queryCouponBySbomsList(skuCodeList,new WeakReference<ResultCallback2>((ProductDetailActivity) mActivity));
         }
     }
 

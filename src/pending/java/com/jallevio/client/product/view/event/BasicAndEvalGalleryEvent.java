@@ -24,7 +24,7 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
-import com.jallevio.client.framework.view.CheckDialog;
+import com.jallevio.client.framework.view.DialogBuilder;
 import com.jallevio.client.framework.view.base.JallevioDetailViewPager;
 import com.jallevio.client.framework.view.base.JallevioDialogs;
 import com.jallevio.client.monitor.HiAnalyticsControl;
@@ -146,7 +146,7 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
         @Override
         public void onPageScrolled(int arg0, float arg1, int arg2) {
             if (null != productPicPager) {
-                productPicPager.onPageScrolling();
+                productPicPager.resetIntercept();
             }
         }
 
@@ -268,7 +268,7 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
         // The last page is the one whose one-based index equals the list size, for example 5 of 5.
         imageIndex = curIndex;
         if (null != productPicPager && null != mImgBigList) {
-            productPicPager.setLastPage(curIndex == mImgBigList.size());
+            productPicPager.setScrollLocked(curIndex == mImgBigList.size());
         }
     }
 
@@ -596,7 +596,7 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
                         public void onClick(DialogInterface dialog, int which) {
                             msgDialog.dismiss();
                         }
-                    }, new CheckDialog.OnCheckChangedListener() {
+                    }, new DialogBuilder.OnCheckChangedListener() {
                         @Override
                         public void onCheckedChanged(boolean value) {
                             isCheck = value;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import config.RequestConfig;
+import config.UrlConfig;
 import app.core.AppContext;
 import com.android.logmaker.LogMaker;
 
@@ -897,7 +897,7 @@ public class BasicAndEvalGiftBuyEvent {
         if (isEngraveHasContent()) {
             return;
         }
-        String url = RequestConfig.getEngraveEditUrl();
+        String url = UrlConfig.getEngraveUrl();
         LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
         setUrlMap(map);
         // Uses the same request code as the edit link, so both return through one result path.
@@ -1008,7 +1008,7 @@ public class BasicAndEvalGiftBuyEvent {
     private View.OnClickListener editTextEngraveOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            String url = RequestConfig.getEngraveEditUrl();
+            String url = UrlConfig.getEngraveUrl();
             LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
             setUrlMap(map);
             JumpUtils2.navigateByUrl(mContext, BaseUtils.appendParamsMap(url, map), true, 10010);

@@ -55,7 +55,7 @@ import com.jallevio.client.product.manager.ProductClickUtil;
 import com.jallevio.client.product.manager.ProductManager;
 import com.jallevio.client.product.utils.ProductUtil;
 import com.jallevio.client.product.view.window.ReplaceOldSelectPopWindow;
-import callback.ResultCallback2;
+import app.core.ResultCallback2;
 import app.log2.LogManager;
 import listener.ActivityDialogShowChangeListener;
 import config.UrlConfig;
@@ -450,7 +450,7 @@ public class BasicAndEvalReplaceOldEvent {
                     }
                 }
                 // The cached address id is sent under both keys.
-                String shoppingCfgId = SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.EXPIRE_TIME);
+                String shoppingCfgId = SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID);
                 urlMap.put("shoppingCfgId", shoppingCfgId);
                 urlMap.put("addressID", shoppingCfgId);
 

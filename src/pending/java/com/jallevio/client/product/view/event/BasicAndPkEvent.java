@@ -17,11 +17,11 @@ import com.hihonor.jallevio.data.bean.PkInfoEntity;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.jallevio.client.framework.analytics.AnalyticsUtils;
+import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.framework.constant.FrameworkConstants;
 import com.jallevio.client.framework.entity.LogicEvent;
-import com.jallevio.client.framework.utils.DensityUtils;
-import com.jallevio.client.framework.utils2.UrlJumpUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.viewmodel.ProductImgViewModel;
 
@@ -104,8 +104,8 @@ public class BasicAndPkEvent extends LogicEvent implements View.OnClickListener{
                 button_pk.setVisibility(IsShowPk(pkInfoEntity) ? View.VISIBLE : View.GONE);
                 pk_params_layout.setVisibility(View.GONE);
                 displayParamsLayout.setPadding(
-                        DensityUtils.dpToPx(mContext,16),0,
-                        IsShowPk(pkInfoEntity) ? 0 :DensityUtils.dpToPx(mContext,16),0);
+                        BaseUtils.dpToPx(mContext,16),0,
+                        IsShowPk(pkInfoEntity) ? 0 :BaseUtils.dpToPx(mContext,16),0);
             }else {
                 // With no param group, the standalone pk_params_layout row carries the PK entry
                 // instead.
@@ -121,7 +121,7 @@ public class BasicAndPkEvent extends LogicEvent implements View.OnClickListener{
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("click","1");
         params.put("productId",mProductBasicInfoLogic.obtainBasicInfo().getPrdId());
-        AnalyticsUtils.report(mContext,"100024909",params);
+        HiAnalyticsControl.reportEvent(mContext,"100024909",params);
     }
 
     public void initView(View view) {
@@ -156,7 +156,7 @@ public class BasicAndPkEvent extends LogicEvent implements View.OnClickListener{
         NBSActionInstrumentation.onClickEventEnter(v);
         LogManager.INSTANCE.debug("zcx",pageUrl + "");
         reportDap();
-        UrlJumpUtils.openUrl(mContext,pageUrl);
+        JumpUtils2.openUrl(mContext,pageUrl);
         NBSActionInstrumentation.onClickEventExit();
     }
 

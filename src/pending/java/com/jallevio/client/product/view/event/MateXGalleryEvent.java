@@ -16,10 +16,10 @@ import com.hihonor.jallevio.data.bean.ArInfo;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.jallevio.client.framework.fragment.AbstractFragment;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import com.jallevio.client.framework.utils.DensityUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
-import com.jallevio.client.framework.view.base.DialogFactory;
-import com.jallevio.client.framework.view.listener.CheckedChangeListener;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
+import com.jallevio.client.framework.view.DialogBuilder;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.entities.HiAnalyticsProduct;
@@ -82,7 +82,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
         }
         // With a null or empty image list, no adapter is attached and the indicator is left as it
         // was.
-        if (!DensityUtils.isEmpty(mImgBigList)) {
+        if (!BaseUtils.isEmpty(mImgBigList)) {
             totalSize = mImgBigList.size();
             getAdapter();
             gallery.setAdapter(galleryAdapter);
@@ -174,8 +174,8 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
         @Override
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
-            // Taps that DensityUtils.isFastClick flags are dropped before anything is reported.
-            if (DensityUtils.isFastClick(16)) {
+            // Taps that BaseUtils.isFastClick flags are dropped before anything is reported.
+            if (BaseUtils.isFastClick(16)) {
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
@@ -185,14 +185,14 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
                     "100020701",
                     new HiAnalyticsProduct(skuInfo.getPrdId(), "3", "1",
                             skuInfo.getSkuCode(), true));
-            if (!DensityUtils.isNetworkAvailable(context)) {
+            if (!BaseUtils.isNetworkAvailable(context)) {
                 ToastUtils.getInstance().showToast(context, R.string.net_error_toast);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
             // On Wi-Fi the request goes straight on. Off Wi-Fi it goes on only if "checkNet" was
             // stored true; otherwise the prompt is shown.
-            if (!DensityUtils.isWifi(context)) {
+            if (!BaseUtils.isWifi(context)) {
                 if (spManager.getBoolean("checkNet", false)) {
                     ((ProductDetailActivity) context).checkWritePermission();
                 } else {
@@ -210,8 +210,8 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
         // The dialog is built once and reused, and its listeners keep a reference to this
         // instance.
         if (null == msgDialog) {
-            msgDialog = DialogFactory
-                    .createCheckBoxDialog(context, R.string.ar_not_wifi,
+            msgDialog = JallevioDialogs
+                    .createListDialog(context, R.string.ar_not_wifi,
                             R.string.ar_no_remind, R.string.ar_continue,
                             R.string.cancel, new DialogInterface.OnClickListener() {
                                 @Override
@@ -227,7 +227,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
                                 public void onClick(DialogInterface dialog, int which) {
                                     msgDialog.dismiss();
                                 }
-                            }, new CheckedChangeListener() {
+                            }, new DialogBuilder.OnCheckChangedListener() {
                                 @Override
                                 public void onCheckedChanged(boolean isChecked) {
                                     isCheck = isChecked;

@@ -37,9 +37,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.entity.LogicEvent;
 import com.jallevio.client.framework.router.util.RouterUtil;
 import com.jallevio.client.framework.sp.SharedMessageSp;
-import com.jallevio.client.framework.utils.DensityUtils;
-import com.jallevio.client.framework.utils.TimeUtils;
-import com.jallevio.client.framework.view.base.DialogUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils.DateUtil;
+import com.jallevio.client.framework.view.base.JallevioDialogs;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.jallevio.client.product.manager.ProductManager;
@@ -52,20 +52,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import config.TeamBuyConfig;
+import config.UrlConfig;
 import listener.ActivityDialogShowChangeListener;
 import com.android.logmaker.LogMaker;
-import options.FadeTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.imageloader.ImageLoader;
-import app.core.RequestCallback;
-import transition.FadeFactory;
+import app.core.ResultCallback2;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 /**
  * 拼团
  *
  */
 @NBSInstrumented
-public class SpellGroupEvent extends LogicEvent implements View.OnClickListener, RequestCallback {
+public class SpellGroupEvent extends LogicEvent implements View.OnClickListener, ResultCallback2 {
     private static final long SENVEN_DAYS = 86400000 * 7; // 7天
     private static final String TAG = "SpellGropEvent";
     private static final int NEW_PEOPLE_GROUP = 8;
@@ -137,7 +137,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
         countDownTimer = new CountDownTimer(timeInterval, 1000) {
             @Override
             public void onTick(long leftTime) {
-                int[] time = TimeUtils.splitTime(leftTime);
+                int[] time = DateUtil.toDurationParts(leftTime);
                 showTime(time);
             }
 
@@ -189,14 +189,14 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
         // A cached list, even an empty one, prevents a new query. An empty cached list simply
         // shows nothing.
         if (openTeamBuyInfoList != null) {
-            if (!DensityUtils.isListEmpty(openTeamBuyInfoList.getOpenTeamBuyInfos())) {
+            if (!BaseUtils.isListEmpty(openTeamBuyInfoList.getOpenTeamBuyInfos())) {
                 showGroupList(openTeamBuyInfoList);
             }
         } else {
             // Mode 21 entries never query the open group list.
             if (mSkuInfo != null && !isLuckySpell(mSkuInfo)) {
                 String activityCode = teamBuyInfo.getActivityCode();
-                if (mManager != null && !DensityUtils.isEmpty(activityCode)) {
+                if (mManager != null && !BaseUtils.isEmpty(activityCode)) {
                     mManager.queryGroupList(mSkuInfo.getSkuCode(), activityCode, this);
                 }
             }
@@ -211,13 +211,13 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
         BigDecimal teamBUyPrice = teamBuyInfo.getTeamBuyPrice();
         if (teamBUyPrice != null) {
             String formatPrice = mContext.getString(
-                    R.string.common_cny_signal) + DensityUtils.formatPrice(teamBUyPrice.toString());
+                    R.string.common_cny_signal) + BaseUtils.formatPrice(teamBUyPrice.toString());
             groupPrice.setText(formatPrice);
         }
         String pricesize;
-        if (!DensityUtils.isEmpty(mSkuInfo.obtainSkuPrice())) {
+        if (!BaseUtils.isEmpty(mSkuInfo.obtainSkuPrice())) {
             pricesize = mContext.getString(R.string.common_cny_signal)
-                    + DensityUtils.formatPrice(mSkuInfo.obtainSkuPrice());
+                    + BaseUtils.formatPrice(mSkuInfo.obtainSkuPrice());
             originalPrice.setText(pricesize);
             // setFlags replaces all paint flags, so anti-aliasing has to be included alongside the
             // strike-through.
@@ -290,14 +290,14 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
                     .getDimensionPixelSize(R.dimen.font16);
             // The height is the screen width less 16-dimen margins on both sides, times 0.2166.
             // For example, 1080 px wide with a 48 px margin gives (1080 − 96) × 0.2166 = 213 px.
-            layoutParams.height = (int) ((DensityUtils.getScreenWidth(mContext) - padding16 * 2) * 0.2166);
+            layoutParams.height = (int) ((BaseUtils.getScreenWidth(mContext) - padding16 * 2) * 0.2166);
             spellGroupFlowImg.setLayoutParams(layoutParams);
             RequestOptions mRequestOptions = new RequestOptions().format(
-                    DecodeFormat.PREFER_ARGB_8888).f();
-            FadeTransitionOptions transformation = FadeTransitionOptions.withCrossFade(new FadeFactory
+                    DecodeFormat.PREFER_ARGB_8888).disallowHardwareConfig();
+            DrawableTransitionOptions transformation = DrawableTransitionOptions.withCrossFade(new DrawableCrossFadeFactory
                     .Builder(600).setCrossFadeEnabled(true).build());
             app.core.GlideApp.with(mContext).load(commonSpellGroupRule).skipMemoryCache(true).
-                    diskCacheStrategy(DiskCacheStrategy.a)
+                    diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transition(transformation).apply(mRequestOptions).into(new ImageViewTarget<Drawable>(spellGroupFlowImg) {
                 @Override
                 public void setResource(@Nullable Drawable resource) {
@@ -354,17 +354,17 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
             clickDetailedRule(teamBuyInfo);
         } else if (vId == R.id.layout1 || vId == R.id.layout2) {
             // The tag on a list row must hold a String under this key, or the cast throws. Which
-            // query parameter name carries it depends on TeamBuyConfig.
+            // query parameter name carries it depends on UrlConfig.
             String teamBuyCode = (String) view.getTag(R.id.go_team_buy);
             HashMap<String, String> data = new HashMap<>();
-            if (TeamBuyConfig.useTeamCodeParam()) {
+            if (UrlConfig.useTeamCodeParam()) {
                 data.put("teamCode", teamBuyCode);
             } else {
                 data.put("teamBuyCode", teamBuyCode);
             }
 
             setTaskCenterData(data);
-            String productTogetherDetailUrl = DensityUtils.buildUrl(TeamBuyConfig.getTeamBuyUrl(), data);
+            String productTogetherDetailUrl = BaseUtils.buildUrlWithParams(UrlConfig.getTeamBuyUrl(), data);
             RouterUtil.skipRouter(mContext, ARouter.getInstance().build("/product/teambuy")
                     .withString("url", productTogetherDetailUrl));
         }
@@ -397,7 +397,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
      **/
     private void showGroupList(OpenTeamBuyInfoList openTeamBuyInfoList) {
         List<OpenTeamBuyInfo> openTeamBuyInfos = openTeamBuyInfoList.getOpenTeamBuyInfos();
-        if (!DensityUtils.isListEmpty(openTeamBuyInfos)) {
+        if (!BaseUtils.isListEmpty(openTeamBuyInfos)) {
             String title = mContext.getResources().getString(R.string.group_list_title);
             spellGroupListsLayout.setVisibility(View.VISIBLE);
             listTitleTv.setText(title);
@@ -413,7 +413,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#CA141D")),
                             startIndex, endIndex,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.dpToPx(mContext,10f)),
+                    spannableString.setSpan(new AbsoluteSizeSpan(BaseUtils.dpToPx(mContext,10f)),
                             startIndex, endIndex,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     listTitleTv.setText(spannableString);
@@ -452,7 +452,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
                 showCountdown(teamBuyInfo);
                 if (!isLuckySpell(mSkuInfo)) {
                     String activityCode = teamBuyInfo.getActivityCode();
-                    if (mManager != null && !DensityUtils.isEmpty(activityCode)) {
+                    if (mManager != null && !BaseUtils.isEmpty(activityCode)) {
                         mManager.queryGroupList(mSkuInfo.getSkuCode(), activityCode, this);
                     }
                 }  //抽拼不走拼团列表
@@ -586,7 +586,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
     }
 
     private void showSpellGroupDialog(String detailsRules) {
-        dialog = DialogUtils.showConfirmDialog(mContext,
+        dialog = JallevioDialogs.createTextDialog(mContext,
                 R.string.spell_group_paly,
                 detailsRules,
                 R.string.confirm,
@@ -641,7 +641,7 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
         ViewGroup.LayoutParams layoutParams = spellGroupFlowImg.getLayoutParams();
         // Applies the same ratio to the full screen width with no margin subtracted. For example,
         // 1080 px gives 233 px.
-        layoutParams.height = (int) (DensityUtils.getScreenWidth(mContext) * 0.2166);
+        layoutParams.height = (int) (BaseUtils.getScreenWidth(mContext) * 0.2166);
         spellGroupFlowImg.setLayoutParams(layoutParams);
     }
 

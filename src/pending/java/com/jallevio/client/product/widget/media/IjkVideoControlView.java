@@ -12,7 +12,7 @@ import com.jallevio.client.framework.JallevioFrameworkApplication;
 import app.util.DisplayUtils;
 import com.jallevio.client.framework.utils2.TimeUtils;
 import com.jallevio.client.framework.view.callback.ControlListener;
-import com.jallevio.client.framework.view.callback.ExitVideoListener;
+import app.webview.ExitVideoListener;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.callback.IndicatorListener;
 
