@@ -190,11 +190,12 @@ public class CartManager {
     }
 
     /**
-     * Same as getRecommendPrdList except that it also sends the sbomCodes list.
+     * Same as getRecommendPrdList except that it also sends the sbomCodes and displayIds lists.
      */
     public void getSearchSimilar(Integer pageNo, Integer pageSize, String categoryCode, String productId,
                                  String sbomCode, Integer minPrice, Integer maxPrice, boolean onlyStock,
-                                 List<String> sbomCodes, ResultCallback2<PrdRecommendResponse> callback) {
+                                 List<String> sbomCodes, ResultCallback2<PrdRecommendResponse> callback,
+                                 List<String> displayIds) {
         RecommendProductRequest recommendRequest = new RecommendProductRequest();
         recommendRequest.setPageNum(pageNo);
         recommendRequest.setPageSize(pageSize);
@@ -205,6 +206,7 @@ public class CartManager {
         recommendRequest.setPositionType(maxPrice);
         recommendRequest.setRecommended(onlyStock);
         recommendRequest.setSkuCodes(sbomCodes);
+        recommendRequest.setDisplayIds(displayIds);
 
         JallevioDataManager.enqueue(recommendRequest, callback);
     }

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppContext;
-import app.core.RequestCallback;
+import app.core.ResultCallback2;
 
 import app.log2.LogManager;
 
@@ -57,7 +57,7 @@ import app.callback2.ItemActionListener;
  */
 @NBSInstrumented
 @Route(path = "/cart/similar_activity")
-public class SearchSimilarActivity extends BaseActivity implements View.OnClickListener, RequestCallback<PrdRecommendResponse> {
+public class SearchSimilarActivity extends BaseActivity implements View.OnClickListener, ResultCallback2<PrdRecommendResponse> {
     public final String tag = "SearchSimilarActivity";
 
     public RecyclerView recyclerView;

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.hihonor.jallevio.data.bean.AddlComment;
 import com.hihonor.jallevio.data.bean.comment.SaveCommentResponse;
-import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.constant.Constants;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
@@ -95,7 +94,8 @@ public class AddEvaluateRequest extends BaseHttpRequest {
             successUrl = successUrl + "orderInfo=" + openIdOrOrderInfo + "&pid=" + productId + "&commentId=" + commentID;
             Intent intent = new Intent();
             intent.putExtra("url", successUrl);
-            intent.setClass(context, SinglePageActivity.class);
+            // By class name, as EvaluateActivity does, so this request builds ahead of the start cycle.
+            intent.setClassName(context, "com.jallevio.client.base.fragment.SinglePageActivity");
             context.startActivity(intent);
         } else {
             // Nothing is shown when the body or its info text is null, even for result code 10100.

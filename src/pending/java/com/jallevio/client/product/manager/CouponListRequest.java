@@ -2,14 +2,15 @@ package com.jallevio.client.product.manager;
 
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
-import app.core.RequestCallback;
+import app.core.ResultCallback2;
 import com.jallevio.client.framework.runnable.BaseHttpRequest;
 import com.jallevio.client.framework.utils.CommonUtils;
-import com.jallevio.client.framework.utils2.HeaderUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.WebCookieUtil;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.product.entities.CouponInfoResp;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Loads one page of the user's coupon list. The result reaches the callback as a CouponInfoResp
@@ -55,8 +56,8 @@ public class CouponListRequest extends BaseHttpRequest {
 
     @Override
     public void onSuccess(HttpResponse response) {
-        if(response != null && response.getResObject() != null){
-            CouponInfoResp couponInfoResp = (CouponInfoResp)response.getResObject();
+        if(response != null && response.getBody() != null){
+            CouponInfoResp couponInfoResp = (CouponInfoResp)response.getBody();
             // Copies this request's exchange flag onto the response, so the callback can tell
             // exchange coupons from ordinary ones.
             couponInfoResp.setExchange(isExchange);
@@ -65,30 +66,28 @@ public class CouponListRequest extends BaseHttpRequest {
             }
         }else{
             if(requestCallback != null){
-                requestCallback.onFail(response.getResCode(), response.getResMsg());
+                requestCallback.onFail(response.getStatus(), response.getMessage());
             }
         }
     }
 
     @Override
-    protected boolean beforeRequest(HttpRequest request, RequestCallback callback) {
+    public boolean beforeRequest(HttpRequest request, ResultCallback2 callback) {
         // The common params go into the URL built by getHttpUrl and are also added as request
         // params.
         request.setUrl(getHttpUrl())
             .setResDataClass(CouponInfoResp.class)
-            .addHeaders(HeaderUtils.getCommonHeaders())
+            .addHeaders(WebCookieUtil.getCookieHeaders())
             .addParams(CommonUtils.getCommonParams());
         // The superclass result decides whether the request is sent.
         return super.beforeRequest(request, callback);
     }
 
     private String getHttpUrl(){
-        // LinkedHashMap keeps insertion order, so the query string holds the common params first,
-        // then type, pageNo and pageSize.
-        LinkedHashMap<String, String> map = CommonUtils.getCommonParams();
+        Map<String, String> map = CommonUtils.getCommonParams();
         map.put("type", type);
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSize);
-        return CommonUtils.buildUrl(UrlConstants.HOST_SERVER_MALL_OPEN + "mcp/queryUserCouponList", map);
+        return BaseUtils.appendParamsMap(UrlConstants.HOST_SERVER_MALL_OPEN + "mcp/queryUserCouponList", map);
     }
 }

@@ -2182,7 +2182,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public String entryUrl;
 
-    public final String logTag;
+    public String logTag;
 
     public String pageUrl;
 
@@ -4539,7 +4539,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public String pendingJsCallback;
     public View customView;
     public boolean isCardShare;
-    public final String tag;
+    public String tag;
     public String cid;
     public PageHelper pageHelper;
 
@@ -5182,7 +5182,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public Bitmap bitmap;
 
-    public final String logTag2;
+    public String logTag2;
 
     public boolean payFlag;
 

@@ -5297,7 +5297,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     public boolean isActivityExisting;
     public boolean mFlag = false;
     public boolean deferredGuide = false;
-    public final DialogCallback authController;
+    public DialogCallback authController;
     public View.OnClickListener clickListener;
 
     /**
