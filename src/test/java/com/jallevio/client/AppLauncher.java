@@ -2,6 +2,7 @@ package com.jallevio.client;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -14,8 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -36,21 +39,44 @@ public class AppLauncher {
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
         print(activity);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent next = awaitNextActivity(app, activity);
         for (int hop = 0; hop < 3 && next != null && next.getComponent() != null; hop++) {
             System.out.println("Opens: " + next.getComponent().getClassName());
             Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(nextCls, next).setup().get();
             print(activity);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            next = Shadows.shadowOf(app).getNextStartedActivity();
+            next = awaitNextActivity(app, activity);
         }
+    }
+
+    /**
+     * The screens hand work to background threads that post back to the main looper: let both run, up to 10 s.
+     * Robolectric never reports the window as shown, so views that animate only while shown (the splash GIF) are
+     * told they are, as the device's window manager would.
+     */
+    private static Intent awaitNextActivity(Application app, Activity activity) throws Exception {
+        Method shown = View.class.getDeclaredMethod("dispatchVisibilityAggregated", boolean.class);
+        shown.setAccessible(true);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(200);
+            shown.invoke(activity.getWindow().getDecorView(), true);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+        }
+        return null;
     }
 
     private static void print(Activity activity) {
         System.out.println("Screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(activity.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            System.out.println("Dialog:");
+            printTexts(dialog.getWindow().getDecorView(), "  ");
+        }
     }
 
     private static void printTexts(View view, String indent) {

@@ -57,6 +57,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 import com.jallevio.client.R;
+import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.discover_new.entities.FileResult;
 import com.jallevio.client.framework.base.BaseActivity;
 import com.jallevio.client.framework.bean.RefreshMyOrderNumEvent;
@@ -1559,8 +1560,7 @@ public class EvaluateActivity extends BaseActivity
     public final void openH5Page(String url) {
         Intent intent = new Intent();
         intent.putExtra("url", url);
-        // By class name: SinglePageActivity sits in the app's start cycle, which this page precedes.
-        intent.setClassName(EvaluateActivity.this, "com.jallevio.client.base.fragment.SinglePageActivity");
+        intent.setClass(EvaluateActivity.this, SinglePageActivity.class);
         startActivity(intent);
     }
 

@@ -60,6 +60,7 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.R;
+import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.discover_new.entities.FileResult;
 import com.jallevio.client.discover_new.entities.UGCContent;
 import com.jallevio.client.discover_new.manager.UGCManager;
@@ -2307,8 +2308,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     private void openWebPage(String url) {
         Intent intent = new Intent();
         intent.putExtra("url", url);
-        // By class name: SinglePageActivity sits in the app's start cycle, which this page precedes.
-        intent.setClassName(this, "com.jallevio.client.base.fragment.SinglePageActivity");
+        intent.setClass(this, SinglePageActivity.class);
         startActivity(intent);
     }
 

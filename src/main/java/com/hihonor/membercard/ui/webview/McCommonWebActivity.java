@@ -1071,7 +1071,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         }
 
         if (WebUtils.isValidUrl(currentUrl)) {
-            // While no verdict has arrived yet, this only starts the filter. onFilterResult clears
+            // While no verdict has arrived yet, this only starts the filter. onFilter clears
             // the flag and calls initData again, and that second pass loads the page.
             if (FilterResultCallback.isInitialDataPending(filterCallback)) {  // 尚未获取到白名单，先准备jsinterface
                 prepareJsBridge(currentUrl);
@@ -1124,7 +1124,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
     /**
      * Strips the three whitelist-gated interfaces before asking for a new verdict, so a page never
      * keeps interfaces granted for the previous URL while the check for the new one is still
-     * pending. onFilterResult adds them back only if the new URL is allowed.
+     * pending. onFilter adds them back only if the new URL is allowed.
      */
     public final void prepareJsBridge(String url) {
         if (webView != null) {

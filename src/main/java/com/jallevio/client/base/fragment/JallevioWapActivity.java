@@ -1997,12 +1997,12 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         // Needs exactly two non-empty entries, title first and URL second. Anything else hides the
         // back bar.
         if (urls.length == 2 && BaseUtils.isNotEmpty(urls[0]) && BaseUtils.isNotEmpty(urls[1])) {
-            backUrlBar.setVisibility(View.VISIBLE);
-            titleText.setText(urls[0]);
+            otherAppLayout.setVisibility(View.VISIBLE);
+            backText.setText(urls[0]);
             lastUrl = urls[1];
             LogManager.facade.i("JallevioWapActivity", "backurl " + lastUrl);
         } else {
-            backUrlBar.setVisibility(View.GONE);
+            otherAppLayout.setVisibility(View.GONE);
         }
     }
 
@@ -3816,6 +3816,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         showSaleInfo();
         BaseUtils.updateWidgetAsync(this);
         loadInBackground();
+        onLoadComplete();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
@@ -4181,7 +4182,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         
         isStarted = false;
         resumeDeferredFragment();
-        if (null != layoutTagged.getTag() && (boolean) layoutTagged.getTag()
+        if (null != noNetLayout.getTag() && (boolean) noNetLayout.getTag()
                 && BaseUtils.isNetworkAvailable(appContext)) {
             handleNetworkConnected();
         }

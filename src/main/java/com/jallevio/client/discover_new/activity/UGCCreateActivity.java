@@ -880,8 +880,7 @@ public class UGCCreateActivity extends DiscoverBaseActivity implements View.OnCl
                 String uid = sp.getString("uid", "");
                 String nickName = AccountManager.Companion.getInstance().getUserName();
                 String headPictureURL = AccountManager.Companion.getInstance().getHeadPictureUrl();
-                // By class name: DiscoverAccountDetailActivity sits in the app's start cycle, which the editor precedes.
-                Intent intent = new Intent().setClassName(UGCCreateActivity.this, "com.jallevio.client.discover_new.activity.DiscoverAccountDetailActivity");
+                Intent intent = new Intent(UGCCreateActivity.this, DiscoverAccountDetailActivity.class);
                 intent.putExtra("uid", uid);
                 intent.putExtra("nickName", nickName);
                 intent.putExtra("headPictureURL", headPictureURL);

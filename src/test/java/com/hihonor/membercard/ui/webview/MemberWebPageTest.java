@@ -1,0 +1,110 @@
+package com.hihonor.membercard.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.hihonor.membercard.McSingle;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.config.SdkConfig;
+import app.util.WebUtils;
+import membercard.WebViewWhiteList;
+
+/**
+ * J35 member web pages: the member SDK opens its pages by tag, a page loads its URL once the
+ * white-list verdict is in (the bridges only for listed sites), tel: links go to the dialer, and
+ * nothing loads offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MemberWebPageTest {
+
+    @Before
+    public void initSdk() {
+        McSingle.init(new SdkConfig.Builder().setContext(RuntimeEnvironment.getApplication())
+                .setServiceUnit("HSHOP").setEnv("uat").build());
+    }
+
+    private String pageOpenedFor(int tag) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebUtils.openWebPage(host, "title", "https://www.brand.example/member", tag);
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals("https://www.brand.example/member", next.getStringExtra("url"));
+        return next.getComponent().getClassName();
+    }
+
+    private McCommonWebActivity open(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), McCommonWebActivity.class)
+                .putExtra("url", url).putExtra("tag", 1);
+        McCommonWebActivity page = Robolectric.buildActivity(McCommonWebActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static ShadowWebView web(McCommonWebActivity page) {
+        return Shadows.shadowOf(page.webView);
+    }
+
+    @Test
+    public void theTagChoosesTheMemberPage() {
+        assertEquals(McCommonWebMemberAcitivity.class.getName(), pageOpenedFor(70));
+        assertEquals(McCommonWebMemberGroupAcitivity.class.getName(), pageOpenedFor(72));
+        assertEquals(McCommonWebActivity.class.getName(), pageOpenedFor(5));
+    }
+
+    @Test
+    public void aListedSiteLoadsWithTheBridges() {
+        // a site the member service listed (as its config reply adds them)
+        WebViewWhiteList.INSTANCE.addWhiteList("[member.example.com]", null);
+        McCommonWebActivity page = open("https://member.example.com/rights");
+        assertEquals("https://member.example.com/rights", web(page).getLastLoadedUrl());
+        assertNotNull(web(page).getJavascriptInterface("hicareJsInterface"));
+        assertNotNull(web(page).getJavascriptInterface("myHonorH5JsInterface"));
+    }
+
+    @Test
+    public void anUnlistedSiteLoadsWithoutTheBridges() {
+        McCommonWebActivity page = open("https://www.example.com/x");
+        assertEquals("https://www.example.com/x", web(page).getLastLoadedUrl());
+        assertNull(web(page).getJavascriptInterface("hicareJsInterface"));
+        assertNotNull(web(page).getJavascriptInterface("memberJSObject"));
+    }
+
+    @Test
+    public void aPhoneLinkOpensTheDialerAndCloses() {
+        McCommonWebActivity page = open("tel:10086");
+        Intent dial = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void offlineNothingLoads() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        McCommonWebActivity page = open("https://www.example.com/x");
+        assertEquals("about:blank", web(page).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+    }
+}

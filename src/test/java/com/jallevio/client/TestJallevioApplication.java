@@ -1,0 +1,26 @@
+package com.jallevio.client;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
+
+/**
+ * The app's own Application for tests (robolectric.properties names it). Robolectric creates the Application once per
+ * test in one JVM, while a device creates it once per process: Glide's ViewTarget keeps "a request was made" in a
+ * static field, so the second onCreate's ViewTarget.setTagId would throw. This clears that field, then runs the real
+ * onCreate unchanged.
+ */
+public class TestJallevioApplication extends JallevioApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,125 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jallevio.client.discover_new.activity.UGCCreateActivity;
+import com.jallevio.client.discover_new.entities.FileResult;
+import com.jallevio.client.discover_new.entities.UGCContent;
+import com.jallevio.client.discover_new.entities.UGCPulishResp;
+import com.jallevio.client.discover_new.manager.UGCManager;
+import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.constant.GlobalConfig;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import android.content.Intent;
+
+import app.core.AppContext;
+
+/**
+ * J26 (post content): the editor publishes only a draft with an uploaded item and at least ten
+ * characters; leaving a started draft asks first; a published post opens the author's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UGCEditorTest {
+    private UGCCreateActivity editor;
+
+    @BeforeClass
+    public static void configureShop() {
+        // What the Application's configuration loader sets at start.
+        GlobalConfig.setBaseUrl("https://m.shop.example/");
+        GlobalConfig.setBaseHost("m.shop.example");
+        GlobalConfig.setMcpUrl("http://127.0.0.1:9/");
+    }
+
+    @Before
+    public void setUp() {
+        AppContext.init(RuntimeEnvironment.getApplication(), null);
+        // Each test is a new process run: the data cache opens again on this run's app (the
+        // framework's DataBaseManager keeps the last run's closed database otherwise).
+        org.xutils.x.Ext.init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        editor = Robolectric.buildActivity(UGCCreateActivity.class).setup().get();
+    }
+
+    @Test
+    public void publishingAnEmptyDraftAsksForAPictureOrVideo() {
+        editor.findViewById(R.id.ugc_publish_btn).performClick();
+        assertTrue(toastShows(editor.getString(R.string.ugc_min_choose)));
+    }
+
+    @Test
+    public void publishingNeedsTenCharactersOfText() {
+        UGCContent picture = new UGCContent();
+        picture.setUgcType(1);
+        UGCManager.getInstance().addUGCContent(picture);
+        picture.setResult(new FileResult());
+        ((EditText) editor.findViewById(R.id.ugc_desc)).setText("  short   ");
+        editor.findViewById(R.id.ugc_publish_btn).performClick();
+        assertTrue(toastShows(editor.getString(R.string.ugc_content_min_length, 10)));
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void leavingAnEmptyDraftClosesButAStartedOneAsks() {
+        ((EditText) editor.findViewById(R.id.ugc_desc)).setText("a thought");
+        editor.onBackPressed();
+        assertFalse(editor.isFinishing());
+
+        ((EditText) editor.findViewById(R.id.ugc_desc)).setText("");
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aPublishedPostOpensTheAuthorsPage() {
+        UGCPulishResp reply = new UGCPulishResp();
+        reply.setSuccess(true);
+        editor.onSuccess(reply);
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals("com.jallevio.client.discover_new.activity.DiscoverAccountDetailActivity",
+                next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("source"));
+        assertTrue(editor.isFinishing());
+    }
+
+    private static boolean toastShows(String text) {
+        Toast toast = ShadowToast.getLatestToast();
+        return text.equals(ShadowToast.getTextOfLatestToast()) || (toast != null && shows(toast.getView(), text));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
