@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import app.util.ActionBarUtils;
 import app.util.CardLog;
 import app.util.DisplayUtils;
-import app.util.WebViewUtils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import app.util.WebViewUtils2;
 
 /**
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends BaseCheckPermissionActivity {
     public boolean orientationLocked = false;
 
     public static void releaseWebView(Context context) {
-        WebViewUtils.clearWebViewCache(context);
+        BaseUtils.clearWebViewCache(context);
     }
 
     /**
