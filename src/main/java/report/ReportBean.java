@@ -62,6 +62,11 @@ public class ReportBean {
     private String gotoUrl;
     private String pageUrl;
     private String tabName;
+    private String spaceId;
+    private String recommendId;
+    private String traceId;
+    private String componentType;
+    private String contentId;
 
     public void setAction(String action) {
         this.action = action;
@@ -370,5 +375,25 @@ public class ReportBean {
 
     public void setPicUrl(String picUrl) {
         this.picUrl = picUrl;
+    }
+
+    public void setSpaceId(String spaceId) {
+        this.spaceId = spaceId;
+    }
+
+    public void setRecommendId(String recommendId) {
+        this.recommendId = recommendId;
+    }
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public void setComponentType(String componentType) {
+        this.componentType = componentType;
+    }
+
+    public void setContentId(String contentId) {
+        this.contentId = contentId;
     }
 }

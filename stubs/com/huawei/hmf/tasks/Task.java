@@ -18,4 +18,8 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** The stand-in's tasks are complete when returned: there is nothing left to cancel. */
+    public void cancel() {
+    }
 }

@@ -159,6 +159,9 @@ public final class R {
         public static final int choice_basic_fragment_web = 0x7f0d0b8a;
         public static final int choice_basic_goods_main_activity = 0x7f0d0b8b;
     }
+    public static final class mipmap {
+        public static final int mall_basic_back_icon_black_left = 0x7f020001;
+    }
     public static final class string {
         public static final int choice_basic_goods_detail_online = 0x7f1301ed;
         public static final int choice_basic_goods_detail_test = 0x7f1301ee;

@@ -86,8 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.jallevio.client.message.DataBinderMapperImpl());
     result.add(new com.jallevio.client.mine.DataBinderMapperImpl());
     result.add(new com.jallevio.client.pay.DataBinderMapperImpl());
-    // product's mapper waits in src/pending with its bindings' screens
-    // result.add(new com.jallevio.client.product.DataBinderMapperImpl());
+    result.add(new com.jallevio.client.product.DataBinderMapperImpl());
     result.add(new com.jallevio.client.search.DataBinderMapperImpl());
     result.add(new com.jallevio.client.service.DataBinderMapperImpl());
     result.add(new com.jallevio.client.share.DataBinderMapperImpl());

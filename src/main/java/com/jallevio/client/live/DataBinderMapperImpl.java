@@ -29,8 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
             arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
             arrayList.add(new com.jallevio.client.framework.DataBinderMapperImpl());
-            // product's mapper waits in src/pending with its bindings' screens
-            // arrayList.add(new com.jallevio.client.product.DataBinderMapperImpl());
+            arrayList.add(new com.jallevio.client.product.DataBinderMapperImpl());
             arrayList.add(new com.jallevio.client.share.DataBinderMapperImpl());
         return arrayList;
     }

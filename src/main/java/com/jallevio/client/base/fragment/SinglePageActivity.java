@@ -3327,7 +3327,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void loadSupportDomains() {
-        String domains = preferences.getString("support_domain_in_jallevio", "");
+        String domains = SharedMessageSp.getInstanceWithContext(this).getString("support_domain_in_jallevio", "");
         // Empty or missing preferences keep the previous needReloadUrls, which may still be null.
         // The value is split on ";": "a.com;b.com;" gives two entries, because split drops
         // trailing empty strings.

@@ -1359,7 +1359,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void initWindowInsets() {
-        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (view, insets) -> onKeyboardInsetsChanged(view, insets));
+        ViewCompat.setOnApplyWindowInsetsListener(rankingTopView, (view, insets) -> onKeyboardInsetsChanged(view, insets));
     }
 
     /**
@@ -2781,14 +2781,14 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // The margin is applied only on the transition to visible, so a changed bottomHeight is
         // not picked up while the view is already shown. With bottomHeight 100px at density 3, the
         // bottom margin is 100 + 36 = 136px.
-        if (show && floatView.getVisibility() != View.VISIBLE && SearchPriceFilter.aisaInfo != null) {
-            floatView.setVisibility(View.VISIBLE);
-            BaseUtils.setViewMargin(floatView, 0, 0, 0, bottomHeight + BaseUtils.dpToPx(this, 12.0F));
+        if (show && aisaButtonView.getVisibility() != View.VISIBLE && SearchPriceFilter.aisaInfo != null) {
+            aisaButtonView.setVisibility(View.VISIBLE);
+            BaseUtils.setViewMargin(aisaButtonView, 0, 0, 0, bottomHeight + BaseUtils.dpToPx(this, 12.0F));
         }
         // Hiding also clears the margin, so the next show starts from 0.
         if (!show) {
-            floatView.setVisibility(View.GONE);
-            BaseUtils.setViewMargin(floatView, 0, 0, 0, 0);
+            aisaButtonView.setVisibility(View.GONE);
+            BaseUtils.setViewMargin(aisaButtonView, 0, 0, 0, 0);
         }
     }
 

@@ -19,13 +19,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UrlTypeTest {
-    private static final String SHOP = "https://m.shop.example/";
+    private static final String SHOP = "http://localhost/";
 
     @BeforeClass
     public static void configureShop() {
-        // What the Application's configuration loader sets at start.
+        // What the Application's configuration loader sets at start (res/values base_url): UrlConstants keeps the first base of the JVM.
         GlobalConfig.setBaseUrl(SHOP);
-        GlobalConfig.setBaseHost("m.shop.example");
+        GlobalConfig.setBaseHost("localhost");
     }
 
     @Test
