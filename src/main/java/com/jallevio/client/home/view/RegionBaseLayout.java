@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import app.log2.LogManager;
 import com.hihonor.jallevio.data.bean.ProductInfo;
 import com.jallevio.client.R;
-import com.hihonor.vmall.data.utils.Utils;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.bean.TagPhoto;
 import com.jallevio.client.home.entities.RegionTwoNewProduct;
 
@@ -191,17 +191,17 @@ public class RegionBaseLayout extends LinearLayout {
                 priceView.setVisibility(GONE);
             } else if (!TextUtils.equals(unitPrice, currentPrice)) {
                 priceView.setVisibility(VISIBLE);
-                priceView.setText(currencySymbol + Utils.formatPrice(unitPrice));
+                priceView.setText(currencySymbol + BaseUtils.formatPrice(unitPrice));
                 if (originalPriceView != null) {
                     originalPriceView.setVisibility(VISIBLE);
-                    originalPriceView.setText(currencySymbol + Utils.formatPrice(currentPrice));
+                    originalPriceView.setText(currencySymbol + BaseUtils.formatPrice(currentPrice));
                     // setFlags replaces all paint flags, leaving only strike-through and
                     // anti-aliasing.
                     originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 }
             } else {
                 priceView.setVisibility(VISIBLE);
-                priceView.setText(currencySymbol + Utils.formatPrice(unitPrice));
+                priceView.setText(currencySymbol + BaseUtils.formatPrice(unitPrice));
             }
         }
     }
