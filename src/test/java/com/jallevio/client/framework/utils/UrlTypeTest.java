@@ -26,6 +26,7 @@ public class UrlTypeTest {
         // What the Application's configuration loader sets at start (res/values base_url): UrlConstants keeps the first base of the JVM.
         GlobalConfig.setBaseUrl(SHOP);
         GlobalConfig.setBaseHost("localhost");
+        GlobalConfig.setMcpUrl(SHOP);
     }
 
     @Test

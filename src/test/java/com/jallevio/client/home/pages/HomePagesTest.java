@@ -1,0 +1,69 @@
+package com.jallevio.client.home.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.jallevio.client.base.fragment.JallevioWapActivity;
+import com.jallevio.client.framework.constant.GlobalConfig;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.mine.entities.HomePageModeSwitchEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+
+    @BeforeClass
+    public static void configureShop() {
+        // What the Application's configuration loader sets at start (res/values base_url, mcp_url): UrlConstants keeps the first bases of the JVM.
+        GlobalConfig.setBaseUrl("http://localhost/");
+        GlobalConfig.setBaseHost("localhost");
+        GlobalConfig.setMcpUrl("http://localhost/");
+    }
+
+    private static HomePagesFragment openHome(String mode) {
+        // The privacy notice was agreed (what HandlesProtocolActivity stores); without it the container closes at once.
+        SharedMessageSp.getInstance().setNotRemind(true);
+        SharedMessageSp.getInstance().saveString("SETTING_HOME_MODE_SWITCH_STATUS", mode);
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePagesFragment) {
+                return (HomePagesFragment) f;
+            }
+        }
+        throw new AssertionError("no home tab in " + main.getSupportFragmentManager().getFragments());
+    }
+
+    @Test
+    public void featuredModeOpensOnTheFeaturedTab() {
+        HomePagesFragment home = openHome("homeModeChoice");
+        assertTrue(home.tabFragments.get(0) instanceof HomeChoiceFragment);
+        assertTrue(home.tabFragments.get(1) instanceof HomeRecommendFragment);
+        assertEquals(0, home.mainPager.getCurrentItem());
+    }
+
+    @Test
+    public void feedModeOpensOnTheFeedTab() {
+        HomePagesFragment home = openHome("homeModeRecommend");
+        assertEquals(1, home.mainPager.getCurrentItem());
+    }
+
+    @Test
+    public void switchingTheModeMovesThePager() {
+        HomePagesFragment home = openHome("homeModeChoice");
+        HomePageModeSwitchEvent event = new HomePageModeSwitchEvent();
+        event.setSwitchStatus("homeModeRecommend");
+        EventBus.getDefault().post(event);
+        assertEquals(1, home.mainPager.getCurrentItem());
+    }
+}
