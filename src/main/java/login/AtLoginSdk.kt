@@ -35,6 +35,11 @@ class AtLoginSdk {
             return this
         }
 
+        fun enableDebug(): Companion {
+            SdkConfig.builder.setDebug(true)
+            return this
+        }
+
         fun enableLogin(): Companion {
             SdkConfig.builder.enableLogin()
             return this

@@ -40,7 +40,7 @@ import ssl.ApiDomainInterceptor;
 import startup.AppInitializer;
 import app.task.JallevioDataManager;
 import app.util3.TextUtils2;
-import track.TrackSdk;
+import login.AtLoginSdk;
 import tracking.TrackingSdk;
 import webcache.WebCacheOptions;
 import webcache.WebResourceInterceptor;
@@ -532,7 +532,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
     public final void initMarketingSdk() {
         // Falls back to an empty OAID when none has been stored.
         String oaid = SharedMessageSp.getInstanceWithContext(this).getString("oaid", "");
-        TrackSdk.Companion trackSdk = TrackSdk.Companion;
+        AtLoginSdk.Companion trackSdk = AtLoginSdk.Companion;
         trackSdk.init(this, DebugUtils.isDebuggable(), GlobalConfig.isFlagA()).setOaid(oaid);
         if (GlobalConfig.isFlagD()) {
             trackSdk.enableDebug();

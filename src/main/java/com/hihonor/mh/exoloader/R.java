@@ -272,4 +272,23 @@ public final class R {
     public static final class layout {
         public static final int exo_styled_player_view = 0x7f0d0b87;
     }
+    public static final class mipmap {
+        public static final int exo_ic_cover = com.jallevio.client.R.mipmap.exo_ic_cover;
+    }
+    public static final class styleable {
+        public static final int[] ExoPlayerView = com.jallevio.client.R.styleable.ExoPlayerView;
+        public static final int ExoPlayerView_exo_loader_baselay_layout_id = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_baselay_layout_id;
+        public static final int ExoPlayerView_exo_loader_overlay_layout_id = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_overlay_layout_id;
+        public static final int ExoPlayerView_exo_loader_back_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_back_drawable;
+        public static final int ExoPlayerView_exo_loader_play_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_play_drawable;
+        public static final int ExoPlayerView_exo_loader_pause_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_pause_drawable;
+        public static final int ExoPlayerView_exo_loader_mute_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_mute_drawable;
+        public static final int ExoPlayerView_exo_loader_unmute_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_unmute_drawable;
+        public static final int ExoPlayerView_exo_loader_cover_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_cover_drawable;
+        public static final int ExoPlayerView_exo_loader_fullscreen_enter_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_fullscreen_enter_drawable;
+        public static final int ExoPlayerView_exo_loader_fullscreen_exit_drawable = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_fullscreen_exit_drawable;
+        public static final int ExoPlayerView_exo_loader_mask_color = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_mask_color;
+        public static final int ExoPlayerView_exo_loader_overlay_match_player = com.jallevio.client.R.styleable.ExoPlayerView_exo_loader_overlay_match_player;
+        public static final int ExoPlayerView_player_layout_id = com.jallevio.client.R.styleable.ExoPlayerView_player_layout_id;
+    }
 }

@@ -40,5 +40,21 @@ public class QueryBalanceListResponse extends ResponseBean {
      * One voucher of the balance list.
      */
     public static class BalanceListBean implements Serializable {
+        private String remark;
+        private String createTime;
+        /** Signed: an income is positive, a payment negative. */
+        private BigDecimal amount;
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public BigDecimal getAmount() {
+            return amount;
+        }
     }
 }

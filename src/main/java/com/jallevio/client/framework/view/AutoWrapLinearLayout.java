@@ -13,6 +13,8 @@ import app.log2.AppLogs;
  * the first wraps.
  */
 public class AutoWrapLinearLayout extends LinearLayout {
+    private OnCommentLineListener commentLineListener;
+
     public int marginLeft = 0;
 
     public int marginRight = 0;
@@ -221,6 +223,9 @@ public class AutoWrapLinearLayout extends LinearLayout {
             v.measure(desiredWidth, desiredHeight);
         }
         layoutInArea();
+        if (commentLineListener != null) {
+            commentLineListener.onChildLayoutFinish();
+        }
         // The reported width comes from availableWidth, not from the parent's width.
         int desiredWidth2 = AutoWrapLinearLayout.resolveSize(availableWidth, widthMeasureSpec);
         int desiredHeight2 = AutoWrapLinearLayout.resolveSize(totalHeight, heightMeasureSpec);
@@ -273,6 +278,7 @@ public class AutoWrapLinearLayout extends LinearLayout {
      * @param onCommentLineListener onCommentLineListener
      */
     public void setCommentLineListener(OnCommentLineListener onCommentLineListener) {
+        this.commentLineListener = onCommentLineListener;
     }
 
     /**
@@ -316,6 +322,7 @@ public class AutoWrapLinearLayout extends LinearLayout {
      * comment line listener
      */
     public interface OnCommentLineListener {
+        void onChildLayoutFinish();
     }
 
     /** Clears what the last layout left (the clipped-child flag) before the views are replaced. */

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.hihonor.hshop.basic.bean.LoginEvent;
+import com.hihonor.hshop.basic.utils.DeepLinkRouter;
 import com.hihonor.hshop.basic.utils.WhiteListManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,8 +24,8 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.lang.reflect.Field;
 
-import login.AtLoginSdk;
 
 /** J39: the sub-shop's activity page (QxActivityDetailsActivity): what it loads and which links it keeps from the WebView. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +39,11 @@ public class SubShopActivityPageTest {
     }
 
     @Before
-    public void setUp() {
-        AtLoginSdk.Companion.init(RuntimeEnvironment.getApplication(), true, false);
+    public void setUp() throws Exception {
+        // ARouter keeps the Application of its first init for the JVM: route on this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         WhiteListManager.Companion.setWhiteList(new String[] {"shop.example"});
         EventBus.getDefault().register(this);
     }
@@ -80,5 +84,15 @@ public class SubShopActivityPageTest {
         assertTrue(page.interceptUri(Uri.parse("https://m.shop.example/product?id=10086")));
         assertFalse(page.interceptUri(Uri.parse("https://m.shop.example/act/2")));
         assertTrue(loginEvents.isEmpty());
+    }
+
+    @Test
+    public void healthLinkWithoutItsNativePageOpensTheActivityPageThroughTheSubShopRoute() {
+        String link = "https://m.shop.example/sport?model=health&cid=1&wi=2&nid=3&nwi=4";
+        DeepLinkRouter.jumpToUrl(RuntimeEnvironment.getApplication(), link);
+
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QxActivityDetailsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(link, page.getStringExtra("active_id"));
     }
 }

@@ -6,17 +6,20 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import com.jallevio.client.base.fragment.JallevioWapActivity;
+import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.mine.entities.HomePageModeSwitchEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,12 @@ public class HomePagesTest {
         GlobalConfig.setBaseUrl("http://localhost/");
         GlobalConfig.setBaseHost("localhost");
         GlobalConfig.setMcpUrl("http://localhost/");
+    }
+
+    @Before
+    public void freshDatabase() {
+        // The framework's DataBaseManager keeps an earlier test's closed database otherwise.
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
     }
 
     private static HomePagesFragment openHome(String mode) {
