@@ -177,6 +177,16 @@ public class MinePointPageTest {
     }
 
     @Test
+    public void anEmptyFirstHistoryPageOffersToSignInForPoints() throws Exception {
+        replies.put("mcp/queryUserPointHis", "{\"pageCount\":0,\"totalCnt\":0,\"rows\":[]}");
+        MinePointActivity page = openSignedIn();
+
+        assertEquals(0, page.pointAdapter.getCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.empty_view).getVisibility());
+        assertTrue(page.findViewById(R.id.sign_for_point_tv).hasOnClickListeners());
+    }
+
+    @Test
     public void aRejectedBalanceShowsTheServerErrorPanel() throws Exception {
         replies.put("mcp/queryUserPointBalanceDetail", "{\"success\":false}");
         Robolectric.setupContentProvider(SignedIn.class, "com.hihonor.id.api.provider");
