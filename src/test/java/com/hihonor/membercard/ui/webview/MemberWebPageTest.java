@@ -72,6 +72,18 @@ public class MemberWebPageTest {
     }
 
     @Test
+    public void theCashierCheckPageOpensInTheMessagingAppPayPageWhichLoadsItItself() {
+        String check = "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=1";
+        McCommonWebActivity page = open("https://www.example.com/x");
+        assertTrue(page.overrideUrlLoading(check));
+        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(CommonWebWenXinAcitivity.class.getName(), next.getComponent().getClassName());
+
+        CommonWebWenXinAcitivity payPage = Robolectric.buildActivity(CommonWebWenXinAcitivity.class, next).setup().get();
+        assertFalse(payPage.overrideUrlLoading(check));
+    }
+
+    @Test
     public void aListedSiteLoadsWithTheBridges() {
         // a site the member service listed (as its config reply adds them)
         WebViewWhiteList.INSTANCE.addWhiteList("[member.example.com]", null);
