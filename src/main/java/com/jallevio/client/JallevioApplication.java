@@ -1,6 +1,5 @@
 package com.jallevio.client;
 
-import account.AccountSdk;
 import apm.ApmManager;
 import app.config3.ConfigFacade;
 import appconfig.AppConfigManager;
@@ -942,7 +941,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         // Otherwise these fields are still null here.
         netClient.addInterceptor(loginRetryCallback).addInterceptor(headerInterceptor).addInterceptor(requestInterceptor).addInterceptor(statisticsInterceptor);
         netClient.setEventListener(new JallevioOkHttpEventListener());
-        AccountSdk.Companion.init(this, getString(R.string.hms_appid), getString(R.string.literedirect_url),
+        app.config4.SdkConfig.Companion.initialize(this, getString(R.string.hms_appid), getString(R.string.literedirect_url),
                 Integer.parseInt("26000005"), 7, getString(R.string.mcp_url), UrlConstants.MCP_ENV,
                 GlobalConfig.isFlagA());
         // Runs before the isProtocolSigned checks below. In demo builds it sets notRemind, so

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.hihonor.mall.base.entity.LoginBrowseModel;
+import com.hihonor.mall.base.entity.LoginError;
 import com.hihonor.mall.base.entity.LoginEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.mall.base.entity.login.LiteLoginResp;
@@ -45,6 +46,9 @@ public class SessionTest {
 
     @Subscribe
     public void onLogout(LogoutEvent e) { events.add(e); }
+
+    @Subscribe
+    public void onError(LoginError e) { events.add(e); }
 
     @Before
     public void setUp() {
@@ -86,5 +90,16 @@ public class SessionTest {
         assertFalse(account.isLoggedIn());
         assertEquals("", SPUtils.Companion.getInstance().getDecryptedString("sp_lite_resp_bean", ""));
         assertTrue(events.get(events.size() - 1) instanceof LogoutEvent);
+    }
+
+    /** The Application hands the login library its settings at start; without the account app the lite sign-in answers. */
+    @Test
+    @Config(application = com.jallevio.client.TestJallevioApplication.class)
+    public void withoutTheAccountAppASignInGoesToTheLiteSdkAndItsRefusalReachesTheApp() {
+        LoginManager.Companion.getInstance().login(app, 5, "1");
+
+        assertTrue(events.get(0) instanceof LoginEvent);
+        LoginError error = (LoginError) events.get(events.size() - 1);
+        assertEquals(5, error.getLoginFrom());
     }
 }
