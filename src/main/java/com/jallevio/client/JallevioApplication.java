@@ -4,7 +4,6 @@ import apm.ApmManager;
 import app.config3.ConfigFacade;
 import appconfig.AppConfigManager;
 import badge.BadgeUtil;
-import base.BaseSdk;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import app.sdk.config.SdkConfig;
 import app.core.AppContext;
@@ -72,6 +71,7 @@ import com.hihonor.mall.base.entity.LoginFailed;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.mall.base.entity.NewUserSignContractData;
+import com.hihonor.mall.base.application.HMallApplication;
 import com.hihonor.mall.base.utils.AppUtils;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.base.utils.SPUtils;
@@ -932,7 +932,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         VMRouter.init(this);
         initChildMode();
         TrackingSdk.init(this);
-        BaseSdk.Companion.init(this, false);
+        HMallApplication.Companion.installApplication(this, false);
         AppConfigManager.getInstance().setContext(this);
         NetClient.Companion netClient = NetClient.Companion;
         netClient.init(false, this);
@@ -966,6 +966,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
             new Handler(getMainLooper()).postDelayed(() -> initFlutterEngine(), 1000L);
         }
         initWebViewCache();
+        player.ExoPlayerLoader.initializeWithDefaults(this);
         ApmManager.init(this);
         initMarketingSdk();
         NBSAppInstrumentation.applicationCreateEndIns();

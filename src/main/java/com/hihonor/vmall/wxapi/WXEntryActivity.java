@@ -222,7 +222,7 @@ public class WXEntryActivity extends BaseConfirmDialogActivity implements IWXAPI
     public final void sendShareBroadcast(String shareType) {
         LogManager.facade.verbose("WXEntryActivity", "sendBroadCast = " + shareType);
         // A local broadcast reaches receivers in this process only.
-        Intent intent = new Intent("com.hihonor.vmall.broadcast.SHARE_RESP");
+        Intent intent = new Intent("com.hihonor.jallevio.broadcast.SHARE_RESP");
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
     }

@@ -610,7 +610,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         // on Wi-Fi and a notification manager exists, warns about non-Wi-Fi downloads. Without one
         // it posts NoNetwork to the default EventBus and, if the no-network layout exists, shows
         // it and makes a tap open system settings.
-        networkReceiver = new SafeBroadcastReceiver() {
+        connectivityReceiver = new SafeBroadcastReceiver() {
             @Override
             public void onReceiveMsg(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -682,7 +682,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         // A null intent is ignored. For the share-response action a native share is only logged.
         // For a web share the share panel is dismissed and the stored callback function is invoked
         // through the web helper, but only when that function name is non-empty.
-        shareReceiver = new SafeBroadcastReceiver() {
+        localReceiver = new SafeBroadcastReceiver() {
             @Override
             public void onReceiveMsg(Context context, Intent intent) {
                 if (intent == null) {

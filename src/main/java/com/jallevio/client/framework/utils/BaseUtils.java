@@ -3624,7 +3624,7 @@ public class BaseUtils {
                 boolean suggestLocalResult = spManager.getBoolean("suggest_local_result", false);
                 boolean suggestOne = spManager.getBoolean("suggest_one", false);
                 if (suggestLocalResult && !suggestOne) {
-                    spManager.saveBoolean("suggest_one", true);
+                    spManager.putBoolean("suggest_one", true);
                     BaseUtils.reportPushToken(context, "5");
                 }
                 NBSRunnableInstrumentation.sufRunMethod(this);

@@ -574,7 +574,7 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
                 break;
             case 3:
                 RouterUtil.skipRouter(mContext, ARouter.getInstance().build(PageToPathTable.getPathByActivity("PurchaseConsultationActivity"))
-                        .withString("prdId", pId).withBoolean("onlinefrom", true).withString("isPriorityBuy", priorityBuyFlag)
+                        .withString("productId", pId).withBoolean("onlinefrom", true).withString("isPriorityBuy", priorityBuyFlag)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.s;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jallevio.client.R;
 import app.context.AppContextHolder;
 import com.jallevio.client.framework.ImageLoader;
@@ -55,7 +55,7 @@ public class SAppTabFragment extends AbstractFragmentEx{
             public void loadRoundedImage(Context context, ImageView imageView, String imgUrl, int rad) {
                 // rad is in dp and is converted here; for example, rad 8 at density 3.0 becomes 24
                 // px.
-                s transformation = new s(DensityUtils.dpToPx(context, (float) rad));
+                RoundedCorners transformation = new RoundedCorners(DensityUtils.dpToPx(context, (float) rad));
                 ImageLoader.with(context).load(imgUrl).d(R.drawable.placeholder_white).f(R.drawable.placeholder_white).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .b(transformation).into(imageView);
             }
