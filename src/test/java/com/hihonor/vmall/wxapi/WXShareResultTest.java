@@ -3,6 +3,7 @@ package com.hihonor.vmall.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,5 +73,11 @@ public class WXShareResultTest {
 
         // shareSucc reported it to the page and consumed it
         assertNull(page.miniProgramShare);
+
+        // a page's own share: the done answer calls the page's callback script
+        page.shareEntity.setCallbackFunction("shareCallback(1)");
+        entry.onResp(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page.webView).getLastLoadedUrl().startsWith("javascript:shareCallback"));
     }
 }

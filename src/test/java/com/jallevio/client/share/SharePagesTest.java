@@ -3,6 +3,7 @@ package com.jallevio.client.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.component.share.IComponentShare;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -37,8 +41,8 @@ import java.util.Map;
 /**
  * J29: the share component (/component_share/share, registered by ARouter$$Root$$JallevioShare) opens
  * the share group's pages: /share/comm (ShareActivity: link, poster and mini-program tabs) and
- * /share/index (ShareNewActivity, the microblog share, opened from the common page's microblog channel);
- * then the rules of the common share page.
+ * /share/index (ShareNewActivity, the microblog share, opened from the common page's microblog channel;
+ * without the microblog app its share fails); then the rules of the common share page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharePagesTest {
@@ -109,9 +113,8 @@ public class SharePagesTest {
         assertFalse(page.isFinishing());
     }
 
-    @Test
-    public void theMicroblogChannelOpensTheMicroblogPageByItsRoute() throws Exception {
-        ShareActivity page = openCommonPage(PRODUCT + "}", null);
+    /** The page the common page's microblog channel starts for its result. */
+    private static ShadowActivity.IntentForResult openMicroblogPage(ShareActivity page) throws Exception {
         binding(page).layoutShareBottom.textItem6.performClick();
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         for (int i = 0; i < 100 && started == null; i++) {
@@ -119,10 +122,46 @@ public class SharePagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(page).getNextStartedActivityForResult();
         }
+        return started;
+    }
+
+    @Test
+    public void theMicroblogChannelOpensTheMicroblogPageByItsRoute() throws Exception {
+        ShareActivity page = openCommonPage(PRODUCT + "}", null);
+        ShadowActivity.IntentForResult started = openMicroblogPage(page);
         // /share/index through the share component, for the result the lottery flow reads (70002).
         assertEquals(ShareNewActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(70002, started.requestCode);
         assertEquals("Phone 9", ((ShareEntity) started.intent.getSerializableExtra("share")).getProductSkuName());
+    }
+
+    @Test
+    public void withoutTheMicroblogAppTheShareFailsAndALotteryPageEndsUnshared() throws Exception {
+        ShareActivity lottery = openCommonPage(PRODUCT + "}", "true");
+        ShadowActivity.IntentForResult started = openMicroblogPage(lottery);
+        ShareNewActivity weibo = Robolectric.buildActivity(ShareNewActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The share answers onError: "share failed", and the page ends cancelled.
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast.getView().findViewById(com.jallevio.client.framework.R.id.message);
+        assertEquals(weibo.getString(R.string.share_fail), message.getText().toString());
+        assertTrue(weibo.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(weibo).getResultCode());
+        // Back on the lottery page (request 70002), a share that didn't succeed ends it without RESULT_OK.
+        shadowOf(lottery).receiveResult(started.intent, shadowOf(weibo).getResultCode(), shadowOf(weibo).getResultIntent());
+        assertTrue(lottery.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(lottery).getResultCode());
+    }
+
+    @Test
+    public void theMicroblogPageWithoutAnEntityEndsWithoutSharing() throws Exception {
+        shareComponent().toSharePage(RuntimeEnvironment.getApplication(), new HashMap<>());
+        Intent page = nextStarted();
+        assertEquals(ShareNewActivity.class.getName(), page.getComponent().getClassName());
+        ShareNewActivity weibo = Robolectric.buildActivity(ShareNewActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(weibo.isFinishing());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

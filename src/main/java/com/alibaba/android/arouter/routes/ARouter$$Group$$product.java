@@ -13,6 +13,7 @@ import com.jallevio.client.product.fragment.GalleryActivity;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.jallevio.client.product.fragment.ProductSNRenewalActivity;
 import com.jallevio.client.product.fragment.ProductSelectAddressActivity;
+import com.jallevio.client.product.fragment.PurchaseConsultationActivity;
 import com.jallevio.client.product.fragment.SwapNewActivity;
 import com.jallevio.client.product.fragment.TeamBuyDetailActivity;
 import com.jallevio.client.product.scene.SceneWebActivity;
@@ -43,7 +44,8 @@ public class ARouter$$Group$$product implements IRouteGroup {
     // different activities.
     atlas.put("/product/selectExpressStoreAddress", RouteMeta.build(RouteType.ACTIVITY, ExpressDeliveryStoreListActivity.class, "/product/selectexpressstoreaddress", "product", null, -1, -2147483648));
     atlas.put("/product/selectStoreAddress", RouteMeta.build(RouteType.ACTIVITY, ProductSelectAddressActivity.class, "/product/selectstoreaddress", "product", null, -1, -2147483648));
-    // All thirteen entries are ACTIVITY routes with no parameter types, priority -1 and extra
+    atlas.put("/product/consult", RouteMeta.build(RouteType.ACTIVITY, PurchaseConsultationActivity.class, "/product/consult", "product", null, -1, -2147483648));
+    // All fourteen entries are ACTIVITY routes with no parameter types, priority -1 and extra
     // Integer.MIN_VALUE.
     atlas.put("/product/teambuy", RouteMeta.build(RouteType.ACTIVITY, TeamBuyDetailActivity.class, "/product/teambuy", "product", null, -1, -2147483648));
   }

@@ -666,7 +666,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         };
         // Hides the loading view only if one exists, so running this after the view is gone does
         // nothing.
-        closeLoadingTask = new Runnable() {
+        loadingTimeoutTask = new Runnable() {
             public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
             @Override

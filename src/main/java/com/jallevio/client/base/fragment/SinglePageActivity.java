@@ -6716,6 +6716,12 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 engraveContent = (String) msg.obj;
                 engraveResultPending = true;
                 break;
+            case 230:
+                handleNotificationStatus(msg);
+                break;
+            case 238:
+                enableTeamExpendRemind();
+                break;
             default:
                 handleDefaultMessage(msg);
                 break;

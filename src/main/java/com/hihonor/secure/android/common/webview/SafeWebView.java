@@ -11,8 +11,8 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 /**
- * A WebView that loads only https URLs whose host is on its whitelist; any other URL is refused
- * and handed to the {@link WebViewLoadCallBack}.
+ * A WebView that loads only https URLs whose host is on its whitelist (and scripts on the loaded page); any other
+ * URL is refused and handed to the {@link WebViewLoadCallBack}.
  */
 public class SafeWebView extends WebView {
     private String[] whitelist;
@@ -134,9 +134,13 @@ public class SafeWebView extends WebView {
         setWebViewClient(client, true);
     }
 
+    /**
+     * A javascript: URL runs a script on the page already loaded (the app's callbacks to its pages): no host to check.
+     */
     @Override
     public void loadUrl(String url) {
-        if (isWhiteListUrl(url) && !url.trim().startsWith("http://")) {
+        if (url != null && url.trim().startsWith("javascript:")
+                || isWhiteListUrl(url) && !url.trim().startsWith("http://")) {
             super.loadUrl(url);
         } else {
             onCheckError(this, url);

@@ -90,6 +90,7 @@ public class PageToPathTable {
 
         // 商品详情
         mTables.put("ProductDetailActivity", "/product/detail");
+        mTables.put("PurchaseConsultationActivity", "/product/consult");
         // 优惠券商品
         mTables.put("CouponProductsActivity", "/product/coupon");
         // 评价详情
