@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import com.jallevio.client.framework.share.ShareEntity;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,8 @@ public class ShareMessageTest {
         assertEquals("", share.getShareActivityId());
         assertEquals("Sale", share.getShareTitle());
         assertEquals("c", share.getShareSinaContent());
-        assertEquals("p.png", share.getPictureSinaUrl());
+        // a relative picture goes out under the image root (empty or set by an app started earlier in this JVM)
+        assertEquals(ImageUrlUtils.prependImageRoot("p.png"), share.getPictureSinaUrl());
         assertEquals("text", share.getCardText());
         assertEquals("pic", share.getCardPic());
         assertEquals(0, share.getClickReportBI());
@@ -43,6 +45,6 @@ public class ShareMessageTest {
         assertEquals("weibo", share.getShareSinaContent());
         assertEquals("weibo", share.getCardText());
         assertEquals("i.png", share.getPictureUrl());
-        assertEquals("i.png", share.getPictureSinaUrl());
+        assertEquals(ImageUrlUtils.prependImageRoot("i.png"), share.getPictureSinaUrl());
     }
 }

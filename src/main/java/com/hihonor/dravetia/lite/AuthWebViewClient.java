@@ -49,10 +49,10 @@ public class AuthWebViewClient extends NBSWebViewClient {
         Bundle bundle = new Bundle();
         message.what = -1;
         message.setData(bundle);
-        // Codes whose decimal text starts with 4 or 5, such as 404 or 503, are kept as text. Any
-        // other code expects description to be JSON holding sub_error and error_description.
+        // Codes whose decimal text starts with 4 or 5, such as 404 or 503, are passed as they are.
+        // Any other code expects description to be JSON holding sub_error and error_description.
         if (String.valueOf(errorCode).startsWith("4") || String.valueOf(errorCode).startsWith("5")) {
-            bundle.putString("errorCode", String.valueOf(errorCode));
+            bundle.putInt("errorCode", errorCode);
         } else {
             try {
                 JSONObject json = new JSONObject(description);

@@ -97,7 +97,7 @@ public class OpenAccountWebViewClient extends NBSWebViewClient {
         message.setData(data);
 
         if (String.valueOf(errorCode).startsWith("4") || String.valueOf(errorCode).startsWith("5")) {
-            data.putString("errorCode", String.valueOf(errorCode));
+            data.putInt("error", errorCode);
         } else {
             try {
                 //解析
@@ -105,11 +105,11 @@ public class OpenAccountWebViewClient extends NBSWebViewClient {
                 int subCode = Integer.parseInt(json.getString("sub_error"));
                 String description1 = json.getString("error_description");
 
-                data.putInt("errorCode", subCode);
+                data.putInt("error", subCode);
                 data.putString("errorDescription", description1);
             } catch (JSONException e) {
                 HonorLog.error("OpenAccountWebViewClient", e.getMessage(), true);
-                data.putInt("errorCode", -100);
+                data.putInt("error", -100);
             }
         }
 

@@ -58,6 +58,7 @@ public class AlarmUtils {
         Object baseService = ARouter.getInstance().build("/service/AlarmBroadcast").navigation();
         if (baseService != null && baseService instanceof BroadcastReceiver) {
             Intent intent = new Intent(mContext, baseService.getClass());
+            intent.setAction("com.jallevio.client.ACTION_ALARM");
             // Stays 0 when the entity is null or its goods id is not numeric. Only the low 32 bits
             // become the request code.
             Long alarmId = 0L;

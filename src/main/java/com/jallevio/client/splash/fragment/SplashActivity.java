@@ -761,10 +761,10 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
                     if (adsActivityInfoList.get(i).getId() == null) {
                         // Copy sid and ruleId from the query result when the item has no id.
                         if (!TextUtils.isEmpty(queryOperateAdsInfo.getSid())) {
-                            adsActivityInfoList.get(0).setsId(queryOperateAdsInfo.getSid());
+                            adsActivityInfoList.get(i).setsId(queryOperateAdsInfo.getSid());
                         }
                         if (!TextUtils.isEmpty(queryOperateAdsInfo.getRuleId())) {
-                            adsActivityInfoList.get(0).setRuleId(queryOperateAdsInfo.getRuleId());
+                            adsActivityInfoList.get(i).setRuleId(queryOperateAdsInfo.getRuleId());
                         }
                     }
                 }

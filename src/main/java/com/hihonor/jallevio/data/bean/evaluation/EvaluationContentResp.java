@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 import java.util.List;
 public class EvaluationContentResp implements Serializable {
-    private String data;
-    private int resultCode;
+    private EvaluationContentBean data;
+    private String resultCode;
     private String resultInfo;
 
-    public String getData() {
+    public EvaluationContentBean getData() {
         return data;
     }
 
-    public int getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 

@@ -5,14 +5,14 @@ import java.io.Serializable;
 import java.util.List;
 public class ThreadOperateResponse implements Serializable {
     private String data;
-    private int resultCode;
+    private String resultCode;
     private String resultInfo;
 
     public String getData() {
         return data;
     }
 
-    public int getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 

@@ -8,7 +8,7 @@ public class QueryShareCodePromoActivityEntity implements Serializable {
     private String activityCode;
     private String activityName;
     private String code;
-    private int resultCode;
+    private String resultCode;
     private List<ProductBaseInfo> sbomList;
 
     public String getActivityCode() {
@@ -23,7 +23,7 @@ public class QueryShareCodePromoActivityEntity implements Serializable {
         return code;
     }
 
-    public int getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 

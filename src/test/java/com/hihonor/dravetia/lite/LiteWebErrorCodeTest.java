@@ -1,0 +1,69 @@
+package com.hihonor.dravetia.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.hihonor.dravetia.lite.activity.OpenAccountActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import app.result.Result2;
+
+/**
+ * J19 web sign-in and account pages: a page load error of the web view reaches the caller's
+ * callback with the error's code (the pages' handlers read it as an int under the key they use).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LiteWebErrorCodeTest {
+
+    private final Result2[] received = new Result2[1];
+
+    private Intent nextStarted() {
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    @Test
+    public void signInPageHttpErrorReportsItsCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        AuthService2.signIn(app, "100", new String[]{"openid"}, "https://localhost/callback", false, "zh-CN", "CN",
+                new HashMap<>(), r -> received[0] = r);
+        LiteAuthActivity page = Robolectric.buildActivity(LiteAuthActivity.class, nextStarted()).setup().get();
+
+        page.webViewClient.onReceivedError(page.webView, 404, "Not Found", "https://localhost/login");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(received[0]);
+        assertFalse(received[0].isSuccessFlag());
+        assertEquals(404, received[0].statusCode);
+    }
+
+    @Test
+    public void accountPageHttpErrorReportsItsCode() {
+        Application app = RuntimeEnvironment.getApplication();
+        AuthService2.openAccount(app, "token", "100", "zh-CN", "CN", r -> received[0] = r, null);
+        OpenAccountActivity page = Robolectric.buildActivity(OpenAccountActivity.class, nextStarted()).setup().get();
+
+        page.webClient.onReceivedError(page.webView, 503, "Service Unavailable", "https://localhost/account");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(received[0]);
+        assertFalse(received[0].isSuccessFlag());
+        assertEquals(503, received[0].statusCode);
+    }
+}
