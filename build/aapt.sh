@@ -65,7 +65,9 @@ for dir in $T/aars/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
-app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+# the app is installed under the manifest's package (com.hihonor.jallevio, which the code names);
+# its R stays in com.jallevio.client, where the sources import it from
+app=com.jallevio.client
 for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R(\.[a-zA-Z]+)?;?\s*$' src/main/java stubs 2>/dev/null \
            | sed -E 's/^import //; s/\s+$//; s/;$//; s/\.R(\.[a-zA-Z]+)?$//' | sort -u); do
   d=${p//.//}
@@ -81,5 +83,5 @@ assets=()
 
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW "${res[@]}" "${assets[@]}" \
-  --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
+  --custom-package "$app" --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
 echo "android_resource_apk=$(pwd)/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties

@@ -18,9 +18,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class DataBindingUtil {
-    /** Where the build puts the app's mapper: the generated name first, then the one of the app's package. */
+    /** Where the build puts the app's mapper (its name does not follow the installed package). */
     private static final String GENERATED_MAPPER = "androidx.databinding.DataBinderMapperImpl";
-    private static final String APP_MAPPER = ".DataBinderMapperImpl";
 
     private static final MergedDataBinderMapper sMapper = new MergedDataBinderMapper();
     private static final Map<View, ViewDataBinding> sBindings = Collections.synchronizedMap(new WeakHashMap<>());
@@ -169,16 +168,13 @@ public class DataBindingUtil {
         synchronized (sMapper) {
             if (!sAppMapperLoaded && context != null) {
                 sAppMapperLoaded = true;
-                String[] names = {GENERATED_MAPPER, context.getPackageName() + APP_MAPPER};
-                for (String name : names) {
-                    try {
-                        Class<?> cls = Class.forName(name);
-                        if (DataBinderMapper.class.isAssignableFrom(cls)) {
-                            sMapper.addMapper((DataBinderMapper) cls.getDeclaredConstructor().newInstance());
-                        }
-                    } catch (ReflectiveOperationException | LinkageError ignored) {
-                        // that mapper is not in the build
+                try {
+                    Class<?> cls = Class.forName(GENERATED_MAPPER);
+                    if (DataBinderMapper.class.isAssignableFrom(cls)) {
+                        sMapper.addMapper((DataBinderMapper) cls.getDeclaredConstructor().newInstance());
                     }
+                } catch (ReflectiveOperationException | LinkageError ignored) {
+                    // that mapper is not in the build
                 }
             }
         }

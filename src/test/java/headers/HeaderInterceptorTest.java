@@ -17,8 +17,14 @@ import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Headers the shop's API requests carry: the session cookie only once the user's uid is cached. */
+// the host reports Android (surefire sets java.vm.name), so Retrofit and OkHttp need the Android classes
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class HeaderInterceptorTest {
 
     /** Sends the request through the interceptor and returns the request the server would see. */

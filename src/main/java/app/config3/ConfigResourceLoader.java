@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.AppIdsConstants;
+import com.jallevio.client.framework.constant.FrameworkConstants;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -113,6 +114,10 @@ public class ConfigResourceLoader {
         GlobalConfig.setQxPcDomain(application.getString(R.string.qx_pc_domain));
         GlobalConfig.setQxDomainHihonor(application.getString(R.string.qx_domain_hihonor));
         GlobalConfig.setQxPcDomainHihonor(application.getString(R.string.qx_pc_domain_hihonor));
+        // Read by the share-code, coupon and review pages and the default widget card; nothing else set them.
+        GlobalConfig.setServerUrlS(application.getString(R.string.base_url));
+        GlobalConfig.setDomain(application.getString(R.string.base_host));
+        FrameworkConstants.DEFAULT_H5_URL = application.getString(R.string.base_url);
 
         // Third-party keys are loaded in the same call, so initConfig alone fills both
         // GlobalConfig and AppIdsConstants.

@@ -22,8 +22,14 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The SDK's JSON bodies: the common parameters it adds to requests and how strictly it reads replies. */
+// the host reports Android (surefire sets java.vm.name), so Retrofit and OkHttp need the Android classes
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GsonConverterFactory2Test {
 
     private static final Annotation[] NONE = new Annotation[0];

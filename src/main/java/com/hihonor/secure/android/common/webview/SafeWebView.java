@@ -3,16 +3,27 @@ package com.hihonor.secure.android.common.webview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Message;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.webkit.ClientCertRequest;
+import android.webkit.HttpAuthHandler;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.SafeBrowsingResponse;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
 /**
- * A WebView that loads only https URLs whose host is on its whitelist (and scripts on the loaded page); any other
- * URL is refused and handed to the {@link WebViewLoadCallBack}.
+ * A WebView that loads only URLs whose host is on the whitelist the app gives it (and scripts on the loaded page);
+ * any other URL is refused and handed to the {@link WebViewLoadCallBack}. The shop's bases here are http.
  */
 public class SafeWebView extends WebView {
     private String[] whitelist;
@@ -84,7 +95,7 @@ public class SafeWebView extends WebView {
     }
 
     /**
-     * Tells the load callback that the URL was refused: an http URL, or one off the whitelist.
+     * Tells the load callback that the URL was refused, off the whitelist: HTTP_URL when it is an http one.
      */
     public void onCheckError(WebView view, String url) {
         if (webViewLoadCallBack == null) {
@@ -102,31 +113,145 @@ public class SafeWebView extends WebView {
     }
 
     /**
-     * Sets the client; with check, pages off the whitelist are stopped as they start.
+     * Sets the client; with check, pages off the whitelist are stopped as they start. The client gets every
+     * other callback as it comes.
      */
     public void setWebViewClient(final WebViewClient client, boolean check) {
         if (!check) {
             super.setWebViewClient(client);
             return;
         }
-        super.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (!isWhiteListUrl(url)) {
-                    view.stopLoading();
-                    onCheckError(view, url);
-                } else if (client != null) {
-                    client.onPageStarted(view, url, favicon);
-                }
-            }
+        super.setWebViewClient(new CheckingClient(client != null ? client : new WebViewClient()));
+    }
 
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                if (client != null) {
-                    client.onPageFinished(view, url);
-                }
+    /** Hands each callback to the page's client; a page off the whitelist is stopped as it starts. */
+    private final class CheckingClient extends WebViewClient {
+        private final WebViewClient client;
+
+        CheckingClient(WebViewClient client) {
+            this.client = client;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (!isWhiteListUrl(url)) {
+                view.stopLoading();
+                onCheckError(view, url);
+            } else {
+                client.onPageStarted(view, url, favicon);
             }
-        });
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return client.shouldOverrideUrlLoading(view, url);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return client.shouldOverrideUrlLoading(view, request);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            client.onPageFinished(view, url);
+        }
+
+        @Override
+        public void onLoadResource(WebView view, String url) {
+            client.onLoadResource(view, url);
+        }
+
+        @Override
+        public void onPageCommitVisible(WebView view, String url) {
+            client.onPageCommitVisible(view, url);
+        }
+
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            return client.shouldInterceptRequest(view, url);
+        }
+
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            return client.shouldInterceptRequest(view, request);
+        }
+
+        @Override
+        public void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
+            client.onTooManyRedirects(view, cancelMsg, continueMsg);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            client.onReceivedError(view, errorCode, description, failingUrl);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            client.onReceivedError(view, request, error);
+        }
+
+        @Override
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            client.onReceivedHttpError(view, request, errorResponse);
+        }
+
+        @Override
+        public void onFormResubmission(WebView view, Message dontResend, Message resend) {
+            client.onFormResubmission(view, dontResend, resend);
+        }
+
+        @Override
+        public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+            client.doUpdateVisitedHistory(view, url, isReload);
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            client.onReceivedSslError(view, handler, error);
+        }
+
+        @Override
+        public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
+            client.onReceivedClientCertRequest(view, request);
+        }
+
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            client.onReceivedHttpAuthRequest(view, handler, host, realm);
+        }
+
+        @Override
+        public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
+            return client.shouldOverrideKeyEvent(view, event);
+        }
+
+        @Override
+        public void onUnhandledKeyEvent(WebView view, KeyEvent event) {
+            client.onUnhandledKeyEvent(view, event);
+        }
+
+        @Override
+        public void onScaleChanged(WebView view, float oldScale, float newScale) {
+            client.onScaleChanged(view, oldScale, newScale);
+        }
+
+        @Override
+        public void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
+            client.onReceivedLoginRequest(view, realm, account, args);
+        }
+
+        @Override
+        public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
+            return client.onRenderProcessGone(view, detail);
+        }
+
+        @Override
+        public void onSafeBrowsingHit(WebView view, WebResourceRequest request, int threatType,
+                SafeBrowsingResponse callback) {
+            client.onSafeBrowsingHit(view, request, threatType, callback);
+        }
     }
 
     @Override
@@ -139,8 +264,7 @@ public class SafeWebView extends WebView {
      */
     @Override
     public void loadUrl(String url) {
-        if (url != null && url.trim().startsWith("javascript:")
-                || isWhiteListUrl(url) && !url.trim().startsWith("http://")) {
+        if (url != null && url.trim().startsWith("javascript:") || isWhiteListUrl(url)) {
             super.loadUrl(url);
         } else {
             onCheckError(this, url);

@@ -2,6 +2,10 @@ package com.jallevio.client.framework.utils.flutter;
 
 import android.app.Activity;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -14,6 +18,8 @@ public class MethodChannelPlugin implements MethodChannel.MethodCallHandler {
 
     private final MethodChannel channel;
 
+    private final Activity activity;
+
     private final LocationPermissionEvent locationEvent;
 
     private final StoreAddressSelector addressSelector;
@@ -21,6 +27,7 @@ public class MethodChannelPlugin implements MethodChannel.MethodCallHandler {
     public MethodChannelPlugin(BinaryMessenger messenger, Activity activity, String name) {
         channel = new MethodChannel(messenger, name);
         channel.setMethodCallHandler(this);
+        this.activity = activity;
         locationEvent = new LocationPermissionEvent(activity);
         addressSelector = new StoreAddressSelector(activity);
     }
@@ -46,8 +53,35 @@ public class MethodChannelPlugin implements MethodChannel.MethodCallHandler {
         channel.setMethodCallHandler(null);
     }
 
+    /**
+     * A call from Dart goes to the FlutterManager method of its name that takes a MethodCall, with
+     * this page as its Context/Activity; its return value is the answer, unless it takes the Result
+     * and answers itself. The one int, gotoExpressSelectAddress's request code, is 10012, the code
+     * whose answer FlutterAppActivity hands back to Dart. Other names are not implemented.
+     */
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        for (Method method : FlutterManager.class.getMethods()) {
+            List<Class<?>> types = Arrays.asList(method.getParameterTypes());
+            if (!method.getName().equals(call.method) || !types.contains(MethodCall.class)) {
+                continue;
+            }
+            Object[] args = new Object[types.size()];
+            for (int i = 0; i < args.length; i++) {
+                Class<?> type = types.get(i);
+                args[i] = type == MethodCall.class ? call : type == MethodChannel.Result.class ? result
+                        : type == int.class ? (Object) 10012 : activity;
+            }
+            try {
+                Object value = method.invoke(null, args);
+                if (!types.contains(MethodChannel.Result.class)) {
+                    result.success(value);
+                }
+            } catch (ReflectiveOperationException e) {
+                result.error(call.method, String.valueOf(e.getCause()), null);
+            }
+            return;
+        }
         result.notImplemented();
     }
 }
