@@ -551,7 +551,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         };
         // Only an ActivityDialog is handled; its ensureSign value is stored as the need-sign state
         // before the checks below.
-        homePagesListener = new DialogResultListener() {
+        dialogResultListener = homePagesListener = new DialogResultListener() {
             @Override
             public void onDialogResult(boolean ensureSign, DialogInterface dialog) {
                 if (dialog instanceof ActivityDialog) {
@@ -831,7 +831,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         };
         // Reacts only when the dialog reports it was not shown; it then reports the page dialog as
         // dismissed with the current scroll position.
-        updateDismissListener = new ActivityDialogShowChangeListener() {
+        dialogShowChangeListener = myDialogShowChangeListener = childModeListener = updateDismissListener = new ActivityDialogShowChangeListener() {
             @Override
             public void mActivityDialogOnDismissListener(boolean isShow, DialogInterface dialog) {
                 if (!isShow) {
@@ -1220,7 +1220,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     }
 
     public static String getBackAppName(JallevioWapActivity activity) {
-        return activity.backAppName;
+        return activity.lastUrl;
     }
 
     public static void callShowUpdateDialog(JallevioWapActivity activity, UpdateInfo info) {
@@ -1457,7 +1457,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         LogManager.Facade logger = AppLogs.logger;
         logger.i("JallevioWapActivity", "initView");
         viewPager = (JallevioViewPager) findViewById(R.id.view_pager);
-        homeLayout = (RelativeLayout) findViewById(R.id.layout_home);
+        rootLayout = layoutTagged = homeLayout = (RelativeLayout) findViewById(R.id.layout_home);
         (otherAppLayout = (RelativeLayout) findViewById(R.id.to_other_app))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1909,7 +1909,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             String ruleId = getIntent().getStringExtra("ruleId");
             String sid = getIntent().getStringExtra("sid");
             int id = getIntent().getIntExtra("id", 0);
-            userCenterHelper = new SplashAdDialog(this, productUrl, picUrl, mlastGifPrdUrl,
+            backgroundView = userCenterHelper = new SplashAdDialog(this, productUrl, picUrl, mlastGifPrdUrl,
                     gifPicUrl, showStatic, isShowLocalGifIml, gifPrdUrl, adFile, displayModel,
                     btnWord, moduleColor, wordColor, displayId, id, dmpModelId, ruleId, sid);
             userCenterHelper.setOnDismissListener(dismissListener);
@@ -2245,7 +2245,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             // 分类页的fragment
             AbstractFragment categoryChangeFragment = createTabFragment(fragmentManager, CategoryPageFragment.class, 1);
             if (categoryChangeFragment instanceof BaseCategoryFragment) {
-                ((BaseCategoryFragment) categoryChangeFragment).setCategoryIndex(pendingPageIndex);
+                ((BaseCategoryFragment) categoryChangeFragment).setCategoryIndex(categoryIndex);
             }
             // Special devices get a 500 ms delay before tabs 1 to 4 are added. Other devices get
             // -1, which means the runnable below runs synchronously, before the adapter is
@@ -4668,7 +4668,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         if (isLocationEnabled) {
             return;
         }
-        if (navigationHelper != null && navigationHelper.isShowing()) {
+        if (notificationDialog != null && notificationDialog.isShowing()) {
             return;
         }
         // The missing-config case and the all-null case below open the notice before the 30-day
@@ -5955,7 +5955,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     }
 
     public static Runnable getDelayedTask(JallevioWapActivity activity) {
-        return activity.delayedTask;
+        return activity.pendingRunnable;
     }
 
     public static void setStatusBarVisible(JallevioWapActivity activity, boolean post) {
@@ -6333,6 +6333,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     @Override
     public void onTabClick(View view, int tid) {
         reportBottomNavClick(view, tid);
+        selectTab(tid);
     }
 
     @Override

@@ -976,7 +976,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         // The handler must exist before RecyclingJsInterface is created below, because that
         // interface receives it.
         initHandler();
-        webView = findViewById(R.id.singleWbView);
+        mWebView = webView = findViewById(R.id.singleWbView);
         // webView must be found before initWebView, and JS interfaces are added only after the
         // clients are configured.
         initWebView();
@@ -1513,7 +1513,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public String getCurrentTitle() {
-        return currentTitle;
+        return creditOrderCode;
     }
 
     @Override
@@ -1618,8 +1618,8 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             if (haveF == 0) {
                 handleBackNavigation(true);
             } else if (haveF == 1) {
-                if (initialUrl.contains("personal/taskCenter") && !currentUrl.contains("personal/taskCenter")
-                        || initialUrl.contains("/jobcenter") && !currentUrl.contains("/jobcenter")) {
+                if (defaultUrl.contains("personal/taskCenter") && !currentUrl.contains("personal/taskCenter")
+                        || defaultUrl.contains("/jobcenter") && !currentUrl.contains("/jobcenter")) {
                     handleBackNavigation(true);
                 } else {
                     backToHomePage();
@@ -4407,7 +4407,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         syncCookies(currentUrl);
 
         appletsType = intent.getStringExtra("applets");
-        hasShareGift = intent.getBooleanExtra("onlineStartSinglePage", false);
+        isFromOnline = hasShareGift = intent.getBooleanExtra("onlineStartSinglePage", false);
         couponStartSinglePage = intent.getBooleanExtra("couponStartSinglePage", false);
         finishOnBack = intent.getBooleanExtra("isSystemMessageOpen", false);
         isLoggedIn = intent.getBooleanExtra("SignReceivePoints", false);
@@ -4593,7 +4593,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             currentUrl = redirectUrl;
         }
 
-        this.hasShareGift = intent.getBooleanExtra("onlineStartSinglePage", false);
+        isFromOnline = this.hasShareGift = intent.getBooleanExtra("onlineStartSinglePage", false);
         entryUrl = currentUrl;
         setProductInfo(intent);
         if (handleRouteUrl()) {

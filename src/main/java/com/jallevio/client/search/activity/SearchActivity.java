@@ -590,7 +590,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static String getKeyword(SearchActivity activity) {
-        return activity.keyword;
+        return activity.searchKeyword;
     }
 
     public static void accessRequestActiveContent(SearchActivity activity, String keyword) {
@@ -719,7 +719,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
         recyclerView = (RecyclerView) findViewById(R.id.search_result_list);
         labelContainer = (RelativeLayout) findViewById(R.id.attribute_layout);
-        filterContainer = (LinearLayout) findViewById(R.id.right_layout);
+        filterLayout = filterContainer = (LinearLayout) findViewById(R.id.right_layout);
         appBarLayout = findViewById(R.id.app_bar);
         activeLayout = findViewById(R.id.rel_active_content);
         aisaButtonView = findViewById(R.id.aisa_layout);
@@ -729,8 +729,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         activeContentListener.bindViews();
         hintController = new SearchBarHolder(this, coordinatorLayout, searchEditText, clickListener,SearchActivity.this);
         hintController.initViews();
-        cloumNavigator = (CloumNavigator) findViewById(R.id.navigator_view);
-        filterLineView=(TextView)findViewById(R.id.fitter_line);
+        columnNavigator = cloumNavigator = (CloumNavigator) findViewById(R.id.navigator_view);
+        filterText = filterLineView=(TextView)findViewById(R.id.fitter_line);
         headerLayout = findViewById(R.id.navigator_layout);
         // The second category page takes no text changes, so suggestions are never requested from
         // it.
@@ -1302,7 +1302,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 noResultStub.setLayoutResource(com.jallevio.client.R.layout.search_no_result_new);
                 noResultLayout = (RelativeLayout) noResultStub.inflate();
                 activeContentLayout = (RelativeLayout) noResultLayout.findViewById(com.jallevio.client.R.id.rel_active_content);
-                activeContentHolder = new ActiveContentBinder(activeContentLayout);
+                activeContentHelper = activeContentHolder = new ActiveContentBinder(activeContentLayout);
                 activeContentHolder.bindViews();
             }
         }
@@ -1740,7 +1740,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 this.loadSearchResults();
             }
 
-            if (BaseUtils.isListEmpty(this.historyKeywords)) {
+            if (BaseUtils.isListEmpty(this.historyWords)) {
                 this.requestSearchHistory();
             } else {
                 if (!this.hasMoreData) {
@@ -2147,7 +2147,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         recyclerView.removeAllViews();
         verticalAdapter = null;
         padVerticalAdapter = null;
-        padLandscapeAdapter = null;
+        padLanSpaceAdapter = padLandscapeAdapter = null;
         if (!ViewUtils.isHwMagicWindow(context) && BaseUtils.isTabletLayout(context)) {//PAD适配
             if ((isPad() && ViewUtils.isPortraitScreen(context))
                     || ViewUtils.isTablet(context)) {
@@ -2181,7 +2181,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             } else {
                 if (ViewUtils.isTabletLandscape(context)) {
                     if (padLandscapeAdapter == null) {
-                        padLandscapeAdapter = createLanSpaceAdapter();
+                        padLanSpaceAdapter = padLandscapeAdapter = createLanSpaceAdapter();
                         gridLayoutManager2 = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL) {
                             @Override
                             public void onLayoutChildren(RecyclerView.Recycler recycler,
@@ -2391,7 +2391,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
     public final void loadLabelContent(ProductLabel label) {
         if (interceptor == null) {
-            interceptor = new AttributeSelectionPanel(this);
+            selectionPanel = interceptor = new AttributeSelectionPanel(this);
         }
         List<LabelContent> concents = label.getLabelContentList();
         // A price search binds the panel even when the label has no content, while other searches
@@ -2430,9 +2430,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             discoverContents.clear();
             clearAdapterSelections();
         }
-        // Content search runs only when lastQuery2 is "0", the sort is default and label content
+        // Content search runs only when currentSortType is "0", the sort is default and label content
         // exists.
-        if ("0".equals(lastQuery2) && isDefaultSort && hasLabelContent()) {
+        if ("0".equals(currentSortType) && isDefaultSort && hasLabelContent()) {
             getSearchHttpManager().getContentSearchRequest(getEditTextString(searchEditText), currentPage, this);
         }
     }
@@ -2698,7 +2698,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         if (isCategorySecondPage) {
             handleCategoryIntent(intent);
         } else {
-            jallevioActionBar.setVisibility(View.GONE);
+            actionBar.setVisibility(View.GONE);
             setSearchText(searchKeyword, true);
             if (!BaseUtils.isEmptyString(searchKeyword)) {
                 keyBoardManager(0);
@@ -3182,7 +3182,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      */
     public final void showActiveContent(QueryActiveContentResp response) {
         activeModels = response.getResultList();
-        activeContent = response;
+        activeContentResp = activeContent = response;
         // This listener is bound on every call, with no visibility check.
         if (activeContentListener != null) {
             activeContentListener.bindData(response, context);
@@ -3197,7 +3197,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             }
         }
 
-        if (activeContentHelper != null && relatedContainer.isShown()) {
+        if (activeContentHelper != null && noResultLayout.isShown()) {
             activeContentHelper.bindData(response, context);
             AppLogs.logger.log("SearchActivity", "onSuccess: no search", Boolean.TRUE);
         } else {
@@ -3453,25 +3453,25 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     @SuppressLint("WrongViewCast")
     public void initView() {
         actionBar = (JallevioActionBar) findViewById(R.id.actionbar);
-        actionBar2 = (JallevioActionBar) findViewById(R.id.noResultActionBar);
+        categoryActionBar = actionBar2 = (JallevioActionBar) findViewById(R.id.noResultActionBar);
         searchEditText = (EditText) findViewById(R.id.search_input_Et);
         loadingLayout = (LinearLayout) findViewById(R.id.progress_layout);
-        historyListView = (ListView) findViewById(R.id.link_listView);
+        suggestListView = suggestionListView = linkListView = historyListView = (ListView) findViewById(R.id.link_listView);
 
-        contentView = findViewById(R.id.search_input_view);
-        contentView2 = findViewById(R.id.navibar);
+        searchBarView = contentView = findViewById(R.id.search_input_view);
+        searchTopView = contentView2 = findViewById(R.id.navibar);
         contentView4 = findViewById(R.id.search_input_view_ii);
         historyLayout = (LinearLayout) findViewById(R.id.no_search_layout_i);
-        categoryLayout = (LinearLayout) findViewById(R.id.refresh_layout);
-        emptyHintView = (TextView) findViewById(R.id.refresh);
-        defaultSortView = findViewById(R.id.honor_channel_network_error);
-        listFooterView = findViewById(R.id.honor_channel_server_error);
+        exceptionLayout = categoryLayout = (LinearLayout) findViewById(R.id.refresh_layout);
+        exceptionTitleView = emptyHintView = (TextView) findViewById(R.id.refresh);
+        loadErrorView = defaultSortView = findViewById(R.id.honor_channel_network_error);
+        noResultView = listFooterView = findViewById(R.id.honor_channel_server_error);
         refreshNetView = findViewById(R.id.refresh_net);
         titleView = (TextView) findViewById(R.id.search_logo);
         clearIcon = (ImageView) findViewById(R.id.delete_view);
         // Fields that this method assigns below this call are not yet set when it runs.
         bindSearchListeners();
-        leftDrawerStub = (ViewStub) findViewById(R.id.search_no_result_vs);
+        noResultStub = leftDrawerStub = (ViewStub) findViewById(R.id.search_no_result_vs);
         bottomViewStub = (ViewStub) findViewById(R.id.search_recomend_vs);
         contentLayout = (RelativeLayout) findViewById(R.id.search_result_layout);
         drawerLayout = (DrawerLayout) findViewById(R.id.leftDrawerLayout);
@@ -3494,10 +3494,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             }
         });
         filterTitleView = (TextView) findViewById(R.id.left_reset);
-        leftCountText = (TextView) findViewById(R.id.tv_left_count);
+        resultCountText = leftCountText = (TextView) findViewById(R.id.tv_left_count);
         progressBar = (JallevioProgressBar) findViewById(R.id.left_progress_bar);
         backToTopButton = (ImageButton) findViewById(R.id.s_backtop);
-        resultListView = (ListView) findViewById(R.id.hot_search_results_listView);
+        hotSearchListView = resultListView = (ListView) findViewById(R.id.hot_search_results_listView);
         // The view is inflated with a null parent, so it is not attached here and XML root layout
         // params are ignored. Its children are looked up on searchHistoryView, not through the
         // activity.
@@ -3547,8 +3547,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         filterPanelFooter = LayoutInflater.from(this).inflate(R.layout.hot_recommendations_end, null);
         filterPanelDivider = filterPanelFooter.findViewById(R.id.hot_recommend_end);
 
-        labelWrapLayout = (AutoWrapLinearLayout) findViewById(R.id.link_words_layout);
-        relatedLayout = (RelativeLayout) findViewById(R.id.voice_dialog_layout);
+        suggestionLayout = labelWrapLayout = (AutoWrapLinearLayout) findViewById(R.id.link_words_layout);
+        voiceLayout = relatedLayout = (RelativeLayout) findViewById(R.id.voice_dialog_layout);
         bottomLayout = (RelativeLayout) findViewById(R.id.voice_layout);
         closeDialogButton = (ImageView) findViewById(R.id.close_dialog_button);
         sortLabelText = (TextView) findViewById(R.id.title_voice);
@@ -3615,7 +3615,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
             }
         });
-        bottomLayout2 = (LinearLayout) findViewById(R.id.gov_subsidy_tips);
+        promptLayout = govSubsidyLayout = bottomLayout2 = (LinearLayout) findViewById(R.id.gov_subsidy_tips);
         // The tips bar starts hidden.
         bottomLayout2.setVisibility(View.GONE);
 
@@ -4060,7 +4060,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // 字体库初始化
         TypefaceUtils.replaceMonospaceTypeface(this, "fonts/HONORSansBrand-Regular.ttf");
 
-        rankingTopView = LayoutInflater.from(this).inflate(getLayoutId(), null);
+        mainContentView = rankingTopView = LayoutInflater.from(this).inflate(getLayoutId(), null);
         setContentView(rankingTopView);
         // Registered here and unregistered in onDestroy; onEvent receives responses on the main
         // thread.
@@ -4676,8 +4676,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public final void saveSearchResultIds(SearchResultData resultData) {
         // A null result keeps the previous sid and rule id.
         if (resultData != null) {
-            searchSid = resultData.getSid();
-            searchRuleId = resultData.getRuleId();
+            currentKeyword = searchSid = resultData.getSid();
+            ruleId = lastKeyword = searchRuleId = resultData.getRuleId();
         }
     }
 
@@ -5000,7 +5000,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
         // The label panel is created once and rebound with the new labels on every call.
         if (filterAdapter2 == null) {
-            filterAdapter2 = new SearchLabelPanel(this);
+            labelPanel = filterAdapter2 = new SearchLabelPanel(this);
         }
         filterAdapter2.bind(filterDrawerContainer, labels, this, this);
         // totalCount serves both as the plural quantity and as the format argument. Without result
@@ -5259,7 +5259,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             this.activeContentController = new ActiveContentBinder(relAciveContent);
             this.activeContentController.bindViews();
 
-            this.backTopHelper = new NoSearchRecommendView(this);
+            this.noResultRecommendView = this.backTopHelper = new NoSearchRecommendView(this);
             this.backTopHelper.initViews(recommendLayout);
             updateBackTopPadding();
         }
@@ -6250,7 +6250,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static View getLogoView(SearchActivity activity) {
-        return activity.loadingView;
+        return activity.titleView;
     }
 
     public static void applyFilter(SearchActivity activity, String keyword, boolean fromInput, String source) {
@@ -6269,7 +6269,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static ListView getSearchListView(SearchActivity activity) {
-        return activity.linkListView;
+        return activity.resultListView;
     }
 
     public final void setNoSearchRecommendLayoutVis(int visibility) {
@@ -6345,7 +6345,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static RelativeLayout getHintLayout(SearchActivity activity) {
-        return activity.hintLayout;
+        return activity.contentLayout;
     }
 
     public static LinearLayout getFilterLayout(SearchActivity activity) {
@@ -6368,8 +6368,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         activity.resetSearchPage();
     }
 
-    public static RelativeLayout getTopView(SearchActivity activity) {
-        return activity.topLayout;
+    public static View getTopView(SearchActivity activity) {
+        return activity.contentView3;
     }
 
     public final List<String> getExposureSkuCodes(int start, int end) {
@@ -6474,7 +6474,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static void setLastTouchTime(SearchActivity activity, long time) {
-        activity.lastClickTime = time;
+        activity.lastSearchTime = time;
     }
 
     public final String getSearchTypeByIndex(int index) {
