@@ -53,9 +53,9 @@ public class CommentComponent implements IComponentComment {
             postcard.withStringArrayList("selected_large_imgs", (ArrayList<String>) params.get("selected_large_imgs"));
         }
         if (params.get("maxCount") != null) {
-            // The cast throws ClassCastException if maxCount was stored as anything but an
-            // Integer, such as the String "3".
-            postcard.withInt("maxCount", (Integer) params.get("maxCount"));
+            // Read through its text, so an Integer from code and a String from a link (such as
+            // "3") both pass.
+            postcard.withInt("maxCount", Integer.parseInt(String.valueOf(params.get("maxCount"))));
         } else {
             // Without maxCount the local page allows a single selection, whereas the photo and
             // big-photo pages default to 6.
@@ -76,7 +76,7 @@ public class CommentComponent implements IComponentComment {
         postcard.withString("album_name", params.get("album_name") == null ? "" : params.get("album_name").toString());
 
         if (params.get("maxCount") != null) {
-            postcard.withInt("maxCount", (Integer) params.get("maxCount"));
+            postcard.withInt("maxCount", Integer.parseInt(String.valueOf(params.get("maxCount"))));
         } else {
             postcard.withInt("maxCount", 6);
         }
@@ -91,7 +91,7 @@ public class CommentComponent implements IComponentComment {
             postcard.withStringArrayList("selected_large_imgs", new ArrayList<String>());
         }
         if (params.get("upload_file_hasupdate") != null) {
-            postcard.withBoolean("upload_file_hasupdate", (Boolean) params.get("upload_file_hasupdate"));
+            postcard.withBoolean("upload_file_hasupdate", Boolean.parseBoolean(String.valueOf(params.get("upload_file_hasupdate"))));
         } else {
             postcard.withBoolean("upload_file_hasupdate", false);
         }
@@ -105,13 +105,13 @@ public class CommentComponent implements IComponentComment {
         LogManager.facade.i("ComponentCommentIn", "toBigPhotoPage");
         VMPostcard postcard = new VMPostcard("/comment/bigphoto");
         if (params.get("index") != null) {
-            postcard.withInt("index", (Integer) params.get("index"));
+            postcard.withInt("index", Integer.parseInt(String.valueOf(params.get("index"))));
         } else {
             // With no index the viewer opens at the first image.
             postcard.withInt("index", 0);
         }
         if (params.get("maxCount") != null) {
-            postcard.withInt("maxCount", (Integer) params.get("maxCount"));
+            postcard.withInt("maxCount", Integer.parseInt(String.valueOf(params.get("maxCount"))));
         } else {
             postcard.withInt("maxCount", 6);
         }

@@ -23,6 +23,7 @@ class AtLoginSdk {
         fun init(applicationContext: Context, debug: Boolean, mustEncrypt: Boolean): Companion {
             SdkConfig.builder.init(applicationContext, debug, mustEncrypt)
                 .setClientInfo("15", "350", "zh-CN", "CNQX")
+                .withDeviceType("12")
                 .addInterceptor(HeaderInterceptor())
             UrlInitializer
                 .configure(applicationContext, mustEncrypt)

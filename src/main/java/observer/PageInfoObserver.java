@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 public abstract class PageInfoObserver<T> implements Observer<T> {
 
     protected final Object tag;
-    protected final ResultCallback2 callback;
+    protected final ResultCallback2 resultCallback;
     protected Disposable disposable;
 
     public PageInfoObserver() {
@@ -25,7 +25,7 @@ public abstract class PageInfoObserver<T> implements Observer<T> {
 
     public PageInfoObserver(Object tag, ResultCallback2 callback) {
         this.tag = tag;
-        this.callback = callback;
+        this.resultCallback = callback;
     }
 
     @Override
@@ -35,15 +35,15 @@ public abstract class PageInfoObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T result) {
-        onData(result, callback);
-        onTaggedData(tag, result, callback);
-        onNextResult(result, callback);
-        handleResult(result, callback);
+        onData(result, resultCallback);
+        onTaggedData(tag, result, resultCallback);
+        onNextResult(result, resultCallback);
+        handleResult(result, resultCallback);
     }
 
     @Override
     public void onError(Throwable e) {
-        handleError(e, callback);
+        handleError(e, resultCallback);
     }
 
     @Override

@@ -177,6 +177,16 @@ class SdkConfig {
             return this
         }
 
+        /**
+         * The host's device type. Types 9 and 10 send DeepLinkRouter to other apps' routes
+         * (/choiceApp/..., /goods/details, /routerService/...); other types open the /choice_basic_
+         * pages and post Jump2HomeEvent.
+         */
+        fun withDeviceType(deviceType: String): Companion {
+            this.deviceType = deviceType
+            return this
+        }
+
         fun withSecondaryUrl(secondaryUrl: String?): Companion {
             this.secondaryUrl = secondaryUrl
             return this

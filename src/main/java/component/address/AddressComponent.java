@@ -17,6 +17,8 @@ import com.jallevio.client.address.activity.AddressListActivity;
 import com.jallevio.client.address.activity.HonorOfflineStoreActivity;
 import com.jallevio.client.address.activity.HonorStoreDetailsActivity;
 import com.jallevio.client.address.activity.OfflineStoreActivity;
+import com.jallevio.client.address.activity.SearchAddressActivity;
+import com.hihonor.jallevio.data.bean.Shop;
 import com.jallevio.client.address.event.BaseLocationEvent;
 import com.jallevio.client.address.view.AddressEditView;
 import com.jallevio.client.address.view.AreaChosenPopWindow;
@@ -80,6 +82,13 @@ public class AddressComponent implements IComponentAddress {
     @ComponentMethod(snapshot = "search")
     @Override
     public VMRouteResponse obtainSearchAddreessPage(Context context, Map<String, String> params) {
+        if (context != null) {
+            Intent intent = new Intent(context, SearchAddressActivity.class);
+            if (params != null)
+                intent.putExtra(SearchAddressActivity.SEARCH_INDEX, params.get(SearchAddressActivity.SEARCH_INDEX));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
         return new VMRouteResponse(true);
     }
 
@@ -212,7 +221,7 @@ public class AddressComponent implements IComponentAddress {
             Intent intent = new Intent(context, HonorStoreDetailsActivity.class);
             if(params != null) {
                 intent.putExtra("merchant_shop_type", params.get("merchant_shop_type"));
-                intent.putExtra("shop", params.get("shop"));
+                intent.putExtra("shop", new Gson().fromJson(params.get("shop"), Shop.class));
             }
             // Same flag as the other routes, for non-Activity contexts.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -9,7 +9,8 @@ import app.task.JallevioDataManager;
 /**
  * Entry of the data layer's requests to the shop's server: it hands a request to
  * JallevioDataManager and passes the answer on to the caller's RequestCallback (none: the answer
- * is dropped). sendDirectRequest sends the web-cookie headers as well.
+ * is dropped). request and sendDirectRequest post the request's parameters (with the web-cookie
+ * headers); the others go through enqueue, a GET of the bare URL.
  */
 public final class DataRequester {
 
@@ -17,7 +18,7 @@ public final class DataRequester {
     }
 
     public static <T> void request(BaseHttpRequest request, RequestCallback<T> callback) {
-        JallevioDataManager.enqueue(request, wrap(callback));
+        JallevioDataManager.enqueueWithHeader(request, wrap(callback));
     }
 
     public static <T> void queueRequest(BaseHttpRequest request, RequestCallback<T> callback) {

@@ -21,6 +21,7 @@ import com.jallevio.client.product.fragment.CouponProductsActivity;
 import com.jallevio.client.product.fragment.DiyPackageSettlementActivity;
 import com.jallevio.client.product.fragment.GalleryActivity;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
+import com.jallevio.client.product.fragment.SwapNewActivity;
 import com.jallevio.client.product.fragment.TeamBuyDetailActivity;
 
 import java.lang.reflect.Type;
@@ -335,5 +336,22 @@ public class ComponentProductIn implements IComponentProduct {
         context.startActivity(new Intent(context, CouponListActivty.class));
         VMRouteResponse routeResponse = new VMRouteResponse(true);
         return routeResponse;
+    }
+
+    /**
+     * Opens the trade-in page. Every link parameter goes on as a string extra, the form
+     * SwapNewActivity reads (new_img, new_name, new_price, old_price, prdInfo, skuCode ...).
+     */
+    @ComponentMethod(snapshot = "SwapNewActivity")
+    public VMRouteResponse toSwapNewPage(Context context, Map<String, String> data) {
+        LogManager.facade.i(TAG, "toSwapNewPage");
+        Intent intent = new Intent(context, SwapNewActivity.class);
+        if (data != null) {
+            for (Map.Entry<String, String> entry : data.entrySet()) {
+                intent.putExtra(entry.getKey(), entry.getValue());
+            }
+        }
+        context.startActivity(intent);
+        return new VMRouteResponse(true);
     }
 }

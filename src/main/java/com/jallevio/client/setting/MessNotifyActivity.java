@@ -149,6 +149,8 @@ public class MessNotifyActivity extends BaseActivity implements View.OnClickList
         topView = findViewById(R.id.top_view);
         notifySwitch.setOnCheckedChangeListener(checkedChangeListener);
         notifyLayout.setOnClickListener(this);
+        soundNotifyLayout.setOnClickListener(this);
+        timeLayout.setOnClickListener(this);
         soundSwitch.setOnCheckedChangeListener(checkedChangeListener);
     }
 

@@ -1,5 +1,6 @@
 package com.jallevio.client.shortcut;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -7,6 +8,8 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
+import com.jallevio.client.framework.router.model.VMPostcard;
+import com.jallevio.client.framework.router.VMRouter;
 
 public class ChannelShortcutActivity extends ShortcutBaseActivity {
 
@@ -16,6 +19,40 @@ public class ChannelShortcutActivity extends ShortcutBaseActivity {
     @Override
     public void initShortcutData() {
         this.shortcutIndex = 119;
+    }
+
+    /**
+     * Routes as the cart shortcut does: through "/common/start" on first start, else to the
+     * category tab (index 1) of "/home/main".
+     */
+    @Override
+    public void routeToTarget() {
+        if (isFirstStart()) {
+            VMPostcard postcard = new VMPostcard("/common/start");
+            postcard.withInt("short_index", shortcutIndex);
+            VMRouter.navigation(this, postcard, 0);
+        } else {
+            init();
+            toCategoryTab();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            toCategoryTab();
+        } else if (resultCode == RESULT_CANCELED) {
+            finish();
+        }
+    }
+
+    private void toCategoryTab() {
+        VMPostcard vmPostcard = new VMPostcard("/home/main");
+        vmPostcard.withInt("tabIndex", 1);
+        vmPostcard.withInt("short_index", shortcutIndex);
+        VMRouter.navigation(this, vmPostcard);
+        finish();
     }
 
     @Override

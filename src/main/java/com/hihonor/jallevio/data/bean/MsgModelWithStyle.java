@@ -22,7 +22,8 @@ public class MsgModelWithStyle implements Serializable {
 
     /**
      * Puts the row under the keys the adapters read: "type" is the card style (1 to 4, 1 when the
-     * style isn't a number) and "interact_msg_type" the interaction type.
+     * style isn't a number), "interact_msg_type" the interaction type, and the card's line count,
+     * height and expanded state, unmeasured.
      */
     public void addMsgToMap(HashMap<String, Object> map) {
         map.put("id", id);
@@ -42,6 +43,10 @@ public class MsgModelWithStyle implements Serializable {
         }
         map.put("type", style);
         map.put("interact_msg_type", type);
+        // Not measured yet: the card measures its text on first bind and keeps the results here.
+        map.put("lines", 0);
+        map.put("message_height", 0);
+        map.put("isexpanded", false);
     }
 
     public String getId() {

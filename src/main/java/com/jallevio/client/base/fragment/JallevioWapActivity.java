@@ -240,6 +240,7 @@ import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.jallevio.data.bean.WhiteListEntity;
 import com.hihonor.jallevio.data.manager.InitManager;
 import com.dorbebex.quanotor.bean.Jump2HomePage;
+import com.hihonor.hshop.basic.bean.Jump2HomeEvent;
 import com.dorbebex.quanotor.bean.Jump2MsgCenter;
 import com.dorbebex.quanotor.bean.Jump2ShopCart;
 import com.dorbebex.quanotor.bean.PersonalDataReport;
@@ -5289,6 +5290,14 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         VMPostcard postcard = new VMPostcard("/home/main");
         postcard.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         VMRouter.navigation(this, postcard);
+    }
+
+    /**
+     * The sub-shop's home request (its deep links and order-centre script) goes home the same way.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(Jump2HomeEvent event) {
+        onEvent(new Jump2HomePage(this));
     }
 
     public static int sTabIndex;

@@ -49,7 +49,7 @@ import org.xutils.http.body.RequestBody;
 import org.xutils.http.request.UriRequest;
 import org.xutils.http.request.UriRequestFactory;
 
-import app.core.ResultCallback2;
+import callback.TypedResultCallback;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -563,11 +563,11 @@ public class OkHttpManagerAdapter<T> {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            // ResultCallback2 receives the whole HttpResponse or the raw errorMsg.
+                            // TypedResultCallback receives the whole HttpResponse or the raw errorMsg.
                             // Other callbacks get the body, or a Throwable whose message is ""
                             // when errorMsg is null.
-                            if (callback instanceof ResultCallback2) {
-                                ((ResultCallback2) callback).onSuccess(res);
+                            if (callback instanceof TypedResultCallback) {
+                                ((TypedResultCallback) callback).onSuccess(res);
                             } else if (res != null) {
                                 callback.onSuccess(res.getBody());
                             }
@@ -583,8 +583,8 @@ public class OkHttpManagerAdapter<T> {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback instanceof ResultCallback2) {
-                                ((ResultCallback2) callback).onFail(errorNo, msg);
+                            if (callback instanceof TypedResultCallback) {
+                                ((TypedResultCallback) callback).onFail(errorNo, errorMsg);
                             } else {
                                 callback.onError(new Throwable(msg), true);
                             }

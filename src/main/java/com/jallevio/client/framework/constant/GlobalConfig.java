@@ -989,8 +989,12 @@ public final class GlobalConfig {
         return countryCode;
     }
 
+    /**
+     * UrlConstants.siteCountryCode, which the content requests put before their "mcp/..." paths:
+     * the shop's mcp base URL, as accountUrl.
+     */
     public static String getSiteCountryCode() {
-        return countryCode;
+        return mcpUrl;
     }
 
     public static String getAltUrlA() {
