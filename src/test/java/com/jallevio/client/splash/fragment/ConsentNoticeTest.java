@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -79,8 +81,9 @@ public class ConsentNoticeTest {
 
         notice.findViewById(R.id.button_positive).performClick();
 
-        assertEquals(FlutterAppActivity.class.getName(), nextScreen());
-        assertEquals(JallevioWapActivity.class.getName(), nextScreen());
+        // The Flutter host opens after a second; the shop opens once the recommendations are asked for.
+        assertEquals(new HashSet<>(Arrays.asList(FlutterAppActivity.class.getName(), JallevioWapActivity.class.getName())),
+                new HashSet<>(Arrays.asList(nextScreen(), nextScreen())));
         assertTrue(SharedMessageSp.getInstance().getNotRemind());
         assertFalse(SharedMessageSp.getInstance().getBrowseModel());
     }
