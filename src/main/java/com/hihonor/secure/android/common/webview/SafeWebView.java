@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * A WebView that loads only https URLs whose host is on its whitelist (and scripts on the loaded page); any other
- * URL is refused and handed to the {@link WebViewLoadCallBack}.
+ * URL (but the app's own asset pages) is refused and handed to the {@link WebViewLoadCallBack}.
  */
 public class SafeWebView extends WebView {
     private String[] whitelist;
@@ -135,11 +135,12 @@ public class SafeWebView extends WebView {
     }
 
     /**
-     * A javascript: URL runs a script on the page already loaded (the app's callbacks to its pages): no host to check.
+     * A javascript: URL runs a script on the page already loaded (the app's callbacks to its pages), and a
+     * file:///android_asset/ URL is a page the app ships (its licence page): no host to check.
      */
     @Override
     public void loadUrl(String url) {
-        if (url != null && url.trim().startsWith("javascript:")
+        if (url != null && (url.trim().startsWith("javascript:") || url.trim().startsWith("file:///android_asset/"))
                 || isWhiteListUrl(url) && !url.trim().startsWith("http://")) {
             super.loadUrl(url);
         } else {
