@@ -6951,7 +6951,7 @@ public final class R {
     }
     }
     public static final class anim {
-        public static final int edit_text_shake = 0x7f010703;
+        public static final int edit_text_shake = com.jallevio.client.R.anim.edit_text_shake;
     }
     public static final class dimen {
         public static final int font3 = 0x7f070bc3;

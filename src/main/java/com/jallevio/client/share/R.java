@@ -5493,8 +5493,8 @@ public final class R {
    }
     }
     public static final class anim {
-        public static final int card_scale_large = 0x7f010701;
-        public static final int card_scale_small = 0x7f010702;
+        public static final int card_scale_large = com.jallevio.client.R.anim.card_scale_large;
+        public static final int card_scale_small = com.jallevio.client.R.anim.card_scale_small;
     }
     public static final class id {
         public static final int btn_cancel = 0x7f0a01e3;
