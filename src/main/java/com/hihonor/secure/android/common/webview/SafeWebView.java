@@ -23,7 +23,8 @@ import java.util.Locale;
 
 /**
  * A WebView that loads only URLs whose host is on the whitelist the app gives it (and scripts on the loaded page);
- * any other URL is refused and handed to the {@link WebViewLoadCallBack}. The shop's bases here are http.
+ * any other URL (but the app's own asset pages) is refused and handed to the {@link WebViewLoadCallBack}. The
+ * shop's bases here are http.
  */
 public class SafeWebView extends WebView {
     private String[] whitelist;
@@ -260,11 +261,13 @@ public class SafeWebView extends WebView {
     }
 
     /**
-     * A javascript: URL runs a script on the page already loaded (the app's callbacks to its pages): no host to check.
+     * A javascript: URL runs a script on the page already loaded (the app's callbacks to its pages), and a
+     * file:///android_asset/ URL is a page the app ships (its licence page): no host to check.
      */
     @Override
     public void loadUrl(String url) {
-        if (url != null && url.trim().startsWith("javascript:") || isWhiteListUrl(url)) {
+        if (url != null && (url.trim().startsWith("javascript:") || url.trim().startsWith("file:///android_asset/"))
+                || isWhiteListUrl(url)) {
             super.loadUrl(url);
         } else {
             onCheckError(this, url);
