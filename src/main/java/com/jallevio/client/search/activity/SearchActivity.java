@@ -2953,7 +2953,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         try {
             keyBoardManager(0);
             // These two lines run even when keyWord is empty; nothing else does in that case.
-            isFirstSearch = false;
+            ignoreStaleResponse = isFirstSearch = false;
             if (!TextUtils.isEmpty(keyWord)) {
                 // Page 1 is a fresh search. It clears the accumulated products, push-pool state
                 // and recommendations, and sets the load state to 104 on every adapter.
