@@ -328,9 +328,9 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
             }
         }
 
-        // The list is asked for on first show, and a cached list is refreshed from the network,
-        // once the page becomes visible and the device is online.
-        if (isVisibleToUser && (isFormDBData || firstCateList == null) && BaseUtils.isNetworkConnected(getContext())) {
+        // A cached list is refreshed from the network once the page becomes visible and the device
+        // is online.
+        if (isVisibleToUser && isFormDBData && BaseUtils.isNetworkConnected(getContext())) {
             getData();
         }
         mFUserVisibleHintIsChanged = true;

@@ -1,0 +1,109 @@
+package com.jallevio.client.search.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import com.jallevio.client.R;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J8: a search link opens the search page with its keyword; the search button asks the shop
+ * (served here on this machine) and the page takes its answer; a second link reaches the open page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPageTest {
+    private static final String PRODUCT = "{\"productId\":%d,\"skuCode\":\"S%d\",\"name\":\"Phone %d\","
+            + "\"skuName\":\"Phone %d\",\"price\":1999,\"photoPath\":\"p/\",\"photoName\":\"a.png\"}";
+    private static final String ANSWER = "{\"success\":true,\"pageNum\":1,\"pageSize\":20,\"totalCount\":2,"
+            + "\"resultType\":1,\"sid\":\"SID9\",\"ruleId\":\"RULE9\",\"labelList\":[],\"resultList\":["
+            + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "]}";
+
+    private HttpServer shop;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri account = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            String reply = path.endsWith("search/queryPrd") ? ANSWER : "{}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Intent searchLink(String keyword) {
+        return new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyWord", keyword);
+    }
+
+    private long searchesAsked() {
+        return asked.stream().filter(p -> p.endsWith("search/queryPrd")).count();
+    }
+
+    @Test
+    public void theSearchButtonAsksTheShopAndThePageTakesItsAnswer() throws InterruptedException {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup().get();
+        assertEquals("phone", page.searchEditText.getText().toString());
+
+        page.findViewById(R.id.search_logo).performClick();
+        waitFor(() -> page.searchResultData != null);
+        assertEquals(2, page.searchResultData.getResultList().size());
+        // No labels came: the filter entry is hidden.
+        assertEquals(View.GONE, page.findViewById(R.id.fitter_line).getVisibility());
+    }
+
+    @Test
+    public void aSecondSearchLinkReachesTheOpenPage() throws InterruptedException {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup();
+        SearchActivity page = controller.get();
+
+        controller.newIntent(searchLink("pad"));
+        waitFor(() -> searchesAsked() == 1);
+        assertEquals("pad", page.searchKeyword);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.search_input_view).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.actionbar).getVisibility());
+    }
+}
