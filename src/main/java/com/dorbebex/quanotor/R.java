@@ -2348,17 +2348,17 @@ public final class R {
     }
     public static final class anim {
 /**
- * Animation resource IDs. They are compile-time constants, so callers hold copies and need
- * rebuilding when a value changes.
+ * Animation resource IDs. The four the SDK loads are read from the app's R at run time (this aapt
+ * cannot fix anim ids); the others are compile-time constants.
  */
-    public static final int livesdk_m_scale = 2130772035;
+    public static final int livesdk_m_scale = com.jallevio.client.R.anim.livesdk_m_scale;
     public static final int livesdk_pop_enter = 2130772036;
     public static final int livesdk_pop_exit = 2130772037;
     public static final int livesdk_pop_right_enter = 2130772038;
     public static final int livesdk_pop_right_exit = 2130772039;
-    public static final int livesdk_prd_dismiss_pop = 2130772040;
-    public static final int livesdk_prd_show_pop = 2130772041;
-    public static final int livesdk_scale_big = 2130772042;
+    public static final int livesdk_prd_dismiss_pop = com.jallevio.client.R.anim.livesdk_prd_dismiss_pop;
+    public static final int livesdk_prd_show_pop = com.jallevio.client.R.anim.livesdk_prd_show_pop;
+    public static final int livesdk_scale_big = com.jallevio.client.R.anim.livesdk_scale_big;
 
     private anim() {
     }

@@ -300,7 +300,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public boolean isSendRequested;
     public long countDownDuration;
     public View.OnClickListener clickListener;
-    public String liveType;
+    public String liveType = "";
 
     public static boolean getSendRequested(LiveActivity activity) {
         return activity.isSendRequested;
@@ -416,7 +416,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static Handler getUiHandler(LiveActivity activity) {
-        return activity.uiHandler;
+        return activity.messageHandler;
     }
 
     /**
@@ -632,7 +632,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             HiAnalyticsControl.reportMapEvent(this, "100320801", map);
 
             isPaused = true;
-            baseCommentView.addComment(commentInput.getText().toString(), new CommentCallbacks.CommentCallback() {
+            commentView.addComment(commentInput.getText().toString(), new CommentCallbacks.CommentCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -788,7 +788,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      * cancelTimer can stop it. Both callbacks require luckDrawController to be non-null.
      */
     private void startPrizeCountDown() {
-        (prizeCountDownTimer = new CountDownTimer(countDownDuration, 1000L) {
+        (countDownTimer2 = prizeCountDownTimer = new CountDownTimer(countDownDuration, 1000L) {
             @Override
             public void onFinish() {
                 // Once the activity is finishing, no prize result is shown.
@@ -1194,13 +1194,13 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         contentView = findViewById(R.id.rotate_vertical);
         floatPanelView = findViewById(R.id.rotate_land);
         topBanner = findViewById(R.id.left_top_floatWindow_adsGallery);
-        bottomBanner = findViewById(R.id.right_top_floatWindow_adsGallery);
-        bottomBannerView = findViewById(R.id.left_intermediate_floatWindow_adsGallery);
-        bottomBanner2 = findViewById(R.id.right_intermediate_floatWindow_adsGallery);
+        bottomBanner = rightBanner1 = findViewById(R.id.right_top_floatWindow_adsGallery);
+        bottomBannerView = leftBanner = findViewById(R.id.left_intermediate_floatWindow_adsGallery);
+        bottomBanner2 = rightBanner2 = rightBanner = findViewById(R.id.right_intermediate_floatWindow_adsGallery);
         progressBar = findViewById(R.id.loadingProgress);
         subscribeLayout = this.findViewById(R.id.subscribe_background);
-        subscribeNoticeIcon = this.findViewById(R.id.subscribe_img);
-        prizeCountText = this.findViewById(R.id.subscribe_text);
+        subscribeIcon = subscribeNoticeIcon = this.findViewById(R.id.subscribe_img);
+        subscribeText = prizeCountText = this.findViewById(R.id.subscribe_text);
         // Stops the keyboard from switching to full-screen text entry in landscape, so the screen
         // behind the input stays visible.
         commentInput.setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN);
@@ -1253,7 +1253,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     }
                 }, this, false, null);
                 // Stored before showDialog so the check at the top of share sees the open dialog.
-                this.confirmDialog2 = confirmDialog2;
+                this.shareDialog = this.confirmDialog2 = confirmDialog2;
                 Map<String, String> hashMap = new HashMap<String, String>();
                 hashMap.put("liveType",getLiveTypeText());
                 confirmDialog2.setExtraParams(hashMap);
@@ -1495,20 +1495,20 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     private void initViews2() {
         // Views are only looked up here. Red bag images load from account-info URLs, so account
         // info must be available before this runs.
-        bottomBarLayout2 = (RelativeLayout) findViewById(R.id.rl_live_comment2);
+        commentContainer = bottomBarLayout2 = (RelativeLayout) findViewById(R.id.rl_live_comment2);
         tipLayout = (RelativeLayout) findViewById(R.id.userEnterTip);
         coverView = findViewById(R.id.view_cover);
         couponLayout = (LinearLayout) findViewById(R.id.ll_miancomm);
-        guideView = findViewById(R.id.live_title_group);
+        titleBarView = guideView = findViewById(R.id.live_title_group);
         bottomBar = (LinearLayout) findViewById(R.id.miancomm_layout);
         titleText = (TextView) findViewById(R.id.textTimeLeft);
         tvCountDown = titleText;
-        cardView = (CardView) findViewById(R.id.red_envelope_card1);
+        prizeCardView = cardView = (CardView) findViewById(R.id.red_envelope_card1);
         // 初始化妙抢布局
         bottomLayout = (RelativeLayout) findViewById(R.id.layoutLuckDraw);
         // These image views stay local and are used only to load images below.
         ImageView imgRedBag = (ImageView) findViewById(R.id.img_red_bag);
-        playButtonLayout = (RelativeLayout) findViewById(R.id.red_envelope_layout);
+        redBagLayout = playButtonLayout = (RelativeLayout) findViewById(R.id.red_envelope_layout);
         ImageView redBagImg = (ImageView) findViewById(R.id.red_bag_img);
         cardLayout = (CardView) findViewById(R.id.red_envelope_card);
         prizeTimeText = (TextView) findViewById(R.id.time_text);
@@ -1529,20 +1529,20 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         posterView = (ImageView) findViewById(R.id.live_reserve_img);
         bottomBarLayout = (RelativeLayout) findViewById(R.id.live_reserve_button);
         posterCard = (CardView) findViewById(R.id.live_reserve_img_card);
-        mainHandler = (TextView) findViewById(R.id.live_reserve_date);
+        dateText = mainHandler = (TextView) findViewById(R.id.live_reserve_date);
         countdownText = (TextView) findViewById(R.id.live_reserve_time);
-        floatLayout2 = (RelativeLayout) findViewById(R.id.live_reserve_more_layout);
+        liveCardLayout = floatLayout2 = (RelativeLayout) findViewById(R.id.live_reserve_more_layout);
 
         commentCountText = (TextView) findViewById(R.id.live_reserve_button_text);
         reserveButtonLayout = bottomBarLayout;
         reserveButtonText = commentCountText;
-        grabHintLayout = (RelativeLayout) findViewById(R.id.reserve_title_rel);
+        bottomHintLayout = grabHintLayout = (RelativeLayout) findViewById(R.id.reserve_title_rel);
         closeHintImage = (ImageView) findViewById(R.id.reserve_title_close);
         // This local shadows the field of the same name, so the field is not assigned by this
         // method.
         ImageView closeButton = (ImageView) findViewById(R.id.live_reserve_close);
         bottomLayout2 = (LinearLayout) findViewById(R.id.live_reserve_close_latout);
-        closeButton2 = (ImageView) findViewById(R.id.subscribe_tip_iv);
+        closeButton = closeButton2 = (ImageView) findViewById(R.id.subscribe_tip_iv);
     }
 
     private void dispatchFloatWindows() {
@@ -1943,7 +1943,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static TextView getLuckDrawTextView(LiveActivity activity) {
-        return activity.luckDrawTextView;
+        return activity.viewCountText;
     }
 
     public static View.OnClickListener getCancelClickListener(LiveActivity activity) {
@@ -2089,9 +2089,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     private void setLiveViewsVisibility(int viewVisibility) {
-        topInfoLayout.setVisibility(viewVisibility);
+        bottomBar.setVisibility(viewVisibility);
         belowTopLayout.setVisibility(viewVisibility);
-        leftLayout.setVisibility(viewVisibility);
+        visibilityLayout.setVisibility(viewVisibility);
         guideView.setVisibility(viewVisibility);
         updateSubscribeTip(viewVisibility);
         // The configuration is read only while the field is null. After that, the cached value is
@@ -4224,13 +4224,13 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             SdkLogger.infoTagged("LiveActivity", "mainCoupon ReceiveStates: " + couponStateData.get(0).getReceiveStates());
             // primaryCouponSet is set whenever the main coupon is receivable (state 1). The popup
             // itself also requires that the dialog was not dismissed, no animation is running, and
-            // couponStatus and analyticsCount are both 0.
+            // viewMode and analyticsCount are both 0.
             if (selectedCoupon != null && selectedCoupon.getReceiveStates() == 1 && couponHelper != null && !couponDialogShown) {
                 SdkLogger.infoTagged("LiveActivity", "mainCoupon setPrimaryCouponInfo");
                 couponHelper.setCouponInfo(selectedCoupon);
-                primaryCouponSet = true;
+                primaryCouponState = primaryCouponSet = true;
                 if (!dialogDismissedWithShow && !isAnimating) {
-                    if (couponStatus == 0 && analyticsCount == 0) {
+                    if (viewMode == 0 && analyticsCount == 0) {
                         SdkLogger.infoTagged("LiveActivity", "主推优惠券弹出!");
                         couponHelper.showDialog(isLandscape);
                     }
@@ -4295,9 +4295,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 couponHelper.setLiveId(liveActivityId);
             }
 
-            // Coupons are only re-listed while couponStatus and analyticsCount are both 0. The
+            // Coupons are only re-listed while viewMode and analyticsCount are both 0. The
             // same pair gates the main coupon popup in updateMainCouponState.
-            if (couponStatus == 0 && analyticsCount == 0) {
+            if (viewMode == 0 && analyticsCount == 0) {
                 showCouponList(liveInfo.getLiveActivityCouponList(), false);
             }
             if (liveInfo.getLiveActivityPrizeList() != null
@@ -4415,7 +4415,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         }
 
         pushProductView.applyLayout(isLandscape);
-        pushProductView.setLeftTag(leftTag);
+        pushProductView.setLeftTag(cacheKey);
         pushProductView.bindProduct(skuData, isLandscape);
         pushProductView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4520,8 +4520,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // The new event id is the last path segment of the inserted URI. It is handed to the popup
         // so the reservation can be tied to that calendar event.
         long eventId = Long.parseLong(uri.getLastPathSegment());
-        if (reservePopWindow != null) {
-            reservePopWindow.reserveWithTimestamp(holder, liveActivityInfo, eventId);
+        if (floatWindowManager != null) {
+            floatWindowManager.reserveWithTimestamp(holder, liveActivityInfo, eventId);
         }
         return eventId;
     }
@@ -4533,7 +4533,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             // Empty or unchanged guide text is ignored. The tip is only redrawn when the guide is
             // visible and subscribeState is 0.
             if (!BaseUtils.isEmpty(str) && !TextUtils.equals(str, subscriptionGuideText)) {
-                subscriptionGuideText = str;
+                activityTag = subscriptionGuideText = str;
                 if (guideView.getVisibility() == View.VISIBLE && subscribeState == 0) {
                     updateSubscribeTip(0);
                 }
@@ -5243,7 +5243,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     Map<String, String> texMap = new LinkedHashMap<>();
                     texMap.put("exposure", "1");
                     texMap.put("LiveactivityID", "" + liveActivityId);
-                    if (liveActivityIntegralInfo2.getStartGrabTime() > System.currentTimeMillis()) {
+                    if (redBagInfo2.getStartGrabTime() > System.currentTimeMillis()) {
                         texMap.put("button_name", "倒计时");
                     } else {
                         texMap.put("button_name", "开抢");
@@ -5887,7 +5887,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         if (couponHelper != null) {
             SdkLogger.infoTagged("LiveActivity", " couponHasShow: " + couponDialogShown + ", primaryCouponState: " + primaryCouponState);
             // When true, the pending coupon show timer is cancelled. When false, the coupon dialog
-            // appears only if primaryCouponState is set, it was not shown before, couponStatus is
+            // appears only if primaryCouponState is set, it was not shown before, viewMode is
             // 0 and analyticsCount is 0.
             if (z) {
                 dialogDismissedWithShow = true;
@@ -5895,7 +5895,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     couponHelper.cancelShowTimer();
                 }
             } else {
-                if (primaryCouponState && !couponDialogShown && couponStatus == 0 && analyticsCount == 0) {
+                if (primaryCouponState && !couponDialogShown && viewMode == 0 && analyticsCount == 0) {
                     couponHelper.showDialog(isLandscape);
                 }
                 dialogDismissedWithShow = false;
@@ -6825,8 +6825,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         if (resp.getLiveActivityRedBugInfo() != null && resp.getLiveActivityRedBugInfo().getRedBagActivityId() != null
                 && CouponManager.getInstance().getAccountInfo().isRedBagEnabled()) {
             redBagInfo = resp.getLiveActivityRedBugInfo();
-            redBagActivityId = resp.getLiveActivityRedBugInfo().getRedBagActivityId();
-            redBagReceiveState = resp.getLiveActivityRedBugInfo().getWhetherReceiveRedBag();
+            currentGrabTime = redBagActivityId = resp.getLiveActivityRedBugInfo().getRedBagActivityId();
+            lastState = redBagReceiveState = resp.getLiveActivityRedBugInfo().getWhetherReceiveRedBag();
             redBagLayout.setVisibility(View.VISIBLE);
             LinkedHashMap<String, String> map = new LinkedHashMap<>();
             map.put("exposure", "1");
@@ -6907,7 +6907,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         ImageView closeButton = popupView.findViewById(R.id.btn_gift_close);
         View firstCountdownLin = popupView.findViewById(R.id.lottery_countdown_lin);
         View lotteryCondition = popupView.findViewById(R.id.condition_layout);
-        actionButton2 = popupView.findViewById(R.id.lottery_button);
+        subscribeButton = actionButton = mBtnProduct = actionButton2 = popupView.findViewById(R.id.lottery_button);
         int phoneWindowsWidth = BaseUtils.getAdaptiveWidth(this);
         // Landscape/vertical screen
         if (isLandscape2) {
@@ -7365,7 +7365,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static boolean isPrizeShown2(LiveActivity activity) {
-        return activity.isPrizeShown2;
+        return activity.isLiveStarted;
     }
 
     public boolean pushShowing;
@@ -7814,7 +7814,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static RelativeLayout getContentLayout(LiveActivity activity) {
-        return activity.contentLayout;
+        return activity.tipLayout;
     }
 
     public static int getGrabState(LiveActivity activity) {
@@ -7826,11 +7826,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static CommonPrizeResp getPrizeResp(LiveActivity activity) {
-        return activity.prizeResp;
+        return activity.lastPrizeResp;
     }
 
     public static TextView getPrizeStatusText(LiveActivity activity) {
-        return activity.prizeStatusText;
+        return activity.grabButtonText;
     }
 
     public static TextView getPrizeTimeText(LiveActivity activity) {
@@ -7862,7 +7862,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public static boolean isPrizeShown(LiveActivity activity) {
-        return activity.isPrizeShown;
+        return activity.isResumed;
     }
 
     public static int setConsumeType(LiveActivity activity, int value) {

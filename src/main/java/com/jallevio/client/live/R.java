@@ -8558,8 +8558,8 @@ public final class R {
     }
     }
     public static final class anim {
-        public static final int m_scale = 0x7f010704;
-        public static final int scale_big = 0x7f010705;
+        public static final int m_scale = com.jallevio.client.R.anim.m_scale;
+        public static final int scale_big = com.jallevio.client.R.anim.scale_big;
     }
     public static final class dimen {
         public static final int font8 = 0x7f070bcd;

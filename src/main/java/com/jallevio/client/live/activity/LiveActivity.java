@@ -833,7 +833,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static EditText getCommentEditText(LiveActivity liveActivity) {
-        return liveActivity.commentEditText;
+        return liveActivity.commentInput;
     }
 
     public static LuckDrawCountdownController getChatFragment(LiveActivity liveActivity) {
@@ -921,10 +921,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
         // Windows are appended to the position lists and the lists are never cleared here. Calling
         // this again copies the same windows again.
-        setupBanner(firstPositionWindows, firstPositionBanner);
-        setupBanner(thirdPositionWindows, thirdPositionBanner);
-        setupBanner(secondPositionWindows, secondPositionBanner);
-        setupBanner(fourthPositionWindows, fourthPositionBanner);
+        setupBanner(firstPositionWindows, floatBannerFirst);
+        setupBanner(thirdPositionWindows, floatBanner);
+        setupBanner(secondPositionWindows, bottomBanner);
+        setupBanner(fourthPositionWindows, bottomBanner2);
     }
 
     public static OnlineAnimateManager getOnlineAnimateManager(LiveActivity liveActivity) {
@@ -1221,8 +1221,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static List getSubscribedSkuCodes(LiveActivity liveActivity) {
-        // historyCodes has no initializer, so this returns null until it is assigned.
-        return liveActivity.historyCodes;
+        return liveActivity.sbomList;
     }
 
     public static int getSortMode(LiveActivity liveActivity) {
@@ -1322,7 +1321,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static Long getStartTimeMillis(LiveActivity liveActivity) {
-        return liveActivity.startTimeMillis;
+        return liveActivity.activityId;
     }
 
     public static boolean isPaused(LiveActivity liveActivity) {
@@ -1382,7 +1381,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // "1" shows the browse task controller, whose back action goes through onBackClick.
         String string = SharedMessageSp.getInstance().getString("pageType", "");
         if ("1".equals(string)) {
-            dialogHolder = new BrowseTaskController();
+            commonView = dialogHolder = new BrowseTaskController();
             dialogHolder.show(LiveActivity.this, view -> onBackClick(view), getResources().getString(R.string.text_task));
         }
         cachedLiveCode = getIntent().getStringExtra("taskType");
@@ -1501,7 +1500,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static LiveReservationActivityVO setPendingReservation(LiveActivity liveActivity, LiveReservationActivityVO liveReservationActivityVO) {
-        liveActivity.reservationVO = liveReservationActivityVO;
+        liveActivity.currentReservation = liveActivity.reservationVO = liveReservationActivityVO;
         return liveReservationActivityVO;
     }
 
@@ -1633,7 +1632,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static TextView getCouponCountText(LiveActivity liveActivity) {
-        return liveActivity.couponCountText;
+        return liveActivity.reserveButtonText;
     }
 
     public static LiveRelatedPrizeInfo getSelectedPrize(LiveActivity liveActivity) {
@@ -1901,9 +1900,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
     public void showTip(String tip) {
         // 0 and 8 are the values of View.VISIBLE and View.GONE. The card is shown even when
-        // tipText is null, in which case the text is left unchanged.
-        tipCard.setVisibility(0);
-        TextView view = tipText;
+        // countdownText is null, in which case the text is left unchanged.
+        countDownCard.setVisibility(0);
+        TextView view = countdownText;
         if (view != null) {
             view.setText(tip);
         }
@@ -1924,7 +1923,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             || LiveActivity.this.reservePopWindow != null
                             && !LiveActivity.this.reservePopWindow.isShowing()) {
                         LiveActivity activity = LiveActivity.this;
-                        activity.reservePopWindow = new ReservePopWindow(activity, activity.calendarPermissionCallback);
+                        activity.calendarHelper = activity.reservePopWindow = new ReservePopWindow(activity, activity.calendarPermissionCallback);
                         // The listeners are attached after show, on the window that is already
                         // showing.
                         LiveActivity.this.reservePopWindow.show(null);
@@ -1933,8 +1932,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             @Override
                             public void onPlayClick(LiveReservationActivityVO vo,
                                     ReserveLiveAdapter.ViewHolder viewHolder) {
-                                LiveActivity.this.playClickReservation = vo;
-                                LiveActivity.this.playClickViewHolder = viewHolder;
+                                setPendingReservation(LiveActivity.this, vo);
+                                setSecondaryCallback(LiveActivity.this, viewHolder);
                             }
                         });
                         LiveActivity.this.reservePopWindow
@@ -1942,8 +1941,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             @Override
                             public void onResClick(ReserveLiveAdapter.ViewHolder viewHolder,
                                     LiveReservationActivityVO vo) {
-                                LiveActivity.this.resClickViewHolder = viewHolder;
-                                LiveActivity.this.resClickReservation = vo;
+                                setPrimaryCallback(LiveActivity.this, viewHolder);
+                                setReservationInfo(LiveActivity.this, vo);
                             }
                         });
                         LiveActivity.this.reservePopWindow
@@ -2051,19 +2050,19 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // Same test as the list entry click: a new window is built only when none exists
                 // or the current one is not showing.
                 if (popWindow == null || popWindow != null && !popWindow.isShowing()) {
-                    (this.reservePopWindow = new ReservePopWindow(this, calendarPermissionCallback)).show(null);
+                    (this.calendarHelper = this.reservePopWindow = new ReservePopWindow(this, calendarPermissionCallback)).show(null);
                     this.reservePopWindow.setOnPlayClickListener(new ReservePopWindow.OnReserveClickListener() {
                         @Override
                         public void onPlayClick(LiveReservationActivityVO vo, ReserveLiveAdapter.ViewHolder viewHolder) {
-                            LiveActivity.this.playClickReservation = vo;
-                            LiveActivity.this.playClickViewHolder = viewHolder;
+                            setPendingReservation(LiveActivity.this, vo);
+                            setSecondaryCallback(LiveActivity.this, viewHolder);
                         }
                     });
                     this.reservePopWindow.setResClickListener(new ReservePopWindow.OnResClickListener() {
                         @Override
                         public void onResClick(ReserveLiveAdapter.ViewHolder viewHolder, LiveReservationActivityVO vo) {
-                            LiveActivity.this.resClickViewHolder = viewHolder;
-                            LiveActivity.this.resClickReservation = vo;
+                            setPrimaryCallback(LiveActivity.this, viewHolder);
+                            setReservationInfo(LiveActivity.this, vo);
                         }
                     });
                     this.reservePopWindow.OnButtonClickListener(new ReservePopWindow.OnPositionClickListener() {
@@ -2266,8 +2265,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public final void initShoppingButton() {
-        shoppingButton.setText(R.string.go_shopping);
-        shoppingButton.setOnClickListener(view -> onGoShoppingClick(view));
+        lotteryButton.setText(R.string.go_shopping);
+        lotteryButton.setOnClickListener(view -> onGoShoppingClick(view));
     }
 
     // The prize pop-up's shopping button closes it and opens the product panel.
@@ -2302,7 +2301,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
         // The head image is not loaded once the activity is finishing.
         if (!isFinishing() && resp.getLiveHomeInfo() != null) {
-            ImageUtils.loadGlideImage(this, headImage, resp.getLiveHomeInfo().getActivityHeadUrl(),
+            ImageUtils.loadGlideImage(this, backImage3, resp.getLiveHomeInfo().getActivityHeadUrl(),
                     R.drawable.icon_head_default);
         }
         sbomList = resp.getSbomList();
@@ -2325,10 +2324,6 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             LiveActiveManager.getInstance().geLiveActivityShareInfo(liveActivityId, this);
         }
     }
-    /**
-     * When true, processLiveActivityInfo also stores the activity code under
-     * "live_place_an_order".
-     */
     public boolean savePlaceOrderCode;
     public HomeBannerView floatBanner;
     // 浮窗展示
@@ -2447,9 +2442,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public final void bindSubscribeButton(LiveRelatedPrizeInfo info) {
-        subscribeButton.setText("订阅提醒");
+        lotteryButton.setText("订阅提醒");
         // Each click reports the prize that was passed in when the button was bound.
-        subscribeButton.setOnClickListener(view -> reportPrizeClick(info, view));
+        lotteryButton.setOnClickListener(view -> reportPrizeClick(info, view));
     }
 
     public final void handlePrizeActivity(LiveRelatedPrizeInfo info) {
@@ -2547,10 +2542,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 couponFragment.setCouponInfo(couponInfo);
                 // This is marked as shown even when the checks below keep the popup from
                 // appearing.
-                couponPopupShown = true;
+                isMainCouponPopupShown = true;
                 // The popup appears only when no dialog is visible, popups are not blocked and no
                 // coupon has been counted or used.
-                if (!isDialogVisible && !isCouponPopupBlocked && couponCount == 0 && couponUsedCount == 0) {
+                if (!couponPopupShown && !isCouponPopupBlocked && couponCount == 0 && couponUsedCount == 0) {
                     LogManager.facade.verbose("LiveActivity", "主推优惠券弹出!");
                     couponFragment.showDialog();
                 }
@@ -2577,7 +2572,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         if (resp != null && resp.getActivityCode() != null) {
             couponInfo = new LiveActivityCouponInfo();
             liveActivityId = resp.getActivityCode();
-            if (savePlaceOrderCode) {
+            if (isDialogVisible) {
                 SharedMessageSp.getInstance().putString("live_place_an_order", liveActivityId);
             }
             updateRedBagInfo2(resp);
@@ -2587,7 +2582,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             if (!(isPoll = resp.isPoll())) {
                 cachedInfoResp = resp;
                 LiveActiveManager.getInstance().queryLiveReservationActivityList(this);
-                applyLiveInfo(LiveActivity.this, resp);
+                onLiveActivityInfo(resp);
             }
             String activityId = liveActivityId;
             if (activityId != null) {
@@ -3001,7 +2996,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 }
                 // The current prize is preferred. Without one, fetchAvailablePrize(this, true)
                 // supplies it.
-                LiveRelatedPrizeInfo prizeInfo = LiveActivity.this.currentPrizeInfo;
+                LiveRelatedPrizeInfo prizeInfo = LiveActivity.this.currentPrize;
                 if (prizeInfo != null) {
                     LiveActivity.this.luckDrawController.setPrizeInfo(prizeInfo);
                 } else {
@@ -3305,7 +3300,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
         rootLayout = (RelativeLayout) findViewById(R.id.rl_top);
         backImage3 = (ImageView) findViewById(R.id.img_head);
-        titleText = (TextView) findViewById(R.id.txt_title);
+        titleText = liveHomeNameText = (TextView) findViewById(R.id.txt_title);
         titleText2 = (TextView) findViewById(R.id.txt_view_count);
         closeImage3 = (ImageView) findViewById(R.id.img_close);
         backImage4 = (ImageView) findViewById(R.id.img_coupon);
@@ -3322,7 +3317,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         shareImage2 = (ImageView) findViewById(R.id.img_share);
         cartImage = (ImageView) findViewById(R.id.img_live_window);
         countText = (TextView) findViewById(R.id.txt_praise_count);
-        dateText2 = (TextView) findViewById(R.id.txt_praise_count_ten);
+        dateText2 = smallCountText = (TextView) findViewById(R.id.txt_praise_count_ten);
         backImage = (ImageView) findViewById(R.id.img_star);
         thumbsUpView = (ThumbsUpview) findViewById(R.id.thumbsUpview);
 
@@ -3367,7 +3362,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             return;
         }
         // The picture URL is never set to null; a missing head image becomes an empty string.
-        shareEntity.setPictureUrl(!TextUtils.isEmpty(headUrl) ? headUrl : "");
+        shareEntity.setPictureUrl(!TextUtils.isEmpty(activityHeadUrl) ? activityHeadUrl : "");
         shareEntity.setShareTitle(shareTitle);
         shareEntity.setShareTo("1,2,3,4");
         shareEntity.setShareActivityId(liveActivityId);
@@ -3891,19 +3886,19 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         GlideImageLoader.loadBitmapResourceCached(LiveActivity.this, R.drawable.bag_thumbnail, backIcon);
         GlideImageLoader.loadBitmapResourceCached(LiveActivity.this, R.drawable.red_envelope_thumbnail, backButton);
         GlideImageLoader.loadBitmapResourceCached(LiveActivity.this, R.drawable.integral_red_bag_back, integralRedBagImage);
-        bottomBarLayout = (RelativeLayout) findView(R.id.reserve_rel);
-        activityNameText = (TextView) findView(R.id.live_reserve_name);
-        closeImage2 = (ImageView) findView(R.id.live_reserve_img);
-        bottomLayout2 = (RelativeLayout) findView(R.id.live_reserve_button);
-        luckDrawCard = (CardView) findView(R.id.live_reserve_img_card);
-        dateText = (TextView) findView(R.id.live_reserve_date);
-        pricePromptText = (TextView) findView(R.id.live_reserve_time);
-        subscribeLayout = (RelativeLayout) findView(R.id.live_reserve_more_layout);
+        bottomBarLayout = reservationLayout = (RelativeLayout) findView(R.id.reserve_rel);
+        activityNameText = reservationNameText = (TextView) findView(R.id.live_reserve_name);
+        closeImage2 = reservationPosterImage = (ImageView) findView(R.id.live_reserve_img);
+        bottomLayout2 = reserveButtonLayout = (RelativeLayout) findView(R.id.live_reserve_button);
+        luckDrawCard = reservationPosterCard = (CardView) findView(R.id.live_reserve_img_card);
+        dateText = reservationDateText = (TextView) findView(R.id.live_reserve_date);
+        pricePromptText = reservationTimeText = (TextView) findView(R.id.live_reserve_time);
+        subscribeLayout = reservationMoreLayout = (RelativeLayout) findView(R.id.live_reserve_more_layout);
         reserveButtonText = (TextView) findView(R.id.live_reserve_button_text);
-        headerLayout = (RelativeLayout) findView(R.id.reserve_title_rel);
-        reservationClose = (ImageView) findView(R.id.reserve_title_close);
+        headerLayout = reservationListEntry = (RelativeLayout) findView(R.id.reserve_title_rel);
+        reservationClose = reservationListClose = (ImageView) findView(R.id.reserve_title_close);
         giftImage = (ImageView) findView(R.id.live_reserve_close);
-        commentLayout2 = (LinearLayout) findView(R.id.live_reserve_close_latout);
+        commentLayout2 = reservationCloseLayout = (LinearLayout) findView(R.id.live_reserve_close_latout);
         subscribeTipImage = (ImageView) findViewById(R.id.subscribe_tip_iv);
 
     }
@@ -3914,7 +3909,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void showInputView() {
         LogManager.facade.i("LiveActivity", "showInputView");
         // When input is disabled, no focus request or keyboard is posted at all.
-        if (isInputDisabled) {
+        if (isPaused) {
             return;
         }
         // 延迟200ms显示
@@ -4389,7 +4384,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      * show progress bar.
      */
     public void showProgressBar() {
-        if (jallevioProgressBar != null) jallevioProgressBar.setVisibility(View.VISIBLE);
+        if (progressBar != null) progressBar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -4727,9 +4722,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             if (isEnded) {
                 startLuckDraw(info);
                 trackPrizeClick("1", info);
-                subscribeButton.setText(com.jallevio.client.live.R.string.achieved);
-                subscribeButton.setBackgroundResource(com.jallevio.client.live.R.drawable.live_draw_ended_layout);
-                subscribeButton.setEnabled(false);
+                lotteryButton.setText(com.jallevio.client.live.R.string.achieved);
+                lotteryButton.setBackgroundResource(com.jallevio.client.live.R.drawable.live_draw_ended_layout);
+                lotteryButton.setEnabled(false);
             } else {
                 showPopupIfInWindow(info);
                 initShoppingButton();
@@ -5004,7 +4999,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                         // The countdown length is the time left until the grab opens, ticking once
                         // a second. For example, a start 90 s away gives a 90000 ms countdown with
                         // about 90 ticks.
-                        grabCountDownTimer = new CountDownTimerHelper(
+                        mTimerTask = grabCountDownTimer = new CountDownTimerHelper(
                                 queryLiveActivityInfoResp.getLiveActivityRedBugInfo().getStartGrabTime() - System.currentTimeMillis(),
                                 1000L
                         );
@@ -5421,12 +5416,12 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         });
 
         LogManager.facade.verbose("LiveActivity", "doBusiness");
-        playerManager = new LivePlayerManager();
+        mLiveManager = playerLite = playerManager = new LivePlayerManager();
         playerManager.setLiveActivityInfoCallback(this);
         playerManager.setLiveStart(this);
         playerManager.setLiveWiFi(this);
         playerManager.setLivePlayView(playerView);
-        couponFragment = new CouponDialogHelper(
+        couponDialogHelper = couponFragment = new CouponDialogHelper(
             this,
             liveActivityId,
             couponInfo,
@@ -5772,14 +5767,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             @Override
                             public void run() {
                                 getCoverImage(LiveActivity.this).setVisibility(View.GONE);
-                                LiveActivity.this.subscribeButton.setBackgroundResource(R.drawable.subscribe_success);
+                                LiveActivity.this.chatLayout.setBackgroundResource(R.drawable.subscribe_success);
                             }
                         }, 450);
                         callUpdateSubscribeTip(LiveActivity.this, View.GONE);
                         LogManager.INSTANCE.print("LiveActivity", "startSubscribeTipAnimation .setVisibility(View.GONE);   if (type == 1) {");
                         getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     } else {
-                        LiveActivity.this.subscribeButton.setBackgroundResource(R.drawable.subscribe_background);
+                        LiveActivity.this.chatLayout.setBackgroundResource(R.drawable.subscribe_background);
                         getSubscribeText(LiveActivity.this).setText("订阅提醒");
                         getSubscribeText(LiveActivity.this).setVisibility(View.VISIBLE);
                         callUpdateSubscribeTip(LiveActivity.this, View.VISIBLE);
@@ -6745,7 +6740,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // returns the new type inside them.
                 liveType = result.getLiveTypeText();
                 LiveManager.getInstance().setLiveType(result.getLiveType());
-                applyLiveInfo(LiveActivity.this, result);
+                processLiveActivityInfo(result);
                 handleLiveProducts(result.getPrimaryProduct(), result.getLiveProductList());
                 updateSubscriptionGuide(result.getLiveHomeInfo());
             } else {
@@ -7121,7 +7116,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             if (couponInfo != null) {
                 // couponFragment must be non-null whenever couponInfo is set. The popup is skipped
                 // once couponPopupShowed is true or the fragment refuses.
-                if (couponInfo.getCouponActivityType() != null && !couponPopupShowed && couponFragment.canShowDialog()) {
+                if (couponInfo.getCouponActivityType() != null && !couponPopupShown && couponFragment.canShowDialog()) {
                     LogManager.LOG.i("LiveActivity", "优惠券需要弹出!");
                     // Type "2" is shown directly. Other types first query the receive state, and
                     // only when both codes are present, the coupon has not been shown, and either
@@ -7170,7 +7165,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         if (isShow) {
             redBagInfo = resp.getLiveActivityRedBugInfo();
             activityId = resp.getLiveActivityRedBugInfo().getRedBagActivityId();
-            liveStatus2 = resp.getLiveActivityRedBugInfo().getWhetherReceiveRedBag();
+            liveStatus = liveStatus2 = resp.getLiveActivityRedBugInfo().getWhetherReceiveRedBag();
             bottomLayout.setVisibility(View.VISIBLE);
             LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
             map.put("exposure", "1");
@@ -7723,14 +7718,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     // screen on also refreshes the page. User-present is only logged.
                     if (Intent.ACTION_SCREEN_ON.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_SCREEN_ON------");
-                        if (LiveActivity.this.luckDrawPopWindow != null) {
-                            LiveActivity.this.luckDrawPopWindow.releaseAdapter();
+                        if (LiveActivity.this.floatingWindow != null) {
+                            LiveActivity.this.floatingWindow.releaseAdapter();
                         }
                         LiveActivity.this.queryLiveActivityInfo();
                     } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_SCREEN_OFF------");
-                        if (LiveActivity.this.luckDrawPopWindow != null) {
-                            LiveActivity.this.luckDrawPopWindow.releaseAdapter();
+                        if (LiveActivity.this.floatingWindow != null) {
+                            LiveActivity.this.floatingWindow.releaseAdapter();
                         }
                     } else if (Intent.ACTION_USER_PRESENT.equals(action)) {
                         LogManager.facade.verbose("LiveActivity", "--------ACTION_USER_PRESENT------");
