@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 public abstract class PageInfoObserver<T> implements Observer<T> {
 
     protected final Object tag;
-    protected final ResultCallback2 callback;
+    private final ResultCallback2 callback;
     protected Disposable disposable;
 
     public PageInfoObserver() {
