@@ -1542,7 +1542,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // method.
         ImageView closeButton = (ImageView) findViewById(R.id.live_reserve_close);
         bottomLayout2 = (LinearLayout) findViewById(R.id.live_reserve_close_latout);
-        closeButton = closeButton2 = (ImageView) findViewById(R.id.subscribe_tip_iv);
+        this.closeButton = closeButton2 = (ImageView) findViewById(R.id.subscribe_tip_iv);
     }
 
     private void dispatchFloatWindows() {
@@ -4078,7 +4078,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public boolean primaryCouponSet = false;
     public boolean isPolling;
     public String subscriptionGuideText;
-    public View.OnClickListener productClickListener;
+    public View.OnClickListener productClickListener = v -> goToProductDetail((SKUDetailDispInfo) v.getTag());
 
     @SuppressLint("SetTextI18n")
     public final void refreshReservation(LiveReservationActivityListResp responseData) {
