@@ -1,0 +1,125 @@
+package com.jallevio.client.live.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.router.model.VMPostcard;
+import com.jallevio.client.live.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J28, the app's own live room (route /live/home), with the shop served on this machine: the room
+ * asks for the live activity once it is on stage and shows the served room with its float windows
+ * in their positions, and the lucky-draw countdown on its draw card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomShowsTheShopTest {
+    private HttpServer shop;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    /** Reply by the end of the path; anything else gets "{}". */
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+
+    @Before
+    public void serveTheShop() throws Exception {
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            String reply = "{}";
+            for (Map.Entry<String, String> r : replies.entrySet()) {
+                if (path.endsWith(r.getKey())) {
+                    reply = r.getValue();
+                }
+            }
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        long now = System.currentTimeMillis();
+        String window = "{\"name\":\"w\",\"picUrl\":\"http://127.0.0.1/w.png\",\"url\":\"http://127.0.0.1/w\","
+                + "\"startTime\":" + (now - 60_000) + ",\"invalidTime\":" + (now + 3_600_000) + ",\"position\":";
+        replies.put("/mcp/activity/getLiveActivity", "{\"success\":true,\"activityCode\":\"LA100\",\"liveType\":1,"
+                + "\"thirdLiveRelId\":\"ch7\",\"sbomList\":[\"S1\",\"S2\"],"
+                + "\"liveHomeInfo\":{\"liveHomeId\":\"H1\",\"liveHomeName\":\"Honor Live Room\",\"livingFlag\":1},"
+                + "\"liveProductList\":[{\"sbomCode\":\"S1\",\"sort\":1},{\"sbomCode\":\"S2\",\"sort\":2}],"
+                + "\"floatWindowList\":[" + window + "1}," + window + "4}],\"reqTime\":1}");
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the room through its route from a page of the app, as a live entry does. */
+    private static LiveActivity openTheRoomByItsRoute() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VMRouter.navigation(host, new VMPostcard("/live/home"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), opened.getComponent().getClassName());
+        // the device reports the room as the top activity once it is shown
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = opened.getComponent();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        return Robolectric.buildActivity(LiveActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void theRoomAsksForItsActivityAndShowsItsNameFloatWindowsAndDrawCountdown() throws Exception {
+        LiveActivity room = openTheRoomByItsRoute();
+        TextView title = room.findViewById(R.id.txt_title);
+        waitFor(() -> "Honor Live Room".equals(title.getText().toString()));
+        assertTrue(asked.contains("/mcp/activity/getLiveActivity"));
+        // position 1 is the upper left banner and position 4 the lower right one
+        waitFor(() -> room.findViewById(R.id.left_top_floatWindow_adsGallery).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.right_intermediate_floatWindow_adsGallery).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.right_top_floatWindow_adsGallery).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.left_intermediate_floatWindow_adsGallery).getVisibility());
+
+        // a tick of the lucky-draw countdown shows on the room's draw card
+        LiveActivity.callShowCommentTip(room, "01:30");
+        assertEquals(View.VISIBLE, room.findViewById(R.id.red_envelope_card1).getVisibility());
+        assertEquals("01:30", ((TextView) room.findViewById(R.id.textTimeLeft)).getText().toString());
+    }
+}
