@@ -1,14 +1,17 @@
 package com.jallevio.client;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.jallevio.client.framework.base.DataBaseManager;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
 /**
  * The app's own Application for tests (robolectric.properties names it). Robolectric creates the Application once per
  * test in one JVM, while a device creates it once per process: Glide's ViewTarget keeps "a request was made" in a
- * static field, so the second onCreate's ViewTarget.setTagId would throw. This clears that field, then runs the real
- * onCreate unchanged.
+ * static field, so the second onCreate's ViewTarget.setTagId would throw, and the framework's DataBaseManager keeps the
+ * database that Robolectric closed after the last test. This clears both, then runs the real onCreate unchanged.
  */
 public class TestJallevioApplication extends JallevioApplication {
 
@@ -21,6 +24,7 @@ public class TestJallevioApplication extends JallevioApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
         super.onCreate();
     }
 }
