@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.live.R;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J28, the app's own live room (route /live/home), with the shop served on this machine: the room
@@ -50,6 +52,8 @@ public class LiveRoomShowsTheShopTest {
 
     @Before
     public void serveTheShop() throws Exception {
+        // The framework's DataBaseManager keeps an earlier test's closed database otherwise.
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
