@@ -1,0 +1,28 @@
+package com.jallevio.client.mine.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import com.jallevio.client.mine.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J38: About shows the installed app's version (the manifest's versionName) and no "get version error". */
+@RunWith(RobolectricTestRunner.class)
+public class AboutVersionTest {
+
+    @Test
+    public void aboutShowsTheInstalledVersion() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+        TextView version = about.findViewById(R.id.aboutitem_version);
+        assertEquals(about.getString(R.string.about_version, "1.0.0"), version.getText().toString());
+        assertNull(ShadowToast.getLatestToast());
+    }
+}
