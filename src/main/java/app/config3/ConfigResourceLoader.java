@@ -117,7 +117,8 @@ public class ConfigResourceLoader {
         // Read by the share-code, coupon and review pages and the default widget card; nothing else set them.
         GlobalConfig.setServerUrlS(application.getString(R.string.base_url));
         GlobalConfig.setDomain(application.getString(R.string.base_host));
-        FrameworkConstants.DEFAULT_H5_URL = application.getString(R.string.base_url);
+        // The widget card's default page: the shop's H5 front page (the single page loads no bare base URL).
+        FrameworkConstants.DEFAULT_H5_URL = application.getString(R.string.base_url) + "index.html";
 
         // Third-party keys are loaded in the same call, so initConfig alone fills both
         // GlobalConfig and AppIdsConstants.
