@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42: the feedback page's tips are read from the installed app's own resources (LanguageUtil asks the package
- * manager for the package the code names): sending without content shows its tip.
+ * J42: the feedback page's texts are read from the installed app's own resources (LanguageUtil asks the package
+ * manager for the package the code names): the default type it sends (the fourth) and the tip shown when sending
+ * without content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTipsTest {
@@ -38,8 +39,9 @@ public class FeedbackTipsTest {
     }
 
     @Test
-    public void sendingWithoutContentShowsTheTip() {
+    public void thePageShowsItsDefaultTypeAndTheTipWhenSentWithoutContent() {
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        assertEquals(page.getResources().getStringArray(R.array.feedback_types)[3], page.typeTextView.getText().toString());
 
         page.submitButton.performClick();
 
