@@ -1,0 +1,35 @@
+package com.jallevio.client.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.CompoundButton;
+
+import com.jallevio.client.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J36 (message settings, /message/setting): the sound row toggles the sound switch and the silent-time row opens the time picker. */
+@RunWith(RobolectricTestRunner.class)
+public class MessNotifyTest {
+
+    @Test
+    public void theSoundAndSilentTimeRowsAnswerTaps() {
+        MessNotifyActivity page = Robolectric.buildActivity(MessNotifyActivity.class).setup().get();
+        CompoundButton sound = page.findViewById(R.id.soundswitch);
+        boolean soundWasOn = sound.isChecked();
+
+        page.findViewById(R.id.setsoundnotify).performClick();
+        assertEquals(!soundWasOn, sound.isChecked());
+
+        page.findViewById(R.id.timelayout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertTrue(picker.findViewById(R.id.starttime_hour) != null);
+    }
+}
