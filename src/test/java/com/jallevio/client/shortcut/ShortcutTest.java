@@ -85,4 +85,16 @@ public class ShortcutTest {
         }
         assertTrue(shortcut.isFinishing());
     }
+
+    @Test
+    public void channelShortcutOpensTheCategoryTab() {
+        SharedMessageSp.getInstance().setNotRemind(true);
+        ChannelShortcutActivity shortcut = Robolectric.buildActivity(ChannelShortcutActivity.class).setup().get();
+
+        Intent main = opened(shortcut);
+        assertEquals(JallevioWapActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(1, main.getIntExtra("tabIndex", -1));
+        assertEquals(119, main.getIntExtra("short_index", -1));
+        assertTrue(shortcut.isFinishing());
+    }
 }
