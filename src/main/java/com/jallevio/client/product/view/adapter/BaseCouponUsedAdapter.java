@@ -635,6 +635,7 @@ public abstract class BaseCouponUsedAdapter extends BaseAdapter {
                                     BaseUtils.dpToPx(mContext, 12.0F), BaseUtils.dpToPx(mContext, 16.0F),
                                     BaseUtils.dpToPx(mContext, 36.0F), 0);
                         }
+                        viewHolder.mCouponname.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
 
