@@ -29,7 +29,8 @@ public class TradeInValuationTest {
     public void withNoQuestionLeftOpenTheValuationButtonOpensTheAssessment() {
         // what the Application's start sets up for the shop's API clients
         SdkConfig.Companion.configure(true, RuntimeEnvironment.getApplication());
-        GlobalConfig.setMcpUrl("http://127.0.0.1:9/");
+        // the app's own base: RecycleApiFactory keeps the first base of the JVM (TradeInPagesTest serves it)
+        GlobalConfig.setMcpUrl("http://localhost/");
         RecycleValuationActivity page = Robolectric.buildActivity(RecycleValuationActivity.class,
                 new Intent().putExtra("productId", "10086")).setup().get();
         page.findViewById(R.id.valuation_btn).performClick();
