@@ -2508,7 +2508,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         emptyLayout2.setVisibility(View.GONE);
         setNoSearchRecommendLayoutVis(View.GONE);
         showLoadingDialog();
-        pageIndex = 1;
+        pageNo = pageIndex = 1;
         isDefaultSort = index == 0;
         // Index 3 is the price sort. The first tap always starts descending ("pricedown"), and
         // further taps while a price sort is active flip the direction.
@@ -2523,7 +2523,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             // value for indexes 0, 1 and 3.
             currentSearchType = !isPriceDown ? "priceup" : "pricedown";
         }
-        // Must stay reset to 0 next to pageIndex = 1. Otherwise the lastPage == pageIndex guard in
+        // Must stay reset to 0 next to pageNo = 1. Otherwise the lastPage == pageNo guard in
         // getSearchResultData would skip the page-1 request for the new sort.
         lastPage = 0;
         if (3 != index) {
@@ -2957,7 +2957,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             if (!TextUtils.isEmpty(keyWord)) {
                 // Page 1 is a fresh search. It clears the accumulated products, push-pool state
                 // and recommendations, and sets the load state to 104 on every adapter.
-                if (pageIndex == 1) {
+                if (pageNo == 1) {
                     productList.clear();
                     pushPoolPage = 1;
                     pushPoolContent = null;
@@ -2977,11 +2977,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     }
                 }
                 LogManager.Facade logger = LogManager.LOG;
-                logger.verbose("SearchActivity", "lastPage : " + lastPage + " mPage : " + pageIndex);
+                logger.verbose("SearchActivity", "lastPage : " + lastPage + " mPage : " + pageNo);
                 // Duplicate guard: a page equal to lastPage is never requested again. Any path
                 // that restarts at page 1 must also reset lastPage to 0, or the first request is
                 // dropped here.
-                if (lastPage == pageIndex) {
+                if (lastPage == pageNo) {
                     logger.verbose("SearchActivity", "return");
                     return;
                 }
