@@ -1,0 +1,131 @@
+package com.jallevio.client.mine.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.router.VMRouterProcess;
+import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.mine.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J34: the Mine tab (the /mine/index route). Its page (jallevio_usercenter) holds the views where
+ * UserCenterFragment and its events look them up, so the tab shows the order entries, the shop's
+ * recommended products (served here on this machine) and the ads under the member card, and its
+ * settings entry opens the settings page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+    private static final String PRODUCT = "{\"productId\":\"%s\",\"skuCode\":\"S%s\",\"name\":\"%s\",\"price\":\"999\"}";
+    private static final String PRODUCTS = "{\"success\":true,\"sid\":\"s1\",\"productDetailList\":["
+            + String.format(PRODUCT, "101", "101", "Phone One") + "," + String.format(PRODUCT, "102", "102", "Watch Two")
+            + "," + String.format(PRODUCT, "103", "103", "Pad Three") + "]}";
+    private static final String ADS = "{\"success\":true,\"adsActivityInfos\":{\"AC_LOC_MY_MEMBER_ADS_BELOW\":[{\"picType\":\"2\","
+            + "\"adsPicPath\":\"http://127.0.0.1/l.png\",\"adsPicPathSec\":\"http://127.0.0.1/r.png\","
+            + "\"h5Link\":\"http://127.0.0.1/left\",\"h5LinkSec\":\"http://127.0.0.1/right\"}]}}";
+
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        Uri account = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String uri = exchange.getRequestURI().toString();
+            String reply = uri.contains("getRecommendProduct") ? PRODUCTS
+                    : uri.contains("AC_LOC_MY_MEMBER_ADS_BELOW") ? ADS : "{}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void theMineTabShowsTheOrdersTheServedProductsAndAdsAndOpensSettings() throws Exception {
+        // The tab as the Mine route gives it to a host (hshop://.../mine/index?fragment=1).
+        Application app = RuntimeEnvironment.getApplication();
+        VMRouter.init(app);
+        UserCenterFragment mine = (UserCenterFragment) VMRouterProcess.invoke(app, "hshop://mall.example/mine/index?fragment=1").data;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        waitFor(() -> mine.getView() != null);
+        // What the main container's pager does when the user picks the Mine tab.
+        mine.setUserVisibleHint(true);
+        View page = mine.getView();
+        ViewGroup content = page.findViewById(R.id.ln_usercenter_content);
+        // The order entries are inflated into my_order_ly inside the header content.
+        assertNotNull(content.findViewById(R.id.part_payment));
+
+        RecyclerView products = page.findViewById(R.id.listRecommendProds);
+        waitFor(() -> texts(products, new ArrayList<>()).contains("Watch Two"));
+        assertTrue(texts(products, new ArrayList<>()).contains("Phone One"));
+        waitFor(() -> content.findViewById(R.id.cv_right_ads).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, content.findViewById(R.id.cv_left_ads).getVisibility());
+
+        page.findViewById(R.id.layout_always_settings).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

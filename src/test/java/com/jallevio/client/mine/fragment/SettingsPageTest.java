@@ -1,0 +1,45 @@
+package com.jallevio.client.mine.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.jallevio.client.mine.R;
+import com.jallevio.client.mine.fragment.PrivacyCenter.PrivacyCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
+ * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
+ * privacy centre.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+
+    @Test
+    public void aSignedOutUserSeesNoLogoutCardAndReachesThePrivacyCentre() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View logoutCard = page.findViewById(R.id.logout_card);
+        assertEquals(View.GONE, logoutCard.getVisibility());
+        assertTrue(page.findViewById(R.id.logout_tv_native).getParent() == logoutCard);
+
+        // Taps less than 800 ms apart are dropped as repeats.
+        Thread.sleep(900);
+        page.findViewById(R.id.privacy_center_layout).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PrivacyCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
