@@ -136,6 +136,8 @@ public class RightCategoryAdapter extends PagerAdapter {
             SubCategoryViewAdapter subCategoryViewAdapter = (SubCategoryViewAdapter) categorySubBinding.subGrid.getAdapter();
             if (subCategoryViewAdapter == null) {
                 subCategoryViewAdapter = new SubCategoryViewAdapter(mContext, subCategoryList);
+                // The cell width is the row width over the grid's columns, so the adapter needs the count.
+                subCategoryViewAdapter.setSpanCount(linearLayoutManager.getSpanCount());
                 categorySubBinding.subGrid.setAdapter(subCategoryViewAdapter);
             } else {
                 subCategoryViewAdapter.notifyDataSetChanged();
