@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.product.api.RecycleApiFactory;
 import com.jallevio.client.product.R;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -26,12 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.network5.BaseApiClient;
+
+import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
@@ -42,30 +50,29 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeInPagesTest {
-    private HttpServer shop;
+    private final List<HttpServer> shop = new ArrayList<>();
     /** Reply by the end of the path. */
     private final Map<String, String> replies = new ConcurrentHashMap<>();
 
+    /**
+     * The trade-in questions and the model search go through RecycleApiFactory, which keeps the
+     * base it was first built with for the whole JVM (another test may have built it on another
+     * port): the shop answers there too.
+     */
     @Before
     public void serveTheShop() throws Exception {
-        Uri account = Uri.parse(UrlConstants.accountUrl);
-        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
-        shop.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
-            for (Map.Entry<String, String> r : replies.entrySet()) {
-                if (path.endsWith(r.getKey())) {
-                    reply = r.getValue();
-                }
-            }
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        shop.start();
+        Field built = BaseApiClient.class.getDeclaredField("mBaseUrl");
+        built.setAccessible(true);
+        Set<Integer> ports = new LinkedHashSet<>();
+        for (String base : List.of(UrlConstants.accountUrl, (String) built.get(RecycleApiFactory.Companion.getInstance()))) {
+            ports.add(Uri.parse(base).getPort() < 0 ? 80 : Uri.parse(base).getPort());
+        }
+        for (int port : ports) {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", this::answer);
+            server.start();
+            shop.add(server);
+        }
         replies.put("shunFengFixService/queryBrandList",
                 "{\"code\":200,\"data\":[{\"brandId\":\"b1\",\"brandName\":\"Honor\"},{\"brandId\":\"b2\",\"brandName\":\"Apple\"}]}");
         replies.put("shunFengFixService/queryProductList", "{\"success\":true,\"data\":["
@@ -79,9 +86,25 @@ public class TradeInPagesTest {
                 + "{\"id\":\"v2\",\"name\":\"Faults\",\"type\":2,\"subs\":[{\"id\":\"s3\",\"name\":\"Battery worn\"},{\"id\":\"s4\",\"name\":\"Camera fault\"}]}]}}");
     }
 
+    private void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+        for (Map.Entry<String, String> r : replies.entrySet()) {
+            if (path.endsWith(r.getKey())) {
+                reply = r.getValue();
+            }
+        }
+        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     @After
     public void stopShop() {
-        shop.stop(0);
+        shop.forEach(server -> server.stop(0));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
