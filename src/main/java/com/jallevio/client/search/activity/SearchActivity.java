@@ -895,7 +895,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                         requestSearchLink(getEditTextString(searchEditText));
                     }
                 }
-                // History, hot words and results are reloaded only when isRequesting is set.
+                // History, hot words and results are reloaded only when isRequesting is set, that
+                // is once a search has been answered.
                 if (isRequesting) {
                     resetPending();
                     //发送请求，获取历史搜索数据
@@ -3212,8 +3213,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void resetSearchPage() {
-        // This does nothing while a request is in flight, so the word list does not replace
-        // results that are still loading.
+        // This does nothing once a search has been answered (isRequesting), so the word list
+        // does not replace its results.
         if (!isRequesting) {
             showSearchWords(0);
             hideResultViews();
@@ -3347,7 +3348,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         recyclerView.setVisibility(View.INVISIBLE);
         pageNo = 1;
         currentOffset = 0;
-        hasPendingQuery = false;
+        isRequesting = hasPendingQuery = false;
 
         if (isSuspend) {
             searchKeyword = keyword;
@@ -4182,7 +4183,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // isLoading is cleared and hasPendingQuery is set for every non-null event, including
         // responses that are dropped below.
         isLoading = false;
-        hasPendingQuery = true;
+        isRequesting = hasPendingQuery = true;
         int type = eventBusEntity.obtainType();
         int errorCode = eventBusEntity.obtainErrCode();
         Object entity = eventBusEntity.obtainEntity();
@@ -5123,8 +5124,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             return;
         }
         // Debounce: each call drops the pending message before queueing a new one, so calls 300 ms
-        // apart fire only once, 1000 ms after the last call. While a request is running, the
-        // pending message is still dropped and nothing new is queued.
+        // apart fire only once, 1000 ms after the last call. Once a search has been answered
+        // (isRequesting), the pending message is still dropped and nothing new is queued.
         handler.removeMessages(DELAYED_MSG_WHAT);
         if (!isRequesting) {
             handler.sendEmptyMessageDelayed(DELAYED_MSG_WHAT, DELAY_TIME);
@@ -6110,7 +6111,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void resetPending() {
-        hasPendingQuery = false;
+        isRequesting = hasPendingQuery = false;
     }
 
     public final String getSearchFlag() {
