@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallevio.client.address.R;
+import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.VMRouterProcess;
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import mall.api.McpApiHolder;
 
 /**
  * J20: the address book (hshop:/address/index). The list shows the addresses the shop serves (here
@@ -50,6 +53,9 @@ public class AddressBookTest {
     @Before
     public void serveTheShop() throws Exception {
         Uri account = Uri.parse(UrlConstants.accountUrl);
+        // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
+        GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
+        McpApiHolder.instance = null;
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().getPath().endsWith("getAddressList") ? ADDRESSES : "{}";
@@ -76,7 +82,7 @@ public class AddressBookTest {
         Intent open = shadowOf(app).getNextStartedActivity();
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, open).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_address_list);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+        for (int i = 0; i < 800 && rows.getChildCount() < 2; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

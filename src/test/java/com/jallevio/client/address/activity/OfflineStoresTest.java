@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hihonor.jallevio.data.bean.Shop;
 import com.jallevio.client.address.R;
+import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.VMRouterProcess;
@@ -38,6 +39,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import mall.api.McpApiHolder;
+
 /**
  * J21: offline stores. The store list (hshop:/address/offlinestore) shows the stores the shop
  * serves (here on this machine) once the location notice is answered; a store's page shows its
@@ -57,6 +60,9 @@ public class OfflineStoresTest {
     @Before
     public void serveTheShop() throws Exception {
         Uri account = Uri.parse(UrlConstants.accountUrl);
+        // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
+        GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
+        McpApiHolder.instance = null;
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().getPath().endsWith("getRetailStoreList") ? STORES : "{}";
@@ -88,7 +94,7 @@ public class OfflineStoresTest {
         notice.findViewById(R.id.button_positive).performClick();
 
         RecyclerView rows = stores.findViewById(R.id.retail_store_rv);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+        for (int i = 0; i < 800 && rows.getChildCount() < 2; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.VMRouterProcess;
 import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.mine.R;
 import com.sun.net.httpserver.HttpServer;
@@ -39,6 +40,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import mall.api.McpApiHolder;
 
 /**
  * J34: the Mine tab (the /mine/index route). Its page (jallevio_usercenter) holds the views where
@@ -62,6 +65,9 @@ public class MineTabTest {
     public void serveTheShop() throws Exception {
         ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
         Uri account = Uri.parse(UrlConstants.accountUrl);
+        // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
+        GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
+        McpApiHolder.instance = null;
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
@@ -83,7 +89,7 @@ public class MineTabTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

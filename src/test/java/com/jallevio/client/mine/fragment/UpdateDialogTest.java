@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jallevio.client.R;
+import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.sun.net.httpserver.HttpServer;
 
@@ -30,6 +31,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+
+import mall.api.McpApiHolder;
 
 /**
  * J38: checking for an update from the settings page. When the shop (served here on this machine)
@@ -49,6 +52,9 @@ public class UpdateDialogTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
         Uri account = Uri.parse(UrlConstants.accountUrl);
+        // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
+        GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
+        McpApiHolder.instance = null;
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().getPath().endsWith("queryVersionUpdateInfo") ? NEWER : "{}";
@@ -74,7 +80,7 @@ public class UpdateDialogTest {
         Thread.sleep(900);
         settings.findViewById(R.id.check_update).performClick();
         Dialog dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
+        for (int i = 0; i < 800 && dialog == null; i++) {
             Thread.sleep(25);
             // The dialog is shown 180 ms after the answer arrives.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

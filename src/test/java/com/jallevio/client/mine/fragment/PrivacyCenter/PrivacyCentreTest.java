@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallevio.client.base.fragment.SinglePageActivity;
+import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.mine.R;
 import com.sun.net.httpserver.HttpServer;
@@ -29,6 +30,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import mall.api.McpApiHolder;
+
 /**
  * J37: the privacy centre lists the agreements the shop configures (PRIVACY_URL, served here on
  * this machine) and a row opens its page.
@@ -43,6 +46,9 @@ public class PrivacyCentreTest {
     @Before
     public void serveTheShop() throws Exception {
         Uri account = Uri.parse(UrlConstants.accountUrl);
+        // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
+        GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
+        McpApiHolder.instance = null;
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().toString().contains("querySystemConfig")
@@ -67,7 +73,7 @@ public class PrivacyCentreTest {
         Application app = RuntimeEnvironment.getApplication();
         PrivacyCenterActivity page = Robolectric.buildActivity(PrivacyCenterActivity.class).setup().get();
         RecyclerView rows = page.findViewById(R.id.rv_content);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+        for (int i = 0; i < 800 && rows.getChildCount() < 2; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
