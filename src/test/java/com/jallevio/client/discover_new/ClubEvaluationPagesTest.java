@@ -1,0 +1,138 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallevio.client.discover_new.activity.ClubEvaluationCategoryActivity;
+import com.jallevio.client.discover_new.activity.ClubEvaluationSubContentActivity;
+import com.jallevio.client.discover_new.activity.EvaluationDetailActivity;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J25 (the review club): the category page lists the shop's categories on the left and draws each
+ * category's sub-categories as grid cells (the grid's adapter is given its column count; without it
+ * the cell width divided by zero); the sub-content page shows the forum's type tabs and threads, and a
+ * tapped thread opens its detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubEvaluationPagesTest {
+    private static final String THREADS = "[{\"tid\":\"1\",\"subject\":\"Phone 9 camera deep dive\",\"author\":\"Kai\","
+            + "\"views\":\"300\",\"recommendnums\":\"12\"},{\"tid\":\"2\",\"subject\":\"Watch 4 in the pool\",\"author\":\"Mia\","
+            + "\"views\":\"80\",\"attachimg\":[{\"attachment\":\"http://127.0.0.1/a.png\"}]}]";
+
+    private HttpServer shop;
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            for (Map.Entry<String, String> r : replies.entrySet()) {
+                if (path.endsWith(r.getKey())) {
+                    reply = r.getValue();
+                }
+            }
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        replies.put("getPageInfoListAsync", "{\"success\":true,\"pageInfos\":[{\"pageId\":300,\"cards\":[{\"cardId\":\"c1\"}],"
+                + "\"categoryList\":[{\"categoryName\":\"Phones\",\"subCategoryList\":[{\"categoryName\":\"Phone 9\"},"
+                + "{\"categoryName\":\"Phone 8\"}]},{\"categoryName\":\"Wearables\",\"subCategoryList\":[{\"categoryName\":\"Watch 4\"}]}]}]}");
+        replies.put("thread/thirdpartyforumdisplay", "{\"resultCode\":\"0\",\"data\":{\"threadclass\":[{\"typeid\":\"0\",\"name\":\"All\"},"
+                + "{\"typeid\":\"5\",\"name\":\"Photos\"}],\"threadlist\":" + THREADS + "}}");
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> out = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void theCategoryPageListsCategoriesAndDrawsTheirSubCategoryCells() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubEvaluationCategoryActivity.class).putExtra("pageId", "300");
+        Activity page = Robolectric.buildActivity(ClubEvaluationCategoryActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> texts(root, R.id.left_item_text).size() == 2);
+        assertEquals(List.of("Phones", "Wearables"), texts(root, R.id.left_item_text));
+
+        waitFor(() -> texts(root, R.id.tv_cate_name).contains("Phones"));
+        RecyclerView grid = root.findViewById(R.id.sub_grid);
+        assertNotNull(grid);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
+        assertTrue(cell.itemView.getLayoutParams().width > 0);
+    }
+
+    @Test
+    public void theSubContentPageShowsTabsAndThreadsAndATappedThreadOpensItsDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubEvaluationSubContentActivity.class)
+                .putExtra("title", "Phone reviews").putExtra("fid", "12");
+        Activity page = Robolectric.buildActivity(ClubEvaluationSubContentActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.listEvaluations);
+        waitFor(() -> list.getChildCount() >= 2);
+
+        assertEquals(List.of("All", "Photos"), texts(page.findViewById(R.id.layoutTabs), R.id.textTab));
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EvaluationDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
