@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
+import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -38,9 +40,13 @@ import java.lang.reflect.Method;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutAddressTest {
 
-    /** ARouter keeps the Application of its first init; routes must start on this test's. */
+    /**
+     * ARouter keeps the Application of its first init; routes must start on this test's. The
+     * framework's DataBaseManager keeps an earlier test's closed database otherwise.
+     */
     @Before
     public void routeOnThisApplication() throws Exception {
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
