@@ -1,6 +1,7 @@
 package com.jallevio.client.cart.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import cart.ShopCartUtils2;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -39,7 +43,8 @@ import java.util.function.BooleanSupplier;
 /**
  * J11: the cart link (hshop:/cart/activity) opens the cart page, which asks the shop (served here
  * on this machine) for the cart and shows a row for each line with its gift, bundle part, DIY part
- * and service; "edit" turns the page into the edit list with its delete button.
+ * and service; "edit" turns the page into the edit list with its delete button; checking out with
+ * nothing chosen asks to choose a product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartPageTest {
@@ -143,5 +148,17 @@ public class CartPageTest {
         assertEquals(View.GONE, page.findViewById(R.id.normal_layout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.shopcart_delete_txt).getVisibility());
         assertEquals(page.getString(R.string.cart_done), ((TextView) page.findViewById(R.id.edit)).getText().toString());
+    }
+
+    @Test
+    public void checkingOutWithNothingChosenAsksToChooseAProduct() throws Exception {
+        CartActivity page = openTheCart();
+        ShopCartUtils2.buildCartAnalytics(new ArrayList<>());
+        ShopCartUtils2.openOrderPage(page, "");
+
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(page.getString(R.string.select_one_at_least),
+                ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
