@@ -1,0 +1,113 @@
+package com.jallevio.client.messageCenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jallevio.client.R;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.messageCenter.fragment.MessageListActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J32 (message centre, the list page /message/list): the logistics list shows the shop's messages as
+ * rows; a list with nothing to show shows the no-message text inside no_message_layout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCentreListPageTest {
+    private static final String MESSAGES = "{\"success\":true,\"logisticsMsg\":{\"sysMessageList\":["
+            + "{\"id\":\"m1\",\"title\":\"Parcel shipped\",\"message\":\"On its way\",\"isRead\":\"0\",\"msgStyle\":\"4\",\"createTime\":\"2024-05-01 10:00:00\"},"
+            + "{\"id\":\"m2\",\"title\":\"Parcel delivered\",\"message\":\"Signed for at the door\",\"isRead\":\"1\",\"msgStyle\":\"4\",\"createTime\":\"2024-05-02 10:00:00\"}]}}";
+
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String reply = path.endsWith("queryMsgByType") ? MESSAGES : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theLogisticsListShowsTheShopsMessages() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("sysMessageType", 0);
+        Activity page = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        View list = page.findViewById(R.id.msg_list);
+        waitFor(() -> shows(list, "Parcel shipped"));
+        assertTrue(shows(list, "Parcel delivered"));
+
+    }
+
+    @Test
+    public void theNoticeListWithoutNoticesShowsTheNoMessagePanel() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("sysMessageType", 2);
+        Activity page = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        View empty = page.findViewById(R.id.no_message_layout);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+
+        TextView text = page.findViewById(R.id.no_msg_text);
+        assertEquals(empty, text.getParent());
+        assertTrue(shows(empty, text.getText().toString()));
+    }
+}
