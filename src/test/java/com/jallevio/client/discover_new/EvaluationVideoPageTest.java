@@ -1,0 +1,97 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallevio.client.discover_new.activity.EvaluationVideoActivity;
+import com.jallevio.client.framework.constant.GlobalConfig;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J27 (a review club video, /discoverNew/evaluationVideo): the page asks the content service for the
+ * thread and shows its author and title over the player; a thread the service does not give shows the
+ * error panel instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationVideoPageTest {
+    private static final String THREAD = "{\"data\":{\"isRecommend\":\"0\",\"recommendNums\":\"4\",\"video\":{\"videoUrl\":"
+            + "\"http://127.0.0.1/v.mp4\",\"videoWidth\":\"1920\",\"videoHeight\":\"1080\"},\"postList\":[{\"subject\":\"Unboxing the Phone 9\","
+            + "\"message\":\"What is in the box.\",\"author\":\"Kai\"}]}}";
+
+    private HttpServer shop;
+    private volatile String reply = THREAD;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(GlobalConfig.getBaseUrl());
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationVideoActivity.class).putExtra("threadId", "88");
+        return Robolectric.buildActivity(EvaluationVideoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theVideoShowsItsAuthorAndTitle() throws Exception {
+        Activity page = open();
+        TextView author = page.findViewById(R.id.user_name);
+        waitFor(() -> "Kai".contentEquals(author.getText()));
+
+        assertEquals("Unboxing the Phone 9", ((TextView) page.findViewById(R.id.evaluation_video_name)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.data_error_layout).getVisibility());
+    }
+
+    @Test
+    public void aThreadTheServiceDoesNotGiveShowsTheErrorPanel() throws Exception {
+        reply = "{\"data\":null}";
+        Activity page = open();
+        View error = page.findViewById(R.id.data_error_layout);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+    }
+}
