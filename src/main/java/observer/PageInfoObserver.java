@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 public abstract class PageInfoObserver<T> implements Observer<T> {
 
     protected final Object tag;
-    protected final ResultCallback2 resultCallback;
+    private final ResultCallback2 observerCallback;
     protected Disposable disposable;
 
     public PageInfoObserver() {
@@ -25,7 +25,7 @@ public abstract class PageInfoObserver<T> implements Observer<T> {
 
     public PageInfoObserver(Object tag, ResultCallback2 callback) {
         this.tag = tag;
-        this.resultCallback = callback;
+        this.observerCallback = callback;
     }
 
     @Override
@@ -35,15 +35,15 @@ public abstract class PageInfoObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T result) {
-        onData(result, resultCallback);
-        onTaggedData(tag, result, resultCallback);
-        onNextResult(result, resultCallback);
-        handleResult(result, resultCallback);
+        onData(result, observerCallback);
+        onTaggedData(tag, result, observerCallback);
+        onNextResult(result, observerCallback);
+        handleResult(result, observerCallback);
     }
 
     @Override
     public void onError(Throwable e) {
-        handleError(e, resultCallback);
+        handleError(e, observerCallback);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.jallevio.client;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.jallevio.client.framework.base.DataBaseManager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.wechat.WeChatShareUtils;
@@ -14,7 +15,9 @@ import java.lang.reflect.Field;
  * test in one JVM, while a device creates it once per process: Glide's ViewTarget keeps "a request was made" in a
  * static field, so the second onCreate's ViewTarget.setTagId would throw; the framework's DataBaseManager keeps the
  * database that Robolectric closed after the last test, and the share utility the receiver it registered on the last
- * test's Application. This clears them, then runs the real onCreate unchanged.
+ * test's Application; the event bus's main-thread poster still counts itself active when a test ended before its
+ * queued message ran (Robolectric drops it), and would never post to the main thread again. This clears them, then
+ * runs the real onCreate unchanged.
  */
 public class TestJallevioApplication extends JallevioApplication {
 
@@ -29,6 +32,7 @@ public class TestJallevioApplication extends JallevioApplication {
         }
         ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
         WeChatShareUtils.receiver = null;
+        ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
         super.onCreate();
     }
 }

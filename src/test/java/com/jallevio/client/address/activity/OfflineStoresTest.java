@@ -24,7 +24,6 @@ import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.VMRouterProcess;
 import com.sun.net.httpserver.HttpServer;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -61,10 +59,6 @@ public class OfflineStoresTest {
 
     @Before
     public void serveTheShop() throws Exception {
-        // The list arrives as an event posted from a request thread to the main thread. An earlier
-        // test of the run may end while the bus's main-thread handler still counts itself active
-        // (Robolectric drops its queued message), after which that handler is never sent again.
-        ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
         Uri account = Uri.parse(UrlConstants.accountUrl);
         // Other tests of the run point the shop's API client elsewhere: back to the shop served here.
         GlobalConfig.setMcpUrl(UrlConstants.accountUrl);
