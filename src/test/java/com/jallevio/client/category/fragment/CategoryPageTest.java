@@ -66,6 +66,8 @@ public class CategoryPageTest {
     @After
     public void stopShop() {
         shop.stop(0);
+        // The stored consent outlives this test's Application: a later test's Application would start as agreed.
+        SharedMessageSp.getInstance().setNotRemind(false);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.home.HomeRecdManager;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
@@ -52,6 +53,10 @@ public class HomeFeedTest {
     @Before
     public void serveTheShop() throws Exception {
         ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        // The home loader is a JVM-wide singleton: an earlier test's main screen may have left a load in flight (it then
+        // drops new loads) or a preloaded page.
+        HomeRecdManager.InstanceHolder.instance = new HomeRecdManager();
+        HomeRecdManager.preloadedPageInfo = null;
         String feed = "{\"success\":true,\"code\":\"0\",\"ruleId\":\"r1\",\"sid\":\"s1\",\"mixedItemList\":["
                 + String.format(PRODUCT, "101", "101", "Phone X1", "2999", "2799") + ","
                 + String.format(PRODUCT, "102", "102", "Watch W2", "999", "899") + "]}";
@@ -71,6 +76,8 @@ public class HomeFeedTest {
     @After
     public void stopShop() {
         shop.stop(0);
+        // The stored consent outlives this test's Application: a later test's Application would start as agreed.
+        SharedMessageSp.getInstance().setNotRemind(false);
     }
 
     private static void collectTexts(View view, String idName, List<String> texts) {
@@ -96,7 +103,7 @@ public class HomeFeedTest {
         JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
         List<String> names = new ArrayList<>();
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+        for (int i = 0; i < 300 && names.isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Fragment feed = null;

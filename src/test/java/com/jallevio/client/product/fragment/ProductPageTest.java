@@ -44,5 +44,7 @@ public class ProductPageTest {
         assertEquals(FlutterAppActivity.class.getName(), handedOn.getComponent().getClassName());
         assertEquals("flutterProductDetailPage?productId=10086", handedOn.getStringExtra("route"));
         assertTrue(page.isFinishing());
+        // The stored consent outlives this test's Application.
+        SharedMessageSp.getInstance().setNotRemind(false);
     }
 }
