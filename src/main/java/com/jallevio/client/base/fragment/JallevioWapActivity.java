@@ -550,6 +550,32 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                 }
             }
         };
+        // The Mine tab's service guide follows the home and Mine pages and the Mine page's dialogs.
+        dialogCallback = new DialogCallback() {
+            @Override
+            public void onDialogDismiss(boolean isHandle, DialogInterface dialog) {
+                onServiceGuideDismissed(isHandle, dialog);
+            }
+
+            @Override
+            public void onDialogShown() {
+                dismissServiceGuide();
+            }
+
+            @Override
+            public void onTypeChanged(int type) {
+            }
+
+            @Override
+            public void onPositionChanged(int position) {
+                setGuidePosition(position);
+            }
+
+            @Override
+            public void onDialogCancel() {
+                showServiceGuide();
+            }
+        };
         // Only an ActivityDialog is handled; its ensureSign value is stored as the need-sign state
         // before the checks below.
         dialogResultListener = homePagesListener = new DialogResultListener() {
