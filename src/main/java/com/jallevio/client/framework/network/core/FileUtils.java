@@ -17,10 +17,10 @@ public final class FileUtils {
     }
 
     /**
-     * A plain file name: not empty and without path separators or parent references.
+     * A download target (the full path the engine writes): not empty and without parent references.
      */
     public static boolean isValidFileName(String name) {
-        return !TextUtils.isEmpty(name) && !name.contains("/") && !name.contains("\\") && !name.contains("..");
+        return !TextUtils.isEmpty(name) && !name.contains("..");
     }
 
     /**
