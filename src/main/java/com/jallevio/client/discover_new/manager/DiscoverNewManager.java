@@ -1,7 +1,5 @@
 package com.jallevio.client.discover_new.manager;
 
-import com.google.gson.JsonElement;
-import com.hihonor.jallevio.data.bean.ContentDetailEntity;
 import com.hihonor.jallevio.data.bean.ContentItem;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
 import com.hihonor.jallevio.data.bean.uikit.DiscoverContentRecommendResponse;
@@ -12,6 +10,7 @@ import com.hihonor.jallevio.data.bean.uikit.RelatedTagsList;
 import com.hihonor.jallevio.data.bean.uikit.UserRelateContentDetailResponse;
 import com.hihonor.jallevio.data.requests.discover.QueryUserContentRequest;
 import com.jallevio.client.framework.bean.DiscoverContentDetail;
+import com.jallevio.client.framework.bean.QueryDiscoverContentDetailResponse;
 import com.jallevio.client.framework.bean.TagDetail;
 import com.jallevio.client.framework.bean.TopicDetail;
 import com.jallevio.client.framework.entity.PrdRecommendResponse;
@@ -34,8 +33,9 @@ import app.content.request.RelatedTagsRequest;
 import app.content.request.TopicDetailRequest;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
-import app.util.JsonUtils;
 import app.task.JallevioDataManager;
+import net.jalvovia.HttpRequest;
+import net.jalvovia.HttpResponse;
 
 /**
  * Stateless set of static entry points. Each method builds one request from its arguments and
@@ -79,25 +79,25 @@ public class DiscoverNewManager {
      * @param listener callback
      */
     public static void queryContentDetail(String contentId, final ResultCallback2<DiscoverContentDetail> listener) {
-        ContentDetailRequest request = new ContentDetailRequest();
-        request.setContentId(contentId);
-        // The request replies a ContentDetailEntity: its detail goes on as the DiscoverContentDetail the
-        // callers read (by field name; "source" is text there and a number here, so it stays out).
-        JallevioDataManager.enqueue(request, new ResultCallback2<ContentDetailEntity>() {
+        // The discover reply is read as the QueryDiscoverContentDetailResponse it is (its contentDetail is
+        // the DiscoverContentDetail the callers read: pictures, author, topic); the request's own reply
+        // class is the legacy article's ContentDetailEntity, which holds none of them.
+        ContentDetailRequest request = new ContentDetailRequest() {
             @Override
-            public void onSuccess(ContentDetailEntity result) {
-                JsonElement detail = JsonUtils.GsonHolder.gson.toJsonTree(result.getContentDetail());
-                if (detail.isJsonObject()) {
-                    detail.getAsJsonObject().remove("source");
-                }
-                listener.onSuccess(JsonUtils.GsonHolder.gson.fromJson(detail, DiscoverContentDetail.class));
+            public boolean beforeRequest(HttpRequest httpRequest, ResultCallback2 requestCallback) {
+                super.beforeRequest(httpRequest, requestCallback);
+                httpRequest.setResDataClass(QueryDiscoverContentDetailResponse.class);
+                return true;
             }
 
             @Override
-            public void onFail(int errorCode, String message) {
-                listener.onFail(errorCode, message);
+            public void onSuccess(HttpResponse httpResponse) {
+                QueryDiscoverContentDetailResponse body = httpResponse == null ? null : (QueryDiscoverContentDetailResponse) httpResponse.getBody();
+                listener.onSuccess(body == null ? null : body.getContentDetail());
             }
-        });
+        };
+        request.setContentId(contentId);
+        JallevioDataManager.enqueue(request, listener);
     }
 
     /**

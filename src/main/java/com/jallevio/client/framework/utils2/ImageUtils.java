@@ -708,8 +708,8 @@ public class ImageUtils
         }
         // 设置文件名
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        // 设置文件类型
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        // 设置文件类型: the concrete type of the format written (image/jpeg, image/png, image/webp)
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, format == Bitmap.CompressFormat.JPEG ? "image/jpeg" : "image/" + format.name().toLowerCase(Locale.ROOT));
         // On Q and above, IS_PENDING = 1 hides the entry from other apps until the write finishes
         // and the flag is cleared below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// Android Q 及以上用 RELATIVE_PATH 指定目录
