@@ -1,6 +1,7 @@
 package com.jallevio.client.mine.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.router.VMRouterProcess;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -47,7 +51,8 @@ import mall.api.McpApiHolder;
  * J34: the Mine tab (the /mine/index route). Its page (jallevio_usercenter) holds the views where
  * UserCenterFragment and its events look them up, so the tab shows the order entries, the shop's
  * recommended products (served here on this machine) and the ads under the member card, and its
- * settings entry opens the settings page.
+ * settings entry opens the settings page. In the main container the tab also shows the shop's
+ * service menus, whose section reports its place to the container's service guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -58,8 +63,13 @@ public class MineTabTest {
     private static final String ADS = "{\"success\":true,\"adsActivityInfos\":{\"AC_LOC_MY_MEMBER_ADS_BELOW\":[{\"picType\":\"2\","
             + "\"adsPicPath\":\"http://127.0.0.1/l.png\",\"adsPicPathSec\":\"http://127.0.0.1/r.png\","
             + "\"h5Link\":\"http://127.0.0.1/left\",\"h5LinkSec\":\"http://127.0.0.1/right\"}]}}";
+    private static final String MENU = "{\"locationType\":2,\"title\":\"%s\",\"linkAddress\":\"http://127.0.0.1/%s\",\"linkType\":1}";
+    /** The service menus; the section shows them from the second on. */
+    private static final String MENUS = "{\"success\":true,\"gridInfos\":[" + String.format(MENU, "Repairs", "repair") + ","
+            + String.format(MENU, "Warranty", "warranty") + "," + String.format(MENU, "Bookings", "booking") + "]}";
 
     private HttpServer shop;
+    private volatile String menus = "{}";
 
     @Before
     public void serveTheShop() throws Exception {
@@ -72,7 +82,8 @@ public class MineTabTest {
         shop.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
             String reply = uri.contains("getRecommendProduct") ? PRODUCTS
-                    : uri.contains("AC_LOC_MY_MEMBER_ADS_BELOW") ? ADS : "{}";
+                    : uri.contains("AC_LOC_MY_MEMBER_ADS_BELOW") ? ADS
+                    : uri.contains("queryPersonalCenterGrid") ? menus : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -86,6 +97,8 @@ public class MineTabTest {
     @After
     public void stopShop() {
         shop.stop(0);
+        // The stored consent outlives this test's Application: a later test's Application would start as agreed.
+        SharedMessageSp.getInstance().setNotRemind(false);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -114,7 +127,8 @@ public class MineTabTest {
         Application app = RuntimeEnvironment.getApplication();
         VMRouter.init(app);
         UserCenterFragment mine = (UserCenterFragment) VMRouterProcess.invoke(app, "hshop://mall.example/mine/index?fragment=1").data;
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = hostPage.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         waitFor(() -> mine.getView() != null);
         // What the main container's pager does when the user picks the Mine tab.
@@ -133,5 +147,25 @@ public class MineTabTest {
         page.findViewById(R.id.layout_always_settings).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        // Closed, so that this host (which gives the tab no service guide) hears no later answer.
+        hostPage.destroy();
+    }
+
+    @Test
+    public void theMineTabOfTheMainContainerShowsTheServedServiceMenus() throws Exception {
+        menus = MENUS;
+        SharedMessageSp.getInstance().setNotRemind(true);
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(com.jallevio.client.R.id.mine_tab).performClick();
+        UserCenterFragment mine = (UserCenterFragment) JallevioWapActivity.getFragments(main).stream()
+                .filter(f -> f instanceof UserCenterFragment).findFirst().get();
+        waitFor(() -> mine.getView() != null);
+        // Laying out the filled section hands its position to the container's service guide.
+        View services = mine.getView().findViewById(R.id.serviceformersLayout);
+        waitFor(() -> texts(services, new ArrayList<>()).contains("Bookings"));
+        List<String> shown = texts(services, new ArrayList<>());
+        assertTrue(shown.contains("Warranty"));
+        assertFalse(shown.contains("Repairs"));
     }
 }
