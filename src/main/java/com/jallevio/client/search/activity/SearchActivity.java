@@ -2848,8 +2848,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 controller.setSearchText(searchKeyword);
                 hintController.setSearchInputMode(false);
             }
-            // The first unfiltered page only sets up labels, filter and drawer here. The list
-            // itself is shown only for filtered results or later pages.
+            // The first unfiltered page also sets up labels, filter and drawer; every page then
+            // shows its list.
             if (!isFilterSearch && 1 == searchResultData.getPageNum()) {
                 productLabels = searchResultData.getLabelList();
                 ProductLabel label = buildCategoryLabels();
@@ -2878,7 +2878,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     drawerLayout.setVisibility(View.VISIBLE);
                     setFilterVisibility(View.GONE);
                 }
-            } else {
+            }
+            {
                 SearchResultData data = searchResultData;
                 if (data != null) {
                     showResultList(isRefresh, data);
