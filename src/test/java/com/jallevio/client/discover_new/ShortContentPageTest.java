@@ -1,0 +1,94 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallevio.client.R;
+import com.jallevio.client.discover_new.activity.ShortContentActivity;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J25 (a short post opened from the Discover list, /discoverNew/shortContent): the page asks the content
+ * service for the post and shows its author, its pictures and its topic beside the text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortContentPageTest {
+    private static final String DETAIL = "{\"success\":true,\"code\":0,\"contentDetail\":{\"contentId\":\"7001\",\"status\":4,"
+            + "\"title\":\"Night shots with the Phone 9\",\"content\":\"Shot at midnight without a tripod.\",\"contentType\":1,"
+            + "\"createTime\":1700000000000,\"likeCount\":\"8\",\"pictures\":[{\"pictureUrl\":\"http://127.0.0.1/n1.png\",\"pictureSize\":\"1:1\"},"
+            + "{\"pictureUrl\":\"http://127.0.0.1/n2.png\",\"pictureSize\":\"1:1\"}],\"topicDetail\":{\"topicId\":\"55\",\"title\":\"Night photography\"},"
+            + "\"user\":{\"uid\":\"u1\",\"nickname\":\"Mia\",\"portraitUri\":\"http://127.0.0.1/mia.png\"}}}";
+
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
+                    : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void thePostShowsItsAuthorPicturesAndTopic() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShortContentActivity.class)
+                .putExtra("contentId", "7001").putExtra("positionType", "101");
+        Activity page = Robolectric.buildActivity(ShortContentActivity.class, intent).setup().get();
+        waitFor(() -> {
+            TextView author = page.findViewById(R.id.content_user_name);
+            return author != null && "Mia".contentEquals(author.getText());
+        });
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.short_content_user_info_group).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.content_image_group).getVisibility());
+        TextView topic = page.findViewById(R.id.content_topic);
+        assertEquals(View.VISIBLE, topic.getVisibility());
+        assertEquals("Night photography", topic.getText().toString());
+        assertEquals("Shot at midnight without a tripod.", ((TextView) page.findViewById(R.id.content_desc)).getText().toString());
+    }
+}
