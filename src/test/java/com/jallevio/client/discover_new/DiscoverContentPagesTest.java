@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jallevio.client.R;
+import com.jallevio.client.discover_new.activity.DiscoverTopicActivity;
 import com.jallevio.client.discover_new.activity.ShortContentActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.sun.net.httpserver.HttpServer;
@@ -30,16 +31,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25 (a short post opened from the Discover list, /discoverNew/shortContent): the page asks the content
- * service for the post and shows its author, its pictures and its topic beside the text.
+ * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
+ * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShortContentPageTest {
+public class DiscoverContentPagesTest {
     private static final String DETAIL = "{\"success\":true,\"code\":0,\"contentDetail\":{\"contentId\":\"7001\",\"status\":4,"
             + "\"title\":\"Night shots with the Phone 9\",\"content\":\"Shot at midnight without a tripod.\",\"contentType\":1,"
             + "\"createTime\":1700000000000,\"likeCount\":\"8\",\"pictures\":[{\"pictureUrl\":\"http://127.0.0.1/n1.png\",\"pictureSize\":\"1:1\"},"
             + "{\"pictureUrl\":\"http://127.0.0.1/n2.png\",\"pictureSize\":\"1:1\"}],\"topicDetail\":{\"topicId\":\"55\",\"title\":\"Night photography\"},"
             + "\"user\":{\"uid\":\"u1\",\"nickname\":\"Mia\",\"portraitUri\":\"http://127.0.0.1/mia.png\"}}}";
+
+    private static final String TOPIC = "{\"code\":0,\"topicDetail\":{\"topicId\":\"55\",\"title\":\"Night photography\","
+            + "\"description\":\"Share your night shots.\",\"contentCount\":\"2\",\"readCount\":\"300\"}}";
+    private static final String POSTS = "{\"pageNum\":1,\"positionType\":501,\"contentDetailList\":[{\"contentId\":\"7001\",\"contentType\":1,"
+            + "\"title\":\"Night shots with the Phone 9\",\"coverUri\":\"http://127.0.0.1/c1.png\",\"coverSize\":\"1:1\",\"likeCount\":\"8\","
+            + "\"user\":{\"nickname\":\"Mia\"}},{\"contentId\":\"7004\",\"contentType\":1,\"title\":\"Stars over the bay\","
+            + "\"coverUri\":\"http://127.0.0.1/c4.png\",\"coverSize\":\"1:1\",\"likeCount\":\"2\",\"user\":{\"nickname\":\"Leo\"}}]}";
 
     private HttpServer shop;
 
@@ -50,6 +58,8 @@ public class ShortContentPageTest {
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
+                    : path.endsWith("mcp/discovery/queryTopicDetail") ? TOPIC
+                    : path.endsWith("mcp/recommend/getRecommendContent") ? POSTS
                     : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -90,5 +100,18 @@ public class ShortContentPageTest {
         assertEquals(View.VISIBLE, topic.getVisibility());
         assertEquals("Night photography", topic.getText().toString());
         assertEquals("Shot at midnight without a tripod.", ((TextView) page.findViewById(R.id.content_desc)).getText().toString());
+    }
+
+    @Test
+    public void theTopicShowsItsTitleAndItsPosts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverTopicActivity.class).putExtra("topicId", "55");
+        Activity page = Robolectric.buildActivity(DiscoverTopicActivity.class, intent).setup().get();
+        waitFor(() -> "#Night photography".contentEquals(((TextView) page.findViewById(R.id.txt_device_title)).getText()));
+        waitFor(() -> {
+            TextView card = page.findViewById(R.id.content_title);
+            return card != null && "Night shots with the Phone 9".contentEquals(card.getText());
+        });
+
+        assertEquals("Share your night shots.", ((TextView) page.findViewById(R.id.txt_note)).getText().toString());
     }
 }
