@@ -1,0 +1,117 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallevio.client.R;
+import com.jallevio.client.discover_new.activity.DiscoverTopicActivity;
+import com.jallevio.client.discover_new.activity.ShortContentActivity;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
+ * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverContentPagesTest {
+    private static final String DETAIL = "{\"success\":true,\"code\":0,\"contentDetail\":{\"contentId\":\"7001\",\"status\":4,"
+            + "\"title\":\"Night shots with the Phone 9\",\"content\":\"Shot at midnight without a tripod.\",\"contentType\":1,"
+            + "\"createTime\":1700000000000,\"likeCount\":\"8\",\"pictures\":[{\"pictureUrl\":\"http://127.0.0.1/n1.png\",\"pictureSize\":\"1:1\"},"
+            + "{\"pictureUrl\":\"http://127.0.0.1/n2.png\",\"pictureSize\":\"1:1\"}],\"topicDetail\":{\"topicId\":\"55\",\"title\":\"Night photography\"},"
+            + "\"user\":{\"uid\":\"u1\",\"nickname\":\"Mia\",\"portraitUri\":\"http://127.0.0.1/mia.png\"}}}";
+
+    private static final String TOPIC = "{\"code\":0,\"topicDetail\":{\"topicId\":\"55\",\"title\":\"Night photography\","
+            + "\"description\":\"Share your night shots.\",\"contentCount\":\"2\",\"readCount\":\"300\"}}";
+    private static final String POSTS = "{\"pageNum\":1,\"positionType\":501,\"contentDetailList\":[{\"contentId\":\"7001\",\"contentType\":1,"
+            + "\"title\":\"Night shots with the Phone 9\",\"coverUri\":\"http://127.0.0.1/c1.png\",\"coverSize\":\"1:1\",\"likeCount\":\"8\","
+            + "\"user\":{\"nickname\":\"Mia\"}},{\"contentId\":\"7004\",\"contentType\":1,\"title\":\"Stars over the bay\","
+            + "\"coverUri\":\"http://127.0.0.1/c4.png\",\"coverSize\":\"1:1\",\"likeCount\":\"2\",\"user\":{\"nickname\":\"Leo\"}}]}";
+
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
+                    : path.endsWith("mcp/discovery/queryTopicDetail") ? TOPIC
+                    : path.endsWith("mcp/recommend/getRecommendContent") ? POSTS
+                    : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void thePostShowsItsAuthorPicturesAndTopic() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShortContentActivity.class)
+                .putExtra("contentId", "7001").putExtra("positionType", "101");
+        Activity page = Robolectric.buildActivity(ShortContentActivity.class, intent).setup().get();
+        waitFor(() -> {
+            TextView author = page.findViewById(R.id.content_user_name);
+            return author != null && "Mia".contentEquals(author.getText());
+        });
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.short_content_user_info_group).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.content_image_group).getVisibility());
+        TextView topic = page.findViewById(R.id.content_topic);
+        assertEquals(View.VISIBLE, topic.getVisibility());
+        assertEquals("Night photography", topic.getText().toString());
+        assertEquals("Shot at midnight without a tripod.", ((TextView) page.findViewById(R.id.content_desc)).getText().toString());
+    }
+
+    @Test
+    public void theTopicShowsItsTitleAndItsPosts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverTopicActivity.class).putExtra("topicId", "55");
+        Activity page = Robolectric.buildActivity(DiscoverTopicActivity.class, intent).setup().get();
+        waitFor(() -> "#Night photography".contentEquals(((TextView) page.findViewById(R.id.txt_device_title)).getText()));
+        waitFor(() -> {
+            TextView card = page.findViewById(R.id.content_title);
+            return card != null && "Night shots with the Phone 9".contentEquals(card.getText());
+        });
+
+        assertEquals("Share your night shots.", ((TextView) page.findViewById(R.id.txt_note)).getText().toString());
+    }
+}
