@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -28,10 +29,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * J43: the UIKit sub-tab page (/page/uikitactivity, a card's "more" link) opens under the title its
- * link gives, shows its loading state and asks the shop for its page.
+ * link gives, shows its loading state and asks the shop for its page; its sub-tabs show the shop's cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UIKitSubTabPageTest {
+    private static final String CARD = "\"cards\":[{\"cardId\":\"c1\",\"cardType\":\"content\",\"configInfo\":\"{\\\"layoutType\\\":"
+            + "\\\"TwoColumnLayout\\\",\\\"dataSourceList\\\":[{\\\"dataSourceType\\\":\\\"content\\\",\\\"dataSourceCode\\\":\\\"D1\\\"}]}\"}]";
+    /** page 11 has one sub-tab, page 12, which holds a content card */
+    private static final String PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":11,\"categoryList\":[],\"cards\":[],"
+            + "\"tabInfos\":[{\"tabName\":\"Tips\",\"relatedPage\":\"12\",\"relatedPageType\":1}]}]}";
+    private static final String SUB_PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":12,\"categoryList\":[]," + CARD + "}]}";
+    private static final String ARTICLES = "{\"dataMap\":{},\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\",\"actionLinks\":\"http://localhost/a1.html\"},"
+            + "{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}";
     private HttpServer shop;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -41,9 +50,11 @@ public class UIKitSubTabPageTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
-            exchange.sendResponseHeaders(200, 2);
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.endsWith("getPageInfoListAsync") ? (exchange.getRequestURI().getQuery().contains("pageId=12") ? SUB_PAGE : PAGE) : path.endsWith("getArticleInfo") ? ARTICLES : "{}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write("{}".getBytes());
+                out.write(body);
             }
         });
         shop.start();
@@ -68,5 +79,32 @@ public class UIKitSubTabPageTest {
         assertEquals("Deals", ((TextView) title.findViewById(R.id.title)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.uikit_activity_recycleview).getVisibility());
         assertTrue(asked.toString(), asked.stream().anyMatch(u -> u.contains("getPageInfoListAsync") && u.contains("pageId=11")));
+    }
+
+    /** A sub-tab's content cards are laid out as ContentView cells showing their titles (their layout lacked content_ll). */
+    @Test
+    public void servedContentCardsShowTheirTitles() throws Exception {
+        // the main container configures the UIKit image loader (and its context) before any UIKit page opens
+        com.hihonor.client.uikit.manager.TangramImageLoader.init(RuntimeEnvironment.getApplication(), true, false, R.drawable.icon_no_pic);
+        UIKitSubTabActivityCn page = Robolectric.buildActivity(UIKitSubTabActivityCn.class,
+                new Intent().putExtra("pageId", "11").putExtra("title", "Deals")).setup().get();
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < 120 && titles.size() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            titles.clear();
+            collectTitles(page.findViewById(R.id.uikit_activity_viewpager), titles);
+        }
+        assertEquals(asked.toString(), java.util.Arrays.asList("Night shots", "Battery care"), titles);
+    }
+
+    private static void collectTitles(View v, List<String> out) {
+        if (v.getId() == R.id.content_title) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
+                collectTitles(((android.view.ViewGroup) v).getChildAt(k), out);
+            }
+        }
     }
 }
