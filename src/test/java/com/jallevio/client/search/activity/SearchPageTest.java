@@ -42,6 +42,7 @@ public class SearchPageTest {
             + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "]}";
 
     private HttpServer shop;
+    private volatile String answer = ANSWER;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Before
@@ -51,7 +52,7 @@ public class SearchPageTest {
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             asked.add(path);
-            String reply = path.endsWith("search/queryPrd") ? ANSWER : "{}";
+            String reply = path.endsWith("search/queryPrd") ? answer : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -91,8 +92,19 @@ public class SearchPageTest {
         page.findViewById(R.id.search_logo).performClick();
         waitFor(() -> page.searchResultData != null);
         assertEquals(2, page.searchResultData.getResultList().size());
+        assertEquals(2, page.productList.size());
         // No labels came: the filter entry is hidden.
         assertEquals(View.GONE, page.findViewById(R.id.fitter_line).getVisibility());
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheNoResultPage() throws InterruptedException {
+        answer = ANSWER.replaceAll("\\[\\{.*\\}\\]", "[]");
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("zzzz")).setup().get();
+
+        page.findViewById(R.id.search_logo).performClick();
+        waitFor(() -> page.noResultLayout != null && page.noResultLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, page.productList.size());
     }
 
     @Test
