@@ -6440,7 +6440,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void showInitialView() {
-        showDefaultView();
+        // State 0, the empty search box: the history and hot-word list in place of the results.
+        titleView.setVisibility(View.VISIBLE);
+        coordinatorLayout.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
+        resultListView.setVisibility(View.VISIBLE);
+        historyListView.setVisibility(View.GONE);
+        showNoResult(View.GONE);
     }
 
     public final void showHistoryView() {
@@ -6448,7 +6454,12 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void applyPanelState(int state) {
-        viewSwitch(state);
+        // States 4 (no network) and 5 (server error) show the refresh layout in place of the results.
+        if (state == 4 || state == 5) {
+            coordinatorLayout.setVisibility(View.GONE);
+            contentLayout.setVisibility(View.GONE);
+            exceptionLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     public final String generateSearchId() {
