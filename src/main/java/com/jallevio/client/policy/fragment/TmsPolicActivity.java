@@ -252,7 +252,8 @@ public class TmsPolicActivity extends BaseWebActivity implements View.OnClickLis
             loadUrl("");
         } else {
             if (!TextUtils.isEmpty(pageType) && "true".equals(pageType)) {
-                loadUrl(UrlConstants.agreement1024Url);
+                currentUrl = UrlConstants.agreement1024Url;
+                loadUrl(currentUrl);
             } else {
                 List<String> keys = new ArrayList<>();
                 keys.add("PRIVACY_URL");

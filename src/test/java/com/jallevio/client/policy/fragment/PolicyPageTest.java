@@ -37,4 +37,17 @@ public class PolicyPageTest {
         assertEquals(View.VISIBLE, page.webView.getVisibility());
         assertEquals(View.GONE, page.refreshLayout.getVisibility());
     }
+
+    /** The consent notice's privacy link (type "true") loads the agreement page it names, not nothing. */
+    @Test
+    public void theConsentPrivacyLinkLoadsItsAgreementPage() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TmsPolicActivity.class)
+                .putExtra("type", "true").putExtra("flag", 0);
+        TmsPolicActivity page = Robolectric.buildActivity(TmsPolicActivity.class, open).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(com.jallevio.client.framework.constant.UrlConstants.agreement1024Url, shadowOf(page.webView).getLastLoadedUrl());
+    }
 }
