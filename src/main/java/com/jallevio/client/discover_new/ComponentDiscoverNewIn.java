@@ -105,7 +105,7 @@ public class ComponentDiscoverNewIn implements IComponentDiscoverNew {
         Intent intent = new Intent(context, ContentVideoActivity.class);
         String threadId = params.get("threadId");
         if (!BaseUtils.isEmptyString(threadId)) {
-            intent.putExtra("threadId", threadId);
+            intent.putExtra("contentId", threadId).putExtra("itemSource", "club");
         }
         context.startActivity(intent);
         return new VMRouteResponse(true);

@@ -1,0 +1,84 @@
+package com.jallevio.client.discover_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.jallevio.client.discover_new.activity.ContentVideoActivity;
+import com.jallevio.client.framework.constant.GlobalConfig;
+import com.jallevio.client.framework.router.VMRouterProcess;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * J27: the link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
+ * page asks the club service for and shows with its author and title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentVideoLinkTest {
+    private static final String THREAD = "{\"data\":{\"isRecommend\":\"0\",\"recommendNums\":\"4\",\"video\":{\"videoUrl\":"
+            + "\"http://127.0.0.1/v.mp4\",\"videoWidth\":\"1920\",\"videoHeight\":\"1080\"},\"postList\":[{\"subject\":\"Unboxing the Phone 9\","
+            + "\"message\":\"What is in the box.\",\"author\":\"Kai\",\"threadId\":\"88\"}]}}";
+
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri base = Uri.parse(GlobalConfig.getBaseUrl());
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String answer = path.endsWith("thread/viewthread") ? THREAD : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+    }
+
+    @Test
+    public void theThreadLinkPlaysThatThreadsVideo() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VMRouterProcess.invoke(from, "hshop://com.jallevio.client/discoverNew/contentVideo?threadId=88");
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(ContentVideoActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity page = Robolectric.buildActivity(ContentVideoActivity.class, opened).setup().get();
+        for (int i = 0; i < 400 && !shows(page, R.id.txt_user_name, "Kai"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(shows(page, R.id.txt_user_name, "Kai"));
+        assertTrue(shows(page, R.id.video_videoName, "Unboxing the Phone 9"));
+    }
+
+    private static boolean shows(Activity page, int id, String text) {
+        TextView view = page.findViewById(id);
+        return view != null && text.contentEquals(view.getText());
+    }
+}
