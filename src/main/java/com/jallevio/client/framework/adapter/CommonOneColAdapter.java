@@ -14,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
@@ -115,7 +115,7 @@ public class CommonOneColAdapter extends BaseAdapter {
         private TextView remarkView;
         private TextView statusView;
         private TextView remarkPercentView;
-        private ConstraintLayout bottomLayout;
+        private LinearLayout bottomLayout;
 
         @Override
         public void bindViews(View convertView) {
@@ -148,7 +148,7 @@ public class CommonOneColAdapter extends BaseAdapter {
      * @param item 布局
      * @param priceMode 价格类型
      */
-    private void setItemMargin(ConstraintLayout item, String priceMode, boolean isTopRemaining) {
+    private void setItemMargin(LinearLayout item, String priceMode, boolean isTopRemaining) {
 
         // The parent of bottomLayout must be a RelativeLayout, or this cast fails.
         RelativeLayout.LayoutParams itemPar = (RelativeLayout.LayoutParams) item.getLayoutParams();
@@ -213,7 +213,7 @@ public class CommonOneColAdapter extends BaseAdapter {
      * @param imageView   图片布局
      */
     private void bindItemViews(int position, TextView nameView,
-                               TextView saleInfoView, TextView priceView, TextView leftPriceView, TextView noPriceView, TextView statusView, ImageView imageView, ConstraintLayout bottomLayout, boolean isTopRemaining) {
+                               TextView saleInfoView, TextView priceView, TextView leftPriceView, TextView noPriceView, TextView statusView, ImageView imageView, LinearLayout bottomLayout, boolean isTopRemaining) {
         // On a bad index or a null bean, the views keep whatever they showed for the previous
         // item.
         if (!CommonUtils.isValidIndex(items, position)) {
