@@ -1,8 +1,10 @@
 package com.jallevio.client.framework.utils.flutter;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,16 +56,27 @@ public class MethodChannelPlugin implements MethodChannel.MethodCallHandler {
     }
 
     /**
-     * A call from Dart goes to the FlutterManager method of its name that takes a MethodCall, with
-     * this page as its Context/Activity; its return value is the answer, unless it takes the Result
-     * and answers itself. The one int, gotoExpressSelectAddress's request code, is 10012, the code
-     * whose answer FlutterAppActivity hands back to Dart. Other names are not implemented.
+     * gotoSelectAddress hands the call's sku codes to the store-address selector, which opens the
+     * store page. Any other call from Dart goes to the static FlutterManager method of its name that
+     * takes a MethodCall, or only the page and the Result, with this page as its Context/Activity;
+     * its return value is the answer, unless it takes the Result and answers itself. The one int,
+     * gotoExpressSelectAddress's request code, is 10012, the code whose answer FlutterAppActivity
+     * hands back to Dart. Other names are not implemented.
      */
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        if ("gotoSelectAddress".equals(call.method)) {
+            addressSelector.setSkuCode(call.argument("skuCode"));
+            addressSelector.setGiftSkuCodes(call.argument("giftSkuCodes"));
+            addressSelector.showDialogOrLocate();
+            result.success(null);
+            return;
+        }
         for (Method method : FlutterManager.class.getMethods()) {
             List<Class<?>> types = Arrays.asList(method.getParameterTypes());
-            if (!method.getName().equals(call.method) || !types.contains(MethodCall.class)) {
+            if (!method.getName().equals(call.method) || !Modifier.isStatic(method.getModifiers())
+                    || !types.contains(MethodCall.class)
+                    && !Arrays.asList(Context.class, Activity.class, MethodChannel.Result.class).containsAll(types)) {
                 continue;
             }
             Object[] args = new Object[types.size()];

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.FlutterAppActivity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.mine.fragment.SettingActivity;
 import com.jallevio.client.product.fragment.ExpressDeliveryStoreListActivity;
+import com.jallevio.client.product.fragment.ProductSelectAddressActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,8 +34,8 @@ import io.flutter.plugin.common.MethodChannel;
 
 /**
  * J46/J10/J43: what a Flutter page of the host (FlutterAppActivity) asks through its "MethodChannel": each call
- * reaches the FlutterManager method of its name, whose return value is the answer; a name FlutterManager lacks is
- * not implemented.
+ * reaches the FlutterManager method of its name, whose return value is the answer, gotoSelectAddress the store
+ * picker; a name FlutterManager lacks is not implemented.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MethodChannelPluginTest {
@@ -116,6 +122,31 @@ public class MethodChannelPluginTest {
         ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ExpressDeliveryStoreListActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(10012, picker.requestCode);
+    }
+
+    @Test
+    public void theStorePickerOpensWithTheCallsSkuCodes() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("skuCode", "S1");
+        args.put("giftSkuCodes", new ArrayList<>(Arrays.asList("G1", "G2")));
+
+        assertEquals("success", call("gotoSelectAddress", args).how);
+        // The location reminder comes first; declining it still opens the store page.
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_negative).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(ProductSelectAddressActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(10011, picker.requestCode);
+        assertEquals("S1", picker.intent.getStringExtra("skucode"));
+        assertEquals(Arrays.asList("G1", "G2"), picker.intent.getStringArrayListExtra("giftSkuCodes"));
+    }
+
+    @Test
+    public void aMethodTakingOnlyThePageIsCalledWithThePage() {
+        assertEquals("success", call("gotoSettings", new HashMap<>()).how);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), page.getComponent().getClassName());
+        // FlutterManager's instance methods are not channel calls.
+        assertEquals("notImplemented", call("toString", new HashMap<>()).how);
     }
 
     @Test
