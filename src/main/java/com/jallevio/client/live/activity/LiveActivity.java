@@ -4870,7 +4870,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 applyLiveInfo(LiveActivity.this,result);
                 if (getLiveChatPanel(LiveActivity.this) == null) {
                     setLiveChatPanel(LiveActivity.this,new LiveGiftPopWindow(LiveActivity.this, getRoomId(LiveActivity.this),
-                            getSubscribedSkuCodes(LiveActivity.this), LiveActivity.this.productList,
+                            getSubscribedSkuCodes(LiveActivity.this), getLiveProducts(LiveActivity.this),
                             getCategoryList(LiveActivity.this),batchCodes,new PopupWindow.OnDismissListener() {
                         @Override
                         public void onDismiss() {
@@ -4888,7 +4888,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     getLiveChatPanel(LiveActivity.this).setProductItemOnclick(getProductClickListener(LiveActivity.this));
                 } else {
                     getLiveChatPanel(LiveActivity.this).updateData(getCategoryList(LiveActivity.this),
-                            LiveActivity.this.productList, batchCodes,getSubscribedSkuCodes(LiveActivity.this), liveChannelFromApi);
+                            getLiveProducts(LiveActivity.this), batchCodes,getSubscribedSkuCodes(LiveActivity.this), liveChannelFromApi);
                 }
                 getLiveChatPanel(LiveActivity.this).setCouponInfo(result.getLiveMaxDiscountCoupon());
                 showHideViewCover(View.VISIBLE);
@@ -4896,6 +4896,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // not carried over.
                 getLiveChatPanel(LiveActivity.this).setCouponInfo(null);
                 getLiveChatPanel(LiveActivity.this).show(null);
+                getLiveChatPanel(LiveActivity.this).loadData();
             }
 
             @Override
