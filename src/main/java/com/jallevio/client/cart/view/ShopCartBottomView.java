@@ -942,6 +942,7 @@ public class ShopCartBottomView extends RelativeLayout implements RequestResultL
             alertDialog = builder.create();
             alertDialog.setCancelable(false);
         }
+        alertDialog.show();
     }
 
     /**

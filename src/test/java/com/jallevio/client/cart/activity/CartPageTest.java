@@ -49,10 +49,11 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class CartPageTest {
     private HttpServer shop;
+    private boolean chosen = true;
 
     private static String line(String id, String name, String type, String sub) {
         return "{\"itemId\":\"" + id + "\",\"itemCode\":\"S" + id + "\",\"itemName\":\"" + name + "\",\"itemType\":\"" + type
-                + "\",\"qty\":1,\"salePrice\":1999.00,\"originalPrice\":2299.00,\"selected\":true,"
+                + "\",\"qty\":1,\"salePrice\":1999.00,\"originalPrice\":2299.00,\"selected\":%s,"
                 + "\"sbom\":{\"photoPath\":\"\",\"photoName\":\"\"},\"attrsMap\":{}"
                 + (sub == null ? "" : ",\"subItems\":[" + sub + "]") + "}";
     }
@@ -69,7 +70,7 @@ public class CartPageTest {
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";"
-                    : path.endsWith("mcp/queryCart") ? cart : "{}";
+                    : path.endsWith("mcp/queryCart") ? cart.replace("%s", String.valueOf(chosen)) : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -160,5 +161,20 @@ public class CartPageTest {
         assertEquals(page.getString(R.string.select_one_at_least),
                 ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBuyButtonWithNoLineChosenShowsTheChooseNotice() throws Exception {
+        chosen = false;
+        CartActivity page = openTheCart();
+        waitFor(() -> list(page, R.id.normal_layout).getAdapter() != null);
+
+        page.findViewById(R.id.cart_bottomview).findViewById(R.id.rel_shopcart_buy_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        List<String> shown = new ArrayList<>();
+        texts(notice.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains(page.getString(R.string.cart_dialog_title)));
     }
 }
