@@ -57,7 +57,10 @@ import com.hihonor.client.uikit.view.EmptyView;
 import com.hihonor.client.uikit.view.GridIconView;
 import com.hihonor.client.uikit.view.MoreDataView;
 import com.hihonor.client.uikit.view.PicAndDoubleTextView;
+import com.hihonor.client.uikit.view.ProductHView;
+import com.hihonor.client.uikit.view.ProductView;
 import com.hihonor.client.uikit.view.StaggeredContentView;
+import com.hihonor.client.uikit.view.ThreeProductView;
 import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.tmall.wireless.tangram.TangramBuilder;
 import com.tmall.wireless.tangram.TangramEngine;
@@ -234,6 +237,9 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         builder.registerCell("icon_text_list", BaseCell.class, PicAndDoubleTextView.class);
         builder.registerCell("gridIconView", BaseCell.class, GridIconView.class);
         builder.registerCell("CircleAddView", BaseCell.class, CircleAddView.class);
+        builder.registerCell("productView", BaseCell.class, ProductView.class);
+        builder.registerCell("productHView", BaseCell.class, ProductHView.class);
+        builder.registerCell("threeProductView", BaseCell.class, ThreeProductView.class);
 
         //注册轮播Cell
         builder.registerCell(-2, CustomBannerView.class);

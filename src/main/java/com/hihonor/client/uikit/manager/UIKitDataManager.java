@@ -742,6 +742,7 @@ public class UIKitDataManager implements LoadMoreListener {
                 if (dataSourceMap.get(dataSourceType) == null) {
                     dataSourceMap.put(cardInfo.getDataSourceType(), new ArrayList<String>());
                 }
+                dataSourceMap.get(dataSourceType).add(cardInfo.getDataId());
                 cardMap.put(cardInfo.getDataSourceType(), cardInfo);
             }
         }
@@ -1514,7 +1515,7 @@ public class UIKitDataManager implements LoadMoreListener {
     }
 
     private List<BaseUIData> parseNormalDataList(PageInfo pageInfoCallBack, CardInfo cardInfo, String type, String dataSourceDatatype, JSONObject resultData) {
-        JSONObject dataMapJson = resultData.optJSONObject(type);
+        JSONObject dataMapJson = resultData.optJSONObject("dataMap") != null ? resultData.optJSONObject("dataMap").optJSONObject(type) : null;
         int pageId = pageInfoCallBack.getPageId();
         String relatedPageType = pageInfoCallBack.getRelatedPageType();
         if (dataMapJson == null) {
@@ -2831,7 +2832,7 @@ public class UIKitDataManager implements LoadMoreListener {
             if (BaseUtils.isListEmpty(items) || ("OnePlusNLayout".equals(layoutType) && items.size() < 3)) {
                 continue;
             }
-            JSONObject cardData = pageData.optJSONObject(cardInfo.getDataId());
+            JSONObject cardData = pageData.optJSONObject("dataMap") != null ? pageData.optJSONObject("dataMap").optJSONObject(cardInfo.getDataId()) : null;
             int totalRows = cardData != null ? cardData.optInt("totalRows") : 0;
             if (items.size() < layoutInfo.getPageSize() && cardInfo.getLayoutInfo().getMore() == 4) {
                 pageInfo.setLoadComplete(true);

@@ -262,9 +262,8 @@ class AssessDetailActivity : BaseActivity() {
                 activityAssessToOrderBinding.oldPrdName.setText(entity.getData().getProductName())
                 activityAssessToOrderBinding.oldPrdPrice.setText("-${getString(R.string.common_cny_signal)}${entity.getData().getOriginalPrice()}")
                 GlideImageLoader.loadTrimmed(this@AssessDetailActivity, entity.getData().getImgPath() , activityAssessToOrderBinding.oldPrdImg)
-                // This assumes a selected SKU with trade-in activity info is still present when
-                // the callback arrives.
-                val amountValue = ProductManager.getInstance().getSelectedSkuInfo().getAhsActivityInfo().getAmount()
+                // Without a selected SKU there is no store amount.
+                val amountValue = ProductManager.getInstance().getSelectedSkuInfo()?.getAhsActivityInfo()?.getAmount()
                 // The deduction block is hidden only when both the store amount and the added
                 // price are absent; each row is then shown or hidden on its own.
                 if((amountValue.isNullOrEmpty() || amountValue == "0") && entity.getData().getAddPrice() == 0){
@@ -305,7 +304,7 @@ class AssessDetailActivity : BaseActivity() {
                         activityAssessToOrderBinding.finalPrice.setText("${getString(R.string.common_cny_signal)}${subResult.toString().subSequence(0, subResult.toString().length -2)}")
                     }
                 }
-                val tradeInRuleDesc = ProductManager.getInstance().getSelectedSkuInfo().getAhsActivityInfo().getTradeInRuleDesc() ?: null
+                val tradeInRuleDesc = ProductManager.getInstance().getSelectedSkuInfo()?.getAhsActivityInfo()?.getTradeInRuleDesc() ?: null
                 // Without a rule description the rule row is hidden and gets no click listener.
                 if(tradeInRuleDesc == null) {
                     activityAssessToOrderBinding.ruleLy.visibility = View.GONE

@@ -39,8 +39,8 @@ public class UIKitSubTabPageTest {
     private static final String PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":11,\"categoryList\":[],\"cards\":[],"
             + "\"tabInfos\":[{\"tabName\":\"Tips\",\"relatedPage\":\"12\",\"relatedPageType\":1}]}]}";
     private static final String SUB_PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":12,\"categoryList\":[]," + CARD + "}]}";
-    private static final String ARTICLES = "{\"dataMap\":{},\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\",\"actionLinks\":\"http://localhost/a1.html\"},"
-            + "{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}";
+    private static final String ARTICLES = "{\"dataMap\":{\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\",\"actionLinks\":\"http://localhost/a1.html\"},"
+            + "{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
