@@ -3843,7 +3843,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         showSaleInfo();
         BaseUtils.updateWidgetAsync(this);
         loadInBackground();
-        onLoadComplete();
+        // The tabs are built once the window has been laid out, after onResume: built here, the
+        // starting tab's page was made visible (and loaded) before the pager could attach it.
+        getWindow().getDecorView().post(this::onLoadComplete);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -49,6 +49,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
 import com.tmall.wireless.tangram.dataparser.concrete.PojoGroupBasicAdapter;
 import com.tmall.wireless.tangram.TangramEngine;
+import com.tmall.wireless.tangram.support.SimpleClickSupport;
 import com.jallevio.client.discover_new.R;
 import com.jallevio.client.discover_new.event.EvaluationVisibleEvent;
 import com.jallevio.client.discover_new.event.RecommendLiveEvent;
@@ -69,6 +70,7 @@ import com.jallevio.client.framework.entity.TabSelectEvent;
 import com.jallevio.client.framework.entity.UserCenterRefreshEvent;
 import com.jallevio.client.framework.router.component.live.ComponentLiveCommon;
 import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.UriUtils;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.utils2.ToastUtils;
@@ -648,6 +650,15 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
     @Override
     public void registerClicks(TangramEngine support) {
         support.register(LikeSupport.class, LikeSupportImpl.getInstance());
+        // A tapped card (its cell is the card view's click listener) opens the cell's action link.
+        SimpleClickSupport cardClicks = new SimpleClickSupport() {
+            @Override
+            public void defaultClick(View targetView, BaseCell cell, int eventType) {
+                JumpUtils2.jumpToUrl(targetView.getContext(), cell.optStringParam("actionLinks"));
+            }
+        };
+        cardClicks.setOptimizedMode(true);
+        support.register(SimpleClickSupport.class, cardClicks);
         support.register(ClubEvaluationService.class, new ClubEvaluationService() {
             @Override
             public int getTitleViewHeight() {

@@ -1047,9 +1047,10 @@ public class AlbumPhotosActivity extends BaseActivity {
     }
 
     /**
-     * Album id "album_init" takes the first album from getAlbums. Otherwise videos or images of
-     * albumId are read, depending on picVideo == 1. images stays unchanged when the helper is null
-     * or no album is found.
+     * Album id "album_init" takes the first album from getAlbums, led by a placeholder as the
+     * bucket lists of getImagesInAlbum are, since grid position p is photo index p - 1. Otherwise
+     * videos or images of albumId are read, depending on picVideo == 1. images stays unchanged when
+     * the helper is null or no album is found.
      */
     public void loadAlbumPhotos() {
         isAlbumInit = "album_init".equals(albumId);
@@ -1059,7 +1060,8 @@ public class AlbumPhotosActivity extends BaseActivity {
                 if (!BaseUtils.isListEmpty(albumList)) {
                     ImageAlbum album = albumList.get(0);
                     if (album != null) {
-                        images = album.getImageList();
+                        images = new ArrayList<>(album.getImageList());
+                        images.add(0, new ImageItem());
                     }
                 }
             } else {

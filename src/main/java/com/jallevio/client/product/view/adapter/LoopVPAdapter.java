@@ -16,9 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager adapter of the full-screen gallery: one page view per list entry, built by getItemView.
- * The page list is the caller's own (it pads and grows it in place), so addDatas keeps a reference
- * to it. The adapter attaches itself to the pager and opens it on startPlayIndex.
+ * Looping pager adapter of the full-screen gallery: one page view per list entry, built by
+ * getItemView. A list of two or more entries is padded in place with a copy of the last entry
+ * before the first and a copy of the first after the last, so entry i is page i + 1; when the
+ * pager comes to rest on a copy it moves to the entry's own page. The list stays the caller's own
+ * (the caller grows it, keeping the copies at both ends), so addDatas keeps a reference to it. The
+ * adapter attaches itself to the pager and opens it on entry startPlayIndex.
  */
 public abstract class LoopVPAdapter<T> extends PagerAdapter {
     protected Context mContext;
@@ -35,8 +38,23 @@ public abstract class LoopVPAdapter<T> extends PagerAdapter {
         mViewPager = viewPager;
         this.longClickListener = longClickListener;
         requestListener = listener;
+        int startPage = startPlayIndex;
+        if (mDatas.size() > 1) {
+            mDatas.add(0, mDatas.get(mDatas.size() - 1));
+            mDatas.add(mDatas.get(1));
+            startPage++;
+        }
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                int page = mViewPager.getCurrentItem();
+                if (state == ViewPager.SCROLL_STATE_IDLE && getCount() > 1 && (page == 0 || page == getCount() - 1)) {
+                    mViewPager.setCurrentItem(page == 0 ? getCount() - 2 : 1, false);
+                }
+            }
+        });
         mViewPager.setAdapter(this);
-        mViewPager.setCurrentItem(startPlayIndex, false);
+        mViewPager.setCurrentItem(startPage, false);
     }
 
     /** Builds the page of one entry. */
@@ -48,7 +66,7 @@ public abstract class LoopVPAdapter<T> extends PagerAdapter {
         }
     }
 
-    /** The page view shown at position, or null when it isn't built. */
+    /** The page view last built at position, or null when none was built. */
     public View getCurrentItem(int position) {
         return mViews.get(position);
     }
@@ -77,10 +95,8 @@ public abstract class LoopVPAdapter<T> extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        // The view stays in mViews: a subclass releases the page's player from it after this call.
         container.removeView((View) object);
-        if (mViews.get(position) == object) {
-            mViews.remove(position);
-        }
     }
 
     @Override

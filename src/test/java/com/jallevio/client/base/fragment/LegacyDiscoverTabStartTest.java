@@ -1,0 +1,93 @@
+package com.jallevio.client.base.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.jallevio.client.discover.fragment.ContentChannelFragment;
+import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * J25 (the legacy discover channel, the shop's IS_DISCOVER_NEW = 0): the main page opened on tab 2
+ * (the discover link's tabIndex=2) builds its tabs once it is laid out, so the discover page asks
+ * the shop for its vote counts only when the pager can attach it, even when the shop answers
+ * before the first frame.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyDiscoverTabStartTest {
+    private HttpServer shop;
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri account = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        SharedMessageSp.getInstance().setNotRemind(true);
+        SharedMessageSp.getInstance().saveString("IS_DISCOVER_NEW", "0");
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+        SharedMessageSp.getInstance().saveString("IS_DISCOVER_NEW", "");
+        SharedMessageSp.getInstance().setNotRemind(false);
+    }
+
+    private static void passTime(int frames) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    @Test
+    public void theDiscoverTabOpenedAtStartAsksForItsCountsOnceAttached() throws Exception {
+        Intent tab2 = new Intent(RuntimeEnvironment.getApplication(), JallevioWapActivity.class).putExtra("tabIndex", 2);
+        ActivityController<JallevioWapActivity> start = Robolectric.buildActivity(JallevioWapActivity.class, tab2);
+        start.create().start().postCreate(null).resume();
+        // A slow first frame: the shop's answers to anything asked so far arrive before it.
+        passTime(20);
+        JallevioWapActivity main = start.postResume().visible().get();
+        for (int i = 0; i < 200 && asked.stream().noneMatch(p -> p.endsWith("queryContentVoteQuantities")); i++) {
+            passTime(1);
+        }
+        passTime(20);
+        ContentChannelFragment discover = (ContentChannelFragment) JallevioWapActivity.getFragments(main).get(2);
+        assertTrue(discover.isAdded());
+        assertTrue(asked.toString(), asked.stream().anyMatch(p -> p.endsWith("queryContentVoteQuantities")));
+    }
+}

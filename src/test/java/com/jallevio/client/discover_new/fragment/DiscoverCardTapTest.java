@@ -1,0 +1,113 @@
+package com.jallevio.client.discover_new.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.hihonor.client.uikit.view.BaseContent;
+import com.jallevio.client.R;
+import com.jallevio.client.base.fragment.JallevioWapActivity;
+import com.jallevio.client.base.fragment.SinglePageActivity;
+import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J25: on the discover tab a sub-tab's article card, tapped, opens the article's action link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverCardTapTest {
+    /** the bottom bar's discover tab is page 11; its sub-tab (page 12) holds a content card */
+    private static final String TEMPLATE = "{\"templateId\":1,\"tabInfos\":[{\"tabType\":\"discovery\",\"tabName\":\"Discover\","
+            + "\"relatedPage\":\"11\",\"relatedPageType\":\"1\"}]}";
+    private static final String PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":11,\"categoryList\":[],\"cards\":[],"
+            + "\"tabInfos\":[{\"tabName\":\"Tips\",\"relatedPage\":\"12\",\"relatedPageType\":1}]}]}";
+    private static final String SUB_PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":12,\"categoryList\":[],\"cards\":[{\"cardId\":"
+            + "\"c1\",\"cardType\":\"content\",\"configInfo\":\"{\\\"layoutType\\\":\\\"TwoColumnLayout\\\",\\\"dataSourceList\\\":"
+            + "[{\\\"dataSourceType\\\":\\\"content\\\",\\\"dataSourceCode\\\":\\\"D1\\\"}]}\"}]}]}";
+    private static final String ARTICLES = "{\"dataMap\":{},\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
+            + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}";
+    private HttpServer shop;
+
+    @Before
+    public void serveTheShop() throws Exception {
+        Uri account = Uri.parse(UrlConstants.accountUrl);
+        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            String uri = exchange.getRequestURI().toString();
+            String reply = uri.contains("content/getTemplateInfo?") ? TEMPLATE
+                    : uri.contains("getPageInfoListAsync") ? (uri.contains("pageId=12") ? SUB_PAGE : PAGE)
+                    : uri.contains("getArticleInfo") ? ARTICLES : "{}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        SharedMessageSp.getInstance().setNotRemind(true);
+    }
+
+    @After
+    public void stopShop() {
+        shop.stop(0);
+        SharedMessageSp.getInstance().setNotRemind(false);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<View> cards(View view, List<View> into) {
+        if (view instanceof BaseContent && view.isShown()) {
+            into.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                cards(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void aTappedArticleCardOpensItsLink() throws Exception {
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.content_tab).performClick();
+        View page = main.getWindow().getDecorView();
+        waitFor(() -> !cards(page, new ArrayList<>()).isEmpty());
+
+        cards(page, new ArrayList<>()).get(0).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
+    }
+}
