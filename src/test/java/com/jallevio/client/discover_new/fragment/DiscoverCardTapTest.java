@@ -47,8 +47,8 @@ public class DiscoverCardTapTest {
     private static final String SUB_PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":12,\"categoryList\":[],\"cards\":[{\"cardId\":"
             + "\"c1\",\"cardType\":\"content\",\"configInfo\":\"{\\\"layoutType\\\":\\\"TwoColumnLayout\\\",\\\"dataSourceList\\\":"
             + "[{\\\"dataSourceType\\\":\\\"content\\\",\\\"dataSourceCode\\\":\\\"D1\\\"}]}\"}]}]}";
-    private static final String ARTICLES = "{\"dataMap\":{},\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
-            + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}";
+    private static final String ARTICLES = "{\"dataMap\":{\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
+            + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
 
     @Before
