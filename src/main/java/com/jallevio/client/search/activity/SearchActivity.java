@@ -423,11 +423,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static void setPageNum(SearchActivity activity, int pageNum) {
-        activity.pageNum = pageNum;
+        activity.pageNo = pageNum;
     }
 
     public static void setRequestType(SearchActivity activity, int requestType) {
-        activity.requestType = requestType;
+        activity.requestCode = requestType;
     }
 
     public static void setTextChanged(SearchActivity activity, boolean changed) {
@@ -6018,7 +6018,86 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
     }
 
-    public View.OnClickListener clickListener = v -> onClick(v);
+    public View.OnClickListener clickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            // Every exit from this method must pass onClickEventExit below, so cases end with
+            // break rather than return.
+            NBSActionInstrumentation.onClickEventEnter(view);
+            LogManager.Facade logger = LogManager.LOG;
+            logger.debug("SearchActivity", "click " + view.getId());
+            switch (view.getId()) {
+                case com.jallevio.client.R.id.first_category_cv:
+                    // The first-category chip stores its label index under the first_category key.
+                    // The tag must be an Integer: a missing tag unboxes as null and throws.
+                    SearchActivity.this.onLabelSwitched((Integer) view.getTag(com.jallevio.client.R.id.first_category), false);
+                    break;
+                case com.jallevio.client.R.id.left_Layoutcat:
+                case com.jallevio.client.R.id.middle_Layoutcat:
+                case com.jallevio.client.R.id.right_Layoutcat:
+                    {
+                        SearchActivity activity = SearchActivity.this;
+                        // These cells keep their position under the prd_position key, not as the
+                        // plain tag.
+                        SearchActivity.accessGotoProductDetail(activity, activity.productList,
+                                (Integer) view.getTag(com.jallevio.client.R.id.prd_position), view);
+                        break;
+                    }
+                // Search-logo click runs a fresh search for the current keyword. The steps clear
+                // paging, sort and label state first, so the request starts from page 1 with
+                // default sort and no label.
+                case com.jallevio.client.R.id.search_logo_i:
+                    {
+                        // 8 is View.GONE; the suggestion list is hidden before results load.
+                        SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(8);
+                        SearchActivity.accessResetPending(SearchActivity.this);
+                        SearchActivity.accessResetSearchLabel(SearchActivity.this);
+                        SearchActivity.setPageNum(SearchActivity.this, 1);
+                        SearchActivity.setSortType(SearchActivity.this, 0);
+                        SearchActivity.setLabelKeyword(SearchActivity.this, "");
+                        SearchActivity activity = SearchActivity.this;
+                        // The request flag is captured before the search starts, so the request is
+                        // tagged with the flag as it was at click time.
+                        SearchActivity.setSearchReqFlag(activity, SearchActivity.accessGetSearchFlag(activity));
+                        SearchActivity activity1 = SearchActivity.this;
+                        // The arguments set product display on, category search off, no search
+                        // label and not-from-label.
+                        SearchActivity.accessStartSearch(activity1, true, SearchActivity.getKeyword(activity1), false, null,
+                                false);
+                        break;
+                    }
+                case com.jallevio.client.R.id.tip_layout:
+                    // Does nothing unless a result exists and reports a next page, so repeated
+                    // taps with no further page are no-ops.
+                    if (SearchActivity.getSearchResultData(SearchActivity.this) != null
+                            && SearchActivity.getSearchResultData(SearchActivity.this).isHasNextPage()) {
+                        SearchActivity.setRequestType(SearchActivity.this, 101);
+                        SearchActivity activity = SearchActivity.this;
+                        SearchActivity.callSetAdapterState(activity, SearchActivity.getRequestCode(activity));
+                        SearchActivity activity1 = SearchActivity.this;
+                        // Unlike the logo click, this keeps the current category mode and the
+                        // label held by SearchLabelManager.
+                        SearchActivity.accessStartSearch(activity1, SearchActivity.getDefaultSort(activity1),
+                                SearchActivity.getKeyword(SearchActivity.this),
+                                SearchActivity.getCategorySearch(SearchActivity.this),
+                                SearchLabelManager.getInstance().getSearchLabel(), false);
+                    }
+                    break;
+                case com.jallevio.client.R.id.top_layout:
+                    {
+                        SearchActivity activity = SearchActivity.this;
+                        SearchActivity.accessGotoProductDetail(activity, activity.productList,
+                                (Integer) view.getTag(com.jallevio.client.R.id.prd_position), view);
+                        break;
+                    }
+                default:
+                    // The search bar's back button shares this listener; the page's own clicks handle it.
+                    SearchActivity.this.onClick(view);
+                    break;
+            }
+            NBSActionInstrumentation.onClickEventExit();
+        }
+    };
 
     public Runnable searchLinkRunnable = () -> querySearchLink(getEditTextString(searchEditText));
 
