@@ -6043,6 +6043,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                                 (Integer) view.getTag(com.jallevio.client.R.id.prd_position), view);
                         break;
                     }
+                case com.jallevio.client.R.id.search_result_recommend_layout:
+                    // Recommend cells index into the recommend entities, not into productList,
+                    // even though they use the same prd_position key.
+                    SearchActivity.accessGotoRecommendDetail(SearchActivity.this,
+                            (Integer) view.getTag(com.jallevio.client.R.id.prd_position),
+                            SearchActivity.getRecommendDetailList(SearchActivity.this));
+                    break;
                 // Search-logo click runs a fresh search for the current keyword. The steps clear
                 // paging, sort and label state first, so the request starts from page 1 with
                 // default sort and no label.

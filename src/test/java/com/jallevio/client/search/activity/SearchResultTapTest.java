@@ -36,8 +36,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row opens its
- * product page.
+ * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
+ * recommended card opens its product page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTapTest {
@@ -45,7 +45,9 @@ public class SearchResultTapTest {
             + "\"skuName\":\"Phone %d\",\"price\":1999,\"photoPath\":\"p/\",\"photoName\":\"a.png\"}";
     private static final String RESULTS = "{\"success\":true,\"pageNum\":1,\"pageSize\":20,\"totalCount\":2,"
             + "\"resultType\":1,\"sid\":\"SID9\",\"ruleId\":\"RULE9\",\"labelList\":[],\"resultList\":["
-            + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "]}";
+            + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "],"
+            + "\"recommendProductResp\":{\"pageNum\":1,\"ruleId\":\"R1\",\"sid\":\"S1\",\"productDetailList\":["
+            + "{\"productId\":31,\"skuCode\":\"S31\",\"name\":\"Watch 31\"},{\"productId\":32,\"skuCode\":\"S32\",\"name\":\"Watch 32\"}]}}";
     private static final String WORDS = "{\"wordList\":[{\"keyword\":\"phone x\"},{\"keyword\":\"phone y\"}]}";
 
     private HttpServer shop;
@@ -126,5 +128,21 @@ public class SearchResultTapTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("prdId"));
+    }
+
+    @Test
+    public void tappingARecommendedCardOpensItsProduct() throws InterruptedException {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyWord", "phone");
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, link).setup().get();
+        page.findViewById(R.id.search_logo).performClick();
+        RecyclerView results = page.findViewById(R.id.search_result_list);
+        waitFor(() -> results.findViewById(R.id.search_result_recommend_layout) != null);
+
+        BaseUtils.repeatClickTimes.clear();
+        results.findViewById(R.id.search_result_recommend_layout).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("31", next.getStringExtra("prdId"));
     }
 }
