@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
+import com.jallevio.client.R;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
 import app.core.AppContext;
@@ -23,7 +25,8 @@ import org.robolectric.annotation.Config;
 /**
  * J42 (native): the feedback screen counts the text against its 500-character limit, refuses empty
  * or disallowed content and a contact that is neither a phone number nor an e-mail, and keeps a
- * valid feedback under "feedback_key" before closing.
+ * valid feedback under "feedback_key" before closing; its type chooser (product_giftinfo) shows no price
+ * details part, which only the product page's discount pop-up shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -88,5 +91,14 @@ public class FeedbackJobTest {
         Thread.sleep(200);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTypeChooserShowsNoPriceDetails() {
+        FeedbackActivity activity = open();
+        activity.findViewById(R.id.type_click_layout).performClick();
+        PopupWindow chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(chooser.isShowing());
+        assertFalse(chooser.getContentView().findViewById(R.id.discount_layout).isShown());
     }
 }

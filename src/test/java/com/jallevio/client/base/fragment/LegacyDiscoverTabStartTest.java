@@ -1,12 +1,18 @@
 package com.jallevio.client.base.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
 
+import com.jallevio.client.R;
 import com.jallevio.client.discover.fragment.ContentChannelFragment;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -34,7 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * J25 (the legacy discover channel, the shop's IS_DISCOVER_NEW = 0): the main page opened on tab 2
  * (the discover link's tabIndex=2) builds its tabs once it is laid out, so the discover page asks
  * the shop for its vote counts only when the pager can attach it, even when the shop answers
- * before the first frame.
+ * before the first frame; a tapped headline or good-stuff row (top_content_big_layout,
+ * content_goodstuff_layout) opens its content's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDiscoverTabStartTest {
@@ -47,7 +54,12 @@ public class LegacyDiscoverTabStartTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().getPath());
-            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            // partition 1: the shop's headlines, 2: its good stuff; each content links to its own page
+            String partition = Uri.parse(exchange.getRequestURI().toString()).getQueryParameter("partition");
+            String reply = !exchange.getRequestURI().getPath().endsWith("queryContentList") ? "{}"
+                    : "{\"success\":true,\"contentDetailList\":[{\"id\":" + partition + ",\"title\":\"Content " + partition
+                    + "\",\"contentType\":" + partition + ",\"forwardType\":2,\"outerLinks\":\"http://localhost/" + partition + ".html\"}]}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -89,5 +101,40 @@ public class LegacyDiscoverTabStartTest {
         ContentChannelFragment discover = (ContentChannelFragment) JallevioWapActivity.getFragments(main).get(2);
         assertTrue(discover.isAdded());
         assertTrue(asked.toString(), asked.stream().anyMatch(p -> p.endsWith("queryContentVoteQuantities")));
+    }
+
+    private static String tapRow(JallevioWapActivity main, int id) throws InterruptedException {
+        View row = main.findViewById(id);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        return opened == null ? null : opened.getStringExtra("url");
+    }
+
+    @Test
+    public void aTappedHeadlineOrGoodStuffRowOpensItsPage() throws Exception {
+        Intent tab2 = new Intent(RuntimeEnvironment.getApplication(), JallevioWapActivity.class).putExtra("tabIndex", 2);
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class, tab2).setup().get();
+        for (int i = 0; i < 200 && main.findViewById(R.id.top_content_big_layout) == null; i++) {
+            passTime(1);
+        }
+        assertEquals("http://localhost/1.html", tapRow(main, R.id.top_content_big_layout));
+
+        ListView list = (ListView) main.findViewById(R.id.top_content_big_layout).getParent();
+        for (int i = 0; i < list.getCount() && main.findViewById(R.id.content_goodstuff_layout) == null; i++) {
+            list.setSelection(i);
+            passTime(1);
+        }
+        list.setSelection(list.getPositionForView(main.findViewById(R.id.content_goodstuff_layout)));
+        passTime(1);
+        // a link opens only 800 ms (of the clock) after the last one
+        Thread.sleep(800);
+        assertEquals("http://localhost/2.html", tapRow(main, R.id.content_goodstuff_layout));
     }
 }

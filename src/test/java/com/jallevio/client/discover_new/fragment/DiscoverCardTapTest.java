@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,7 +37,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25: on the discover tab a sub-tab's article card, tapped, opens the article's action link.
+ * J25: on the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
+ * text part) reaches the card's cell, which opens the article's action link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverCardTapTest {
@@ -105,7 +108,15 @@ public class DiscoverCardTapTest {
         View page = main.getWindow().getDecorView();
         waitFor(() -> !cards(page, new ArrayList<>()).isEmpty());
 
-        cards(page, new ArrayList<>()).get(0).performClick();
+        View picture = cards(page, new ArrayList<>()).get(0).findViewById(R.id.content_pic);
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        float x = at[0] + picture.getWidth() / 2f;
+        float y = at[1] + picture.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));

@@ -1,12 +1,14 @@
 package com.jallevio.client.product.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -31,7 +33,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J9 (a product's reviews): the review page shows the served review with its pictures, and a tapped picture
- * opens the picture pager on that review.
+ * opens the picture pager on that review; a single picture's pager shows its title and its index/length
+ * counter in separate places of the bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentPagesTest {
@@ -46,6 +49,7 @@ public class CommentPagesTest {
             + "\"page\":{\"totalPage\":1}}}";
 
     private HttpServer shop;
+    private volatile String replies = REPLIES;
 
     @Before
     public void serveTheShop() throws Exception {
@@ -53,7 +57,7 @@ public class CommentPagesTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String reply = path.endsWith("getReplyList.json") ? REPLIES
+            String reply = path.endsWith("getReplyList.json") ? replies
                     : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -95,5 +99,28 @@ public class CommentPagesTest {
         Activity viewer = Robolectric.buildActivity(CommentPageActivity.class, next).setup().get();
         assertEquals("3", ((TextView) viewer.findViewById(R.id.title_txt_length)).getText().toString());
         assertEquals("Great phone", ((TextView) viewer.findViewById(R.id.img_content_brief)).getText().toString());
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void aSinglePicturesTitleAndCounterStandApart() throws Exception {
+        replies = REPLIES.replace("," + image("b") + "," + image("c"), "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentDetailActivity.class)
+                .putExtra("prdId", "10086").putExtra("rmsid", "c1");
+        Activity page = Robolectric.buildActivity(CommentDetailActivity.class, intent).setup().get();
+        waitFor(() -> page.findViewById(R.id.comment_image_one) != null && page.findViewById(R.id.comment_image_one).isShown());
+        page.findViewById(R.id.comment_image_one).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        Activity viewer = Robolectric.buildActivity(CommentPageActivity.class, next).setup().get();
+        TextView title = viewer.findViewById(R.id.title_txt);
+        View counter = (View) viewer.findViewById(R.id.title_txt_index).getParent();
+        assertEquals("1/1", title.getText().toString());
+        assertFalse(Rect.intersects(onScreen(title), onScreen(counter)));
     }
 }
