@@ -1,4 +1,4 @@
-// Stand-in for the AMap location SDK (com.amap.api; the served com.amap.api:location needs its ARM-only native library and location service): one location fix (the stand-in gives only failed fixes: no positioning on this device).
+// Stand-in for the AMap location SDK (com.amap.api; the served com.amap.api:location needs its ARM-only native library and location service): one location fix (the client fills it from the platform's last known fix, or marks it failed).
 package com.amap.api.location;
 
 import android.location.Location;

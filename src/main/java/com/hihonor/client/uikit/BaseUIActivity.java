@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
+import app.click.ClickListener;
+import app.click.impl.ProductCardClick;
 import app.core.GlideApp;
 import app.core.ResultCallback2;
 import com.tmall.wireless.vaf.framework.VafContext;
@@ -255,6 +257,8 @@ public abstract class BaseUIActivity extends BaseConfirmDialogFragmentActivity2 
         //管理器工厂
         engine.register(Manager.class, ManagerFactory.getInstance());
         //注册点击
+        // Product cards tap through the engine's default click handler, unless the page registers its own.
+        engine.register(ClickListener.class, new ProductCardClick(this));
         registerClicks(engine);
 
         engine.enableAutoLoadMore(true);

@@ -66,6 +66,8 @@ import com.jallevio.client.framework.view.refresh.RefreshView;
 import com.jallevio.client.uikit.R;
 
 import com.tmall.wireless.tangram.structure.BaseCell;
+import app.click.ClickListener;
+import app.click.impl.ProductCardClick;
 import app.core.ResultCallback2;
 import app.log2.LogManager;
 import pullrefresh.RefreshListener;
@@ -197,6 +199,8 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.engine = this.builder.build();
         this.engine.register(LoadMoreListener.class, UIKitDataManager.getInstance());
         this.engine.register(Manager.class, ManagerFactory.getInstance());
+        // Product cards tap through the engine's default click handler, unless the page registers its own.
+        this.engine.register(ClickListener.class, new ProductCardClick(getContext()));
         registerClicks(this.engine);
         this.engine.enableAutoLoadMore(true);
         this.engine.addExposureSupport(new ContentExposureSupport());

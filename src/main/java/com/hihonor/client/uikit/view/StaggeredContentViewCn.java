@@ -29,6 +29,7 @@ import com.jallevio.client.uikit.R;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
 import app.click.ClickListener;
+import app.click.impl.ProductClickImpl;
 import app.support.LikeSupport;
 
 import app.core.AppContext;
@@ -379,9 +380,10 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             }
         }
         reportClick("26", v);
-        // A registered ClickListener takes precedence over rule-based URL navigation.
+        // A registered ClickListener takes precedence over rule-based URL navigation, but not the
+        // product cards' one (ProductClickImpl) that the UIKit bases register for every page.
         ClickListener clickHandler = cellModel.serviceManager.getService(ClickListener.class);
-        if (clickHandler != null) {
+        if (clickHandler != null && !(clickHandler instanceof ProductClickImpl)) {
             clickHandler.defaultClick(v, cellModel);
         } else {
             openRuleUrl(ruleId2, sId);

@@ -244,7 +244,7 @@ public class UrlConstants {
     public static final String USER_CENTER = personalUrl;
     public static final String CAMERA_DETAIL_URL = cameraDetailUrl;
     public static final String CAMERA_DETAIL_ALT_URL = honorCameraDetailUrl;
-    public static final String HELP_CENTER_URL = helpUrl;
+    public static final String HELP_CENTER_URL = helpUrl + "help/index";
     public static final String CONTENT_CATEGORY_URL = contentCategoryUrl;
     public static final String CONTENT_CATEGORY_ALT_URL = contentCategoryAltUrl;
     public static final String CONTENT_DETAIL_URL = contentDetailUrl;

@@ -90,7 +90,7 @@ public class LiveTipDialogManager {
                     if (isShowAskAgain) {
                         SharedMessageSp.getInstance().putBoolean("is_first_start_live_window", false);
                     }
-                    requestOverlayPermission(context, "com.example.store");
+                    requestOverlayPermission(context, context.getPackageName());
                     dialog.dismiss();
                 }
             });

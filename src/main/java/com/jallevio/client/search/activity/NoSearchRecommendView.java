@@ -3,7 +3,6 @@ package com.jallevio.client.search.activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.click.impl.ProductCardClick;
 import app.click.impl.ProductClickImpl;
 import app.log2.LogManager;
 
@@ -26,8 +26,6 @@ import com.hihonor.client.uikit.manager.UIKitDataManager;
 import com.hihonor.client.uikit.view.MoreDataViewCn;
 import com.hihonor.client.uikit.view.SearchStaggeredProductView;
 import com.hihonor.hmalldata.bean.DiscoverContent;
-import com.hihonor.jallevio.data.bean.CartItem;
-import com.dorbebex.jallevio.data.manager.CartManager;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.tmall.wireless.tangram.TangramBuilder;
@@ -37,7 +35,6 @@ import com.jallevio.client.discover_new.tangram.supportimpl.LikeSupportImpl;
 import com.jallevio.client.framework.bean.ProductModelInfo;
 import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.framework.utils.CollectionUtils;
-import com.jallevio.client.framework.utils2.JumpUtils2;
 import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.framework.analytics.ViewInfoCollector;
 import com.jallevio.client.monitor.HiAnalyticsContent;
@@ -210,24 +207,11 @@ public class NoSearchRecommendView {
 
     public void configureTangram(TangramEngine engine) {
         engine.register(LikeSupport.class, LikeSupportImpl.getInstance());
-        ProductClickImpl proxy = new ProductClickImpl() {
-            @Override
-            public void onBuyClick(String skuCode, com.tmall.wireless.tangram.structure.BaseCell cell) {
-                CartItem item = new CartItem(skuCode, "S0");
-                item.setQty(1);
-                CartManager.getInstance(NoSearchRecommendView.this.context).addShoppingCart(NoSearchRecommendView.this.context, item);
-            }
-
+        ProductClickImpl proxy = new ProductCardClick(this.context) {
             @Override
             public void onProductLayoutClick(View view, String url, String productId, String skuCode, com.tmall.wireless.tangram.structure.BaseCell cell) {
-                // A non-empty url wins over the product detail page, and the click is reported
-                // either way.
-                if (!TextUtils.isEmpty(url)) {
-                    JumpUtils2.jumpToUrl(NoSearchRecommendView.this.context, url);
-                } else {
-                    JumpUtils2.openProductDetail(NoSearchRecommendView.this.context, productId, "", skuCode);
-                }
-
+                // The product opens as on every product card, and the click is reported either way.
+                super.onProductLayoutClick(view, url, productId, skuCode, cell);
                 NoSearchRecommendView.this.trackProductClick(view, cell, url, productId, skuCode);
             }
         };

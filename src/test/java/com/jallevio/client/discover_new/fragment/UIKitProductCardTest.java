@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hihonor.client.uikit.view.BaseProductView;
+import com.hihonor.client.uikit.view.StaggeredContentViewCn;
 import com.jallevio.client.R;
+import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.sun.net.httpserver.HttpServer;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
@@ -33,16 +42,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * J43: a UIKit campaign page (/page/uikitactivity) with a product card asks the shop for the card's data source
- * and lists the products the shop serves under dataMap as product cells.
+ * and lists the products the shop serves under dataMap as product cells; a tapped product opens its page, its buy
+ * icon puts its SKU in the cart, while a content card keeps opening its own link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UIKitProductCardTest {
     private static final String PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":21,\"categoryList\":[],\"cards\":[{\"cardId\":\"c1\","
-            + "\"cardType\":\"prod\",\"configInfo\":\"{\\\"layoutType\\\":\\\"TwoColumnLayout\\\",\\\"dataSourceList\\\":"
+            + "\"cardType\":\"prod\",\"configInfo\":\"{\\\"layoutType\\\":\\\"TwoColumnLayout\\\",\\\"buyIconShow\\\":true,\\\"commentCountShow\\\":true,\\\"dataSourceList\\\":"
             + "[{\\\"dataSourceType\\\":\\\"prod\\\",\\\"dataSourceCode\\\":\\\"P1\\\"}]}\"}]}]}";
     private static final String PRODUCTS = "{\"resultCode\":\"0\",\"dataMap\":{\"P1\":{\"totalRows\":2,\"dataInfos\":["
             + "{\"prdId\":\"101\",\"prdName\":\"Phone X\",\"priceMode\":1,\"currentPrice\":1999},"
-            + "{\"prdId\":\"102\",\"prdName\":\"Watch Y\",\"priceMode\":1,\"currentPrice\":899}]}}}";
+            + "{\"prdId\":\"102\",\"prdName\":\"Watch Y\",\"priceMode\":1,\"currentPrice\":899,\"skuCode\":\"S102\",\"buttonMode\":1,\"reviewCount\":12}]}}}";
+    /** page 22: a staggered content card (two articles) */
+    private static final String CONTENT_PAGE = "{\"success\":true,\"pageInfos\":[{\"pageId\":22,\"categoryList\":[],\"cards\":[{\"cardId\":"
+            + "\"c2\",\"cardType\":\"content\",\"configInfo\":\"{\\\"layoutType\\\":\\\"StaggeredLayout\\\",\\\"dataSourceList\\\":"
+            + "[{\\\"dataSourceType\\\":\\\"content\\\",\\\"dataSourceCode\\\":\\\"D1\\\"}]}\"}]}]}";
+    private static final String ARTICLES = "{\"dataMap\":{\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
+            + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -51,9 +67,11 @@ public class UIKitProductCardTest {
         Uri base = Uri.parse(UrlConstants.accountUrl);
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().toString());
+            asked.add(exchange.getRequestURI() + " " + new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.endsWith("getPageInfoListAsync") ? PAGE : path.endsWith("getProdInfo") ? PRODUCTS : "{}").getBytes("UTF-8");
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            byte[] body = (path.endsWith("getPageInfoListAsync") ? (query.contains("pageId=22") ? CONTENT_PAGE : PAGE)
+                    : path.endsWith("getProdInfo") ? PRODUCTS : path.endsWith("getArticleInfo") ? ARTICLES : "{}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -87,5 +105,73 @@ public class UIKitProductCardTest {
             names.add(((BaseCell) cell).optStringParam("prdName"));
         }
         assertEquals(Arrays.asList("Phone X", "Watch Y"), names);
+    }
+
+    /** The card of that class shown on the page whose text view reads that text, once the page shows it. */
+    private static View shownCard(Activity page, Class<?> type, int textId, String text) throws InterruptedException {
+        View card = null;
+        for (int i = 0; i < 120 && (card = find(page.getWindow().getDecorView(), type, textId, text)) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return card;
+    }
+
+    private static View find(View view, Class<?> type, int textId, String text) {
+        if (type.isInstance(view) && view.isShown() && text.equals(((TextView) view.findViewById(textId)).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type, textId, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Activity page, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static UIKitSubTabActivityCn open(String pageId) {
+        com.hihonor.client.uikit.manager.TangramImageLoader.init(RuntimeEnvironment.getApplication(), true, false, R.drawable.icon_no_pic);
+        return Robolectric.buildActivity(UIKitSubTabActivityCn.class, new Intent().putExtra("pageId", pageId)).setup().get();
+    }
+
+    @Test
+    public void aTappedProductOpensItsPageAndItsBuyIconPutsItInTheCart() throws Exception {
+        UIKitSubTabActivityCn page = open("21");
+        View watch = shownCard(page, BaseProductView.class, R.id.tv_prd_name, "Watch Y");
+
+        tap(page, watch.findViewById(R.id.ll_product_layout));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("102", opened.getStringExtra("prdId"));
+        assertEquals("S102", opened.getStringExtra("skuCode"));
+
+        tap(page, watch.findViewById(R.id.iv_buy_icon));
+        for (int i = 0; i < 120 && asked.stream().noneMatch(u -> u.contains("addCartItem")); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(asked.toString(), asked.stream().anyMatch(u -> u.contains("addCartItem") && u.contains("S102")));
+    }
+
+    /** The product cards' click handler, registered for the whole page, leaves the content cards their own link. */
+    @Test
+    public void aTappedContentCardStillOpensItsLink() throws Exception {
+        UIKitSubTabActivityCn page = open("22");
+        View article = shownCard(page, StaggeredContentViewCn.class, R.id.content_title, "Night shots");
+
+        tap(page, article.findViewById(R.id.content_title));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
     }
 }

@@ -3,12 +3,15 @@ package com.jallevio.client.live.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import app.core.AppContext;
+import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 
@@ -21,11 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J28 (the app's own live room, route /live/home): the room opens on its layout and takes its
- * one-launch flags; how it writes prices, like counts and countdowns. Its onResume needs the app's
- * own Application, so the room is taken up to onStart here.
+ * one-launch flags; how it writes prices, like counts and countdowns; the floating-window tip asks
+ * the overlay permission for this app. Its onResume needs the app's own Application, so the room
+ * is taken up to onStart here.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (instrumenting the room's package sets it apart), so the URL constants are
@@ -80,5 +85,19 @@ public class LiveRoomRulesTest {
         assertEquals("01:30", room.formatDuration(90_500L));
         // minutes are not folded into hours
         assertEquals("62:05", room.formatDuration(3_725_000L));
+    }
+
+    @Test
+    public void openNowAsksTheOverlayPageForThisApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, new Intent(app, LiveActivity.class))
+                .create().start().get();
+        // no overlay permission here: the floating-window button shows the tip, "Open now" asks for it
+        room.findViewById(R.id.img_live_window).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_positive).performClick();
+
+        Intent asked = shadowOf(room).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.getDataString());
     }
 }

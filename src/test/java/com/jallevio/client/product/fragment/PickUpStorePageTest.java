@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
@@ -30,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J10 (pick-up store): the store page lists the stores the shop serves for the default city once the
- * cities arrive.
+ * cities arrive; with the location allowed, nearest first from the device's last known fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickUpStorePageTest {
@@ -38,8 +42,10 @@ public class PickUpStorePageTest {
             + "\"citySpelling\":\"shenzhen\"}],\"allProvinces\":[],\"provinceInfos\":[{\"provinceName\":\"Guangdong\","
             + "\"citieInfos\":[{\"cityName\":\"Shenzhen\"}]}]}}";
     private static final String STORES = "{\"code\":\"0\",\"success\":true,\"omoStoreList\":["
-            + "{\"storeCode\":\"ST1\",\"storeName\":\"Futian Store\",\"address\":\"1 Main Rd\",\"invState\":\"true\"},"
-            + "{\"storeCode\":\"ST2\",\"storeName\":\"Nanshan Store\",\"address\":\"2 Sea Rd\",\"invState\":\"false\"}]}";
+            + "{\"storeCode\":\"ST1\",\"storeName\":\"Futian Store\",\"address\":\"1 Main Rd\",\"invState\":\"true\","
+            + "\"latitude\":22.5431,\"longitude\":114.0579},"
+            + "{\"storeCode\":\"ST2\",\"storeName\":\"Nanshan Store\",\"address\":\"2 Sea Rd\",\"invState\":\"true\","
+            + "\"latitude\":22.5333,\"longitude\":113.9310}]}";
 
     private HttpServer shop;
 
@@ -85,5 +91,26 @@ public class PickUpStorePageTest {
 
         assertEquals("Futian Store", ((StoreSiteInfo) stores.getAdapter().getItem(0)).getStoreName());
         assertEquals("Nanshan Store", ((StoreSiteInfo) stores.getAdapter().getItem(1)).getStoreName());
+    }
+
+    @Test
+    public void withTheLocationAllowedTheNearestStoreComesFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the device's last gps fix: a few streets from the second store, 13 km from the first
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.5329);
+        here.setLongitude(113.9305);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        Intent intent = new Intent(app, ProductSelectAddressActivity.class).putExtra("skucode", "S1");
+        Activity page = Robolectric.buildActivity(ProductSelectAddressActivity.class, intent).setup().get();
+        ListView stores = page.findViewById(R.id.gift_list);
+        waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getCount() == 2);
+
+        assertEquals("Nanshan Store", ((StoreSiteInfo) stores.getAdapter().getItem(0)).getStoreName());
+        assertEquals("Futian Store", ((StoreSiteInfo) stores.getAdapter().getItem(1)).getStoreName());
     }
 }

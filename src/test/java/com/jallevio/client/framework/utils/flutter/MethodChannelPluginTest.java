@@ -3,11 +3,17 @@ package com.jallevio.client.framework.utils.flutter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 
 import com.jallevio.client.R;
+import com.jallevio.client.base.fragment.NewProcessWebActivity;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.FlutterAppActivity;
+import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.mine.fragment.SettingActivity;
 import com.jallevio.client.product.fragment.ExpressDeliveryStoreListActivity;
@@ -25,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,7 +42,7 @@ import io.flutter.plugin.common.MethodChannel;
 /**
  * J46/J10/J43: what a Flutter page of the host (FlutterAppActivity) asks through its "MethodChannel": each call
  * reaches the FlutterManager method of its name, whose return value is the answer, gotoSelectAddress the store
- * picker; a name FlutterManager lacks is not implemented.
+ * picker, openHelpCenter the help page; a name FlutterManager lacks is not implemented.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MethodChannelPluginTest {
@@ -96,6 +103,19 @@ public class MethodChannelPluginTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://localhost/activity/index.html", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void openHelpCenterOpensTheShopsHelpPageAsAWebPage() {
+        // the web process is up, so the page opens at once
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(
+                new ActivityManager.RunningAppProcessInfo(app.getPackageName() + ":web", Process.myPid(), null)));
+
+        assertEquals("success", call("openHelpCenter", new HashMap<>()).how);
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewProcessWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(UrlConstants.mallBaseUrl + "help/index", page.getStringExtra("url"));
     }
 
     @Test
