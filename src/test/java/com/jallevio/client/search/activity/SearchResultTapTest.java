@@ -1,16 +1,22 @@
 package com.jallevio.client.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,12 +43,14 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
- * recommended card opens its product page.
+ * recommended card opens its product page; a tapped suggestion is searched and the page's other taps reach their
+ * handlers (the numbers the page's @Event annotations name, pinned in public_pins.xml); a result row's name, price and
+ * rating sit apart, the price after its currency sign.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTapTest {
     private static final String PRODUCT = "{\"productId\":%d,\"skuCode\":\"S%d\",\"name\":\"Phone %d\","
-            + "\"skuName\":\"Phone %d\",\"price\":1999,\"photoPath\":\"p/\",\"photoName\":\"a.png\"}";
+            + "\"skuName\":\"Phone %d\",\"price\":1999,\"rateCount\":40,\"goodRate\":\"97\",\"photoPath\":\"p/\",\"photoName\":\"a.png\"}";
     private static final String RESULTS = "{\"success\":true,\"pageNum\":1,\"pageSize\":20,\"totalCount\":2,"
             + "\"resultType\":1,\"sid\":\"SID9\",\"ruleId\":\"RULE9\",\"labelList\":[],\"resultList\":["
             + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "],"
@@ -96,6 +104,79 @@ public class SearchResultTapTest {
         return true;
     }
 
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View decor = view.getRootView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void tappingASuggestionSearchesIt() throws InterruptedException {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        page.searchEditText.setText("phone");
+        ListView words = page.findViewById(R.id.link_listView);
+        waitFor(() -> words.getAdapter() != null && words.getChildCount() == 2);
+        tap(words.getChildAt(1));
+        RecyclerView results = page.findViewById(R.id.search_result_list);
+        waitFor(() -> results.getChildCount() > 1);
+        assertEquals("phone y", page.searchEditText.getText().toString());
+        assertFalse(shown(words));
+    }
+
+    @Test
+    public void backToTopAndTheFilterPanelsOkTakeTheirTaps() {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        View backTop = page.findViewById(R.id.s_backtop);
+        backTop.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(backTop);
+        assertEquals(View.GONE, backTop.getVisibility());
+
+        DrawerLayout panel = page.findViewById(R.id.leftDrawerLayout);
+        panel.openDrawer(GravityCompat.END, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(R.id.left_ok_button));
+        // The panel slides shut frame by frame; Robolectric draws no frames, so they are stepped here.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            panel.computeScroll();
+        }
+        assertFalse(panel.isDrawerOpen(GravityCompat.END));
+    }
+
+    @Test
+    public void aResultRowShowsNamePriceAndRatingApart() throws InterruptedException {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyWord", "phone");
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, link).setup().get();
+        page.findViewById(R.id.search_logo).performClick();
+        RecyclerView results = page.findViewById(R.id.search_result_list);
+        waitFor(() -> results.getChildCount() > 1);
+        View row = results.getChildAt(0);
+        TextView rmb = row.findViewById(R.id.rmb_tv);
+        TextView price = row.findViewById(R.id.txt_left_price);
+        assertEquals("\u00a51999", rmb.getText() + "" + price.getText());
+        Rect name = onScreen(row.findViewById(R.id.txt_prdname));
+        Rect sign = onScreen(rmb);
+        Rect amount = onScreen(price);
+        View percent = row.findViewById(R.id.txt_remark_percent);
+        Rect rating = onScreen(percent);
+        assertTrue(sign.right <= amount.left && sign.top == amount.top);
+        assertFalse(Rect.intersects(name, amount) || Rect.intersects(name, rating) || Rect.intersects(amount, rating));
+        assertTrue(shown(percent) && shown(price));
+    }
+
     @Test
     public void typingShowsTheSuggestedWords() throws InterruptedException {
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -136,6 +217,9 @@ public class SearchResultTapTest {
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class, link).setup().get();
         page.findViewById(R.id.search_logo).performClick();
         RecyclerView results = page.findViewById(R.id.search_result_list);
+        waitFor(() -> results.getChildCount() > 1);
+        // The result rows fill the screen: the recommended cards below them are scrolled to.
+        results.scrollToPosition(results.getAdapter().getItemCount() - 1);
         waitFor(() -> results.findViewById(R.id.search_result_recommend_layout) != null);
 
         BaseUtils.repeatClickTimes.clear();
