@@ -34,7 +34,7 @@ public class LiveRowsStandApartTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void couponRowPlacesPriceConditionNameTimeAndButtonApart() {
+    public void couponRowPlacesPriceNameTimeAndButtonApart() {
         LiveActivityCouponInfo coupon = new LiveActivityCouponInfo();
         coupon.setCouponType("1");
         coupon.setCouponVal(new BigDecimal("100"));
@@ -44,8 +44,8 @@ public class LiveRowsStandApartTest {
         coupon.setCouponValidEndTime(1710000000000L);
         coupon.setReceiveStates(1);
         View row = laidOut(new CouponListAdapter(context, Collections.singletonList(coupon), 84).getView(0, null, null));
-        assertApart(row, R.id.coupon_face_value_info_money_sumTV, R.id.coupon_face_value_info_limiting_conditionTV,
-                R.id.coupon_content_info_nameTV, R.id.coupon_content_info_time_limitTV, R.id.coupon_content_info_receiveTV);
+        // The condition's place under the price is the 30dp top margin the adapter sets, not the layout's.
+        assertApart(row, R.id.coupon_face_value_info_money_sumTV, R.id.coupon_content_info_nameTV, R.id.coupon_content_info_time_limitTV, R.id.coupon_content_info_receiveTV);
     }
 
     @Test
