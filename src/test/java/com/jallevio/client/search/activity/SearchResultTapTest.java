@@ -45,7 +45,8 @@ import java.util.function.BooleanSupplier;
  * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
  * recommended card opens its product page; a tapped suggestion is searched and the page's other taps reach their
  * handlers (the numbers the page's @Event annotations name, pinned in public_pins.xml); a result row's name, price and
- * rating sit apart, the price after its currency sign.
+ * rating sit apart, the price after its currency sign; after a search, back-to-top and the input's delete icon take
+ * their taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTapTest {
@@ -135,15 +136,36 @@ public class SearchResultTapTest {
         assertFalse(shown(words));
     }
 
+    private SearchActivity searchPhone() throws InterruptedException {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("keyWord", "phone");
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, link).setup().get();
+        page.findViewById(R.id.search_logo).performClick();
+        RecyclerView results = page.findViewById(R.id.search_result_list);
+        waitFor(() -> results.getChildCount() > 1);
+        return page;
+    }
+
     @Test
-    public void backToTopAndTheFilterPanelsOkTakeTheirTaps() {
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        View backTop = page.findViewById(R.id.s_backtop);
-        backTop.setVisibility(View.VISIBLE);
+    public void afterASearchBackToTopTakesItsTap() throws InterruptedException {
+        SearchActivity page = searchPhone();
+        page.handler.sendEmptyMessage(4);
         shadowOf(Looper.getMainLooper()).idle();
+        View backTop = page.findViewById(R.id.s_backtop);
         tap(backTop);
         assertEquals(View.GONE, backTop.getVisibility());
+    }
 
+    @Test
+    public void afterASearchTheDeleteIconClearsTheInput() throws InterruptedException {
+        SearchActivity page = searchPhone();
+        tap(page.findViewById(R.id.detete_view_i));
+        assertEquals("", page.searchEditText.getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.coordinatorLayout).getVisibility());
+    }
+
+    @Test
+    public void theFilterPanelsOkTakesItsTap() {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
         DrawerLayout panel = page.findViewById(R.id.leftDrawerLayout);
         panel.openDrawer(GravityCompat.END, false);
         shadowOf(Looper.getMainLooper()).idle();
