@@ -1,6 +1,8 @@
 package app.live.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * J28, the live room's lists: a coupon row, a points red-bag row and a lottery row, inflated and
  * filled by their adapters, show their texts side by side or one below the other, not drawn on
- * each other at the row's top-left.
+ * each other at the row's top-left; the coupon row's background panel (coupon_itemRL) holds the whole row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,6 +65,18 @@ public class LiveRowsStandApartTest {
         View row = laidOut(new LuckDrawAdapter(context, Collections.singletonList(prize)).getView(0, null, null));
         assertApart(row, R.id.live_luchdraw_hour, R.id.live_luchdraw_minute, R.id.live_luchdraw_second,
                 R.id.live_luchdraw_prizeActivityName, R.id.live_luchdraw_prizeInfoName, R.id.first_live_luchdraw_minLevel);
+    }
+
+    @Test
+    public void couponRowsBackgroundPanelHoldsTheRow() {
+        LiveActivityCouponInfo coupon = new LiveActivityCouponInfo();
+        coupon.setCouponType("2");
+        coupon.setCouponRat(new BigDecimal("0.85"));
+        coupon.setCouponName("Phone coupon");
+        View row = laidOut(new CouponListAdapter(context, Collections.singletonList(coupon), 84).getView(0, null, null));
+        View panel = row.findViewById(R.id.coupon_itemRL);
+        assertTrue(panel.getHeight() > 0);
+        assertEquals(row.getHeight(), panel.getHeight());
     }
 
     /** Lays the row out 360 px wide, as a list does: its height is what its content needs. */

@@ -1,18 +1,24 @@
 package com.jallevio.client.live.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dorbebex.quanotor.bean.UserInfoResultEntity;
+import com.dorbebex.quanotor.manager.UserInfoManager;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
@@ -36,12 +42,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J28, the app's own live room (route /live/home), with the shop served on this machine: the room
  * asks for the live activity once it is on stage and shows the served room with its float windows
- * in their positions, and the lucky-draw countdown on its draw card.
+ * in their positions, and the lucky-draw countdown on its draw card; a room the shop serves without a stream shows
+ * its player's error message, not its retry; a signed-in viewer's tap on the host's head opens the report sheet,
+ * whose Report opens the report page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomShowsTheShopTest {
@@ -125,5 +134,43 @@ public class LiveRoomShowsTheShopTest {
         LiveActivity.callShowCommentTip(room, "01:30");
         assertEquals(View.VISIBLE, room.findViewById(R.id.red_envelope_card1).getVisibility());
         assertEquals("01:30", ((TextView) room.findViewById(R.id.textTimeLeft)).getText().toString());
+    }
+
+    @Test
+    public void aRoomWithoutAStreamShowsItsPlayerWithTheErrorMessage() throws Exception {
+        // the player's error message and its retry stand in groups of their own, which the player shows and hides
+        replies.put("/mcp/activity/getLiveActivity", "{\"success\":true,\"activityCode\":\"LA100\",\"liveType\":1,"
+                + "\"liveHomeInfo\":{\"liveHomeId\":\"H1\",\"liveHomeName\":\"Honor Live Room\",\"livingFlag\":1},\"reqTime\":1}");
+        LiveActivity room = openTheRoomByItsRoute();
+        TextView error = room.findViewById(R.id.tv_error_msg);
+        waitFor(error::isShown);
+        assertEquals(room.getString(R.string.live_no_data), error.getText().toString());
+        assertFalse(room.findViewById(R.id.tv_live_retry).isShown());
+    }
+
+    @Test
+    public void aSignedInViewerTapsReportOnTheRoomsReportSheet() throws Exception {
+        UserInfoManager.INSTANCE.setUserInfoResult(new UserInfoResultEntity());
+        try {
+            LiveActivity room = openTheRoomByItsRoute();
+            room.findViewById(R.id.img_head).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            TextView report = sheet.findViewById(R.id.live_report);
+            assertEquals(room.getString(R.string.livesdk_live_report), report.getText().toString());
+            int[] at = new int[2];
+            report.getLocationInWindow(at);
+            float x = at[0] + report.getWidth() / 2f;
+            float y = at[1] + report.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            View window = sheet.getWindow().getDecorView();
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LiveReportActivity.class.getName(), opened.getComponent().getClassName());
+        } finally {
+            UserInfoManager.INSTANCE.setUserInfoResult(null);
+        }
     }
 }
