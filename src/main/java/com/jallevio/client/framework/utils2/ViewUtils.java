@@ -425,7 +425,7 @@ public class ViewUtils {
     /**
      * 获取瀑布流列表的纵向滚动距离
      */
-    public static int getRecyclerScrollY(RecyclerView recyclerView) {
+    public static int getScrollY(RecyclerView recyclerView) {
         View topChild = recyclerView.getChildAt(0);
         int position = 0;
         int computeVerticalScrollOffset = 0;

@@ -69,6 +69,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 import app.core.ResultCallback2;
 import com.jallevio.client.framework.utils.CollectionUtils;
 import keyboard.ActiveContentHelper;
@@ -372,6 +373,32 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * still reach it.
      */
     public Handler handler = new SearchHandler(this);
+    public TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            // The changed flag is set on every edit, including edits inside the throttle window
+            // that schedule no task.
+            SearchActivity.setTextChanged(SearchActivity.this, true);
+            // Start at most one delayed input search per 500 ms
+            if (System.currentTimeMillis() - SearchActivity.getLastInputTime(SearchActivity.this) > 500L) {
+                SearchActivity.setLastInputTime(SearchActivity.this, System.currentTimeMillis());
+                // TimerTask.run executes on the Timer's own background thread, not on the main
+                // thread. Code reached from triggerSearchFromInput must not touch views directly.
+                SearchActivity.getRefreshTimer(SearchActivity.this).schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        SearchActivity.accessTriggerSearchFromInput(SearchActivity.this);
+                    }
+                }, 500L);
+            }
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
+
+        @Override
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {}
+    };
     public boolean isPaused = false;
     public boolean isDialogShowing = false;
     public boolean isLabelChanged = false;
@@ -735,7 +762,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // The second category page takes no text changes, so suggestions are never requested from
         // it.
         if(!isCategorySecondPage){
-            searchEditText.addTextChangedListener(searchTextWatcher);
+            searchEditText.addTextChangedListener(textWatcher);
         }
 
         initNavigator(5);
@@ -809,7 +836,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         contentLayout2.setLayoutParams(contentLayoutParams);
         filterTitleView.setLayoutParams(filterTitleLayoutParams);
 
-        recyclerView.setOnScrollListener(resultScrollListener);
+        recyclerView.setOnScrollListener(recyclerScrollListener);
         backAppBanner = findViewById(R.id.to_other_app);
         backAppText = findViewById(R.id.txt_back);
 
@@ -857,11 +884,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         activity.setAdapterState(state);
     }
 
-    public static SearchResultData getSearchResultData(SearchActivity activity) {
+    public static SearchResultData getSearchResult(SearchActivity activity) {
         return activity.searchResultData;
     }
 
-    public static Timer getDebounceTimer(SearchActivity activity) {
+    public static Timer getRefreshTimer(SearchActivity activity) {
         return activity.debounceTimer;
     }
 
@@ -1057,7 +1084,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         return activity.contentLayout;
     }
 
-    public static RecyclerView getRecyclerView(SearchActivity activity) {
+    public static RecyclerView getResultRecyclerView(SearchActivity activity) {
         return activity.recyclerView;
     }
 
@@ -2714,7 +2741,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
     }
 
-    public void reportRecommendExposure() {
+    public void reportExposure() {
         // Only the vertical adapter is examined, so nothing is reported while a pad adapter is in
         // use.
         if (recyclerView != null && verticalAdapter != null) {
@@ -4324,7 +4351,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         drawerLayout.setVisibility(View.GONE);
         if (isCategorySecondPage) {
             cloumNavigator.refresh();
-            searchEditText.removeTextChangedListener(searchTextWatcher);
+            searchEditText.removeTextChangedListener(textWatcher);
             suggestionListView.setVisibility(View.GONE);
             handler.removeCallbacks(hideLogoRunnable);
             exceptionLayout.setVisibility(View.GONE);
@@ -4358,10 +4385,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 coordinatorLayout.setVisibility(View.GONE);
                 // The watcher is detached while refreshEditText and handleEmptyKeyword reset the
                 // box, and attached again afterwards, so those changes do not reach it.
-                searchEditText.removeTextChangedListener(searchTextWatcher);
+                searchEditText.removeTextChangedListener(textWatcher);
                 refreshEditText();
                 handleEmptyKeyword("");
-                searchEditText.addTextChangedListener(searchTextWatcher);
+                searchEditText.addTextChangedListener(textWatcher);
             }
         }
     }
@@ -5073,7 +5100,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 // The watcher is detached before the text is set programmatically, so filling the
                 // box does not trigger its text-change handling. This branch returns without
                 // re-attaching it.
-                searchEditText.removeTextChangedListener(searchTextWatcher);
+                searchEditText.removeTextChangedListener(textWatcher);
                 searchEditText.setText(defaultKeyword);
                 searchEditText.setSelection(searchEditText.getText().length());
                 // An empty word with a default keyword searches for that keyword. An empty word
@@ -5089,7 +5116,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             // Input made only of spaces never searches. It just shows the toast.
             if (!"".equals(word.trim())) {
                 showLoadingDialog();
-                searchEditText.removeTextChangedListener(searchTextWatcher);
+                searchEditText.removeTextChangedListener(textWatcher);
                 searchEditText.setText(word);
                 searchEditText.setSelection(searchEditText.getText().length());
                 // More, price and virtual-category searches force sortType 1, pass false as the
@@ -5108,7 +5135,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
                 // On the category second page the watcher stays detached after this search.
                 if (!isCategorySecondPage) {
-                    searchEditText.addTextChangedListener(searchTextWatcher);
+                    searchEditText.addTextChangedListener(textWatcher);
                 }
 
             } else { //空格情况设置保护
@@ -5504,7 +5531,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // The watcher is detached before the edit text is changed programmatically, so setText
         // below does not start a link-word lookup. Every branch falls through to the
         // addTextChangedListener at the end, which attaches it again.
-        searchEditText.removeTextChangedListener(searchTextWatcher);
+        searchEditText.removeTextChangedListener(textWatcher);
         linkListView.setVisibility(View.GONE);
         // Cancels a pending link-word lookup so the suggestion list cannot reappear after the
         // search has started.
@@ -5533,7 +5560,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 closeLoadingDialog();
             } else {
                 showLoadingDialog();
-                searchEditText.removeTextChangedListener(searchTextWatcher);
+                searchEditText.removeTextChangedListener(textWatcher);
                 // Typed input is already in the field. Only a keyword passed in from elsewhere is
                 // written back, with the cursor at its end.
                 if (!fromInput) {
@@ -5551,7 +5578,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             CharSequence hint = searchEditText.getHint();
             if (!TextUtils.isEmpty(hint)) {
                 showLoadingDialog();
-                searchEditText.removeTextChangedListener(searchTextWatcher);
+                searchEditText.removeTextChangedListener(textWatcher);
                 searchEditText.setText(hint);
                 // The guard keeps setSelection within the text actually set, so a shorter result
                 // from setText cannot move the cursor past the end.
@@ -5568,7 +5595,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 closeLoadingDialog();
             }
         }
-        searchEditText.addTextChangedListener(searchTextWatcher);
+        searchEditText.addTextChangedListener(textWatcher);
     }
 
     /**
@@ -6076,8 +6103,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 case com.jallevio.client.R.id.tip_layout:
                     // Does nothing unless a result exists and reports a next page, so repeated
                     // taps with no further page are no-ops.
-                    if (SearchActivity.getSearchResultData(SearchActivity.this) != null
-                            && SearchActivity.getSearchResultData(SearchActivity.this).isHasNextPage()) {
+                    if (SearchActivity.getSearchResult(SearchActivity.this) != null
+                            && SearchActivity.getSearchResult(SearchActivity.this).isHasNextPage()) {
                         SearchActivity.setRequestType(SearchActivity.this, 101);
                         SearchActivity activity = SearchActivity.this;
                         SearchActivity.callSetAdapterState(activity, SearchActivity.getRequestCode(activity));
@@ -6108,30 +6135,6 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
     public Runnable searchLinkRunnable = () -> querySearchLink(getEditTextString(searchEditText));
 
-    /**
-     * Looks up link words 300 ms after the user stops typing.
-     */
-    public TextWatcher searchTextWatcher = new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            isTextChanged = true;
-            handler.removeCallbacks(searchLinkRunnable);
-            if (s != null && s.length() > 0) {
-                handler.postDelayed(searchLinkRunnable, 300L);
-            } else if (linkListView != null) {
-                linkListView.setVisibility(View.GONE);
-            }
-        }
-    };
-
     public AbsListView.OnScrollListener listScrollListener = new AbsListView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -6145,12 +6148,53 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
     };
 
-    public RecyclerView.OnScrollListener resultScrollListener = new RecyclerView.OnScrollListener() {
+    public RecyclerView.OnScrollListener recyclerScrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(RecyclerView view, int newState) {
-            if (newState == RecyclerView.SCROLL_STATE_IDLE && exposureEnabled) {
-                reportScrollExposure(view);
+        public void onScrollStateChanged(@NonNull RecyclerView view, int newState) {
+            // With no result or an empty result list, the back-to-top button is always hidden and
+            // no exposure is reported.
+            if (SearchActivity.getSearchResult(SearchActivity.this) != null
+                    && !CollectionUtils.isListEmpty(SearchActivity.getSearchResult(SearchActivity.this).getResultList())) {
+                // 0 is SCROLL_STATE_IDLE. Exposure is reported and the back-to-top button is
+                // re-evaluated only when scrolling stops. During drag or fling the button is
+                // hidden.
+                if (newState == 0) {
+                    SearchActivity.accessReportListExposure(SearchActivity.this);
+                    if (view.equals(SearchActivity.getResultRecyclerView(SearchActivity.this))) {
+                        SearchActivity activity = SearchActivity.this;
+                        // Last visible position below productList.size() means the view is still
+                        // inside the product rows, so scroll exposure is reported for them.
+                        if (SearchActivity.accessFindLastVisiblePosition(activity,
+                                SearchActivity.getResultRecyclerView(activity)) < SearchActivity.this.productList.size()) {
+                            SearchActivity.accessReportScrollExposure(SearchActivity.this, view);
+                        }
+                    }
+                    if (view.equals(SearchActivity.getResultRecyclerView(SearchActivity.this))) {
+                        SearchActivity activity = SearchActivity.this;
+                        // Strictly greater than the size means the view has passed the product
+                        // rows. If the position equals the size, neither exposure branch runs.
+                        if (SearchActivity.accessFindLastVisiblePosition(activity,
+                                SearchActivity.getResultRecyclerView(activity)) > SearchActivity.this.productList.size()) {
+                            SearchActivity.this.reportExposure();
+                        }
+                    }
+                    int scrollY = ViewUtils.getScrollY(view);
+                    LogManager.LOG.i("SearchActivity", "scrollY = " + scrollY);
+                    // The button shows only after scrolling more than two screen heights, and
+                    // never on page type 11. Example: with a 2000 px screen, scrollY must exceed
+                    // 4000. 0 is VISIBLE and 8 is GONE.
+                    if (scrollY > BaseUtils.getScreenHeightDeprecated(SearchActivity.this) * 2
+                            && SearchActivity.getPageType(SearchActivity.this) != 11) {
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(0);
+                    } else {
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                    }
+                } else {
+                    SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                }
+                return;
             }
+            SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
         }
     };
 
@@ -6377,10 +6421,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void setSearchText(String keyword, boolean keepWatcher) {
-        searchEditText.removeTextChangedListener(searchTextWatcher);
+        searchEditText.removeTextChangedListener(textWatcher);
         searchEditText.setText(keyword);
         if (keepWatcher) {
-            searchEditText.addTextChangedListener(searchTextWatcher);
+            searchEditText.addTextChangedListener(textWatcher);
         }
     }
 
