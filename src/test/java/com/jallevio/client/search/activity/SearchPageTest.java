@@ -31,7 +31,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J8: a search link opens the search page with its keyword; the search button asks the shop
- * (served here on this machine) and the page takes its answer; a second link reaches the open page.
+ * (served here on this machine) and the page takes its answer; a second link reaches the open page;
+ * keys typed within half a second ask the shop for suggested words once, for the word as it then stands.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
@@ -44,6 +45,7 @@ public class SearchPageTest {
     private HttpServer shop;
     private volatile String answer = ANSWER;
     private final List<String> asked = new CopyOnWriteArrayList<>();
+    private final List<String> wordsAskedFor = new CopyOnWriteArrayList<>();
 
     @Before
     public void serveTheShop() throws Exception {
@@ -53,6 +55,11 @@ public class SearchPageTest {
             String path = exchange.getRequestURI().getPath();
             asked.add(path);
             String reply = path.endsWith("search/queryPrd") ? answer : "{}";
+            if (path.endsWith("queryAssociationWordInfo")) {
+                String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                wordsAskedFor.add(request.replaceAll(".*\"keyword\":\"([^\"]*)\".*", "$1"));
+                reply = "{\"wordList\":[{\"keyword\":\"phone x\"}]}";
+            }
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -117,5 +124,25 @@ public class SearchPageTest {
         assertEquals("pad", page.searchKeyword);
         assertEquals(View.VISIBLE, page.findViewById(R.id.search_input_view).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.actionbar).getVisibility());
+    }
+
+    @Test
+    public void keysTypedWithinHalfASecondAskForSuggestionsOnceWithTheFinalWord() throws InterruptedException {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        for (String typed : new String[] {"p", "ph", "pho", "phon", "phone"}) {
+            page.searchEditText.setText(typed);
+        }
+        waitFor(() -> !wordsAskedFor.isEmpty());
+        // Time for any further lookups the keys might have started.
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("phone"), wordsAskedFor);
+
+        // A key typed after the half second asks again.
+        page.searchEditText.setText("pad");
+        waitFor(() -> wordsAskedFor.size() == 2);
+        assertEquals("pad", wordsAskedFor.get(1));
     }
 }
