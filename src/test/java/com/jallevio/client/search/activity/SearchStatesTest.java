@@ -1,18 +1,29 @@
 package com.jallevio.client.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.jallevio.client.R;
+import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.data.QueryHotWordResp;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** J8: the search page's view states that had no handler of their own switched back into themselves. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +46,40 @@ public class SearchStatesTest {
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_layout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.coordinatorLayout).getVisibility());
+    }
+
+    @Test
+    public void aWordWithNoSuggestionsKeepsTheSearchBox() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        Uri account = Uri.parse(UrlConstants.accountUrl);
+        HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
+        shop.createContext("/", exchange -> {
+            boolean words = exchange.getRequestURI().getPath().endsWith("queryAssociationWordInfo");
+            byte[] body = (words ? "{\"wordList\":[]}" : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            if (words) {
+                asked.incrementAndGet();
+            }
+        });
+        shop.start();
+        try {
+            SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+            page.searchEditText.setText("zzz");
+            // The watcher asks for suggestions on its Timer 500 ms after the keystroke; the answer comes back off the main thread.
+            for (int i = 0; i < 200 && page.linkWords == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(1, asked.get());
+            assertEquals(0, page.linkWords.size());
+            for (View v = page.findViewById(R.id.search_input_Et); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                assertEquals(View.VISIBLE, v.getVisibility());
+            }
+        } finally {
+            shop.stop(0);
+        }
     }
 }
