@@ -19,6 +19,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -45,21 +46,28 @@ import java.util.function.BooleanSupplier;
  * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
  * recommended card opens its product page; a tapped suggestion is searched and the page's other taps reach their
  * handlers (the numbers the page's @Event annotations name, pinned in public_pins.xml); a result row's name, price and
- * rating sit apart, the price after its currency sign; after a search, back-to-top and the input's delete icon take
- * their taps.
+ * rating sit apart, the price after its currency sign; once the results are flung past two screens back-to-top
+ * shows, is hidden while the list is dragged and by a new search, and its tap brings the list back to its first row;
+ * after a search, the input's delete icon takes its tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultTapTest {
     private static final String PRODUCT = "{\"productId\":%d,\"skuCode\":\"S%d\",\"name\":\"Phone %d\","
             + "\"skuName\":\"Phone %d\",\"price\":1999,\"rateCount\":40,\"goodRate\":\"97\",\"photoPath\":\"p/\",\"photoName\":\"a.png\"}";
-    private static final String RESULTS = "{\"success\":true,\"pageNum\":1,\"pageSize\":20,\"totalCount\":2,"
-            + "\"resultType\":1,\"sid\":\"SID9\",\"ruleId\":\"RULE9\",\"labelList\":[],\"resultList\":["
-            + String.format(PRODUCT, 1, 1, 1, 1) + "," + String.format(PRODUCT, 2, 2, 2, 2) + "],"
-            + "\"recommendProductResp\":{\"pageNum\":1,\"ruleId\":\"R1\",\"sid\":\"S1\",\"productDetailList\":["
-            + "{\"productId\":31,\"skuCode\":\"S31\",\"name\":\"Watch 31\"},{\"productId\":32,\"skuCode\":\"S32\",\"name\":\"Watch 32\"}]}}";
+    private static String results(int count) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            rows.append(i > 1 ? "," : "").append(String.format(PRODUCT, i, i, i, i));
+        }
+        return "{\"success\":true,\"pageNum\":1,\"pageSize\":20,\"totalCount\":" + count + ","
+                + "\"resultType\":1,\"sid\":\"SID9\",\"ruleId\":\"RULE9\",\"labelList\":[],\"resultList\":[" + rows + "],"
+                + "\"recommendProductResp\":{\"pageNum\":1,\"ruleId\":\"R1\",\"sid\":\"S1\",\"productDetailList\":["
+                + "{\"productId\":31,\"skuCode\":\"S31\",\"name\":\"Watch 31\"},{\"productId\":32,\"skuCode\":\"S32\",\"name\":\"Watch 32\"}]}}";
+    }
     private static final String WORDS = "{\"wordList\":[{\"keyword\":\"phone x\"},{\"keyword\":\"phone y\"}]}";
 
     private HttpServer shop;
+    private int served = 2;
 
     @Before
     public void serveTheShop() throws Exception {
@@ -71,7 +79,7 @@ public class SearchResultTapTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String reply = path.endsWith("search/queryPrd") ? RESULTS : path.endsWith("queryAssociationWordInfo") ? WORDS : "{}";
+            String reply = path.endsWith("search/queryPrd") ? results(served) : path.endsWith("queryAssociationWordInfo") ? WORDS : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -90,7 +98,7 @@ public class SearchResultTapTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
-            // The page asks for suggestions 300 ms after the last keystroke.
+            // The page asks for suggestions 500 ms after a keystroke, from its timer's thread.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue(done.getAsBoolean());
@@ -145,14 +153,52 @@ public class SearchResultTapTest {
         return page;
     }
 
+    /** A finger drags the list {@code dy} px up in ten moves; if it lets go, the fling is run to rest. */
+    private static void drag(View list, int dy, boolean release) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() * 0.8f;
+        long now = SystemClock.uptimeMillis();
+        View decor = list.getRootView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        if (release) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, y - dy, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+    }
+
     @Test
-    public void afterASearchBackToTopTakesItsTap() throws InterruptedException {
+    public void pastTwoScreensBackToTopShowsAndTakesItsTap() throws InterruptedException {
+        served = 30;
         SearchActivity page = searchPhone();
-        page.handler.sendEmptyMessage(4);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(R.id.search_result_list);
         View backTop = page.findViewById(R.id.s_backtop);
+        // One fling takes the list past two screen heights (470 px each).
+        drag(list, 300, true);
+        assertTrue(shown(backTop));
         tap(backTop);
-        assertEquals(View.GONE, backTop.getVisibility());
+        assertEquals(0, ((StaggeredGridLayoutManager) list.getLayoutManager()).findFirstVisibleItemPositions(null)[0]);
+        assertFalse(shown(backTop));
+        drag(list, 300, true);
+        assertTrue(shown(backTop));
+        page.findViewById(R.id.search_logo).performClick();
+        assertFalse(shown(backTop));
+    }
+
+    @Test
+    public void backToTopHidesWhileTheListIsDragged() throws InterruptedException {
+        served = 30;
+        SearchActivity page = searchPhone();
+        RecyclerView list = page.findViewById(R.id.search_result_list);
+        View backTop = page.findViewById(R.id.s_backtop);
+        drag(list, 300, true);
+        assertTrue(shown(backTop));
+        drag(list, 100, false);
+        assertFalse(shown(backTop));
     }
 
     @Test
