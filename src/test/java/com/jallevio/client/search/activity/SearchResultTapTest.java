@@ -210,8 +210,9 @@ public class SearchResultTapTest {
     }
 
     @Test
-    public void theFilterPanelsOkTakesItsTap() {
-        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+    public void theFilterPanelsOkTakesItsTap() throws InterruptedException {
+        // The filter panel sits beside the results, so it is opened on a page that shows them.
+        SearchActivity page = searchPhone();
         DrawerLayout panel = page.findViewById(R.id.leftDrawerLayout);
         panel.openDrawer(GravityCompat.END, false);
         shadowOf(Looper.getMainLooper()).idle();
