@@ -2,6 +2,13 @@ package com.jallevio.client.home.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,6 +17,9 @@ import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.mine.entities.HomePageModeSwitchEvent;
+import com.jallevio.client.search.activity.SearchActivity;
+
+import device.DeviceTypeUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -18,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,5 +85,30 @@ public class HomePagesTest {
         event.setSwitchStatus("homeModeRecommend");
         EventBus.getDefault().post(event);
         assertEquals(1, home.mainPager.getCurrentItem());
+    }
+
+    @Test
+    public void aTapOnTheSearchBarOpensSearch() throws InterruptedException {
+        // The waterfall feed (what the A/B query sets when the shop answers "new" or fails) shows the title bar's search bar.
+        DeviceTypeUtils.setPreHomeWaterfall(true);
+        HomePagesFragment home = openHome("homeModeRecommend");
+        DeviceTypeUtils.setPreHomeWaterfall(false);
+        View bar = home.getSearchBar();
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getWidth() / 2f;
+        float y = at[1] + bar.getHeight() / 2f;
+        View window = home.requireActivity().getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
