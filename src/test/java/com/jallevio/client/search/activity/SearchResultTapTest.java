@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.utils.BaseUtils;
+import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.product.fragment.ProductDetailActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -46,7 +47,8 @@ import java.util.function.BooleanSupplier;
  * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
  * recommended card opens its product page; a tapped suggestion is searched and the page's other taps reach their
  * handlers (the numbers the page's @Event annotations name, pinned in public_pins.xml); a result row's name, price and
- * rating sit apart, the price after its currency sign; once the results are flung past two screens back-to-top
+ * rating sit apart, the price after its currency sign; back-to-top stays hidden while the results rest under two
+ * screens down; once they are flung past two screens it
  * shows, is hidden while the list is dragged and by a new search, and its tap brings the list back to its first row;
  * after a search, the input's delete icon takes its tap.
  */
@@ -153,8 +155,8 @@ public class SearchResultTapTest {
         return page;
     }
 
-    /** A finger drags the list {@code dy} px up in ten moves; if it lets go, the fling is run to rest. */
-    private static void drag(View list, int dy, boolean release) {
+    /** A finger drags the list {@code dy} px up in ten moves, {@code step} ms apart; if it lets go, the list is run to rest. */
+    private static void drag(View list, int dy, int step, boolean release) {
         int[] at = new int[2];
         list.getLocationInWindow(at);
         float x = at[0] + list.getWidth() / 2f;
@@ -163,10 +165,10 @@ public class SearchResultTapTest {
         View decor = list.getRootView();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + step * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
         }
         if (release) {
-            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x, y - dy, 0));
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 11, MotionEvent.ACTION_UP, x, y - dy, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         }
     }
@@ -178,26 +180,34 @@ public class SearchResultTapTest {
         RecyclerView list = page.findViewById(R.id.search_result_list);
         View backTop = page.findViewById(R.id.s_backtop);
         // One fling takes the list past two screen heights (470 px each).
-        drag(list, 300, true);
+        drag(list, 300, 10, true);
         assertTrue(shown(backTop));
         tap(backTop);
         assertEquals(0, ((StaggeredGridLayoutManager) list.getLayoutManager()).findFirstVisibleItemPositions(null)[0]);
         assertFalse(shown(backTop));
-        drag(list, 300, true);
+        drag(list, 300, 10, true);
         assertTrue(shown(backTop));
         page.findViewById(R.id.search_logo).performClick();
         assertFalse(shown(backTop));
     }
 
     @Test
-    public void backToTopHidesWhileTheListIsDragged() throws InterruptedException {
+    public void backToTopWaitsForTwoScreensAndHidesWhileTheListIsDragged() throws InterruptedException {
         served = 30;
         SearchActivity page = searchPhone();
         RecyclerView list = page.findViewById(R.id.search_result_list);
         View backTop = page.findViewById(R.id.s_backtop);
-        drag(list, 300, true);
+        // Slow drags leave the list at rest between one and two screen heights down.
+        for (int i = 0; i < 3; i++) {
+            drag(list, 300, 100, true);
+        }
+        int scrolled = ViewUtils.getScrollY(list);
+        int screen = BaseUtils.getScreenHeightDeprecated(page);
+        assertTrue(scrolled + " px", scrolled > screen && scrolled < 2 * screen);
+        assertFalse(shown(backTop));
+        drag(list, 300, 10, true);
         assertTrue(shown(backTop));
-        drag(list, 100, false);
+        drag(list, 100, 10, false);
         assertFalse(shown(backTop));
     }
 
