@@ -1,10 +1,13 @@
 package com.jallevio.client.mine.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.TextView;
 
+import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
 
 import org.junit.Test;
@@ -13,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J38: About shows the installed app's version (the manifest's versionName) and no "get version error". */
+/**
+ * J38: About shows the installed app's version (the manifest's versionName) and no "get version error";
+ * its action bar shows the share button it asks for (right button 1) and no other right button (issue 44).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutVersionTest {
 
@@ -24,5 +30,15 @@ public class AboutVersionTest {
         TextView version = about.findViewById(R.id.aboutitem_version);
         assertEquals(about.getString(R.string.about_version, "1.0.0"), version.getText().toString());
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void aboutBarShowsItsShareButtonAlone() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+        JallevioActionBar bar = about.findViewById(R.id.actionbar);
+        assertEquals(View.VISIBLE, bar.rightButton1.getVisibility());
+        assertNotNull(bar.rightButton1.getDrawable());
+        assertEquals(View.GONE, bar.orderShareButton.getVisibility());
     }
 }

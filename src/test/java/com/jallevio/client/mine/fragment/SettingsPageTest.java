@@ -1,6 +1,7 @@
 package com.jallevio.client.mine.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.fragment.PrivacyCenter.PrivacyCenterActivity;
 
@@ -21,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
  * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
- * privacy centre.
+ * privacy centre. Its "Home page mode" row opens a page whose action bar shows a back arrow that
+ * leaves it, and none of the right buttons, which that page doesn't ask for (issue 44).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -41,5 +44,24 @@ public class SettingsPageTest {
         page.findViewById(R.id.privacy_center_layout).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PrivacyCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homePageModeShowsABackArrowThatLeavesAndNoRightButtons() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(900);
+        page.findViewById(R.id.home_page_setting).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        HomeModeSettingActivity mode = Robolectric.buildActivity(HomeModeSettingActivity.class, next).setup().get();
+
+        JallevioActionBar bar = mode.findViewById(R.id.actionbar);
+        for (View right : new View[]{bar.orderShareButton, bar.rightButton1, bar.rightButton2, bar.rightButton3, bar.rightButton4}) {
+            assertEquals(View.GONE, right.getVisibility());
+        }
+        assertNotNull(bar.leftButton.getDrawable());
+        bar.leftButton.performClick();
+        assertTrue(mode.isFinishing());
     }
 }
