@@ -5,19 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.mine.entities.HomePageModeSwitchEvent;
 import com.jallevio.client.search.activity.SearchActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import device.DeviceTypeUtils;
 
@@ -32,7 +37,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. */
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. The bottom
+ * tabs show their names, the home search bar's parts stand inside its hint box and the featured hot products fill their strip.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
 
@@ -110,5 +122,74 @@ public class HomePagesTest {
             opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    public void theBottomTabsShowTheirNames() {
+        View main = openHome("homeModeChoice").requireActivity().getWindow().getDecorView();
+        int[] tabs = {R.id.home_tab, R.id.category_tab, R.id.content_tab, R.id.shopcart_tab, R.id.mine_tab};
+        String[] names = {"Home", "Category", "Discover", "Cart", "Me"};
+        for (int i = 0; i < tabs.length; i++) {
+            View tab = main.findViewById(tabs[i]);
+            TextView label = tab.findViewById(R.id.tab_text);
+            assertEquals(names[i], label.getText().toString());
+            assertTrue(names[i], label.isShown() && onScreen(tab).contains(onScreen(label)) && label.getWidth() > 0);
+        }
+    }
+
+    @Test
+    public void theSearchBarsIconHintAndButtonStandInsideItsHintBox() {
+        DeviceTypeUtils.setPreHomeWaterfall(true);
+        HomePagesFragment home = openHome("homeModeRecommend");
+        DeviceTypeUtils.setPreHomeWaterfall(false);
+        View bar = home.getSearchBar();
+        TextView button = bar.findViewById(R.id.search_btn);
+        assertEquals(home.getString(R.string.common_title_view_search), button.getText().toString());
+        Rect box = onScreen(bar.findViewById(R.id.ll_search_hint));
+        for (int id : new int[]{R.id.iv_search, R.id.search_marquee, R.id.search_btn}) {
+            Rect part = onScreen(bar.findViewById(id));
+            String name = bar.getResources().getResourceEntryName(id);
+            assertTrue(name + " " + part + " in " + box, bar.findViewById(id).isShown() && !part.isEmpty() && box.contains(part));
+            assertEquals(name, box.centerY(), part.centerY());
+        }
+    }
+
+    @Test
+    public void theFeaturedHotProductsFillTheirStripWithNoBandAbove() throws Exception {
+        String picks = "{\"success\":true,\"adsActivityInfos\":["
+                + "{\"adsLocation\":\"AC_LOC_APP_HE_PRD\",\"bindCskuCode\":\"C1\",\"selectionProductInfo\":{\"prdName\":\"Phone A\"}},"
+                + "{\"adsLocation\":\"AC_LOC_APP_HE_PRD\",\"bindCskuCode\":\"C2\",\"selectionProductInfo\":{\"prdName\":\"Watch B\"}}]}";
+        HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        shop.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().endsWith("home/queryNewSelectionInfo") ? picks : "{}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        try {
+            View main = openHome("homeModeChoice").requireActivity().getWindow().getDecorView();
+            View list = null;
+            for (int i = 0; i < 200 && (list == null || ((ViewGroup) list).getChildCount() == 0); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+                list = main.findViewById(R.id.choice_rec);
+            }
+            View strip = ((View) list.getParent().getParent()).findViewById(R.id.choice_rec_layout);
+            assertEquals(2, ((ViewGroup) list).getChildCount());
+            assertEquals(onScreen(strip).top, onScreen(list).top);
+            assertTrue(onScreen(strip).contains(onScreen(list)));
+        } finally {
+            shop.stop(0);
+        }
     }
 }
