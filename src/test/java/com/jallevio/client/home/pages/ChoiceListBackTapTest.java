@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J6: on the choice list, a tap on the back icon reaches the back button area (left_layout, which holds the icon) and closes the page. */
+/**
+ * J6: on the choice list, a tap on the back icon reaches the back button area (left_layout, which holds the icon) and
+ * closes the page; the list starts over the page's header.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceListBackTapTest {
 
@@ -45,5 +48,18 @@ public class ChoiceListBackTapTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theListStartsOverTheHeader() {
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        ChoiceRecommendActivity page = Robolectric.buildActivity(ChoiceRecommendActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        int[] header = new int[2];
+        int[] list = new int[2];
+        View headerView = page.findViewById(R.id.background_img);
+        headerView.getLocationInWindow(header);
+        page.findViewById(R.id.ranks_rv).getLocationInWindow(list);
+        assertTrue(list[1] < header[1] + headerView.getHeight());
     }
 }

@@ -39,7 +39,10 @@ import java.util.Collections;
 
 import app.home.RankListManager;
 
-/** J6: a tap anywhere on a single ranking's row opens its product; the discount page's prices carry the currency sign. */
+/**
+ * J6: a tap anywhere on a single ranking's row opens its product; the single ranking's list starts over its header,
+ * whose back shows at the top of the page; the discount page's prices carry the currency sign.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RankRowTapTest {
 
@@ -73,8 +76,7 @@ public class RankRowTapTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void tappingASingleRankRowOpensItsProduct() throws InterruptedException {
+    private static SingleRankActivity openBoard() {
         RankListInfo board = new Gson().fromJson("{\"id\":7,\"name\":\"Sales\",\"productInfos\":["
                 + "{\"cskuCode\":\"C1\",\"displayName\":\"Phone A\",\"originPrice\":\"1999\"},"
                 + "{\"cskuCode\":\"C2\",\"displayName\":\"Watch B\",\"originPrice\":\"899\"}]}", RankListInfo.class);
@@ -83,7 +85,12 @@ public class RankRowTapTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SingleRankActivity.class).putExtra("id", 7);
         SingleRankActivity page = Robolectric.buildActivity(SingleRankActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
 
+    @Test
+    public void tappingASingleRankRowOpensItsProduct() throws InterruptedException {
+        SingleRankActivity page = openBoard();
         RecyclerView rows = page.findViewById(R.id.ranks_rv);
         View row = rows.getChildAt(0);
         assertEquals("Phone A", ((TextView) row.findViewById(R.id.prd_name)).getText().toString());
@@ -93,6 +100,24 @@ public class RankRowTapTest {
         Intent next = nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("C1", next.getStringExtra("skuCode"));
+    }
+
+    @Test
+    public void theListStartsOverTheHeaderAndTheBackShowsAtTheTop() {
+        SingleRankActivity page = openBoard();
+        int[] header = new int[2];
+        int[] list = new int[2];
+        View headerView = page.findViewById(R.id.background_img);
+        headerView.getLocationInWindow(header);
+        page.findViewById(R.id.ranks_rv).getLocationInWindow(list);
+        assertTrue(list[1] < header[1] + headerView.getHeight());
+
+        View back = page.findViewById(R.id.back_iv);
+        float alpha = 1f;
+        for (View v = back; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            alpha *= v.getAlpha();
+        }
+        assertTrue(back.isShown() && back.getWidth() > 0 && alpha > 0f);
     }
 
     @Test

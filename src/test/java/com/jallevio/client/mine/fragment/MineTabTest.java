@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,7 +53,8 @@ import mall.api.McpApiHolder;
  * UserCenterFragment and its events look them up, so the tab shows the order entries, the shop's
  * recommended products (served here on this machine) and the ads under the member card, and its
  * settings entry opens the settings page. In the main container the tab also shows the shop's
- * service menus, whose section reports its place to the container's service guide.
+ * service menus, whose section reports its place to the container's service guide. The sign-in
+ * text and its tip stay clear of "Sign in for points".
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -167,5 +169,27 @@ public class MineTabTest {
         List<String> shown = texts(services, new ArrayList<>());
         assertTrue(shown.contains("Warranty"));
         assertFalse(shown.contains("Repairs"));
+    }
+
+    /** Text takes its real width only when drawn natively. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSignInTextsStayClearOfSignInForPoints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VMRouter.init(app);
+        UserCenterFragment mine = (UserCenterFragment) VMRouterProcess.invoke(app, "hshop://mall.example/mine/index?fragment=1").data;
+        ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
+        hostPage.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        waitFor(() -> mine.getView() != null && mine.getView().getWidth() > 0);
+        View page = mine.getView();
+        int[] at = new int[2];
+        page.findViewById(R.id.get_point_layout).getLocationInWindow(at);
+        int pointsStart = at[0];
+        for (int id : new int[] {R.id.top_btn_action, R.id.top_btn_action_tip}) {
+            View text = page.findViewById(id);
+            text.getLocationInWindow(at);
+            assertTrue(text.getWidth() > 0 && at[0] + text.getWidth() <= pointsStart);
+        }
+        hostPage.destroy();
     }
 }

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.fragment.PrivacyCenter.PrivacyCenterActivity;
@@ -16,12 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
  * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
- * privacy centre.
+ * privacy centre. The live floating window row shows its value beside its label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -41,5 +44,19 @@ public class SettingsPageTest {
         page.findViewById(R.id.privacy_center_layout).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PrivacyCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Text takes its real width only when drawn natively. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLiveWindowValueSitsBesideItsLabel() {
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View label = ((ViewGroup) page.findViewById(R.id.live_auto_open_window)).getChildAt(0);
+        TextView value = page.findViewById(R.id.live_with_window_state);
+        assertTrue(value.length() > 0);
+        assertTrue(label.getRight() <= value.getLeft());
+        assertTrue(value.getRight() <= page.findViewById(R.id.live_arrow_right).getLeft());
     }
 }

@@ -1,6 +1,8 @@
 package com.jallevio.client.framework.view.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +11,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
+import com.jallevio.client.category.activity.SubChannelCategoryActivity;
+import com.jallevio.client.search.activity.SearchActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,39 +29,77 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** The category sub-channel's search bar: a tap on its cart entry opens the main screen on the cart tab. */
+/**
+ * The category sub-channel's search bar: a tap on its cart entry opens the main screen on the cart tab; the page
+ * shows a search box with its hint, whose tap opens search, and its list ends in a divider.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarCartTapTest {
 
-    @Test
-    public void aTapOnTheCartOpensTheCartTab() throws Exception {
+    @Before
+    public void routeOnThisApplication() throws Exception {
         // ARouter keeps the Application of its first init for the whole JVM.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
-        HuaweiSearchBar bar = new HuaweiSearchBar(host, null);
-        host.setContentView(bar);
-        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        View cart = bar.findViewById(R.id.shop_cart_layout);
+    private static Intent tapAndFollow(Activity page, View view) throws InterruptedException {
         int[] at = new int[2];
-        cart.getLocationInWindow(at);
-        float x = at[0] + cart.getWidth() / 2f;
-        float y = at[1] + cart.getHeight() / 2f;
-        View window = host.getWindow().getDecorView();
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = page.getWindow().getDecorView();
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        Intent opened = shadowOf(page).getNextStartedActivity();
         for (int i = 0; i < 100 && opened == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(host).getNextStartedActivity();
+            opened = shadowOf(page).getNextStartedActivity();
         }
+        return opened;
+    }
+
+    private static SubChannelCategoryActivity subChannelPage() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SubChannelCategoryActivity.class).putExtra("category_type", 2);
+        SubChannelCategoryActivity page = Robolectric.buildActivity(SubChannelCategoryActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void aTapOnTheCartOpensTheCartTab() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        HuaweiSearchBar bar = new HuaweiSearchBar(host, null);
+        host.setContentView(bar);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = tapAndFollow(host, bar.findViewById(R.id.shop_cart_layout));
         assertEquals(JallevioWapActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("tabIndex", -1));
+    }
+
+    @Test
+    public void theSubChannelPageShowsASearchBoxWhoseTapOpensSearch() throws Exception {
+        SubChannelCategoryActivity page = subChannelPage();
+        TextView box = page.findViewById(R.id.search_hint);
+        assertEquals(page.getString(R.string.search_product), box.getText().toString());
+        assertTrue(box.isShown() && box.getBackground() != null && box.getWidth() > page.getWindow().getDecorView().getWidth() / 2);
+
+        Intent opened = tapAndFollow(page, box);
+        assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSubChannelListEndsInADividerNotASecondList() {
+        ListView list = subChannelPage().findViewById(R.id.lv_category);
+        HeaderViewListAdapter adapter = (HeaderViewListAdapter) list.getAdapter();
+        View footer = adapter.getView(adapter.getCount() - 1, null, list);
+        assertNull(footer.findViewById(R.id.lv_category));
+        assertNull(footer.findViewById(R.id.search_bar));
     }
 }
