@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
@@ -18,13 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
  * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
  * privacy centre. Its "Home page mode" row opens a page whose action bar shows a back arrow that
- * leaves it, and none of the right buttons, which that page doesn't ask for (issue 44).
+ * leaves it, and none of the right buttons, which that page doesn't ask for (issue 44). The live
+ * floating window row shows its value beside its label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -63,5 +67,19 @@ public class SettingsPageTest {
         assertNotNull(bar.leftButton.getDrawable());
         bar.leftButton.performClick();
         assertTrue(mode.isFinishing());
+    }
+
+    /** Text takes its real width only when drawn natively. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLiveWindowValueSitsBesideItsLabel() {
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View label = ((ViewGroup) page.findViewById(R.id.live_auto_open_window)).getChildAt(0);
+        TextView value = page.findViewById(R.id.live_with_window_state);
+        assertTrue(value.length() > 0);
+        assertTrue(label.getRight() <= value.getLeft());
+        assertTrue(value.getRight() <= page.findViewById(R.id.live_arrow_right).getLeft());
     }
 }
