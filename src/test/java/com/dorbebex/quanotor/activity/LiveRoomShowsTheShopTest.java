@@ -9,9 +9,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,8 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J28, the live room that a live-home link opens (the live SDK's room, the switch's default), with
  * the shop served on this machine: the room asks for its data and shows it, its product panel lists
- * the served products and a tap on one opens that product; a subscribed user sees no subscribe
- * prompt.
+ * the served products and a tap on one opens that product; its close, share, floating-window, product-bag
+ * and like buttons show an image; a subscribed user sees no subscribe prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomShowsTheShopTest {
@@ -152,6 +154,15 @@ public class LiveRoomShowsTheShopTest {
         list.getChildAt(1).findViewById(R.id.item_content).performClick();
         waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
         assertTrue(shadowOf(room).getNextStartedActivity().toUri(0).contains("prdId=102"));
+    }
+
+    @Test
+    public void theRoomsCloseShareWindowProductBagAndLikeButtonsShowAnImage() throws Exception {
+        LiveActivity room = openTheRoomFromItsLink();
+        for (int id : new int[] {R.id.img_close, R.id.img_share, R.id.img_live_window, R.id.img_product, R.id.img_star}) {
+            Drawable image = ((ImageView) room.findViewById(id)).getDrawable();
+            assertTrue(image != null && image.getIntrinsicWidth() > 0 && image.getIntrinsicHeight() > 0);
+        }
     }
 
     @Test

@@ -32,7 +32,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J32 (message centre, the list page /message/list): the logistics list shows the shop's messages as
- * rows; a list with nothing to show shows the no-message text inside no_message_layout.
+ * rows; an activity card without a picture starts with its title, with no blank picture box above it; a list
+ * with nothing to show shows the no-message text inside no_message_layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreListPageTest {
@@ -40,7 +41,12 @@ public class MessageCentreListPageTest {
             + "{\"id\":\"m1\",\"title\":\"Parcel shipped\",\"message\":\"On its way\",\"isRead\":\"0\",\"msgStyle\":\"4\",\"createTime\":\"2024-05-01 10:00:00\"},"
             + "{\"id\":\"m2\",\"title\":\"Parcel delivered\",\"message\":\"Signed for at the door\",\"isRead\":\"1\",\"msgStyle\":\"4\",\"createTime\":\"2024-05-02 10:00:00\"}]}}";
 
+    /** An activity card (msgStyle 1) that comes without a picture. */
+    private static final String ACTIVITY_CARD = "{\"success\":true,\"logisticsMsg\":{\"sysMessageList\":["
+            + "{\"id\":\"a1\",\"title\":\"Spring sale opens\",\"content\":\"Phones from 999\",\"msgStyle\":\"1\"}]}}";
+
     private HttpServer shop;
+    private volatile String messages = MESSAGES;
 
     @Before
     public void serveTheShop() throws Exception {
@@ -48,7 +54,7 @@ public class MessageCentreListPageTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String reply = path.endsWith("queryMsgByType") ? MESSAGES : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            String reply = path.endsWith("queryMsgByType") ? messages : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -97,6 +103,18 @@ public class MessageCentreListPageTest {
         waitFor(() -> shows(list, "Parcel shipped"));
         assertTrue(shows(list, "Parcel delivered"));
 
+    }
+
+    @Test
+    public void anActivityCardWithoutAPictureStartsWithItsTitle() throws Exception {
+        messages = ACTIVITY_CARD;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("sysMessageType", 0);
+        Activity page = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        View list = page.findViewById(R.id.msg_list);
+        waitFor(() -> shows(list, "Spring sale opens"));
+
+        TextView title = list.findViewById(R.id.msg_title);
+        assertEquals(0, title.getTop());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallevio.client.framework.share.ActivitySharePosterLayout;
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J29 (posters): the poster page draws the product into sm_share_layout, which has a size of its own,
- * so the poster it captures is not empty; the payment and activity posters, once on screen, capture a
+ * so the poster it captures is not empty, and each share channel's label stands on one line; the payment and activity posters, once on screen, capture a
  * bitmap of their poster area.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,25 @@ public class SharePostersTest {
         assertEquals("Phone 9", ((TextView) page.findViewById(R.id.sm_prd_sku_name)).getText().toString());
         assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
         assertNotNull(BaseUtils.getViewBitmap(poster));
+    }
+
+    /** Drawn with real text measures on a 360dp screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void eachShareChannelsLabelStandsOnOneLine() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SharePosterNewActivity.class)
+                .putExtra("poster_share_data_new", PRODUCT);
+        Activity page = Robolectric.buildActivity(SharePosterNewActivity.class, intent).setup().visible().get();
+        settle();
+
+        ViewGroup channels = page.findViewById(R.id.camera_share_channel_button_root);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            TextView channel = (TextView) channels.getChildAt(i);
+            if (channel.isShown()) {
+                assertEquals(channel.getText().toString(), 1, channel.getLayout().getLineCount());
+            }
+        }
     }
 
     @Test

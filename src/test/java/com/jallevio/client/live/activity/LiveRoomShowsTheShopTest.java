@@ -11,10 +11,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorbebex.quanotor.bean.UserInfoResultEntity;
@@ -48,8 +51,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J28, the app's own live room (route /live/home), with the shop served on this machine: the room
  * asks for the live activity once it is on stage and shows the served room with its float windows
- * in their positions, and the lucky-draw countdown on its draw card; a room the shop serves without a stream shows
- * its player's error message, not its retry; a signed-in viewer's tap on the host's head opens the report sheet,
+ * in their positions, and the lucky-draw countdown on its draw card; its close, share, floating-window, product-bag
+ * and like buttons show an image; a room the shop serves without a stream shows its player's error message, light
+ * on the dark room, not its retry; a signed-in viewer's tap on the host's head opens the report sheet,
  * whose Report opens the report page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +141,16 @@ public class LiveRoomShowsTheShopTest {
     }
 
     @Test
-    public void aRoomWithoutAStreamShowsItsPlayerWithTheErrorMessage() throws Exception {
+    public void theRoomsCloseShareWindowProductBagAndLikeButtonsShowAnImage() throws Exception {
+        LiveActivity room = openTheRoomByItsRoute();
+        for (int id : new int[] {R.id.img_close, R.id.img_share, R.id.img_live_window, R.id.img_product, R.id.img_star}) {
+            Drawable image = ((ImageView) room.findViewById(id)).getDrawable();
+            assertTrue(image != null && image.getIntrinsicWidth() > 0 && image.getIntrinsicHeight() > 0);
+        }
+    }
+
+    @Test
+    public void aRoomWithoutAStreamShowsItsPlayerWithTheErrorMessageLightOnTheDarkRoom() throws Exception {
         // the player's error message and its retry stand in groups of their own, which the player shows and hides
         replies.put("/mcp/activity/getLiveActivity", "{\"success\":true,\"activityCode\":\"LA100\",\"liveType\":1,"
                 + "\"liveHomeInfo\":{\"liveHomeId\":\"H1\",\"liveHomeName\":\"Honor Live Room\",\"livingFlag\":1},\"reqTime\":1}");
@@ -145,6 +158,7 @@ public class LiveRoomShowsTheShopTest {
         TextView error = room.findViewById(R.id.tv_error_msg);
         waitFor(error::isShown);
         assertEquals(room.getString(R.string.live_no_data), error.getText().toString());
+        assertTrue(Color.luminance(error.getCurrentTextColor()) > 0.5f);
         assertFalse(room.findViewById(R.id.tv_live_retry).isShown());
     }
 
