@@ -2,10 +2,12 @@ package com.jallevio.client.discover_new;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +39,8 @@ import app.core.AppContext;
 
 /**
  * J26 (post content): the editor publishes only a draft with an uploaded item and at least ten
- * characters; leaving a started draft asks first; a published post opens the author's page.
+ * characters; leaving a started draft asks first; a published post opens the author's page; the
+ * topic and product rows start with their hints and the add tile shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -101,6 +104,16 @@ public class UGCEditorTest {
                 next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("source"));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void theTopicAndProductRowsStartWithTheirHintsAndTheAddTileShows() {
+        assertEquals(editor.getString(R.string.ugc_topic_hint), ((TextView) editor.findViewById(R.id.ugc_topic)).getText().toString());
+        assertEquals(editor.getString(R.string.ugc_product_hint), ((TextView) editor.findViewById(R.id.ugc_product)).getText().toString());
+        View addTile = editor.findViewById(R.id.ugc_add_group);
+        assertTrue(addTile.isShown());
+        View page = ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotEquals(((ColorDrawable) page.getBackground()).getColor(), ((ColorDrawable) addTile.getBackground()).getColor());
     }
 
     private static boolean toastShows(String text) {

@@ -31,7 +31,7 @@ import app.core.AppContext;
 /**
  * J23 (write a review): a review text may weigh 1000 (a non-ASCII character weighs 2); the star
  * labels follow the score; a product that asks for a photo or video gets a reminder before the
- * review is sent.
+ * review is sent; the anonymous toggle has its label beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -95,6 +95,12 @@ public class EvaluateRulesTest {
         page.products = new ArrayList<>(Collections.singletonList(either));
         page.checkAndSubmit();
         assertTrue(shows(page.tipDialog.getWindow().getDecorView(), page.getString(R.string.evaluate_picorvideo_to_lottery)));
+    }
+
+    @Test
+    public void theAnonymousToggleHasItsLabelBesideIt() {
+        View toggle = page.findViewById(R.id.evaluate_cryptonym_img);
+        assertTrue(shows((View) toggle.getParent(), page.getString(R.string.evaluate_cryptonym)));
     }
 
     private static ProductEntry entry(String content) {

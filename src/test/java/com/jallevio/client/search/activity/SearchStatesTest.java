@@ -1,6 +1,7 @@
 package com.jallevio.client.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -49,7 +50,7 @@ public class SearchStatesTest {
     }
 
     @Test
-    public void aWordWithNoSuggestionsKeepsTheSearchBox() throws Exception {
+    public void aWordWithNoSuggestionsKeepsTheSearchBoxAndShowsHistoryAndHotWords() throws Exception {
         AtomicInteger asked = new AtomicInteger();
         Uri account = Uri.parse(UrlConstants.accountUrl);
         HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
@@ -78,6 +79,7 @@ public class SearchStatesTest {
             for (View v = page.findViewById(R.id.search_input_Et); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 assertEquals(View.VISIBLE, v.getVisibility());
             }
+            assertTrue(page.findViewById(R.id.hot_search_results_listView).isShown());
         } finally {
             shop.stop(0);
         }
