@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ import mall.api.McpApiHolder;
 /**
  * J20: the address book (hshop:/address/index). The list shows the addresses the shop serves (here
  * on this machine) with the one to update marked, and its add button opens the edit page with
- * its fields and the paste box.
+ * its fields and the paste box; its bar's back shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
@@ -98,5 +99,15 @@ public class AddressBookTest {
         assertTrue(edit.findViewById(R.id.et_consignee).isShown());
         assertTrue(edit.findViewById(R.id.paste_edt).isShown());
         assertTrue(edit.findViewById(R.id.tv_save).isShown());
+    }
+
+    /** The book's bar sets back_icon_black_new as its back: an arrow with a size, whose tap leaves (issue 44). */
+    @Test
+    public void theBarsBackShowsAndLeaves() {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        ImageButton back = list.findViewById(R.id.left_btn);
+        assertTrue(back.getDrawable().getIntrinsicWidth() > 0);
+        back.performClick();
+        assertTrue(list.isFinishing());
     }
 }
