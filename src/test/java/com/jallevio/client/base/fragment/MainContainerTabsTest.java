@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.hihonor.hshop.basic.bean.Jump2HomeEvent;
+import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.bean.ShopCartNumEventEntity;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.sp.SharedMessageSp;
@@ -106,5 +109,17 @@ public class MainContainerTabsTest {
         Intent home = shadowOf(main).getNextStartedActivity();
         assertEquals(JallevioWapActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void theCartTabsCountIsReadableOnItsBadge() throws InterruptedException {
+        JallevioWapActivity main = openWithTabs();
+        TextView badge = main.findViewById(R.id.shopcart_tab).findViewById(R.id.shop_cart_num);
+        // One digit draws on main_title_msg_num_bg_red2, two on main_title_msg_num_bg_red.
+        for (int count : new int[] {3, 12}) {
+            EventBus.getDefault().post(new ShopCartNumEventEntity(count));
+            assertEquals(String.valueOf(count), badge.getText().toString());
+            assertTrue(Legibility.contrastOf(badge) >= 3);
+        }
     }
 }

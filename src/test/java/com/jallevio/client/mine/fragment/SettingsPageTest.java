@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.jallevio.client.Legibility;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.fragment.PrivacyCenter.PrivacyCenterActivity;
 
@@ -17,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
@@ -41,5 +50,26 @@ public class SettingsPageTest {
         page.findViewById(R.id.privacy_center_layout).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PrivacyCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theBarIsLightWithAReadableTitleAndEachColourNamedByItsValueHoldsIt() throws Exception {
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        // The bar's back area takes color_F2F3F6.
+        int bar = Legibility.colourOf(page.findViewById(com.jallevio.client.R.id.left_btn).getBackground());
+        assertTrue(Legibility.luminance(bar) > 0.5);
+        TextView title = page.findViewById(com.jallevio.client.R.id.title);
+        assertTrue(Legibility.contrast(title.getCurrentTextColor(), bar) >= 3);
+
+        // The rule: a colour whose name ends in its hex value (color_F2F3F6, honor_FFF2F3F7, ...) is that value.
+        Pattern stated = Pattern.compile("(?:^|_)F?([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})$");
+        List<String> wrong = new ArrayList<>();
+        for (Field f : com.jallevio.client.R.color.class.getFields()) {
+            Matcher m = stated.matcher(f.getName());
+            if (m.find() && page.getColor(f.getInt(null)) != Color.parseColor("#" + m.group(1))) {
+                wrong.add(f.getName());
+            }
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
     }
 }

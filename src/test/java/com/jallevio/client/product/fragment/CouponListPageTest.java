@@ -2,6 +2,7 @@ package com.jallevio.client.product.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.widget.Toast;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.view.base.JallevioViewPager;
@@ -122,6 +124,9 @@ public class CouponListPageTest {
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals("(3)", ((TextView) page.findViewById(R.id.coupon_num)).getText().toString());
         assertEquals("(4)", ((TextView) page.findViewById(R.id.shopping_red_envelope_num)).getText().toString());
+        settle();
+        // The chosen filter of the coupons page (white words on honor_blue_bg) can be read.
+        assertTrue(Legibility.contrastOf((TextView) page.findViewById(R.id.couponlist_notused)) >= 3);
         page.findViewById(R.id.tripartite_bond_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());

@@ -14,6 +14,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.jallevio.client.Legibility;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.FlutterAppActivity;
@@ -86,6 +87,14 @@ public class ConsentNoticeTest {
                 new HashSet<>(Arrays.asList(nextScreen(), nextScreen())));
         assertTrue(SharedMessageSp.getInstance().getNotRemind());
         assertFalse(SharedMessageSp.getInstance().getBrowseModel());
+    }
+
+    @Test
+    public void theConsentButtonsWordsStandOutFromTheirBackground() {
+        HandlesProtocolActivity notice = firstStartNotice();
+        // Both are JallevioButtons left at level 0: white words on dialog_btn_selector.
+        assertTrue(Legibility.contrastOf((TextView) notice.findViewById(R.id.button_negative)) >= 3);
+        assertTrue(Legibility.contrastOf((TextView) notice.findViewById(R.id.button_positive)) >= 3);
     }
 
     @Test
