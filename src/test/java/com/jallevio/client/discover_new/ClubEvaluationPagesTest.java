@@ -36,13 +36,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
  * J25 (the review club): the category page lists the shop's categories on the left and draws each
  * category's sub-categories as grid cells (the grid's adapter is given its column count; without it
  * the cell width divided by zero); the sub-content page shows the forum's type tabs and threads, and a
- * tapped thread opens its detail page.
+ * tapped thread opens its detail page, whose loading view stands below its title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubEvaluationPagesTest {
@@ -52,6 +55,8 @@ public class ClubEvaluationPagesTest {
 
     private HttpServer shop;
     private final Map<String, String> replies = new ConcurrentHashMap<>();
+    /** the thread's detail is answered once this opens */
+    private final CountDownLatch detailAnswered = new CountDownLatch(1);
 
     @Before
     public void serveTheShop() throws Exception {
@@ -59,6 +64,13 @@ public class ClubEvaluationPagesTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("thread/viewthread")) {
+                try {
+                    detailAnswered.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             for (Map.Entry<String, String> r : replies.entrySet()) {
                 if (path.endsWith(r.getKey())) {
@@ -72,6 +84,7 @@ public class ClubEvaluationPagesTest {
                 out.write(body);
             }
         });
+        shop.setExecutor(Executors.newCachedThreadPool());
         shop.start();
         replies.put("getPageInfoListAsync", "{\"success\":true,\"pageInfos\":[{\"pageId\":300,\"cards\":[{\"cardId\":\"c1\"}],"
                 + "\"categoryList\":[{\"categoryName\":\"Phones\",\"subCategoryList\":[{\"categoryName\":\"Phone 9\"},"
@@ -82,6 +95,7 @@ public class ClubEvaluationPagesTest {
 
     @After
     public void stopShop() {
+        detailAnswered.countDown();
         shop.stop(0);
     }
 
@@ -134,5 +148,20 @@ public class ClubEvaluationPagesTest {
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EvaluationDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theThreadDetailLoadsBelowItsTitleBar() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationDetailActivity.class).putExtra("threadId", "1");
+        Activity page = Robolectric.buildActivity(EvaluationDetailActivity.class, intent).setup().get();
+        View loading = page.findViewById(R.id.activity_content_detail_web_progressLayoutRootLayout);
+        waitFor(() -> loading.isShown() && loading.getHeight() > 0);
+
+        int[] bar = new int[2];
+        View titleBar = page.findViewById(R.id.activity_content_detail_web_actionBar);
+        titleBar.getLocationInWindow(bar);
+        int[] at = new int[2];
+        loading.getLocationInWindow(at);
+        assertTrue(at[1] >= bar[1] + titleBar.getHeight());
     }
 }

@@ -1,13 +1,17 @@
 package com.jallevio.client.discover_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallevio.client.discover_new.activity.ContentVideoActivity;
@@ -26,10 +30,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * J27: the link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
- * page asks the club service for and shows with its author and title.
+ * page asks the club service for and shows with its author and title, with the title and like row above the time bar,
+ * whose times start hidden; a thread the service does not give shows its error clear of the first-start guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentVideoLinkTest {
@@ -38,6 +44,7 @@ public class ContentVideoLinkTest {
             + "\"message\":\"What is in the box.\",\"author\":\"Kai\",\"threadId\":\"88\"}]}}";
 
     private HttpServer shop;
+    private volatile String reply = THREAD;
 
     @Before
     public void serveTheShop() throws Exception {
@@ -45,7 +52,7 @@ public class ContentVideoLinkTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String answer = path.endsWith("thread/viewthread") ? THREAD : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+            String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -61,20 +68,61 @@ public class ContentVideoLinkTest {
         shop.stop(0);
     }
 
-    @Test
-    public void theThreadLinkPlaysThatThreadsVideo() throws Exception {
+    private static Activity openThread() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         VMRouterProcess.invoke(from, "hshop://com.jallevio.client/discoverNew/contentVideo?threadId=88");
         Intent opened = shadowOf(from).getNextStartedActivity();
         assertEquals(ContentVideoActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ContentVideoActivity.class, opened).setup().get();
+    }
 
-        Activity page = Robolectric.buildActivity(ContentVideoActivity.class, opened).setup().get();
-        for (int i = 0; i < 400 && !shows(page, R.id.txt_user_name, "Kai"); i++) {
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertTrue(shows(page, R.id.txt_user_name, "Kai"));
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theThreadLinkPlaysThatThreadsVideo() throws Exception {
+        Activity page = openThread();
+        waitFor(() -> shows(page, R.id.txt_user_name, "Kai"));
         assertTrue(shows(page, R.id.video_videoName, "Unboxing the Phone 9"));
+    }
+
+    @Test
+    public void theTitleAndLikeRowStandAboveTheTimeBar() throws Exception {
+        Activity page = openThread();
+        waitFor(() -> shows(page, R.id.video_videoName, "Unboxing the Phone 9"));
+        int timeBarTop = window(page.findViewById(R.id.exo_progress)).top;
+        assertTrue(window(page.findViewById(R.id.video_videoName)).bottom <= timeBarTop);
+        assertTrue(window(page.findViewById(R.id.discover_like_layout)).bottom <= timeBarTop);
+    }
+
+    @Test
+    public void theTimesStartHidden() throws Exception {
+        Activity page = openThread();
+        waitFor(() -> shows(page, R.id.video_videoName, "Unboxing the Phone 9"));
+        assertEquals(View.GONE, page.findViewById(R.id.exo_position).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.exo_duration).getVisibility());
+    }
+
+    @Test
+    public void aThreadTheServiceDoesNotGiveShowsItsErrorClearOfTheGuide() throws Exception {
+        reply = "{\"data\":null}";
+        Activity page = openThread();
+        ViewGroup error = page.findViewById(R.id.content_data_error_view);
+        waitFor(error::isShown);
+        assertTrue(page.findViewById(R.id.guide_known).isShown());
+        assertFalse(Rect.intersects(window(error.getChildAt(0)), window(page.findViewById(R.id.guide_known))));
+    }
+
+    /** where the view is drawn in the window */
+    private static Rect window(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static boolean shows(Activity page, int id, String text) {

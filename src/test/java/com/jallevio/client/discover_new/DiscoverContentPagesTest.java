@@ -32,7 +32,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
- * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts.
+ * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts. A topic
+ * page with no topic shows its empty view below its title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverContentPagesTest {
@@ -58,7 +59,7 @@ public class DiscoverContentPagesTest {
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
-                    : path.endsWith("mcp/discovery/queryTopicDetail") ? TOPIC
+                    : path.endsWith("mcp/discovery/queryTopicDetail") ? (String.valueOf(exchange.getRequestURI().getQuery()).contains("topicId=55") ? TOPIC : "{}")
                     : path.endsWith("mcp/recommend/getRecommendContent") ? POSTS
                     : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
@@ -113,5 +114,24 @@ public class DiscoverContentPagesTest {
         });
 
         assertEquals("Share your night shots.", ((TextView) page.findViewById(R.id.txt_note)).getText().toString());
+    }
+
+    @Test
+    public void aTopicWithNoIdShowsItsEmptyViewBelowTheTitleBar() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverTopicActivity.class).putExtra("topicId", "");
+        Activity page = Robolectric.buildActivity(DiscoverTopicActivity.class, intent).setup().get();
+        View empty = page.findViewById(R.id.exception_layout);
+        waitFor(() -> empty.isShown() && empty.getHeight() > 0);
+        assertTrue(top(empty) >= bottom(page.findViewById(R.id.top_title)));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View view) {
+        return top(view) + view.getHeight();
     }
 }

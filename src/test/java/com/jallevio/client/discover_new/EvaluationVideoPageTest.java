@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -30,8 +31,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J27 (a review club video, /discoverNew/evaluationVideo): the page asks the content service for the
- * thread and shows its author and title over the player; a thread the service does not give shows the
- * error panel instead.
+ * thread and shows its author and title over the player, above its time bar; a thread the service does not give
+ * shows the error panel instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationVideoPageTest {
@@ -93,5 +94,22 @@ public class EvaluationVideoPageTest {
         Activity page = open();
         View error = page.findViewById(R.id.data_error_layout);
         waitFor(() -> error.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theTitleAndLikeRowStandAboveTheTimeBar() throws Exception {
+        Activity page = open();
+        TextView title = page.findViewById(R.id.evaluation_video_name);
+        waitFor(() -> "Unboxing the Phone 9".contentEquals(title.getText()));
+        int timeBarTop = window(page.findViewById(R.id.exo_progress)).top;
+        assertTrue(window(title).bottom <= timeBarTop);
+        assertTrue(window(page.findViewById(R.id.evaluation_like_layout)).bottom <= timeBarTop);
+    }
+
+    /** where the view is drawn in the window */
+    private static Rect window(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.hihonor.client.uikit.view.BaseContent;
 import com.jallevio.client.R;
@@ -38,7 +42,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J25: on the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
- * text part) reaches the card's cell, which opens the article's action link.
+ * text part) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
+ * the page colour the channel paints.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverCardTapTest {
@@ -120,5 +125,27 @@ public class DiscoverCardTapTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void theSubTabLabelsReadOnTheChannelPage() throws Exception {
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.content_tab).performClick();
+        ContentChannelFragment2 discover = (ContentChannelFragment2) JallevioWapActivity.getFragments(main).get(2);
+        waitFor(() -> discover.getUiFragment().getView() != null && labels(discover.getUiFragment().getView()) != null);
+
+        View page = discover.getUiFragment().getView();
+        TextView label = (TextView) labels(page).getChildAt(0);
+        assertEquals("Tips", label.getText().toString());
+        int back = ((ColorDrawable) page.getBackground()).getColor();
+        int text = ColorUtils.compositeColors(label.getCurrentTextColor(), back);
+        assertTrue(ColorUtils.calculateContrast(text, back) >= 4.5);
+    }
+
+    /** the sub-tab widget's row of labels, once it holds one */
+    private static ViewGroup labels(View page) {
+        ViewGroup tabs = page.findViewById(R.id.hwsubtab);
+        return tabs != null && tabs.isShown() && ((ViewGroup) tabs.getChildAt(0)).getChildCount() > 0 ? (ViewGroup) tabs.getChildAt(0) : null;
     }
 }
