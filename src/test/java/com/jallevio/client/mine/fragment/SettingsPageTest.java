@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
@@ -96,9 +98,9 @@ public class SettingsPageTest {
         SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
         // The bar's back area takes color_F2F3F6.
         int bar = Legibility.colourOf(page.findViewById(com.jallevio.client.R.id.left_btn).getBackground());
-        assertTrue(Legibility.luminance(bar) > 0.5);
+        assertTrue(ColorUtils.calculateLuminance(bar) > 0.5);
         TextView title = page.findViewById(com.jallevio.client.R.id.title);
-        assertTrue(Legibility.contrast(title.getCurrentTextColor(), bar) >= 3);
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), bar) >= 3);
 
         // The rule: a colour whose name ends in its hex value (color_F2F3F6, honor_FFF2F3F7, ...) is that value.
         Pattern stated = Pattern.compile("(?:^|_)F?([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})$");
