@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.view.TextViewWithTag;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.entities.CouponInfoResp;
 import com.jallevio.client.product.view.adapter.CouponNotUsedAdapter;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -43,7 +46,8 @@ import java.util.function.BooleanSupplier;
 /**
  * J17: the coupons the shop (served here on this machine) gives show as rows on the coupon page;
  * "use now" on a coupon opens the products that coupon applies to, as the shop's search returns
- * them. A coupon row sets its name's margins once after it is laid out, not on every layout pass.
+ * them, each row with its name above its price, under a sort strip whose words read. A coupon row sets its name's
+ * margins once after it is laid out, not on every layout pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponGoUseTest {
@@ -130,6 +134,19 @@ public class CouponGoUseTest {
         return null;
     }
 
+    private static TextViewWithTag nameOf(View row) {
+        if (row instanceof TextViewWithTag) {
+            return (TextViewWithTag) row;
+        }
+        for (int i = 0; row instanceof ViewGroup && i < ((ViewGroup) row).getChildCount(); i++) {
+            TextViewWithTag name = nameOf(((ViewGroup) row).getChildAt(i));
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+
     private static ListView couponRows(CouponListActivty page) throws InterruptedException {
         View[] list = new View[1];
         waitFor(() -> {
@@ -163,6 +180,27 @@ public class CouponGoUseTest {
         synchronized (asked) {
             assertTrue(asked.stream().anyMatch(a -> a.contains("search/queryPrd") && a.contains("B1")));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void eachProductRowShowsItsNameUnderASortStripThatReads() throws Exception {
+        // What "use now" on the first coupon sends.
+        Intent use = new Intent(RuntimeEnvironment.getApplication(), CouponProductsActivity.class).putExtra("couponBatchCode", "B1");
+        CouponProductsActivity products = Robolectric.buildActivity(CouponProductsActivity.class, use).setup().get();
+        ListView rows = products.findViewById(R.id.coupon_product_list_view);
+        waitFor(() -> rows.getChildCount() >= 2);
+
+        float sp13 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, products.getResources().getDisplayMetrics());
+        for (int i = 0; i < 2; i++) {
+            TextViewWithTag name = nameOf(rows.getChildAt(i));
+            View price = rows.getChildAt(i).findViewById(R.id.price_layout);
+            assertEquals(i == 0 ? "Phone Alpha" : "Phone Beta", name.getMTextView().getText().toString());
+            assertTrue(name.getMTextView().getTextSize() >= sp13 && name.getMTextView().getHeight() >= name.getMTextView().getTextSize());
+            assertTrue(price.getTop() >= name.getBottom());
+        }
+        TextView relevance = (TextView) ((ViewGroup) ((ViewGroup) products.findViewById(R.id.navigator_view)).getChildAt(0)).getChildAt(0);
+        assertEquals(sp13, relevance.getTextSize(), 0.5f);
     }
 
     @Test

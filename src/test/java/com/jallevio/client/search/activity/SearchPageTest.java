@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -33,6 +39,8 @@ import java.util.function.BooleanSupplier;
  * J8: a search link opens the search page with its keyword; the search button asks the shop
  * (served here on this machine) and the page takes its answer; a second link reaches the open page;
  * keys typed within half a second ask the shop for suggested words once, for the word as it then stands.
+ * Before a search a back arrow leaves the page; after one, the results and their own search bar cover the page from
+ * its top, above a sort strip whose words read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
@@ -91,6 +99,23 @@ public class SearchPageTest {
         return asked.stream().filter(p -> p.endsWith("search/queryPrd")).count();
     }
 
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static void tap(SearchActivity page, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theSearchButtonAsksTheShopAndThePageTakesItsAnswer() throws InterruptedException {
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup().get();
@@ -144,5 +169,31 @@ public class SearchPageTest {
         page.searchEditText.setText("pad");
         waitFor(() -> wordsAskedFor.size() == 2);
         assertEquals("pad", wordsAskedFor.get(1));
+    }
+
+    @Test
+    public void beforeASearchTheBackArrowLeavesThePage() {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View back = page.findViewById(R.id.back_button_layout);
+        assertTrue(back != null && back.isShown() && back.getWidth() > 0);
+
+        tap(page, back);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void afterASearchTheResultsCoverThePageAndTheSortStripReads() throws InterruptedException {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup().get();
+        page.findViewById(R.id.search_logo).performClick();
+        View results = page.findViewById(R.id.coordinatorLayout);
+        waitFor(() -> page.searchResultData != null && results.isShown() && results.getHeight() > 0);
+
+        // The results' own bar is the one search bar: the results start where the page's box does, over it.
+        assertTrue(page.findViewById(R.id.search_input_Et_i).isShown());
+        assertEquals(top(page.findViewById(R.id.navibar)), top(results));
+        TextView relevance = (TextView) ((ViewGroup) ((ViewGroup) page.findViewById(R.id.navigator_view)).getChildAt(0)).getChildAt(0);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, page.getResources().getDisplayMetrics()), relevance.getTextSize(), 0.5f);
     }
 }
