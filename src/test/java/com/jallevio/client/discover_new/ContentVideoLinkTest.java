@@ -12,9 +12,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.jallevio.client.Legibility;
 import com.jallevio.client.discover_new.activity.ContentVideoActivity;
+import com.jallevio.client.discover_new.activity.DiscoverVideoActivity;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.router.VMRouterProcess;
 import com.sun.net.httpserver.HttpServer;
@@ -36,6 +41,7 @@ import java.util.function.BooleanSupplier;
  * J27: the link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
  * page asks the club service for and shows with its author and title, with the title and like row above the time bar,
  * whose times start hidden; a thread the service does not give shows its error clear of the first-start guide.
+ * Its close, and that of the Discover video page (hshop:/discoverNew/video), shows on the black page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentVideoLinkTest {
@@ -116,6 +122,27 @@ public class ContentVideoLinkTest {
         waitFor(error::isShown);
         assertTrue(page.findViewById(R.id.guide_known).isShown());
         assertFalse(Rect.intersects(window(error.getChildAt(0)), window(page.findViewById(R.id.guide_known))));
+    }
+
+    @Test
+    public void theCloseShowsOnTheBlackPage() throws Exception {
+        assertTrue(closeShows(openThread(), R.id.img_content_video_close));
+    }
+
+    @Test
+    public void theDiscoverVideoLinksCloseShowsOnTheBlackPage() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VMRouterProcess.invoke(from, "hshop://com.jallevio.client/discoverNew/video?contentId=7001");
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(DiscoverVideoActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(closeShows(Robolectric.buildActivity(DiscoverVideoActivity.class, opened).setup().get(), R.id.img_close));
+    }
+
+    /** the page's close is shown, and its colour stands out from the page behind it */
+    private static boolean closeShows(Activity page, int closeId) {
+        ImageView close = page.findViewById(closeId);
+        View behind = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return close.isShown() && ColorUtils.calculateContrast(Legibility.colourOf(close.getDrawable()), Legibility.colourOf(behind.getBackground())) >= 3;
     }
 
     /** where the view is drawn in the window */

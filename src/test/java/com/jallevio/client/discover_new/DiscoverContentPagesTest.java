@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallevio.client.R;
+import com.jallevio.client.discover_new.activity.DiscoverAccountDetailActivity;
 import com.jallevio.client.discover_new.activity.DiscoverTopicActivity;
 import com.jallevio.client.discover_new.activity.ShortContentActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
@@ -28,12 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
  * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
  * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts. A topic
- * page with no topic shows its empty view below its title bar.
+ * page with no topic shows its empty view below its title bar, and a topic with no posts keeps its header above its
+ * empty view. A creator's page (/discoverNew/account) shows their posts in one list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverContentPagesTest {
@@ -51,6 +55,8 @@ public class DiscoverContentPagesTest {
             + "\"coverUri\":\"http://127.0.0.1/c4.png\",\"coverSize\":\"1:1\",\"likeCount\":\"2\",\"user\":{\"nickname\":\"Leo\"}}]}";
 
     private HttpServer shop;
+    private volatile String posts = POSTS;
+    private final AtomicInteger creatorAsks = new AtomicInteger();
 
     @Before
     public void serveTheShop() throws Exception {
@@ -58,9 +64,13 @@ public class DiscoverContentPagesTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("mcp/content/queryUserPublishContent")) {
+                creatorAsks.incrementAndGet();
+            }
             String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
                     : path.endsWith("mcp/discovery/queryTopicDetail") ? (String.valueOf(exchange.getRequestURI().getQuery()).contains("topicId=55") ? TOPIC : "{}")
-                    : path.endsWith("mcp/recommend/getRecommendContent") ? POSTS
+                    : path.endsWith("mcp/recommend/getRecommendContent") ? posts
+                    : path.endsWith("mcp/content/queryUserPublishContent") ? POSTS
                     : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -123,6 +133,47 @@ public class DiscoverContentPagesTest {
         View empty = page.findViewById(R.id.exception_layout);
         waitFor(() -> empty.isShown() && empty.getHeight() > 0);
         assertTrue(top(empty) >= bottom(page.findViewById(R.id.top_title)));
+    }
+
+    @Test
+    public void aTopicWithNoPostsKeepsItsHeaderAboveItsEmptyView() throws Exception {
+        posts = "{\"pageNum\":1,\"positionType\":501,\"contentDetailList\":[]}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverTopicActivity.class).putExtra("topicId", "55");
+        Activity page = Robolectric.buildActivity(DiscoverTopicActivity.class, intent).setup().get();
+        View empty = page.findViewById(R.id.exception_layout);
+        waitFor(() -> empty.isShown() && empty.getHeight() > 0);
+
+        View header = page.findViewById(R.id.rl_top);
+        assertTrue(header.isShown());
+        assertTrue(top(header) >= bottom(page.findViewById(R.id.top_title)));
+        assertTrue(bottom(header) <= top(empty));
+    }
+
+    @Test
+    public void aCreatorsPageShowsEachPostOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverAccountDetailActivity.class)
+                .putExtra("uid", "u1").putExtra("nickName", "Mia");
+        Activity page = Robolectric.buildActivity(DiscoverAccountDetailActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        // The page and its posts tab each ask for the creator's posts; both answers are let in before counting.
+        waitFor(() -> creatorAsks.get() >= 2 && shownCopies(root, "Stars over the bay") > 0);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, shownCopies(root, "Stars over the bay"));
+    }
+
+    /** how many shown text views under view read text */
+    private static int shownCopies(View view, String text) {
+        int copies = view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                copies += shownCopies(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return copies;
     }
 
     private static int top(View view) {

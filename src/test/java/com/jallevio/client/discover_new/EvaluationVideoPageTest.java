@@ -10,8 +10,13 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.jallevio.client.Legibility;
 import com.jallevio.client.discover_new.activity.EvaluationVideoActivity;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.sun.net.httpserver.HttpServer;
@@ -32,7 +37,7 @@ import java.util.function.BooleanSupplier;
 /**
  * J27 (a review club video, /discoverNew/evaluationVideo): the page asks the content service for the
  * thread and shows its author and title over the player, above its time bar; a thread the service does not give
- * shows the error panel instead.
+ * shows the error panel instead. Its close shows on the black page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationVideoPageTest {
@@ -104,6 +109,18 @@ public class EvaluationVideoPageTest {
         int timeBarTop = window(page.findViewById(R.id.exo_progress)).top;
         assertTrue(window(title).bottom <= timeBarTop);
         assertTrue(window(page.findViewById(R.id.evaluation_like_layout)).bottom <= timeBarTop);
+    }
+
+    @Test
+    public void theCloseShowsOnTheBlackPage() throws Exception {
+        assertTrue(closeShows(open(), R.id.img_video_close));
+    }
+
+    /** the page's close is shown, and its colour stands out from the page behind it */
+    private static boolean closeShows(Activity page, int closeId) {
+        ImageView close = page.findViewById(closeId);
+        View behind = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return close.isShown() && ColorUtils.calculateContrast(Legibility.colourOf(close.getDrawable()), Legibility.colourOf(behind.getBackground())) >= 3;
     }
 
     /** where the view is drawn in the window */
