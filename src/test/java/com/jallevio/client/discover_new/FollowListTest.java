@@ -1,20 +1,28 @@
 package com.jallevio.client.discover_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.discover.AttentionContentDetail;
+import com.jallevio.client.TestJallevioApplication;
+import com.jallevio.client.base.fragment.FansActivity;
 import com.jallevio.client.discover_new.view.adapter.AttentionAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,7 +32,8 @@ import app.core.AppContext;
 /**
  * J26 (follow creators): the "my follows" list shows one row per followed creator with the
  * name and the post and follower counts, counts from 10,000 up in units of 万 (rounded half up
- * to one decimal, a whole number without it), and ends with the load-more row.
+ * to one decimal, a whole number without it), and ends with the load-more row. The fans page
+ * shows a back arrow the size of a back, whose tap leaves (issue 48).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,6 +65,20 @@ public class FollowListTest {
         follows.onBindViewHolder(row, 1);
         assertEquals("Nina", text(row, R.id.userName));
         assertEquals(" 7 ", text(row, R.id.fans_num));
+    }
+
+    @Test
+    @Config(application = TestJallevioApplication.class)
+    public void theFansPageShowsABackArrowWhoseTapLeaves() {
+        Intent open = new Intent(app, FansActivity.class).putExtra("url", "http://localhost/fans");
+        FansActivity fans = Robolectric.buildActivity(FansActivity.class, open).setup().get();
+        ImageButton back = fans.findViewById(R.id.back_home);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(back.isShown() && back.getDrawable() != null && back.getDrawable().getIntrinsicWidth() > 0);
+        assertTrue(back.getWidth() > 0 && back.getWidth() < fans.getWindow().getDecorView().getWidth() / 4);
+        back.performClick();
+        assertTrue(fans.isFinishing());
     }
 
     private static String text(RecyclerView.ViewHolder row, int id) {

@@ -3,10 +3,14 @@ package com.jallevio.client.mine.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
 
@@ -18,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J38: About shows the installed app's version (the manifest's versionName) and no "get version error";
- * its action bar shows the share button it asks for (right button 1) and no other right button (issue 44).
+ * its action bar shows the share button it asks for (right button 1) and no other right button (issue 44);
+ * the share has a size and stands out on the light bar (issue 48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutVersionTest {
@@ -40,5 +45,15 @@ public class AboutVersionTest {
         assertEquals(View.VISIBLE, bar.rightButton1.getVisibility());
         assertNotNull(bar.rightButton1.getDrawable());
         assertEquals(View.GONE, bar.orderShareButton.getVisibility());
+    }
+
+    @Test
+    public void aboutsShareHasASizeAndStandsOutOnTheBar() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+        JallevioActionBar bar = about.findViewById(R.id.actionbar);
+        assertTrue(bar.rightButton1.getDrawable().getIntrinsicWidth() > 0);
+        int share = Legibility.colourOf(bar.rightButton1.getDrawable());
+        assertTrue(ColorUtils.calculateContrast(share, Legibility.colourOf(bar.buttonLayout.getBackground())) >= 3);
     }
 }

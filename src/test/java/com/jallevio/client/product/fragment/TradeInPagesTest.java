@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +47,7 @@ import java.util.function.BooleanSupplier;
 /**
  * J44 trade-in: from the swap page the user picks the old device from the shop's brands and
  * models, or searches for it, and reaches its valuation, whose questions show their answers. The
- * shop is served on this machine.
+ * shop is served on this machine. Each of the three pages shows a back arrow whose tap leaves (issue 48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeInPagesTest {
@@ -212,5 +213,20 @@ public class TradeInPagesTest {
         waitFor(() -> texts(questions).contains("Camera fault"));
         assertTrue(texts(questions).containsAll(List.of("128 GB", "Battery worn")));
         assertTrue(!texts(questions).contains("256 GB"));
+    }
+
+    @Test
+    public void theBrandListSearchAndValuationEachShowABackArrowThatLeaves() {
+        List<android.app.Activity> pages = List.of(
+                Robolectric.buildActivity(RecycleBrandListActivity.class).setup().get(),
+                Robolectric.buildActivity(RecycleSearchActivity.class).setup().get(),
+                Robolectric.buildActivity(RecycleValuationActivity.class, new Intent().putExtra("productId", "p1")).setup().get());
+        int[] backs = {R.id.iv_back, R.id.back_btn, R.id.back_btn};
+        for (int i = 0; i < pages.size(); i++) {
+            ImageView back = pages.get(i).findViewById(backs[i]);
+            assertTrue(back.isShown() && back.getDrawable().getIntrinsicWidth() > 0);
+            back.performClick();
+            assertTrue(pages.get(i).isFinishing());
+        }
     }
 }

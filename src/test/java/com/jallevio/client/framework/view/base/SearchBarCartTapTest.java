@@ -15,9 +15,16 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.jallevio.client.Legibility;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.category.activity.SubChannelCategoryActivity;
+import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.view.SearchBar;
+import com.jallevio.client.home.pages.HomePagesFragment;
 import com.jallevio.client.search.activity.SearchActivity;
 
 import org.junit.Before;
@@ -26,12 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import device.DeviceTypeUtils;
 
 import java.lang.reflect.Field;
 
 /**
  * The category sub-channel's search bar: a tap on its cart entry opens the main screen on the cart tab; the page
- * shows a search box with its hint, whose tap opens search, and its list ends in a divider.
+ * shows a search box with its hint, whose tap opens search, and its list ends in a divider. The home search bar's
+ * "Search" reads before the home page's information arrives (issue 48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarCartTapTest {
@@ -101,5 +112,27 @@ public class SearchBarCartTapTest {
         View footer = adapter.getView(adapter.getCount() - 1, null, list);
         assertNull(footer.findViewById(R.id.lv_category));
         assertNull(footer.findViewById(R.id.search_bar));
+    }
+
+    @Test
+    public void theHomeSearchButtonReadsBeforeThePageInformationArrives() {
+        // The privacy notice was agreed; the waterfall home (the A/B query's answer when the shop fails) shows the
+        // home page's own search bar, and no shop answers here.
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        SharedMessageSp.getInstance().setNotRemind(true);
+        DeviceTypeUtils.setPreHomeWaterfall(true);
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        DeviceTypeUtils.setPreHomeWaterfall(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchBar bar = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomePagesFragment) {
+                bar = ((HomePagesFragment) f).getSearchBar();
+            }
+        }
+
+        TextView search = bar.findViewById(R.id.search_btn);
+        assertTrue(search.isShown() && search.getBackground() != null);
+        assertTrue(Legibility.contrastOf(search) >= 3);
     }
 }
