@@ -10,10 +10,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.router.VMRouter;
+import com.jallevio.client.framework.router.model.VMPostcard;
+import com.jallevio.client.messageCenter.fragment.MessageCenterActivity;
 import com.jallevio.client.messageCenter.fragment.MessageListActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -33,7 +40,8 @@ import java.util.function.BooleanSupplier;
 /**
  * J32 (message centre, the list page /message/list): the logistics list shows the shop's messages as
  * rows; an activity card without a picture starts with its title, with no blank picture box above it; a list
- * with nothing to show shows the no-message text inside no_message_layout.
+ * with nothing to show shows the no-message text inside no_message_layout. The message centre (/message/index)
+ * shows each tab's label whole, on one line, and a back arrow that leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreListPageTest {
@@ -127,5 +135,52 @@ public class MessageCentreListPageTest {
         TextView text = page.findViewById(R.id.no_msg_text);
         assertEquals(empty, text.getParent());
         assertTrue(shows(empty, text.getText().toString()));
+    }
+
+    private static TextView labelOf(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView label = labelOf(((ViewGroup) view).getChildAt(i));
+            if (label != null && label.getVisibility() == View.VISIBLE) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the message centre through its route from a page of the app, as the app's message entries do. */
+    private static Activity openTheMessageCentre() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VMRouter.navigation(host, new VMPostcard("/message/index"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageCenterActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
+    }
+
+    /** Text takes its real width only when drawn natively. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMessageCentresTabLabelsStandWholeOnOneLine() {
+        Activity centre = openTheMessageCentre();
+        TabLayout tabs = centre.findViewById(R.id.message_center_tabs);
+        assertEquals(5, tabs.getTabCount());
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView label = labelOf(tabs.getTabAt(i).view);
+            assertEquals(tabs.getTabAt(i).getText().toString(), label.getText().toString());
+            assertEquals(label.getText().toString(), 1, label.getLineCount());
+            assertEquals(label.getText().toString(), 0, label.getLayout().getEllipsisCount(0));
+        }
+    }
+
+    @Test
+    public void theMessageCentresBackShowsAnArrowAndLeaves() {
+        Activity centre = openTheMessageCentre();
+        ImageView back = centre.findViewById(R.id.message_center_back);
+        // back_black's arrow, as the other pages' backs show, not a blank box without a size
+        assertTrue(back.getDrawable().getIntrinsicWidth() > 0);
+        back.performClick();
+        assertTrue(centre.isFinishing());
     }
 }

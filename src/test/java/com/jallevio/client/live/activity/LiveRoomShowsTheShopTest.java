@@ -20,8 +20,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.dorbebex.quanotor.bean.UserInfoResultEntity;
 import com.dorbebex.quanotor.manager.UserInfoManager;
+import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
@@ -54,7 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
  * in their positions, and the lucky-draw countdown on its draw card; its close, share, floating-window, product-bag
  * and like buttons show an image; a room the shop serves without a stream shows its player's error message, light
  * on the dark room, not its retry; a signed-in viewer's tap on the host's head opens the report sheet,
- * whose Report opens the report page.
+ * whose Report opens the report page; the comment area's panel lets the video and its white comments show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomShowsTheShopTest {
@@ -186,5 +189,17 @@ public class LiveRoomShowsTheShopTest {
         } finally {
             UserInfoManager.INSTANCE.setUserInfoResult(null);
         }
+    }
+
+    @Test
+    public void theCommentAreasPanelLetsTheVideoAndItsWhiteCommentsShow() throws Exception {
+        LiveActivity room = openTheRoomByItsRoute();
+        View comments = room.findViewById(R.id.rl_live_comment2);
+        // the room gives the comment area its panel (shape_bg_live_bottom) while no keyboard is up
+        waitFor(() -> comments.getBackground() != null);
+        int panel = Legibility.colourOf(comments.getBackground());
+        assertTrue(Color.alpha(panel) < 0x80);
+        int overTheDarkRoom = ColorUtils.compositeColors(panel, Color.BLACK);
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, overTheDarkRoom) >= 4.5);
     }
 }
