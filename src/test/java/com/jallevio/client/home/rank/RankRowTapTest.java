@@ -65,7 +65,7 @@ public class RankRowTapTest {
         return next;
     }
 
-    static void tapCenter(Activity page, View view) {
+    public static void tapCenter(Activity page, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

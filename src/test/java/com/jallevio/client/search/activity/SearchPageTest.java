@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.home.rank.RankRowTapTest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -105,17 +104,6 @@ public class SearchPageTest {
         return at[1];
     }
 
-    private static void tap(SearchActivity page, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theSearchButtonAsksTheShopAndThePageTakesItsAnswer() throws InterruptedException {
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup().get();
@@ -178,7 +166,7 @@ public class SearchPageTest {
         View back = page.findViewById(R.id.back_button_layout);
         assertTrue(back != null && back.isShown() && back.getWidth() > 0);
 
-        tap(page, back);
+        RankRowTapTest.tapCenter(page, back);
         assertTrue(page.isFinishing());
     }
 
