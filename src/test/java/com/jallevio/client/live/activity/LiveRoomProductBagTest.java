@@ -105,7 +105,8 @@ public class LiveRoomProductBagTest {
         task.topActivity = opened.getComponent();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
         LiveActivity room = Robolectric.buildActivity(LiveActivity.class, opened).setup().get();
-        waitFor(() -> asked.contains("/mcp/activity/getLiveActivity"));
+        // the user taps once the room has taken in its own answer (its products' codes), as the bag lists those
+        waitFor(() -> LiveActivity.getSubscribedSkuCodes(room) != null);
         asked.clear();
 
         room.findViewById(R.id.img_product).performClick();
