@@ -19,7 +19,11 @@ import com.jallevio.client.discover_new.activity.ClubEvaluationCategoryActivity;
 import com.jallevio.client.discover_new.activity.ClubEvaluationSubContentActivity;
 import com.jallevio.client.discover_new.activity.EvaluationDetailActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
-import com.sun.net.httpserver.HttpServer;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,15 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -53,7 +54,7 @@ public class ClubEvaluationPagesTest {
             + "\"views\":\"300\",\"recommendnums\":\"12\"},{\"tid\":\"2\",\"subject\":\"Watch 4 in the pool\",\"author\":\"Mia\","
             + "\"views\":\"80\",\"attachimg\":[{\"attachment\":\"http://127.0.0.1/a.png\"}]}]";
 
-    private HttpServer shop;
+    private MockWebServer shop;
     private final Map<String, String> replies = new ConcurrentHashMap<>();
     /** the thread's detail is answered once this opens */
     private final CountDownLatch detailAnswered = new CountDownLatch(1);
@@ -61,31 +62,25 @@ public class ClubEvaluationPagesTest {
     @Before
     public void serveTheShop() throws Exception {
         Uri base = Uri.parse(UrlConstants.accountUrl);
-        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
-        shop.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            if (path.endsWith("thread/viewthread")) {
-                try {
+        shop = new MockWebServer();
+        // the thread's detail is asked for at a path beginning "//" (base_url ends in "/"): a shop server hands it on, as this one does
+        shop.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                String path = request.getRequestUrl().encodedPath();
+                if (path.endsWith("thread/viewthread")) {
                     detailAnswered.await(20, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
                 }
-            }
-            String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
-            for (Map.Entry<String, String> r : replies.entrySet()) {
-                if (path.endsWith(r.getKey())) {
-                    reply = r.getValue();
+                String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+                for (Map.Entry<String, String> r : replies.entrySet()) {
+                    if (path.endsWith(r.getKey())) {
+                        reply = r.getValue();
+                    }
                 }
-            }
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                return new MockResponse().addHeader("Content-Type", "application/json").setBody(reply);
             }
         });
-        shop.setExecutor(Executors.newCachedThreadPool());
-        shop.start();
+        shop.start(InetAddress.getByName("127.0.0.1"), base.getPort() < 0 ? 80 : base.getPort());
         replies.put("getPageInfoListAsync", "{\"success\":true,\"pageInfos\":[{\"pageId\":300,\"cards\":[{\"cardId\":\"c1\"}],"
                 + "\"categoryList\":[{\"categoryName\":\"Phones\",\"subCategoryList\":[{\"categoryName\":\"Phone 9\"},"
                 + "{\"categoryName\":\"Phone 8\"}]},{\"categoryName\":\"Wearables\",\"subCategoryList\":[{\"categoryName\":\"Watch 4\"}]}]}]}");
@@ -94,9 +89,9 @@ public class ClubEvaluationPagesTest {
     }
 
     @After
-    public void stopShop() {
+    public void stopShop() throws Exception {
         detailAnswered.countDown();
-        shop.stop(0);
+        shop.shutdown();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -22,7 +22,11 @@ import com.jallevio.client.discover_new.activity.ContentVideoActivity;
 import com.jallevio.client.discover_new.activity.DiscoverVideoActivity;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.router.VMRouterProcess;
-import com.sun.net.httpserver.HttpServer;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -49,29 +51,28 @@ public class ContentVideoLinkTest {
             + "\"http://127.0.0.1/v.mp4\",\"videoWidth\":\"1920\",\"videoHeight\":\"1080\"},\"postList\":[{\"subject\":\"Unboxing the Phone 9\","
             + "\"message\":\"What is in the box.\",\"author\":\"Kai\",\"threadId\":\"88\"}]}}";
 
-    private HttpServer shop;
+    private MockWebServer shop;
     private volatile String reply = THREAD;
 
     @Before
     public void serveTheShop() throws Exception {
         Uri base = Uri.parse(GlobalConfig.getBaseUrl());
-        shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
-        shop.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+        shop = new MockWebServer();
+        // the club service's requests begin "//" (base_url ends in "/"): a shop server hands them on, as this one does
+        shop.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+                return new MockResponse().addHeader("Content-Type", "application/json").setBody(answer);
             }
         });
-        shop.start();
+        shop.start(InetAddress.getByName("127.0.0.1"), base.getPort() < 0 ? 80 : base.getPort());
     }
 
     @After
-    public void stopShop() {
-        shop.stop(0);
+    public void stopShop() throws Exception {
+        shop.shutdown();
     }
 
     private static Activity openThread() throws Exception {
