@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
  * J11: the cart link (hshop:/cart/activity) opens the cart page, which asks the shop (served here
  * on this machine) for the cart and shows a row for each line with its gift, bundle part, DIY part
  * and service; "edit" turns the page into the edit list with its delete button; checking out with
- * nothing chosen asks to choose a product.
+ * nothing chosen asks to choose a product. The cart page's back shows an arrow and leaves (issue 52).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartPageTest {
@@ -176,5 +176,15 @@ public class CartPageTest {
         List<String> shown = new ArrayList<>();
         texts(notice.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.contains(page.getString(R.string.cart_dialog_title)));
+    }
+
+    @Test
+    public void theCartPagesBackShowsAnArrowAndLeaves() throws Exception {
+        CartActivity page = openTheCart();
+        View back = page.findViewById(R.id.cart_topbar).findViewById(R.id.left_btn);
+        // back_black's arrow, as the other pages' backs show, not a blank grey box without a size
+        assertTrue(back.isShown() && back.getBackground().getIntrinsicWidth() > 0);
+        back.performClick();
+        assertTrue(page.isFinishing());
     }
 }
