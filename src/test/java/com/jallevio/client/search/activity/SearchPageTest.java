@@ -39,7 +39,8 @@ import java.util.function.BooleanSupplier;
  * (served here on this machine) and the page takes its answer; a second link reaches the open page;
  * keys typed within half a second ask the shop for suggested words once, for the word as it then stands.
  * Before a search a back arrow leaves the page; after one, the results and their own search bar cover the page from
- * its top, above a sort strip whose words read.
+ * its top, above a sort strip whose words read. A category's page (a sub-channel's second category) shows one title
+ * bar, and its sort strip takes taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
@@ -183,5 +184,22 @@ public class SearchPageTest {
         assertEquals(top(page.findViewById(R.id.navibar)), top(results));
         TextView relevance = (TextView) ((ViewGroup) ((ViewGroup) page.findViewById(R.id.navigator_view)).getChildAt(0)).getChildAt(0);
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 13, page.getResources().getDisplayMetrics()), relevance.getTextSize(), 0.5f);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void aCategoryPageShowsOneTitleBarAndItsSortStripTakesTaps() throws InterruptedException {
+        // As CategoryPagerAdapter.navigateToSearch opens a sub-channel's second category.
+        Intent category = searchLink("Number series").putExtra("category_name", "Number series")
+                .putExtra("categoryId", 7L).putExtra("CATEGORY_SECOND_PAGE", true);
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class, category).setup().get();
+        View results = page.findViewById(R.id.coordinatorLayout);
+        waitFor(() -> page.searchResultData != null && results.isShown() && results.getHeight() > 0);
+
+        // The results cover the bar shown before them; their title bar stands over their own back.
+        assertEquals(top(page.findViewById(R.id.noResultActionBar)), top(results));
+        assertEquals(top(page.findViewById(R.id.back_button_i_layout)), top(page.findViewById(R.id.actionbar)));
+        RankRowTapTest.tapCenter(page, ((ViewGroup) ((ViewGroup) page.findViewById(R.id.navigator_view)).getChildAt(0)).getChildAt(1));
+        assertEquals("newes", page.sortOrder);
     }
 }
