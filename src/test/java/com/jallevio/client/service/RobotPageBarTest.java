@@ -1,15 +1,21 @@
 package com.jallevio.client.service;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.jallevio.client.Legibility;
 import com.jallevio.client.R;
 import com.jallevio.client.service.activity.RobotOnlineSeviceActivity;
 
@@ -24,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J41: the robot service page's action bar (jallevio_actionbar_layout) keeps back at its start and the
  * close button (right button 2) at its end: a tap at the bar's right end asks whether to leave, and a
- * tap on back, no longer covered by the close button, closes the page.
+ * tap on back, no longer covered by the close button, closes the page. The close shows only its own image,
+ * which stands out on the light page (issue 52).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RobotPageBarTest {
@@ -44,6 +51,9 @@ public class RobotPageBarTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobotOnlineSeviceActivity.class).putExtra("url", url);
         Activity page = Robolectric.buildActivity(RobotOnlineSeviceActivity.class, intent).setup().get();
         View bar = page.findViewById(R.id.actionbar);
+        ImageButton close = page.findViewById(R.id.right_btn2);
+        assertNull(close.getBackground());
+        assertTrue(ColorUtils.calculateContrast(Legibility.colourOf(close.getDrawable()), Color.WHITE) >= 3);
         int[] at = new int[2];
         bar.getLocationInWindow(at);
 

@@ -2,6 +2,7 @@ package com.jallevio.client.address.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.VMRouterProcess;
+import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -45,7 +47,8 @@ import mall.api.McpApiHolder;
  * J21: offline stores. The store list (hshop:/address/offlinestore) shows the stores the shop
  * serves (here on this machine) once the location notice is answered; a store's page shows its
  * pictures in the gallery, which honor_offline_store_detail keeps in the FrameLayout whose params
- * HonorStoreDetailsActivity sets.
+ * HonorStoreDetailsActivity sets. The other store page (hshop:/address/storeaddr) shows right button 1 with no
+ * image: its bar's buttons draw no box of their own, so it shows nothing and the back only its arrow (issue 52).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoresTest {
@@ -116,5 +119,18 @@ public class OfflineStoresTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_ads_layout).getVisibility());
         assertTrue(page.findViewById(R.id.store_gallery).getLayoutParams() instanceof FrameLayout.LayoutParams);
         assertEquals("3 Keyuan Road", ((TextView) page.findViewById(R.id.store_address)).getText().toString());
+    }
+
+    @Test
+    public void theStoreAddressPagesBarButtonsDrawNoBox() {
+        Application app = RuntimeEnvironment.getApplication();
+        VMRouter.init(app);
+        VMRouterProcess.invoke(app, "hshop://mall.example/address/storeaddr");
+        Intent open = shadowOf(app).getNextStartedActivity();
+        JallevioActionBar bar = Robolectric.buildActivity(OfflineStoreActivity.class, open).setup().get().findViewById(R.id.actionbar);
+
+        assertEquals(View.VISIBLE, bar.rightButton1.getVisibility());
+        assertNull(bar.rightButton1.getBackground());
+        assertNull(bar.leftButton.getBackground());
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J38: About shows the installed app's version (the manifest's versionName) and no "get version error";
- * its action bar shows the share button it asks for (right button 1) and no other right button (issue 44);
+ * its action bar shows the share button it asks for (right button 1), in no box of the bar's own, and no other
+ * right button (issues 44, 52);
  * the share has a size and stands out on the light bar (issue 48).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class AboutVersionTest {
         JallevioActionBar bar = about.findViewById(R.id.actionbar);
         assertEquals(View.VISIBLE, bar.rightButton1.getVisibility());
         assertNotNull(bar.rightButton1.getDrawable());
+        assertNull(bar.rightButton1.getBackground());
         assertEquals(View.GONE, bar.orderShareButton.getVisibility());
     }
 
