@@ -40,8 +40,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * J25 (the legacy discover channel, the shop's IS_DISCOVER_NEW = 0): the main page opened on tab 2
  * (the discover link's tabIndex=2) builds its tabs once it is laid out, so the discover page asks
  * the shop for its vote counts only when the pager can attach it, even when the shop answers
- * before the first frame; a tapped headline or good-stuff row (top_content_big_layout,
- * content_goodstuff_layout) opens its content's page.
+ * before the first frame, and its bar (showTitleOnly) shows no stray search words; a tapped
+ * headline or good-stuff row (top_content_big_layout, content_goodstuff_layout) opens its
+ * content's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDiscoverTabStartTest {
@@ -87,7 +88,7 @@ public class LegacyDiscoverTabStartTest {
     }
 
     @Test
-    public void theDiscoverTabOpenedAtStartAsksForItsCountsOnceAttached() throws Exception {
+    public void theDiscoverTabOpenedAtStartAsksForItsCountsOnceAttachedAndItsBarShowsNoSearchWords() throws Exception {
         Intent tab2 = new Intent(RuntimeEnvironment.getApplication(), JallevioWapActivity.class).putExtra("tabIndex", 2);
         ActivityController<JallevioWapActivity> start = Robolectric.buildActivity(JallevioWapActivity.class, tab2);
         start.create().start().postCreate(null).resume();
@@ -101,6 +102,11 @@ public class LegacyDiscoverTabStartTest {
         ContentChannelFragment discover = (ContentChannelFragment) JallevioWapActivity.getFragments(main).get(2);
         assertTrue(discover.isAdded());
         assertTrue(asked.toString(), asked.stream().anyMatch(p -> p.endsWith("queryContentVoteQuantities")));
+        // showTitleOnly hides the hint box; the hint words that align to it go with it.
+        View bar = discover.requireView().findViewById(R.id.search_bar);
+        for (int id : new int[]{R.id.search_hint, R.id.search_marquee}) {
+            assertTrue(!bar.findViewById(id).isShown() || bar.findViewById(id).getHeight() == 0);
+        }
     }
 
     private static String tapRow(JallevioWapActivity main, int id) throws InterruptedException {

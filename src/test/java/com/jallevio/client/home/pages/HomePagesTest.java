@@ -4,22 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 
+import com.jallevio.client.Legibility;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.home.rank.RankRowTapTest;
 import com.jallevio.client.mine.entities.HomePageModeSwitchEvent;
 import com.jallevio.client.search.activity.SearchActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -43,7 +46,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. The bottom
- * tabs show their names, the home search bar's parts stand inside its hint box and the featured hot products fill their strip.
+ * tabs show their names, the home search bar's parts stand inside its hint box, the featured page shows its search and message
+ * controls (the search one opens search) and the featured hot products fill their strip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -105,23 +109,36 @@ public class HomePagesTest {
         DeviceTypeUtils.setPreHomeWaterfall(true);
         HomePagesFragment home = openHome("homeModeRecommend");
         DeviceTypeUtils.setPreHomeWaterfall(false);
-        View bar = home.getSearchBar();
-        int[] at = new int[2];
-        bar.getLocationInWindow(at);
-        float x = at[0] + bar.getWidth() / 2f;
-        float y = at[1] + bar.getHeight() / 2f;
-        View window = home.requireActivity().getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SearchActivity.class.getName(), openedByTapOn(home.getSearchBar()));
+    }
+
+    private static String openedByTapOn(View view) throws InterruptedException {
+        RankRowTapTest.tapCenter((Activity) view.getContext(), view);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         for (int i = 0; i < 100 && opened == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertEquals(SearchActivity.class.getName(), opened.getComponent().getClassName());
+        return opened.getComponent().getClassName();
+    }
+
+    @Test
+    public void theFeaturedPageShowsItsSearchAndMessageControlsAndTheSearchOneOpensSearch() throws InterruptedException {
+        // A swipe from the feed (a new user's first tab) to the featured tab.
+        HomePagesFragment home = openHome("homeModeRecommend");
+        home.mainPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        int ground = Legibility.colourOf(home.requireActivity().getWindow().getDecorView().getBackground());
+        int least = (int) (16 * home.getResources().getDisplayMetrics().density);
+        ImageView search = home.requireView().findViewById(R.id.imgSearch);
+        View message = home.requireView().findViewById(R.id.msg_image);
+        for (View control : new View[]{search, message}) {
+            assertTrue(control.isShown() && control.getWidth() >= least && control.getHeight() >= least);
+        }
+        assertTrue(ColorUtils.calculateContrast(Legibility.colourOf(search.getDrawable()), ground) >= 3);
+        assertTrue(ColorUtils.calculateContrast(Legibility.colourOf(message.getBackground()), ground) >= 3);
+        assertEquals(SearchActivity.class.getName(), openedByTapOn(search));
     }
 
     private static Rect onScreen(View view) {
