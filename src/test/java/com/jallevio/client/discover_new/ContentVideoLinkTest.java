@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * J27: the link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
@@ -56,18 +57,24 @@ public class ContentVideoLinkTest {
 
     @Before
     public void serveTheShop() throws Exception {
+        shop = serveTheThread(() -> reply);
+    }
+
+    /** the shop on the app's base, answering the club thread with {@code thread} */
+    static MockWebServer serveTheThread(Supplier<String> thread) throws Exception {
         Uri base = Uri.parse(GlobalConfig.getBaseUrl());
-        shop = new MockWebServer();
+        MockWebServer shop = new MockWebServer();
         // the club service's requests begin "//" (base_url ends in "/"): a shop server hands them on, as this one does
         shop.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl().encodedPath();
-                String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
+                String answer = path.endsWith("thread/viewthread") ? thread.get() : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
                 return new MockResponse().addHeader("Content-Type", "application/json").setBody(answer);
             }
         });
         shop.start(InetAddress.getByName("127.0.0.1"), base.getPort() < 0 ? 80 : base.getPort());
+        return shop;
     }
 
     @After

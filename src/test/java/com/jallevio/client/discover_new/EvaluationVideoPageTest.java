@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +17,8 @@ import androidx.core.graphics.ColorUtils;
 
 import com.jallevio.client.Legibility;
 import com.jallevio.client.discover_new.activity.EvaluationVideoActivity;
-import com.jallevio.client.framework.constant.GlobalConfig;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -52,18 +46,7 @@ public class EvaluationVideoPageTest {
 
     @Before
     public void serveTheShop() throws Exception {
-        Uri base = Uri.parse(GlobalConfig.getBaseUrl());
-        shop = new MockWebServer();
-        // the club service's requests begin "//" (base_url ends in "/"): a shop server hands them on, as this one does
-        shop.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                String answer = path.endsWith("thread/viewthread") ? reply : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
-                return new MockResponse().addHeader("Content-Type", "application/json").setBody(answer);
-            }
-        });
-        shop.start(InetAddress.getByName("127.0.0.1"), base.getPort() < 0 ? 80 : base.getPort());
+        shop = ContentVideoLinkTest.serveTheThread(() -> reply);
     }
 
     @After
