@@ -139,7 +139,7 @@ public class AddressListPresenter implements IAddressListPresenter {
             public void onError(ApiException e) {
                 if (view != null) {
                     view.updateList(addressList);
-                    view.onSetDefaultAddressFail();
+                    view.onCleanAllDefaultAddressFail();
                 }
             }
 
