@@ -88,9 +88,11 @@ public class AccessCloudTracker implements AnalyticsListener {
 				object = (Map) customData.get(ACTION_CONTENT);
 			} else {
 				object = new HashMap<String, Object>();
+				customData.put(ACTION_CONTENT, object);
 			}
 		} else {
 			object = new HashMap();
+			customData.put(ACTION_CONTENT, object);
 		}
 		@SuppressWarnings("unchecked")
 		Map<String, String> content = (Map<String, String>) object;
