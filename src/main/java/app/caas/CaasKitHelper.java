@@ -73,7 +73,7 @@ public class CaasKitHelper {
     }
 
     public void pauseShare() {
-        if (isShareActive()) {
+        if (!isShareActive()) {
             return;
         }
         LogManager.facade.info("CaasKitHelper", "pauseShare.");
