@@ -99,6 +99,8 @@ class SdkConfig {
          */
         fun init(applicationContext: Context, isOnline: Boolean, debug: Boolean): Companion {
             SdkConfig.setDebug(isOnline)
+            // The third argument is the online flag, as selectMcpUrl and initUrls read it below.
+            SdkConfig.isOnline = debug
             SdkConfig.applicationContext = applicationContext
             SdkConfig.isAgreed = debug
             val httpLoggingInterceptor = HttpLoggingInterceptor()
