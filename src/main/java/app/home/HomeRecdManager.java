@@ -321,7 +321,6 @@ public class HomeRecdManager {
                     public void onComplete() {
                         super.onComplete();
                         LogManager.logger.i("HomeRecdManager", "--- preLoadRecommendData onComplete ---");
-                        idle = true;
                         loadMobileHomeInfo();
                         if (SharedMessageSp.getInstance().getBoolean("APM_RECOMEND_SWITCH", false)) {
                             loadDiamondInfo();
@@ -478,7 +477,10 @@ public class HomeRecdManager {
                                     if (!oldExitCache) {
                                         position = -1;
                                     }
-                                    insertSubscription(localArray, advInfos, position);
+                                    JSONArray updated = insertSubscription(localArray, advInfos, position);
+                                    for (int i = 0; i < updated.length(); i++) {
+                                        localArray.put(i, updated.get(i));
+                                    }
                                 }
                             } catch (Exception e) {
                                 LogManager.logger.d("HomeRecdManager", "getOrienteeringAdPageData error : " + e.getMessage());
@@ -803,7 +805,7 @@ public class HomeRecdManager {
                     @Override
                     public void accept(JSONObject jsonObject) throws Exception {
                         System.out.println(jsonObject);
-                        cardCache.put("CARD_TYPE_RECOMMEND_SALES_RANK_DETAIL", jsonObject);
+                        putCard("CARD_TYPE_RECOMMEND_SALES_RANK_DETAIL", jsonObject);
                     }
                 });
     }
@@ -831,7 +833,7 @@ public class HomeRecdManager {
                     .flatMap(new Function<JSONObject, ObservableSource<? extends JSONObject>>() {
                         @Override
                         public ObservableSource<? extends JSONObject> apply(JSONObject jsonObject) throws Exception {
-                            cardCache.put("CARD_TYPE_RECOMMEND_SALES_RANK", jsonObject);
+                            putCard("CARD_TYPE_RECOMMEND_SALES_RANK", jsonObject);
                             // Must run before getTabNames(), because getSalesRank is what stores
                             // the ranked ids there.
                             getSalesRank();
@@ -883,10 +885,10 @@ public class HomeRecdManager {
         cacheFirstFocusAds(jsonObject.optJSONObject("queryOperateAdsInfo"));
         JSONObject focusAndRecommendData = jsonObject.optJSONObject("getRecommend");
         if (focusAndRecommendData == null || BaseUtils.isJsonArrayEmpty(focusAndRecommendData.optJSONArray("mixedItemList"))) {
-            // pageNum is advanced before this fallback request is built.
-            return requestRecommendPage(++pageNum);
+            // The fallback requests the current page.
+            return requestRecommendPage(pageNum);
         } else {
-            cardCache.put("CARD_TYPE_STAGGERED_CONTENT", focusAndRecommendData);
+            putCard("CARD_TYPE_STAGGERED_CONTENT", focusAndRecommendData);
         }
 
         // The combined response itself is emitted only to complete the stream; the useful parts
@@ -2241,38 +2243,44 @@ public class HomeRecdManager {
      */
     public JSONObject pendingCard;
 
+    private void putCard(String key, JSONObject value) {
+        synchronized (cardCache) {
+            cardCache.put(key, value);
+        }
+    }
+
     /**
      * The cache* methods run as doOnNext hooks and only store the raw response. Parsing happens
      * after the round ends.
      */
     public final void cacheMobileInfo(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_MOBILE_INFO", object);
+        putCard("CARD_TYPE_MOBILE_INFO", object);
 
     }
 
     public final void cacheDiamond(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_DIAMOND", object);
+        putCard("CARD_TYPE_DIAMOND", object);
 
     }
 
     public final void cacheOperationAds(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_OPERATION_ADS", object);
+        putCard("CARD_TYPE_OPERATION_ADS", object);
 
     }
 
     public final void cacheFirstFocusAds(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_FIRST_FOCUS_ADS", object);
+        putCard("CARD_TYPE_FIRST_FOCUS_ADS", object);
     }
 
     public final void cacheTargetAd(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_ORIENTEERINGAD", object);
+        putCard("CARD_TYPE_ORIENTEERINGAD", object);
     }
 
     /**
      * 根据设备推荐商品
      */
     public final void cacheDeviceProducts(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_PRODUCTS_BY_DEVICE", object);
+        putCard("CARD_TYPE_PRODUCTS_BY_DEVICE", object);
 
     }
 
@@ -2335,7 +2343,7 @@ public class HomeRecdManager {
      * 排行榜
      */
     public final void cacheSalesRank(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_RECOMMEND_SALES_RANK", object);
+        putCard("CARD_TYPE_RECOMMEND_SALES_RANK", object);
 
     }
 
@@ -2344,7 +2352,7 @@ public class HomeRecdManager {
      */
     public final void cacheStaggeredContent(JSONObject object) throws Exception {
         HMallLogger.debug("getRecommendObservable end " + object.toString());
-        cardCache.put("CARD_TYPE_STAGGERED_CONTENT", object);
+        putCard("CARD_TYPE_STAGGERED_CONTENT", object);
     }
 
     /**
@@ -2466,7 +2474,7 @@ public class HomeRecdManager {
     }
 
     public final void cacheMultiRecommend(JSONObject object) throws Exception {
-        cardCache.put("CARD_TYPE_MULTIRECOMMEND", object);
+        putCard("CARD_TYPE_MULTIRECOMMEND", object);
     }
 
     /**
