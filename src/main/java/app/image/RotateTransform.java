@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
@@ -22,11 +23,11 @@ public class RotateTransform extends BitmapTransformation{
 	}
 
 	/**
-	 * The digest stays empty, so angle is not part of the cache key.
+	 * The digest holds the class name and angle, so angle is part of the cache key.
 	 */
 	@Override
 	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-	
+		messageDigest.update(("app.image.RotateTransform" + angle).getBytes(Key.CHARSET));
 	}
 
 	@Override
