@@ -43,7 +43,7 @@ public abstract  class CookieInterceptor implements Interceptor {
     }
 
     /**
-     * Parses one Set-Cookie split on ";". The key is the Domain value and the value is the last
+     * Parses one Set-Cookie split on ";". The key is the Domain value and the value is the first
      * name=value piece that is not domain, path or expires. For example "euid=a; Domain=d; Path=/"
      * gives key "d" and value "euid=a". At most one entry is returned, and none when there is no
      * Domain.
@@ -58,7 +58,7 @@ public abstract  class CookieInterceptor implements Interceptor {
             String tempC = cookie.toLowerCase(Locale.ENGLISH);
             if ((index = tempC.indexOf("domain=")) > -1) {
                 key = cookie.substring(index + 7).trim();
-            } else if (cookie.contains("=") && !(tempC.contains("domain=") || tempC.contains("path=") || tempC
+            } else if (null == value && cookie.contains("=") && !(tempC.contains("domain=") || tempC.contains("path=") || tempC
                     .contains("expires="))) {
                 value = cookie.trim();
             }
@@ -196,7 +196,7 @@ public abstract  class CookieInterceptor implements Interceptor {
         }
         Request request = chain.request();
         // Reset on every call; it records whether this request's Cookie carries euid.
-        hasEuid = false;
+        boolean hasEuid = false;
         String strCookie = request.header("Cookie");
         LogManager.Companion
                 .i("CookieInterceptor", "CookieInterceptor  " +
@@ -238,9 +238,8 @@ public abstract  class CookieInterceptor implements Interceptor {
             isNeedSaveCookie =true;
         }
         if ((isNeedSaveCookie || hasEuid) && response.isSuccessful()) {
-            // Parses the HTTP status message, not the body, as JSON. A non-JSON message is only
-            // logged.
-            String  responseStr =response.message();
+            // Parses a peeked copy of the body as JSON. A non-JSON body is only logged.
+            String  responseStr =response.peekBody(Long.MAX_VALUE).string();
             try {
                 JSONObject responseJson = new JSONObject(responseStr);
                 String code = responseJson.getString("code");
