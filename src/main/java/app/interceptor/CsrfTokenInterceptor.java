@@ -214,9 +214,13 @@ public class CsrfTokenInterceptor implements Interceptor {
                             refreshToken();
                         }
                     } catch (Exception e) {
-                        // Exceptions from the first attempt, including ones rethrown above, end
-                        // here with a debug log. The request then continues according to
+                        // A network error while the token is still valid is passed to the caller.
+                        // Other exceptions from the first attempt, including ones rethrown above,
+                        // end here with a debug log. The request then continues according to
                         // tokenValid.
+                        if (e instanceof IOException && tokenValid) {
+                            throw (IOException) e;
+                        }
                         LogManager.Companion.d("CSRFTokenInterceptor",e.getMessage());
                     }
                 }
