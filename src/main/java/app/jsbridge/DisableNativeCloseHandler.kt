@@ -22,6 +22,7 @@ class DisableNativeCloseHandler : JsBridgeHandler() {
             } else {
                 callback.onFailure("can not handle", 0, null)
             }
+            return
         }
         success(callback)
     }
