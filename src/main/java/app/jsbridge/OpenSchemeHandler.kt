@@ -33,6 +33,7 @@ class OpenSchemeHandler : JsBridgeHandler() {
                 // 商店链接替换
                 if (com.ss.android.melrevan.utils.b_2.a.isEmpty()) {
                     com.ss.android.melrevan.utils.b_2.c.b(context, true)
+                    error(callback, "market link is not available")
                     return
                 }
                 url = com.ss.android.melrevan.utils.b_2.a
