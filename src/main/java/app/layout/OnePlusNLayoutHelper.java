@@ -348,7 +348,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                     helper);
 
             mainConsumed = mTmpAnchor.right - mTmpAnchor.left
-                    + (hasHeader ? 0 : (mMarginLeft + mPaddingRight))
+                    + (hasHeader ? 0 : (mMarginLeft + mPaddingLeft))
                     + (hasFooter ? 0 : (mMarginRight + mPaddingRight));
         }
 
@@ -577,7 +577,8 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
                         + layoutParams.leftMargin
                         + layoutParams.rightMargin, View.MeasureSpec.EXACTLY),
                 helper.getChildMeasureSpec(helper.getContentHeight(),
-                        layoutParams.height + layoutParams.bottomMargin + layoutParams.topMargin, true));
+                        layoutParams.height >= 0 ? layoutParams.height + layoutParams.bottomMargin + layoutParams.topMargin
+                                : layoutParams.height, true));
     }
 
 
