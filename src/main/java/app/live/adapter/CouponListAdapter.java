@@ -253,7 +253,7 @@ public class CouponListAdapter extends BaseAdapter {
                 }
                 break;
             // The points layout replaces both the price and the condition text. Each label is
-            // filled only when its value is non-empty.
+            // filled when its value is non-empty and cleared otherwise.
             case 7:
                 CouponViewHolder.getPriceLayout(holder).setVisibility(View.GONE);
                 CouponViewHolder.getMoneySumText(holder).setVisibility(View.GONE);
@@ -262,10 +262,14 @@ public class CouponListAdapter extends BaseAdapter {
                 CouponViewHolder.getItemLayout(holder).setBackgroundResource(R.drawable.live_coupon_bg_manjian);
                 if (BaseUtils.isNotEmpty(data.getMaxPointAmount())) {
                     CouponViewHolder.getMaxPointText(holder).setText(context.getString(R.string.maxpointamount, data.getMaxPointAmount()));
+                } else {
+                    CouponViewHolder.getMaxPointText(holder).setText("");
                 }
 
                 if (BaseUtils.isNotEmpty(data.getPointMutiple())) {
                     CouponViewHolder.getPointMultipleText(holder).setText(context.getString(R.string.pointmutiple, data.getPointMutiple()));
+                } else {
+                    CouponViewHolder.getPointMultipleText(holder).setText("");
                 }
 
                 break;
@@ -282,6 +286,7 @@ public class CouponListAdapter extends BaseAdapter {
         switch (data.getReceiveStates()) {
             case -1:
                 CouponViewHolder.getReceiveText(holder).setText(R.string.has_no_coupon);
+                CouponViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
                 CouponViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 CouponViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.honor_bc));
 
@@ -312,6 +317,7 @@ public class CouponListAdapter extends BaseAdapter {
             // The prepare text ends up hidden, because the second visibility call wins.
             case 4:    //领完了
                 CouponViewHolder.getReceiveText(holder).setText(R.string.receive_coupon_end);
+                CouponViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
                 CouponViewHolder.getPrepareText(holder).setVisibility(View.VISIBLE);
                 CouponViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 CouponViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.honor_bc));
@@ -333,8 +339,12 @@ public class CouponListAdapter extends BaseAdapter {
      */
     public final void bindCouponHeader(CouponViewHolder holder, LiveActivityCouponInfo data, int startTime) {
         Integer couponType = 0;
-        if (!TextUtils.isEmpty(data.getCouponType())) {
-            couponType = Integer.parseInt(data.getCouponType());
+        try {
+            if (!TextUtils.isEmpty(data.getCouponType())) {
+                couponType = Integer.parseInt(data.getCouponType());
+            }
+        } catch (NumberFormatException e) {
+            LogManager.facade.debug("CouponDataAdapterNew", "bindCouponHeader.NumberFormatException = " + e.getMessage());
         }
         if (((!TextUtils.isEmpty(data.getCouponKind())) && "2".equals(data.getCouponKind()))
                 || ((!TextUtils.isEmpty(data.getCouponKind())) && "3".equals(data.getCouponKind()) && couponType.equals(5))) {
