@@ -129,16 +129,19 @@ public class LuckDrawAdapter extends BaseAdapter {
         // Branches run from most conditions to fewest, so a prize with all three flags takes this
         // one. Reordering them would show fewer conditions.
         boolean newStyle = prizes.get(position).isNeedWatchword() && prizes.get(position).isLimitConsumeUser() && prizes.get(position).isSubscribeLiveRoom();
+        holder.getSubscription().setVisibility(View.GONE);
         if(newStyle){
             holder.getFirstMinLevel().setVisibility(View.VISIBLE);
             holder.getSecondMinLevel().setVisibility(View.VISIBLE);
             String watchword = prizes.get(position).getWatchword();
             if(!BaseUtils.isEmptyString(prizes.get(position).getWatchword())){
                 // Every character of the watchword becomes "x", so only its length shows: a
-                // four-character watchword reads "xxxx". The text is set only when the watchword
-                // is non-empty.
+                // four-character watchword reads "xxxx". An empty watchword shows the label
+                // alone.
                 holder.getFirstMinLevel().setText("1.发送评论:  "+watchword.replaceAll("[\\s\\S]", "x"));
                 holder.getFirstMinLevel().setMaxEms(20);
+            }else{
+                holder.getFirstMinLevel().setText("1.发送评论:  ");
             }
             String consumeDay = String.valueOf(prizes.get(position).getConsumeDay());
             String consumeAmount = String.valueOf(prizes.get(position).getConsumeAmount());
@@ -154,6 +157,8 @@ public class LuckDrawAdapter extends BaseAdapter {
             if(!BaseUtils.isEmptyString(prizes.get(position).getWatchword())){
                 holder.getFirstMinLevel().setText("1.发送评论:  "+watchword.replaceAll("[\\s\\S]", "x"));
                 holder.getFirstMinLevel().setMaxEms(20);
+            }else{
+                holder.getFirstMinLevel().setText("1.发送评论:  ");
             }
             String consumeDay = String.valueOf(prizes.get(position).getConsumeDay());
             String consumeAmount = String.valueOf(prizes.get(position).getConsumeAmount());
@@ -174,6 +179,8 @@ public class LuckDrawAdapter extends BaseAdapter {
             if(!BaseUtils.isEmptyString(prizes.get(position).getWatchword())){
                 holder.getFirstMinLevel().setText("1.发送评论:  "+watchword.replaceAll("[\\s\\S]", "x"));
                 holder.getFirstMinLevel().setMaxEms(20);
+            }else{
+                holder.getFirstMinLevel().setText("1.发送评论:  ");
             }
             holder.getSubscription().setVisibility(View.VISIBLE);
             holder.getSubscription().setText("2.订阅直播间");
@@ -194,6 +201,8 @@ public class LuckDrawAdapter extends BaseAdapter {
             if(!BaseUtils.isEmptyString(prizes.get(position).getWatchword())){
                 holder.getFirstMinLevel().setText("发送评论:  "+watchword.replaceAll("[\\s\\S]", "x"));
                 holder.getFirstMinLevel().setMaxEms(20);
+            }else{
+                holder.getFirstMinLevel().setText("发送评论:  ");
             }
         }else if(prizes.get(position).getMinLevel() == -100 && prizes.get(position).getMaxLevel() == -100){
             holder.getFirstMinLevel().setVisibility(View.VISIBLE);
