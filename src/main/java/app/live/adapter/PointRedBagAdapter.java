@@ -64,6 +64,9 @@ public class PointRedBagAdapter extends BaseAdapter {
                 // A point of 5 is shown as "+5积分".
                 String point = "+" + record.getPoint() + "积分";
                 viewHolder.priceText.setText(point);
+            } else {
+                viewHolder.nameText.setText("");
+                viewHolder.priceText.setText("");
             }
         }
 
