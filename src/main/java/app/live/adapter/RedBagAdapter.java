@@ -56,14 +56,16 @@ public class RedBagAdapter extends BaseAdapter {
 
         if(!BaseUtils.isListEmpty(records)){
             RedBagReceiveRecord record = records.get(position);
-            // The nickname is set for any non-null record. The price is set only when the amount
-            // is non-null.
+            // The nickname is set for any non-null record. The price is set when the amount
+            // is non-null and cleared otherwise.
             if(record != null){
                 viewHolder.nameText.setText(record.getNickName());
                 if(record.getRedBagAmount() != null){
                     // The amount's toString() goes through BaseUtils.formatPriceString and gets a
                     // "¥" prefix.
                     viewHolder.priceText.setText("¥" + BaseUtils.formatPriceString(record.getRedBagAmount().toString()));
+                } else {
+                    viewHolder.priceText.setText("");
                 }
             }
         }
