@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.CalendarContract;
@@ -48,6 +49,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
@@ -163,13 +165,13 @@ public class ReserveLiveAdapter extends BaseAdapter {
         DateFormat sdfD = new SimpleDateFormat("dd");
         DateFormat sdfH = new SimpleDateFormat("HH");
         DateFormat sdfm = new SimpleDateFormat("mm");
-        DateFormat sdfE = new SimpleDateFormat("EEEE");
+        DateFormat sdfE = new SimpleDateFormat("EEEE", Locale.CHINESE);
         String month = sdfM.format(new Date(vo.getStartTime()));
         String day = sdfD.format(new Date(vo.getStartTime()));
         String hour = sdfH.format(new Date(vo.getStartTime()));
         String minute = sdfm.format(new Date(vo.getStartTime()));
         String week = sdfE.format(new Date(vo.getStartTime()));
-        // Keeps only the weekday's last character. In a Chinese locale "EEEE" gives 星期三, so the
+        // Keeps only the weekday's last character. Formatted in Chinese, "EEEE" gives 星期三, so the
         // label becomes 周三.
         week = week.substring(week.length() - 1);
         holder.getDateText().setText("周" + week + " " + month + "月" + day + "日 " + hour + ":" +
@@ -373,11 +375,20 @@ public class ReserveLiveAdapter extends BaseAdapter {
         // 设置日历内容描述
         values.put(CalendarContract.Events.DESCRIPTION, GlobalConfig.getServerUrlS() +
                 "live/home" + " 【点击链接立刻打开示例商店观看主播直播】");
-        // Writes into the calendar with row id 1.
-        values.put(CalendarContract.Events.CALENDAR_ID, 1);
+        // Writes into the first visible, writable, synced calendar.
+        long calendarId = findWritableCalendarId(cr);
+        if (calendarId < 0) {
+            ToastUtils.getInstance().showShortToast(context, "添加日历失败");
+            return 0L;
+        }
+        values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
         // The calendar provider rejects event inserts that lack EVENT_TIMEZONE.
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri eventUri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
+        if (eventUri == null) {
+            ToastUtils.getInstance().showShortToast(context, "添加日历失败");
+            return 0L;
+        }
         // The provider returns the new row's URI, so a URI ending in /events/42 yields id 42.
         String eventIdString = eventUri.getLastPathSegment();
         // 当日历插入完成后，返回日历的插入id。
@@ -393,6 +404,19 @@ public class ReserveLiveAdapter extends BaseAdapter {
         return eventId;
     }
 
+    private long findWritableCalendarId(ContentResolver cr) {
+        String selection = CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + ">="
+                + CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR + " AND "
+                + CalendarContract.Calendars.VISIBLE + "=1 AND "
+                + CalendarContract.Calendars.SYNC_EVENTS + "=1";
+        try (Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID}, selection, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : -1L;
+        } catch (SecurityException e) {
+            return 1L;
+        }
+    }
+
     /**
      * Uses the same permission gate and request code as addToCalendar.
      */
@@ -402,10 +426,11 @@ public class ReserveLiveAdapter extends BaseAdapter {
                 Manifest.permission.WRITE_CALENDAR, 128)) {
             long id = SharedMessageSp.getInstanceWithContext(context).getLong("RESERVE" +
                     vo.getStartTime(), 0L);
-            // Deletes by the stored id. A count of 0 keeps the key, so the row keeps showing 已添加.
+            // Deletes by the stored id. A count of 0 means the event is already gone, so the key is
+            // cleared as well.
             int count = cr.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id),
                     null, null);
-            if (count > 0) {
+            if (count >= 0) {
                 ToastUtils.getInstance().showShortToast(context, "删除日历成功");
                 holder.getCalendarText().setText("添加日程");
                 holder.getCalendarText().setTextColor(ColorUtils2.parseColor("#256FFF"));
@@ -507,7 +532,7 @@ public class ReserveLiveAdapter extends BaseAdapter {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
+            intent.putExtra("app_uid", activity.getApplicationInfo().uid);
             // All settings screens use request code 336, so the host sees one result code however
             // the screen was opened.
             activity.startActivityForResult(intent, 336);
@@ -529,7 +554,6 @@ public class ReserveLiveAdapter extends BaseAdapter {
 
     public static void openAppDetailsSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
         intent.setData(uri);
