@@ -93,9 +93,13 @@ public class LocationAdapter extends BaseAdapter {
             // TextUtils.isEmpty treats both null and "" as empty.
             if (!TextUtils.isEmpty(provinceName)) {
                 locationViewHolder.provinceText.setText(provinceName);
+            } else {
+                locationViewHolder.provinceText.setText("");
             }
             if (!TextUtils.isEmpty(cityName)) {
                 locationViewHolder.cityText.setText(cityName);
+            } else {
+                locationViewHolder.cityText.setText("");
             }
             // When both are present they are joined with no separator, e.g. "Haidian" + "1 Main
             // St" gives "Haidian1 Main St"; otherwise whichever one is non-empty is shown.
@@ -105,6 +109,8 @@ public class LocationAdapter extends BaseAdapter {
                 locationViewHolder.districtText.setText(address);
             } else if (!TextUtils.isEmpty(distinctName)) {
                 locationViewHolder.districtText.setText(distinctName);
+            } else {
+                locationViewHolder.districtText.setText("");
             }
         }
         return view2;
