@@ -38,8 +38,10 @@ abstract class AbstractLogWriter<T>(
 
     override fun offer(value: LogEvent): Boolean {
         // The worker is created lazily by the first offer.
-        startWorker()
-        forwardToWorker(value)
+        synchronized(this) {
+            startWorker()
+            forwardToWorker(value)
+        }
         // Returns false whatever happens to the event.
         return false
     }
@@ -73,6 +75,7 @@ abstract class AbstractLogWriter<T>(
         }
     }
 
+    @Synchronized
     protected fun startWorker() {
         // running stays true until releaseWorker, so later offers reuse the same worker.
         if (!running) {
@@ -86,6 +89,7 @@ abstract class AbstractLogWriter<T>(
         releaseWorker()
     }
 
+    @Synchronized
     private fun releaseWorker() {
         // Cleared first so the next offer starts a fresh worker.
         running = false
