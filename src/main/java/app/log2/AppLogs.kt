@@ -3,6 +3,7 @@ package app.log2
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import app.buffer.BufferedStringSink
 import app.events.CountingEventListener
 import app.filecache.ExpiredFileCleaner
@@ -109,6 +110,7 @@ class AppLogs {
             private fun releaseClearHandler(manager: LogManager) {
                 manager.clearHandler?.removeCallbacksAndMessages(null)
                 manager.clearThread?.quitSafely()
+                manager.clearThread = null
                 manager.clearHandler = null
             }
 
@@ -273,7 +275,7 @@ class AppLogs {
         var clearHandler: Handler? = null
 
         //主线程
-        var mainHandler = Handler()
+        var mainHandler = Handler(Looper.getMainLooper())
 
         //顶级事件监听
         val callback = LoggerListener()
@@ -711,8 +713,7 @@ class AppLogs {
         /**
          * Both the start and the release of the clear thread are posted to mainHandler. They run
          * in posting order on that looper, so a release posted later cannot overtake a start
-         * posted earlier. mainHandler uses the looper of the thread that first created the
-         * instance.
+         * posted earlier. mainHandler uses the main looper.
          */
         private fun startClearThread() {
             mainHandler.post {
