@@ -16,6 +16,7 @@ class AsyncLogThread(name: String, private val mLogFlow: LifecycleListener) : Ha
     private val TYPE_BLINK = 2
     private val TYPE_STOP = 3
 
+    @Volatile
     private var mHandler: Handler? = null
 
     /**
