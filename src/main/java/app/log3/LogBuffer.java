@@ -128,8 +128,10 @@ public class LogBuffer implements Iterable < String > {
      * Clear all the messages.
      */
     public void clear() {
-        queue.clear();
-        totalLength.set(0);
+        String message;
+        while ((message = queue.poll()) != null) {
+            totalLength.addAndGet(-message.length());
+        }
     }
 
     /**
