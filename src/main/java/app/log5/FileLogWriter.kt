@@ -157,7 +157,8 @@ open class FileLogWriter(context: Context, callback: LogCallback?,
                 continue
             }
             try {
-                val index = file.canonicalPath.lastIndexOf('.')
+                val dot = file.canonicalPath.lastIndexOf('.')
+                val index = if (dot < 0) file.canonicalPath.length else dot
                 val endFileName = file.canonicalPath.subSequence(index, file.canonicalPath.length)
                 if (endFileName.endsWith(".zip")) {
                     continue
