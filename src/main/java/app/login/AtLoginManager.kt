@@ -102,7 +102,7 @@ class AtLoginManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LogoutSuccessEvent) {
         SdkLogger.warn("收到退出登录成功事件,清空cookie信息")
-        CookieCache.cookieList
+        CookieCache.clear()
 
         // Cookie removal finishes asynchronously. The token below is cleared without waiting for
         // it.
