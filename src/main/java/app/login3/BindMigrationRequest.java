@@ -6,6 +6,7 @@ import net.jalvovia.HttpResponse;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.hihonor.jallevio.data.bean.BindWithCodeEntity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.network.MINEType;
@@ -69,7 +70,17 @@ public class BindMigrationRequest extends BaseHttpRequest {
             return;
         }
         // The raw string is parsed here rather than a result object being read.
-        loginEntity = new Gson().fromJson(response.getMessage(), BindWithCodeEntity.class);
+        try {
+            loginEntity = new Gson().fromJson(response.getMessage(), BindWithCodeEntity.class);
+        } catch (JsonSyntaxException e) {
+            loginEntity = null;
+        }
+        if (loginEntity == null) {
+            if (callback != null) {
+                callback.onError("-1");
+            }
+            return;
+        }
         if (callback != null) {
             if (loginEntity.isSuccess()) {
                 callback.postResult(loginEntity);
@@ -79,9 +90,11 @@ public class BindMigrationRequest extends BaseHttpRequest {
                     callback.onError(loginEntity.getCode());
                     return;
                 }
-                // If both code and resultCode are empty, the failure reaches no callback at all.
+                // If both code and resultCode are empty, the failure is reported as "-1".
                 if (!TextUtils.isEmpty(loginEntity.getResultCode())) {
                     callback.onError(loginEntity.getResultCode());
+                } else {
+                    callback.onError("-1");
                 }
             }
         }
