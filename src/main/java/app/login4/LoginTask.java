@@ -432,7 +432,7 @@ public class LoginTask extends e_2
                 this.c,
                 this.params,
                 this.eventId,
-                200,
+                58,
                 com.hihonor.honorid.o.q.b_2.a().b("DONT KNOW RET_CODE", this.params, timeDiff),
                 this.serviceType,
                 this.transId,
