@@ -85,7 +85,7 @@ public class DefaultMediaSourceFactory implements MediaSourceFactory {
         }
 
         // Resource URIs skip cache and HTTP. An open failure is only printed, and the factory
-        // returns this one instance on every call.
+        // returns a new instance on every call.
         if ("android.resource".equals(uri.getScheme())) {
             DataSpec dataSpec = new DataSpec(uri);
             final RawResourceDataSource rawResourceDataSource = new RawResourceDataSource(context);
@@ -93,8 +93,14 @@ public class DefaultMediaSourceFactory implements MediaSourceFactory {
                 rawResourceDataSource.open(dataSpec);
             } catch (RawResourceDataSource.RawResourceDataSourceException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    rawResourceDataSource.close();
+                } catch (RawResourceDataSource.RawResourceDataSourceException e) {
+                    e.printStackTrace();
+                }
             }
-            DataSource.Factory factory = () -> toDataSource(rawResourceDataSource);
+            DataSource.Factory factory = () -> toDataSource(new RawResourceDataSource(context));
             return new ProgressiveMediaSource.Factory(factory).createMediaSource(mediaItem);
         }
 
