@@ -44,7 +44,7 @@ public class SinglePageUtils {
                     // the part after "deeplink=" is the target link, the part before it the page url
                     if (!TextUtils2.isEmpty(url) && url.contains("deeplink=")) {
                         myHonorUrl = url.split("deeplink=")[0];
-                        prefix = url.split("deeplink=")[1];
+                        prefix = url.split("deeplink=", -1)[1];
                     }
 
                     String targetUrl;
@@ -56,7 +56,7 @@ public class SinglePageUtils {
                             myHonorUrl += "&at=" + callBack;
                         }
 
-                        String finalUrl = prefix + "&url=%s";
+                        String finalUrl = prefix.replace("%", "%%") + "&url=%s";
                         targetUrl = String.format(Locale.ROOT, finalUrl, Uri.encode(myHonorUrl));
                     } else {
                         // Without a deeplink part, the whole url is wrapped as one encoded
