@@ -35,7 +35,7 @@ class ChildLayouter(private val layout: MultiscreenLayout) {
                         child,
                         lp,
                         spec,
-                        0,
+                        layout.edgeOffset,
                         heightSpec,
                         0,
                     )
@@ -396,7 +396,7 @@ class ChildLayouter(private val layout: MultiscreenLayout) {
             View.resolveSizeAndState(
                 height,
                 heightMeasureSpec,
-                measuredState,
+                measuredState shl View.MEASURED_HEIGHT_STATE_SHIFT,
             )
 
         layout.setMeasuredSize(width, height)
