@@ -188,11 +188,11 @@ class RelativeLayoutHelper(private val layout: MultiscreenLayout) {
             // Skip gone views by following their own rule for the same relation;
             // a view that points back to itself ends the search.
             while (v != null && v.visibility == View.GONE) {
-                // Each skipped gone view must carry this layout's LayoutParams. The !! throws if
-                // its own anchor id for this relation has no node.
+                // Each skipped gone view must carry this layout's LayoutParams. If its own anchor
+                // id for this relation has no node, the search ends with null.
                 val p = v.layoutParams as LayoutParams
                 val otherId = p.anchorIds[relation]
-                node = graph.nodesById[otherId]!!
+                node = graph.nodesById[otherId] ?: return null
                 v = if (v === node.view) null else node.view
             }
             return v
@@ -310,6 +310,9 @@ class RelativeLayoutHelper(private val layout: MultiscreenLayout) {
                 resolveHorizontalBounds(params, myWidth, params.anchorIds)
                 measureChildAndFillHeight(child, params, myWidth, myHeight)
                 resolveHorizontalPosition(child, params, myWidth, wrapContentWidth)
+                if (wrapContentWidth) {
+                    maxWidth = max(maxWidth, params.topOffset + params.rightMargin)
+                }
             }
         }
 
@@ -325,9 +328,18 @@ class RelativeLayoutHelper(private val layout: MultiscreenLayout) {
                 // the width is the exact span between them unless myWidth is -1.
                 measureChild(child, params, myWidth, myHeight)
                 resolveVerticalPosition(child, params, myHeight, wrapContentHeight)
+                if (wrapContentHeight) {
+                    maxHeight = max(maxHeight, params.bottomOffset + params.bottomMargin)
+                }
             }
         }
 
+        if (wrapContentWidth) {
+            maxWidth = View.resolveSize(maxWidth + layout.paddingRight, widthMeasureSpec)
+        }
+        if (wrapContentHeight) {
+            maxHeight = View.resolveSize(maxHeight + layout.paddingBottom, heightMeasureSpec)
+        }
         layout.setMeasuredSize(maxWidth, maxHeight)
     }
 
@@ -365,7 +377,7 @@ class RelativeLayoutHelper(private val layout: MultiscreenLayout) {
         } else if (params.leftOffset == Int.MIN_VALUE && params.topOffset == Int.MIN_VALUE) {
             // Centring happens only with neither align-left nor align-right set and an exact
             // parent width. Otherwise the child is pinned to the start edge.
-            if (rules[4] == 0 && rules[7] == 0) {
+            if (rules[4] == -1 && rules[7] == -1) {
                 if (!wrapContent) {
                     centerHorizontally(child, params, myWidth)
                 } else {
