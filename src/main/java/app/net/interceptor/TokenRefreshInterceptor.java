@@ -90,6 +90,7 @@ public class TokenRefreshInterceptor implements Interceptor {
                 builder.header("Cookie", "euid=" + SessionInfo.Companion.getSessionId());
                 // The retry goes downstream of this interceptor, so its response is not inspected
                 // again and cannot loop.
+                response.close();
                 return chain.proceed(builder.build());
             }
         }
