@@ -62,6 +62,9 @@ public class AbortServiceRequest extends BaseHttpRequest {
     public void onSuccess(HttpResponse response, ResultCallback2 callback) {
         // Success is reported only when the message parses as JSON and has a code of 0. A missing
         // code, another code or a parse error reports -1 with an empty message.
+        if (callback == null) {
+            return;
+        }
         if (response != null && response.getMessage() != null) {
             try {
                 JSONObject jsonObject = new JSONObject(response.getMessage());
