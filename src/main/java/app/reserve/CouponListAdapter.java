@@ -181,8 +181,13 @@ public class CouponListAdapter extends BaseAdapter {
      */
     public final void bindCouponName(ViewHolder holder, LiveActivityCouponInfo coupon) {
         Integer couponTypeInteger = 0;
-        Integer couponType = !TextUtils.isEmpty(coupon.getCouponType())
-            ? Integer.parseInt(coupon.getCouponType()) : couponTypeInteger;
+        Integer couponType = couponTypeInteger;
+        try {
+            couponType = !TextUtils.isEmpty(coupon.getCouponType())
+                ? Integer.parseInt(coupon.getCouponType()) : couponTypeInteger;
+        } catch (NumberFormatException exception) {
+            couponType = couponTypeInteger;
+        }
         if (("2".equals(coupon.getCouponKind()) && !TextUtils.isEmpty(coupon.getCouponKind()))
             || ("3".equals(coupon.getCouponKind()) && !TextUtils.isEmpty(coupon.getCouponKind())
             && couponType.equals(5))) {
@@ -274,7 +279,7 @@ public class CouponListAdapter extends BaseAdapter {
                 break;
             case 7:                                     // 积分
                 // Points coupons show the multiple and the maximum return instead of a price. Each
-                // text is set only when its value is non-empty.
+                // text is filled when its value is non-empty and cleared otherwise.
                 ViewHolder.getIntegralLayout(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getLayoutPrice(holder).setVisibility(View.GONE);
                 ViewHolder.getMoneySumText(holder).setVisibility(View.GONE);
@@ -284,11 +289,15 @@ public class CouponListAdapter extends BaseAdapter {
                 if (BaseUtils.isNotEmpty(coupon.getMaxPointAmount())) {
                     ViewHolder.getMaxPointText(holder)
                         .setText(context.getString(R.string.livesdk_maxpointamount, coupon.getMaxPointAmount()));
+                } else {
+                    ViewHolder.getMaxPointText(holder).setText("");
                 }
                 // 积分倍数
                 if (BaseUtils.isNotEmpty(coupon.getPointMutiple())) {
                     ViewHolder.getPointMultipleText(holder)
                         .setText(context.getString(R.string.livesdk_pointmutiple, coupon.getPointMutiple()));
+                } else {
+                    ViewHolder.getPointMultipleText(holder).setText("");
                 }
                 break;
             default:
@@ -304,6 +313,7 @@ public class CouponListAdapter extends BaseAdapter {
             case -1:
                 // 券已领完
                 ViewHolder.getReceiveText(holder).setText(R.string.livesdk_has_no_coupon);
+                ViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_bc));
                 ViewHolder.getItemRoot(holder).setBackgroundResource(R.drawable.livesdk_live_coupon_bg_unenable);
@@ -336,6 +346,7 @@ public class CouponListAdapter extends BaseAdapter {
             case 4:
                 // 领取结束
                 ViewHolder.getReceiveText(holder).setText(R.string.livesdk_receive_coupon_end);
+                ViewHolder.getReceiveText(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getPrepareText(holder).setVisibility(View.VISIBLE);
                 ViewHolder.getPrepareText(holder).setVisibility(View.GONE);
                 ViewHolder.getMaxPointText(holder).setTextColor(context.getColor(R.color.livesdk_honor_bc));
