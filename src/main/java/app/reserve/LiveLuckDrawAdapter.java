@@ -157,6 +157,7 @@ public class LiveLuckDrawAdapter extends BaseAdapter {
         holder.getPrizeInfoName().setText(prizeNames);
 
         //参与方式
+        holder.getSubscription().setVisibility(View.GONE);
         if (prizes.get(position).isNeedWatchword() && prizes.get(position).isLimitConsumeUser() && prizes.get(position).isSubscribeLiveRoom()) { //发送评论，订阅，限制用户
             // Combined conditions are tested before single ones. A prize with all three flags
             // lands here and its lines are numbered 1 to 3.
@@ -223,6 +224,7 @@ public class LiveLuckDrawAdapter extends BaseAdapter {
             holder.getFirstMinLevel().setText(day.replaceAll("[\\s\\S]", "x") + "天内满足消费" + amount.replaceAll("[\\s\\S]", "x") + "元");
 
         } else if (prizes.get(position).isNeedWatchword()) {  //发送评论
+            holder.getFirstMinLevel().setText("发送评论");
             holder.getFirstMinLevel().setVisibility(View.VISIBLE);
             holder.getSecondMinLevel().setVisibility(View.GONE);
             String watchWord = prizes.get(position).getWatchword();
