@@ -57,6 +57,8 @@ public class PointRedBagAdapter extends BaseAdapter {
         }
 
         //填充数据
+        viewHolder.nameText.setText("");
+        viewHolder.priceText.setText("");
         if (!BaseUtils.isListEmpty(records)) {
             PointRedBagReceiveRecord record = records.get(position);
             // Both texts are set only for a non-null record with a non-zero point and a non-empty
