@@ -61,10 +61,12 @@ public class RedBagReceiveAdapter extends BaseAdapter {
             RedBagReceiveRecord record = records.get(position);
             if (null != record) {
                 viewHolder.nameText.setText(record.getNickName());
-                // A null amount leaves the price text as it was. Otherwise the amount goes to
+                // A null amount clears the price text. Otherwise the amount goes to
                 // BaseUtils.formatNumber as a string.
                 if (null != record.getRedBagAmount()) {
                     viewHolder.priceText.setText("¥" + BaseUtils.formatNumber(record.getRedBagAmount().toString()));
+                } else {
+                    viewHolder.priceText.setText("");
                 }
             }
         }
