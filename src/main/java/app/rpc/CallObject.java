@@ -34,6 +34,6 @@ public final class CallObject {
 
     @Override
     public String toString() {
-        return "CallObject{" + "export=" + export + ", requestClass=" + requestClass.getName() + '}';
+        return "CallObject{" + "export=" + export + ", requestClass=" + (requestClass == null ? null : requestClass.getName()) + '}';
     }
 }
