@@ -62,10 +62,10 @@ public class SearchPriceFilter {
         HashMap<String, PriceInterval> priceIntervals = new HashMap<>(priceRangeNames.length);
         // The first and last ranges are open-ended and added separately below
         for (int i = 1; i < priceRangeNames.length - 1; i++) {
-            // For example, "1500-1999" gives gt "1500" and lte "1999" under key "1".
+            // For example, "1500-1999" gives gt "1499" and lte "1999" under key "1".
             String[] ranges = priceRangeNames[i].split("-");
             PriceInterval priceInterval = new PriceInterval();
-            priceInterval.setGt(ranges[0]);
+            priceInterval.setGt(String.valueOf(Integer.parseInt(ranges[0]) - 1));
             priceInterval.setLte(ranges[1]);
             priceIntervals.put(String.valueOf(i), priceInterval);
         }
@@ -76,7 +76,7 @@ public class SearchPriceFilter {
         priceIntervals.put("0", priceInterval0);
 
         PriceInterval priceInterval4 = new PriceInterval();
-        priceInterval4.setGt("5000");
+        priceInterval4.setGt("4999");
         priceInterval4.setLte(null);
         // With six range names this key is "5".
         priceIntervals.put(String.valueOf(priceRangeNames.length - 1), priceInterval4);
