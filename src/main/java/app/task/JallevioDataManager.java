@@ -144,12 +144,17 @@ public class JallevioDataManager {
         }
     };
 
+    private static OkHttpClient cacheClient;
+
     /**
-     * Each call builds a new client and a new Cache over the same directory, capped at
-     * 1024*1024*10 = 10,485,760 bytes. createService calls this for every request that has no
+     * The first call builds the client and its Cache, capped at 1024*1024*10 = 10,485,760 bytes;
+     * later calls return the same client. createService calls this for every request that has no
      * ApiRequestConfig argument.
      */
-    public static OkHttpClient buildClient() {
+    public static synchronized OkHttpClient buildClient() {
+        if (cacheClient != null) {
+            return cacheClient;
+        }
         String policyCacheDir = "/http";
         File cacheFile = new File(AppContext.getApplication().getCacheDir() + policyCacheDir);
         long maxSize = 1024 * 1024 * 10;
@@ -160,9 +165,10 @@ public class JallevioDataManager {
                 .cache(cache)
                 .addInterceptor(cacheInterceptor)
                 .addNetworkInterceptor(networkCacheInterceptor);
-        return (build instanceof OkHttpClient.Builder)
+        cacheClient = (build instanceof OkHttpClient.Builder)
                 ? NBSOkHttp3Instrumentation.builderInit(build)
                 : build.build();
+        return cacheClient;
     }
 
     public static ChoiceHomeInfo getChoiceHome() {
@@ -279,7 +285,11 @@ public class JallevioDataManager {
         if (urlArry.length >= 2) {
             endStr = urlArry[1];
             if (!TextUtils.isEmpty(endStr) && endStr.length() > endStr.indexOf("&") + 1) {
-                url = urlArry[0] + endStr.substring(endStr.indexOf("&") + 1);
+                String head = urlArry[0];
+                if (head.endsWith("=")) {
+                    head = head.substring(0, Math.max(head.lastIndexOf('?'), head.lastIndexOf('&')) + 1);
+                }
+                url = head + endStr.substring(endStr.indexOf("&") + 1);
             }
         } else {
             url = urlArry[0];
