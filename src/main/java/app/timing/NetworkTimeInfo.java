@@ -216,7 +216,7 @@ public class NetworkTimeInfo implements Comparable<NetworkTimeInfo> {
     @NonNull
     @Override
     public String toString() {
-        return "HnNetworkTimeInfo{" + "mCallStart=" + callStart + ", mDnsEnd=" + dnsEnd + ", mConnectStart=" + connectEnd + ", mSecureConnect=" + secureConnectEnd + ", mConnectEnd=" + connectEnd + ", mRequestHeaders=" + requestHeadersEnd + ", mRequestBody=" + requestBodyStart + ", mResponseHeaders=" + responseHeadersEnd + ", mResponseBody=" + responseBodyEnd + ", mCallEnd=" + callEnd + ", mHttpCode=" + httpCode + ", mUrl='" + url + '\'' + '}';
+        return "HnNetworkTimeInfo{" + "mCallStart=" + callStart + ", mDnsEnd=" + dnsEnd + ", mConnectStart=" + connectStart + ", mSecureConnect=" + secureConnectEnd + ", mConnectEnd=" + connectEnd + ", mRequestHeaders=" + requestHeadersEnd + ", mRequestBody=" + requestBodyStart + ", mResponseHeaders=" + responseHeadersEnd + ", mResponseBody=" + responseBodyEnd + ", mCallEnd=" + callEnd + ", mHttpCode=" + httpCode + ", mUrl='" + url + '\'' + '}';
     }
 
 
