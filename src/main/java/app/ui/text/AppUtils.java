@@ -307,7 +307,7 @@ public class AppUtils {
             // so the result never exceeds size. Example: size 4, current index 3, entries 2 and 1
             // skipped and entry 0 kept gives 3. If every earlier entry is skipped it gives 4.
             while ((FilterUtil.isListedUrl(url) || url.startsWith(UrlConfig.getUrlPrefix()) || url.equals(currentUrl))
-                    && size > ++backStepCount) {
+                    && webBackForwardList.getCurrentIndex() >= ++backStepCount) {
                 url = webBackForwardList.getItemAtIndex(webBackForwardList.getCurrentIndex() - backStepCount).getUrl();
             }
             return backStepCount;
@@ -843,8 +843,16 @@ public class AppUtils {
         // setupNormalUpdateDialog creates the dialog and posts its show 180 ms later.
         setupNormalUpdateDialog(mActivity,url,isUpdateSilent,listener,downloadPrepareCallback,mBuilder,
                 albumPermissionDialog);
-        if (isDarkMode && getUpdateDialog() != null && getUpdateDialog().isShowing()) {
-            BaseUtils.applyDarkMode(getUpdateDialog().getWindow().getDecorView());
+        if (isDarkMode) {
+            // Posted with the same delay after the show, so it runs once the dialog is showing.
+            AppContext.getMainHandler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (getUpdateDialog() != null && getUpdateDialog().isShowing()) {
+                        BaseUtils.applyDarkMode(getUpdateDialog().getWindow().getDecorView());
+                    }
+                }
+            }, 180);
         }
     }
 
