@@ -46,9 +46,11 @@ public class PromoActivityCallback implements ResultCallback2 {
             return;
         }
         QueryShareCodePromoActivityEntity mQueryShareCodePromoActivityEntity = (QueryShareCodePromoActivityEntity) object;
-        // A promo dialog already showing finishes this activity even when finishOnEnd is false.
+        // A promo dialog already showing ends the flow; the activity is finished only when finishOnEnd is set.
         if (AppUtils.getPromoDialog() != null && AppUtils.getPromoDialog().isShowing()) {
-            activity.finish();
+            if (finishOnEnd) {
+                activity.finish();
+            }
             return;
         }
         // Result code "-116" is checked before the code field and shows the dialog variant that
