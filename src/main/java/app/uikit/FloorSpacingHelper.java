@@ -138,7 +138,7 @@ public class FloorSpacingHelper {
             styleObj.addProperty("typeGridImg", type);
             
             // Handle margin for icon recommend
-            if (cardInfo.getDataSourceType().equals("icon_recommend")) {
+            if ("icon_recommend".equals(cardInfo.getDataSourceType())) {
                 JsonArray sortArray = new JsonArray();
                 sortArray.add(0);
                 sortArray.add(solveIconSpace);
