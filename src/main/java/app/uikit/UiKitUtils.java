@@ -466,6 +466,9 @@ public class UiKitUtils {
     }
 
     public static boolean isProductView(String viewName) {
+        if (viewName == null) {
+            return false;
+        }
         switch (viewName) {
             case "productView":
             case "productHView":
@@ -489,6 +492,9 @@ public class UiKitUtils {
             DiscoverContentDetail discoverContentDetail;
             if (isLike) {
                 discoverContentDetail = parseDiscoverDetail("" + extraString);
+                if (discoverContentDetail == null) {
+                    return "";
+                }
                 discoverContentDetail.setLikeCount("" + (AccountTypeHelper.toInt(discoverContentDetail.getLikeCount()) + 1));
                 discoverContentDetail.setLike(true);
                 discoverContentDetail.setId(discoverContentDetail.getContentId());
@@ -505,6 +511,9 @@ public class UiKitUtils {
                 return extraString;
             } else {
                 discoverContentDetail = parseDiscoverDetail("" + extraString);
+                if (discoverContentDetail == null) {
+                    return "";
+                }
                 discoverContentDetail.setLikeCount("" + (AccountTypeHelper.toInt(discoverContentDetail.getLikeCount()) - 1));
                 discoverContentDetail.setLike(false);
                 discoverContentDetail.setId(discoverContentDetail.getContentId());
@@ -527,6 +536,9 @@ public class UiKitUtils {
     public static JSONArray mergeJsonArray(JSONArray originalArray, JSONArray loadMoreArray) {
         if (null == originalArray || originalArray.length() == 0) {
             return loadMoreArray;
+        }
+        if (loadMoreArray.length() == 0) {
+            return originalArray;
         }
         String originalString = originalArray.toString();
         String loadMoreString = loadMoreArray.toString();
