@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * 获取应用信息
@@ -60,13 +62,13 @@ public final class AppInfo {
 
         // 遍历params中的所有参数和参数值，如果url中已经存在该参数，则替换；否则在组成新的查询参数
         for (String key : params.keySet()) {
-            // A key counts as present if its text occurs anywhere in the url. Such keys are
-            // rewritten in place with replaceAll, so the key is read as a regex and the value as
-            // replacement text.
-            if (url.contains(key)) {
-                String patternStr = "(" + key + "=[^&]*)";
+            // A key counts as present if the url holds a key=value pair for it. Such keys are
+            // rewritten in place with replaceAll, so the key is read as a regex and the value is
+            // inserted literally.
+            String patternStr = "(" + key + "=[^&]*)";
+            if (url.contains(key) && Pattern.compile(patternStr).matcher(url).find()) {
                 String replaceWith = key + '=' + params.get(key);
-                url = url.replaceAll(patternStr, replaceWith);
+                url = url.replaceAll(patternStr, Matcher.quoteReplacement(replaceWith));
                 continue;
             }
             buffer.append(key).append("=");
