@@ -58,11 +58,12 @@ public final class LocaleUtils {
      * @return True：是汉语言字，false：不是汉语言字
      */
     public static boolean isChineseSimplified() {
-        // With no script set, any "zh" locale counts as simplified. For example, zh-Hans is true,
-        // zh-Hant is false and plain zh is true.
+        // With no script set, a "zh" locale counts as simplified unless its region is Taiwan or
+        // Hong Kong. For example, zh-Hans is true, zh-Hant is false and plain zh is true.
         String script = Resources.getSystem().getConfiguration().getLocales().get(0).getScript();
         if (TextUtils.isEmpty(script)) {
-            return getSystemLanguage().equals("zh");
+            String country = getSystemCountry();
+            return getSystemLanguage().equals("zh") && !"TW".equals(country) && !"HK".equals(country);
         } else {
             return "Hans".equals(script);
         }
