@@ -80,7 +80,7 @@ public class PriceFormatter {
             if (!TextUtils.isEmpty(thousandSeparator)) {
                 price = price.replace(",", thousandSeparator);
             }
-            if (!TextUtils.isEmpty(decimalPoint)) {
+            if (!cp && !TextUtils.isEmpty(decimalPoint)) {
                 // Reversing makes replaceFirst hit the last '.', which is the decimal point even
                 // when the thousands separator is '.'. For example, "1,234.50" with separator "."
                 // and point "," gives "1.234.50" and then "1.234,50".
