@@ -80,11 +80,9 @@ public class ToastUtils {
         try {
             // The previous toast is cancelled before the new one is shown.
             cancelToast();
+            tempToast.show();
+            // Kept after show, so a later cancelToast cancels the toast being shown.
             toast = tempToast;
-            toast.show();
-            // Cleared right after show, so a later cancelToast finds null and does not cancel the
-            // toast being shown.
-            toast = null;
         } catch (Exception e) {
             CardLog.logInfo(e);
         }
