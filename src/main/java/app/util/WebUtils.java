@@ -94,10 +94,11 @@ public class WebUtils {
         if (cookie != null) {
             final String[] keyValuePair = cookie.split(";");
             for (String val : keyValuePair) {
-                if (val.contains(key)) {
+                int eq = val.indexOf('=');
+                if (eq > 0 && val.substring(0, eq).trim().equals(key)) {
                     // Segments are split on ';'. The value is the text after the first '=' of the
-                    // first segment containing the key, trimmed.
-                    return val.split("=")[1].trim();
+                    // first segment whose name equals the key, trimmed.
+                    return val.substring(eq + 1).trim();
                 }
             }
         }
