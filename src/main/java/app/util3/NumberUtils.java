@@ -72,7 +72,7 @@ public class NumberUtils {
         }
         int len = value.length();
 
-        return (value.charAt(0) == '@' && value.charAt(1) == '{' && value.charAt(len - 1) == '}');
+        return (len > 1 && value.charAt(0) == '@' && value.charAt(1) == '{' && value.charAt(len - 1) == '}');
     }
 
     public static Float toFloat(Object obj) {
