@@ -90,7 +90,7 @@ public class FrameworkWebViewClient extends BaseWebViewClient {
             }
         }
         if (info.contains("__ukmc")) {
-            String[] ukmc = info.split("=");
+            String[] ukmc = info.split("=", 2);
             if (ukmc.length > 1 && "__ukmc".equals(ukmc[0].trim())) {
                 preferences.saveString("__ukmc", ukmc[1]);
             }
@@ -145,6 +145,7 @@ public class FrameworkWebViewClient extends BaseWebViewClient {
             LoginUtils.postChangeDialogAlternate(currentPage);
             LoginUtils.postSingleMsgLoginResult(true, currentPage);
             if (timer != null) {
+                timer.cancel();
                 AppLogs.Companion.i(TAG, "timer cancel");
             }
             if (LoginUtils.isAccountLoggedIn()) {
