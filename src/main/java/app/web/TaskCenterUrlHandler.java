@@ -98,8 +98,7 @@ public class TaskCenterUrlHandler extends AbstractUrlHandler{
         }
         else
         {
-            // This branch later removes only six keys, so taskListCode, relateId, skCode and
-            // sceneType stay stored.
+            // This branch later removes nine keys, so sceneType stays stored.
             if ("2".equals(SharedMessageSp.getInstance().getString("pageType", "")))
             {
                 TaskCenterReq eventBean = new TaskCenterReq();
@@ -118,6 +117,9 @@ public class TaskCenterUrlHandler extends AbstractUrlHandler{
                 SharedMessageSp.getInstance().removeKey("completeType");
                 SharedMessageSp.getInstance().removeKey("pageType");
                 SharedMessageSp.getInstance().removeKey("supplySignInDay");
+                SharedMessageSp.getInstance().removeKey("taskListCode");
+                SharedMessageSp.getInstance().removeKey("relateId");
+                SharedMessageSp.getInstance().removeKey("skCode");
 
             }
 
