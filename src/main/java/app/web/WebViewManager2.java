@@ -152,7 +152,7 @@ public class WebViewManager2 {
             } catch (Exception e) {
                 LogManager.facade.debug(TAG, "com.jallevio.client.service.WebViewManager#allTimeShouldOverrideUrlLoading");
             }
-            return true;
+            return false;
         } else {
             LogManager.facade.info(TAG, "view is not exists");
             return true;
@@ -467,11 +467,12 @@ public class WebViewManager2 {
         VMPostcard postcard = new VMPostcard("/pay/index");
         postcard.withString("url", newUrl);
         boolean isMiniOrder = UrlConfig.isMiniProgram();
+        String applets = appletsType;
         if (CommonUtils.containsSubstring(newUrl, isMiniOrder ? "fromMP=0" : "orderSource=mp")) {
-            appletsType = "1";
+            applets = "1";
         }
-        if (!TextUtils.isEmpty(appletsType) && "1".equals(appletsType)) {
-            postcard.withString("applets", appletsType);
+        if (!TextUtils.isEmpty(applets) && "1".equals(applets)) {
+            postcard.withString("applets", applets);
         }
         VMRouter.navigation(mContext, postcard);
         LogManager.facade.verbose("mira", "跳转支付页面杀死提交订单页");
@@ -803,6 +804,7 @@ public class WebViewManager2 {
 
     private void dealCasLoginFail() {
         if (mTimer != null) {
+            mTimer.cancel();
             LogManager.facade.verbose(TAG, "timer cancel");
         }
         LoginUtils.postChangeDialogAlternate(mActivityIndex);
@@ -829,6 +831,7 @@ public class WebViewManager2 {
         LoginUtils.postChangeDialogAlternate(mActivityIndex);
         LoginUtils.postSingleMsgLoginResult(true, mActivityIndex);
         if (mTimer != null) {
+            mTimer.cancel();
             LogManager.facade.verbose(TAG, "timer cancel");
         }
         String tid = BaseUtils.getDisplayMetricsString(mContext);
@@ -886,11 +889,12 @@ public class WebViewManager2 {
      *
      */
     private void handleCampaignShowType(String newUrl) throws Exception {
-        if (newUrl.contains("urltype=1")) {
+        String lowerUrl = newUrl.toLowerCase(Locale.getDefault());
+        if (lowerUrl.contains("urltype=1") && FilterUtil.isListedExactUrl(newUrl)) {
             VMPostcard postcard = new VMPostcard("/seldeto/activity");
             postcard.withString("url", newUrl);
             VMRouter.navigation(mContext, postcard);
-        } else if (newUrl.contains("urltype=2")) {
+        } else if (lowerUrl.contains("urltype=1") || lowerUrl.contains("urltype=2")) {
             JumpUtils2.openInBrowserChooser(mContext, newUrl);
         }
     }
@@ -925,8 +929,8 @@ public class WebViewManager2 {
     }
 
     private boolean toCampaign(String url) {
-        url = url.toLowerCase(Locale.getDefault());
-        if (url.contains("urltype")) {
+        String lowerUrl = url.toLowerCase(Locale.getDefault());
+        if (lowerUrl.contains("urltype")) {
             try {
                 handleCampaignShowType(url);
             } catch (Exception exception) {
