@@ -96,8 +96,7 @@ public final class WeChatShareUtils {
     if (receiver == null) {
       receiver = new WxRefreshReceiver(appId);
     }
-    String permission =
-        context.getApplicationInfo().packageName + ".permission.wx.share";
+    String permission = "com.tencent.mm.plugin.permission.SEND";
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       context.registerReceiver(
@@ -105,7 +104,7 @@ public final class WeChatShareUtils {
           new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),
           permission,
           null,
-          Context.RECEIVER_NOT_EXPORTED);
+          Context.RECEIVER_EXPORTED);
     } else {
       context.registerReceiver(
           receiver,
@@ -159,8 +158,7 @@ public final class WeChatShareUtils {
 
   public static void sendAndNotify(
       Context context, IShareEntity entity, int scene, Runnable onSuccess) {
-    sendMessage(context, entity, scene);
-    if (onSuccess != null) {
+    if (sendRequest(context, entity, scene) && onSuccess != null) {
       onSuccess.run();
     }
   }
@@ -288,6 +286,10 @@ public final class WeChatShareUtils {
    * @param scene 分享位置
    */
   public static void sendMessage(@NonNull Context context, IShareEntity entity, int scene) {
+    sendRequest(context, entity, scene);
+  }
+
+  private static boolean sendRequest(@NonNull Context context, IShareEntity entity, int scene) {
     WXMediaMessage message = buildMessage(context, entity);
 
     SendMessageToWX.Req request = new SendMessageToWX.Req();
@@ -295,7 +297,7 @@ public final class WeChatShareUtils {
     request.message = message;
     request.scene = scene;
 
-    api.sendReq(request);
+    return api.sendReq(request);
   }
 
   /**
@@ -383,7 +385,8 @@ public final class WeChatShareUtils {
           && isLocalPath(imagePath)
           && isTimelineSupported()
           && isSupported()) {
-        imageObject.imagePath = buildFileUri(context, new File(imagePath));
+        imageObject.imagePath = buildFileUri(context,
+            new File(URLUtil.isFileUrl(imagePath) ? Uri.parse(imagePath).getPath() : imagePath));
       } else {
         imageObject.imagePath = imagePath;
       }
