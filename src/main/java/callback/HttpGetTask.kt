@@ -12,8 +12,9 @@ import java.net.URL
  */
 class HttpGetTask(private val url: String, private val callback: StreamCallback?) : Runnable {
     override fun run() {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.instanceFollowRedirects = true
             connection.connectTimeout = 20 * 1000
@@ -24,16 +25,17 @@ class HttpGetTask(private val url: String, private val callback: StreamCallback?
                 // The connection is disconnected as soon as onData returns, so the stream must be
                 // read fully inside that call.
                 val inputStream = connection.inputStream
-                callback?.onData(inputStream)
+                inputStream.use { callback?.onData(it) }
             } else {
                 // 请求失败
                 Handler(Looper.getMainLooper()).post(Runnable { callback?.onFinish() })
             }
-            connection.disconnect()
         } catch (e: Exception) {
             // 请求失败
             e.printStackTrace()
             Handler(Looper.getMainLooper()).post(Runnable { callback?.onFinish() })
+        } finally {
+            connection?.disconnect()
         }
     }
 }
