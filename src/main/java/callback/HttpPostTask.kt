@@ -16,8 +16,10 @@ class HttpPostTask(
     private val callback: ResultCallback2?
 ) : Runnable {
     override fun run() {
+        var httpConnection: HttpURLConnection? = null
         try {
             val connection = URL(url).openConnection() as HttpURLConnection
+            httpConnection = connection
             connection.requestMethod = "POST"
             connection.setRequestProperty("Content-Type", "application/json")
             connection.doOutput = true
@@ -29,12 +31,11 @@ class HttpPostTask(
             headers?.forEach { (key, value) ->
                 connection.setRequestProperty(key, value)
             }
-            val outputStream = DataOutputStream(connection.outputStream)
-            // writeBytes keeps only the low byte of each char, so the body arrives unchanged only
-            // when it is plain ASCII.
-            outputStream.writeBytes(body)
-            outputStream.flush()
-            outputStream.close()
+            DataOutputStream(connection.outputStream).use { outputStream ->
+                // The body is sent as UTF-8 bytes.
+                outputStream.write(body.toByteArray(Charsets.UTF_8))
+                outputStream.flush()
+            }
             val responseCode = connection.responseCode
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream = connection.inputStream
@@ -62,6 +63,8 @@ class HttpPostTask(
             Handler(Looper.getMainLooper()).post {
                 callback?.onFailure("");
             }
+        } finally {
+            httpConnection?.disconnect()
         }
     }
 }
