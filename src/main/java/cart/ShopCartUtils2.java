@@ -561,9 +561,9 @@ public class ShopCartUtils2 {
     }
 
     /**
-     * Dispatches on item kind, checking new bundles first, then cart items, then DP bundles. Every
-     * item, whatever its kind, adds its id to the item id list. A null list returns the bean
-     * without sending anything.
+     * Dispatches on item kind, checking new bundles first, then cart items, cart bundles and DP
+     * bundles. Every item, whatever its kind, adds its id to the item id list. A null list
+     * returns the bean without sending anything.
      */
     public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder sb, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5, StringBuilder sb6, StringBuilder sb7, StringBuilder sb8, StringBuilder sb9) {
         HiAnalytcsCart hiAnalytcsCart = new HiAnalytcsCart((String) null, "1");
@@ -588,6 +588,11 @@ public class ShopCartUtils2 {
             } else if (cartItemInfo.isCartItem()) {
                 sb10.append(buildSkuCodes(cartItemInfo));
                 appendCartItemParams(sb, cartItemInfo, sb8, sb6, sb5, sb7);
+            } else if (cartItemInfo.isCartBundle()) {
+                sb2.append(cartItemInfo.getItemCode());
+                sb2.append(":");
+                sb2.append(cartItemInfo.getQty());
+                sb2.append(",");
             } else if (cartItemInfo.isDPBudle()) {
                 appendDiyBundleParam(sb9, cartItemInfo);
                 sb10.append(buildSkuCodes(cartItemInfo));
