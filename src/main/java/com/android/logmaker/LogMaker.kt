@@ -3,6 +3,7 @@ package com.android.logmaker
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.os.Process
 import com.android.logmaker.beans.LogEvent
 import com.android.logmaker.cachers.BufferCacher
@@ -65,7 +66,7 @@ class LogMaker private constructor() {
 
     private var mContext: Context? = null
 
-    private var mHandler: Handler = Handler()
+    private var mHandler: Handler = Handler(Looper.getMainLooper())
 
     private var commitDate: String = ""
 
@@ -369,9 +370,14 @@ class LogMaker private constructor() {
         if (isOpenSensitiveModify) {
             mModifiers?.add(SensitiveModifier())
         }
+        if (mClearers == null) {
+            mClearers = CopyOnWriteArrayList()
+            mClearers?.add(ExpireClearer(-1L))
+            mClearers?.add(SpaceClearer())
+        }
         mMakers?.add(ReportFileMaker(ReportFileFormatter(),
             BufferCacher(Constants.DEFAULT_CACHE_BUFFER_LEN),
-            ReportFileWriter(mContext!!, if (isLogFileNeedEncrypt) {
+            ReportFileWriter(mContext!!, if (!isLogFileNeedEncrypt) {
                 null
             } else {
                 mEncrypter
@@ -379,14 +385,14 @@ class LogMaker private constructor() {
         mMakers?.add(ConsoleMaker())
         mMakers?.add(FileMaker(FileFormatter(),
             BufferCacher(Constants.DEFAULT_CACHE_BUFFER_LEN),
-            FileWriter(mContext!!, if (isLogFileNeedEncrypt) {
+            FileWriter(mContext!!, if (!isLogFileNeedEncrypt) {
                 null
             } else {
                 mEncrypter
             }, mLogFilePath!!, Constants.DEFAULT_FILE_SIZE)))
         mMakers?.add(ErrorLevelMaker(FileFormatter(),
             BufferCacher(Constants.DEFAULT_CACHE_BUFFER_LEN),
-            ErrorFileWriter(mContext!!, if (isLogFileNeedEncrypt) {
+            ErrorFileWriter(mContext!!, if (!isLogFileNeedEncrypt) {
                 null
             } else {
                 mEncrypter
@@ -436,6 +442,7 @@ class LogMaker private constructor() {
         this.isOpen = isOpen
         if (this.isOpen) {
             startLogout()
+            checkClear()
         } else {
             mThread?.onStop()
             stopCheckClear()
@@ -715,7 +722,7 @@ class LogMaker private constructor() {
 
     fun getExistLogFiles(): List<File> {
         val fileList = arrayListOf<File>()
-        if (!StringUtils.isEmpty(mLogFilePath!!)) {
+        if (!StringUtils.isEmpty(mLogFilePath)) {
             val file = File(mLogFilePath!!)
             if (file.exists() && file.isDirectory) {
                 val files = file.listFiles()
