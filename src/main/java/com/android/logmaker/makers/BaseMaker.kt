@@ -130,6 +130,7 @@ abstract class BaseMaker<T>(
      *
      * Start output thread
      */
+    @Synchronized
     private fun startLogThread() {
         if (!isStarted) {
             val tag = javaClass.name
@@ -143,6 +144,7 @@ abstract class BaseMaker<T>(
         stopLogThread()
     }
 
+    @Synchronized
     private fun stopLogThread() {
         // Cleared before quitting, so the next onLog builds a fresh thread.
         isStarted = false
