@@ -57,9 +57,10 @@ internal object FileUtils {
                 } catch (e: IOException) {
                     // On a read error the bytes counted so far are still returned.
                     LogMaker.e(TAG, "getFileSize fail")
+                    runCatching { fis.close() }
                 }
             } else {
-                file.listFiles().forEach {
+                file.listFiles()?.forEach {
                     fileSize += getFileSize(it)
                 }
             }
@@ -89,12 +90,13 @@ internal object FileUtils {
                     fis.close()
                 } catch (e: IOException) {
                     LogMaker.e(TAG, "getFileSize fail")
+                    runCatching { fis.close() }
                 }
                 // Only regular files are recorded in the map, keyed by the file; directories are
                 // not.
                 childFileSizes[file] = fileSize
             } else {
-                file.listFiles().forEach {
+                file.listFiles()?.forEach {
                     fileSize += getFileSize(it, childFileSizes)
                 }
             }
@@ -130,11 +132,12 @@ internal object FileUtils {
                         fis.close()
                     } catch (e: IOException) {
                         LogMaker.e(TAG, "getFileSize fail")
+                        runCatching { fis.close() }
                     }
                     childFileSizes[file] = fileSize
                 }
             } else {
-                file.listFiles().forEach {
+                file.listFiles()?.forEach {
                     fileSize += getFileSize(it, childFileSizes, postFix)
                 }
             }
