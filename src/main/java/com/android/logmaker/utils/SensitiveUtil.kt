@@ -89,7 +89,7 @@ object SensitiveUtil {
         mutableListOf<Pair<String, IntArray>>().apply {
             mSensitiveKeys.forEach {
                 val sensitive = it.lowercase(Locale.getDefault())
-                val next = Kmp.kmpNext(it)
+                val next = Kmp.kmpNext(sensitive)
                 add(
                     Pair(
                         sensitive,
