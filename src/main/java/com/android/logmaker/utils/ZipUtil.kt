@@ -27,9 +27,9 @@ object ZipUtil {
     fun zip(srcPath: String, zipFileName: String, isDeleteSrc: Boolean): Boolean {
         println("zip compressing...")
         val srcFile = File(srcPath)
-        var out: ZipOutputStream?
+        var out: ZipOutputStream? = null
         val data = ByteArray(BUFFER)
-        var `is`: BufferedInputStream?
+        var `is`: BufferedInputStream? = null
 
         if (!srcFile.isDirectory) {
             try {
@@ -54,6 +54,8 @@ object ZipUtil {
                 `is`.close()
                 out.close()
             } catch (e: IOException) {
+                runCatching { `is`?.close() }
+                runCatching { out?.close() }
                 println("zip fail!")
                 return false
             }
@@ -90,10 +92,14 @@ object ZipUtil {
                 }
                 out.close()
             } catch (e: FileNotFoundException) {
+                runCatching { `is`?.close() }
+                runCatching { out?.close() }
                 println(e.message)
                 println("zip fail!")
                 return false
             } catch (e: IOException) {
+                runCatching { `is`?.close() }
+                runCatching { out?.close() }
                 println(e.message)
                 println("zip fail!")
                 return false
