@@ -88,11 +88,12 @@ open class FileWriter : IWriter {
         }
 
     /**
-     * The file is chosen once and cached until blink() clears it. Its name is fixed at that
+     * The file is chosen once and cached until blink() clears it or the file no longer exists
+     * (for example after another writer zipped it). Its name is fixed at that
      * moment. mkdir creates only the last directory level.
      */
     private fun getLogFile(): File? {
-        if (mLogFile == null) {
+        if (mLogFile == null || !mLogFile!!.exists()) {
             if (!TextUtils.isEmpty(this.mFileDir)) {
                 val fileDir = File(this.mFileDir)
                 if (!fileDir.exists()) {
