@@ -170,8 +170,8 @@ public class EcoPartnersCardRegionAdapter extends RecyclerView.Adapter {
         if (adsContents != null && adsContents.size() > 0) {
             AdsContent leftAdsContent = adsContents.get(position * 2);
             if (leftAdsContent != null) {
-                // Images load only when there are one or two rows. With more rows, no image is
-                // loaded here, but the click listener is still set.
+                // The first row rounds its top corners and the last row its bottom corners; middle
+                // rows are not rounded.
                 if (getItemCount() == 1) {
                     ImageLoader.load(this.contextRef.get(), holder.leftImg, RequestUrl.PIC_URL + leftAdsContent.getImageUrl(),
                             cornerRadiusPx, true, false,
@@ -187,6 +187,10 @@ public class EcoPartnersCardRegionAdapter extends RecyclerView.Adapter {
                                 cornerRadiusPx, false, false,
                                 true, false, ImageOptionsProvider.getInstance().getOptions());
                     }
+                } else {
+                    ImageLoader.load(this.contextRef.get(), holder.leftImg, RequestUrl.PIC_URL + leftAdsContent.getImageUrl(),
+                            cornerRadiusPx, position == 0, false,
+                            position == getItemCount() - 1, false, ImageOptionsProvider.getInstance().getOptions());
                 }
                 holder.leftImg.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -215,6 +219,11 @@ public class EcoPartnersCardRegionAdapter extends RecyclerView.Adapter {
                                     false, false, false,
                                     true, ImageOptionsProvider.getInstance().getOptions());
                         }
+                    } else {
+                        ImageLoader.load(this.contextRef.get(), holder.rightImg,
+                                RequestUrl.PIC_URL + rightAdsContent.getImageUrl(), cornerRadiusPx,
+                                false, position == 0, false,
+                                position == getItemCount() - 1, ImageOptionsProvider.getInstance().getOptions());
                     }
 
                     holder.rightImg.setOnClickListener(new View.OnClickListener() {
