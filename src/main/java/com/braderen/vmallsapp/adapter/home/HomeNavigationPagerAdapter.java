@@ -30,7 +30,6 @@ public class HomeNavigationPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        super.destroyItem(container, position, object);
         // Removes by position, so pageViews must keep the same order and size while the pager
         // shows them.
         container.removeView(pageViews.get(position));
