@@ -1,6 +1,7 @@
 package com.braderen.vmallsapp.adapter.home;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -55,8 +56,9 @@ public class PagingScrollListener extends RecyclerView.OnScrollListener {
                     }
                     RadioButton rb = (RadioButton) indicatorGroup.getChildAt(currentPage);
                     // getChildAt returns null for an index outside the group, so paging past
-                    // either end wraps to page 0. The group needs at least one child.
-                    if (rb != null) {
+                    // either end wraps to page 0, as does a dot that is not visible. The group
+                    // needs at least one child.
+                    if (rb != null && rb.getVisibility() == View.VISIBLE) {
                         rb.setChecked(true);
                     } else {
                         layoutManager.scrollToPositionWithOffset(0, 0);
@@ -98,7 +100,7 @@ public class PagingScrollListener extends RecyclerView.OnScrollListener {
                     layoutManager.setScrollEnabled(false);
                     isSnapPending = false;
                     RadioButton rb = (RadioButton) indicatorGroup.getChildAt(currentPage);
-                    if (rb != null) {
+                    if (rb != null && rb.getVisibility() == View.VISIBLE) {
                         rb.setChecked(true);
                     }else{
                         layoutManager.scrollToPositionWithOffset(0, 0);
