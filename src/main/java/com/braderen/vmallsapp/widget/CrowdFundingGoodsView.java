@@ -87,16 +87,19 @@ public class CrowdFundingGoodsView extends RelativeLayout {
 
             // Reset on every bind, because an earlier bind may have left the price view INVISIBLE.
             priceText.setVisibility(VISIBLE);
-            // Without SBOM info, the images and click listener keep the values from any earlier
-            // bind.
+            // Without SBOM info, the images and click listener from any earlier bind are cleared.
             if (openTestSbomInfo == null) {
                 descText.setText("");
                 priceText.setText("");
+                coverImage.setImageDrawable(null);
+                coverTopImage.setImageDrawable(null);
+                topLayout.setOnClickListener(null);
             } else {
-                // Description visibility is never set back to VISIBLE here. Once hidden, it stays
-                // hidden for later binds on this view.
+                // Description visibility follows isItemShowDesc on every bind.
                 if (!isItemShowDesc) {
                     descText.setVisibility(GONE);
+                } else {
+                    descText.setVisibility(VISIBLE);
                 }
                 ImageLoader.display(context, coverImage,
                         buildImageUrl(RequestUrl.PIC_URL, openTestSbomInfo),
@@ -107,10 +110,13 @@ public class CrowdFundingGoodsView extends RelativeLayout {
                 final double openTestSbomPrice = openTestSbomInfo.getPrice();
                 if ("2".equals(openTestSbomInfo.getPriceMode())) {
                     priceText.setText(R.string.str_no_price);
+                    descText.setTextColor(context.getResources().getColor(R.color.color1));
+                    descText.setText(openTestSbomInfo.getPromotionWord());
                 } else {
-                    // With no promotion word, the price moves into the description line in the
-                    // alternate colour. The price view becomes INVISIBLE, so it keeps its space.
-                    if (TextUtils.isEmpty(openTestSbomInfo.getPromotionWord())) {
+                    // With no promotion word and the description shown, the price moves into the
+                    // description line in the alternate colour. The price view becomes INVISIBLE,
+                    // so it keeps its space.
+                    if (TextUtils.isEmpty(openTestSbomInfo.getPromotionWord()) && isItemShowDesc) {
                         priceText.setVisibility(INVISIBLE);
                         descText.setTextColor(context.getResources().getColor(R.color.color_cc0e11));
                         descText.setText(String.format(context.getResources().getString(R.string.money),
