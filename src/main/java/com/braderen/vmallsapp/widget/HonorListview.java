@@ -773,6 +773,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                 final int targetPadding = DeviceUtils.dpToPx(context, 16);
                 if (paddingTop > DeviceUtils.dpToPx(context, 16)) {
                     ValueAnimator animator = ValueAnimator.ofInt(paddingTop, targetPadding);
+                    final boolean[] notified = {false};
                     animator.setDuration(400);
                     animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
@@ -780,9 +781,10 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                             int value = (int) valueAnimator.getAnimatedValue();
                             headContentLayout.setPadding(0, (int) value,
                                     0, (int) value);
-                            // ValueAnimator's last frame yields exactly the end value, so this
-                            // notifies once at the end.
-                            if (value == targetPadding) {
+                            // Several final frames can yield the end value, so this notifies
+                            // only on the first of them.
+                            if (value == targetPadding && !notified[0]) {
+                                notified[0] = true;
                                 notifyRefreshListener();
                             }
                         }
@@ -959,6 +961,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
      */
     private void notifyRefreshListener() {
         refreshTriggered = true;
+        pendingAfterRefresh = true;
         if (refreshListener != null) {
             refreshListener.onRefresh();
             // If onRefresh did not finish the refresh synchronously, it is finished automatically
