@@ -7,6 +7,7 @@ import com.dorbebex.dravetia.lite.R;
 import app.result.ResultCallback2;
 import app.result.ChkUserPasswordResult;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public class ChkUserPwdConfiguration implements Configuration {
      * access_token and client_id are never sent as plain query params. buildQueryString moves them
      * into ext_clientInfo.
      */
-    private Map<String, String> params;
+    private Map<String, String> params = new HashMap<>();
     private Context context;
     private String errorMessage;
     private ResultCallback2<ChkUserPasswordResult> callback;
