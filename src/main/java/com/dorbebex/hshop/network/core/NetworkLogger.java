@@ -19,9 +19,9 @@ public class NetworkLogger {
         StackTraceElement[] stack;
         Throwable throwable = e.getCause();
         if (throwable != null) {
-            Log.e(tag, throwable.getMessage());
+            Log.e(tag, String.valueOf(throwable.getMessage()));
         } else {
-            Log.e(tag, e.getMessage());
+            Log.e(tag, String.valueOf(e.getMessage()));
         }
         if (throwable != null) {
             stack = throwable.getStackTrace();
@@ -29,7 +29,7 @@ public class NetworkLogger {
             stack = e.getStackTrace();
         }
         for (StackTraceElement ste : stack) {
-            Log.e(tag, ste.getFileName() + ":" + ste.getClassName() + ":" + ste.getFileName() + ":" + ste.getLineNumber());
+            Log.e(tag, ste.getFileName() + ":" + ste.getClassName() + ":" + ste.getMethodName() + ":" + ste.getLineNumber());
         }
     }
 }
