@@ -36,11 +36,18 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
             // wrap the command so the priority queue can order it
             final Runnable task = command;
             // Calls take their priority from the RequestTag on their request. A Call with no tag
-            // is handed on unwrapped.
+            // gets priority 0, like other runnables.
             if (command instanceof Call) {
                 HttpRequest requestTag = (HttpRequest) ((Call) command).request().tag();
                 if (requestTag != null) {
                     command = new PriorityTask(requestTag.getPriority()) {
+                        @Override
+                        public void run() {
+                            task.run();
+                        }
+                    };
+                } else {
+                    command = new PriorityTask(0) {
                         @Override
                         public void run() {
                             task.run();
