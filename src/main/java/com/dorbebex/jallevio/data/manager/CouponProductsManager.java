@@ -42,6 +42,8 @@ public class CouponProductsManager implements ResultCallback2 {
     private Context mContext;
     private int pageCount = 1;
     private int requestCount = 0;
+    private int sentCount = 0;
+    private boolean pageFailed = false;
     /**
      * 优惠券 对应的采购码
      */
@@ -94,7 +96,7 @@ public class CouponProductsManager implements ResultCallback2 {
         AppLogger.logSink.info(TAG, "getSkuCodes:size=" + skuCodes.size() + "--code=" + skuCodes);
         List<String> s = new ArrayList<>();
         // With more than PAGE_SIZE codes, this takes the entries at indexes PAGE_SIZE down to 1
-        // and removes every equal entry from skuCodes. Otherwise it returns the field list itself,
+        // and removes those entries from skuCodes. Otherwise it returns the field list itself,
         // not a copy.
         if (skuCodes.size() > PAGE_SIZE) {
             int size = PAGE_SIZE;
@@ -102,7 +104,7 @@ public class CouponProductsManager implements ResultCallback2 {
                 s.add(skuCodes.get(size));
                 size--;
             }
-            skuCodes.removeAll(s);
+            skuCodes.subList(1, PAGE_SIZE + 1).clear();
             AppLogger.logSink.debug(TAG, "s=" + s);
             return s;
         }
@@ -134,6 +136,7 @@ public class CouponProductsManager implements ResultCallback2 {
         if (!CollectionUtils.isListEmpty(skuCodes)) {
             SkuDetailDispInfoRequest request = new SkuDetailDispInfoRequest();
             request.setSkuCodes(skuCodes);
+            sentCount++;
             JallevioDataManager.enqueue(request, this);
         }
     }
@@ -189,8 +192,18 @@ public class CouponProductsManager implements ResultCallback2 {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        // Failures are only logged. No event is posted and requestCount is not advanced.
+        // A failed detail request counts as a failed page; otherwise the coupon query failed.
         AppLogger.logSink.error(TAG, errorMsg);
+        if (requestCount < sentCount) {
+            requestCount++;
+            if (!pageFailed) {
+                pageFailed = true;
+                infosEntity.setSuccess(false);
+                EventBus.getDefault().post(infosEntity);
+            }
+        } else {
+            EventBus.getDefault().post(new QueryCouponInfoError(false));
+        }
     }
 
     @Override
@@ -236,6 +249,9 @@ public class CouponProductsManager implements ResultCallback2 {
         // Every non-null response counts toward pageCount, including failed and empty ones.
         requestCount++;
         AppLogger.logSink.info(TAG, "requestCount=" + requestCount + "--pageCount" + pageCount);
+        if (pageFailed) {
+            return;
+        }
         infosEntity.setSuccess(skuDetailDispInfos.isSuccess());
         if (skuDetailDispInfos.isSuccess()) {
             if (!CollectionUtils.isListEmpty(skuDetailDispInfos.getDetailDispInfos())) {
@@ -259,7 +275,8 @@ public class CouponProductsManager implements ResultCallback2 {
                 }
             }
         } else {
-            // A failed page posts at once, without waiting for the remaining pages.
+            // A failed page posts at once, without waiting for the remaining pages, which then post nothing.
+            pageFailed = true;
             EventBus.getDefault().post(infosEntity);
         }
     }
