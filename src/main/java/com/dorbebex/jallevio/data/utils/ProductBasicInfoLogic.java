@@ -397,7 +397,9 @@ public class ProductBasicInfoLogic implements Serializable {
         }
 
         loadedFlags[3] = true;
-        recordSkuCodes(skuInfo);
+        if (skuInfo != null) {
+            recordSkuCodes(skuInfo);
+        }
     }
 
     public final void markDepositFlags(ProductBasicInfoEntity entity) {
