@@ -216,10 +216,14 @@ public class BaseLiveActivity extends BaseLoginActivity {
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucentOrFloating = (boolean)m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucentOrFloating = (boolean)m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             SdkLogger.errorTagged(tag,"exception msg : " + e.getMessage());
         }
