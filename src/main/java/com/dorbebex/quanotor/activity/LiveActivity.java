@@ -508,12 +508,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 schedulePrizeActivity(prizeActivityStartTime - now, prizeActivityEndTime - prizeActivityStartTime);
                 return;
             }
-            // The pending prize is promoted to current only when no controller exists yet.
-            // Otherwise mCurrentPrizeInfo keeps the value it had on entry.
-            if (luckDrawController == null) {
-                mCurrentPrizeInfo = mPrePrizeInfo;
-                mPrePrizeInfo = null;
-            }
+            // The pending prize is promoted to current.
+            mCurrentPrizeInfo = mPrePrizeInfo;
+            mPrePrizeInfo = null;
             // A new controller is always built here, replacing any existing one, so timers on the
             // previous controller are not reused.
             luckDrawController = new LuckDrawController(this, mCurrentPrizeInfo, this);
@@ -4486,7 +4483,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // liveInfoResp is set only by a non-polled live info response. Until then, reservation
         // lists are dropped.
         QueryLiveActivityInfoResp liveInfo = this.liveInfoResp;
-        if (liveInfo == null) {
+        if (liveInfo == null || liveInfo.getLiveHomeInfo() == null) {
             return;
         }
         // 根据直播状态处理预约活动列表
@@ -4997,6 +4994,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     };
     public View.OnClickListener confirmClickListener;
     public String activityListCode;
+    private final Map<HomeBannerView, List<FloatWindow>> pageCallbackLists = new HashMap<>();
 
     /**
      * Called with an empty list, this hides the banner but still binds an adapter, so the banner
@@ -5033,6 +5031,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         final FloatWindowBannerAdapter floatWindowBannerAdapter = new FloatWindowBannerAdapter(floatWindowList, this);
         bannerView.setOffscreenPageLimit(2).setAutoLoop(true);
         bannerView.setUserInputEnabled(true).setAdapter(floatWindowBannerAdapter);
+        if (pageCallbackLists.get(bannerView) != floatWindowList) {
+            pageCallbackLists.put(bannerView, floatWindowList);
         bannerView.addPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -5087,6 +5087,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 super.onPageSelected(position);
             }
         });
+        }
         floatWindowBannerAdapter.setOnBannerListener(new HomeBannerAdapter.BannerListener() {
             @Override
             public void onBannerItemClick(View view, Object data) {
@@ -5214,6 +5215,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     bottomCardView.setVisibility(View.VISIBLE);
                     // The countdown runs from now to the start time in 1 s ticks. For example, a
                     // start 90 s away gives 90 000 ms and 90 ticks.
+                    if (grabCountDown != null) {
+                        grabCountDown.cancelTimer();
+                    }
                     grabCountDown = new TaskCountDownTimer(
                             activityResp.getLiveActivityPointRedBagInfo().getStartGrabTime() - System.currentTimeMillis(),
                             1000L);
@@ -5375,7 +5379,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             if (isLandscape2) {
                 topBanner.setVisibility(View.GONE);
                 bottomBanner.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                bottomBannerView.setVisibility(View.GONE);
                 bottomBanner2.setVisibility(View.GONE);
             }
         } catch (Exception e) {
@@ -5390,7 +5394,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      */
     public final void dispatchPrizeResult(CommonPrizeResp response) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean expired = relatedPrizeInfo.getPrizeActivityEndTime() - currentTimeMillis <= 0L;
+        boolean expired = relatedPrizeInfo == null || relatedPrizeInfo.getPrizeActivityEndTime() - currentTimeMillis <= 0L;
         if (relatedPrizeInfo != null) {
             chatManager.setPrizeInfo(relatedPrizeInfo);
         } else {
@@ -5497,7 +5501,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
     public final void handlePrizeByState(LiveRelatedPrizeInfo prizeInfo, boolean isActivityEnded, boolean isLotteryDrawMode) {
         // The order matters: the three-flag case must be tested before the two-flag pairs. The
-        // final branch covers one flag or none.
+        // final branch covers the subscribe flag alone.
         if (prizeInfo.isNeedWatchword() && prizeInfo.isLimitConsumeUser() && prizeInfo.isSubscribeLiveRoom()) {
             handleRelatedPrizeSubscribe(prizeInfo, isActivityEnded, isLotteryDrawMode);
         } else if (prizeInfo.isNeedWatchword() && prizeInfo.isLimitConsumeUser()) {
@@ -5506,7 +5510,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             handleSubscription(prizeInfo, isLotteryDrawMode);
         } else if (prizeInfo.isLimitConsumeUser() && prizeInfo.isSubscribeLiveRoom()) {
             handleSubscribePrize(prizeInfo, isActivityEnded);
-        } else {
+        } else if (prizeInfo.isSubscribeLiveRoom()) {
             if (subscribeState == 0) {
                 showPrizePopupIfInRange(prizeInfo);
                 bindSubscribeButton(prizeInfo);
@@ -6376,6 +6380,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         if (autoFinishTimer != null) {
             autoFinishTimer.cancel();
             autoFinishTimer = null;
+        }
+        if (grabCountDown != null) {
+            grabCountDown.cancelTimer();
+            grabCountDown = null;
         }
         if (chatManager != null) {
             chatManager.dismissAll();
