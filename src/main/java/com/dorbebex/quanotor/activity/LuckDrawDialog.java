@@ -37,8 +37,7 @@ public class LuckDrawDialog {
     private TextView receiveButton;
     private Animation rotateAnimation;
     /**
-     * The handler holds this dialog. release() sets it to null, and after that clicks no longer
-     * schedule a query.
+     * The handler holds this dialog. release() sets it to null, and showDialog creates it again.
      */
     private Handler handler = new LuckDrawHandler(this);
     private ImageView boxNoImage;
@@ -136,8 +135,8 @@ public class LuckDrawDialog {
     }
 
     /**
-     * Also stops the handler for good. A later showDialog re-shows the same views, but the draw
-     * button no longer sends a query.
+     * Also stops the handler. A later showDialog re-shows the same views and creates a new
+     * handler, so the draw button sends queries again.
      */
     public void release() {
         if (dialog != null && dialog.isShowing()) {
@@ -179,6 +178,9 @@ public class LuckDrawDialog {
      * isLandscape takes effect only the first time.
      */
     public void showDialog(boolean isLandscape) {
+        if (handler == null) {
+            handler = new LuckDrawHandler(this);
+        }
         if (dialog == null) {
             dialog = new Dialog(context, R.style.livesdk_liveluckdrawDialog);
 
@@ -206,8 +208,7 @@ public class LuckDrawDialog {
             });
             // A new activity code is stored and re-enables drawing. The same code keeps the stored
             // flag, so an exhausted count stays exhausted.
-            if (!SharedMessageManager.getInstance(context).getBoolean("LIVE_LUCKDRAW_LIMIT", false)
-                    && !SharedMessageManager.getInstance(context).getString("LIVE_LUCKDRAW_ACTIVITYCODE", "").equals(activityCode)) {
+            if (!SharedMessageManager.getInstance(context).getString("LIVE_LUCKDRAW_ACTIVITYCODE", "").equals(activityCode)) {
                     SharedMessageManager.getInstance(context).putString("LIVE_LUCKDRAW_ACTIVITYCODE", activityCode);
                     SharedMessageManager.getInstance(context).putBoolean("LIVE_LUCKDRAW_LIMIT", true);
             }
