@@ -316,9 +316,9 @@ public class MainCouponDialog {
                 dialog.show();
 
                 if (closeTimer == null) {
-                    closeTimer = new CloseDialogTimer(5000, 1000);
+                    closeTimer = new CloseDialogTimer(5500, 1000);
                 }
-                // A reused timer restarts its countdown from the full 5000 ms.
+                // A reused timer restarts its countdown from the full 5500 ms.
                 closeTimer.start();
 
             }
