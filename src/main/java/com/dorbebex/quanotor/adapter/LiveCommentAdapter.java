@@ -224,8 +224,9 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
             }
             LeadingMarginSpan.Standard replySpan = new LeadingMarginSpan.Standard(indent, 0);
             // 设置用户评论信息
-            SpannableStringBuilder ssb = new SpannableStringBuilder(message);
-            ssb.setSpan(replySpan, 0, message.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            CharSequence parsedMessage = parseHtmlTags(message);
+            SpannableStringBuilder ssb = new SpannableStringBuilder(parsedMessage);
+            ssb.setSpan(replySpan, 0, parsedMessage.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             ReplyViewHolder.getMessageView(replyViewHolder).setText(ssb);
             ReplyViewHolder.getNameView(replyViewHolder).setText(authorName);
 
