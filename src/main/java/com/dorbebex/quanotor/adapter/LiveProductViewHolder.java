@@ -274,7 +274,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                     trackExposure(skuPriceInfo);
 
                     // 商品视频切片
-                    if (liveSkuExInfo != null && TextUtils.isEmpty(liveSkuExInfo.getProductVideoClipUrl())) {
+                    if (liveSkuExInfo == null || TextUtils.isEmpty(liveSkuExInfo.getProductVideoClipUrl())) {
                         playbackLayout.setVisibility(View.GONE);
                     } else {
                         playbackLayout.setVisibility(View.VISIBLE);
@@ -292,6 +292,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                     // An explain flag of 1 shows the explaining label instead of the sort number.
                     if (1 == skuDetailDispInfo.getIsExplainProduct()) {
                         numberedLabelText.setText("讲解中");
+                        numberedLabelText.setVisibility(View.VISIBLE);
                     } else {
                         if (!TextUtils.isEmpty(skuPriceInfo.getSbomCode())) {
                             int sort = findSort(skuPriceInfo.getSbomCode());
@@ -384,6 +385,8 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                 handPriceTipText.setVisibility(View.GONE);
             } else {
                 if (skuPriceInfo == null || skuPriceInfo.getUnitPrice() == null || skuPriceInfo.getOrderPrice() == null) {
+                    priceModeText.setText("¥");
+                    priceModeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                     if (skuPriceInfo.getUnitPrice() != null) {
                         priceText.setVisibility(View.VISIBLE);
                         // A hand price above zero takes priority over the unit price and brings up
@@ -396,6 +399,9 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                             handPriceTipText.setVisibility(View.GONE);
                             priceText.setText(formatPrice(skuPriceInfo.getUnitPrice()));
                         }
+                    } else {
+                        priceText.setVisibility(View.GONE);
+                        handPriceTipText.setVisibility(View.GONE);
                     }
                 } else {
                     priceModeText.setText("¥");
