@@ -108,6 +108,8 @@ public class LuckDrawWinnersAdapter extends RecyclerView.Adapter {
             } else {
                 WinnersAdapterListViewHolder.getAvatarView(holder).setImageResource(R.drawable.livesdk_icon_head_default);
             }
+        } else {
+            WinnersAdapterListViewHolder.getAvatarView(holder).setImageResource(R.drawable.livesdk_icon_head_default);
         }
 
         // User name
