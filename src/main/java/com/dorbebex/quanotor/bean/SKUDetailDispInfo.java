@@ -41,7 +41,7 @@ public class SKUDetailDispInfo implements Serializable, Cloneable {
     @Override
     public String toString() {
         return "SKUDetailDispInfo{" +
-                "skuPriceInfo=" + skuPriceInfo;
+                "skuPriceInfo=" + skuPriceInfo + '}';
     }
 
     /**
