@@ -394,9 +394,7 @@ public class ShoppingConfigEntity implements Parcelable {
      * ShoppingConfigRespEntity also uses this creator, to rebuild single entities and typed lists.
      */
     public static final Creator<ShoppingConfigEntity> CREATOR = new Creator<ShoppingConfigEntity>() {
-        // Delegates to the Parcel constructor, which calls readBoolean, so it must only run on API
-        // 29 (Q) or later.
-        @RequiresApi(api = Build.VERSION_CODES.Q)
+        // Delegates to the Parcel constructor.
         @Override
         public ShoppingConfigEntity createFromParcel(Parcel in) {
             return new ShoppingConfigEntity(in);
@@ -417,11 +415,10 @@ public class ShoppingConfigEntity implements Parcelable {
     }
 
     /**
-     * Writes 47 strings and then one boolean. The order is the wire format: the Parcel constructor
+     * Writes 47 strings and then two booleans. The order is the wire format: the Parcel constructor
      * reads by position. A field added, removed or moved here must change there at the same
      * position, or every later field is read into the wrong slot.
      */
-    @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
         dest.writeString(this.id);
@@ -471,15 +468,15 @@ public class ShoppingConfigEntity implements Parcelable {
         dest.writeString(this.aliasCityName);
         dest.writeString(this.longitude);
         dest.writeString(this.latitude);
-        // Must stay last, matching the final readBoolean in the Parcel constructor.
-        dest.writeBoolean(this.needModify);
+        dest.writeInt(this.isSyncAcquireLatLng ? 1 : 0);
+        // Must stay last, matching the final read in the Parcel constructor.
+        dest.writeInt(this.needModify ? 1 : 0);
     }
 
     /**
      * Mirror of writeToParcel. Each readString takes the next value in sequence, so this list must
      * match that one field for field.
      */
-    @RequiresApi(api = Build.VERSION_CODES.Q)
     public ShoppingConfigEntity(Parcel in) {
         this.id = in.readString();
         this.name = in.readString();
@@ -528,6 +525,7 @@ public class ShoppingConfigEntity implements Parcelable {
         this.aliasCityName = in.readString();
         this.longitude = in.readString();
         this.latitude = in.readString();
-        this.needModify = in.readBoolean();
+        this.isSyncAcquireLatLng = in.readInt() != 0;
+        this.needModify = in.readInt() != 0;
     }
 }
