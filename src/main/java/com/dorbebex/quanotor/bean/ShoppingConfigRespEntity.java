@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Response holding one address entity and two lists of them. Entries are rebuilt through
- * ShoppingConfigEntity.CREATOR, so unparceling any non-null entity needs API 29 (Q).
+ * ShoppingConfigEntity.CREATOR.
  */
 public class ShoppingConfigRespEntity extends BaseMcpResp implements Parcelable {
     private String tag;
@@ -79,7 +79,7 @@ public class ShoppingConfigRespEntity extends BaseMcpResp implements Parcelable 
     }
 
     /**
-     * Written order is tag, shoppingConfig, shoppingConfg, addressInfoList, from. The Parcel
+     * Written order is tag, shoppingConfig, shoppingConfg, addressInfoList, from, requestParam. The Parcel
      * constructor reads the same sequence, so both must change together.
      */
     @Override
@@ -89,6 +89,7 @@ public class ShoppingConfigRespEntity extends BaseMcpResp implements Parcelable 
         dest.writeTypedList(this.shoppingConfg);
         dest.writeTypedList(this.addressInfoList);
         dest.writeInt(this.from);
+        dest.writeParcelable(this.requestParam, flags);
     }
 
     public ShoppingConfigRespEntity(Parcel in) {
@@ -100,5 +101,6 @@ public class ShoppingConfigRespEntity extends BaseMcpResp implements Parcelable 
         this.shoppingConfg = in.createTypedArrayList(ShoppingConfigEntity.CREATOR);
         this.addressInfoList = in.createTypedArrayList(ShoppingConfigEntity.CREATOR);
         this.from = in.readInt();
+        this.requestParam = in.readParcelable(ShoppingConfigEntity.class.getClassLoader());
     }
 }
