@@ -165,7 +165,7 @@ public class UserInfoLevelBean implements Serializable {
         // Only an 11-character value made entirely of digits matches the pattern and is rewritten.
         // Anything else is returned unchanged.
         if (phoneStr.length() == 11) {
-            phoneStr = phoneStr.replaceAll("(\\d{3})\\d{4}(\\d{4})", "\\$1****\\$2");
+            phoneStr = phoneStr.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
         }
 
         return phoneStr;
