@@ -401,7 +401,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                             }
                             // A non-zero point count is the won state and sets resultState to 1,
                             // which the close and collapse handlers use to pick the "use" wording.
-                            // Unlike showRobSuccess, this path does not save the expiry date.
+                            // Like showRobSuccess, this path saves the expiry date for the collapse handler.
                             if (integralRedBagEntity.getPoint() != 0) {
                                 showRedBagText.setVisibility(View.VISIBLE);
                                 priceTextView.setText(integralRedBagEntity.getPoint() + "");
@@ -410,6 +410,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                 topTextLayout.setVisibility(View.VISIBLE);
                                 String dataStr = DateFormatter.formatDate(integralRedBagEntity.getPointExpireTime());
                                 timeText.setText(dataStr + "日前使用");
+                                SharedMessageManager.getInstance().putString("red_integral_bag_time", dataStr);
                                 resultState = 1;
                                 SharedMessageManager.getInstance().putString("red_integral_bag_type", "" + integralRedBagEntity.getPoint());
                             } else {
@@ -460,7 +461,8 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                 if (LoginStateUtils.isLoggedIn(activity)) {
                     // Taps before the start time are ignored, but they have already cancelled the
                     // auto-dismiss above.
-                    if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+                    if (pointRedBagInfo != null && pointRedBagInfo.getStartGrabTime() != null
+                        && pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                         return;
                     }
 
@@ -656,7 +658,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         LinkedHashMap<String, Object> maps = new LinkedHashMap<>();
         maps.put("exposure", "1");
         maps.put("LiveactivityID", liveId + "");
-        if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+        if (pointRedBagInfo.getStartGrabTime() != null && pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
             maps.put("button_name", "倒计时");
         } else {
             maps.put("button_name", "开抢");
