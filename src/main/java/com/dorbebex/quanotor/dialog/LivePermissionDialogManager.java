@@ -68,7 +68,7 @@ public class LivePermissionDialogManager {
             builder.setLineSpacing(1.2f);
             builder.setPositiveButtonBackground(30);
             // Dismissing a dialog does not fire its cancel listener, so the caller's listener is
-            // invoked by hand here. Only this button reaches it, not the open-now button.
+            // invoked by hand here. Of the two buttons, only this one reaches it.
             builder.setNegativeButtonRes(R.string.livesdk_talk_late, (dialog, which) -> {
                 if (isFirstStart) {
                     SharedMessageManager.getInstance().putBoolean("is_first_start_live_window", false);
@@ -89,6 +89,7 @@ public class LivePermissionDialogManager {
             // The width is applied once the dialog is showing, so it changes the live window's
             // attributes.
             dialog = builder.show();
+            dialog.setOnCancelListener(onCancelListener);
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();  //Get the properties of this Window
             params.width = BaseUtils.getAdaptiveWidth(context);
 
