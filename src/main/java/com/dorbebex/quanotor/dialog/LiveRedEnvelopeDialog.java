@@ -92,6 +92,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
     boolean isFan;
     private final Activity activity;
     private PlayClickListener playClickListener;
+    private TaskCountDownTimer countDownTimer;
     /**
      * initType 1 opens straight on the result card. autoDismissMode 1 enables the 3500 ms
      * auto-close. isFan selects the small card size.
@@ -136,6 +137,9 @@ public class LiveRedEnvelopeDialog extends Dialog {
 
     @Override
     public void dismiss() {
+        if (countDownTimer != null) {
+            countDownTimer.cancelTimer();
+        }
         // Returns early when the host activity is finishing or the dialog is not showing. This
         // lets the delayed auto-dismiss, the close icon and the result button all call it in any
         // order.
@@ -210,7 +214,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
             map.put("LiveactivityID", liveId + "");
             // The button name in the report follows the same start-time test that decides between
             // countdown and grab text in startCountdown.
-            if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+            if (redBagInfo.getStartGrabTime() != null && redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                 map.put("button_name", "倒计时");
             } else {
                 map.put("button_name", "开抢");
@@ -426,7 +430,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
                         SharedMessageManager.getInstance().putString("red_bag_batchCode", redBagEntity.getBatchCode());
                     } else {
                         String s;
-                        if(redBagEntity.getErrorTips().contains("n")){
+                        if(redBagEntity.getErrorTips() != null && redBagEntity.getErrorTips().contains("n")){
                             // Turns literal backslash-n sequences from the server text into real
                             // line breaks for the failure label.
                             s =redBagEntity.getErrorTips().replace("\\n","\n");
@@ -467,7 +471,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
             if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                 // Ticks once per second for the time left until the start. The listener updates
                 // the views directly, so it is expected to be called on the main thread.
-                TaskCountDownTimer countDownTimer = new TaskCountDownTimer(redBagInfo.getStartGrabTime() - System.currentTimeMillis(), 1000L);
+                countDownTimer = new TaskCountDownTimer(redBagInfo.getStartGrabTime() - System.currentTimeMillis(), 1000L);
                 countDownTimer.setOnCountDownTimerListener(new CountDownListener() {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -518,7 +522,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
                 if (LoginStateUtils.isLoggedIn(activity)) {
                     // Taps made before the grab start time do nothing. The countdown on the button
                     // keeps running.
-                    if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) return;
+                    if (redBagInfo != null && redBagInfo.getStartGrabTime() != null && redBagInfo.getStartGrabTime() > System.currentTimeMillis()) return;
                     ScaleAnimation animation = (ScaleAnimation) AnimationUtils.loadAnimation(activity, R.anim.livesdk_m_scale);
                     robLayout.startAnimation(animation);
                     ScaleAnimation animation2 = (ScaleAnimation) AnimationUtils.loadAnimation(activity, R.anim.livesdk_m_scale);
@@ -724,7 +728,7 @@ public class LiveRedEnvelopeDialog extends Dialog {
                 tvShowRedBag.setVisibility(View.GONE);
                 failLayout.setVisibility(View.VISIBLE);
                 String s;
-                if(redBagEntity.getErrorTips().contains("n")){
+                if(redBagEntity.getErrorTips() != null && redBagEntity.getErrorTips().contains("n")){
                     s =redBagEntity.getErrorTips().replace("\\n","\n");
                 }else{
                     s = redBagEntity.getErrorTips();
