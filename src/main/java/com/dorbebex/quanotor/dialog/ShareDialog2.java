@@ -288,11 +288,15 @@ public class ShareDialog2 {
 
             reportClickEvent(shareEntity, "click share_wb_", "微博");
             // Applies only to init type 4396. The quotes are written back into the shared entity,
-            // so each Weibo tap wraps the title again: A, then "A", then ""A"". The inviteGift
+            // and a title already wrapped in quotes is left as it is. The inviteGift
             // event above reads the title before this step.
             if (shareEntity.getInitType() == 4396) {
                 String shareTitle = shareEntity.getShareTitle();
-                shareEntity.setShareTitle("\"" + shareTitle + "\"");
+                boolean quoted = shareTitle != null && shareTitle.length() >= 2
+                        && shareTitle.startsWith("\"") && shareTitle.endsWith("\"");
+                if (!quoted) {
+                    shareEntity.setShareTitle("\"" + shareTitle + "\"");
+                }
                 reportShareEvent(shareEntity, UserInfoManager.INSTANCE.getUid(),
                         "click share_wb_", "微博");
             }
