@@ -142,6 +142,15 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
         // Gives the new channel its own single login retry.
         retrying = false;
         this.roomId = roomId;
+        final BuguChannel previousChannel = muduChannel;
+        if (previousChannel != null) {
+            new Thread() {
+                @Override
+                public void run() {
+                    previousChannel.disconnect();
+                }
+            }.start();
+        }
         muduChannel = new BuguChannel(MUDU_URL, roomId);
         // register error listener and info listener
         muduChannel.setOnInfoListener(this);
@@ -431,13 +440,14 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
         channelInfo = null;
         liveInfoStep = 0;
         if (muduChannel != null) {
-            // Disconnect runs off the calling thread, and the field is cleared on that thread once
-            // disconnect returns.
+            // Disconnect runs off the calling thread; the field is cleared on the calling thread
+            // before the disconnect starts.
+            final BuguChannel releasedChannel = muduChannel;
+            muduChannel = null;
             new Thread() {
                 @Override
                 public void run() {
-                    muduChannel.disconnect();
-                    muduChannel = null;
+                    releasedChannel.disconnect();
                 }
             }.start();
         }
@@ -581,7 +591,7 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
                         return str3 + "*@" + str2;
                     }
                     StringBuffer buf = new StringBuffer(str1.substring(0, str1.length() - 4));
-                    for (int i = 0; i < str1.length() - 4; i++) {
+                    for (int i = 0; i < 4; i++) {
                         buf.append("*");
                     }
                     result = buf.append("@").append(str2).toString();
@@ -733,7 +743,9 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
         // The Handler binds to the calling thread's Looper, so this must be called on a thread
         // that has one. Ticks start only with startHeartbeat, and while this handler is set,
         // release(false) returns early.
-        handler = new HeartbeatHandler(this);
+        if (handler == null) {
+            handler = new HeartbeatHandler(this);
+        }
     }
 
     private void bindLiveAccount(String openId) {
