@@ -87,7 +87,9 @@ public class LiveActiveManager2 {
     public final int findProductSort(String sbomCode, List<LiveProduct> liveProductList) {
         if (!BaseUtils.isListEmpty(liveProductList)) {
             for (int i = 0; i < liveProductList.size(); i++) {
-                if (liveProductList.get(i).getSbomCode().equals(sbomCode)) {
+                LiveProduct liveProduct = liveProductList.get(i);
+                if (liveProduct != null && liveProduct.getSbomCode() != null
+                    && liveProduct.getSbomCode().equals(sbomCode)) {
                     return liveProductList.get(i).getSort();
                 }
             }
@@ -401,7 +403,7 @@ public class LiveActiveManager2 {
         String liveSbomcode;
         String detialSbomcode;
         List<SKUDetailDispInfo> detailDispInfos = querySkuDetailDispResp.getDetailDispInfos();
-        if (!BaseUtils.isListEmpty(detailDispInfos)) {
+        if (!BaseUtils.isListEmpty(detailDispInfos) && !BaseUtils.isListEmpty(liveProductList)) {
             for (int i = 0; i < liveProductList.size(); i++) {
                 LiveProduct liveProduct = liveProductList.get(i);
                 for (int j = 0; j < detailDispInfos.size(); j++) {
@@ -597,7 +599,8 @@ public class LiveActiveManager2 {
             skuInventoryRspEntity.getInventoryReqVOs();
 
         for (int index = 0; index < skuExInfos.size(); index++) {
-            List<SbomGiftInfo> giftInfoList = skuExInfos.get(index).getGiftInfoList();
+            LiveSkuExInfo skuExInfo = skuExInfos.get(index);
+            List<SbomGiftInfo> giftInfoList = skuExInfo == null ? null : skuExInfo.getGiftInfoList();
 
             if (!BaseUtils.isListEmpty(giftInfoList)) {
                 for (int i = 0; i < giftInfoList.size(); i++) {
