@@ -172,11 +172,11 @@ public class LiveCommentManager implements BuguChannel.MessageListener, BuguChan
     public void sendComment(String text, CommentCallback callback) {
         sendCallback = callback;
         if (channel == null) {
-            channel = CouponManager.getInstance().getChannel();
+            init();
             if (channel == null) {
                 return;
             }
-            channel.setOnCommentMsgListener(this);
+            getComments();
         }
 
         if (channel != null) {
@@ -232,7 +232,9 @@ public class LiveCommentManager implements BuguChannel.MessageListener, BuguChan
             workHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    repliesByTime.remove(timeKey);
+                    synchronized (LiveCommentManager.this) {
+                        repliesByTime.remove(timeKey);
+                    }
                 }
             }, 5000L);
         }
