@@ -221,10 +221,11 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
     public final void storeAddresses(LiveChannelInfo channelInfo)
     {
         List<LiveChannelInfo.ChannelAddress> addressList = channelInfo.getAddresses();
-        // An empty list keeps the previous channel's addresses, because the map is cleared only
-        // after this check.
+        // An empty list clears the previous channel's addresses, so no earlier stream is picked
+        // for this channel.
         if (BaseUtils.isListEmpty(addressList))
         {
+            addressesByProtocol.clear();
             SdkLogger.errorTagged("LivePlayerManager", "live address list is empty!");
             return;
         }
@@ -450,10 +451,10 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
         if (errorCode == 3011 && wifiListener != null) {
             wifiListener.setLiveWiFi(false);
         }
-        if (errorCode == 9003)
+        if (errorCode == 9003 && playerView != null)
         {
-            // Expects errorObject to be an AdsActivityInfo and a player view to be set; otherwise
-            // this throws.
+            // Expects errorObject to be an AdsActivityInfo; without a player view nothing is
+            // shown.
             playerView.showActivityInfo((AdsActivityInfo) errorObject);
         }
     }
