@@ -597,6 +597,9 @@ public class LiveRequestManager {
                     }
                 } catch (JSONException e) {
                     SdkLogger.error(e.getMessage());
+                    if (resultCallback2 != null) {
+                        resultCallback2.onFail(-1, e.getMessage());
+                    }
                 }
             }
         });
