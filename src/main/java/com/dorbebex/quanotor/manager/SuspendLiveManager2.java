@@ -49,6 +49,10 @@ public class SuspendLiveManager2 {
      */
     public boolean visible;
 
+    private DisplayManager.DisplayListener displayListener;
+
+    private AudioFocusRequest audioFocusRequest;
+
     public void show(final Context context, WindowManager windowManager) {
         // Only the application context is kept. Inflation and the float controller still use the
         // caller's context.
@@ -123,7 +127,7 @@ public class SuspendLiveManager2 {
         // Registered with a null handler, so callbacks arrive on the calling thread's looper.
         // onDisplayChanged checks floatHelper because the listener can fire after dismiss has set
         // it to null.
-        DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
+        displayListener = new DisplayManager.DisplayListener() {
             @Override
             public void onDisplayAdded(int arg0) {
             }
@@ -171,6 +175,14 @@ public class SuspendLiveManager2 {
         floatHelper = null;
         playerController = null;
         visible = false;
+        if (displayListener != null) {
+            ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(displayListener);
+            displayListener = null;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && audioFocusRequest != null) {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocusRequest(audioFocusRequest);
+            audioFocusRequest = null;
+        }
 
         SharedMessageManager.getInstance().putBoolean("live_suspend_live_window", visible);
     }
@@ -191,12 +203,14 @@ public class SuspendLiveManager2 {
         // Below API 26 no request is made and AUDIOFOCUS_GAIN is returned. Its value 1 equals
         // AUDIOFOCUS_REQUEST_GRANTED, so callers read it as granted.
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        AudioFocusRequest audioFocusRequest;
         AudioAttributes playbackAttributes = (new AudioAttributes.Builder())
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (audioFocusRequest != null) {
+                return audioManager.requestAudioFocus(audioFocusRequest);
+            }
             audioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).
                     setAudioAttributes(playbackAttributes).
                     setAcceptsDelayedFocusGain(true).
