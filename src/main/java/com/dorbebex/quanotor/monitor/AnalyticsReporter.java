@@ -106,9 +106,9 @@ public class AnalyticsReporter {
      */
     public static void reportCachedEvents(Context mContext, boolean isSpecial) {
         try {
-            // This is the live map, not a copy. Entries are removed only after a successful send
-            // path in sendReports.
-            ConcurrentHashMap<String, String> oldReportCache = reportCache;
+            // This is a snapshot copy of the live map. Its entries are removed from the live map
+            // only after a successful send path in sendReports.
+            ConcurrentHashMap<String, String> oldReportCache = new ConcurrentHashMap<String, String>(reportCache);
             ReportUploader reportUploader = ReportUploader.getInstance();
             ReportInfoManager mReportInfoManager = ReportInfoManager.getInstance("", mContext);
             List<ReportInfo> reportList = new ArrayList<ReportInfo>();
@@ -294,10 +294,10 @@ public class AnalyticsReporter {
                         reportInfo.setPath((String) properties.get("path"));
                     }
                     if (properties.containsKey("top")) {
-                        reportInfo.setTop((String) properties.get("top"));
+                        reportInfo.setTop(properties.get("top") == null ? null : properties.get("top").toString());
                     }
                     if (properties.containsKey("left")) {
-                        reportInfo.setLeft((String) properties.get("left"));
+                        reportInfo.setLeft(properties.get("left") == null ? null : properties.get("left").toString());
                     }
                 } else if (map.get("properties") instanceof String) {
                     try {
