@@ -305,9 +305,9 @@ public class HiAnalyticsContent implements Serializable{
 
     public HiAnalyticsContent(String close, String clickOrExposure) {
         map.clear();
-        // the update key is only recorded for an empty value
-        if (TextUtils.isEmpty(close)){
-			map.put(this.update, close);
+        // the close key is only recorded for a non-empty value
+        if (!TextUtils.isEmpty(close)){
+			map.put(this.close, close);
         }
         if (clickOrExposure != null)
         {
