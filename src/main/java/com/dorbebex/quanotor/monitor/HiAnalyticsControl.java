@@ -387,7 +387,8 @@ public class HiAnalyticsControl {
             return;
         }
         AnalyticsTag analyticsTag = new AnalyticsTag(context.getClass().getName());
-        reportMapEventDelayed(context, key, (LinkedHashMap<String, Object>) content, analyticsTag);
+        reportMapEventDelayed(context, key, content == null || content instanceof LinkedHashMap
+                ? (LinkedHashMap<String, Object>) content : new LinkedHashMap<String, Object>(content), analyticsTag);
     }
 
     /**
