@@ -164,7 +164,7 @@ public class HiAnalyticsEntity {
         }
         // The map is cleared in place, not replaced. A map handed to setExtras is emptied here
         // too, because setExtras keeps the caller's reference.
-        if (instance.getExtras() != null) {
+        if (instance != null && instance.getExtras() != null) {
             instance.getExtras().clear();
         }
         return instance;
