@@ -56,6 +56,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collection;
@@ -359,7 +360,7 @@ public class BaseUtils {
      */
     public static boolean isTopActivity(Context activity) {
         // getTopActivityName returns null when the task lookup fails.
-        return getTopActivityName(activity).equals(activity.getClass().getName());
+        return activity.getClass().getName().equals(getTopActivityName(activity));
     }
 
     public static String getTopActivityName(Context context) {
@@ -523,7 +524,7 @@ public class BaseUtils {
         // Rounds the ratio to one decimal place, so 1.25 and 1.15 can land on either side of the
         // 1.2 limit in isFoldScreen. h must not be 0, or the float result is infinite or NaN.
         float ratio = (float) w / h;
-        DecimalFormat decimalFormat = new DecimalFormat("0.0");
+        DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
         return decimalFormat.format(ratio);
 
     }
