@@ -56,7 +56,7 @@ public class JsonParser2 {
                     }
                     return list;
                 } else {
-                    return list.add(jsonStr);
+                    return list;
                 }
             } else if (object instanceof JSONObject) {
                 JSONObject jsonObject = new JSONObject(jsonStr);
