@@ -15,12 +15,13 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 import java.lang.ref.WeakReference;
 
 /**
- * Keeps at most one toast in flight, and every show cancels the previous one. The helper is held
- * only weakly, so the singleton does not keep it alive.
+ * Keeps at most one toast in flight, and every show cancels the previous one. The current helper
+ * is also held strongly, so it stays alive until a later show replaces it.
  */
 public final class ToastUtils {
     public static ToastUtils instance = new ToastUtils();
     public WeakReference<ToastHelper> toastRef = null;
+    private ToastHelper toastHolder = null;
     /**
      * Bound to the main looper, so countdown reposts run on the UI thread whichever thread started
      * them.
@@ -37,7 +38,8 @@ public final class ToastUtils {
             if (weakReference != null && weakReference.get() != null) {
                 this.toastRef.get().cancel();
             }
-            this.toastRef = new WeakReference<>(new ToastHelper(context, false));
+            this.toastHolder = new ToastHelper(context, false);
+            this.toastRef = new WeakReference<>(this.toastHolder);
             this.toastRef.get().setDuration(0);
             this.toastRef.get().setText(str);
             this.toastRef.get().setTextGravity(17);
@@ -164,7 +166,8 @@ public final class ToastUtils {
             if (weakReference != null && weakReference.get() != null) {
                 this.toastRef.get().cancel();
             }
-            this.toastRef = new WeakReference<>(new ToastHelper(context, false));
+            this.toastHolder = new ToastHelper(context, false);
+            this.toastRef = new WeakReference<>(this.toastHolder);
             this.toastRef.get().setDuration(i);
             this.toastRef.get().setText(str);
             this.toastRef.get().callback(new TextCallback() {
