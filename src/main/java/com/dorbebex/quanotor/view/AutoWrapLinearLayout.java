@@ -72,6 +72,7 @@ public class AutoWrapLinearLayout extends LinearLayout {
                                int maxRight, int childLeft, int childTop,
                                int lineWidth, int childCount, int childHeight, int row, int col) {
 
+        rowHeight = 0;
         for (int i = 0; i < childCount; ++i) {
             View child = getChildAt(i);
             int childWidth = child.getMeasuredWidth();
@@ -82,9 +83,9 @@ public class AutoWrapLinearLayout extends LinearLayout {
             // 300, spacing 10, margin 0, children 140 wide: the totals are 150, then 300, so the
             // second child wraps.
             if (lineWidth >= maxRight) {
-                // lineCount counts wraps, not rows. With maxLines 2, removal starts at the third
-                // wrap.
-                if (maxLinesEnabled && (++lineCount > maxLines)) {
+                // lineCount counts wraps, so lineCount + 1 rows are shown. With maxLines 2, removal
+                // starts at the second wrap.
+                if (maxLinesEnabled && (++lineCount >= maxLines)) {
                     // 超出最大行数，移除剩余的view
                     for (int j = childCount - 1; j >= i; j--) {
                         try {
@@ -100,11 +101,12 @@ public class AutoWrapLinearLayout extends LinearLayout {
                     // The first child never wraps, even when it alone is wider than maxRight.
                     if (i > 0) {
                         View preChild = getChildAt(i - 1);
-                        // The row step uses the height of the previous child only.
-                        rowHeight = preChild.getMeasuredHeight();
+                        // The row step uses the height of the tallest child in the finished row.
+                        rowHeight = Math.max(rowHeight, preChild.getMeasuredHeight());
                         childWidth = child.getMeasuredWidth();
                         childHeight = child.getMeasuredHeight();
                         childTop += (verticalSpacing + rowHeight) + itemMarginBottom;
+                        rowHeight = 0;
                         row++;
                         lineWidth = horizontalSpacing + childWidth + itemMarginLeft;
                         childLeft = 0;
@@ -122,14 +124,15 @@ public class AutoWrapLinearLayout extends LinearLayout {
             rowIndexes[i] = row;
             columnIndexes[i] = col++;
             child.layout(_left, _top, _right, _bottom);
+            rowHeight = Math.max(rowHeight, childHeight);
             // 计算childLeft和 childTop分别代表下一个view的左上角坐标
             childLeft += childWidth + horizontalSpacing + itemMarginLeft;
 
         }
 
-        // Example: childTop 100, last child 40, verticalSpacing 8, paddings 10 and 10, margin 0
-        // gives 168.
-        contentHeight = childTop + verticalSpacing + childHeight + top + bottom + itemMarginBottom;
+        // Example: childTop 100, tallest child of the last row 40, verticalSpacing 8, paddings 10
+        // and 10, margin 0 gives 168.
+        contentHeight = childTop + verticalSpacing + rowHeight + top + bottom + itemMarginBottom;
 
     }
 
