@@ -29,8 +29,11 @@ import app.core.ResultCallback2;
  */
 public class BrowseTaskController {
 
+    /* 倒计时默认时长（秒） */
+    private static final int DEFAULT_COUNTDOWN_SECONDS = 10;
+
     /* 倒计时总时长（秒） */
-    private int countdownSeconds = 10;
+    private int countdownSeconds = DEFAULT_COUNTDOWN_SECONDS;
 
     /* 剩余秒数 */
     private int remainingSeconds;
@@ -100,6 +103,10 @@ public class BrowseTaskController {
             floatBall.dismiss();
             floatBall = null;
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancelTimer();
+            countDownTimer = null;
+        }
         // This flag is cleared on every show. In integrated mode the click handler reads it to
         // choose between claiming again and handing the click to onRewardClick.
         TaskCenterManager2.getInstance().exceptionShown = false;
@@ -120,6 +127,8 @@ public class BrowseTaskController {
         if (!BaseUtils.isEmpty(sceneType) && "1".equals(sceneType)) {
             fillTangramTask();   // 集成任务中心
         } else {
+            tangramTask = null;
+            countdownSeconds = DEFAULT_COUNTDOWN_SECONDS;
             fillTaskRequest();    // 原有签到任务（补签或普通任务）
         }
 
@@ -132,15 +141,15 @@ public class BrowseTaskController {
             taskText = context.getString(R.string.livesdk_supplementary_signature);
         }
 
-        titleText.setText(context.getString(R.string.livesdk_browse_countdown, countdownSeconds));
         subTitleText.setText(context.getString(R.string.livesdk_browse_countdown_text, title));
         String viewTime = SharedMessageManager.getInstance().getString("viewTime", "");
         // viewTime overrides the duration only in integrated mode. Integer.parseInt throws
         // NumberFormatException on a non-numeric value, and the new value stays in the field for
-        // later calls.
+        // later integrated calls.
         if (!BaseUtils.isEmpty(viewTime) && !BaseUtils.isEmpty(sceneType) && "1".equals(sceneType)) {// 集成任务中心
             countdownSeconds = Integer.parseInt(viewTime);
         }
+        titleText.setText(context.getString(R.string.livesdk_browse_countdown, countdownSeconds));
 
         // A duration of zero or less with no reward yet completes the integrated task at once with
         // type "2". It then returns without showing a ball or setting the click handler.
