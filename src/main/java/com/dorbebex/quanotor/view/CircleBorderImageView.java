@@ -304,7 +304,9 @@ public class CircleBorderImageView extends ImageView {
                 // A ColorDrawable is rendered into a 1x1 bitmap and later stretched to the view.
                 bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             } else {
-                bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+                int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
+                bitmap = Bitmap.createBitmap(width, height,
                         BITMAP_CONFIG);
             }
 
