@@ -123,6 +123,9 @@ public class CustomDialogBuilder extends LiveDialogHolder implements View.OnClic
         setupTitle();
         setupButtons();
         setupMessage();
+        if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
         dialog = new Dialog(context, R.style.livesdk_AgreementDialog);
         initDialogWindow();
         updateWindowLayout();
