@@ -491,6 +491,7 @@ public class ExoLivePlayerView extends LinearLayout {
         }
         if (getContext() instanceof LiveActivity) {
             StepAnalytics.step3 = BaseUtils.getCurrentTime();
+            removeCallbacks(delayedReportTask);
             postDelayed(delayedReportTask, 5000);
         }
         // 创建播放器
@@ -541,6 +542,7 @@ public class ExoLivePlayerView extends LinearLayout {
         @Override
         public void onIsPlayingChanged(boolean isPlaying) {
             if (isPlaying) {
+                retryCount = 0;
                 setStateAndUi(5);
                 if (getContext() instanceof LiveActivity) {
                     // Step 4 marks the first frame actually playing; cancelling the delayed task
