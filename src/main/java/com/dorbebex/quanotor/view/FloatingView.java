@@ -99,12 +99,12 @@ public class FloatingView extends FrameLayout {
      */
     public void update(boolean settle) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int maxX = metrics.widthPixels - getWidth() - overMargin;
+        int maxX = metrics.widthPixels - getWidth() + overMargin;
         int maxY = metrics.heightPixels - getHeight();
         if (settle && moveDirection == 0) {
-            windowLayoutParams.x = windowLayoutParams.x + getWidth() / 2 < metrics.widthPixels / 2 ? overMargin : maxX;
+            windowLayoutParams.x = windowLayoutParams.x + getWidth() / 2 < metrics.widthPixels / 2 ? -overMargin : maxX;
         }
-        windowLayoutParams.x = Math.max(overMargin, Math.min(windowLayoutParams.x, maxX));
+        windowLayoutParams.x = Math.max(-overMargin, Math.min(windowLayoutParams.x, maxX));
         windowLayoutParams.y = Math.max(0, Math.min(windowLayoutParams.y, maxY));
         if (isAttachedToWindow()) {
             windowManager.updateViewLayout(this, windowLayoutParams);
