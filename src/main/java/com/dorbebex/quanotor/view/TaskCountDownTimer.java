@@ -68,7 +68,7 @@ public class TaskCountDownTimer {
     /**
      * 销毁计时器
      */
-    public void cancelTimer() {
+    public synchronized void cancelTimer() {
         if (timer != null) {
             // After cancel and purge the field is nulled so that start can create a fresh Timer.
             // The state field is left for the caller to set.
@@ -108,6 +108,7 @@ public class TaskCountDownTimer {
                     });
                 } else {
                     remainingMillis = millisInFuture - (scheduledExecutionTime() - startTime);
+                    final long tickMillis = remainingMillis;
                     handler.post(new Runnable() {
                         public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -115,7 +116,7 @@ public class TaskCountDownTimer {
                         public void run() {
                             NBSRunnableInstrumentation.preRunMethod(this);
                             if (listener != null) {
-                                listener.onTick(remainingMillis);
+                                listener.onTick(tickMillis);
                             }
                             NBSRunnableInstrumentation.sufRunMethod(this);
                         }
@@ -133,7 +134,7 @@ public class TaskCountDownTimer {
     /**
      * 暂停计时
      */
-    public void pause() {
+    public synchronized void pause() {
         // is the Timer is running, close the Timer
         if (timer != null && state == TimerState.START) {
             // remainingMillis keeps its last computed value, and resume continues from there.
@@ -177,7 +178,7 @@ public class TaskCountDownTimer {
     /**
      * 启动计时器
      */
-    public void start() {
+    public synchronized void start() {
         if (timer == null && state != TimerState.START) {
             timer = new Timer();
             // Zero delay fires the first tick at once. A period of zero or less makes
@@ -191,7 +192,7 @@ public class TaskCountDownTimer {
     /**
      * 定时器销毁
      */
-    public void finish() {
+    public synchronized void finish() {
         // Acts only while a Timer exists, so a second call posts no second onFinish. It resets the
         // remainder to the full time so a new start begins from the top.
         if (timer != null) {
