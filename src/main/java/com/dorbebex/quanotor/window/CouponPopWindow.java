@@ -281,14 +281,15 @@ public class CouponPopWindow {
     }
 
     /**
-     * Receives the coupon that was held back because login was needed. pendingCoupon stays set
-     * afterwards, so every later call requests it again.
+     * Receives the coupon that was held back because login was needed. pendingCoupon is cleared
+     * afterwards, so later calls do not request it again.
      */
     public void onLoginSucceeded() {
         if (pendingCoupon != null) {
             SdkLogger.infoTagged(TAG, "loginSucCouponReceive couponReceive");
 
             receiveCoupon(pendingCoupon);
+            pendingCoupon = null;
         }
     }
 
@@ -380,11 +381,12 @@ public class CouponPopWindow {
 
     /**
      * Unlike queryCouponStates, this has no null or empty check and does not toggle the progress
-     * or empty views. The adapter is not given the new list here; the state callback writes into
+     * or empty views. The adapter is given the new list here; the state callback writes into
      * it and then notifies the adapter.
      */
     public void reloadCoupons(List<LiveActivityCouponInfo> coupons) {
         couponList = coupons;
+        couponAdapter.setCoupons(coupons);
         List<QueryCouponStateReq> couponStates = new ArrayList<>();
         for (int j = 0; j < coupons.size(); j++) {
             QueryCouponStateReq req = new QueryCouponStateReq();
