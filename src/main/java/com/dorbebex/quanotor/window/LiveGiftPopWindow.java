@@ -524,7 +524,7 @@ public class LiveGiftPopWindow {
                 // hidden when the child at index originalCategories.size() is in row 1 or earlier
                 // per getRowIndex. The children are "all", the optional promotion tab, then one
                 // per category.
-                if (categoryContainer.getRowIndex(originalCategories.size()) <= 1) {
+                if (categoryContainer.getRowIndex(originalCategories == null ? 0 : originalCategories.size()) <= 1) {
                     categoryButton.setVisibility(View.GONE);
                 }
                 contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -701,6 +701,7 @@ public class LiveGiftPopWindow {
         productLayout.setVisibility(View.GONE);
         searchView.bindProducts(liveActivityId, liveProducts, productItemClickListener, (v1) -> onSearchBack(v1));
         searchView.loadData();
+        bindBackPressListener();
 
         // The search view gets the same top offset as the product layout, so it lines up under a
         // visible ad.
@@ -959,7 +960,8 @@ public class LiveGiftPopWindow {
         // tab. Example: with the promotion tab shown, child 5 maps to categories index 3. This
         // condition must match the one that adds the promotion tab in buildCategoryItems.
         int offset = 1;
-        if (promotionCategory != null && !BaseUtils.isEmpty(promotionCategory.getCategoryName()) && !isSearchMode()) {
+        if (promotionCategory != null && !BaseUtils.isEmpty(promotionCategory.getCategoryName())
+                && BaseUtils.isListEmpty(this.filterKeys)) {
             offset = 2;
         }
 
