@@ -25,8 +25,8 @@ import listener.ActivityDialogShowChangeListener;
 import java.util.List;
 
 /**
- * Bottom or side panel listing live prizes. Its adapter runs timers that are cancelled only
- * through dismiss() or releaseAdapter().
+ * Bottom or side panel listing live prizes. Its adapter runs timers that are cancelled when the
+ * panel is dismissed or through releaseAdapter().
  */
 public class LuckDrawPopWindow {
 
@@ -99,11 +99,12 @@ public class LuckDrawPopWindow {
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
 
-        // This listener does not cancel adapter timers. Closing by an outside touch or the back
-        // key leaves them running unless releaseAdapter() is called.
+        // This listener cancels adapter timers, including when closing by an outside touch or
+        // the back key.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                releaseAdapter();
                 if (onDismissListener != null) {
                     onDismissListener.onDismiss();
                 }
