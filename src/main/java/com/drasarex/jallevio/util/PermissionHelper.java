@@ -48,9 +48,9 @@ public class PermissionHelper {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         //判断是否已经全部授权
-        boolean isAllGranted = true;
+        boolean isAllGranted = grantResults.length > 0;
         List<String> denied = new ArrayList<String>();
-        // An empty grantResults leaves isAllGranted true, so success is reported.
+        // An empty grantResults (request interrupted) counts as not granted.
         for (int i=0; i<grantResults.length; ++i){
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 isAllGranted = false;
