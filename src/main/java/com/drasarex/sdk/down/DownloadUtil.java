@@ -15,9 +15,10 @@ public class DownloadUtil {
      * thread.
      */
     public static void download(Handler handler, final String tag, final long contentLength, InputStream is, final File file, final DownLoadCallback callback) {
+        FileOutputStream fos = null;
         try {
             int hasReadLength = 0;
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             byte buffer[] = new byte[8192];
             int nByteRead = 0;
             while ((nByteRead = is.read(buffer)) != -1) {
@@ -28,7 +29,7 @@ public class DownloadUtil {
                 final int process = (int) (hasReadLength * 100L / contentLength);
                 // One progress post is queued for every read of up to 8192 bytes, so a large file
                 // queues many posts.
-                if (callback != null) {
+                if (callback != null && contentLength > 0) {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -66,6 +67,17 @@ public class DownloadUtil {
                 }
             });
             e.printStackTrace();
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
