@@ -42,6 +42,8 @@ public class HttpUtil {
      */
     public static void get(final int tag, final String url, final Map<String, String> headers, final Map<String, String> params, final NetWorkCallback callback) {
         new AsyncTask<Object, Object, String>() {
+            private boolean failed;
+
             @Override
             protected String doInBackground(Object[] objects) {
                 String result = "";
@@ -50,15 +52,17 @@ public class HttpUtil {
                     HttpURLConnection connection = getBaseHttpURLConnection(fullUrl, headers);
                     connection.setRequestMethod(GET);
                     // Any status other than 200, including other 2xx codes, is reported as an
-                    // error. The task then returns an empty string, so onPostExecute also calls
-                    // onError with a null exception.
+                    // error. The task then returns an empty string, which onPostExecute does not
+                    // report again.
                     if (connection.getResponseCode() == 200) {
                         return getStringResult(connection);
                     } else {
+                        failed = true;
                         stringErrorResult(tag, new Exception("Http响应码不为200"), callback);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                     stringErrorResult(tag, e, callback);
                 }
                 return result;
@@ -67,7 +71,9 @@ public class HttpUtil {
             @Override
             protected void onPostExecute(String result) {
                 // Runs on the main thread after doInBackground returns.
-                stringResultSuccess(tag, result, callback);
+                if (!failed) {
+                    stringResultSuccess(tag, result, callback);
+                }
                 LogUtil.i(TAG, "result=" + result);
             }
         }.execute();
@@ -162,6 +168,7 @@ public class HttpUtil {
      */
     public static void post(final int tag, final String url, final Map<String, String> headers, final Map<String, String> param, final NetWorkCallback callback) {
         new AsyncTask<Object, Integer, String>() {
+            private boolean failed;
             @Override
             protected String doInBackground(Object... params) {
                 try {
@@ -178,10 +185,12 @@ public class HttpUtil {
                     if (connection.getResponseCode() == 200) {
                         return getStringResult(connection);
                     } else {
+                        failed = true;
                         stringErrorResult(tag, new Exception("Http响应码不为200"), callback);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                     stringErrorResult(tag, e, callback);
                 }
                 return null;
@@ -190,7 +199,9 @@ public class HttpUtil {
             @Override
             protected void onPostExecute(String result) {
                 LogUtil.i(TAG, "result=" + result);
-                stringResultSuccess(tag, result, callback);
+                if (!failed) {
+                    stringResultSuccess(tag, result, callback);
+                }
             }
         }.execute();
 
@@ -201,6 +212,7 @@ public class HttpUtil {
      */
     public static void postJson(final int tag, final String url, final Map<String, String> headers, final String paramJson, final NetWorkCallback callback) {
         new AsyncTask<Object, Integer, String>() {
+            private boolean failed;
             @Override
             protected String doInBackground(Object... params) {
                 try {
@@ -217,10 +229,12 @@ public class HttpUtil {
                     if (connection.getResponseCode() == 200) {
                         return getStringResult(connection);
                     } else {
+                        failed = true;
                         stringErrorResult(tag, new Exception("Http响应码不为200"), callback);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                     stringErrorResult(tag, e, callback);
                 }
                 return null;
@@ -229,7 +243,9 @@ public class HttpUtil {
             @Override
             protected void onPostExecute(String result) {
                 LogUtil.i(TAG, "result=" + result);
-                stringResultSuccess(tag, result, callback);
+                if (!failed) {
+                    stringResultSuccess(tag, result, callback);
+                }
             }
         }.execute();
 
@@ -256,7 +272,7 @@ public class HttpUtil {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.downLoadError(url + headers + objects, e);
+                            callback.downLoadError(url, e);
                         }
                     });
                 }
