@@ -12,7 +12,7 @@ public class Game {
     protected long ptr;
     protected boolean fitFrame = true;
     /**
-     * Only destroy takes this lock; the other wrappers read ptr without it.
+     * Only destroy and frame take this lock; the other wrappers read ptr without it.
      */
     protected java.util.concurrent.locks.ReentrantLock lock = new ReentrantLock();
 
@@ -89,9 +89,14 @@ public class Game {
      */
     public void frame() {
         if (fitFrame) {
-            long ptr = this.ptr;
-            if (ptr > 0) {
-                frame(ptr);
+            lock.lock();
+            try {
+                long ptr = this.ptr;
+                if (ptr > 0) {
+                    frame(ptr);
+                }
+            } finally {
+                lock.unlock();
             }
         }
     }
