@@ -356,18 +356,20 @@ public abstract class BaseModelView extends CameraView implements View.OnTouchLi
             // capability 0x809D, not defined in GLES20
             GLES20.glEnable(32925);
 
-            // pending gestures are dropped while the model is not drawn
+            // pending gestures are applied while mbDrawModel is false
             if (needRota && !mbDrawModel) {
                 needRota = false;
+                rotateModel(modelRotaX, modelRotaY);
             }
 
             if (needScale && !mbDrawModel) {
                 needScale = false;
+                scaleModel(modelScale);
             }
 
             if (needTrans && !mbDrawModel) {
                 needTrans = false;
-
+                transModel(modelTransX, modelTransY);
             }
             // The first frame() allowed by needDraw() marks the model loaded, which enables
             // touches and colour changes.
