@@ -107,14 +107,17 @@ public abstract class BaseModelView extends CameraView implements View.OnTouchLi
             // mbDrawModel is false. touchEvent records the touch time and turns auto rotation off.
             if (needRota && !mbDrawModel) {
                 needRota = false;
+                rotateModel(modelRotaX, modelRotaY);
                 touchEvent();
             }
             if (needScale && !mbDrawModel) {
                 needScale = false;
+                scaleModel(modelScale);
                 touchEvent();
             }
             if (needTrans && !mbDrawModel) {
                 needTrans = false;
+                transModel(modelTransX, modelTransY);
                 touchEvent();
             }
 
