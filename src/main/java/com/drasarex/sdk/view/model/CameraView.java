@@ -107,6 +107,7 @@ public abstract class CameraView extends BaseGLSurfaceView implements CameraCall
 
         // The copy runs on a new thread. The GL work is then queued, so the background is reset
         // and reloaded on the GL thread.
+        this.assetsImgPath = path;
         getFileExtension(path);
 
         new Thread(new Runnable() {
