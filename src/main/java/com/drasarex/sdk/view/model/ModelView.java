@@ -176,10 +176,10 @@ public class ModelView extends BaseModelView {
                 // for the retry in needDraw().
                 if (modelLoaded) {
                     int ret = getGame().changeColor(skuCode);
-                    // Reads the field rather than the captured callBack, so a later changeColor
-                    // replaces the callback that receives this result.
-                    if (retCallBack != null) {
-                        retCallBack.onCallBack(ret);
+                    // Reports only while this task's callBack is still the current one, so each
+                    // callback receives its own result once.
+                    if (retCallBack != null && retCallBack == callBack) {
+                        callBack.onCallBack(ret);
                     }
                     // A negative result from the engine hides the scene.
                     if (ret >= 0) {
@@ -188,7 +188,9 @@ public class ModelView extends BaseModelView {
                         getGame().setNeedDrawScene(false);
                     }
                     //需要置空，保证只有传入callback调用，不会null重复回调
-                    retCallBack = null;
+                    if (retCallBack == callBack) {
+                        retCallBack = null;
+                    }
                     touchEvent();
                     requestRender();
                     // ModelLoaded fires once per initView, on the first colour applied after the
