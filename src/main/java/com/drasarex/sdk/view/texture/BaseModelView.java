@@ -114,7 +114,7 @@ public abstract class BaseModelView extends CameraView implements View.OnTouchLi
                     modelRotaX = 0;
                     modelRotaY = 0;
                     needScale = false;
-                    modelScale = 0;
+                    modelScale = 1;
                     modelTransX = 0;
                     modelTransY = 0;
                     needTrans = false;
