@@ -14,11 +14,11 @@ import java.util.TimerTask;
  */
 public class ReportBuffer {
     /**
-     * Static, so every ReportBuffer shares one lock and one buffer. Whichever instance flushes
-     * sends all pending items to its own url.
+     * Per instance, so each ReportBuffer has its own lock and buffer and flushes only its own
+     * items to its own url.
      */
-    public static Object lock = new Object();
-    public static List<ReportData> buffer = new ArrayList<>();
+    public final Object lock = new Object();
+    public List<ReportData> buffer = new ArrayList<>();
     public Timer timer = new Timer();
     public int limitTime = 3;
     public int limitCount = 100;
