@@ -40,7 +40,9 @@ public class TimeUtils {
      * @return 当前时间的字符串
      */
     public static String getCurrentTime() {
-        String result = defaultFormat.format(new Date(System.currentTimeMillis()));
-        return result;
+        synchronized (defaultFormat) {
+            String result = defaultFormat.format(new Date(System.currentTimeMillis()));
+            return result;
+        }
     }
 }
