@@ -224,7 +224,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
     }
 
     public void inflateBaseView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        this.mBaseView = inflater.inflate(R.layout.base_ui_fragment, container);
+        this.mBaseView = inflater.inflate(R.layout.base_ui_fragment, container, false);
     }
 
     @Override
@@ -354,8 +354,13 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
     }
 
     public void onDataInitialized(JSONArray dataSource) {
-        // Null or empty data returns early without hiding the error view or finishing the refresh.
-        if (BaseUtils.isJsonArrayEmpty(dataSource) || getContext() == null) {
+        // Null or empty data finishes the refresh, shows the error view and returns early.
+        if (getContext() == null) {
+            return;
+        }
+        if (BaseUtils.isJsonArrayEmpty(dataSource)) {
+            refreshComplete();
+            showErrorView();
             return;
         }
         if (isSubTabFragment(dataSource)) {
@@ -551,7 +556,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         JSONArray datasource = pageInfo.getDataSource();
         pageInfo.setDataSource(null);
         CountrySiteSp.getInstance().saveString("pageInfo" + getPageId(), new Gson().toJson(pageInfo, PageInfo.class));
-        CountrySiteSp.getInstance().saveString("pageInfo" + getPageId() + "_dataSource", datasource.toString());
+        CountrySiteSp.getInstance().saveString("pageInfo" + getPageId() + "_dataSource", datasource != null ? datasource.toString() : "");
         pageInfo.setDataSource(datasource);
     }
 
