@@ -76,7 +76,7 @@ public class UIKitSubTabActivity extends BaseUIActivity
      * related page info, and type 2 becomes a web view on that URL. Other types get no page.
      */
     public void initFragments(List<CommonSubTabMemberData> list) {
-        mSubTab.setSubTabData(list);
+        List<CommonSubTabMemberData> pagedList = new ArrayList<>();
         mSubTab.setVisibility(View.VISIBLE);
         // fragment
         for (int i = 0; i < list.size(); i++) {
@@ -96,8 +96,10 @@ public class UIKitSubTabActivity extends BaseUIActivity
             }
             if (tabFragment != null) {
                 mFragments.add(tabFragment);
+                pagedList.add(data);
             }
         }
+        mSubTab.setSubTabData(pagedList);
 
         // The pager stays hidden when no entry produced a page.
         if (mFragments.size() > 0) {
