@@ -99,7 +99,7 @@ public class UIKitSubTabFragment extends BaseUIFragment
                 mSubTab.scrollSubTabs(arg0, 0.0F, 0);
             }
             // 埋点
-            dapReportEvaluationClick(arg0, getmViewPager().getChildAt(arg0));
+            dapReportEvaluationClick(arg0, CommonUtils.isValidIndex(mFragments, arg0) ? mFragments.get(arg0).getView() : null);
             callChildPageSelected(arg0);
             // lastPosition is updated only after the click report, so that report still sees the
             // previous page.
@@ -485,11 +485,13 @@ public class UIKitSubTabFragment extends BaseUIFragment
     }
 
     /**
-     * The child at position must be a UIKitSubTabFragment, or the cast fails.
+     * Only a child at position that is a UIKitSubTabFragment is refreshed; others are ignored.
      */
     public void refreshFragment(int position) {
-        UIKitSubTabFragment fragment = (UIKitSubTabFragment) mFragments.get(position);
-        fragment.autoRefresh();
+        Fragment fragment = CommonUtils.isValidIndex(mFragments, position) ? mFragments.get(position) : null;
+        if (fragment instanceof UIKitSubTabFragment) {
+            ((UIKitSubTabFragment) fragment).autoRefresh();
+        }
     }
 
     @Override
