@@ -55,7 +55,7 @@ public class UIKitWebviewFragment extends Fragment implements ScrollTopListener 
         NBSFragmentSession.fragmentOnCreateViewBegin(this, container);
 
         LogManager.INSTANCE.i("UIKitWebviewFragment", "onCreateView");
-        View contentView = inflater.inflate(R.layout.uikit_webview_fragment, container);
+        View contentView = inflater.inflate(R.layout.uikit_webview_fragment, container, false);
         webView = contentView.findViewById(R.id.uikit_fragment_webview);
         webView.setWebViewClient(new NBSWebViewClient() {
             @Override
