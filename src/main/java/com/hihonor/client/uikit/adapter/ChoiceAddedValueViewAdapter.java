@@ -69,6 +69,8 @@ public class ChoiceAddedValueViewAdapter extends RecyclerView.Adapter {
         // hidden.
         if (TextUtils.isEmpty(info.getProductId()) && TextUtils.isEmpty(info.getSkuCode()) && TextUtils.isEmpty(info.getH5ActionUrl())) {
             holder.buyCard.setVisibility(View.GONE);
+        } else {
+            holder.buyCard.setVisibility(View.VISIBLE);
         }
         holder.buyCard.setOnClickListener(new View.OnClickListener() {
             @Override
