@@ -282,6 +282,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                 // The background drawable is recoloured in place and then set back on the button.
                 GradientDrawable buyButtonBg = (GradientDrawable) buyButton.getBackground();
                 if (buyButtonBg != null) {
+                    buyButtonBg = (GradientDrawable) buyButtonBg.mutate();
                     if (!BaseUtils.isEmptyString(entity.getAdsTxtJsonEntity().getButtonColor())) {
                         buyButtonBg.setColor(app.util3.ColorUtils2.parseColor(entity.getAdsTxtJsonEntity().getButtonColor()));
                     } else {
