@@ -161,6 +161,11 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
                 return (products.size() - 1) / 3 + 1;
             }
 
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                return POSITION_NONE;
+            }
+
             @NonNull
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
@@ -175,6 +180,7 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
                     pageViews.add(position, view);
                 } else {
                     view = CommonUtils.getListItem(pageViews, position);
+                    bindProductCards(view, products, position);
                 }
                 container.addView(view);
                 return view;
@@ -588,7 +594,11 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
         }
         // Views and video paths are stored by adapter position, so startVideo can look them up
         // with the same index.
-        itemViews.add(position, holder.itemView);
+        int oldIndex = itemViews.indexOf(holder.itemView);
+        if (oldIndex >= 0) {
+            itemViews.set(oldIndex, null);
+        }
+        putAt(itemViews, position, holder.itemView);
 
         holder.position = position + 1;
         // Only the first visibleCount cards are shown; the rest are bound but GONE.
@@ -614,7 +624,7 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
         String bgUrl = info.getAdsPicPath();
         String videoUrl = info.getAdsVideoPath();
 
-        videoPaths.add(position, videoUrl);
+        putAt(videoPaths, position, videoUrl);
 
         RelativeLayout.LayoutParams pwv = (RelativeLayout.LayoutParams) holder.backgroundImage.getLayoutParams();
         pwv.width = containerWidth;
@@ -628,6 +638,9 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(info.getH5Link())) {
             holder.setShowMore(true);
             holder.setLink(info.getH5Link());
+            holder.bindMoreLink();
+        } else {
+            holder.setShowMore(false);
             holder.bindMoreLink();
         }
         // A null or malformed text JSON makes the holder calls throw. That is caught here, leaving
@@ -764,6 +777,13 @@ public class ChoiceLifeAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(colorStr)) {
             targetView.setTextColor(Color.parseColor(colorStr));
         }
+    }
+
+    private static <T> void putAt(List<T> list, int position, T value) {
+        while (list.size() <= position) {
+            list.add(null);
+        }
+        list.set(position, value);
     }
 
     /**
