@@ -30,8 +30,10 @@ import com.jallevio.client.uikit.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for selected content cards
@@ -118,9 +120,14 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter {
         if (!BaseUtils.isEmptyString(selectionContentInfo.getCoverUri())) {
             GlideImageLoader.loadWithVisibilityOption(context, selectionContentInfo.getCoverUri(), holder.backgroundImage, true);
             GlideImageLoader.loadWithCropOptions(context, selectionContentInfo.getCoverUri(), holder.contentImage, R.drawable.placeholder_gray, true, false);
+        } else {
+            holder.backgroundImage.setImageDrawable(null);
+            holder.contentImage.setImageDrawable(null);
         }
         if (!BaseUtils.isEmptyString(selectionContentInfo.getTitle())) {
             holder.contentTitle.setText(selectionContentInfo.getTitle());
+        } else {
+            holder.contentTitle.setText("");
         }
         // 浏览量
         Long viewCount = selectionContentInfo.getViewCount() == null ? 0 : selectionContentInfo.getViewCount();
@@ -370,7 +377,7 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter {
      */
     public final String formatCount(BigDecimal viewCount) {
         // 保留小数点后一位，四舍五入
-        String s = new DecimalFormat("#.00").format(viewCount.divide(new BigDecimal("10000"), 1, BigDecimal.ROUND_HALF_UP));
+        String s = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(viewCount.divide(new BigDecimal("10000"), 1, BigDecimal.ROUND_HALF_UP));
         String[] split = s.split("\\.");
         String viewCountStr;
         // 小数点后两位都是0，显示整数
