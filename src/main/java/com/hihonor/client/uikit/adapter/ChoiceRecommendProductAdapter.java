@@ -110,6 +110,8 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
         // a color from the ad text. A blank color or the literal "null" falls back to the default
         // color resource.
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdName())) {// 商品
+            holder.productName.setVisibility(View.VISIBLE);
+            holder.productName.setTextColor(context.getResources().getColor(R.color.black_ninety));
             holder.productName.setText(adsInfoList.get(position).getSelectionProductInfo().getPrdName());
         } else if (adsTxtEntity == null || BaseUtils.isEmptyString(adsTxtEntity.getTitle())) {
             holder.productName.setVisibility(View.INVISIBLE);
@@ -124,6 +126,8 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
         }
 
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPromoWord())) {// 商品
+            holder.promoText.setVisibility(View.VISIBLE);
+            holder.promoText.setTextColor(context.getResources().getColor(R.color.black_sixty));
             holder.promoText.setText(adsInfoList.get(position).getSelectionProductInfo().getPromoWord());
         } else if (adsTxtEntity == null || BaseUtils.isEmptyString(adsTxtEntity.getRecommendWord())) {
             holder.promoText.setVisibility(View.INVISIBLE);
@@ -149,6 +153,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
         imageLayoutParams.height = cardWidth - BaseUtils.dpToPx(context, 112.0f);
         holder.productImage.setLayoutParams(imageLayoutParams);
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic())) {
+            holder.productImage.setVisibility(View.VISIBLE);
             GlideImageLoader.loadWithPlaceholder(context, adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         } else {
             holder.productImage.setVisibility(View.INVISIBLE);
@@ -198,6 +203,8 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
 
         // The item itself is stored as the tag, even for cards that have no product info.
         holder.itemView.setTag(adsInfoList.get(position));
+        holder.focusLabel.setVisibility(View.VISIBLE);
+        holder.buyButton.setVisibility(View.VISIBLE);
         if (adsInfoList.get(position).getAdsLocation() != null) {
             switch (adsInfoList.get(position).getAdsLocation()) {
                 // These three ad locations show the ad picture with 12-pixel rounded corners and
@@ -246,6 +253,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
     }
 
     public final void bindPrice(@NonNull ViewHolder holder, int position) {
+        holder.currentPrice.setVisibility(View.VISIBLE);
         // Price mode "2" shows the without_price text instead of any price, even when a price is
         // set.
         if (adsInfoList.get(position).getSelectionProductInfo().getPriceMode() != null && adsInfoList.get(position).getSelectionProductInfo().getPriceMode().equals("2")) {
@@ -276,6 +284,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
 
     public final void bindPromoLabels(@NonNull ViewHolder holder, int position) {
         if (adsInfoList.get(position).getSelectionProductInfo().getPromoLabels() != null && adsInfoList.get(position).getSelectionProductInfo().getPromoLabels().size() > 0) {
+            holder.promoLabelsLayout.setVisibility(View.VISIBLE);
             // Labels wrap within the card width minus 24dp, and the line count is limited.
             holder.promoLabelsLayout.setAvailableWidth(cardWidth - BaseUtils.dpToPx(context, 24.0f));
             holder.promoLabelsLayout.enableLineLimit();
