@@ -147,7 +147,8 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
         LinkedHashMap<String, String> maps = new LinkedHashMap<>();
         maps.put("click", "1");
         maps.put("linkUrl", items.get(position).getH5Link());
-        if(!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdMainPic())) {
+        if(items.get(position).getSelectionProductInfo() != null
+                && !TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdMainPic())) {
             maps.put("picUrl",items.get(position).getSelectionProductInfo().getPrdMainPic());
         }
         // location is 1-based, so position 2 is sent as "3".
@@ -184,6 +185,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
             return;
         }
         if(!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdTag())){
+            holder.focusLabel.setVisibility(View.VISIBLE);
             holder.focusLabel.setLabel(items.get(position).getSelectionProductInfo().getPrdTag());
         }else {
             holder.focusLabel.setVisibility(View.GONE);
@@ -196,6 +198,8 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
         }
         bindTitle(holder,position, adsTxtJsonEntity);
         if(! TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPromoWord())){
+            holder.promoText.setVisibility(View.VISIBLE);
+            holder.promoText.setTextColor(context.getResources().getColor(R.color.black_sixty));
             holder.promoText.setText(items.get(position).getSelectionProductInfo().getPromoWord());
         }else if(adsTxtJsonEntity != null && !BaseUtils.isEmptyString(adsTxtJsonEntity.getRecommendWord())){
             holder.promoText.setVisibility(View.VISIBLE);
@@ -214,6 +218,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
         if(items.get(position).getSelectionProductInfo().getPromoLabels() != null && items.get(position).getSelectionProductInfo().getPromoLabels().size() > 0) {
             // Labels wrap within 165dp with a line limit. Old label views are removed first
             // because the holder is reused.
+            holder.promoLabels.setVisibility(View.VISIBLE);
             holder.promoLabels.setAvailableWidth(BaseUtils.dpToPx(context, 165.0F));
             holder.promoLabels.enableLineLimit();
             holder.promoLabels.removeAllViews();
@@ -230,18 +235,22 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
         }
         bindPrice(holder, position);
         if(!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdMainPic())) {
+            holder.productImage.setVisibility(View.VISIBLE);
             GlideImageLoader.loadWithPlaceholder(context, items.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         }else {
             holder.productImage.setVisibility(View.INVISIBLE);
         }
         // The rating line is hidden only when both comment count and good rate are empty;
-        // otherwise both are joined, e.g. "120人评价 98%好评".
+        // otherwise the non-empty parts are joined, e.g. "120人评价 98%好评".
         if(TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getCommentCount()) &&
                 TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getGoodRate())){
             holder.likeInfo.setVisibility(View.GONE);
         } else {
-            holder.likeInfo.setText(items.get(position).getSelectionProductInfo().getCommentCount()
-                    + "人评价 " + items.get(position).getSelectionProductInfo().getGoodRate() + "%好评");
+            holder.likeInfo.setVisibility(View.VISIBLE);
+            String commentCount = items.get(position).getSelectionProductInfo().getCommentCount();
+            String goodRate = items.get(position).getSelectionProductInfo().getGoodRate();
+            holder.likeInfo.setText(((TextUtils.isEmpty(commentCount) ? "" : commentCount + "人评价 ")
+                    + (TextUtils.isEmpty(goodRate) ? "" : goodRate + "%好评")).trim());
         }
     }
 
@@ -263,6 +272,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
     }
 
     public final void bindPrice(@NonNull final ViewHolder holder, final int position) {
+        holder.currentPrice.setVisibility(View.VISIBLE);
         // priceMode "2" shows the without_price text instead of an amount.
         if(items.get(position).getSelectionProductInfo().getPriceMode() != null && items.get(position).getSelectionProductInfo().getPriceMode().equals("2")){
             holder.currentPrice.setText(context.getString(R.string.without_price));
