@@ -66,9 +66,11 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter {
      * the title from adsTxtJson.
      */
     public void reportServiceClick(View clickView, FocusViewEntity entity) {
-        JSONObject jsonObject = null;
+        JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject = new JSONObject(entity.getAdsTxtJson());
+            if (entity.getAdsTxtJson() != null) {
+                jsonObject = new JSONObject(entity.getAdsTxtJson());
+            }
         }catch (JSONException e) {
             LogManager.facade.d("ChoiceServiceViewAdapter","jsonObject exception"+e);
 
@@ -94,9 +96,11 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter {
     public void bindItem(@NonNull ChoiceServiceHolder holder, int position) {
         FocusViewEntity entity = services.get(position);
         GlideImageLoader.loadWithPlaceholder(context, entity.getAdsPicPath(), holder.image);
-        JSONObject jsonObject = null;
+        JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject = new JSONObject(entity.getAdsTxtJson());
+            if (entity.getAdsTxtJson() != null) {
+                jsonObject = new JSONObject(entity.getAdsTxtJson());
+            }
         }catch (JSONException e) {
             LogManager.facade.d("ChoiceServiceViewAdapter","jsonObject exception"+e);
         }
