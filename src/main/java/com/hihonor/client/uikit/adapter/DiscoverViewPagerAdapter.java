@@ -56,10 +56,14 @@ public class DiscoverViewPagerAdapter extends FragmentPagerAdapter {
         }
         Fragment fragment = fragments.get(position);
         if (fragment != null) {
-            if (!fragment.isAdded()) {
+            if (fragment.isDetached() || !fragment.isAdded()) {
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                // The tag is the simple class name, so two fragments of one class share a tag.
-                fragmentTransaction.add(fragment, fragment.getClass().getSimpleName());
+                if (fragment.isDetached()) {
+                    fragmentTransaction.attach(fragment);
+                } else {
+                    // The tag is the simple class name, so two fragments of one class share a tag.
+                    fragmentTransaction.add(fragment, fragment.getClass().getSimpleName());
+                }
                 fragmentTransaction.commitAllowingStateLoss();
                 fragmentManager.executePendingTransactions();
             }
@@ -71,5 +75,13 @@ public class DiscoverViewPagerAdapter extends FragmentPagerAdapter {
             }
         }
         return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (object instanceof Fragment && ((Fragment) object).getView() != null) {
+            container.removeView(((Fragment) object).getView());
+        }
+        super.destroyItem(container, position, object);
     }
 }
