@@ -173,6 +173,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
             }
         } else if (priceMode == 2) {
             handPriceText.setVisibility(View.GONE);
+            priceCurrent.setVisibility(View.VISIBLE);
             setPriceText(priceCurrent, context.getResources().getString(R.string.without_price));
             priceOrigin.setVisibility(View.GONE);
         } else if (priceMode == 3) {
