@@ -74,6 +74,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
         public CustomFontTextView priceText;
         public TextView buyText;
         public CardView cardLayout;
+        private final int[] layoutMargins;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -88,6 +89,8 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
             normalPriceLayout = itemView.findViewById(R.id.normal_price_layout);
             handPriceLayout = itemView.findViewById(R.id.hand_price_layout);
             handPriceText = itemView.findViewById(R.id.hand_price);
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) cardLayout.getLayoutParams();
+            layoutMargins = new int[] {lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
         }
     }
 
@@ -153,6 +156,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
 
         // An empty promo tag hides the title view.
         if (!CommonUtils.isEmptyString(product.getPromoTag())) {
+            holder.titleText.setVisibility(View.VISIBLE);
             holder.titleText.setText(product.getPromoTag());
         } else {
             holder.titleText.setVisibility(View.GONE);
@@ -169,6 +173,11 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
             // other parent's params would throw ClassCastException.
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.cardLayout.getLayoutParams();
             params.setMargins(0, 0, 0, 0);
+            holder.cardLayout.setLayoutParams(params);
+        } else if (compact) {
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.cardLayout.getLayoutParams();
+            params.setMargins(holder.layoutMargins[0], holder.layoutMargins[1], holder.layoutMargins[2],
+                    holder.layoutMargins[3]);
             holder.cardLayout.setLayoutParams(params);
         } else if (!compact) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.cardLayout.getLayoutParams();
