@@ -167,6 +167,7 @@ public class SeckillBannerAdapter extends HomeBannerAdapter<SeckillBannerAdapter
             view.setOnClickListener(itemClickListener);
 
             String defaultPrice = context.getResources().getString(R.string.without_price);
+            offerPrice.setText("");
             // Price mode "2" shows the without_price text instead of any price.
             if ("2".equals(prd.getPriceMode())) {
                 offerSpecialPrice.setText(defaultPrice);
