@@ -113,13 +113,17 @@ public class TransformersAdapter extends RecyclerView.Adapter {
         }
         // The tag holds the icon bound here and is replaced on every rebind.
         holder.itemView.setTag(icons.get(position));
-        // An empty URL or name skips the update, so a reused view keeps what it showed before.
+        // An empty URL or name clears the view, so a reused view does not keep what it showed before.
         if (!CommonUtils.isEmptyString(photoUrl)) {
             GlideImageLoader.loadWithPlaceholder(context, photoUrl, holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         if (!CommonUtils.isEmptyString(icons.get(position).getIconName())) {
             holder.text.setText(icons.get(position).getIconName());
+        } else {
+            holder.text.setText("");
         }
         String url = photoUrl;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
