@@ -1,6 +1,7 @@
 package com.hihonor.client.uikit.layout;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -163,7 +164,9 @@ public class ScrollLayout extends Card {
         }
 
         int typeGridImg = layoutStyle.optInt("typeGridImg");
-        int screenWidthDp = FloorSpacingHelper.getScreenWidthDp(engine.getVafContext().getContext());
+        int screenWidthDp = engine.getVafContext() != null
+            ? FloorSpacingHelper.getScreenWidthDp(engine.getVafContext().getContext())
+            : Resources.getSystem().getConfiguration().screenWidthDp;
         int[] margin = new int[4];
         int[] gaps = new int[2];
 
