@@ -76,6 +76,7 @@ public class TransformersLayout extends LinearLayout {
     public TransformersLayout(Context context) {
         super(context);
         this.context = context;
+        readAttributes(context, null);
         init(context);
 
     }
