@@ -63,7 +63,9 @@ public class TangramImageLoader {
                             // The GIF path cuts the URL at the first '?', e.g. "a.gif?x=1" becomes
                             // "a.gif".
                             int num = afterModify.indexOf("?");
-                            afterModify = afterModify.substring(0, num);
+                            if (num >= 0) {
+                                afterModify = afterModify.substring(0, num);
+                            }
                             Glide.with(appContext)
                                     .asGif()
                                     .apply(options)
