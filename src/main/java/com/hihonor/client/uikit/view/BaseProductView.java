@@ -325,16 +325,16 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
     public void applyBackground(BaseCell cell, int resId) {
         String bgColorStr = cell.optStringParam("bgColor");
         if (!TextUtils.isEmpty(bgColorStr)) {
+            imageLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
             try {
                 if (context != null) {
-                    GradientDrawable mDrawable = (GradientDrawable) context.getResources().getDrawable(resId);
+                    GradientDrawable mDrawable = (GradientDrawable) context.getResources().getDrawable(resId).mutate();
                     mDrawable.setColor(Color.parseColor(bgColorStr));
                     imageLayout.setBackgroundColor(Color.parseColor(bgColorStr));
                 }
             } catch (IllegalArgumentException e) {
                 LogManager.instance.d("BaseProductView", "IllegalArgumentException:" + e);
             }
-            imageLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
         } else {
             imageLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
@@ -405,8 +405,12 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                         if (handPriceView != null) {
                             handPriceView.setVisibility(GONE);
                         }
+                        setSpannedText(originPriceView, null);
                     }
                 } else {
+                    if (handPriceView != null) {
+                        handPriceView.setVisibility(GONE);
+                    }
                     rmbView.setVisibility(GONE);
                     qiView.setVisibility(GONE);
                     setSpannedText(currentPriceView, null);
@@ -435,6 +439,8 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                     }
                 } else {
                     setSpannedText(currentPriceView, null);
+                    rmbView.setVisibility(GONE);
+                    qiView.setVisibility(GONE);
                 }
                 // Without customPrice, the origin price is decided here after the branch above.
                 // With priceEndWithQi == 1 it is cleared even in mode 3.
@@ -451,6 +457,9 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
             }
         } else {
             setSpannedText(currentPriceView, getResources().getString(R.string.without_price));
+            if (handPriceView != null) {
+                handPriceView.setVisibility(GONE);
+            }
             rmbView.setVisibility(GONE);
             qiView.setVisibility(GONE);
             setSpannedText(originPriceView, null);
