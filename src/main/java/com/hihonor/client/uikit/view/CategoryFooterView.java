@@ -244,7 +244,7 @@ public class CategoryFooterView extends RelativeLayout implements ITangramViewLi
     public final void onLoadMore() {
         if (!TextUtils.isEmpty(loadMoreRoute)) {
             VMRouter.navigation(getContext(), loadMoreRoute);
-        }else if(cell!=null && loadMoreMethodFlag != null){
+        }else if(cell!=null && !TextUtils.isEmpty(loadMoreMethodFlag)){
             LoadMoreListener logUtils = cell.serviceManager.getService(LoadMoreListener.class);
             if(logUtils!=null){
                 logUtils.onLoadMore(loadMoreMethodFlag, loadMorePageNo);
