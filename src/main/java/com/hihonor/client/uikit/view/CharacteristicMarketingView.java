@@ -196,7 +196,7 @@ public class CharacteristicMarketingView extends FrameLayout implements ITangram
         picUrls = new ArrayList<String>();
         // Null entries are skipped for all three lists together, keeping each URL at the same
         // index as its item.
-        for (int i = 0; i < jsonArray.length(); ++i) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); ++i) {
             JSONObject jsonObject = jsonArray.optJSONObject(i);
             if (jsonObject != null) {
                 String picUrl = jsonObject.optString("imgUrl");
