@@ -3036,8 +3036,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         event.put(CalendarContract.Events.CALENDAR_ID, 1);
         event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
-        // The last path segment of the returned content URI is the new event's row id.
-        long eventId = Long.parseLong(contentResolver.insert(CalendarContract.Events.CONTENT_URI, event).getLastPathSegment()); // 获取事件ID
+        // The last path segment of the returned content URI is the new event's row id. A failed
+        // insert returns null.
+        Uri eventUri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, event);
+        if (eventUri == null) {
+            ToastUtils.getInstance().showShortToast(this, "添加日历失败");
+            return 0L;
+        }
+        long eventId = Long.parseLong(eventUri.getLastPathSegment()); // 获取事件ID
         // Without calendarHelper the event is still inserted and its id returned, but it is not
         // linked to the holder.
         if (calendarHelper != null) calendarHelper.reserveAtTime(holder,activity, eventId);
