@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import app.util3.TextUtils2;
 
@@ -1145,7 +1146,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
         SimpleDateFormat sdfDay = new SimpleDateFormat("dd");
         SimpleDateFormat sdfBeginHour = new SimpleDateFormat("HH");
         SimpleDateFormat sdfBeginMin = new SimpleDateFormat("mm");
-        SimpleDateFormat sdfWeek = new SimpleDateFormat("EEEE");
+        SimpleDateFormat sdfWeek = new SimpleDateFormat("EEEE", Locale.CHINESE);
         String startMonth = sdfMonth.format(new Date(mReserveInfo.getStartTime()));
         String startDay = sdfDay.format(new Date(mReserveInfo.getStartTime()));
         String startHour = sdfBeginHour.format(new Date(mReserveInfo.getStartTime()));
@@ -1153,9 +1154,8 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
         String endHour = sdfBeginHour.format(new Date(mReserveInfo.getEndTime()));
         String endMin = sdfBeginMin.format(new Date(mReserveInfo.getEndTime()));
         String week = sdfWeek.format(new Date(mReserveInfo.getStartTime()));
-        // The weekday is the last character of the EEEE name in the default locale, e.g. 星期三 gives
-        // 三; other locales give a different character. Hours are 24-hour, and month, day, hour and
-        // minute keep leading zeros.
+        // The weekday is the last character of the Chinese EEEE name, e.g. 星期三 gives 三. Hours
+        // are 24-hour, and month, day, hour and minute keep leading zeros.
         mText.setText("周" + week.substring(week.length() - 1) + "  " + startMonth + "月" +
                 startDay + "日" + "  " + startHour + ":" + startMin + "-" + endHour + ":" + endMin + "  " + "" +
                 mReserveInfo.getActivityName());
