@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.drasarex.jallevio.util.DisplayUtil;
@@ -376,14 +377,13 @@ public class LiveVideoView extends FrameLayout implements ResultCallback2, LiveP
     }
 
     public final void bindReserveText(LiveReservationActivityVO vo, TextView textView) {
-        // Uses the default locale and time zone. Output has the form "周X  MM月dd日  HH:mm-HH:mm
-        // name". The weekday letter is the last character of the locale's full weekday name, so a
-        // locale whose name does not end in that letter gives a wrong prefix.
+        // Uses the default time zone. Output has the form "周X  MM月dd日  HH:mm-HH:mm name". The
+        // weekday letter is the last character of the Chinese full weekday name, e.g. 星期三 gives 三.
         DateFormat month = new SimpleDateFormat("MM");
         DateFormat day = new SimpleDateFormat("dd");
         DateFormat hour = new SimpleDateFormat("HH");
         DateFormat minute = new SimpleDateFormat("mm");
-        DateFormat week = new SimpleDateFormat("EEEE");
+        DateFormat week = new SimpleDateFormat("EEEE", Locale.CHINESE);
 
         String monthTime = month.format(new Date(vo.getStartTime()));
         String dayTime = day.format(new Date(vo.getStartTime()));
