@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
 import com.dorbebex.quanotor.bean.PointRedBagReceiveRecord;
@@ -77,6 +78,16 @@ public class LiveRowsStandApartTest {
         View panel = row.findViewById(R.id.coupon_itemRL);
         assertTrue(panel.getHeight() > 0);
         assertEquals(row.getHeight(), panel.getHeight());
+    }
+
+    @Test
+    public void couponRowWithATextTypeShowsItsName() {
+        LiveActivityCouponInfo coupon = new LiveActivityCouponInfo();
+        coupon.setCouponType("gift");
+        coupon.setCouponName("Phone coupon");
+        coupon.setReceiveStates(1);
+        View row = new CouponListAdapter(context, Collections.singletonList(coupon), 84).getView(0, null, null);
+        assertEquals("Phone coupon", ((TextView) row.findViewById(R.id.coupon_content_info_nameTV)).getText().toString());
     }
 
     /** Lays the row out 360 px wide, as a list does: its height is what its content needs. */
