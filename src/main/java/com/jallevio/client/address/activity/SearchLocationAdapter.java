@@ -94,7 +94,6 @@ public class SearchLocationAdapter extends BaseAdapter {
         } else {
             holder = (LocationViewHolder)convertView.getTag();
         }
-        // Rows are recycled. A field left empty here keeps whatever text that view showed before.
         if(CommonUtils.isValidIndex(data,position)) {
             LocationVOEntity cookieInfo = data.get(position);
             holder.nameText.setText(getCookieName(cookieInfo.getName()));
@@ -105,10 +104,14 @@ public class SearchLocationAdapter extends BaseAdapter {
 
             if (!TextUtils.isEmpty(provinceName)) {
                 holder.provinceText.setText(provinceName);
+            } else {
+                holder.provinceText.setText("");
             }
 
             if (!TextUtils.isEmpty(cityName)) {
                 holder.cityText.setText(cityName);
+            } else {
+                holder.cityText.setText("");
             }
 
             // The district is shown joined directly to the street address, with no separator.
@@ -119,6 +122,8 @@ public class SearchLocationAdapter extends BaseAdapter {
                 holder.districtText.setText(addresslocation);
             } else if (!TextUtils.isEmpty(distinctName)) {
                 holder.districtText.setText(distinctName);
+            } else {
+                holder.districtText.setText("");
             }
         }
        return convertView;
