@@ -980,7 +980,7 @@ public class JumpUtils2 {
                     if (!TextUtils.isEmpty(userCardUrl) && userCardUrl.contains("deeplink=")) {
                         //拆分出H5地址与deeplink
                         urlOld = userCardUrl.split("deeplink=")[0];
-                        urlscheme = userCardUrl.split("deeplink=")[1];
+                        urlscheme = userCardUrl.split("deeplink=", -1)[1];
 
                     }
                     String externalUrl = "";
@@ -989,7 +989,7 @@ public class JumpUtils2 {
                             urlOld = urlOld + "isLogin=true";
                             urlOld = urlOld + "&at" + "=" + token;
                         }
-                        externalUrl = urlscheme + "&url=%s";
+                        externalUrl = urlscheme.replace("%", "%%") + "&url=%s";
                         externalUrl = String.format(Locale.ROOT, externalUrl, Uri.encode(urlOld));
                     } else {
                         // Without a deeplink the whole original URL is encoded into the
