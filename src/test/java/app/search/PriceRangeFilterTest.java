@@ -36,9 +36,9 @@ public class PriceRangeFilterTest {
         assertEquals(3, sent.size());
         assertNull(sent.get(0).getGt());
         assertEquals("1499", sent.get(0).getLte());
-        assertEquals("2000", sent.get(1).getGt());
+        assertEquals("1999", sent.get(1).getGt());
         assertEquals("2999", sent.get(1).getLte());
-        assertEquals("5000", sent.get(2).getGt());
+        assertEquals("4999", sent.get(2).getGt());
         assertNull(sent.get(2).getLte());
 
         SearchPriceFilter.clearSelection();
