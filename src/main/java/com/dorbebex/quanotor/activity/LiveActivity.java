@@ -4513,7 +4513,16 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // Events always go into the calendar with id 1.
         values.put(CalendarContract.Events.CALENDAR_ID, 1);
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
-        Uri uri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, values);
+        Uri uri = null;
+        try {
+            uri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, values);
+        } catch (Exception e) {
+            SdkLogger.errorTagged("LiveActivity", "addCalendarEvent error:" + e.getMessage());
+        }
+        if (uri == null) {
+            ToastUtils.getInstance().showShortToast(this, "添加日历失败");
+            return 0L;
+        }
         // The new event id is the last path segment of the inserted URI. It is handed to the popup
         // so the reservation can be tied to that calendar event.
         long eventId = Long.parseLong(uri.getLastPathSegment());
