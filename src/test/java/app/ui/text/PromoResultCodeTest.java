@@ -1,7 +1,9 @@
 package app.ui.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -57,5 +59,16 @@ public class PromoResultCodeTest {
                 QueryShareCodePromoActivityEntity.class);
         new PromoActivityCallback(activity, "$CODE12$", "A1", false).onSuccess(answer);
         assertEquals(Integer.valueOf(3), AppUtils.getPromoDialog().dialogType);
+    }
+
+    @Test
+    public void answerWhileAPromoDialogShowsKeepsTheActivityOpenWhenAskedTo() {
+        QueryShareCodePromoActivityEntity answer = new Gson().fromJson(
+                "{\"code\":\"0\",\"resultCode\":\"-116\",\"activityCode\":\"A1\",\"sbomList\":[{\"sbomCode\":\"S1\"}]}",
+                QueryShareCodePromoActivityEntity.class);
+        new PromoActivityCallback(activity, "$CODE12$", "A1", false).onSuccess(answer);
+        assertTrue(AppUtils.getPromoDialog().isShowing());
+        new PromoActivityCallback(activity, "$CODE12$", "A1", false).onSuccess(answer);
+        assertFalse(activity.isFinishing());
     }
 }
