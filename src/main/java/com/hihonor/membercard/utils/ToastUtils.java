@@ -93,7 +93,6 @@ public class ToastUtils {
                 ToastUtils.cancelToast();
                 getInstance().mToast = toast;
                 getInstance().mToast.show();
-                getInstance().mToast = null;
             } catch (Exception e) {
                 MyLogUtil.e(e);
             }
