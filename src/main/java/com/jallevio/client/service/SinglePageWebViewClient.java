@@ -1137,6 +1137,9 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
                 SharedMessageSp.getInstance().removeKey("completeType");
                 SharedMessageSp.getInstance().removeKey("pageType");
                 SharedMessageSp.getInstance().removeKey("supplySignInDay");
+                SharedMessageSp.getInstance().removeKey("taskListCode");
+                SharedMessageSp.getInstance().removeKey("relateId");
+                SharedMessageSp.getInstance().removeKey("skCode");
             }
         }
     }
