@@ -253,8 +253,7 @@ public class TaskCenterManager {
     /**
      * Acts only when pageType is "2". Access type "1" reports through completeTangramTask with
      * task type "2" and no callback, then clears all keys. Any other type reports through
-     * DoubleListReportManager and clears only some keys, leaving relateId, taskListCode, sceneType
-     * and skCode.
+     * DoubleListReportManager and clears all keys but sceneType.
      */
     public void setTaskAccessType(String taskAccessType){
         if("1".equals(taskAccessType)){
@@ -282,6 +281,9 @@ public class TaskCenterManager {
                 SharedMessageSp.getInstance().removeKey("completeType");
                 SharedMessageSp.getInstance().removeKey("pageType");
                 SharedMessageSp.getInstance().removeKey("supplySignInDay");
+                SharedMessageSp.getInstance().removeKey("taskListCode");
+                SharedMessageSp.getInstance().removeKey("relateId");
+                SharedMessageSp.getInstance().removeKey("skCode");
 
             }
         }
