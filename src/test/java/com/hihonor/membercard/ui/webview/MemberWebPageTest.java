@@ -15,6 +15,9 @@ import android.os.Looper;
 
 import com.hihonor.membercard.McSingle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.config.SdkConfig;
+import app.util.PriceFormatter;
 import app.util.WebUtils;
+import membercard.MemberSession;
 import membercard.WebViewWhiteList;
 
 /**
@@ -108,6 +113,23 @@ public class MemberWebPageTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:10086", dial.getDataString());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aJapanesePriceWithADotThousandsSeparatorKeepsItsAmount() {
+        Map<String, String> rule = new HashMap<>();
+        rule.put("hasPriceRule", "true");
+        rule.put("thousandSeparator", ".");
+        rule.put("decimalPoint", ",");
+        rule.put("currencyCode", "JPY");
+        McSingle.init(new SdkConfig.Builder().setContext(RuntimeEnvironment.getApplication())
+                .setServiceUnit("HSHOP").setEnv("uat").putExtras(rule).build());
+        MemberSession.getCache().setCountry("jp");
+        try {
+            assertEquals("1.234JPY", PriceFormatter.formatPrice("1234.4"));
+        } finally {
+            MemberSession.getCache().setCountry("CN");
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cart.ShopCartUtils2;
+import com.hihonor.jallevio.data.bean.CartItemInfo;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
@@ -161,6 +162,22 @@ public class CartPageTest {
         assertEquals(page.getString(R.string.select_one_at_least),
                 ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void checkingOutWithOnlyABundleChosenGoesOnToTheOrder() throws Exception {
+        CartActivity page = openTheCart();
+        CartItemInfo bundle = new CartItemInfo();
+        bundle.setItemId("5");
+        bundle.setItemCode("S5");
+        bundle.setItemType("B");
+        bundle.setQty(1);
+        List<CartItemInfo> chosenLines = new ArrayList<>();
+        chosenLines.add(bundle);
+        ShopCartUtils2.buildCartAnalytics(chosenLines);
+        ShopCartUtils2.openOrderPage(page, "");
+
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
