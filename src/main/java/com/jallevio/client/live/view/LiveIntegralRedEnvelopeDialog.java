@@ -422,6 +422,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                                 topTextLayout.setVisibility(View.VISIBLE);
                                 String expireDate = DateUtil.formatDateYmd(integralRedBagEntity.getPointExpireTime());
                                 timeText.setText(expireDate + "日前使用");
+                                SharedMessageSp.getInstance().saveString("red_integral_bag_time", expireDate);
                                 redBagState = 1;
                                 SharedMessageSp.getInstance().saveString("red_integral_bag_type", integralRedBagEntity.getPoint() + "");
                             } else {
@@ -473,7 +474,8 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
                 }
                 if (LoginChecker.checkLoggedIn(activity)) {
                     // Taps before the start time do nothing, while the countdown is still showing.
-                    if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+                    if (pointRedBagInfo != null && pointRedBagInfo.getStartGrabTime() != null
+                        && pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                         return;
                     }
                     ScaleAnimation scaleAnim = (ScaleAnimation) AnimationUtils.loadAnimation(
@@ -670,7 +672,7 @@ public class LiveIntegralRedEnvelopeDialog extends Dialog {
         analyticsParams.put("LiveactivityID", liveActivityId + "");
         // The button name matches the state startCountdown will show: a countdown while the start
         // time is ahead, the grab label otherwise.
-        if (pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+        if (pointRedBagInfo.getStartGrabTime() != null && pointRedBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
             analyticsParams.put("button_name", "倒计时");
         } else {
             analyticsParams.put("button_name", "开抢");
