@@ -128,7 +128,11 @@ public class ShareDialog2 {
             // so the Weibo page receives the quoted form.
             if (entity.getInitType() == 4396) {
                 String shareTitle = entity.getShareTitle();
-                entity.setShareTitle("\"" + shareTitle + "\"");
+                boolean quoted = shareTitle != null && shareTitle.length() >= 2
+                        && shareTitle.startsWith("\"") && shareTitle.endsWith("\"");
+                if (!quoted) {
+                    entity.setShareTitle("\"" + shareTitle + "\"");
+                }
                 reportShareAnalytics(entity, SharedMessageSp.getInstanceWithContext(activity).getString("uid", ""), "click share_wb_", "\u5fae\u535a");
             }
             HashMap<String, Object> map = new HashMap<String, Object>();
