@@ -2180,7 +2180,7 @@ public class BaseUtils {
      * @return 是否在栈顶
      */
     public static boolean isTopActivity(Context context) {
-        return getTopActivityName(context).equals(context.getClass().getName());
+        return context.getClass().getName().equals(getTopActivityName(context));
     }
 
     /**
