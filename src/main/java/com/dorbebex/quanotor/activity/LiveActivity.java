@@ -6638,7 +6638,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             return;
         }
         // The rest of onStart runs only when this class is the top activity.
-        if (!BaseUtils.getTopActivityName(this).equals(getClass().getName())) {
+        if (!getClass().getName().equals(BaseUtils.getTopActivityName(this))) {
             NBSAppInstrumentation.activityStartEndIns();
             return;
         }
