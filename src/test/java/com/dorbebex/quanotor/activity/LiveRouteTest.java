@@ -52,4 +52,19 @@ public class LiveRouteTest {
         LiveActivity room = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
         assertNotNull(room.findViewById(com.dorbebex.quanotor.R.id.rl_live_comment));
     }
+
+    @Test
+    public void theRoomStartsWhenTheDeviceReportsNoRunningTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedMessageSp.getInstanceWithContext(app);
+        SdkConfig.Companion.init(app, false, true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        JumpUtils2.routeHshopUrl(host, "hshop://com.jallevio.client/live/home", false, 0);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        // the task lookup gives an empty list, so no top activity name is known
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.emptyList());
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, started).setup().get();
+        assertNotNull(room.findViewById(com.dorbebex.quanotor.R.id.rl_live_comment));
+    }
 }
