@@ -375,6 +375,7 @@ public class ExoLivePlayerView extends LinearLayout {
         @Override
         public void onIsPlayingChanged(boolean isPlaying) {
             if (isPlaying) {
+                retryCount = 0;
                 setStateAndUi(5);
             }
         }
