@@ -71,6 +71,7 @@ public class CountDownTimerHelper {
                 // The result can reach 0 or go below it. onTick still receives that value before
                 // finish is called.
                 remainingMillis = totalMillis - (scheduledExecutionTime() - startTime);
+                final long tickMillis = remainingMillis;
                 handler.post(new Runnable() {
                     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -78,7 +79,7 @@ public class CountDownTimerHelper {
                     public void run() {
                         NBSRunnableInstrumentation.preRunMethod(this);
                         if (listener != null) {
-                            listener.onTick(remainingMillis);
+                            listener.onTick(tickMillis);
                         }
                         NBSRunnableInstrumentation.sufRunMethod(this);
                     }
