@@ -260,11 +260,12 @@ public class CouponPopWindow {
 
     /** Receives the coupon saved while waiting, after a successful login.   */
     public void receivePendingCoupon() {
-        // The pending coupon stays stored after this call, so a later call sends the same request
-        // again.
+        // The pending coupon is cleared after this call, so a later call does not send the same
+        // request again.
         if (pendingCoupon != null) {
             LogManager.Companion.verbose("CouponPopWindow", "loginSucCouponReceive couponReceive");
             receiveCoupon(pendingCoupon);
+            pendingCoupon = null;
         }
     }
 
