@@ -776,6 +776,7 @@ public class LiveGiftPopWindow {
         productListLayout.setVisibility(View.GONE);
         searchPopView.bindProducts(liveId, productList, productItemClickListener, (v) -> onSearchClosed(v));
         searchPopView.loadLiveProducts();
+        setBackPressListener();
         android.widget.RelativeLayout.LayoutParams relativeLayoutParams = (android.widget.RelativeLayout.LayoutParams) searchPopView.getLayoutParams();
         // 如果有广告，设置search view 顶部间距
         if (null != adsCardView && adsCardView.getVisibility() == View.VISIBLE) {
@@ -825,7 +826,7 @@ public class LiveGiftPopWindow {
         int offset = 1;
         if (promotionCategory != null
                 && !BaseUtils.isEmptyString(promotionCategory.getCategoryName())
-                && !isRedBagMode()) {
+                && BaseUtils.isListEmpty(activityIds)) {
             offset = 2;
         }
         for (int i = 0; i < size; i++) {
