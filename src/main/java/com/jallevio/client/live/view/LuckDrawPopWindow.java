@@ -93,10 +93,11 @@ public class LuckDrawPopWindow {
         popupWindow.setBackgroundDrawable(new ColorDrawable());
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
-        // Runs for every kind of dismissal. It tells dismissCallback false, mirroring the true
-        // sent in show.
+        // Runs for every kind of dismissal. It cancels the adapter timers and tells
+        // dismissCallback false, mirroring the true sent in show.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             public void onDismiss() {
+                releaseAdapter();
                 if (null != dismissListener) {
                     dismissListener.onDismiss();
                 }
