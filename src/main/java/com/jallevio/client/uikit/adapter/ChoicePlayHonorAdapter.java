@@ -31,8 +31,10 @@ import com.jallevio.client.uikit.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonorAdapter.ContentViewHolder> {
     public Context context;
@@ -241,7 +243,7 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonor
      * must be at least 1, because "#" drops the leading zero.
      */
     public final String formatCount(BigDecimal count) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.0000");
+        DecimalFormat decimalFormat = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
         // The quotient has scale 1, so the four-digit fraction always ends in "000".
         String result = decimalFormat.format(count.divide(new BigDecimal(10000), 1, RoundingMode.HALF_UP));
