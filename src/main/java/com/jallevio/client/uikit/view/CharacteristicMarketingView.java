@@ -81,13 +81,11 @@ public class CharacteristicMarketingView extends FrameLayout implements ITangram
         JSONObject extendInfo = cell.optJsonObjectParam("refreshUiData");
         if (extendInfo != null && extendInfo.has("refreshTag")) {
             location = cell.optStringParam("cardLocation");
-            // This must be present whenever refreshTag is, because its length is read without a
-            // null check.
             JSONArray pics = cell.optJsonArrayParam("picViewDataList");
             List<BannerItem> picItems = new ArrayList<>();
             linkUrls = new ArrayList<>();
             picUrls = new ArrayList<>();
-            for (int i = 0; i < pics.length(); i++) {
+            for (int i = 0; pics != null && i < pics.length(); i++) {
                 JSONObject pic = pics.optJSONObject(i);
                 // Null entries are skipped in all three lists, so picItems, linkUrls and picUrls
                 // stay index-aligned. reportPicClick relies on this.
