@@ -183,7 +183,7 @@ public class CategoryFooterView extends RelativeLayout implements ITangramViewLi
         if (!TextUtils.isEmpty(loadMoreRoute)) {
             VMRouter.navigation(getContext(), loadMoreRoute);
         } else {
-            if (cellData != null && loadMoreMethodFlag != null) {
+            if (cellData != null && !TextUtils.isEmpty(loadMoreMethodFlag)) {
                 LoadMoreListener uiDataService = cellData.serviceManager.getService(LoadMoreListener.class);
                 if (uiDataService != null) {
                     uiDataService.onLoadMore(loadMoreMethodFlag, loadMorePageNo);
