@@ -109,15 +109,16 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
 
     /**
      * Reports one click event. location is 1-based. SKUCode is a JSON array with one
-     * "sku|location|modelId" string; for position 0 it is ["<sku>|1|<modelId>"]. The item and its
-     * selection product info must be non-null here.
+     * "sku|location|modelId" string; for position 0 it is ["<sku>|1|<modelId>"]. The item must be
+     * non-null here.
      */
     public final void sendClickEvent(int position) {
         // LinkedHashMap keeps the keys in insertion order in the reported map.
         LinkedHashMap<String, String> tabMap = new LinkedHashMap<String, String>();
         tabMap.put("click", "1");
         tabMap.put("linkUrl", adsInfoList.get(position).getH5Link());
-        if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic())) {
+        if (adsInfoList.get(position).getSelectionProductInfo() != null
+                && !TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic())) {
             tabMap.put("picUrl", adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic());
         }
         tabMap.put("location", (position+1)+"");
