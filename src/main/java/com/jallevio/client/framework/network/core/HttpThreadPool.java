@@ -74,8 +74,13 @@ public class HttpThreadPool extends ThreadPoolExecutor {
                     }
                 };
             } else {
-                // no request tag: submit the call without a priority wrapper
-                runnable = command;
+                // no request tag: queued at priority 0, like other runnables
+                runnable = new PriorityTask(0) {
+                    @Override
+                    public void run() {
+                        command.run();
+                    }
+                };
             }
         } else {
             // Any runnable that is not a Call is queued at priority 0.
