@@ -22,13 +22,13 @@ public class LogUtil {
             if (null != logger) {
                 logger.logError(tag, cause.getMessage());
             } else {
-                Log.e(tag, cause.getMessage());
+                Log.e(tag, String.valueOf(cause.getMessage()));
             }
         } else {
             if (null != logger) {
                 logger.logError(tag, e.getMessage());
             } else {
-                Log.e(tag, e.getMessage());
+                Log.e(tag, String.valueOf(e.getMessage()));
             }
         }
 
@@ -42,7 +42,7 @@ public class LogUtil {
         for (int i = 0, len = elements.length; i < len; i++) {
             StackTraceElement element = elements[i];
             String msg = element.getFileName() + ":" + element.getClassName() +
-                    ":" + element.getFileName() + ":" + element.getLineNumber();
+                    ":" + element.getMethodName() + ":" + element.getLineNumber();
             if (null != logger) {
                 logger.logError(tag, msg);
             } else {
@@ -62,7 +62,7 @@ public class LogUtil {
     public static void logStackTrace(String tag, StackTraceElement[] StackTrace) {
         for (StackTraceElement trace : StackTrace) {
             String msg = trace.getFileName() + ":" + trace.getClassName() +
-                    ":" + trace.getFileName() + ":" + trace.getLineNumber();
+                    ":" + trace.getMethodName() + ":" + trace.getLineNumber();
             if (null != logger) {
                 logger.logError(tag, msg);
             } else {
