@@ -2409,14 +2409,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 startFirstLotteryCountDown(prizeActivityStartTime - now, prizeActivityEndTime - prizeActivityStartTime);
                 return;
             }
-            // Pending info becomes current only when no controller exists yet. From then on the
-            // first branch handles it.
-            if (chatFragment == null) {
-                currentPrize = pendingPrizeInfo;
-                pendingPrizeInfo = null;
-            }
-            // A new controller is built on every pass through this branch. If the promotion above
-            // was skipped because a controller already existed, currentPrize stays null here.
+            // Pending info becomes current. From then on the first branch handles it.
+            currentPrize = pendingPrizeInfo;
+            pendingPrizeInfo = null;
+            // A new controller is built on every pass through this branch.
             chatFragment = new LuckDrawCountdownController(this, currentPrize, this);
             // The comparison is strict, so when now equals the start time exactly, none of the
             // branches below change the card.
@@ -2962,11 +2958,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // The list is stored before the null check, so it is kept even when no live info response
         // has arrived yet.
         reservationList = list;
-        if (cachedInfoResp == null) {
+        if (cachedInfoResp == null || cachedInfoResp.getLiveHomeInfo() == null) {
             return;
         }
         // A livingFlag of 0 binds the reservation times. Any other value shows the reservation
-        // entry. getLiveHomeInfo() is expected to be non-null here.
+        // entry.
         if (cachedInfoResp.getLiveHomeInfo().getLivingFlag() == 0) {
             showLatestReservation(list);
         } else {
@@ -4663,7 +4659,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void showPrizeResult(CommonPrizeResp prizeResp) {
         long now = System.currentTimeMillis();
         boolean isExpired = false;
-        if (currentPrize.getPrizeActivityEndTime().longValue() - now <= 0) {
+        if (currentPrize == null || currentPrize.getPrizeActivityEndTime().longValue() - now <= 0) {
             isExpired = true;
         }
         if (currentPrize != null) {
@@ -4933,7 +4929,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * Picks one prize flow from the watchword, consume-limit and subscribe flags. The check with
      * all three flags must come first, because each two-flag check below would also match it. When
-     * at most one flag is set, the flow depends only on subscribeState.
+     * only the subscribe flag is set, the flow depends only on subscribeState.
      */
     public final void handlePrizeClick (LiveRelatedPrizeInfo liveRelatedPrizeInfo, boolean isSubscription, boolean isCustom){
         if(liveRelatedPrizeInfo.isNeedWatchword() && liveRelatedPrizeInfo.isLimitConsumeUser() &&
@@ -4945,7 +4941,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             handleSubscribeAction(liveRelatedPrizeInfo, isCustom);
         }else if (liveRelatedPrizeInfo.isLimitConsumeUser() && liveRelatedPrizeInfo.isSubscribeLiveRoom()) {
             handleSubscribeAction(liveRelatedPrizeInfo, isSubscription);
-        }else {
+        }else if (liveRelatedPrizeInfo.isSubscribeLiveRoom()) {
             // A subscribeState of 0 means the user still has to subscribe, so the popup and
             // subscribe button are shown. Any other value goes straight to the draw.
             if(subscribeState == 0){
