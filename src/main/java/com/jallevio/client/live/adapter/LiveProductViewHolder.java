@@ -220,6 +220,8 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
             handPriceTipView.setVisibility(View.GONE);
         } else {
             if (priceInfo.getUnitPrice() == null || priceInfo.getOrderPrice() == null) {
+                priceModeView.setText("¥");
+                priceModeView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,10);
                 if (priceInfo.getUnitPrice() != null) {
                     priceView.setVisibility(View.VISIBLE);
                     // 到手价
@@ -230,6 +232,9 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                         handPriceTipView.setVisibility(View.GONE);
                         priceView.setText(formatPrice(priceInfo.getUnitPrice()));
                     }
+                } else {
+                    priceView.setVisibility(View.GONE);
+                    handPriceTipView.setVisibility(View.GONE);
                 }
             } else {
                 priceModeView.setText("¥");
@@ -368,7 +373,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                     // 上报曝光事件
                     reportExposure(skuPriceInfo);
                     // 视频片段
-                    if (liveSkuExInfo == null || !TextUtils.isEmpty(liveSkuExInfo.getProductVideoClipUrl())) {
+                    if (liveSkuExInfo != null && !TextUtils.isEmpty(liveSkuExInfo.getProductVideoClipUrl())) {
                         playbackLayout.setVisibility(View.VISIBLE);
                         playbackLayout.setOnClickListener(view -> onVideoClipClicked(liveSkuExInfo, skuDetailDispInfo, view));
                     } else {
@@ -378,6 +383,7 @@ public class LiveProductViewHolder extends RecyclerView.ViewHolder {
                     // 正在讲解或商品序号
                     if (1 == skuDetailDispInfo.getIsExplainProduct()) {
                         numberedLabelView.setText("\u8bb2\u89e3\u4e2d");
+                        numberedLabelView.setVisibility(View.VISIBLE);
                     } else {
                         if (!TextUtils.isEmpty(skuPriceInfo.getSbomCode())) {
                             int sort = findSortByCode(skuPriceInfo.getSbomCode());
