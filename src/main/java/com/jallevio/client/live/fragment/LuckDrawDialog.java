@@ -45,7 +45,7 @@ public class LuckDrawDialog {
 
     /**
      * Created with the object, so construction must happen on a thread with a Looper. It is set to
-     * null by release(), after which no further draw can be sent.
+     * null by release(), and show() creates it again.
      */
     public Handler handler = new LuckDrawHandler(this);
 
@@ -120,8 +120,8 @@ public class LuckDrawDialog {
 
             @Override
                 public void onFail(int errorCode, String errorMsg) {
-                    // On failure the dialog is dismissed and the handler dropped, so no further
-                    // draw can be sent from this instance.
+                    // On failure the dialog is dismissed and the handler dropped until the next
+                    // show().
                     release();
                 ToastUtils.getInstance().showShortToast(context, "系统异常，抽奖失败");
 
@@ -175,6 +175,9 @@ public class LuckDrawDialog {
     }
 
     public void show() {
+        if (handler == null) {
+            handler = new LuckDrawHandler(this);
+        }
         // Views, listeners and the flag check are built only on the first call. Later calls just
         // re-show the same dialog with its current state.
         if (dialog == null) {
@@ -196,11 +199,10 @@ public class LuckDrawDialog {
             });
 
 
-            // Re-arms the draw only when the flag is off and the stored code differs from
-            // activityCode. Once draws run out for a code, later dialogs stay disabled until a
-            // different code arrives. activityCode must be set before the first show().
-            if (!SharedMessageSp.getInstanceWithContext(context).getBoolean("LIVE_LUCKDRAW_LIMIT", false)
-                && !SharedMessageSp.getInstanceWithContext(context).getString("LIVE_LUCKDRAW_ACTIVITYCODE", "").equals(activityCode)) {
+            // Re-arms the draw only when the stored code differs from activityCode. Once draws run
+            // out for a code, later dialogs stay disabled until a different code arrives.
+            // activityCode must be set before the first show().
+            if (!SharedMessageSp.getInstanceWithContext(context).getString("LIVE_LUCKDRAW_ACTIVITYCODE", "").equals(activityCode)) {
                 SharedMessageSp.getInstanceWithContext(context).saveString("LIVE_LUCKDRAW_ACTIVITYCODE", activityCode);
                 SharedMessageSp.getInstanceWithContext(context).putBoolean("LIVE_LUCKDRAW_LIMIT", true);
             }
