@@ -106,6 +106,8 @@ public class LuckDrawWinnersAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.avatarView.setImageResource(R.drawable.icon_head_default);
             }
+        } else {
+            viewHolder.avatarView.setImageResource(R.drawable.icon_head_default);
         }
         // The name is set for every non-null entry, whether or not it matched the user.
         viewHolder.nameView.setText(results.getCustLoginName());
