@@ -110,6 +110,21 @@ public class CouponProductsManagerTest {
     }
 
     @Test
+    public void aDetailRequestThatFailsOnTheNetworkIsPostedAsAFailedPage() {
+        CouponInfo withCodes = new CouponInfo();
+        withCodes.setApplySbomCode("C0|C1");
+        QueryCouponInfoByCodesResp coupons = new QueryCouponInfoByCodesResp();
+        coupons.setSuccess(true);
+        coupons.setCouponInfos(Collections.singletonList(withCodes));
+        manager.onEvent(coupons);
+
+        manager.onFail(-1, "timeout");
+        assertEquals(1, events.pages.size());
+        assertFalse(events.pages.get(0).isSuccess());
+        assertTrue(events.errors.isEmpty());
+    }
+
+    @Test
     public void noCouponsOrNoAnswerPostAnError() {
         QueryCouponInfoByCodesResp empty = new QueryCouponInfoByCodesResp();
         empty.setSuccess(true);
