@@ -39,10 +39,23 @@ public class ChoiceListRowTest {
 
     @Test
     public void tappingARowOpensItsProduct() throws Exception {
+        assertEquals("C1", tapTheFirstRow(ANSWER, "Phone A").getStringExtra("skuCode"));
+    }
+
+    /** A pick the shop serves without its product details still opens its product when tapped (issue 55). */
+    @Test
+    public void tappingARowWithoutProductDetailsOpensItsProduct() throws Exception {
+        String answer = "{\"success\":true,\"ruleId\":\"R\",\"sid\":\"S\",\"adsActivityInfos\":[{\"bindCskuCode\":\"C3\"},"
+                + "{\"bindCskuCode\":\"C2\",\"selectionProductInfo\":{\"prdName\":\"Watch B\",\"price\":\"899\",\"skuCode\":\"C2\"}}]}";
+        assertEquals("C3", tapTheFirstRow(answer, null).getStringExtra("skuCode"));
+    }
+
+    /** Serves the choice list, checks the first row's name where one is given, taps it and returns the product page it opens. */
+    private static Intent tapTheFirstRow(String answer, String firstName) throws Exception {
         Uri base = Uri.parse(UrlConstants.accountUrl);
         HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().endsWith("home/queryNewSelectionInfo") ? ANSWER : "{}")
+            byte[] body = (exchange.getRequestURI().getPath().endsWith("home/queryNewSelectionInfo") ? answer : "{}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -63,7 +76,9 @@ public class ChoiceListRowTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             View row = rows.getChildAt(0);
-            assertEquals("Phone A", ((TextView) row.findViewById(R.id.choice_rec_product_name)).getText().toString());
+            if (firstName != null) {
+                assertEquals(firstName, ((TextView) row.findViewById(R.id.choice_rec_product_name)).getText().toString());
+            }
 
             // The product page ignores a second open within 800 ms, and earlier tests in this JVM may have opened one.
             BaseUtils.repeatClickTimes.clear();
@@ -81,7 +96,7 @@ public class ChoiceListRowTest {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("C1", next.getStringExtra("skuCode"));
+            return next;
         } finally {
             shop.stop(0);
         }
