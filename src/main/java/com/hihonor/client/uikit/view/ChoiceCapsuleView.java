@@ -95,6 +95,9 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
      * Uses the entity and title from the last bind, so it must run after postBindView().
      */
     public void reportExposure() {
+        if (entity == null) {
+            return;
+        }
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("exposure", "1");
         params.put("picUrl", entity.getAdsIconPath());
@@ -110,25 +113,30 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
         if (bpServiceArray != null) {
             try {
                 Gson gson = new Gson();
-                // If parsing fails, it is only logged, and entityList keeps the list from any
-                // earlier bind.
+                // If parsing fails, it is only logged, and the card is cleared.
                 entityList = gson.fromJson(bpServiceArray.toString(),
                         new TypeToken<List<FocusViewEntity>>() {
                         }.getType());
             } catch (Exception e) {
+                entityList = null;
+                entity = null;
+                titleView.setText("");
+                iconView.setImageDrawable(null);
+                cardView.setOnClickListener(null);
                 LogManager.facade.d("ChoiceCapsuleView",
                         "allProductsDetails Exception:" + e.getMessage());
             }
         }
-        if (entityList != null) {
+        if (entityList != null && !entityList.isEmpty()) {
             // Only the first entity is shown.
             entity = entityList.get(0);
             try {
-                // If the JSON is malformed, it is only logged, and adsJson keeps the value from
-                // any earlier bind.
+                // If the JSON is malformed, it is only logged, and adsJson is reset to an empty
+                // object.
                 JSONObject jsonObject = new JSONObject(entity.getAdsTxtJson());
                 adsJson = jsonObject;
             } catch (JSONException jsonException) {
+                adsJson = new JSONObject();
                 LogManager.facade.d("ChoiceCapsuleView",
                         "jsonObject exception" + jsonException);
             }
