@@ -123,7 +123,8 @@ public class ChoiceClassificationView extends BaseDataReportView implements Cell
 
     @Override
     public void postBindView(BaseCell cell) {
-        // If parsing fails, it is only logged, and allItems keeps the list from any earlier bind.
+        // If parsing fails, it is only logged, and allItems is left empty.
+        allItems = new ArrayList<>();
         JSONArray bpServiceArray = cell.optJsonArrayParam("heCategoryArray");
         if (bpServiceArray != null) {
             try {
