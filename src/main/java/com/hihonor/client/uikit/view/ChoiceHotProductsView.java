@@ -266,7 +266,7 @@ public class ChoiceHotProductsView extends BaseDataReportView implements CellVie
         List<AdsActivityInfo> allAdsActivityInfo = null;
         // A failed parse is only logged; the list then falls back to empty and the card binds with
         // no products.
-        if (!CommonUtils.isEmptyString(hePrdInfoArray.toString())) {
+        if (hePrdInfoArray != null && !CommonUtils.isEmptyString(hePrdInfoArray.toString())) {
             try {
                 allAdsActivityInfo = new Gson().fromJson(hePrdInfoArray.toString(),
                         new TypeToken<List<AdsActivityInfo>>() {
@@ -311,10 +311,10 @@ public class ChoiceHotProductsView extends BaseDataReportView implements CellVie
             hePrdInfo.add(0, hePrdRecommendAds1.get(0));
         }
         if (hePrdRecommendAds2.size() > 0) {
-            hePrdInfo.add(1, hePrdRecommendAds2.get(0));
+            hePrdInfo.add(Math.min(1, hePrdInfo.size()), hePrdRecommendAds2.get(0));
         }
         if (hePrdRecommendAds3.size() > 0) {
-            hePrdInfo.add(2, hePrdRecommendAds3.get(0));
+            hePrdInfo.add(Math.min(2, hePrdInfo.size()), hePrdRecommendAds3.get(0));
         }
         products = hePrdInfo;
         int width = CommonUtils.getWidthPx(context);
