@@ -200,7 +200,8 @@ public class ChoiceLifeView extends BaseDataReportView implements CellViewListen
             return;
         }
         currentCell = cell;
-        // If parsing fails, the error is logged and adsList keeps whatever it held before.
+        // If parsing fails, the error is logged and adsList stays empty.
+        adsList = new ArrayList<>();
         try {
             JSONArray cardsData = cell.optJsonArrayParam("cardsData");
             cardLocation = cell.optStringParam("cardLocation");
@@ -216,6 +217,9 @@ public class ChoiceLifeView extends BaseDataReportView implements CellViewListen
         // This must follow calculateLayout because the grid needs spanCount.
         layoutManager = new GridLayoutManager(context, spanCount);
         recyclerView.setLayoutManager(layoutManager);
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -228,7 +232,7 @@ public class ChoiceLifeView extends BaseDataReportView implements CellViewListen
                     return;
                 }
                 // A position whose flag is still false gets spacing applied and its flag set to
-                // true. Afterwards, a view already tagged with true returns early and gets none of
+                // true. Afterwards, a view already tagged with true keeps its tag and still gets
                 // the spacing below.
                 int itemPosition = parent.getChildAdapterPosition(view);
                 boolean isFirstExposured = true;
@@ -236,10 +240,9 @@ public class ChoiceLifeView extends BaseDataReportView implements CellViewListen
                     isFirstExposured = exposedFlags.get(itemPosition);
                     exposedFlags.set(itemPosition, true);
                 }
-                if (view.getTag() != null && view.getTag() instanceof Boolean && isFirstExposured) {
-                    return;
+                if (view.getTag() == null || !(view.getTag() instanceof Boolean) || !isFirstExposured) {
+                    view.setTag(true);
                 }
-                view.setTag(true);
                 // Every item gets an 8dp bottom gap. Items that do not start a row also get an 8dp
                 // left gap; with 3 columns, positions 0, 3 and 6 start rows.
                 switch (spanCount) {
