@@ -97,7 +97,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CellVie
         LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
         map.put("location", location);
         map.put("linkUrl", linkUrl);
-        map.put("name", txtJson.getTitle());
+        map.put("name", txtJson == null ? "" : txtJson.getTitle());
         map.put("picUrl", picPath);
         map.put("click", "1");
         HiAnalyticsControl.onEventMap(context, "100012665", map);
@@ -107,7 +107,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements CellVie
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("location", location);
         map.put("linkUrl", linkUrl);
-        map.put("name", txtJson.getTitle());
+        map.put("name", txtJson == null ? "" : txtJson.getTitle());
         map.put("picUrl", picPath);
         map.put("exposure", "1");
         HiAnalyticsControl.onEventMap(context, "100012664", map);
