@@ -265,6 +265,9 @@ public class ChoicePlayHonorView extends BaseDataReportView implements CellViewL
         // Must run before the count check, because it sets count, the paddings, item_width and
         // height used below.
         applyLayoutSizing();
+        if (contentInfos == null) {
+            return;
+        }
         // Over the cap, the list is trimmed to count, "more" is shown, right over-pull is enabled
         // and end padding stays zero. For example, 8 items on the phone layout show 5.
         if (contentInfos.size() > count) {
