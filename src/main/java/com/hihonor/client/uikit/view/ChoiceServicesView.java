@@ -171,11 +171,12 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
         }
         // Location is reported 1-based. A JSON parse failure still reports location and exposure,
         // just without name and picUrl.
-        for (int i = 0; i < displayedServices.size(); i++) {
+        List<FocusViewEntity> shownServices = adapter.getServices();
+        for (int i = 0; i < shownServices.size(); i++) {
             if (ViewUtils.isVisibleOnScreen(recyclerView.getChildAt(i))) {
                 JSONObject jsonObject = null;
                 try {
-                    jsonObject = new JSONObject(displayedServices.get(i).getAdsTxtJson());
+                    jsonObject = new JSONObject(shownServices.get(i).getAdsTxtJson());
                 } catch (JSONException e) {
                     LogManager.logger.debug("ChoiceServicesView", "jsonObject exception" + e);
                 }
@@ -221,7 +222,7 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
         //_01_service 数据解析
         JSONArray serviceArray = baseCell.optJsonArrayParam("heServiceArray");
         // On a null array or a parse failure, services keeps whatever it held from an earlier
-        // bind.
+        // bind, or is empty if there was none.
         if (serviceArray != null) {
             try {
                 services = new Gson().fromJson(serviceArray.toString(), new TypeToken<List<FocusViewEntity>>() {
@@ -229,6 +230,9 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
             } catch (Exception e) {
                 LogManager.logger.debug("ChoiceServicesView", "allProductsDetails Exception:" + e.getMessage());
             }
+        }
+        if (services == null) {
+            services = new ArrayList<>();
         }
         // Rebuilt on every bind. For a duplicate id, the later entry wins.
         servicesById.clear();
