@@ -163,6 +163,8 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
                 locationClient.unRegisterLocationListener(locationListener);
                 locationClient.stopLocation();
             }
+            locationClient.onDestroy();
+            locationClient = null;
             LogManager.logger.verbose("ChoiceStoreTitleView", "onLocationChanged()");
             if (aMapLocation != null) {
                 double latitude = aMapLocation.getLatitude();//纬度
@@ -170,11 +172,11 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
                 DoubleListManager.getInstance().reportLocationToPrivacyList(longitude, latitude);
                 //保存城市
                 city = aMapLocation.getCity();
-                // Saved before the emptiness check, so an empty or null city overwrites the last
+                // Saved only when a city is present, so an empty or null city keeps the last
                 // saved name.
-                SharedMessageSp.getInstanceWithContext(context)
-                    .saveString("choice_last_city_name", city);
                 if (!TextUtils.isEmpty(city)) {
+                    SharedMessageSp.getInstanceWithContext(context)
+                        .saveString("choice_last_city_name", city);
                     locationText.setText(city);
                 }
                 String province = aMapLocation.getProvince();//省信息
