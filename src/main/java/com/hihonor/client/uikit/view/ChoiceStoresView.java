@@ -493,8 +493,8 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
             try {
                 Intent intent = Intent.getIntent("intent://map/marker?location="
                         + latitude + "," + longitude
-                        + "&title=" + shopName
-                        + "&content=" + addressStr
+                        + "&title=" + Uri.encode(shopName)
+                        + "&content=" + Uri.encode(addressStr)
                         + "&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -508,8 +508,8 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
     public final void openWebMapMarker() {
         String urlStr = ResourceUtils.getString(R.string.baidu_map_marker_url) + "?location="
                 + latitude + "," + longitude
-                + "&title=" + shopName
-                + "&content=" + addressStr
+                + "&title=" + Uri.encode(shopName)
+                + "&content=" + Uri.encode(addressStr)
                 + "&output=html&src=yourAppName";
         JumpUtils2.startActivityByBrowser(context, urlStr);
     }
@@ -621,7 +621,9 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
     public void trackShopExposure() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("location", location);
-        linkedHashMap.put("name", storesBean.getStoreName());
+        if (storesBean != null) {
+            linkedHashMap.put("name", storesBean.getStoreName());
+        }
         linkedHashMap.put("picUrl", picUrl);
         linkedHashMap.put("exposure", "1");
         HiAnalyticsControl.reportEvent(context, "100012654", linkedHashMap);
