@@ -85,8 +85,12 @@ public class ChoiceTitlesView extends BaseDataReportView implements CellViewList
         titleView.setLayoutParams(layout);
         moreView.setOnClickListener(this);
         // Only NewSelectionService cards listen for title updates. Registration lasts from bind
-        // until postUnBindView unregisters it.
+        // until postUnBindView unregisters it; a bind without an unbind registers again, so the
+        // sticky title comes back over the one set above.
         if (TextUtils.equals("NewSelectionService", cardType)) {
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
+            }
             EventBus.getDefault().register(this);
         }
     }
