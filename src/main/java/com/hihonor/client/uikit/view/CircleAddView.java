@@ -81,6 +81,9 @@ public class CircleAddView extends RelativeLayout implements CellViewListener, V
     public final void updateLayoutRule() {
         RelativeLayout.LayoutParams layoutParams
                 = (RelativeLayout.LayoutParams) addImage.getLayoutParams();
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
         if (position == 1) {
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         } else if (position == 3) {
