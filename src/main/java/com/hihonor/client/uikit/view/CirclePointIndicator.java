@@ -304,10 +304,10 @@ public class CirclePointIndicator extends View implements PageChangeListener {
         if (totalIndex < 1) {
             return;
         }
-        // When shrinking, only currentIndex equal to the new count is pulled back. Example: 5 to 3
+        // When shrinking, a currentIndex at or beyond the new count is pulled back. Example: 5 to 3
         // with currentIndex 3 gives 2.
         if (totalIndex < old) {
-            if (currentIndex == totalIndex) {
+            if (currentIndex >= totalIndex) {
                 currentIndex = totalIndex - 1;
             }
         }
