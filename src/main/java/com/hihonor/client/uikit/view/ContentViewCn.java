@@ -385,6 +385,7 @@ public class ContentViewCn extends ContentView {
         // Only logins started with code 5000 count, and this path only ever likes.
         if (event.getLoginFrom() == 5000) {
             if (waitingLogin) {
+                waitingLogin = false;
                 likeContent();
             }
         }
@@ -398,7 +399,7 @@ public class ContentViewCn extends ContentView {
         if (service == null) {
             return; // 缺少点赞服务
         }
-        // The button is re-enabled only on the success path. A failure posts only a toast.
+        // The button is re-enabled once the request completes. A failure also posts a toast.
         imgView1.setClickable(false);
         service.like(cell.optStringParam("id"), "1",
                 new ResultCallback2<LikeResponse>() {
@@ -414,13 +415,14 @@ public class ContentViewCn extends ContentView {
                                     true);
                             imgView1.setImageResource(R.drawable.like_selected_icon);
                             updateVoteCount(1);
-                            imgView1.setClickable(true);
                             postLikeEvent(3);
                         }
+                        imgView1.setClickable(true);
                     }
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        imgView1.setClickable(true);
                         postToastEvent();
                     }
 
@@ -509,13 +511,14 @@ public class ContentViewCn extends ContentView {
                                     false);
                             imgView1.setImageResource(R.drawable.like_icon);
                             updateVoteCount(-1);
-                            imgView1.setClickable(true);
                             postLikeEvent(4);
                         }
+                        imgView1.setClickable(true);
                     }
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        imgView1.setClickable(true);
                         postToastEvent();
                     }
                 });
