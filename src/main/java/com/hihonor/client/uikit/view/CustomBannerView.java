@@ -171,9 +171,8 @@ public class CustomBannerView extends BannerView {
         if (cell instanceof BannerCell) {
             final BannerCell bannerCell = (BannerCell) cell;
             pageCount = bannerCell.mCells.size();
-            // The int cast truncates first, so this is true only when aspectRatio ≥ 1. For
-            // example, 0.8 becomes 0, giving false.
-            ratioAboveHalf = (int) bannerCell.style.aspectRatio > 0.5;
+            // True when aspectRatio exceeds 0.5. For example, 0.8 gives true.
+            ratioAboveHalf = bannerCell.style.aspectRatio > 0.5;
             autoScrollDisabled = !bannerCell.optBoolParam("setAutoScroll");
         }
         //兼容数组为空的极限情况
