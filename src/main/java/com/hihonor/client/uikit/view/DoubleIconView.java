@@ -133,6 +133,9 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
                 LogManager.facade.d("DoubleIconView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
+        if (channelLinks == null) {
+            return;
+        }
         // The list must hold at least three entries. Index 1 fills the left card, index 2 fills
         // the right card, and index 0 is not shown by this view.
         leftTitleTextView.setText(channelLinks.get(1).getTitle());
@@ -157,28 +160,35 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
     }
 
     /**
-     * Runs on the thread pool and reads the fields when the task runs, so a later bind can change
-     * what is reported. Row and column are always 1 and 2 for this view.
+     * Runs on the thread pool with the field values taken when this method is called. Row and
+     * column are always 1 and 2 for this view.
      */
     public final void reportExposure() {
+        final String pageType = relatedPageType;
+        final String card = cardId;
+        final String idx = index;
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             @Override
             public void run() {
                 ReportBean reportBean = new ReportBean();
-                reportBean.setRelatedPageType(relatedPageType);
-                reportBean.setCardId(cardId);
-                reportBean.setIndex(index);
+                reportBean.setRelatedPageType(pageType);
+                reportBean.setCardId(card);
+                reportBean.setIndex(idx);
                 reportBean.setRow("1");
                 reportBean.setColumn("2");
                 // Exposure and click reports share the event id but pass a different last
                 // ReportKeyHolder argument: "7" here and "2" in reportClick.
-                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(relatedPageId), "7"));
+                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(pageId), "7"));
             }
         });
     }
 
     @Override
     public void onClick(View v) {
+        if (channelLinks == null) {
+            return;
+        }
         // A card without a related link only logs; nothing is opened or reported.
         if (v.getId() == R.id.left_card_view) {
             if (!TextUtils.isEmpty(channelLinks.get(1).getRelatedLink())) {
