@@ -100,7 +100,9 @@ public class GridIconView extends FrameLayout implements CellViewListener, View.
 
     @Override
     public void cellInited(BaseCell cell) {
-        inflate(getContext(), R.layout.item_icon_view, this);
+        if (getChildCount() == 0) {
+            inflate(getContext(), R.layout.item_icon_view, this);
+        }
     }
 
     @Override
@@ -160,18 +162,21 @@ public class GridIconView extends FrameLayout implements CellViewListener, View.
     }
 
     public final void reportExposure(int row, int column) {
-        // Runs on the thread pool. Row and column are fixed at submit time, but the other fields
-        // are read when the task runs.
+        // Runs on the thread pool. Row, column and the other fields are fixed at submit time.
+        final String pageType = relatedPageType;
+        final String card = cardId;
+        final String itemIndex = index;
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             @Override
             public void run() {
                 ReportBean reportBean = new ReportBean();
-                reportBean.setRelatedPageType(relatedPageType);
-                reportBean.setCardId(cardId);
-                reportBean.setIndex(index);
+                reportBean.setRelatedPageType(pageType);
+                reportBean.setCardId(card);
+                reportBean.setIndex(itemIndex);
                 reportBean.setRow(row + "");
                 reportBean.setColumn(column + "");
-                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(relatedPageId), "7"));
+                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(pageId), "7"));
             }
         });
     }
