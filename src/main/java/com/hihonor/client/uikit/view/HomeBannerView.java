@@ -106,10 +106,11 @@ public class HomeBannerView extends FrameLayout {
 
     public com.hihonor.client.uikit.event.PageChangeListener indicator;
 
+    private PageChangeListener pageListener;
+
     /**
      * Each data change handled here rebuilds the pager and keeps the current real page. Inserts
-     * starting at position 0 or 1 are ignored. Removals are not overridden, so they trigger
-     * nothing here.
+     * starting at position 0 or 1 are ignored. Removals rebuild the pager as well.
      */
     public final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -132,6 +133,11 @@ public class HomeBannerView extends FrameLayout {
 
         @Override
         public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
             onChanged();
         }
     };
@@ -489,7 +495,10 @@ public class HomeBannerView extends FrameLayout {
 
     public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
         // This listener keeps currentPosition in step and converts positions for every callback.
-        viewPager.registerOnPageChangeCallback(new PageChangeListener());
+        if (pageListener == null) {
+            pageListener = new PageChangeListener();
+            viewPager.registerOnPageChangeCallback(pageListener);
+        }
         viewPager.setAdapter(wrapperAdapter = new BannerAdapter());
         bindAdapter(adapter, 0);
     }
