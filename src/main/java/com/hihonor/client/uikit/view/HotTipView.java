@@ -72,6 +72,7 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
         LogManager.facade.i(TAG, "postBindView: ");
         JSONArray datas = cell.optJsonArrayParam("picTextDatas");
         if (datas != null) {
+            setVisibility(View.VISIBLE);
             // The first bind builds every child. Later binds go through updateItems so views are
             // reused rather than recreated. A JSON error skips only that entry.
             int origSubViewCount = getChildCount();
@@ -232,8 +233,15 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
                 reportB1.setRow(row + "");
                 reportB1.setColumn(column + "");
                 // 记录所在的行号和列号
-                view.setTag(R.id.hot_tip_pic_and_double_text_view_row, row + "");
-                view.setTag(R.id.hot_tip_pic_and_double_text_view_column, column + "");
+                final String rowTag = row + "";
+                final String columnTag = column + "";
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.setTag(R.id.hot_tip_pic_and_double_text_view_row, rowTag);
+                        view.setTag(R.id.hot_tip_pic_and_double_text_view_column, columnTag);
+                    }
+                });
                 reportB1.setIndex(indexS);
                 reportB1.setCardId(baseCell.optStringParam("cardId"));
                 reportB1.setTopicId(baseCell.optStringParam("topicId"));
