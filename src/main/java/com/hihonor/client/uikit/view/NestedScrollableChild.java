@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -128,10 +129,10 @@ public class NestedScrollableChild extends FrameLayout {
      * Returns the nearest ViewPager2 ancestor at any depth, not only the direct parent.
      */
     public final ViewPager2 getParentViewPager() {
-        View v = (View) getParent();
-        while (v != null && !(v instanceof ViewPager2)) {
-            v = (View) v.getParent();
+        ViewParent v = getParent();
+        while (v instanceof View && !(v instanceof ViewPager2)) {
+            v = v.getParent();
         }
-        return (ViewPager2) v;
+        return v instanceof ViewPager2 ? (ViewPager2) v : null;
     }
 }
