@@ -258,6 +258,7 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
             rootLayout.setVisibility(View.GONE);
             return;
         }
+        rootLayout.setVisibility(View.VISIBLE);
         // hot_tip_item_view cells get a 10 dp bottom margin.
         if (baseCell.optStringParam("type").equals("hot_tip_item_view")) {
             BaseUtils.setViewMargin(rootLayout, 0, 0, 0, BaseUtils.dpToPx(context, 10.0F));
@@ -267,6 +268,8 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
             }.getType());
         } catch (Exception e) {
             LogManager.facade.d("PicAndDoubleTextView", "allProductsDetails Exception:" + e.getMessage());
+            rootLayout.setVisibility(View.GONE);
+            return;
         }
         // Expects at least three parsed topics; get on a shorter list throws.
         if (topics.get(0) != null) {
