@@ -216,7 +216,7 @@ public class OrienteeringAdView extends FrameLayout implements ITangramViewLifeC
             marketData = cell.optJsonObjectParam("targetMarket");
             if (marketData != null){
                 JSONObject data = marketData.optJSONObject("data");
-                targetAd = gson.fromJson(data.toString(), TargetMarketingAd.class);
+                targetAd = data != null ? gson.fromJson(data.toString(), TargetMarketingAd.class) : null;
                 //对卡片进行动态设置高度
                 int cardHeight = (int) (CommonUtils.getMaxWidth(context) * 0.2195122f);
                 itemCard.setLayoutParams(new LayoutParams(
