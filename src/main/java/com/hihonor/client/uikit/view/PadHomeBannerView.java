@@ -35,6 +35,8 @@ public class PadHomeBannerView extends FrameLayout implements ITangramViewLifeCy
 
     public Handler handler = new Handler();
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public PadHomeBannerView(@NonNull Context context) {
         super(context);
         this.context = context;
@@ -137,7 +139,10 @@ public class PadHomeBannerView extends FrameLayout implements ITangramViewLifeCy
             }, 3000);
         }
 
-        viewPager.addOnPageChangeListener(
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener =
                 new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(
@@ -186,7 +191,8 @@ public class PadHomeBannerView extends FrameLayout implements ITangramViewLifeCy
                             handler.removeCallbacksAndMessages(null);
                         }
                     }
-                });
+                };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
@@ -202,5 +208,21 @@ public class PadHomeBannerView extends FrameLayout implements ITangramViewLifeCy
     @Override
     public void postUnBindView(BaseCell cell) {
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Auto-advance stopped on detach starts again with the next page.
+        if (adCount > 1) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(() -> viewPager.setCurrentItem(viewPager.getCurrentItem() + 1), 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
     }
 }
