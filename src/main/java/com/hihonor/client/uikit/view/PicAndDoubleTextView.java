@@ -154,30 +154,31 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
     }
 
     /**
-     * The task reads the fields when it runs, not when it is submitted, so a rebind in between
-     * reports the newer values. It passes a null view and "7" as the last key, where the click
+     * The fields are read when the task is submitted, so a rebind before it runs does not change
+     * what it reports. It passes a null view and "7" as the last key, where the click
      * report passes "2".
      */
     private void reportInBackground() {
+        String className = getContext().getClass().getSimpleName();
+        String positionTemp = "UIKitSubTabActivityCn".equals(className) ? (position + 1) + "" : index;
+        final ReportBean reportBean = new ReportBean();
+        reportBean.setCardId(cardId);
+        reportBean.setActionUrl(actionUrl);
+        reportBean.setRuleId(ruleId);
+        reportBean.setDapSid(dapSid);
+        reportBean.setTopicId(topicId);
+        reportBean.setContentType("5");
+        reportBean.setRow(positionTemp);
+        reportBean.setColumn("1");
+        reportBean.setIndex(index);
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
             @Override
             public void run() {
                 NBSRunnableInstrumentation.preRunMethod(this);
-                String className = getContext().getClass().getSimpleName();
-                String positionTemp = "UIKitSubTabActivityCn".equals(className) ? (position + 1) + "" : index;
-                ReportBean reportBean = new ReportBean();
-                reportBean.setCardId(cardId);
-                reportBean.setActionUrl(actionUrl);
-                reportBean.setRuleId(ruleId);
-                reportBean.setDapSid(dapSid);
-                reportBean.setTopicId(topicId);
-                reportBean.setContentType("5");
-                reportBean.setRow(positionTemp);
-                reportBean.setColumn("1");
-                reportBean.setIndex(index);
-                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(relatedPageId), "7"));
+                HiAnalyticsControl.reportContentEvent(getContext(), "110000101", new ReportMoudleBeanContent(reportBean, null), new ReportKeyHolder(getContext().getClass().getName(), UiKitUtils.parseBigInteger(pageId), "7"));
                 NBSRunnableInstrumentation.sufRunMethod(this);
             }
         });
@@ -383,8 +384,8 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
                 Context applicationCx = AppContext.getApplication().getApplicationContext();
                 RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), BaseUtils.dpToPx(applicationCx, 8.0F));
                 transform.setSquareCorners(true, true, true, true);
-                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setImageResource(R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setTag(url);
             } else if (!url.equals((String) imageView.getTag())) {
                 LogManager.instance.i("PicAndDoubleTextView", "set url  step2");
@@ -393,8 +394,8 @@ public class PicAndDoubleTextView extends FrameLayout implements CellViewListene
                 Context applicationCx = AppContext.getApplication().getApplicationContext();
                 RoundedCornersTransform transform = new RoundedCornersTransform(AppContext.getApplication().getApplicationContext(), BaseUtils.dpToPx(applicationCx, 8.0F));
                 transform.setSquareCorners(true, true, true, true);
-                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setImageResource(R.drawable.icon_no_pic);
+                com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(applicationCx, url, imageView, transform, R.drawable.icon_no_pic);
                 imageView.setTag(url);
             } else {
                 isLoad = true;
