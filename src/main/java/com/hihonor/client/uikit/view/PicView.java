@@ -180,6 +180,7 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
         // apart.
         imageView.setImageDrawable(null);
         imageView.setTag(R.id.image_tag_in_recyclerview, imageUrl);
+        final String boundUrl = imageUrl;
         Glide.with(getContext()).load(imageUrl)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -187,7 +188,7 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
                         String imgUrlTag = (String) imageView.getTag(R.id.image_tag_in_recyclerview);
                         // The result is applied only while the tag still matches this view's
                         // current URL. A late load for a previously bound URL is dropped.
-                        if (TextUtils.equals(imageUrl, imgUrlTag)) {
+                        if (TextUtils.equals(boundUrl, imgUrlTag)) {
                             imageView.setImageDrawable(drawable);
                         }
                     }
@@ -235,10 +236,10 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is width times yRatio/xRatio. A width of 1080 with xRatio 2 and yRatio 1 gives an
-        // exact height of 540. The result is NaN only when both ratios are 0, and then the
+        // exact height of 540. The result is NaN or infinite when xRatio is 0, and then the
         // parent's height spec is kept.
         float height = (float) yRatio / (float) xRatio;
-        if (!Float.isNaN(height)) {
+        if (!Float.isNaN(height) && !Float.isInfinite(height)) {
             heightMeasureSpec = MeasureSpec
                     .makeMeasureSpec(Math.round(MeasureSpec.getSize(widthMeasureSpec) * height), MeasureSpec.EXACTLY);
         }
