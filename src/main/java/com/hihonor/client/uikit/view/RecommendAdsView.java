@@ -134,6 +134,8 @@ public class RecommendAdsView extends BaseDataReportView implements CellViewList
                 targetMarketingAd = gson.fromJson(targetMarketingAdJson.toString(), TargetMarketingAd.class);
                 setTargetMarketAdData(targetMarketingAd);
             } catch (Exception e) {
+                directionAdLayout.setVisibility(GONE);
+                targetMarketingAdJson = null;
                 LogManager.INSTANCE.d("RecommendAdsView",
                         "targetMarketingAd Exception:" + e.getMessage());
             }
@@ -206,6 +208,7 @@ public class RecommendAdsView extends BaseDataReportView implements CellViewList
         // density 3 gives 16dp padding of 48px, width 1096 - 96 = 1000, and height (int)(1000 *
         // 0.20731707f) = 207.
         directionAdLayout.setVisibility(VISIBLE);
+        adsLayout.setVisibility(VISIBLE);
 
         int adCardHeight;
         // Magic window mode and non-tablet layouts use 16dp side padding. The tablet layout uses
@@ -231,14 +234,15 @@ public class RecommendAdsView extends BaseDataReportView implements CellViewList
     public final void bindAdClickListeners(TargetMarketingAd targetMarketingAd,
                                       long adActivityId,
                                       String recordedIds) {
-        // recordedIds is the string read at bind time, not re-read when the delete button is
-        // clicked.
+        // recordedIds is the string read at bind time; the delete handler re-reads the stored
+        // record when the button is clicked.
         adsImageDelete.setOnClickListener(v -> onAdDeleteClick(recordedIds, adActivityId, v));
         adsImage.setOnClickListener(v -> onTargetAdClick(targetMarketingAd, v));
     }
 
     public final void onAdDeleteClick(String recordedIds, long adActivityId, View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
+        recordedIds = SharedMessageSp.getInstanceWithContext(context).getString(targetAdsImgSetKey, "");
         // With no record in "uid:..." form, a fresh record is started with the current uid, or
         // "guest" when none is stored, and it replaces the old value. Later closes append ",id".
         // For example, "guest:5" becomes "guest:5,9".
