@@ -173,7 +173,7 @@ public class RecommendDiscountedProductsView extends BaseDataReportView
         cardLocation = baseCell.optStringParam("cardLocation");
         // If parsing fails, or the string is empty, products keeps the list from the previous
         // bind.
-        String productIdsDetail = allProductsJsonArray.toString();
+        String productIdsDetail = allProductsJsonArray == null ? "" : allProductsJsonArray.toString();
         if (!BaseUtils.isEmptyString(productIdsDetail)) {
             try {
                 products = new Gson().fromJson(productIdsDetail, new TypeToken<List<ProductDetailEntity>>() {
