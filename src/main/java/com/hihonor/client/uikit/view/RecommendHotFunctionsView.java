@@ -218,8 +218,10 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements ITa
                 LogManager.INSTANCE.d("RecommendHotFunctionsView", e.getMessage());
             }
         }
-        Collections.sort(squareIcons, SORT_BY_SORT_NO);
-        String pgBgColor = jsonObject.optString(BACKGROUND_COLOR_KEY);
+        if (null != squareIcons) {
+            Collections.sort(squareIcons, SORT_BY_SORT_NO);
+        }
+        String pgBgColor = null != jsonObject ? jsonObject.optString(BACKGROUND_COLOR_KEY) : "";
         if (!CommonUtils.isEmptyString(pgBgColor)) {
             transformersCard.setCardBackgroundColor(Color.parseColor(pgBgColor));
         }
