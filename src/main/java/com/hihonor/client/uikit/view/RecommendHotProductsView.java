@@ -81,6 +81,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
     public List<String> colorList = new ArrayList<String>();
     public boolean isDataReady;
     public boolean isBound;
+    private int pairIndexOffset;
 
     public RecommendHotProductsView(@NonNull Context context) {
         super(context);
@@ -125,7 +126,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
             colorList.add("");
         }
         // A missing end colour falls back to the start colour.
-        if (bgColorEnd != null) {
+        if (!TextUtils.isEmpty(bgColorEnd)) {
             colorList.add(bgColorEnd);
         } else {
             if (bgColorStart != null) {
@@ -155,7 +156,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         adsJson = baseCell.optJsonArrayParam("acLocIndexSlider");
         cardLocation = baseCell.optStringParam("cardLocation");
         productsJson = baseCell.optJsonArrayParam("hotProducts");
-        if (!BaseUtils.isEmptyString(adsJson.toString())) {
+        if (adsJson != null && !BaseUtils.isEmptyString(adsJson.toString())) {
             // If parsing fails, adsList keeps whatever an earlier bind parsed.
             try {
                 adsList = gson2.fromJson(adsJson.toString(), new TypeToken<List<AdsActivityInfo>>(){}.getType());
@@ -295,7 +296,9 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         List<List<ProductDetailEntity>> productPairs = ListUtils.partition(displayProducts, 2);
 
         // Each createProductPair call replaces focusView1 and focusView2. After this loop they
-        // refer to the second pair's views, and both pairs bind with indices 0 and 1.
+        // refer to the first pair's views and the bottom fields to the second pair's views.
+        RecommendFocusProductView firstView1 = null;
+        RecommendFocusProductView firstView2 = null;
         for (int i = 0; i < productPairs.size(); i++) {
             List<ProductDetailEntity> pair = productPairs.get(i);
 
@@ -306,7 +309,15 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
                 params.width = 0;
                 params.height = itemHeight;
                 params.weight = 1;
+                pairIndexOffset = i * 2;
                 topLayout.addView(createProductPair(pair), params);
+                if (i == 0) {
+                    firstView1 = focusView1;
+                    firstView2 = focusView2;
+                } else {
+                    bottomFocusView1 = focusView1;
+                    bottomFocusView2 = focusView2;
+                }
             }
 
             // The gap goes between pairs, never after the last one.
@@ -314,6 +325,9 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
                 topLayout.addView(getMarginLayout());
             }
         }
+        pairIndexOffset = 0;
+        focusView1 = firstView1;
+        focusView2 = firstView2;
     }
 
     /**
@@ -400,7 +414,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         if (productPairs.get(0)!= null) {
             focusView1.setVisibility(VISIBLE);
             view1.setVisibility(GONE);
-            focusView1.bindProduct(productPairs.get(0), 0, cardLocation, colorList);
+            focusView1.bindProduct(productPairs.get(0), pairIndexOffset, cardLocation, colorList);
         }else {
             focusView1.setVisibility(GONE);
             view1.setVisibility(VISIBLE);
@@ -408,7 +422,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
         if (productPairs.get(1)!= null) {
             focusView2.setVisibility(VISIBLE);
             view2.setVisibility(GONE);
-            focusView2.bindProduct(productPairs.get(1), 1, cardLocation, colorList);
+            focusView2.bindProduct(productPairs.get(1), pairIndexOffset + 1, cardLocation, colorList);
         }else {
             focusView2.setVisibility(GONE);
             view2.setVisibility(VISIBLE);
