@@ -344,6 +344,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             case 4:
                 handPriceTv.setVisibility(GONE);
                 currentPrice.setText(getResources().getString(R.string.without_price));
+                priceLayout.addView(currentPriceLayout);
                 break;
 
             case 3:
@@ -355,6 +356,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             default:
                 handPriceTv.setVisibility(GONE);
                 currentPrice.setText(getResources().getString(R.string.without_price));
+                priceLayout.addView(currentPriceLayout);
                 break;
         }
     }
@@ -702,6 +704,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
             if (!TextUtils.isEmpty(briefName)) {
                 productBriefName.setText(briefName);
+                productBriefName.setVisibility(VISIBLE);
             } else {
                 productBriefName.setVisibility(GONE);
             }
