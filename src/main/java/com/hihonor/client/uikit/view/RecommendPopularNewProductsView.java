@@ -337,6 +337,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
             products = new ArrayList<>();
             rootView.setVisibility(GONE);
         } else if (products.size() >= 3) {
+            rootView.setVisibility(VISIBLE);
             displayList = new ArrayList<>();
             currentIndex = 0;
             // 对于空数组，直接处理； 对于小于3的数组，直接不显示
@@ -345,6 +346,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
                 marginView3.setVisibility(VISIBLE);
                 if (products.size() > 3) { // 多于三个第四个显示正常
                     item4.setVisibility(VISIBLE);
+                    placeholderView.setVisibility(GONE);
                 } else {
                     // 三个时第四个商品占位使用
                     item4.setVisibility(GONE);
@@ -468,8 +470,8 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
 
     /**
      * priceMode 1 prefers the custom price string and falls back to priceBigType. Mode 3 uses
-     * priceBigType only. Mode 2 shows a fixed no-price text. Any other value hides the view. Only
-     * mode 1 sets the view visible again.
+     * priceBigType only. Mode 2 shows a fixed no-price text. Any other value hides the view. Modes
+     * 1, 2 and 3 set the view visible again.
      */
     public final void setPriceText(int priceMode, TextView price, String priceString, int priceFlag, int smallSize, int bigSize, double priceBigType) {
         if (priceMode == 1) {
@@ -503,8 +505,10 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
                 }
             }
         } else if (priceMode == 2) {
+                price.setVisibility(VISIBLE);
                 setTextSafe(price, context.getResources().getString(R.string.without_price));
         } else if (priceMode == 3) {
+                price.setVisibility(VISIBLE);
                 if (!Double.isNaN(priceBigType)) {
                     String formattedPrice = PriceFormatter.formatPrice(priceBigType, "######.##");
                     if (priceFlag == 2) {
@@ -593,7 +597,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
         cardLocation = baseCell.optStringParam("cardLocation");
         // An empty JSON array still serialises to "[]", parses to an empty list and is then hidden
         // by bindCards.
-        if (!BaseUtils.isEmptyString(popularProductsJson.toString())) {
+        if (popularProductsJson != null && !BaseUtils.isEmptyString(popularProductsJson.toString())) {
             try {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ProductDetailEntity>>() {
