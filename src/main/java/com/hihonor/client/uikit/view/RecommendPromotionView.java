@@ -1,7 +1,9 @@
 package com.hihonor.client.uikit.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -137,6 +139,10 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
 
     public String backgroundColor;
 
+    public ColorStateList defaultCardColor;
+
+    public Drawable defaultRightTwoBackground;
+
     public String position;
 
     public RecommendPromotionView(@NonNull Context context) {
@@ -166,6 +172,8 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
         bottomFirstCard = findViewById(R.id.cv_discount_bottom_first);
         bottomSecondCard = findViewById(R.id.cv_discount_bottom_second);
         bottomThirdCard = findViewById(R.id.cv_discount_bottom_third);
+        defaultCardColor = cardContainer.getCardBackgroundColor();
+        defaultRightTwoBackground = rightTwoImageLayout.getBackground();
 
         topImage.setOnClickListener(this);
         mediumLeftImage.setOnClickListener(this);
@@ -222,7 +230,11 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
         List<ActivityLinkInfo> activityLinkInfo = multiAdsActivityInfo.getActivityLinkInfo();
         String adsTxtJson = multiAdsActivityInfo.getAdsTxtJson();
         // A missing "backgroundColor" key makes getString throw JSONException. That is logged, and
-        // backgroundColor keeps whatever value an earlier bind left in it.
+        // backgroundColor stays null, so the default colors set here stay instead of an earlier
+        // bind's color.
+        backgroundColor = null;
+        cardContainer.setCardBackgroundColor(defaultCardColor);
+        rightTwoImageLayout.setBackground(defaultRightTwoBackground);
         try {
             if (!TextUtils2.isEmpty(adsTxtJson)) {
                 JSONObject jsonObject = new JSONObject(adsTxtJson);
@@ -245,12 +257,16 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
             cardContainer.setVisibility(View.GONE);
             layoutMode = 0;
         }
-        // backgroundColor must be a form Color.parseColor accepts, such as "#RRGGBB". Only JSON
-        // errors are caught on this path.
+        // backgroundColor must be a form Color.parseColor accepts, such as "#RRGGBB". Other forms
+        // are logged and the default colors stay.
         if (!TextUtils2.isEmpty(backgroundColor)) {
-            cardContainer.setCardBackgroundColor(Color.parseColor(backgroundColor));
-            if (rightTwoImageLayout != null) {
-                rightTwoImageLayout.setBackgroundColor(Color.parseColor(backgroundColor));
+            try {
+                cardContainer.setCardBackgroundColor(Color.parseColor(backgroundColor));
+                if (rightTwoImageLayout != null) {
+                    rightTwoImageLayout.setBackgroundColor(Color.parseColor(backgroundColor));
+                }
+            } catch (IllegalArgumentException illegalArgumentException) {
+                LogManager.facade.d(TAG, "IllegalArgumentException = " + illegalArgumentException.toString());
             }
         }
         setLinks(activityLinkInfo);
