@@ -165,12 +165,11 @@ public class RecommendSalesRankView extends BaseDataReportView implements CellVi
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) leaderboardLayout.getLayoutParams();
         //处理平板和手机不同布局调整
         int widthPx = BaseUtils.getWidthPx(this.context);
-        // Four columns are used only on a tablet layout outside magic window; every other case
-        // gets three. reportExposure uses the same split to decide how many ranks to report.
-        if (!ViewUtils.isHwMagicWindow(this.context) && BaseUtils.isTabletLayout2(this.context)) {
-            // On this path rankList must already be bound. With fewer than four ranks nothing here
-            // changes, so the fourth card's visibility and the row height keep their earlier
-            // values.
+        // Four columns are used only on a tablet layout outside magic window with at least four
+        // ranks; every other case gets three. reportExposure uses the same device checks to decide
+        // how many ranks to report.
+        if (!ViewUtils.isHwMagicWindow(this.context) && BaseUtils.isTabletLayout2(this.context) && rankList != null && rankList.size() >= 4) {
+            // On this path rankList holds at least four ranks.
             if ((BaseUtils.isTabletLayout2(this.context) && rankList.size() >= 4) || (ViewUtils.isTabletLayout(this.context) && rankList.size() >= 4)) {
                 setFourthModuleVisible(View.VISIBLE);
                 // 72dp of spacing is shared across four columns. The height keeps a 9:16 ratio,
@@ -439,21 +438,28 @@ public class RecommendSalesRankView extends BaseDataReportView implements CellVi
         }
         if (view.getId() == R.id.re_first_card) {
             reportItemClick(view, 1);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", this.rankList.get(0).getId()).navigation();
+            navigateToRank(0);
         }
         if (view.getId() == R.id.re_second_card) {
             reportItemClick(view, 2);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", this.rankList.get(1).getId()).navigation();
+            navigateToRank(1);
         }
         if (view.getId() == R.id.re_third_card) {
             reportItemClick(view, 3);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", this.rankList.get(2).getId()).navigation();
+            navigateToRank(2);
         }
         if (view.getId() == R.id.fourth_re) {
             reportItemClick(view, 4);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", this.rankList.get(3).getId()).navigation();
+            navigateToRank(3);
         }
         NBSActionInstrumentation.onClickEventExit();
+    }
+
+    private void navigateToRank(int index) {
+        if (this.rankList == null || index >= this.rankList.size() || this.rankList.get(index) == null) {
+            return;
+        }
+        ARouter.getInstance().build("/comment/single_rank").withInt("id", this.rankList.get(index).getId()).navigation();
     }
 
     @Override
