@@ -60,6 +60,8 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
      */
     public int firstVisiblePosition, lastVisiblePosition;
 
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     public RecommendTargetedRecdProdsView(@NonNull Context context) {
         super(context);
     }
@@ -101,6 +103,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         recyclerView.setAdapter(adapter);
         adapter.setPosition(cardLocation);
         // Monitor scrolling
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Report exposure one second after scrolling stops
             @Override
@@ -160,8 +163,11 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         adapter.setPosition(cardLocation);
         // Starts on the first real product, skipping the leading copy, without animation.
         viewPager.setCurrentItem(1, false);
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            public int selectedPosition;
+        if (pageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+            public int selectedPosition = viewPager.getCurrentItem();
 
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -205,7 +211,8 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
                 super.onPageSelected(position);
                 selectedPosition  = position;
             }
-        });
+        };
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         RecommendRectIndicatorView indicatorView = findViewById(R.id.recd_by_device_indicator);
         // The indicator counts real products, not padded items.
         if (products.size() <= 1) {
@@ -325,7 +332,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         cardLocation = cell.optStringParam("cardLocation");
         List<ProductDetailEntity> list = null;
         // A parse failure is logged and leaves list null, which becomes an empty list below.
-        if (!BaseUtils.isEmptyString(array.toString())) {
+        if (array != null && !BaseUtils.isEmptyString(array.toString())) {
             try {
                 list = new Gson().fromJson(array.toString(), new TypeToken<List<ProductDetailEntity>>() {
                 }.getType());
