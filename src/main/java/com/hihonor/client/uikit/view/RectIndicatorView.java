@@ -115,9 +115,10 @@ public class RectIndicatorView extends View implements PageChangeListener {
      */
     @Override
     public View getIndicatorView() {
-        // This replaces whatever setMargins stored, so only the 24dp bottom margin ever reaches
-        // the layout params.
-        margins = new Margins(0, 0, 0, BaseUtils.dpToPx(getContext(), 24f));
+        // Without margins from setMargins, only a 24dp bottom margin reaches the layout params.
+        if (margins == null) {
+            margins = new Margins(0, 0, 0, BaseUtils.dpToPx(getContext(), 24f));
+        }
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         lp.leftMargin = margins.left;
