@@ -75,8 +75,8 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
 
     /**
      * Rebuilt by groupPages on every accepted bind. Up to 6 items form one page, and 7 to 12 form
-     * two with the first holding 6, so 9 items give pages of 6 and 3. More than 12 items add no
-     * page.
+     * two with the first holding 6, so 9 items give pages of 6 and 3. More than 12 items show the
+     * first 12.
      */
     private List<List<SeckillPrd>> seckillPages = new ArrayList<>();
 
@@ -165,11 +165,11 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
         // 说明在0-6之间，分成1组
         if (listSeckill.size() <= 6) {
             seckillPages.add(listSeckill);
-        } else if (listSeckill.size() <= 12) { // 如果是在6-12之间，就分成两个组
+        } else { // 如果是在6-12之间，就分成两个组; more than 12 show the first 12
             // subList returns views backed by the parsed list, not copies.
             List<SeckillPrd> seckillPrds = listSeckill.subList(0, 6);
             seckillPages.add(seckillPrds);
-            List<SeckillPrd> seckillPrds1 = listSeckill.subList(6, listSeckill.size());
+            List<SeckillPrd> seckillPrds1 = listSeckill.subList(6, Math.min(listSeckill.size(), 12));
             seckillPages.add(seckillPrds1);
         }
     }
@@ -348,6 +348,7 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
             layoutParent.setVisibility(View.GONE);
             return;
         }
+        layoutParent.setVisibility(View.VISIBLE);
 
         if (bannerView == null) {
             return;
