@@ -155,12 +155,13 @@ public class StaggeredContentView extends ContentView {
             GlideImageLoader.loadWithOkHttp(getContext(), UrlUtils.completeUrl(imageUrl), productImage);
             if (!TextUtils.isEmpty(briefName)) {
                 briefNameView.setText(briefName);
+                briefNameView.setVisibility(View.VISIBLE);
             } else {
                 briefNameView.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(pushPoolName)) {
                 pushNameView.setText(pushPoolName);
-                pushNameView.setVisibility(View.GONE);
+                pushNameView.setVisibility(View.VISIBLE);
             } else {
                 pushNameView.setVisibility(View.GONE);
             }
