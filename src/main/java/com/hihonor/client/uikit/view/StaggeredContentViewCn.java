@@ -473,9 +473,9 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
             case 200:
             case 201:
             case 202:
-                actionLinks = actionLinks + "&ruleId=" + ruleId + "&sId=" + sId;
+                String routerLink = actionLinks + "&ruleId=" + ruleId + "&sId=" + sId;
                 //通用跳转路由
-                VMRouter.navigation(getContext(), actionLinks);
+                VMRouter.navigation(getContext(), routerLink);
                 break;
             default:
                 //原有的跳转方式
