@@ -207,12 +207,12 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
      * Report page exposure.
      */
     public final void reportPageExposure(int type) {
-        // The ad fields come from the page that is current when this runs. "location" comes from
-        // the argument, 1-based.
+        // The ad fields and "location" both come from the page given by the argument; "location"
+        // is 1-based.
         if (CommonUtils.isListEmpty(adsList)) {
             return;
         }
-        int cur = bannerView.getCurrentPager();
+        int cur = type;
         LinkedHashMap<String, String> pageExposureMap = new LinkedHashMap<>();
         pageExposureMap.put("pageUrl", adsList.get(cur).getH5Link());
         pageExposureMap.put("location", (type + 1) + "");
@@ -355,7 +355,7 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
     @Override
     public void onPageSelectedCallback(final int position) {
         // Reports 1000 ms after selection, on the looper of the calling thread. The ad fields are
-        // read from whatever page is current at that moment.
+        // read from the selected position.
         new Handler().postDelayed(() -> {
             reportPageExposure(position);
         }, 1000L);
