@@ -259,7 +259,7 @@ public class StaggeredProductView extends BaseProductView {
                 ViewGroup.LayoutParams params = sceneImage.getLayoutParams();
                 params.height = CommonUtils.dpToPx(context2,120);
                 params.width = CommonUtils.dpToPx(context2,120);
-                productImage.setLayoutParams(params);
+                sceneImage.setLayoutParams(params);
                 //loadImage
                 loadImage2(sceneImage, imageUrl1);
 
