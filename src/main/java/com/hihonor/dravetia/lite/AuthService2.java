@@ -103,7 +103,7 @@ public class AuthService2 {
         }
         SignInConfiguration configuration = (SignInConfiguration) new SignInConfiguration(context).addCountryCode(countryCode).setScopes(scopes).setRedirectUri(redirectUri).setOfflineAccess(offlineAccess).addParams(map).setLang(lang).setAppId(appId).setCallback(callback);
         configuration.setResultCallback(permissionCallback);
-        if (configuration.hasErrors()) {
+        if (!configuration.hasErrors()) {
             WebViewPool.getInstance().setCurrentRequest(configuration);
             Intent intent = new Intent(context, LiteAuthActivity.class);
             intent.setFlags(268435456);
