@@ -57,6 +57,9 @@ public final class WebViewPool {
         WebView webView = this.pool.poll();
         // A pooled WebView is only reused for a request of a different kind.
         if (webView == null || currentRequest.getName().equals(name)) {
+            if (webView != null) {
+                webView.destroy();
+            }
             synchronized (this.lock) {
                 ProgressWebView progressWebView = new ProgressWebView(new MutableContextWrapper(context));
                 configureWebView(context, progressWebView);
