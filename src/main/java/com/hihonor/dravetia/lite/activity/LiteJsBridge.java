@@ -46,7 +46,7 @@ public class LiteJsBridge {
         }
 
         if (context instanceof Activity) {
-            if (config != null) {
+            if (config != null && config.getCallback() != null) {
                 result.setStatusCode(-100);
                 result.setStatusMessage("cancel");
                 ((Activity) context).runOnUiThread(new Runnable() {
