@@ -43,6 +43,12 @@ public class RedirectUriReceiverActivity extends Activity {
             }
         } catch (Exception exception) {
             HonorLog.error("RedirectUriReceiverActivity", "exception from external data", true);
+            if (config != null && config.getCallback() != null) {
+                Result2 result = new SignInResult2();
+                result.setStatusMessage("invalid redirect data");
+                result.setSuccessFlag(false);
+                config.getCallback().callback(result);
+            }
         } finally {
             finish();
             NBSAppInstrumentation.activityCreateEndIns();
