@@ -72,8 +72,9 @@ public class SignInWebViewClient extends NBSWebViewClient {
                                 message.setData(data);
                                 message.what = -1;
                                 int code = Integer.parseInt(error);
-                                int subCode = Integer.parseInt(json.getString("sub_error"));
-                                String description = json.getString("error_description");
+                                String subError = json.optString("sub_error");
+                                int subCode = TextUtils.isEmpty(subError) ? -1 : Integer.parseInt(subError);
+                                String description = json.optString("error_description", "other errors");
 
                                 data.putInt("error", code);
                                 data.putInt("sub_error", subCode);
@@ -81,7 +82,7 @@ public class SignInWebViewClient extends NBSWebViewClient {
 
                                 handler.sendMessage(message);
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             HonorLog.error("SignInWebViewClient", e.getMessage(), true);
                         }
                     }
@@ -118,11 +119,16 @@ public class SignInWebViewClient extends NBSWebViewClient {
         }
         HonorLog.debug("SignInWebViewClient", "onPageFinished error = " + errorCode + " errorDescription = " + errorDescription, true);
         if (errorCode != null && errorCode.length() > 0) {
+            int code;
+            try {
+                code = Integer.parseInt(errorCode);
+            } catch (NumberFormatException e) {
+                return false;
+            }
             Message message = handler.obtainMessage();
             Bundle data = new Bundle();
             message.setData(data);
             message.what = -1;
-            int code = Integer.parseInt(errorCode);
 
             data.putInt("error", code);
             data.putString("errorDescription", errorDescription);
