@@ -39,7 +39,7 @@ public class QrCodeConfiguration extends BaseConfiguration implements Configurat
     /**
      * this value is a String
      */
-    private String errors;
+    private String errors = "";
     /**
      * this value is a Map<String, String>
      */
@@ -171,9 +171,9 @@ public class QrCodeConfiguration extends BaseConfiguration implements Configurat
             errors += " qrCodeLoginURL is null";
         } else {
             try {
-                // The whole URL is decoded before it is split, so an encoded & or = inside a value
-                // acts as a separator.
-                String value = URLDecoder.decode(qrCodeLoginURL, "UTF-8");
+                // The URL is split first and each key and value is decoded afterwards, so an
+                // encoded & or = inside a value stays part of that value.
+                String value = qrCodeLoginURL;
 
                 // Only text after the first '?' is read. A URL without '?' adds no parameters.
                 if (value.indexOf("?") != -1) {
@@ -182,14 +182,21 @@ public class QrCodeConfiguration extends BaseConfiguration implements Configurat
                     for (int i = 0; i < keyValues.length; i++) {
                         // Each pair is split at its first '=': "a=b=c" gives key "a" and value
                         // "b=c". A repeated key keeps the last value.
-                        String key = keyValues[i].substring(0, keyValues[i].indexOf("="));
-                        String val = keyValues[i].substring(keyValues[i].indexOf("=") + 1);
+                        int eq = keyValues[i].indexOf("=");
+                        if (eq == -1) {
+                            continue;
+                        }
+                        String key = URLDecoder.decode(keyValues[i].substring(0, eq), "UTF-8");
+                        String val = URLDecoder.decode(keyValues[i].substring(eq + 1), "UTF-8");
                         params.put(key, val);
                     }
                 }
             } catch (UnsupportedEncodingException e) {
                 HonorLog.debug("QrCodeConfiguration",
                         "QrCodeLoginURL UnsupportedEncodingException", true);
+            } catch (IllegalArgumentException e) {
+                HonorLog.debug("QrCodeConfiguration",
+                        "QrCodeLoginURL IllegalArgumentException", true);
             }
         }
         return this;
@@ -280,6 +287,6 @@ public class QrCodeConfiguration extends BaseConfiguration implements Configurat
     }
 
     public boolean hasErrors() {
-        return TextUtils.isEmpty(errors);
+        return !TextUtils.isEmpty(errors);
     }
 }
