@@ -15,6 +15,8 @@ import app.result.ResultCallback2;
 
 import util.HonorLog;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -146,7 +148,7 @@ public class SignInConfiguration extends BaseConfiguration implements Configurat
     }
 
     public boolean hasErrors() {
-        return TextUtils.isEmpty(errors);
+        return !TextUtils.isEmpty(errors);
     }
 
     @Override
@@ -226,15 +228,23 @@ public class SignInConfiguration extends BaseConfiguration implements Configurat
             themeName = "dark";
         }
         buffer.append(themeName).append("&");
-        // The remaining pairs follow HashMap order, not insertion order, and are appended without
-        // encoding.
+        // The remaining pairs follow HashMap order, not insertion order, and their values are
+        // URL-encoded.
         for (final String key : params.keySet()) {
-            buffer.append(key).append("=").append(params.get(key)).append("&");
+            buffer.append(key).append("=").append(encodeValue(params.get(key))).append("&");
         }
         // With params {display=touch} on a light theme the result is
         // "themeName=blue&display=touch".
         buffer.deleteCharAt(buffer.length() - 1);
         return buffer.toString();
+    }
+
+    private static String encodeValue(final String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     // set scopes for sign in
