@@ -59,7 +59,7 @@ abstract class QxBaseWebFragment : MallBaseWebFragment() {
             if (TextUtils.isEmpty(string)) {
                 return
             }
-            val urlArray = string.trim { it <= ' ' }.split(",").toTypedArray()
+            val urlArray = string.trim { it <= ' ' }.split(",").filter { it.isNotEmpty() }.toTypedArray()
             filterUrls = urlArray
             SdkLogger.info("filterArray=" + getFilterUrls())
         }
