@@ -575,16 +575,20 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
         }
         // Runs after the User-Agent is set and before cookies are synced or any URL is loaded.
         onBeforeLoad()
+        // Appended before any load, cookie sync or whitelist check uses url.
+        url = DeviceUtils.appendQueryParam(url, "callapp", "no")
         webView?.let { pageView ->
             pageView.setBackgroundColor(Color.TRANSPARENT)
             // Removal is asynchronous. syncCookies runs only in its completion callback, so the
-            // removal cannot erase the cookies it sets.
+            // removal cannot erase the cookies it sets. A plain WebView loads url there too, after
+            // the cookies are set.
             CookieManager.getInstance().removeAllCookies {
                 syncCookies(pageView)
+                if (pageView !is SafeWebView) {
+                    pageView.loadUrl(url)
+                }
             }
         }
-        // Appended before any load, cookie sync or whitelist check uses url.
-        url = DeviceUtils.appendQueryParam(url, "callapp", "no")
         // 设置WebChromeClient
         setupWebChromeClient()
         // 设置WebViewClient
@@ -599,7 +603,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
             whiteListManager?.fetchWhiteList()
         } else // 使用普通WebView加载URL，不检查白名单
         {
-            webView?.loadUrl(url)
+            // Loaded from the cookie removal callback above, once syncCookies has run.
         }
 
         lastLoadedUrl = url
