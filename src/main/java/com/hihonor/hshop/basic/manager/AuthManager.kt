@@ -34,6 +34,9 @@ class AuthManager constructor(){
                 }
             return try {
                 val response: Response<ResponseBody> = call.execute()
+                // Only the headers are read, so the body is released straight away.
+                response.body()?.close()
+                response.errorBody()?.close()
                 // values() returns every Set-Cookie header, or an empty list when none is sent.
                 val cookies = response.headers().values("Set-Cookie")
                 crstoken = DeviceUtils.getCsrfToken(cookies)
