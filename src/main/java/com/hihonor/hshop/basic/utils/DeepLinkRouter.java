@@ -48,7 +48,7 @@ public class DeepLinkRouter {
             str = DeviceUtils.INSTANCE.appendQueryParam(str, "cid", SdkConfig.builder.getSecondaryUrlAlias());
             SdkLogger.info("拼接cid到url，cid=" + SdkConfig.builder.getSecondaryUrlAlias());
         }
-        if (str.contains("wi=")) {
+        if (str.contains("?wi=") || str.contains("&wi=")) {
             saveWiFromUrl(str);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
             str = DeviceUtils.INSTANCE.appendQueryParam(str, "wi", SdkConfig.builder.getOaidAlias());
@@ -444,6 +444,14 @@ public class DeepLinkRouter {
         if (TextUtils.isEmpty(queryParameter)) {
             return parseDeepLinkUri(Uri.parse(str));
         }
-        return new Gson().fromJson(StringUtils2.INSTANCE.urlDecode(queryParameter), PushDeepLinkBean.class);
+        try {
+            PushDeepLinkBean bean = new Gson().fromJson(StringUtils2.INSTANCE.urlDecode(queryParameter), PushDeepLinkBean.class);
+            if (bean != null) {
+                return bean;
+            }
+        } catch (Exception unused) {
+            SdkLogger.error("parseLaunchExtra failed");
+        }
+        return parseDeepLinkUri(Uri.parse(str));
     }
 }
