@@ -29,6 +29,7 @@ import java.net.URI
 import java.net.URISyntaxException
 import java.nio.charset.Charset
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.UUID
 import kotlin.math.max
@@ -51,7 +52,7 @@ object DeviceUtils {
         // DecimalFormat rounds the result to one decimal, e.g. 3840/2160 = 1.777… gives "1.8".
         // isFoldScreen parses this string back to a float.
         val ratio = width.toFloat() / height.toFloat()
-        val df = DecimalFormat("0.0")
+        val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ENGLISH))
         return df.format(ratio.toDouble())
     }
 
@@ -247,11 +248,12 @@ object DeviceUtils {
                     ).toString()
                 }
             } catch (e: UnsupportedEncodingException) {
-                // Only encoding errors are rethrown. Other exceptions are logged and leave uuid as
-                // initialized above.
+                // Only encoding errors are rethrown. Other exceptions are logged and fall back to a
+                // random UUID.
                 throw RuntimeException(e)
             } catch (e: Exception) {
                 SdkLogger.error("AppSystem getUDID Exception")
+                uuid = UUID.randomUUID().toString()
             }
             // commit() writes synchronously, so the value is stored before this method returns.
             prefs.edit().putString("gank_device_id", uuid).commit()
