@@ -7,6 +7,8 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import app.config2.SdkConfig;
 
 public class DisplayUtils {
@@ -135,6 +137,6 @@ public class DisplayUtils {
     }
 
     public static String formatRatio(int i, int i2) {
-        return new DecimalFormat("0.0").format((float) i / i2);
+        return new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((float) i / i2);
     }
 }
