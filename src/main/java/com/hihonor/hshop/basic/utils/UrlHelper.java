@@ -104,7 +104,7 @@ public class UrlHelper {
                     }
                 }
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             SdkLogger.info("decode url error");
             // A decode failure gives "", which skips the prefix step below and is returned as is.
             urlPara = "";
