@@ -32,7 +32,7 @@ object UrlInitializer {
             UrlConfig.qxWapHihonorUrl = context.getString(R.string.mall_basic_qx_wap_url_test_hihonor)
             UrlConfig.qxMwUrl = context.getString(R.string.mall_basic_qx_mw_url_test)
             UrlConfig.qxOrderUrl = context.getString(R.string.mall_basic_qx_order_test)
-            UrlConfig.qxReturnUrl = context.getString(R.string.mall_basic_qx_return_online)
+            UrlConfig.qxReturnUrl = context.getString(R.string.mall_basic_qx_return_test)
             UrlConfig.qxCartUrl = context.getString(R.string.mall_basic_qx_cart_test)
             UrlConfig.qxAddressUrl = context.getString(R.string.mall_basic_qx_address_test)
             UrlConfig.qxCouponsUrl = context.getString(R.string.mall_basic_qx_coupons_test)
