@@ -13,8 +13,7 @@ public class CartDelReturnEntity extends CommonEntity {
     private String retcode;
 
     /**
-     * getSuccess reads this field, but setSuccess writes isSuccess, so this stays false unless set
-     * some other way.
+     * getSuccess reads this field; setSuccess writes it together with isSuccess.
      */
     private boolean success = false;
 
@@ -61,9 +60,10 @@ public class CartDelReturnEntity extends CommonEntity {
     }
 
     /**
-     * Writes isSuccess only; getSuccess still returns the separate success field.
+     * Writes both isSuccess and success, so isSuccess() and getSuccess() agree.
      */
     public void setSuccess(boolean isSuccess) {
         this.isSuccess = isSuccess;
+        this.success = isSuccess;
     }
 }
