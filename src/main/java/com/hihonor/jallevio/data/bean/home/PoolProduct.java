@@ -424,7 +424,7 @@ public class PoolProduct implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // This write order is the parcel format: 20 values, 3 ints and 17 strings, in exactly this
+        // This write order is the parcel format: 25 values, 4 ints and 21 strings, in exactly this
         // sequence. The constructor must read the same types in the same order, or every later
         // field is misread. The flags argument i is not consulted.
         parcel.writeInt(id);
@@ -446,9 +446,12 @@ public class PoolProduct implements Parcelable {
         parcel.writeString(goodRate);
         parcel.writeString(listReason);
         parcel.writeString(handPrice);
-        // displayProdId, modelId, name, ruleId and position are never written, so a copy rebuilt
-        // from a parcel has null for the four strings and 0 for position.
         parcel.writeInt(priceMode);
+        parcel.writeString(displayProdId);
+        parcel.writeString(modelId);
+        parcel.writeString(name);
+        parcel.writeString(ruleId);
+        parcel.writeInt(position);
     }
 
     /**
@@ -479,6 +482,11 @@ public class PoolProduct implements Parcelable {
         listReason = parcel.readString();
         handPrice = parcel.readString();
         priceMode = parcel.readInt();
+        displayProdId = parcel.readString();
+        modelId = parcel.readString();
+        name = parcel.readString();
+        ruleId = parcel.readString();
+        position = parcel.readInt();
     }
 
     /**
