@@ -152,8 +152,8 @@ public class ProductDetail {
      * @return isInv
      */
     public int getIsInv() {
-        // Unboxes isInv, so this throws NullPointerException while the field is null.
-        return isInv;
+        // Reads 0 while isInv is null, like the primitive fields when absent.
+        return isInv == null ? 0 : isInv;
     }
 
     /**
@@ -421,7 +421,7 @@ public class ProductDetail {
      * @param isInv
      */
     public void setIsInv(int isInv) {
-        // Boxes the int, so getIsInv no longer throws after this call.
+        // Boxes the int into the wrapper field read by getIsInv.
         this.isInv = isInv;
     }
 
