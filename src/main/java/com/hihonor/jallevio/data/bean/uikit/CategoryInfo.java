@@ -162,7 +162,9 @@ public class CategoryInfo {
             return "";
         }
         // 4 is the length of "fid=", so the result starts just past the "=".
-        return moreActionUrl.substring(moreActionUrl.indexOf("fid=") + 4);
+        String fid = moreActionUrl.substring(moreActionUrl.indexOf("fid=") + 4);
+        int end = fid.indexOf('&');
+        return end < 0 ? fid : fid.substring(0, end);
     }
 
     public List<CategoryInfo> getSubCategoryList() {
