@@ -76,7 +76,9 @@ public class TabInfo {
      * @return Long
      */
     public Long getTabId() {
-        if ("homepage".equalsIgnoreCase(getTabType().trim())) {
+        if (getTabType() == null) {
+            return 1000L; // 未知
+        } else if ("homepage".equalsIgnoreCase(getTabType().trim())) {
             return 1L; // "首页";
         } else if ("category".equalsIgnoreCase(getTabType().trim())) {
             return 2L; // "分类";
