@@ -33,9 +33,9 @@ public class CancelUserRequest extends BaseHttpRequest {
 
     @Override
     public void onSuccess(HttpResponse response, ResultCallback2 callback) {
-        // When the response or its body is null, this method returns without calling the callback
+        // When the response is null, this method returns without calling the callback
         // at all.
-        if (response == null || response.getBody() == null) {
+        if (response == null) {
             return;
         }
         OutOfEntity outOfEntity = (OutOfEntity) response.getBody();
