@@ -28,6 +28,8 @@ public class PointBalanceDetailRequest extends BaseHttpRequest {
     public boolean beforeRequest(HttpRequest httpRequest, ResultCallback2 callback) {
         String httpUrl;
         Map<String, String> params = BaseUtils.defaultParams();
+        params.put("pageStart", pageStart);
+        params.put("pageSize", pageSize);
         httpUrl = BaseUtils.appendParamsMap(UrlConstants.accountUrl + "mcp/queryUserPointBalanceDetail", params);
         httpRequest.setUrl(httpUrl)
                 .setCSRFTokenRequest(true)
