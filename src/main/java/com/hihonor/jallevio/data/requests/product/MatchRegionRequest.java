@@ -72,6 +72,7 @@ public class MatchRegionRequest extends BaseHttpRequest {
             return;
         }
         if(response == null || !(response.getBody() instanceof MatchRegionBean)) {
+            callback.onSuccess(new Addr(2));
             return;
         }
         cacheRegionInfo((MatchRegionBean)response.getBody());
