@@ -581,7 +581,7 @@ public class PrdInventoryRunnable implements Runnable {
                 // A group survives only with at least getMinQuantiry packages left. For example, a
                 // minimum of 2 with 3 packages, 2 of them emptied, leaves 1 < 2 and the group
                 // goes.
-                if (packageList.size() == 0 || packageList.size() < diySbomGroup.getMinQuantiry()) {
+                if (Utils.isListEmpty(packageList) || packageList.size() < diySbomGroup.getMinQuantiry()) {
                     groupList.remove(diySbomGroup);
                 }
             }
