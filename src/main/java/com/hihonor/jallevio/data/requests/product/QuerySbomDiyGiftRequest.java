@@ -53,15 +53,17 @@ public class QuerySbomDiyGiftRequest extends BaseHttpRequest {
     public void onSuccess(HttpResponse httpResponse) {
         if (httpResponse != null) {
             try {
-                // Parses the raw message, not the body. On a syntax error diyGift keeps its
-                // earlier value, null at first, and that value is still delivered.
+                // Parses the raw message, not the body. On a syntax error a failure is
+                // reported instead of a result.
                 diyGift = gson.fromJson(httpResponse.getMessage(), QuerySbomDIYGift.class);
             } catch (JsonSyntaxException e) {
                 AppLogs.INSTANCE.debug("QueryFullAmountGiftRequest", e.getMessage());
+                requestCallback.onFail(-1, "");
+                return;
             }
             requestCallback.onSuccess(diyGift);
         } else {
-            // Only a null response is reported as a failure.
+            // A null response is reported as a failure.
             requestCallback.onFail(-1, "");
         }
     }
