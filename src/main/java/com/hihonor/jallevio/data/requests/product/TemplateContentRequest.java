@@ -123,6 +123,7 @@ public class TemplateContentRequest extends BaseHttpRequest {
         }
         TemplateContent content = (TemplateContent) response.getBody();
         if (content == null || content.getTemplateMapping() == null) {
+            callback.onFail(-1, "templateMapping为null");
             return;
         }
         try {
@@ -130,11 +131,11 @@ public class TemplateContentRequest extends BaseHttpRequest {
             // cache. The callback gets whatever the mapping holds for templateKey, and nothing is
             // sent when the key is empty.
             saveContent(content);
-            if (!TextUtils.isEmpty(templateKey)) {
-                callback.onSuccess(content.getTemplateMapping().get(templateKey));
-            }
         } catch (DbException e) {
             LogManager.Companion.verbose("QueryTemplateRequest", e.toString());
+        }
+        if (!TextUtils.isEmpty(templateKey)) {
+            callback.onSuccess(content.getTemplateMapping().get(templateKey));
         }
     }
 }
