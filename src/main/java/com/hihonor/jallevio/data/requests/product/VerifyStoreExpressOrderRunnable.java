@@ -237,9 +237,8 @@ public class VerifyStoreExpressOrderRunnable extends BaseDataRunnable {
 
     @Override
     public void getData() {
-        // The callback runs only when "success" is true or "info" is present. If the body has
-        // neither, or is not valid JSON, the error is only logged and the callback is never
-        // called.
+        // The callback runs when "success" is true, "info" is present, or the body is not valid
+        // JSON. If a valid body has neither field, the callback is never called.
         String callerClazzName = Utils.getCallerClazzName(TAG);
         String s = BaseHttpManager.synPost(getParams(), false, String.class, callerClazzName);
         AppLogs.INSTANCE.verbose(TAG, s);
@@ -258,6 +257,9 @@ public class VerifyStoreExpressOrderRunnable extends BaseDataRunnable {
             }
         } catch (JSONException e) {
             AppLogs.INSTANCE.debug(TAG, e.getMessage());
+            if (callback != null) {
+                callback.onFail(-1, "");
+            }
         }
     }
 }
