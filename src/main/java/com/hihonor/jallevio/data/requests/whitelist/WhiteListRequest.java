@@ -125,9 +125,9 @@ public class WhiteListRequest extends BaseHttpRequest {
                         try {
                             applyWhiteLists(entity);
                             entity.setRequestFlag(requestFlag);
-                            entity.setSuccess(true);
-                            callback.onSuccess(entity);
+                            entity.setSuccess(flag);
                             writeEntity(entity);
+                            callback.onSuccess(entity);
                         } catch (DbException e) {
                             WhiteListEntity entity2 = readEntity();
                             if (entity2 != null) {
