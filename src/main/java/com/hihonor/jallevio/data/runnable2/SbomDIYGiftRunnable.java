@@ -106,6 +106,9 @@ public class SbomDIYGiftRunnable extends BaseDataRunnable {
         }
         for (int i = 0; i < itemInfos.size(); i++) {
             CartItemInfo cartItemInfo = itemInfos.get(i);
+            if (cartItemInfo == null || BaseUtils.isEmptyString(cartItemInfo.getItemCode())) {
+                continue;
+            }
             // The deep copy is made per cart item so that each item's DIYGift gets its own group
             // objects. Index m is valid in both lists because the copy mirrors diyGiftList.
             List<DIYGift> diyGiftListcopy = ListUtils.deepCopy(diyGiftList);
@@ -147,7 +150,7 @@ public class SbomDIYGiftRunnable extends BaseDataRunnable {
         for (CartDiyGiftGroup group : cartDiyGiftGroups) {
             List<SbomGift> sbomGifts = group.getGiftInfoList();
             if (BaseUtils.isListEmpty(sbomGifts)) {
-                return;
+                continue;
             }
             // HashMap gives no fixed order, so bucket order in diyGiftList is not guaranteed.
             Map<Long, List<SbomGift>> map = new HashMap<>();
