@@ -219,7 +219,7 @@ public class SearchResultRunnable extends BaseDataRunnable {
     private String packagePriceAttr() {
         StringBuilder builder = new StringBuilder();
         builder.append("[");
-        // Every interval but the last is followed by a comma, and null entries are skipped. For
+        // Intervals are separated by commas, and null entries are skipped. For
         // example, {gt 100, lte 200} and {gt 500} give [{"gt":100,"lte":200},{"gt":500}].
         for (int i = 0;i<priceIntervals.size()-1;i++){
             PriceInterval priceInterval = priceIntervals.get(i);
@@ -231,6 +231,8 @@ public class SearchResultRunnable extends BaseDataRunnable {
         PriceInterval priceInterval = priceIntervals.get(priceIntervals.size() - 1);
         if(priceInterval != null){
             builder.append(singlePriceInterval(priceInterval));
+        } else if (builder.charAt(builder.length() - 1) == ',') {
+            builder.setLength(builder.length() - 1);
         }
         builder.append("]");
         return builder.toString();
