@@ -83,6 +83,7 @@ public class SubChannelCategoryRunnable extends BaseDataRunnable {
                 resp = gson.fromJson(content.getJsonContent(), SubChannelCategoryResp.class);
             } catch (JsonSyntaxException e) {
                 LogManager.facade.debug(TAG, e.getMessage());
+                resp.setErrCode(1);
             }
             DataContent dataContent = resp.getData();
             if (dataContent == null || Utils.isListEmpty(dataContent.getVirtualCategoryList())) {
@@ -102,9 +103,10 @@ public class SubChannelCategoryRunnable extends BaseDataRunnable {
             String jsonStr = gson.toJson(resp);
             if (jsonStr != null) {
                 content.setJsonContent(jsonStr);
+                content.setStatus(true);
             }
-            // createContent always sets status false, so update() runs and writes only the status
-            // and updateTime columns.
+            // Status is true when there is JSON to store, so saveOrUpdate() writes the whole row;
+            // otherwise update() writes only the status and updateTime columns.
             if (content.getStatus()) {
                 dbManager.saveOrUpdate(content);
             } else {
