@@ -129,15 +129,14 @@ public class UpdateDiyPrdRunnable extends BaseDataRunnable {
             }
             CartItem childCartItem = new CartItem(cartItemInfo.getItemId(), cartItemInfo.getItemCode(),
                 cartItemInfo.getItemType(), cartItemInfo.getQty());
+            Map<String, Object> attrsMap = new HashMap<>();
             if (cartItemInfo.isGift() && cartItemInfo.getattrsMap() != null
                 && cartItemInfo.getattrsMap().get("g_group") != null) {
-                Map<String, Object> attrsMap = new HashMap<>();
                 attrsMap.put("g_group", (String) cartItemInfo.getattrsMap().get("g_group"));
                 childCartItem.setAttrs(gson.toJson(attrsMap));
             }
             if (cartItemInfo.isGift() && cartItemInfo.getattrsMap() != null
                 && cartItemInfo.getattrsMap().get("g_actId") != null) {
-                Map<String, Object> attrsMap = new HashMap<>();
                 attrsMap.put("g_actId", (String) cartItemInfo.getattrsMap().get("g_actId"));
                 childCartItem.setAttrs(gson.toJson(attrsMap));
                 // Gift quantity is per main unit, so it is scaled by the main quantity. For
