@@ -295,11 +295,11 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
         if (mSubItem.isGift()) {
             List<CartItemInfo> giftList = mCartItemInfo.getGiftList();
             // When both lists exist, the selected DIY gifts are appended to the list returned by
-            // getGiftList. Otherwise only the DIY list is used, which may be null and then yields
+            // getGiftList. Otherwise whichever list exists is used; if both are null there are
             // no items.
             if (giftList != null && mCartItemInfo.getSelectDiyGiftList() != null) {
                 giftList.addAll(mCartItemInfo.getSelectDiyGiftList());
-            } else {
+            } else if (giftList == null) {
                 giftList = mCartItemInfo.getSelectDiyGiftList();
             }
             getCartItemListDelete(giftList);
@@ -313,12 +313,12 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
     private CartInfo getHttpData() {
         // This must run before getRequestParams, which reads isLogin when building the cookie
         // flags.
-        isLogin = LoginUtils.isLoggedInFlag(mContext);
+        isLogin = LoginUtils.isLoggedInFlag(context);
         String clazzName = Utils.getCallerClazzName(TAG);
         ThreadFlagUtils.setThreadFlag(true);
         String result = BaseHttpManager.synPost(getRequestParams(), false, String.class, clazzName);
         LogManager.INSTANCE.info(TAG, "更新" + result);
-        return ShopCartUtils.parserPostData(result, gson, mContext).getCartInfo();
+        return ShopCartUtils.parserPostData(result, gson, context).getCartInfo();
 
     }
 
