@@ -175,6 +175,7 @@ public class UploadImageRunnable extends BaseDataRunnable {
                                     serviceEntity = rusultEntity;
                                 } else {
                                     serviceEntity.setResultCode(HTTP_REQUEST_JSON_EXCEPTION);
+                                    serviceEntity.setException(true);
                                 }
                             }
                         }
