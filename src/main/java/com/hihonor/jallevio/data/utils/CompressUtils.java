@@ -94,6 +94,14 @@ public class CompressUtils {
             return newFilePath;
         } catch (Exception e) {
             return filePath;
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                    // nothing more to release
+                }
+            }
         }
     }
 
