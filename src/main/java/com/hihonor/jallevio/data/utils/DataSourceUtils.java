@@ -3,6 +3,7 @@ package com.hihonor.jallevio.data.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.hihonor.jallevio.data.bean.QueryOperateAdsInfo;
 import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
@@ -77,8 +78,8 @@ public class DataSourceUtils {
     /**
      * The stored format is a JSON object mapping each key to an array of per-item JSON strings, as
      * written by saveAdsInfo. An empty or malformed cache returns null, because new JSONObject("")
-     * throws JSONException. A bad item makes Gson throw JsonSyntaxException, which this catch does
-     * not cover.
+     * throws JSONException. A bad item makes Gson throw JsonSyntaxException, which also returns
+     * null.
      */
     public static LinkedHashMap<String, List<AdsActivityInfo>> loadAdsInfoCache() {
         try {
@@ -100,7 +101,7 @@ public class DataSourceUtils {
                 adsInfoMap.put(key, adsInfos);
             }
             return adsInfoMap;
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             LogManager.facade.debug(TAG, "loadAdsInfoCache exception : " + e.getLocalizedMessage());
             return null;
         }
@@ -242,7 +243,7 @@ public class DataSourceUtils {
                 multiAdsInfoMap.put(key, multiAdsActivityInfos);
             }
             return multiAdsInfoMap;
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             LogManager.facade.debug(TAG, "loadMultiAdsInfoCache exception : " + e.getLocalizedMessage());
             return null;
         }
@@ -266,7 +267,7 @@ public class DataSourceUtils {
                 adsInfoMap.put(key, adsInfos);
             }
             return adsInfoMap;
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             LogManager.facade.debug(TAG, "loadMultiInfoCache exception : " + e.getLocalizedMessage());
             return null;
         }
