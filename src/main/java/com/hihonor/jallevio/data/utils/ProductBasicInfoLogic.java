@@ -371,7 +371,7 @@ public class ProductBasicInfoLogic implements Serializable {
     /**
      * Attribute values are keyed by skuId. Only keys in the full-prepay skuId list survive, and
      * the copies are filtered while the originals stay untouched. Example: {A:"Red", B:"Blue"}
-     * with the list [A] gives {A:"Red"}. The full-prepay skuId list must be non-null here.
+     * with the list [A] gives {A:"Red"}. A null full-prepay skuId list keeps no keys.
      */
     private ArrayList<SkuAttrValue> initFullSkuAttrValueList(ArrayList<SkuAttrValue> skuAttrValueList) {
         mFullPresaleAttrValueList = new ArrayList<>();
@@ -380,7 +380,7 @@ public class ProductBasicInfoLogic implements Serializable {
             skuAttrValue = skuAttrValue1.copySkuAttrValue();
             LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap();
             LinkedHashMap<String, String> attrValueList = skuAttrValue1.getAttrValueList();
-            for (String string : mFullPresaleSkuIdList) {
+            for (String string : mFullPresaleSkuIdList == null ? new ArrayList<String>() : mFullPresaleSkuIdList) {
                 if (attrValueList.containsKey(string)) {
                     linkedHashMap.put(string, attrValueList.get(string));
                 }
@@ -392,8 +392,8 @@ public class ProductBasicInfoLogic implements Serializable {
     }
 
     /**
-     * This is the same filter as the full-prepay version, keyed by the deposit skuId list, which
-     * must be non-null here.
+     * This is the same filter as the full-prepay version, keyed by the deposit skuId list. A null
+     * list keeps no keys.
      */
     private ArrayList<SkuAttrValue> initDepositSkuAttrValueList(ArrayList<SkuAttrValue> skuAttrValueList) {
         mDepositAttrValueList = new ArrayList<>();
@@ -402,7 +402,7 @@ public class ProductBasicInfoLogic implements Serializable {
             skuAttrValue = skuAttrValue1.copySkuAttrValue();
             LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap();
             LinkedHashMap<String, String> attrValueList = skuAttrValue1.getAttrValueList();
-            for (String string : mDepositSkuIdList) {
+            for (String string : mDepositSkuIdList == null ? new ArrayList<String>() : mDepositSkuIdList) {
                 if (attrValueList.containsKey(string)) {
                     linkedHashMap.put(string, attrValueList.get(string));
                 }
@@ -447,7 +447,9 @@ public class ProductBasicInfoLogic implements Serializable {
             }
             // Marks refresh slot 3, so isNeedRefresh(3) now returns true.
             booleanArray[3] = true;
-            initFullAndDepositSelectedInfo(skuInfo);
+            if (skuInfo != null) {
+                initFullAndDepositSelectedInfo(skuInfo);
+            }
         }
     }
 
