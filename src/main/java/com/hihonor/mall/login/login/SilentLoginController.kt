@@ -237,6 +237,7 @@ class SilentLoginController : LoginStrategy {
     fun scheduleTimeout(context: Context) {
         logW("启动3秒定时器")
         // cancelTimer stops this if the SDK answers within 3000 ms.
+        cancelTimer()
         timerFuture = scheduler.schedule({
             onTimeout(context)
         },
