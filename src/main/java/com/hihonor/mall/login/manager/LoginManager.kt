@@ -13,6 +13,7 @@ import com.hihonor.mall.base.entity.LoginSuccessEvent
 import com.hihonor.mall.base.entity.NewUserSignContractData
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.utils.SPUtils
+import com.hihonor.mall.base.utils.constants.LOGIN_LEVEL_DEFAULT
 import com.hihonor.mall.login.api.LoginProvider
 import com.hihonor.mall.login.login.LiteSdkLogin
 import com.hihonor.mall.login.login.LoginStrategy
@@ -24,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class LoginManager private constructor() {
     lateinit var mContext: Context
-    private lateinit var loginLevel: String
+    private var loginLevel: String = LOGIN_LEVEL_DEFAULT
     lateinit var login: LoginStrategy
     var loginType: Int = 0
         private set
@@ -87,8 +88,7 @@ class LoginManager private constructor() {
 
     private fun triggerManualLogin() {
         HMallLogger.warnWithCaller("开始触发手动登录")
-        // loginLevel is assigned only in login(), so this relies on login() having run at least
-        // once.
+        // loginLevel is assigned only in login(); before that it is the default level.
         login.loginWithLevel(mContext, loginLevel, callback)
     }
 
