@@ -14,7 +14,7 @@ class RxMapFunc2<F : BaseMcpResp> : Function<F, F> {
         if (t.code == CODE_SUCCESS_0 || t.code == CODE_SUCCESS_200) {
             return t
         } else {
-            throw ApiException(t.msg, t.errorCode)
+            throw ApiException(t.msg, t.code)
         }
     }
 
