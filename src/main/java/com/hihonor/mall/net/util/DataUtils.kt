@@ -5,12 +5,10 @@ import android.content.Context
 import com.hihonor.mall.base.utils.HMallLogger as MallLog
 
 import com.hihonor.mall.net.config.UTF8
-import com.hihonor.mall.net.config.UTF_8
 
 import java.io.UnsupportedEncodingException
 import java.net.URI
 import java.net.URISyntaxException
-import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.HashMap
@@ -100,7 +98,7 @@ class DataUtils {
             try {
                 val uri = URI(url)
                 val uriNormalize = uri.normalize()
-                normalize = URLDecoder.decode(uriNormalize.toString(), UTF_8)
+                normalize = uriNormalize.toString()
             } catch (e: UnsupportedEncodingException) {
                 MallLog.error("StringUtils getValueEncoded Exception")
             } catch (e: URISyntaxException) {
