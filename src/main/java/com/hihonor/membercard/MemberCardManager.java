@@ -96,7 +96,7 @@ public class MemberCardManager {
         this.serviceUnit = builder.mServiceUnit;
         this.cardType = builder.mCardType;
         this.thirdAppService = callback;
-        HostAppHelper helper = builder.mMyHonorHelper;
+        this.myHonorHelper = builder.mMyHonorHelper;
         this.supportLocation = builder.mSupportLocation;
         // Missing required values are only logged; init still runs to the end with them.
         if (StringUtil.isEmpty(serviceUnit)||StringUtil.isEmpty(builder.mEnv)||this.application==null||thirdAppService==null) {
@@ -222,6 +222,9 @@ public class MemberCardManager {
             } else {
                 mcJsBridgeWhiteList = whiteList;
             }
+        }
+        if (mcJsBridgeWhiteList == null) {
+            return;
         }
         // Stored in Set.toString() form, e.g. "[a.com, b.com]", which isUrlInWhiteList parses
         // back.
@@ -421,6 +424,7 @@ public class MemberCardManager {
         }
 
         public Builder setMyHonorHelper(HostAppHelper helper) {
+            this.mMyHonorHelper = helper;
             return this;
         }
 
