@@ -23,6 +23,7 @@ import dialogs.AlertDialogHelper;
 import dialogs.MapAppUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.util.CardLog;
 import app.util.DeviceWindowUtils;
@@ -43,7 +44,7 @@ public class MapNavigator {
      * spaces, '&' or '?' cannot split the query.
      */
     public static String buildGeoUriWithQuery(double lat, double lng, String address) {
-        return String.format("geo:%1$f,%2$f?q=%3$s", lat, lng, Uri.encode(address));
+        return String.format(Locale.ROOT, "geo:%1$f,%2$f?q=%3$s", lat, lng, Uri.encode(address));
     }
 
     public static String buildGeoUriByAddress(String address) {
@@ -52,7 +53,7 @@ public class MapNavigator {
     }
 
     public static String buildGeoUri(double lat, double lng) {
-        return String.format("geo:%1$f,%2$f", lat, lng);
+        return String.format(Locale.ROOT, "geo:%1$f,%2$f", lat, lng);
     }
 
     /**
@@ -70,7 +71,7 @@ public class MapNavigator {
     public static String buildMarkerUrlWithTitle(double lat, double lng, String name) {
         // The same name fills both the title and the content of the marker.
         String url = MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/marker?location=%1$f,%2$f&title=%3$s&content=%4$s&output=html";
-        return String.format(url, lat, lng, Uri.encode(name), Uri.encode(name));
+        return String.format(Locale.ROOT, url, lat, lng, Uri.encode(name), Uri.encode(name));
     }
 
     public static String buildGeocoderUrl(String address) {
@@ -80,7 +81,7 @@ public class MapNavigator {
     }
 
     public static String buildMarkerUrl(double lat, double lng) {
-        return String.format(MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/marker?location=%1$f,%2$f&output=html",
+        return String.format(Locale.ROOT, MemberConfigHolder.INSTANCE.getBaiDuUrl() + "/marker?location=%1$f,%2$f&output=html",
                 lat, lng);
     }
 
