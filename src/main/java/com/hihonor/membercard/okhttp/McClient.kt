@@ -55,7 +55,13 @@ object McClient {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.use { if (it.isSuccessful) it.body?.string() else null }
+                val body = try {
+                    response.use { if (it.isSuccessful) it.body?.string() else null }
+                } catch (e: IOException) {
+                    MyLogUtil.e("McClient request failed: " + e.message)
+                    mainHandler.post { handle.mListener?.onFailure(e) }
+                    return
+                }
                 mainHandler.post {
                     if (body == null) {
                         handle.mListener?.onFailure(response.code)
