@@ -428,7 +428,7 @@ public class CardPagerAdapter extends PagerAdapter implements ViewPager.OnPageCh
         DisplayUtils.applyLineSpacing(tvExpInfo);
         DeviceWindowUtils.setTextColorFromString(tvName, info.getFontColor());
         //卡片上的成长说明文字颜色是卡片文字颜色 透明度80%
-        DeviceWindowUtils.setTextColorFromString(tvExpInfo, toTranslucentColor(info.getFontColor().trim()));
+        DeviceWindowUtils.setTextColorFromString(tvExpInfo, toTranslucentColor(info.getFontColor() == null ? null : info.getFontColor().trim()));
         // The level label comes from the grade code, not from the configured name.
         setMemberLevelName(tvName, info.getCode());
         bindCardImage(pageView, info, index);//绑定背景及图标
