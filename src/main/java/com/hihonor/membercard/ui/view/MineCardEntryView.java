@@ -113,7 +113,18 @@ public class MineCardEntryView extends LinearLayout implements LoginResultListen
         // The first refresh is posted, not run inline, so applyUi runs on the main thread after
         // construction.
         refreshUi(false);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         McSingle.LoginResultRegistry.addListener(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        McSingle.LoginResultRegistry.removeListener(this);
+        super.onDetachedFromWindow();
     }
 
     private void setToLoginListener(View entryView) {
