@@ -156,6 +156,9 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                         requestLocationPermission()
                     }.showLocationDialog()
                 }
+            } else {
+                callback.invoke(origin, true, false)
+                geolocationCallback = null
             }
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
@@ -222,10 +225,10 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         }
 
         override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
-            // While a fullscreen view is shown, a second request is not displayed; the stored
+            // While a fullscreen view is shown, a second request is not displayed; the new
             // callback is told its view was hidden.
             if (fullscreenHolder != null) {
-                customViewCallback?.onCustomViewHidden()
+                callback.onCustomViewHidden()
                 return
             }
             customViewCallback = callback
@@ -369,6 +372,13 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         // Returning true tells WebView the renderer loss has been handled, so the app process is
         // not killed.
         override fun onRenderProcessGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
+            handler.removeCallbacks(timeoutRunnable)
+            (view.parent as? ViewGroup)?.removeView(view)
+            if (webView === view) {
+                webView = null
+            }
+            WebUtils.destroyWebView(view)
+            finish()
             return true
         }
 
@@ -659,6 +669,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         try {
             startActivityForResult(intent, 100)
         } catch (e: ActivityNotFoundException) {
+            filePathCallback?.onReceiveValue(null)
             filePathCallback = null
             CardLog.logWarnArgs("openImgChoose：$e")
         }
