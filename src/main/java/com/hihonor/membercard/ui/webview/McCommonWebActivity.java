@@ -122,6 +122,8 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
 
     public boolean resumedFromPause = false;
 
+    private boolean jsDisabledForEmptyUrl = false;
+
     // 监听登录结果
     public final LoginResultListener loginCallback = new LoginResultListener() {
         @Override
@@ -1325,6 +1327,13 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         // bridge is re-filtered for the new page.
         if (!TextUtils.isEmpty(openUrl)) {
             this.currentUrl2 = openUrl;
+            if (webView != null && jsDisabledForEmptyUrl) {
+                jsDisabledForEmptyUrl = false;
+                webView.getSettings().setJavaScriptEnabled(true);
+                if (!TextUtils.isEmpty(currentUrl)) {
+                    webView.addJavascriptInterface(jsInterface, "memberJSObject");
+                }
+            }
             prepareJsBridge(openUrl);
             this.hasError = false;
         } else {
@@ -1335,6 +1344,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
                 webView.removeJavascriptInterface("myHonorInterfaceOversea");
                 webView.removeJavascriptInterface("myHonorH5JsInterface");
                 webView.getSettings().setJavaScriptEnabled(false);
+                jsDisabledForEmptyUrl = true;
             }
             hasError = true;
         }
