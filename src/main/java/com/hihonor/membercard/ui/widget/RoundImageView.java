@@ -171,9 +171,9 @@ public class RoundImageView extends HwImageView {
 
     @Override
     public void setImageResource(int resId) {
-        // Repeating the current id does nothing; setImageBitmap and setImageDrawable clear the id
-        // so the same id can be applied again.
-        if (imageResId != resId) {
+        // Repeating the current non-zero id does nothing; setImageBitmap and setImageDrawable clear
+        // the id so the same id can be applied again.
+        if (imageResId != resId || resId == 0) {
             imageResId = resId;
             drawable = resolveImageResource();
             super.setImageDrawable(drawable);
@@ -255,7 +255,9 @@ public class RoundImageView extends HwImageView {
                 // contentRect spans exactly 0..width, so this factor is 1 and the border gets a
                 // copy of the corner radii.
                 float[] scaleRadii = scaleRadii(cornerRadii, contentRect.width() / width);
-                if (scaleRadii != null) {
+                if (oval) {
+                    borderPath.addOval(borderRect, Path.Direction.CW);
+                } else if (scaleRadii != null) {
                     borderPath.addRoundRect(borderRect, scaleRadii, Path.Direction.CW);
                 }
             }
@@ -359,7 +361,7 @@ public class RoundImageView extends HwImageView {
                 int num = ld.getNumberOfLayers();
                 for (int i = 0; i < num; i++) {
                     Drawable d = ld.getDrawable(i);
-                    ld.setDrawableByLayerId(ld.getId(i), wrapDrawable(viewRef, d, resources));
+                    ld.setDrawable(i, wrapDrawable(viewRef, d, resources));
                 }
                 return ld;
             }
@@ -455,6 +457,9 @@ public class RoundImageView extends HwImageView {
             if (isRtl) {
                 Matrix matrix = getOrCreateMatrix();
                 matrix.reset();
+                if (scaleType == ScaleType.FIT_XY) {
+                    matrix.setRectToRect(bounds, destRect, Matrix.ScaleToFit.FILL);
+                }
                 matrix.preScale(-1, 1, this.intrinsicWidth / 2, this.intrinsicHeight / 2);
                 shader.setLocalMatrix(matrix);
                 paint.setShader(shader);
