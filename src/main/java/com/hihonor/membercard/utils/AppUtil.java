@@ -67,7 +67,7 @@ public final class AppUtil {
             String host = uri.getHost();
             int port = uri.getPort();
             String path = uri.getPath();
-            String query = uri.getQuery();
+            String query = uri.getRawQuery();
 
             String fragment = uri.getFragment();
 
@@ -78,14 +78,16 @@ public final class AppUtil {
                 // special to either change the result. Each "id=..." pair is replaced up to the
                 // next '&'. For example, query "a=1&b=2" with id "b" and value "9" becomes
                 // "a=1&b=9". If the id is absent, the query is unchanged.
-                paramValue = paramValue.replaceAll("(" + id + "=[^&]*)", id + "=" + value);
+                paramValue = paramValue.replaceAll("(^|&)" + id + "=[^&]*",
+                        "$1" + id + "=" + new URI(null, null, null, -1, null, value, null).getRawQuery());
             }
 
             // The multi-argument URI constructor quotes characters that are illegal in each
-            // component, so a space in the value comes out as %20.
-            uri = new URI(scheme, userInfo, host, port, path, paramValue, fragment);
+            // component, so a space in the value comes out as %20. The rest of the query keeps its
+            // own encoding.
+            uri = new URI(scheme, userInfo, host, port, path, null, fragment);
 
-            url = uri.toString();
+            url = Uri.parse(uri.toString()).buildUpon().encodedQuery(paramValue).build().toString();
         } catch (URISyntaxException e) {
             MyLogUtil.e("url changParameter err " + e);
         }
@@ -105,12 +107,13 @@ public final class AppUtil {
             String host = uri.getHost();
             int port = uri.getPort();
             String path = uri.getPath();
-            String query = uri.getQuery();
+            String query = uri.getRawQuery();
             String fragment = uri.getFragment();
+            paramValue = new URI(null, null, null, -1, null, paramValue, null).getRawQuery();
             // With no existing query, the query becomes just "param=value".
             if (!TextUtils.isEmpty(query)) {
-                // This is a substring test over the whole query, not a check of parameter names.
-                if (!query.contains(param)) {
+                // This checks the parameter names of the query.
+                if (!Uri.parse(url).getQueryParameterNames().contains(param)) {
                     paramValue = query + "&" + paramValue;
                 } else {
                     // A parameter that already has a non-empty value is left alone. Only an empty
@@ -120,13 +123,13 @@ public final class AppUtil {
                     if (!TextUtils.isEmpty(value1)) {
                         paramValue = query;
                     } else {
-                        paramValue = query.replaceAll("(" + param + "=[^&]*)", param + "=" + value);
+                        paramValue = query.replaceAll("(^|&)" + param + "=[^&]*", "$1" + paramValue);
                     }
                 }
             }
-            uri = new URI(scheme, userInfo, host, port, path, paramValue, fragment);
+            uri = new URI(scheme, userInfo, host, port, path, null, fragment);
 
-            url = uri.toString();
+            url = Uri.parse(uri.toString()).buildUpon().encodedQuery(paramValue).build().toString();
         } catch (Exception e) {
             MyLogUtil.e("url appendParameter err " + e);
         }
@@ -143,10 +146,10 @@ public final class AppUtil {
         }
         StringBuffer tmpStringBuffer = new StringBuffer("");
         for (String paramName : paramNames.keySet()) {
-            // Keys found anywhere in the url have their value replaced in place by regex. Other
-            // keys are collected as "k=v&" in the map's iteration order.
-            if (url.contains(paramName)) {
-                url = url.replaceAll("(" + paramName + "=[^&]*)", paramName + "=" + paramNames.get(paramName));
+            // Keys found as query parameters in the url have their value replaced in place by regex.
+            // Other keys are collected as "k=v&" in the map's iteration order.
+            if (url.matches("(?s).*[?&]" + paramName + "=.*")) {
+                url = url.replaceAll("([?&])" + paramName + "=[^&]*", "$1" + paramName + "=" + paramNames.get(paramName));
             } else {
                 tmpStringBuffer.append(paramName);
                 tmpStringBuffer.append("=");
