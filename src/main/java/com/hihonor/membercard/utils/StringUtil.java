@@ -112,7 +112,7 @@ public class StringUtil {
         int fontPx = AndroidUtil.sp2px(context, fontSize);
         AbsoluteSizeSpan absoluteNumberSpan = new AbsoluteSizeSpan(fontPx);
         // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        spannableStr.setSpan(absoluteNumberSpan, rawStr.length(), rawStr.length(), 18);
+        spannableStr.setSpan(absoluteNumberSpan, 0, rawStr.length(), 18);
 
         return spannableStr;
     }
@@ -330,21 +330,18 @@ public class StringUtil {
                 // with it: "a?x=1#f&y=2" -> "a?x=*&y=*".
                 String[] pairs = params.split("&");
 
-                int length = pairs.length; // 参数总数量
                 int index = 0; // 已处理的带=参数数量
                 for (String pair : pairs) {
                     int equalIndex = pair.indexOf("=");
-                    // Pairs without '=' are dropped. The '&' check counts against all pairs,
-                    // dropped ones included.
+                    // Pairs without '=' are dropped, and '&' goes only between kept pairs.
                     if (equalIndex >= 0) {
+                        // 如果不是第一个保留的参数，则先添加 &
+                        if (index > 0) {
+                            result.append("&");
+                        }
                         String key = pair.substring(0, equalIndex);
                         result.append(key).append("=*");
                         index++;
-
-                        // 如果不是最后一个参数，则添加 &
-                        if (index < length) {
-                            result.append("&");
-                        }
                     }
                 }
             }
