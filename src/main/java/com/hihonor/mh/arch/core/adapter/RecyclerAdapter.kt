@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.hihonor.mh.arch.core.executor.ArchExecutors
 
@@ -59,9 +60,12 @@ open class RecyclerAdapter<V : ViewBinding, T : Any> @JvmOverloads constructor(
 
     override fun onBindViewHolder(holder: BindingHolder<V>, position: Int) {
         val item = getItemData(position)
-        // The click reports the position and item captured at this bind.
+        // The click reports the holder's current position and item at the time of the click.
         holder.viewBinding.root.setOnClickListener {
-            adapter.onItemClicked(position, item)
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                adapter.onItemClicked(current, getItemData(current))
+            }
         }
         val viewType = getItemViewType(position)
         adapter.bindView(holder.viewBinding, item, viewType, position)
