@@ -35,7 +35,7 @@ public class LifecycleEvent implements LifecycleEventObserver{
                 Runnable action = it.next();
                 action.run();
             } catch (Throwable e) {
-                Log.w(TAG, e.getMessage());
+                Log.w(TAG, String.valueOf(e.getMessage()));
             }
         }
     }
