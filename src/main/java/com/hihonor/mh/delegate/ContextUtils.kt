@@ -12,9 +12,9 @@ fun Context.findActivity(): Activity? {
 // 非Activity的ContextWrapper取其baseContext
 fun Context.unwrapContext(): Context {
     var context = this
-    // An Activity is returned as is; only one wrapper layer is peeled, so a doubly wrapped context
-    // makes findActivity return null.
-    if (context !is Activity && context is ContextWrapper) {
+    // An Activity is returned as is; wrapper layers are peeled until an Activity or a
+    // non-wrapper context is reached.
+    while (context !is Activity && context is ContextWrapper) {
         context = context.baseContext
     }
     return context
