@@ -20,11 +20,14 @@ class SynchronizedUnLeakLazyImpl<out T>(
 
     override val value: T
         get() {
-            if (isInitialized()) return _value as T
+            val v1 = _value
+            @Suppress("UNCHECKED_CAST")
+            if (v1 !== UninitializedValue) return v1 as T
             return synchronized(lock) {
-                if (isInitialized()) {
+                val v2 = _value
+                if (v2 !== UninitializedValue) {
                     @Suppress("UNCHECKED_CAST")
-                    _value as T
+                    v2 as T
                 } else {
                     // The clear hook is registered before the initializer runs, on every
                     // initialization including after onClear.
