@@ -25,7 +25,7 @@ public class AutoDestroyLifecycle implements LifecycleEventObserver {
                 Runnable action = it.next();
                 action.run();
             } catch (Throwable e) {
-                Log.w("AutoDestroyLifecycle", e.getMessage());
+                Log.w("AutoDestroyLifecycle", String.valueOf(e.getMessage()));
             }
         }
     }
@@ -69,7 +69,7 @@ public class AutoDestroyLifecycle implements LifecycleEventObserver {
         // others.
         for (Map.Entry<Lifecycle.Event, List<Runnable>> entry : actionsByEvent.entrySet()) {
             if (event == entry.getKey()) {
-                runTasks(entry.getValue().iterator());
+                runTasks(new ArrayList<>(entry.getValue()).iterator());
             }
         }
         // Runs after the loop, so ON_DESTROY actions execute before the map is cleared. Later
