@@ -254,7 +254,7 @@ public class ExoPlayerView extends StyledPlayerView implements ControllerStateLi
                 a.getResourceId(
                         R.styleable.ExoPlayerView_exo_loader_unmute_drawable, R.drawable.exo_loader_unmute);
         coverDrawableRes = a.getResourceId(R.styleable.ExoPlayerView_exo_loader_cover_drawable, R.mipmap.exo_ic_cover);
-        rewindDrawableRes = a.getResourceId(R.styleable.ExoPlayerView_exo_loader_cover_drawable, R.drawable.exo_loader_rewind);
+        rewindDrawableRes = R.drawable.exo_loader_rewind;
         fullscreenEnterRes = a.getResourceId(R.styleable.ExoPlayerView_exo_loader_fullscreen_enter_drawable, R.drawable.exo_loader_fullscreen_enter);
         fullscreenExitRes = a.getResourceId(R.styleable.ExoPlayerView_exo_loader_fullscreen_exit_drawable, R.drawable.exo_loader_fullscreen_exit);
         pauseDrawableRes = a.getResourceId(R.styleable.ExoPlayerView_exo_loader_pause_drawable, R.drawable.exo_loader_pause);
