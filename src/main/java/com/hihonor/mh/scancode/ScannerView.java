@@ -163,6 +163,7 @@ public class ScannerView extends FrameLayout implements SurfaceHolder.Callback, 
 
     private void openCamera() {
         if (camera != null) {
+            camera.setOneShotPreviewCallback(this);
             return;
         }
         boolean opened;
