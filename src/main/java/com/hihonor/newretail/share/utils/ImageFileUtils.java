@@ -151,6 +151,7 @@ public class ImageFileUtils {
                 AppLogger.error(TAG, "targetProviderClient is null, return 图片保存失败");
                 return false;
             }
+            targetProviderClient.release();
             Uri imageUri = resolver.insert(imageContentUri, values);
             if (imageUri == null) {
                 AppLogger.error(TAG, "图片保存失败");
