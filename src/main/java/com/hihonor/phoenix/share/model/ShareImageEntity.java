@@ -40,14 +40,14 @@ public class ShareImageEntity implements IShareEntity {
     }
 
     public ShareImageEntity(Parcel in) {
-        // The length read here sizes the buffer that readByteArray fills; reads mirror
-        // writeToParcel step for step.
-        imageData = new byte[in.readInt()];
-        in.readByteArray(imageData);
+        // The length read here is skipped, since createByteArray reads the array with its own
+        // length; reads mirror writeToParcel step for step.
+        in.readInt();
+        imageData = in.createByteArray();
         description = in.readString();
         imagePaths = in.createStringArray();
-        thumbData = new byte[in.readInt()];
-        in.readByteArray(thumbData);
+        in.readInt();
+        thumbData = in.createByteArray();
         extra = in.readString();
     }
 
