@@ -38,7 +38,7 @@ public class ShareMusicEntity implements IShareEntity {
         // Thumbnail length goes first so the reader can allocate the array; null is written as
         // length 0.
         dest.writeInt(thumbData == null ? 0 : thumbData.length);
-        dest.writeByteArray(thumbData);
+        dest.writeByteArray(thumbData == null ? new byte[0] : thumbData);
         dest.writeString(musicUrl);
         dest.writeString(musicDataUrl);
         dest.writeString(linkUrl);
