@@ -32,9 +32,9 @@ public class ShareVideoEntity implements IShareEntity {
         // constructor reads this same sequence.
         dest.writeString(title);
         dest.writeString(description);
-        // A null thumbnail is written as length 0 ahead of the array.
+        // A null thumbnail is written as length 0 followed by an empty array.
         dest.writeInt(thumbData == null ? 0 : thumbData.length);
-        dest.writeByteArray(thumbData);
+        dest.writeByteArray(thumbData == null ? new byte[0] : thumbData);
         dest.writeString(videoUrl);
         dest.writeString(videoDataUrl);
     }
