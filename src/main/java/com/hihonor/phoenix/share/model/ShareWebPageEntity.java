@@ -38,8 +38,8 @@ public class ShareWebPageEntity implements IShareEntity {
         // tags. The Parcel constructor reads the same order.
         dest.writeString(title);
         dest.writeString(description);
-        // Each byte array is preceded by its length, 0 when null, which the reader uses to size
-        // the buffer.
+        // Each byte array is preceded by its length, 0 when null, which the reader skips since
+        // the array itself carries its length.
         dest.writeInt(imageData == null ? 0 : imageData.length);
         dest.writeByteArray(imageData);
         dest.writeString(webUrl);
@@ -52,12 +52,12 @@ public class ShareWebPageEntity implements IShareEntity {
     public ShareWebPageEntity(Parcel in) {
         title = in.readString();
         description = in.readString();
-        imageData = new byte[in.readInt()];
-        in.readByteArray(imageData);
+        in.readInt();
+        imageData = in.createByteArray();
         webUrl = in.readString();
         imageUrl = in.readString();
-        thumbData = new byte[in.readInt()];
-        in.readByteArray(thumbData);
+        in.readInt();
+        thumbData = in.createByteArray();
         tags = in.createStringArray();
     }
 
