@@ -192,9 +192,10 @@ public class ShareImageUtils {
     public static ImageBytes downloadBitmap(String url, int imageSize, int thumbSize,
                                              Consumer<ShareException> errorCallback) {
         InputStream inputStream = null;
+        HttpURLConnection conn = null;
         try {
             URL u = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection)NBSInstrumentation.openConnection(u.openConnection());
+            conn = (HttpURLConnection)NBSInstrumentation.openConnection(u.openConnection());
             int responseCode = conn.getResponseCode();
             // Only a 200 response is decoded; other codes return null without calling
             // errorCallback.
@@ -207,10 +208,23 @@ public class ShareImageUtils {
                 errorCallback.accept(new ShareException(e));
             }
         }
-        if (inputStream != null) {
-            Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeStream(inputStream);
-            if (bitmap != null) {
-                return buildImageBytes(bitmap, imageSize, thumbSize);
+        try {
+            if (inputStream != null) {
+                Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeStream(inputStream);
+                if (bitmap != null) {
+                    return buildImageBytes(bitmap, imageSize, thumbSize);
+                }
+            }
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
         return null;
