@@ -49,8 +49,8 @@ public class ShareMiniProgramEntity implements IShareEntity {
     public ShareMiniProgramEntity(Parcel in) {
         a = in.readString();
         b = in.readString();
-        c = new byte[in.readInt()];
-        in.readByteArray(c);
+        in.readInt();
+        c = in.createByteArray();
         d = in.readString();
         e = in.readString();
         f = in.readString();
