@@ -245,17 +245,24 @@ public class DeviceInfoCollector {
             conn.setRequestProperty("User-Agent", "" + infoMap.get("ua"));
             conn.connect();
             Log.e("RMCSDK_", "reportDeviceInfo.begin.4");
-            OutputStream out = conn.getOutputStream();
-            Log.e("RMCSDK_", "reportDeviceInfo.begin.5");
-            out.write(params.toString().getBytes());
-            out.flush();
-            out.close();
-            Log.e("RMCSDK_", "reportDeviceInfo.statuscode=" + conn.getResponseCode());
-            // Only status 200 is parsed. Any other status just logs, and reported stays unchanged.
-            if (conn.getResponseCode() == 200) {
-                collector.parseResponse(conn);
-            } else {
-                Log.i("RMCSDK_", "reportDeviceInfo conn getResponseCode=" + conn.getResponseCode());
+            try {
+                OutputStream out = conn.getOutputStream();
+                Log.e("RMCSDK_", "reportDeviceInfo.begin.5");
+                try {
+                    out.write(params.toString().getBytes());
+                    out.flush();
+                } finally {
+                    out.close();
+                }
+                Log.e("RMCSDK_", "reportDeviceInfo.statuscode=" + conn.getResponseCode());
+                // Only status 200 is parsed. Any other status just logs, and reported stays unchanged.
+                if (conn.getResponseCode() == 200) {
+                    collector.parseResponse(conn);
+                } else {
+                    Log.i("RMCSDK_", "reportDeviceInfo conn getResponseCode=" + conn.getResponseCode());
+                }
+            } finally {
+                conn.disconnect();
             }
         } catch (Throwable e) {
             Log.e("RMCSDK_", "sendHttpRequest err=" + e.getMessage());
@@ -313,6 +320,7 @@ public class DeviceInfoCollector {
             pageName = ((Object)context).getClass().getSimpleName();
 
             // 注册当前Activity持有的Application的生命周期回调
+             ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
              ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks);
             setupWindowCallback(context);
 
@@ -478,6 +486,7 @@ public class DeviceInfoCollector {
             handler.postDelayed(myRunnable, 2000);
         } catch (Exception e) {
             // Any exception skips all the puts below it, leaving only the keys written so far.
+            collecting = false;
             Log.e("RMCSDK_", "collectInfos_err=" + e);
         }
     }
@@ -581,14 +590,18 @@ public class DeviceInfoCollector {
             // Only lines ending in ".so" are checked. The library path is the text after the last
             // space, matched case-insensitively.
             BufferedReader reader = new BufferedReader(new FileReader(maps));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (line.endsWith(".so")) {
-                    String library = line.substring(line.lastIndexOf(" ") + 1);
-                    if (library.toLowerCase(Locale.ROOT).contains("substrate") || library.toLowerCase(Locale.ROOT).contains("cydia")) {
-                        return true;
+            try {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    if (line.endsWith(".so")) {
+                        String library = line.substring(line.lastIndexOf(" ") + 1);
+                        if (library.toLowerCase(Locale.ROOT).contains("substrate") || library.toLowerCase(Locale.ROOT).contains("cydia")) {
+                            return true;
+                        }
                     }
                 }
+            } finally {
+                reader.close();
             }
         } catch (Throwable e) {
             Log.e("RMCSDK_", "bSubstrate=" + e.getMessage());
@@ -920,11 +933,11 @@ public class DeviceInfoCollector {
      */
     public static String getUserCountry(Context context) {
         // The SIM country is preferred, and the network country is used only when the SIM value is
-        // null. Both are lowercased with Locale.US.
+        // null or empty. Both are lowercased with Locale.US.
         try {
             final TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             final String simCountry = tm.getSimCountryIso();
-            if (simCountry != null) {
+            if (!TextUtils.isEmpty(simCountry)) {
                 return simCountry.toLowerCase(Locale.US);
             }
             String networkCountry = tm.getNetworkCountryIso();
