@@ -135,7 +135,7 @@ public class SafeWebView extends WebView {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            if (!isWhiteListUrl(url)) {
+            if (!isWhiteListUrl(url) && !(url != null && url.trim().startsWith("file:///android_asset/"))) {
                 view.stopLoading();
                 onCheckError(view, url);
             } else {
