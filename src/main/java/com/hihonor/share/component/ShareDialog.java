@@ -449,7 +449,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         if (this.clickInterceptor != null) {
-            this.shareHandler = null;
+            this.clickInterceptor = null;
         }
 
         if (this.shareHandler != null) {
