@@ -49,6 +49,9 @@ public class HwSubTabWidget extends HorizontalScrollView {
     public void addSubTab(HwSubTab subTab, int position, boolean setSelected) {
         int index = Math.max(0, Math.min(position, subTabs.size()));
         subTabs.add(index, subTab);
+        if (selectedPosition >= index) {
+            selectedPosition++;
+        }
         TextView tabView = new TextView(getContext());
         tabView.setText(subTab.getText());
         tabView.setGravity(Gravity.CENTER);
