@@ -283,6 +283,7 @@ public class Utils {
             date1 = sdf.parse(date);
         } catch (ParseException e) {
             LogManager.facade.verbose(TAG, e.getMessage());
+            return "";
         }
         return sdf1.format(date1);
     }
