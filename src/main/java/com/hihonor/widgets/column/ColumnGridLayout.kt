@@ -198,7 +198,7 @@ class ColumnGridLayout @JvmOverloads constructor(
                 val topPos: Int
                 when (absoluteGravity and Gravity.HORIZONTAL_GRAVITY_MASK) {
                     Gravity.CENTER_HORIZONTAL -> leftPos = childLeft +
-                            (childRight - childLeft - childWidth) / 2 +
+                            (childRight - childLeft - offset - childWidth) / 2 +
                             halfOffset +
                             (child.layoutParams as FrameLayout.LayoutParams).leftMargin -
                             (child.layoutParams as FrameLayout.LayoutParams).rightMargin
@@ -258,7 +258,7 @@ class ColumnGridLayout @JvmOverloads constructor(
             }
         }
         // Padding is added after the loop, once, rather than once for each child.
-        maxWidth += paddingLeft + paddingRight
+        maxWidth += paddingLeft + paddingRight + offset
         maxHeight += paddingTop + paddingBottom
         maxHeight = Math.max(maxHeight, suggestedMinimumHeight)
         maxWidth = Math.max(maxWidth, suggestedMinimumWidth)
