@@ -28,7 +28,7 @@ object GridUtils {
         // px per column.
         val unit =
             (screenWidth - defEdge - defGutterWidth) / grid
-        val gutterWidth = defGutter * (column - 1)
+        val gutterWidth = defGutter * (column.coerceAtMost(grid) - 1)
         return unit * column.coerceAtMost(grid) + gutterWidth
     }
 
