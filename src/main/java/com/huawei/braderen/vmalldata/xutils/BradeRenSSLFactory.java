@@ -42,7 +42,7 @@ public class BradeRenSSLFactory extends SSLSocketFactory {
                     "DES40",
                     "RC2",
                     "MD5",
-                    "ANON",
+                    "anon",
                     "NULL",
                     "TLS_EMPTY_RENEGOTIATION_INFO_SCSV"
             };
