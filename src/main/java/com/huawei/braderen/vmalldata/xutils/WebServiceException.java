@@ -12,6 +12,7 @@ public class WebServiceException extends RuntimeException {
 	public WebServiceException(int errorCode, String message) {
 		super(message);
 		this.errorCode = errorCode;
+		this.message = message;
 	}
 
 }
