@@ -2,6 +2,7 @@ package com.huawei.braderen.vmalldata.xutils;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
@@ -302,11 +303,11 @@ class XUtilsRequest<T> extends Request<T> {
         private final IResultParser resultParser;
 
         /**
-         * A Handler built without a Looper binds to the thread constructing this callback, the one
-         * calling start or startSync. That thread needs a Looper, and parsed results are delivered
-         * on it.
+         * The Handler binds to the Looper of the thread constructing this callback, the one
+         * calling start or startSync, or to the main Looper when that thread has none. Parsed
+         * results are delivered on it.
          */
-        Handler handler = new Handler(){
+        Handler handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper()){
             @Override
             public void handleMessage(Message message){
                 super.handleMessage(message);
