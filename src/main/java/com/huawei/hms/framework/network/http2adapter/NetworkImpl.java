@@ -91,14 +91,14 @@ public class NetworkImpl implements Network {
      * https, http will switching http2 connection if your device has capability.
      *
      * @param type emui_internal_okhttp /emui_external_okhttp
-     * @return the chosen type, or the given type if a factory was already set
+     * @return the chosen type, or the type already in use if a factory was already set
      */
     @Override
     public synchronized String enableHttp20(String type) {
         // Only the first successful call picks a library.
         if (factory != null) {
             Log.d(TAG, "factory has been set");
-            return type;
+            return this.type;
         }
 
         // The requested library is tried first and the other one is the fallback. Any other value,
