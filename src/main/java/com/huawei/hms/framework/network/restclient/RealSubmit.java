@@ -44,8 +44,7 @@ public class RealSubmit<T> implements Submit {
         }
 
         /**
-         * Success goes to onResponse and IOException to onFailure; no other exception type is
-         * caught here.
+         * Success goes to onResponse; IOException and runtime exceptions go to onFailure.
          */
         public void run() {
             NBSRunnableInstrumentation.preRunMethod(this);
@@ -54,6 +53,9 @@ public class RealSubmit<T> implements Submit {
             } catch (IOException e) {
                 this.callBack.onFailure(get(), e);
                 Logger.e("RealSubmit", "catch IOException", e);
+            } catch (RuntimeException e) {
+                this.callBack.onFailure(get(), e);
+                Logger.e("RealSubmit", "catch RuntimeException", e);
             }
             NBSRunnableInstrumentation.sufRunMethod(this);
         }
@@ -76,7 +78,12 @@ public class RealSubmit<T> implements Submit {
         if (response.isOK()) {
             builder.body(this.serviceMethod.toResponse(response.getBody()));
         } else if (response.getCode() >= 400) {
-            builder.errorBody(response.getBody().bytes());
+            try {
+                builder.errorBody(response.getBody().bytes());
+            } finally {
+                response.getBody().close();
+            }
+        } else if (response.getBody() != null) {
             response.getBody().close();
         }
         return builder.build();
@@ -118,6 +125,7 @@ public class RealSubmit<T> implements Submit {
      */
     public void enqueue(final ResultCallback responseCallback) {
         if (responseCallback != null) {
+            this.executed = true;
             RequestThreadPoolManager.getInstance().execute(new AsyncSubmit(new HttpUrlCallback() {
                 public void onFailure(Submit submit, Throwable throwable) {
                     responseCallback.onFailure(throwable);
@@ -137,6 +145,7 @@ public class RealSubmit<T> implements Submit {
     }
 
     public Response execute() throws IOException {
+        this.executed = true;
         return ParcelResponse(getResponseWithInterceptorChain());
     }
 
@@ -145,7 +154,7 @@ public class RealSubmit<T> implements Submit {
     }
 
     public boolean isExecuted() {
-        return this.canceled;
+        return this.executed;
     }
 
     /**
