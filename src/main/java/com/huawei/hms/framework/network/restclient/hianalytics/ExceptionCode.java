@@ -87,7 +87,7 @@ public class ExceptionCode {
 				errorExcep = CONNECTION_ABORT;
 			}else if(errorStr.contains("failed to connect to")){
 				errorExcep = CONNECT_FAILED;
-			}else if(errorStr.contains("No route to host ")){
+			}else if(errorStr.contains("No route to host")){
 				errorExcep = ROUTE_FAILED;
 			}else if(errorStr.contains("Network is unreachable")){
 				errorExcep = NETWORK_UNREACHABLE;
