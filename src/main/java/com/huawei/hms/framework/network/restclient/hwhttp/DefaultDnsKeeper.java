@@ -50,13 +50,15 @@ public class DefaultDnsKeeper implements DnsKeeper {
     @SuppressWarnings("unused")
     private List<String> getIpsByDNSBackup(Context context, String hostName) {
         // Results are cached per host for the whole process and shared by all instances. An empty
-        // result is cached too, so that host is never queried again. A null hostName throws,
+        // result is not cached, so that host is queried again on the next call. A null hostName throws,
         // because ConcurrentHashMap rejects null keys.
         if (backDnsMap.containsKey(hostName)) {
             return backDnsMap.get(hostName);
         } else {
             List<String> ips = getIpsByDNSBackup(hostName);
-            backDnsMap.put(hostName, ips);
+            if (!ips.isEmpty()) {
+                backDnsMap.put(hostName, ips);
+            }
             return ips;
         }
     }
