@@ -223,6 +223,7 @@ public class RealConnection {
             // Codes of 400 and above come back as a response, not an exception; only 404 leads to
             // a retry.
             Response response = parseResponse(this.mConnection);
+            HttpURLConnection firstConnection = this.mConnection;
             // Cleared before any retry so the recursive execute opens a new connection that uses
             // the backup dns.
             close();
@@ -238,6 +239,7 @@ public class RealConnection {
             // 返回404时使用DnsKeeper获取IP重试
             if (this.dnskeeper != null && response.getCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                 if (this.retryTime < MAX_DNS_RETRY_TIME) {
+                    firstConnection.disconnect();
                     this.retryTime++;
                     this.dns = new DefaultBackUpDns();
                     return execute(request);
@@ -303,11 +305,24 @@ public class RealConnection {
 
         ResponseBody.Builder responseBodyBuild = new ResponseBody.Builder();
         responseBodyBuild.inputStream(is).contentLength(connection.getContentLength())
-                .contentType(connection.getContentType()).charSet(connection.getContentEncoding());
+                .contentType(connection.getContentType()).charSet(parseCharset(connection.getContentType()));
         responseBuild.code(code).message(connection.getResponseMessage())
                 .headers(parseRespHeaders(connection.getHeaderFields()))
                 .body(responseBodyBuild.build());
         return responseBuild.build();
+    }
+
+    private static String parseCharset(String contentType) {
+        if (contentType == null) {
+            return null;
+        }
+        for (String param : contentType.split(";")) {
+            String p = param.trim();
+            if (p.regionMatches(true, 0, "charset=", 0, 8)) {
+                return p.substring(8).trim().replace("\"", "");
+            }
+        }
+        return null;
     }
 
     /**
