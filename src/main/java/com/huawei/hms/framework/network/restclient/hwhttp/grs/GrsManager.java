@@ -44,8 +44,6 @@ public class GrsManager {
 
     private GrsParams grsParams;
 
-    private String tempHttpUrl;
-
     private int retryCount = 0;
 
     private GrsConfig sGrsConfig;
@@ -141,13 +139,13 @@ public class GrsManager {
 
     public String getServiceNameUrl(String serviceName, String serviceKey) {
         try {
-            // Cleared first so a value from an earlier call is not returned. Only a success
+            // A fresh holder per call so a value from an earlier call is not returned. Only a success
             // callback delivered before the check below sets it.
-            tempHttpUrl = "";
+            final String[] httpUrl = {""};
             GrsUrlApi.getGrsUrl(serviceName, serviceKey, new IQueryUrlInfoCallBack() {
                 @Override
                 public void onCallBackSuccess(String s) {
-                    tempHttpUrl = s;
+                    httpUrl[0] = s;
                     restoreGrs();
                 }
 
@@ -156,8 +154,8 @@ public class GrsManager {
                 }
             });
 
-            if (!TextUtils.isEmpty(tempHttpUrl)) {
-                return tempHttpUrl;
+            if (!TextUtils.isEmpty(httpUrl[0])) {
+                return httpUrl[0];
             }
 
             if (null == grsJson) {
@@ -206,7 +204,7 @@ public class GrsManager {
         if (bGetting) {
             return false;
         }
-        if (null != this.sGrsConfig && this.sGrsConfig.equal(grsConfig)) {
+        if (bInited && null != this.sGrsConfig && this.sGrsConfig.equal(grsConfig)) {
             return true;
         }
         this.sGrsConfig = grsConfig;
