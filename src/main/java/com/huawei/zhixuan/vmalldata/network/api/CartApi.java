@@ -84,9 +84,9 @@ public class CartApi extends BaseWebApi {
             return null;
         }
         Request<CartInfoResponse> request = request(RequestUrl.DELETE_CARTITEM_URL + params, CartInfoResponse.class);
-        // This is the only cart call not set to NETWORK_ONLY. It allows a cached answer, limited
-        // by the max age set on the next line.
-        request.cacheMode(Request.CacheMode.CACHE_ELSE_NETWORK);
+        // Like the other cart calls, this is set to NETWORK_ONLY, so no cached answer is used
+        // and the max age set on the next line has no effect.
+        request.cacheMode(Request.CacheMode.NETWORK_ONLY);
         request.cacheMaxAge(60 * 1000);
         request.header("cookie", getCookie(cookie, cartId));
 
