@@ -151,7 +151,7 @@ public class SearchApi extends BaseWebApi {
         if (!initContext(componentCallbacks)) {
             return null;
         }
-        // tid comes first, then every map entry via addMapUrl. The values are not URL-encoded.
+        // tid comes first, then every map entry via addMapUrl. Keys and values are URL-encoded.
         Request<SearchResultResponse> request = request(RequestUrl.SEARCH_RESULT_QUERY + tid + addMapUrl(params), SearchResultResponse.class);
         // time is a reference timestamp in milliseconds. Within CACHE_TIME of it the network is
         // forced; after that a cached answer may be used. Example: time 30 s ago gives 30000 <
@@ -180,14 +180,24 @@ public class SearchApi extends BaseWebApi {
      * @return 返回拼接的请求参数
      */
     private String addMapUrl(ArrayMap<String, String> params) {
-        // Each entry becomes "&key=value" in ArrayMap iteration order, with no encoding. For
+        // Each entry becomes "&key=value" in ArrayMap iteration order, URL-encoded as UTF-8. For
         // example, {page=1, sort=2} gives "&page=1&sort=2". An empty map gives "", and a null map
         // throws NullPointerException.
         StringBuilder builder = new StringBuilder();
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            builder.append("&" + entry.getKey() + "=" + entry.getValue());
+            builder.append("&" + encodeParam(entry.getKey()) + "=" + encodeParam(entry.getValue()));
         }
         return builder.toString();
+    }
+
+    private String encodeParam(String value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            Log.e(TAG, e.getMessage());
+            return text;
+        }
     }
 
 
