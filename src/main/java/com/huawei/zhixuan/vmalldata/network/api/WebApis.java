@@ -42,7 +42,7 @@ public final class WebApis {
      * Drops every cached instance, so the next getter builds a new one with the current manager
      * and locale.
      */
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         if (sApis != null) {
             sApis.clear();
         }
