@@ -36,12 +36,11 @@ public class AdvertismentInfoResponse extends BaseResponse {
             tempStr = advertisementInfos.get(key).get("content");
             // Null and empty content both come back as "", so callers only need the one empty
             // check.
-            if (StringUtils.isEmpty(tempStr)) {
+            if (StringUtils.isEmpty(tempStr) || tempStr.indexOf('{') < 0) {
                 tempStr = "";
             } else {
                 // Keeps the text from the first '{' through the last '}', dropping anything around
-                // the object. Content with no '{' makes substring throw
-                // StringIndexOutOfBoundsException.
+                // the object. Content with no '{' is returned as an empty string above.
                 String strData = tempStr.substring(tempStr.indexOf('{'), tempStr.lastIndexOf('}') + 1);
                 // The content carries &quot; in place of quote marks, and these must be restored
                 // before Gson can parse it. Example: x{&quot;k&quot;:1}y becomes {"k":1}.
