@@ -71,9 +71,9 @@ public class AppUpVersionResponse extends BaseResponse {
         if ((this.forceUpdateVersionList != null) && (this.forceUpdateVersionList.size() > 0)) {
             for (ForceUpdateVersion updateVer : this.forceUpdateVersionList) {
                 try {
-                    // An entry whose code does not parse as an int is logged and skipped, so its
-                    // name is never compared either.
-                    if ((Integer.parseInt(updateVer.getVersionCode()) == versionCode) || (versionName.equals(updateVer.getVersionName()))) {
+                    // The name is compared first; an entry whose code does not parse as an int is
+                    // then logged and skipped.
+                    if ((updateVer.getVersionName() != null && updateVer.getVersionName().equals(versionName)) || (Integer.parseInt(updateVer.getVersionCode()) == versionCode)) {
                         return true;
                     }
                 } catch (NumberFormatException e) {
