@@ -252,9 +252,9 @@ public class HShopWidgetProvider extends AppWidgetProvider {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         remoteViews.setImageViewBitmap(R.id.image, resource);
                         LogManager.facade.i("HShopWidgetProvider", picView.getImgUrl());
-                        // A partial update merges into the widget's current views. If the image
+                        // A full update replaces the widget's current views. If the image
                         // never loads, neither the new image nor the new click target is applied.
-                        widgetManager.partiallyUpdateAppWidget(widgetId, remoteViews);
+                        widgetManager.updateAppWidget(widgetId, remoteViews);
                     }
 
                     @Override
