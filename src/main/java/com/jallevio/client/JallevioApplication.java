@@ -423,7 +423,7 @@ public class JallevioApplication extends JallevioFrameworkApplication
         if (crashDirPath == null) {
             File crashDir = getApplicationContext().getExternalFilesDir(null);
             if (crashDir != null) {
-                crashDirPath = crashDir.getPath() + "Crash/";
+                crashDirPath = crashDir.getPath() + "/Crash/";
             } else {
                 String sdcardState = Environment.getExternalStorageState();
                 boolean sdCardExist = Environment.MEDIA_MOUNTED.equalsIgnoreCase(sdcardState);
