@@ -1007,10 +1007,11 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
         mMobileEt.clearFocus();
         String address = mAddressEt.getText().toString();
         boolean isDefault = mDefaultSw.isChecked();
-        // In edit mode the entity received through the intent is modified in place and sent. A new
+        // In edit mode a copy of the entity received through the intent is modified and sent. A new
         // entity is built only when adding.
-        ShoppingConfigEntity addressEntity =
-            isEditMode() ? this.mAddress : new ShoppingConfigEntity();
+        ShoppingConfigEntity addressEntity = isEditMode()
+            ? new Gson().fromJson(new Gson().toJson(this.mAddress), ShoppingConfigEntity.class)
+            : new ShoppingConfigEntity();
         addressEntity.setConsignee(realName);
         addressEntity.setMobile(realMobile);
         addressEntity.setPhone(realPhone);
@@ -1620,6 +1621,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
             } else {
                 AddressUtils.showErrorDialog(this, msg, mActivityDialogOnDismissListener);
             }
+            mSaveTv.setEnabled(true);
         }
     }
 
@@ -1636,6 +1638,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
     public void onGetUserPhoneSuccess(String phone) {
         // 已有弹框显示时不处理
         if (mActivityDialogIsShow) {
+            addressCheckTv.setClickable(true);
             return;
         }
         lawsPhone = phone;
@@ -1714,7 +1717,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
         // code is submitted.
         if (entity.getMsgCodeLength() > 0) {
             validateCodeLength = entity.getMsgCodeLength();
-            dialogValidateCode.setMaxLines(validateCodeLength);
+            dialogValidateCode.setFilters(new InputFilter[] {new InputFilter.LengthFilter(validateCodeLength)});
         }
         // The previous timer is cancelled so two countdowns never update the same button.
         if (time != null) {
