@@ -258,9 +258,11 @@ public class HonorOfflineStoreActivity extends BaseActivity implements AbsListVi
 
     private void startGps(boolean isOpenGPS) {
 
-        // With both the GPS and network providers off, this returns without loading any list.
+        // With both the GPS and network providers off, this shows the location-settings dialog
+        // and returns without loading any list.
         if (!isOpenGPS) {
             LogManager.facade.verbose(TAG, " startGps not openGPS");
+            showLocationDialog(this);
             return;
         }
         mNoPermissionTipLl.setVisibility(View.GONE);
@@ -766,14 +768,17 @@ public class HonorOfflineStoreActivity extends BaseActivity implements AbsListVi
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
             LogManager.facade.verbose(TAG, "isGetLocation = " + isGetLocation);
-            // Only the first location callback is used. The flag is set on entry and nothing in
-            // this class sets it back to false, so every later callback in this activity's
-            // lifetime returns here.
+            // Only the first callback with a province is used. The flag is set once such a fix
+            // arrives and nothing in this class sets it back to false, so every later callback in
+            // this activity's lifetime returns here.
             if (isGetLocation) {
                 return;
-            } else {
-                isGetLocation = true;
             }
+            if (amapLocation == null || TextUtils.isEmpty(amapLocation.getProvince())) {
+                LogManager.facade.verbose(TAG, "定位失败");
+                return;
+            }
+            isGetLocation = true;
             LogManager.facade.verbose(TAG, "mLocationClient.isStarted() = " + mLocationClient.isStarted());
 
             // 先停止定位 再进行请求
