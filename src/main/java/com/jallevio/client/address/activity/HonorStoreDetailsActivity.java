@@ -3,6 +3,7 @@ package com.jallevio.client.address.activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -165,7 +166,7 @@ public class HonorStoreDetailsActivity extends BaseActivity implements AdsGaller
                     mStoreAdsGallery.getLocationInWindow(topLocation);
                 }
                 if (mHonorAdsGalleryBaseline <= 0) {
-                    mHonorAdsGalleryBaseline = (new int[2])[1];
+                    mHonorAdsGalleryBaseline = topLocation[1];
                 }
                 if (mStoreAdsGallery != null && !isPause) {
                     // Advances only while the gallery's top sits less than one gallery height
@@ -534,7 +535,7 @@ public class HonorStoreDetailsActivity extends BaseActivity implements AdsGaller
             try {
                 Intent intent = Intent
                         .getIntent("intent://map/marker?location=" + mLat + "," + mLng + "&"
-                                + "title=" + mapTitle + "&" + "content=" + mapContent + ""
+                                + "title=" + Uri.encode(mapTitle) + "&" + "content=" + Uri.encode(mapContent) + ""
                                 + "&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                 startActivity(intent);
             } catch (URISyntaxException e) {
@@ -569,11 +570,11 @@ public class HonorStoreDetailsActivity extends BaseActivity implements AdsGaller
      */
     private void openWebBaiduMap() {
         StringBuilder sb = new StringBuilder();
-        // Coordinates, title and address are appended as they are, without URL encoding.
+        // Coordinates are appended as they are; title and address are URL-encoded.
         sb.append(ResourceUtils.getString(R.string.baidu_map_marker_url)).append("?")
                 .append("location=").append(mLat).append(",").append(mLng).append("&")
-                .append("title=").append(mapTitle).append("&").append("content=").
-                append(mapContent).append("&").append("output=html&src=examplestore");
+                .append("title=").append(Uri.encode(mapTitle)).append("&").append("content=").
+                append(Uri.encode(mapContent)).append("&").append("output=html&src=examplestore");
 
         JumpUtils2.startActivityByBrowser(this, sb.toString());
 
