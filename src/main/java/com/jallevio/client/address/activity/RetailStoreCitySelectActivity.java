@@ -114,6 +114,7 @@ public class RetailStoreCitySelectActivity extends BaseActivity implements Adapt
                     if (TextUtils.isEmpty(mLocationPro)) {
                         mLocationClient.unRegisterLocationListener(mAmapLocationListener);
                         mLocationClient.stopLocation();
+                        mLocationAgainTv.setVisibility(View.VISIBLE);
                         LogManager.LOG.verbose(TAG, "定位失败(超时5s)");
                     }
                     NBSRunnableInstrumentation.sufRunMethod(this);
@@ -264,6 +265,7 @@ public class RetailStoreCitySelectActivity extends BaseActivity implements Adapt
                 mLocationClient = new AMapLocationClient(this.getApplicationContext());
                 mAmapLocationListener = new LocationChangeListener();
             }
+            isGetLocation = false;
             mLocationClient.setLocationListener(mAmapLocationListener);
             //声明mLocationOption对象
             AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
@@ -282,9 +284,17 @@ public class RetailStoreCitySelectActivity extends BaseActivity implements Adapt
             LogManager.LOG.verbose(TAG, "开始定位");
             mLocationClient.startLocation();
 
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             // 5000 ms here is the timeout that timerTask reports as the 5 s failure.
-            timer.schedule(timerTask, 5000); //超时后记得删除定时器
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    timerTask.run();
+                }
+            }, 5000); //超时后记得删除定时器
         } catch (Exception e) {
             LogManager.LOG.debug(TAG, e.getMessage());
         }
@@ -459,8 +469,8 @@ public class RetailStoreCitySelectActivity extends BaseActivity implements Adapt
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             LogManager.LOG.verbose(TAG, "isGetLocation = " + isGetLocation);
-            // Only the first location callback is processed. The flag is never cleared in this
-            // class, so every later callback returns at once.
+            // Only the first location callback of each getLocation call is processed. getLocation
+            // clears the flag, so every later callback of the same attempt returns at once.
             if (isGetLocation) {
                 return;
             }
