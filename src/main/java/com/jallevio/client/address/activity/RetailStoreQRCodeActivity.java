@@ -118,7 +118,7 @@ public class RetailStoreQRCodeActivity extends BaseActivity implements View.OnCl
                             R.drawable.qclogo_small));
                 }
             } else {
-                if (!qrCode.startsWith("https:")) {
+                if (!qrCode.startsWith("https:") && !qrCode.startsWith("http:")) {
                     qrCode = "https:" + qrCode;
                 }
                 GlideImageLoader.loadTrimmed(this, qrCode, mQrCodeIv);
