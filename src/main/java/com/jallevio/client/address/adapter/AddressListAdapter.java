@@ -134,6 +134,8 @@ public class AddressListAdapter extends RecyclerView.Adapter {
             if (!entity.isDefault()) {
                 //对无效地址不显示选择框
                 AddressListViewHolder.getCheckboxLayout(viewHolder).setVisibility(View.INVISIBLE);
+            } else {
+                AddressListViewHolder.getCheckboxLayout(viewHolder).setVisibility(View.VISIBLE);
             }
             AddressListViewHolder.getNameView(viewHolder).setTextColor(context.getResources().getColor(R.color.without_product));
             AddressListViewHolder.getMobileView(viewHolder).setTextColor(context.getResources().getColor(R.color.without_product));
