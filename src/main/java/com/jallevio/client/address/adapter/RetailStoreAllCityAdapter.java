@@ -65,9 +65,11 @@ public class RetailStoreAllCityAdapter extends RecyclerView.Adapter {
      */
     public void bindCityItem(AllCityViewHolder viewHolder, final int position) {
         final RegionVO region = regions.get(position);
-        // Entries with a null or empty name are skipped, leaving the recycled row's previous name
-        // and letter in place.
+        // Entries with a null or empty name are shown as a blank row with no click action.
         if (region == null || TextUtils.isEmpty(region.getName())) {
+            AllCityViewHolder.getNameView(viewHolder).setText("");
+            AllCityViewHolder.getLeafView(viewHolder).setText(" ");
+            viewHolder.itemView.setOnClickListener(null);
             return;
         }
         AllCityViewHolder.getNameView(viewHolder).setText(region.getName());
@@ -77,7 +79,7 @@ public class RetailStoreAllCityAdapter extends RecyclerView.Adapter {
         // sorted by first letter.
         int index = position - 1;
         //只有第一个以及地址首字母变化的对象才会显示叶子
-        if((index >= 0 && index < regions.size() && (!regions.get(index).getFirstLetter().equals(region.getFirstLetter())))|| index == -1){
+        if((index >= 0 && index < regions.size() && (regions.get(index) == null || !TextUtils.equals(regions.get(index).getFirstLetter(), region.getFirstLetter())))|| index == -1){
             AllCityViewHolder.getLeafView(viewHolder).setText(region.getFirstLetter());
         }else {
             // Rows that continue a letter group show a single space instead of the letter.
