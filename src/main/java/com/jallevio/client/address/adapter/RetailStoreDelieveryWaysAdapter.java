@@ -68,9 +68,10 @@ public class RetailStoreDelieveryWaysAdapter extends RecyclerView.Adapter {
         // The local name matches the field. this.ways is needed here to reach the list rather than
         // the local string.
         final String ways = this.ways.get(position);
-        // Null or empty entries are skipped. The recycled row then keeps the text of the way it
-        // last showed instead of being cleared.
+        // Null or empty entries clear the row, so a recycled row does not keep the text of the
+        // way it last showed.
         if (TextUtils.isEmpty(ways)) {
+            StoreDistributionModeViewHolder.getWaysView(viewHolder).setText("");
             return;
         }
 
