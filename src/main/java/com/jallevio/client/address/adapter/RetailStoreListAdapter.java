@@ -331,7 +331,7 @@ public class RetailStoreListAdapter extends RecyclerView.Adapter<RetailStoreList
         // The position parameter takes longitude before latitude. For example, lat 39.9 and lon
         // 116.39 give "position=116.39,39.9".
         String url = ResourceUtils.getString(R.string.gaode_map_marker_url) + "?position=" + gcj02Longitude
-            + "," + gcj02Latitude + "&name=" + shortName + "&src=" + context.getPackageName()
+            + "," + gcj02Latitude + "&name=" + Uri.encode(shortName) + "&src=" + context.getPackageName()
             + "&callnative=1";
         JumpUtils2.startActivityByBrowser(context, url);
     }
@@ -366,7 +366,7 @@ public class RetailStoreListAdapter extends RecyclerView.Adapter<RetailStoreList
             // Intent.getIntent parses the intent: URI and can throw on malformed input, which the
             // catch below absorbs.
             context.startActivity(Intent.getIntent("intent://map/marker?location="
-                + bd09Latitude + "," + bd09Longitude + "&title=" + shortName + "&content=" + address
+                + bd09Latitude + "," + bd09Longitude + "&title=" + Uri.encode(shortName) + "&content=" + Uri.encode(address)
                 + "&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"));
         } catch (Exception e) {
             LogManager.INSTANCE.d(TAG, "toBaiDuMap exception msg: " + e.getMessage());
