@@ -137,7 +137,7 @@ public class BaseLocationEvent {
             return;
         }
         permissionDenyDialogShowing = false;
-        if (!PermissionUtils.isEmptyArray(grantResults) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (!PermissionUtils.isEmptyArray(grantResults) && hasLocationPermission()) {
             startLocation();
         } else {
             locationFailed();
