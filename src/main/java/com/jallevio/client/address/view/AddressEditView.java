@@ -1010,7 +1010,7 @@ public class AddressEditView implements View.OnClickListener, BaseLocationEvent.
         if (!BaseUtils.isEmpty(detailAddress)) {
             mAddressEt.setText(StringUtils2.normalizeText(detailAddress));
             if (mAddressEt.hasFocus()) {
-                mAddressEt.setSelection(detailAddress.length());
+                mAddressEt.setSelection(mAddressEt.getText().length());
             }
         }
     }
