@@ -548,6 +548,9 @@ public class AreaChosenPopWindow
 
     @Override
     public void onFail(int retCode, String errMsg) {
+        if (null != progressBar) {
+            progressBar.setVisibility(View.GONE);
+        }
     }
 
     @Override
