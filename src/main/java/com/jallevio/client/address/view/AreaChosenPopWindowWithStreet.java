@@ -915,7 +915,7 @@ public class AreaChosenPopWindowWithStreet implements OnClickListener, ResultCal
                     // shown as "暂不选择" before the selection is reported.
                     selectStreet = modifyStreetRegion(mStreetAreaInfos.get(position));
                     areaAdapter.setSelectedId(selectStreet.getId());
-                    districtText.setText(selectStreet.getName());
+                    streetText.setText(selectStreet.getName());
                     areaAdapter.notifyDataSetChanged();
                     onAreaSelected();
                     break;
@@ -1367,8 +1367,8 @@ public class AreaChosenPopWindowWithStreet implements OnClickListener, ResultCal
                     }
                 }
                 areaAdapter = new AreaListAdapter(mContext, mStreetAreaInfos);
-                if (selectDistrict != null) {
-                    areaAdapter.setSelectedId(selectDistrict.getId());
+                if (selectStreet != null) {
+                    areaAdapter.setSelectedId(selectStreet.getId());
                 }
                 areaList.setAdapter(areaAdapter);
                 showType = AreaChosenPopWindowWithStreet.AREA_STREET;
