@@ -713,6 +713,9 @@ public class AreaChosenPopWithoutDistrict implements View.OnClickListener,
 
     @Override
     public void onFail(int flag, String msg) {
+        mProgressBar.setVisibility(View.GONE);
+        ToastUtils.getInstance().showShortToastById(mContext,
+                R.string.net_error_toast);
     }
 
     /**
