@@ -83,6 +83,9 @@ public class ChoiceCapsuleView extends BaseDataReportView implements ITangramVie
      * them.
      */
     public void reportExposure() {
+        if (entity == null) {
+            return;
+        }
         LinkedHashMap<String, String> stringLinkedHashMap = new LinkedHashMap<>();
         stringLinkedHashMap.put("exposure", "1");
         stringLinkedHashMap.put("picUrl", entity.getAdsIconPath());
@@ -97,20 +100,25 @@ public class ChoiceCapsuleView extends BaseDataReportView implements ITangramVie
         JSONArray servicesArray = cell.optJsonArrayParam("bpServiceArray");
         if (servicesArray != null) {
             try {
-                // On a parse failure the exception is only logged. The entities field then keeps
-                // whatever an earlier bind left in it.
+                // On a parse failure the exception is only logged and the card is cleared.
                 entities = new Gson().fromJson(servicesArray.toString(), new TypeToken<List<FocusViewEntity>>() {
                 }.getType());
             } catch (Exception e) {
+                entities = null;
+                entity = null;
+                titleView.setText("");
+                iconView.setImageDrawable(null);
+                cardView.setOnClickListener(null);
                 AppLogger.logSink.d("ChoiceCapsuleView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
-        if (entities != null) {
+        if (entities != null && !entities.isEmpty()) {
             // Only the first service entry is shown by this card.
             entity = entities.get(0);
             try {
                 txtJson = new JSONObject(entity.getAdsTxtJson());
             }catch (JSONException e){
+                txtJson = new JSONObject();
                 AppLogger.logSink.d("ChoiceCapsuleView", "jsonObject exception" + e);
             }
             title = txtJson.optString("title");
