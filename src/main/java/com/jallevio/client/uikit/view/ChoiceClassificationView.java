@@ -105,6 +105,7 @@ public class ChoiceClassificationView extends BaseDataReportView implements ITan
 
     @Override
     public void postBindView(BaseCell cell) {
+        allEntities = new ArrayList<>();
         JSONArray heCategoryArray = cell.optJsonArrayParam("heCategoryArray");
 
         if (heCategoryArray != null) {
@@ -115,7 +116,7 @@ public class ChoiceClassificationView extends BaseDataReportView implements ITan
                 AppLogger.logSink.d("ChoiceClassificationView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
-        // Rebuilt on each bind. If parsing fails, allEntities keeps the previous bind's list.
+        // Rebuilt on each bind. If parsing fails, allEntities is left empty.
         displayEntities = new ArrayList<>();
         // At most six entries are shown. Nine entries show the first six; four entries show all
         // four.
