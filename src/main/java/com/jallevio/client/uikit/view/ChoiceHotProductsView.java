@@ -197,7 +197,7 @@ public class ChoiceHotProductsView extends BaseDataReportView implements ITangra
         JSONArray array = cell.optJsonArrayParam("hePrdInfoArray");
         List<AdsActivityInfo> firstAdsInfo = null;
 
-        String jsonStr = array.toString();
+        String jsonStr = array == null ? null : array.toString();
         if (!CommonUtils.isEmpty(jsonStr)) {
             Gson gson = new Gson();
             // A parse failure is only logged. The list then counts as empty, so the view still
@@ -278,11 +278,11 @@ public class ChoiceHotProductsView extends BaseDataReportView implements ITangra
         }
 
         if (lastAdsInfo2.size() > 0) {
-            newAdsInfo.add(1, lastAdsInfo2.get(0));
+            newAdsInfo.add(Math.min(1, newAdsInfo.size()), lastAdsInfo2.get(0));
         }
 
         if (midAdsInfo2.size() > 0) {
-            newAdsInfo.add(2, midAdsInfo2.get(0));
+            newAdsInfo.add(Math.min(2, newAdsInfo.size()), midAdsInfo2.get(0));
         }
 
         this.products = newAdsInfo;
