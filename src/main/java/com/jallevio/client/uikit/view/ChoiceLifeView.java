@@ -204,6 +204,7 @@ public class ChoiceLifeView extends BaseDataReportView implements ITangramViewLi
             return;
         }
         cellData = bindableCell;
+        adsList = new ArrayList<>();
         try {
             JSONArray jsonArray = bindableCell.optJsonArrayParam("cardsData");
             cardLocation = bindableCell.optStringParam("cardLocation");
@@ -213,7 +214,7 @@ public class ChoiceLifeView extends BaseDataReportView implements ITangramViewLi
                         }.getType());
             }
         } catch (Exception e) {
-            // On a parse failure adsList keeps whatever it held before.
+            // On a parse failure adsList stays empty.
             AppLogger.INSTANCE.d("ChoiceLifeView", "postBindView exception: " + e.getMessage());
         }
 
@@ -222,6 +223,9 @@ public class ChoiceLifeView extends BaseDataReportView implements ITangramViewLi
         computeLayout();
         gridLayoutManager = new GridLayoutManager(context, spanCount);
         recyclerView.setLayoutManager(gridLayoutManager);
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
 
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -238,12 +242,10 @@ public class ChoiceLifeView extends BaseDataReportView implements ITangramViewLi
                     isExposured = exposedFlags.get(itemPosition);
                     exposedFlags.set(itemPosition, true);
                 }
-                // 判断view的tag标识，为null说明为新创建的view，需要设置间距，已设置过间距的view不再设置
+                // A new view is tagged here; every view, tagged or not, still gets the spacing below.
                 if (view.getTag() == null || !(view.getTag() instanceof Boolean)
                         || !isExposured) {
                     view.setTag(true);
-                } else {
-                    return;
                 }
 
                 // Every item gets an 8dp bottom gap. Items not in the first column also get an 8dp
