@@ -78,7 +78,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements ITangra
         LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(v);
         map.put("location", location);
         map.put("linkUrl", linkUrl);
-        map.put("name", adsTxt.getTitle());
+        map.put("name", adsTxt == null ? "" : adsTxt.getTitle());
         map.put("picUrl", picPath);
         map.put("click","1");
         HiAnalyticsControl.reportEvent(context, "100012665", map);
@@ -88,7 +88,7 @@ public class ChoiceNewProductsView extends BaseDataReportView implements ITangra
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("location", location);
         map.put("linkUrl", linkUrl);
-        map.put("name", adsTxt.getTitle());
+        map.put("name", adsTxt == null ? "" : adsTxt.getTitle());
         map.put("picUrl", picPath);
         map.put("exposure","1");
         HiAnalyticsControl.reportEvent(context, "100012664", map);
