@@ -323,6 +323,9 @@ public class ChoicePlayHonorView extends BaseDataReportView implements ITangramV
 
         // Must run before truncation, because maxItems depends on the device form.
         updateLayoutSize();
+        if (contents == null) {
+            return;
+        }
 
         // 需要展示的卡片数挑出来，其余的卡片需要折叠起来
         if (contents.size() > maxItems) {
