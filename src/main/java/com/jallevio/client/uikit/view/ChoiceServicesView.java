@@ -129,11 +129,12 @@ public class ChoiceServicesView extends BaseDataReportView implements ITangramVi
         if (CommonUtils.isEmpty(displayedEntities)) {
             return;
         }
-        for (int i = 0; i < displayedEntities.size(); i++) {
+        List<FocusViewEntity> shownEntities = adapter.getServices();
+        for (int i = 0; i < shownEntities.size(); i++) {
             if (com.jallevio.client.framework.utils2.ViewUtils.isVisibleOnScreen(recyclerView.getChildAt(i))) {
                 JSONObject jsonObject = null;
                 try {
-                    jsonObject = new JSONObject(displayedEntities.get(i).getAdsTxtJson());
+                    jsonObject = new JSONObject(shownEntities.get(i).getAdsTxtJson());
                 } catch (JSONException e) {
                     AppLogger.Companion.error("ChoiceServicesView", "jsonObject exception" + e);
                 }
@@ -192,7 +193,7 @@ public class ChoiceServicesView extends BaseDataReportView implements ITangramVi
         if (allProductsDetails != null) {
             try {
                 // If parsing fails or the array is missing, serviceEntities keeps whatever it held
-                // before.
+                // before, or is empty if there was none.
                 serviceEntities = (List<FocusViewEntity>) NBSGsonInstrumentation.fromJson(new Gson(),
                         NBSJSONArrayInstrumentation.toString(allProductsDetails),
                         new TypeToken<List<FocusViewEntity>>() {
@@ -202,6 +203,9 @@ public class ChoiceServicesView extends BaseDataReportView implements ITangramVi
             }
         }
 
+        if (serviceEntities == null) {
+            serviceEntities = new ArrayList<>();
+        }
         // 初始化ID到实体的映射
         entityById.clear();
         for (FocusViewEntity entity : serviceEntities) {
