@@ -167,6 +167,8 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CardCell
                 // 停止定位
                 locationClient.stopLocation();
             }
+            locationClient.onDestroy();
+            locationClient = null;
             AppLogger.Companion.info("ChoiceStoreTitleView", "onLocationChanged()");
             if (amapLocation != null) {
                 double lat = amapLocation.getLatitude();
@@ -174,8 +176,8 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CardCell
                 // Longitude is passed first, then latitude.
                 DoubleListManager.getInstance().reportLocationToPrivacyList(log, lat);
                 lastCityName = amapLocation.getCity();
-                SpUtils.getInstance(context).putString("choice_last_city_name", lastCityName);
                 if (!TextUtils.isEmpty(lastCityName)) {
+                    SpUtils.getInstance(context).putString("choice_last_city_name", lastCityName);
                     locationText.setText(lastCityName);
                 }
                 String province0 = amapLocation.getProvince();
