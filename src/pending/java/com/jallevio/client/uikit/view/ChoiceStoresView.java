@@ -379,7 +379,7 @@ public class ChoiceStoresView extends BaseDataReportView implements ITangramView
     public final void openWebMap() {
         String url = ResUtils.getString(R.string.baidu_map_marker_url) + "?"
                 + "location=" + latitude + "," + longitude + "&title="
-                + storeName + "&content=" + address + "&output=html"
+                + Uri.encode(storeName) + "&content=" + Uri.encode(address) + "&output=html"
                 + "&src=exampleshop";
         com.jallevio.client.framework.utils2.JumpUtils2.openUrl(context, url);
     }
@@ -393,8 +393,8 @@ public class ChoiceStoresView extends BaseDataReportView implements ITangramView
         try {
             // A parse or launch failure of the bdapp intent also falls back to the web map.
             Intent intent = Intent.getIntent("intent://map/marker?location="
-                    + latitude + "," + longitude + "&title=" + storeName
-                    + "&content=" + address
+                    + latitude + "," + longitude + "&title=" + Uri.encode(storeName)
+                    + "&content=" + Uri.encode(address)
                     + "&src=yourCompanyName|yourAppName#Intent;"
                     + "scheme=bdapp;package=com.baidu.BaiduMap;end");
             context.startActivity(intent);
@@ -485,7 +485,9 @@ public class ChoiceStoresView extends BaseDataReportView implements ITangramView
     public void reportStoreExposure() {
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("location", locationIndex);
-        map.put("name", choiceStores.getStoreName());
+        if (choiceStores != null) {
+            map.put("name", choiceStores.getStoreName());
+        }
         map.put("picUrl", picPath);
         map.put("exposure", "1");
         HiAnalyticsControl.reportEvent(context, "100012654", map);
