@@ -110,6 +110,9 @@ public class ChoiceTitlesView extends BaseDataReportView implements ITangramView
         // Only the NewSelectionService card listens for selection events. Unbind unregisters, so a
         // recycled view stops receiving them.
         if ("NewSelectionService".equals(cardType)) {
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
+            }
             EventBus.getDefault().register(this);
         }
     }
