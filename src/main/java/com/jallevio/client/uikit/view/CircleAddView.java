@@ -111,12 +111,15 @@ public class CircleAddView extends RelativeLayout implements ITangramViewLifeCyc
     }
 
     /**
-     * addRule adds to the rules already set, and each call replaces all margins. The screen-size
+     * Old alignment rules are cleared first, and each call replaces all margins. The screen-size
      * block runs last, so its margins (16 dp on large screens, 8 dp otherwise) are what take
      * effect.
      */
     public final void updateLayout() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) addImage.getLayoutParams();
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
 
         if (position == 1) {
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
