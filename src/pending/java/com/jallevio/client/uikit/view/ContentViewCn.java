@@ -75,7 +75,10 @@ public class ContentViewCn extends ContentView {
         // Every subscribed card receives login events. Code 5000 matches the one voteUp passes to
         // LoginRouter.login, and needLike limits the replayed like to the card that started the
         // login.
-        if (loginSuccessEvent.getLoginFrom() == 5000 && needLike) like();
+        if (loginSuccessEvent.getLoginFrom() == 5000 && needLike) {
+            needLike = false;
+            like();
+        }
     }
 
     @Override
@@ -371,7 +374,7 @@ public class ContentViewCn extends ContentView {
         if (request == null) {
             return;
         }
-        // The button is made clickable again only inside the success branch below.
+        // The button is made clickable again once the request completes.
         imgView1.setClickable(false);
         request.like(cellData.v("id"), "1", new ApiCallback<LikeResponse>() {
             @Override
@@ -385,13 +388,14 @@ public class ContentViewCn extends ContentView {
                     // Besides the text, updateLikeCount writes isHaveLiked and voteupAmount back
                     // into the cell's JSON.
                     updateLikeCount(1);
-                    imgView1.setClickable(true);
                     postLikeEvent(3);
                 }
+                imgView1.setClickable(true);
             }
 
             @Override
             public void onFail(int errorCode, String msgStr) {
+                imgView1.setClickable(true);
                 postToast();
             }
         });
@@ -414,13 +418,14 @@ public class ContentViewCn extends ContentView {
                     cellData.o.optBoolean("isHaveLiked", false);
                     imgView1.setImageResource(R.drawable.like_icon);
                     updateLikeCount(-1);
-                    imgView1.setClickable(true);
                     postLikeEvent(4);
                 }
+                imgView1.setClickable(true);
             }
 
             @Override
             public void onFail(int errorCode, String msgStr) {
+                imgView1.setClickable(true);
                 postToast();
             }
         });
