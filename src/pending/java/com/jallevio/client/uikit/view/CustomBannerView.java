@@ -181,7 +181,7 @@ public class CustomBannerView extends BannerView {
         if (cell instanceof c.l.b.a.l.e.a_2) {
             c.l.b.a.l.e.a_2 bannerCell = (c.l.b.a.l.e.a_2) cell;
             pageCount = bannerCell.W.size();
-            isLargeRatio = (int) bannerCell.O > 0.5;
+            isLargeRatio = bannerCell.O > 0.5;
             autoScrollDisabled = !bannerCell.o("setAutoScroll");
         }
         // Zero pages would make currentIndex −1 in onPageSelected.
