@@ -153,6 +153,9 @@ public class DoubleIconView extends FrameLayout implements ITangramViewLifeCycle
                 AppLogger.INSTANCE.d("DoubleIconView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
+        if (iconDataList == null) {
+            return;
+        }
         // Only entries 1 and 2 are used: 1 fills the left card and 2 the right card. Entry 0 is
         // never shown, so the list needs at least three items.
         leftTitleTextView.setText(iconDataList.get(1).getTitle());
@@ -179,8 +182,12 @@ public class DoubleIconView extends FrameLayout implements ITangramViewLifeCycle
 
     @Override
     public void onClick(View v) {
-        // No branch returns early, so onClickEventExit always runs after this enter call.
+        // Every return runs onClickEventExit after this enter call.
         NBSActionInstrumentation.onClickEventEnter(v, this);
+        if (iconDataList == null) {
+            NBSActionInstrumentation.onClickEventExit();
+            return;
+        }
         if (v.getId() == R.id.left_card_view) {
             // With an empty link, the card neither jumps nor sends a click report.
             if (!TextUtils.isEmpty(iconDataList.get(1).getRelatedLink())) {
@@ -226,19 +233,22 @@ public class DoubleIconView extends FrameLayout implements ITangramViewLifeCycle
      * 上报曝光。
      */
     public final void reportExposure() {
-        // The report is built on a pool thread. The fields are read when the task runs, not when
-        // it is submitted.
+        // The report is built on a pool thread from the field values taken when it is submitted.
+        final String pageType = relatedPageType;
+        final String card = cardId;
+        final String idx = index;
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             @Override
             public void run() {
                 ReportBean analyticsReportBean = new ReportBean();
-                analyticsReportBean.setRelatedPageType(relatedPageType);
-                analyticsReportBean.setCardId(cardId);
-                analyticsReportBean.setIndex(index);
+                analyticsReportBean.setRelatedPageType(pageType);
+                analyticsReportBean.setCardId(card);
+                analyticsReportBean.setIndex(idx);
                 analyticsReportBean.setClickType("1");
                 analyticsReportBean.setColumn("2");
                 HiAnalyticsControl.reportEvent(getContext(), "110000101", new ReportMoudleBeanContent(analyticsReportBean, null),
-                        new ReportKeyHolder(getContext().getClass().getName(), app.uikit.UiKitUtils.parseBigInteger(relatedPageId), "7"));
+                        new ReportKeyHolder(getContext().getClass().getName(), app.uikit.UiKitUtils.parseBigInteger(pageId), "7"));
             }
         });
 
