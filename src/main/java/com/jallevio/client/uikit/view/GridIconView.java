@@ -67,7 +67,9 @@ public class GridIconView extends FrameLayout implements ITangramViewLifeCycle, 
 
     @Override
     public void cellInited(com.tmall.wireless.tangram.structure.BaseCell bindableCell) {
-        inflate(getContext(), R.layout.item_icon_view, this);
+        if (getChildCount() == 0) {
+            inflate(getContext(), R.layout.item_icon_view, this);
+        }
     }
 
     @Override
@@ -150,17 +152,21 @@ public class GridIconView extends FrameLayout implements ITangramViewLifeCycle, 
      * read when it runs, so a rebind before then reports the newer card data.
      */
     public final void reportExposure(final int row, final int column) {
+        final String pageType = relatedPageType;
+        final String card = cardId;
+        final String itemIndex = index;
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             public void run() {
                 ReportBean analyticsReportBean = new ReportBean();
-                analyticsReportBean.setRelatedPageType(relatedPageType);
-                analyticsReportBean.setCardId(cardId);
-                analyticsReportBean.setIndex(index);
+                analyticsReportBean.setRelatedPageType(pageType);
+                analyticsReportBean.setCardId(card);
+                analyticsReportBean.setIndex(itemIndex);
                 analyticsReportBean.setRow(row + "");
                 analyticsReportBean.setColumn(column + "");
                 HiAnalyticsControl.onModuleEvent(getContext(), "110000101",
                         new ReportMoudleBeanContent(analyticsReportBean, null), new ReportKeyHolder(getContext().getClass().getName(),
-                                UiKitUtils.parseBigInteger(relatedPageId), "7"));
+                                UiKitUtils.parseBigInteger(pageId), "7"));
             }
         });
     }
