@@ -47,6 +47,7 @@ public class ProductBannerView extends FrameLayout {
     private PageChangeListener mIndicator;
     private BannerAdapterWrapper mAdapterWrapper;
     private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private OnPageChangeCallback pageListener;
     private CompositePageTransformer pageTransformer;
     private int tempPosition;
 
@@ -107,6 +108,11 @@ public class ProductBannerView extends FrameLayout {
 
         @Override
         public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
             onChanged();
         }
     };
@@ -328,7 +334,10 @@ public class ProductBannerView extends FrameLayout {
      * before that overload.
      */
     public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
-        prdViewPager.registerOnPageChangeCallback(new OnPageChangeCallback());
+        if (pageListener == null) {
+            pageListener = new OnPageChangeCallback();
+            prdViewPager.registerOnPageChangeCallback(pageListener);
+        }
         mAdapterWrapper = new BannerAdapterWrapper();
         prdViewPager.setAdapter(mAdapterWrapper);
         setAdapter(adapter, 0);
