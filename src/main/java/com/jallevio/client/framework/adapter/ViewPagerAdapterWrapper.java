@@ -258,6 +258,11 @@ public class ViewPagerAdapterWrapper extends RecyclerView.Adapter<RecyclerView.V
         public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             onChanged();
         }
+
+        @Override
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
     };
 
     /**
