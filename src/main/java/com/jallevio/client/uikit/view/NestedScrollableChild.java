@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -120,11 +121,11 @@ public class NestedScrollableChild extends FrameLayout {
      * chain ends in null first.
      */
     public final ViewPager2 getViewPager() {
-        View vp = (View) getParent();
-        while (vp != null && !(vp instanceof ViewPager2)) {
-            vp = (View) vp.getParent();
+        ViewParent vp = getParent();
+        while (vp instanceof View && !(vp instanceof ViewPager2)) {
+            vp = vp.getParent();
         }
-        return (ViewPager2) vp;
+        return vp instanceof ViewPager2 ? (ViewPager2) vp : null;
     }
 
     @Override
