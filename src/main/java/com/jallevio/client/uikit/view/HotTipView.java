@@ -60,6 +60,7 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
         AppLogger.INSTANCE.info(TAG, "postBindView: ");
         JSONArray jsonArray = data.optJsonArrayParam("picTextDatas");
         if (jsonArray != null) {
+            setVisibility(VISIBLE);
             int childCount = getChildCount();
             PicAndDoubleTextView picAndDoubleTextView;
             int length = jsonArray.length();
@@ -198,8 +199,15 @@ public class HotTipView extends LinearLayout implements ITangramViewLifeCycle {
                 bean.setDapSid(data.optStringParam("dapSid"));
                 bean.setRow(countX + "");
                 bean.setColumn(y_column + "");
-                 picAndDoubleTextView.setTag(R.id.hot_tip_pic_and_double_text_view_row,countX + "");
-                 picAndDoubleTextView.setTag(R.id.hot_tip_pic_and_double_text_view_column,y_column + "");
+                final String rowTag = countX + "";
+                final String columnTag = y_column + "";
+                picAndDoubleTextView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        picAndDoubleTextView.setTag(R.id.hot_tip_pic_and_double_text_view_row, rowTag);
+                        picAndDoubleTextView.setTag(R.id.hot_tip_pic_and_double_text_view_column, columnTag);
+                    }
+                });
                 bean.setIndex(indexS);
                 bean.setCardId(data.optStringParam("cardId"));
                 bean.setTopicId(data.optStringParam("topicId"));
