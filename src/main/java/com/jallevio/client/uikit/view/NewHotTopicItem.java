@@ -133,17 +133,20 @@ public class NewHotTopicItem extends FrameLayout implements ITangramViewLifeCycl
             rootLayout.setVisibility(GONE);
             return;
         }
+        rootLayout.setVisibility(VISIBLE);
         if (cell.optStringParam("type").equals("hot_tip_item_view")) {
             //设置这个item的上线为0，下面为10
             com.jallevio.client.framework.utils.BaseUtils.setMargins(rootLayout, 0, 0, 0, CommonUtils.dpToPx(context, 10.0F));
         }
-        // If parsing fails, topics keeps whatever the previous bind left there, possibly null.
+        // If parsing fails, the whole card is hidden.
         try {
             Gson gson = new Gson();
             topics = gson.fromJson(childrenArray.toString(), new TypeToken<List<TopicDetail>>() {
             }.getType());
         } catch (Exception e) {
             AppLogger.logSink.d("PicAndDoubleTextView", "allProductsDetails Exception:" + e.getMessage());
+            rootLayout.setVisibility(GONE);
+            return;
         }
         // Rows read indexes 0, 1 and 2, so the list needs at least three entries. A null entry
         // skips its row, leaving that row's earlier text and listener.
