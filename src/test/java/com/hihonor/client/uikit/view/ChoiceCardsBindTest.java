@@ -1,0 +1,44 @@
+package com.hihonor.client.uikit.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.hihonor.client.uikit.event.ValueBean;
+import com.tmall.wireless.tangram.structure.BaseCell;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The featured page's cards bind the shop's data as it comes, also when a card is bound again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChoiceCardsBindTest {
+
+    @After
+    public void clearStickyEvents() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @Test
+    public void aServiceTitleCardBoundAgainStillShowsTheChosenStore() throws Exception {
+        ValueBean store = new ValueBean();
+        store.setValue("Bay Store");
+        EventBus.getDefault().postSticky(store);
+        ChoiceTitlesView view = new ChoiceTitlesView(RuntimeEnvironment.getApplication());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("title", "Services").put("cardType", "NewSelectionService");
+
+        view.postBindView(cell);
+        view.postBindView(cell);
+
+        assertEquals("Bay Store", view.titleView.getText().toString());
+        view.postUnBindView(cell);
+    }
+}
