@@ -8,6 +8,7 @@ import com.hihonor.client.uikit.event.ValueBean;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -40,5 +41,18 @@ public class ChoiceCardsBindTest {
 
         assertEquals("Bay Store", view.titleView.getText().toString());
         view.postUnBindView(cell);
+    }
+
+    @Test
+    public void hotProductsWithOnlyASecondSlotAdShowThatAd() throws Exception {
+        ChoiceHotProductsView view = new ChoiceHotProductsView(RuntimeEnvironment.getApplication());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("hePrdInfoArray", new JSONArray()
+                .put(new JSONObject().put("adsLocation", "AC_LOC_APP_HE_RECOMMOND_ADS_2")));
+
+        view.postBindView(cell);
+
+        assertEquals(1, view.products.size());
+        assertEquals("AC_LOC_APP_HE_RECOMMOND_ADS_2", view.products.get(0).getAdsLocation());
     }
 }
