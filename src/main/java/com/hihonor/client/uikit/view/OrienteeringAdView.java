@@ -122,8 +122,8 @@ public class OrienteeringAdView extends FrameLayout implements ITangramViewLifeC
             // 加载图片
             GlideImageLoader.loadWithPlaceholderAndTransform(context, picUrl, adImage, R.drawable.placeholder_white);
 
-            // Listeners are rebound on every show and capture the dismissal string read just
-            // above.
+            // Listeners are rebound on every show. The close button re-reads the dismissal string
+            // when it is tapped.
             bindClickListeners(targetAd, currentActivityId, activityIds);
         } else {
             adLayout.setVisibility(View.GONE);
@@ -140,11 +140,12 @@ public class OrienteeringAdView extends FrameLayout implements ITangramViewLifeC
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
+                String storedIds = SharedMessageSp.getInstanceWithContext(context).getString(storageKey, "");
                 // The first dismissal writes "uid:id", e.g. "guest:101". Later ones append ",id",
                 // giving "guest:101,205". A ":" marks that a uid-prefixed record already exists.
-                if (!TextUtils.isEmpty(activityIds) && activityIds.contains(":")) {
+                if (!TextUtils.isEmpty(storedIds) && storedIds.contains(":")) {
                     // 保存活动Id到当前uid:活动Id对中
-                    SharedMessageSp.getInstanceWithContext(context).saveString(storageKey, activityIds + "," + activityId);
+                    SharedMessageSp.getInstanceWithContext(context).saveString(storageKey, storedIds + "," + activityId);
                 } else {
                     // 保存uid:活动Id，未登录时使用guest
                     String userId = SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
