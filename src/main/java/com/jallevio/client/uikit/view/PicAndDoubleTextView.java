@@ -142,9 +142,9 @@ public class PicAndDoubleTextView extends FrameLayout implements ITangramViewLif
                     AppContext.getApplication().getApplicationContext(), CommonUtils.dpToPx(mContext, 8));
             imageOptions.setSquareCorners(true, true, true,
                     true);
+            imageView.setImageResource(R.drawable.icon_no_pic);
             com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(mContext, url, imageView, imageOptions,
                     R.drawable.icon_no_pic);
-            imageView.setImageResource(R.drawable.icon_no_pic);
             imageView.setTag(url);
             if (!hitTip) {
                 reportAsync();
@@ -157,9 +157,9 @@ public class PicAndDoubleTextView extends FrameLayout implements ITangramViewLif
                     AppContext.getApplication().getApplicationContext(), CommonUtils.dpToPx(mContext, 8));
             imageOptions.setSquareCorners(true, true, true,
                     true);
+            imageView.setImageResource(R.drawable.icon_no_pic);
             com.jallevio.client.framework.glide.GlideImageLoader.loadImageWithTransform(mContext, url, imageView, imageOptions,
                     R.drawable.icon_no_pic);
-            imageView.setImageResource(R.drawable.icon_no_pic);
             imageView.setTag(url);
             if (!hitTip) {
                 reportAsync();
@@ -219,39 +219,40 @@ public class PicAndDoubleTextView extends FrameLayout implements ITangramViewLif
     }
 
     /**
-     * Runs on the thread pool and reads the fields only when it executes, so a rebind that happens
-     * first is reported with the new values. Unlike reportClick it ignores the row and column
+     * Runs on the thread pool. The fields are read when the task is submitted, so a rebind before
+     * it runs does not change what it reports. Unlike reportClick it ignores the row and column
      * tags, passes no view and sends "7" as the last ReportKeyHolder value.
      */
     public final void reportAsync() {
+        String row;
+        // 获取当前Activity名字
+        String activityName = getContext().getClass().getSimpleName();
+        if ("UIKitSubTabActivityCn".equals(activityName)) {
+            row = "" + (position + 1);
+        } else {
+            row = index;
+        }
+        final ReportBean reportBean = new ReportBean();
+        reportBean.setCardId(cardId);
+        reportBean.setActionUrl(actionUrl);
+        reportBean.setRuleId(ruleId);
+        reportBean.setDapSid(dapSid);
+        reportBean.setTopicId(topicId);
+        reportBean.setPageType("5");
+        reportBean.setRow(row);
+        reportBean.setColumn("1");
+        reportBean.setIndex(index);
+        final String pageId = relatedPageId;
         JallevioThreadPool.submit(new Runnable() {
             @Override
             public void run() {
-                String row;
-                // 获取当前Activity名字
-                String activityName = getContext().getClass().getSimpleName();
-                if ("UIKitSubTabActivityCn".equals(activityName)) {
-                    row = "" + (position + 1);
-                } else {
-                    row = index;
-                }
-                ReportBean reportBean = new ReportBean();
-                reportBean.setCardId(cardId);
-                reportBean.setActionUrl(actionUrl);
-                reportBean.setRuleId(ruleId);
-                reportBean.setDapSid(dapSid);
-                reportBean.setTopicId(topicId);
-                reportBean.setPageType("5");
-                reportBean.setRow(row);
-                reportBean.setColumn("1");
-                reportBean.setIndex(index);
                 HiAnalyticsControl.u(
                         getContext(),
                         "110000101",
                         new ReportMoudleBeanContent(reportBean, null),
                         new ReportKeyHolder(
                                 getContext().getClass().getName(),
-                                app.uikit.UiKitUtils.parseBigInteger(relatedPageId),
+                                app.uikit.UiKitUtils.parseBigInteger(pageId),
                                 "7"
                         )
                 );
