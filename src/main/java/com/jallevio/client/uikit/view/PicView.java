@@ -82,6 +82,7 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
         imageView.setImageDrawable(null);
         // Both callbacks apply their result only while this tag still equals imageUrl.
         imageView.setTag(R.id.image_tag_in_recyclerview, imageUrl);
+        final String boundUrl = imageUrl;
         GlideApp.with(getContext())
                 .load(imageUrl)
                 .into(new SimpleTarget<Drawable>() {
@@ -89,7 +90,7 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
                     public void onResourceReady(@NonNull Drawable resource,
                                                 @Nullable Transition<? super Drawable> transition) {
                         String tag = (String) (imageView.getTag(R.id.image_tag_in_recyclerview));
-                        if (TextUtils.equals(imageUrl, tag)) {
+                        if (TextUtils.equals(boundUrl, tag)) {
                             imageView.setImageDrawable(resource);
                         }
                     }
@@ -144,10 +145,10 @@ public class PicView extends FrameLayout implements ITangramViewLifeCycle, View.
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // For example, xRatio 2, yRatio 1 and width 1080 give an exact height of 540. The ratio is
-        // NaN only when both values are 0, and then the parent's height spec is kept.
+        // NaN or infinite when xRatio is 0, and then the parent's height spec is kept.
         float ratio = yRatio / (float) xRatio;
         int newHeightSpec;
-        if (!Float.isNaN(ratio)) {
+        if (!Float.isNaN(ratio) && !Float.isInfinite(ratio)) {
             newHeightSpec =
                     MeasureSpec.makeMeasureSpec(
                             Math.round(MeasureSpec.getSize(widthMeasureSpec) * ratio), MeasureSpec.EXACTLY);
