@@ -127,11 +127,12 @@ public class RecommendAdsView extends BaseDataReportView implements ITangramView
         if (targetMarketingAdJson != null) {
             try {
                 // The field is a non-null JSONObject here, so the instrumented toString branch is
-                // taken. A parse or binding failure is only logged, and the slot keeps its
-                // previous visibility.
+                // taken. A parse or binding failure hides the slot and turns off its exposure.
                 targetMarketingAd = gson.fromJson(!(targetMarketingAdJson instanceof JSONObject) ? targetMarketingAdJson.toString() : NBSJSONObjectInstrumentation.toString((JSONObject)targetMarketingAdJson), TargetMarketingAd.class);
                 setTargetMarketAdData(targetMarketingAd);
             } catch (Exception e) {
+                directionAdLayout.setVisibility(View.GONE);
+                targetMarketingAdJson = null;
                 AppLogger.INSTANCE.d("RecommendAdsView", "targetMarketingAd Exception:" + e.getMessage());
             }
         } else {
@@ -185,6 +186,7 @@ public class RecommendAdsView extends BaseDataReportView implements ITangramView
                 return;
             }
             directionAdLayout.setVisibility(View.VISIBLE);
+            adsLayout.setVisibility(View.VISIBLE);
             int screenWidth = 0;
             int margin = 0;
             // Both branches read the same screen width; only the side margins differ. They are
@@ -214,6 +216,7 @@ public class RecommendAdsView extends BaseDataReportView implements ITangramView
     }
 
     private void dismissAdAndRecord(String userId, long activityId, View view) {
+        userId = SharedMessageSp.getInstanceWithContext(context).getString(targetAdsSetKey, "");
         // A stored value containing ":" already has a record, so this id is appended. For example,
         // "guest:12" becomes "guest:12,34". Otherwise a new record starts from the "uid"
         // preference, or "guest" when that is empty.
