@@ -169,7 +169,7 @@ public class RecommendDiscountedProductsView extends BaseDataReportView implemen
         cardLocation = cell.optStringParam("cardLocation");
         // products is reassigned only on a successful parse. A failure is logged, and whatever
         // list products already holds is used.
-        if (!CommonUtils.isEmpty(!(productsDetails instanceof JSONArray) ? productsDetails.toString() : NBSJSONArrayInstrumentation.toString(productsDetails))) {
+        if (productsDetails != null && !CommonUtils.isEmpty(!(productsDetails instanceof JSONArray) ? productsDetails.toString() : NBSJSONArrayInstrumentation.toString(productsDetails))) {
             try {
                 products = new Gson().fromJson(!(productsDetails instanceof JSONArray) ? productsDetails.toString() : NBSJSONArrayInstrumentation.toString(productsDetails),
                         new TypeToken<List<ProductDetailEntity>>() {
