@@ -467,14 +467,13 @@ public class RecommendHotProductsView extends BaseDataReportView implements Cell
 
     @Override
     public void onPageSelectedCallback(final int position) {
-        // The report runs one second later on the creating thread's looper. The ad fields come
-        // from the pager position at that moment, but "location" uses the callback position,
-        // counting from 1.
+        // The report runs one second later on the creating thread's looper. The ad fields and
+        // "location" both come from the callback position; "location" counts from 1.
         new Handler().postDelayed(() -> {
-            // The current pager index is used directly on adsList, so it must stay within the ad
-            // list's range.
+            // The position is used directly on adsList, so it must stay within the ad list's
+            // range.
             if (ViewUtils.isVisibleOnScreen(adsCardView) && adsList != null) {
-                int pos = bannerView.getCurrentPager();
+                int pos = position;
                 LinkedHashMap<String, String> adsMap = new LinkedHashMap<>();
                 adsMap.put(pageUrlKey, adsList.get(pos).getH5Link());
                 adsMap.put("location", position + 1 + "");
