@@ -710,7 +710,7 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
             }
             if (!TextUtils.isEmpty(pushNameStr)) {
                 pushNameText.setText(pushNameStr);
-                pushNameText.setVisibility(GONE);
+                pushNameText.setVisibility(VISIBLE);
             } else {
                 pushNameText.setVisibility(GONE);
             }
