@@ -245,6 +245,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
             products = new ArrayList<>();
             rootView.setVisibility(GONE);
         } else if (products.size() >= 3) {
+            rootView.setVisibility(VISIBLE);
             visibleProducts = new ArrayList<>();
             currentIndex = 0;//初始化商品下标
             // Four-per-page layout only on pads that are not narrow screens. With exactly 3
@@ -254,6 +255,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
                 marginView.setVisibility(View.VISIBLE);
                 if (products.size() > 3) {
                     item4View.setVisibility(View.VISIBLE);
+                    placeholderView.setVisibility(View.GONE);
                 } else {
                     item4View.setVisibility(View.GONE);
                     placeholderView.setVisibility(View.VISIBLE);
@@ -415,9 +417,11 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
             }
         } else if (priceMode == 2) {
             //无价格
+            price.setVisibility(VISIBLE);
             setTextOrEmpty(price, context.getResources().getString(R.string.without_price));
         } else if (priceMode == 3) {
             //自动计算
+            price.setVisibility(VISIBLE);
             if (!Double.isNaN(displayPrice)) {
                 String finalPrice = PriceFormatter.formatPrice(displayPrice, "######.##");
                 if (priceLabel==2){
@@ -546,7 +550,7 @@ public class RecommendPopularNewProductsView extends BaseDataReportView implemen
         }
         popularProductsArray = cell.optJsonArrayParam("popularProducts");
         cardLocation = cell.optStringParam("cardLocation");
-        if (!CommonUtils.isEmpty(popularProductsArray.toString())) {
+        if (popularProductsArray != null && !CommonUtils.isEmpty(popularProductsArray.toString())) {
             try {
                 Gson gson = new Gson();
                 // On a parse failure the exception is logged and products keeps its previous
