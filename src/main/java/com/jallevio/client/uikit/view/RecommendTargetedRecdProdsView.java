@@ -52,6 +52,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
     public List<ProductDetailEntity> products;
     public int firstVisiblePosition;//查看器中第一个可见项的位置
     public int lastVisiblePosition;//查看器中最后一个可见项的位置
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     /**
      * RecommendTargetedRecdProdsView
@@ -118,7 +119,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         // take this value.
         cardLocation = bindableCell.optStringParam("cardLocation");
         List<ProductDetailEntity> tmpData = null;
-        String tmpJson = jsonArray instanceof JSONArray ? NBSJSONArrayInstrumentation.toString(jsonArray) :jsonArray.toString();
+        String tmpJson = jsonArray == null ? "" : jsonArray instanceof JSONArray ? NBSJSONArrayInstrumentation.toString(jsonArray) :jsonArray.toString();
         if (!CommonUtils.isEmpty(tmpJson)) {
             try {
                 tmpData = (List<ProductDetailEntity>) NBSGsonInstrumentation.fromJson(new Gson(), tmpJson,
@@ -183,6 +184,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         RecommendByDeviceAdapter adapter = new RecommendByDeviceAdapter(data, context, width);
         recyclerView.setAdapter(adapter);
         adapter.setPosition(cardLocation);
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -237,8 +239,11 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         adapter.setPosition(cardLocation);
         // ViewPager实现无限轮播
         viewPager.setCurrentItem(1, false);
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            public int selectedPosition;
+        if (pageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+            public int selectedPosition = viewPager.getCurrentItem();
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -289,7 +294,8 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
                         break;
                 }
             }
-        });
+        };
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         RecommendRectIndicatorView recommendRectIndicatorView = (RecommendRectIndicatorView)findViewById(R.id.recd_by_device_indicator);
         // The indicator is sized from the real item count, not the padded carousel list.
         if (list.size() <= 1) {
