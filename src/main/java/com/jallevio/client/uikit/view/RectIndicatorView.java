@@ -165,8 +165,10 @@ public class RectIndicatorView extends View implements PageChangeListener {
 
     @Override
     public View getIndicatorView() {
-        // Replaces any margins set earlier through setMargins with a fixed 24 dp bottom margin.
-        margins = new RectIndicatorView.Margins(0, 0, 0, CommonUtils.dpToPx(getContext(), 24));
+        // Without margins from setMargins, a fixed 24 dp bottom margin is used.
+        if (margins == null) {
+            margins = new RectIndicatorView.Margins(0, 0, 0, CommonUtils.dpToPx(getContext(), 24));
+        }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
