@@ -149,7 +149,7 @@ public class RecommendSalesRankView extends BaseDataReportView implements ITangr
         int screenWidth = CommonUtils.getScreenWidth(context);
         // The fourth card is shown only on pads or foldables with at least four ranks. Every other
         // case falls back to three cards.
-        if (CommonUtils.isPad(context) && rankList.size() >= 4 || com.jallevio.client.framework.utils2.ViewUtils.isTabletLayout(context) && rankList.size() >= 4) {
+        if (rankList != null && (CommonUtils.isPad(context) && rankList.size() >= 4 || com.jallevio.client.framework.utils2.ViewUtils.isTabletLayout(context) && rankList.size() >= 4)) {
             setFourthModuleVisible(View.VISIBLE);
             // Example: screen 1080 px at density 3, where 72 dp is 216 px, gives (1080 - 216) / 4
             // = 216 px per item. The height is then 216 / 9 * 16 = 384 px, and each image is 216 ×
@@ -444,21 +444,28 @@ public class RecommendSalesRankView extends BaseDataReportView implements ITangr
             // The click is reported before navigating. Each card maps to a fixed index in
             // rankList: 1 → 0, 2 → 1, and so on.
             reportClick(v, 1);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", rankList.get(0).getId()).navigation();
+            openRank(0);
         }
         if (id == R.id.re_second_card) {
             reportClick(v, 2);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", rankList.get(1).getId()).navigation();
+            openRank(1);
         }
         if (id == R.id.re_third_card) {
             reportClick(v, 3);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", rankList.get(2).getId()).navigation();
+            openRank(2);
         }
         if (id == R.id.fourth_re) {
             reportClick(v, 4);
-            ARouter.getInstance().build("/comment/single_rank").withInt("id", rankList.get(3).getId()).navigation();
+            openRank(3);
         }
         NBSActionInstrumentation.onClickEventExit();
+    }
+
+    private void openRank(int index) {
+        if (rankList == null || index >= rankList.size() || rankList.get(index) == null) {
+            return;
+        }
+        ARouter.getInstance().build("/comment/single_rank").withInt("id", rankList.get(index).getId()).navigation();
     }
 
     @Override
