@@ -2,6 +2,7 @@ package com.jallevio.client.uikit.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,6 +90,7 @@ public class RecommendPromotionView extends BaseDataReportView implements ITangr
     public String cardLocation;
     public String firstLink, secondLink, thirdLink, fourthLink, fifthLink, sixthLink, seventhLink;
     public String backgroundColor;
+    public Drawable defaultBelowBackground, defaultRightTwoBackground;
 
     public String firstPicPath, secondPicPath, thirdPicPath, fourthPicPath, fifthPicPath,
             sixthPicPath, seventhPicPath;
@@ -133,6 +135,8 @@ public class RecommendPromotionView extends BaseDataReportView implements ITangr
         bottomFirstCard = findViewById(R.id.cv_discount_bottom_first);
         bottomSecondCard = findViewById(R.id.cv_discount_bottom_second);
         bottomThirdCard = findViewById(R.id.cv_discount_bottom_third);
+        defaultBelowBackground = belowLayout.getBackground();
+        defaultRightTwoBackground = rightTwoImgLayout.getBackground();
 
         topImage.setOnClickListener(this);
         mediumLeftImage.setOnClickListener(this);
@@ -230,7 +234,10 @@ public class RecommendPromotionView extends BaseDataReportView implements ITangr
         // 获得背景色
         String adsTxtJson = multiAdsActivityInfo.getAdsTxtJson();
         // backgroundColor is a field and is only overwritten here. When adsTxtJson is empty or
-        // getString throws for a missing key, the color from an earlier bind is applied again.
+        // getString throws for a missing key, it stays null and the default backgrounds stay.
+        backgroundColor = null;
+        belowLayout.setBackground(defaultBelowBackground);
+        rightTwoImgLayout.setBackground(defaultRightTwoBackground);
         try {
             if (!TextUtils2.isEmpty(adsTxtJson)) {
                 JSONObject jsonObject = new JSONObject(adsTxtJson);
@@ -251,10 +258,15 @@ public class RecommendPromotionView extends BaseDataReportView implements ITangr
             }
         }
         // The value must be a string Color.parseColor accepts, such as #RRGGBB or #AARRGGBB.
+        // Other forms are logged and the default backgrounds stay.
         if (!TextUtils2.isEmpty(backgroundColor)) {
-            belowLayout.setBackgroundColor(Color.parseColor(backgroundColor));
-            if (rightTwoImgLayout != null) {
-                rightTwoImgLayout.setBackgroundColor(Color.parseColor(backgroundColor));
+            try {
+                belowLayout.setBackgroundColor(Color.parseColor(backgroundColor));
+                if (rightTwoImgLayout != null) {
+                    rightTwoImgLayout.setBackgroundColor(Color.parseColor(backgroundColor));
+                }
+            } catch (IllegalArgumentException e) {
+                AppLogger.Companion.d("RecommendPromotionView", "IllegalArgumentException = " + e.toString());
             }
         }
         saveAdsInfo(activityLinkInfoList);
