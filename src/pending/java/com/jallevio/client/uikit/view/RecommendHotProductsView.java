@@ -67,6 +67,8 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
 
     private RecommendFocusProductView bottomSecondFocusView;
 
+    private int pairIndexOffset;
+
     private HomeBannerView bannerView;
 
     private HwCardView adsCard;
@@ -183,7 +185,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
         } else {
             gradientColors.add("");
         }
-        if (bgColorEnd != null) {
+        if (!TextUtils.isEmpty(bgColorEnd)) {
             gradientColors.add(bgColorEnd);
         } else {
             // When no end colour is given, the start colour fills the end slot, so the gradient is
@@ -265,6 +267,10 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
         }
         // 拆分成对
         List<List<ProductDetailEntity>> subProdList = ListSplitter.split(entityList, 2);
+        // The first pair's views stay in the top fields and the second pair's go to the bottom
+        // fields, so each product is bound and reported with its own index.
+        RecommendFocusProductView firstView1 = null;
+        RecommendFocusProductView firstView2 = null;
         for (int i = 0; i < subProdList.size(); i++) {
             List<ProductDetailEntity> prodItemList = subProdList.get(i);
             if (prodItemList != null && prodItemList.size() == 2) {
@@ -273,13 +279,24 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
                 layoutParams.width = 0;
                 layoutParams.height = itemHeight;
                 layoutParams.weight = 1;
+                pairIndexOffset = i * 2;
                 topLayout.addView(createProductPairView(prodItemList), layoutParams);
+                if (i == 0) {
+                    firstView1 = topFirstFocusView;
+                    firstView2 = topSecondFocusView;
+                } else {
+                    bottomFirstFocusView = topFirstFocusView;
+                    bottomSecondFocusView = topSecondFocusView;
+                }
             }
             // A spacer goes only between pairs, never after the last pair.
             if (i != subProdList.size() - 1) {
                 topLayout.addView(getMarginLayout());
             }
         }
+        pairIndexOffset = 0;
+        topFirstFocusView = firstView1;
+        topSecondFocusView = firstView2;
     }
 
     private View getMarginLayout() {
@@ -327,7 +344,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
     /**
      * Reads entries 0 and 1. A null entry hides that product view and shows the matching
      * placeholder at the same height. Each call reassigns topFirstFocusView and
-     * topSecondFocusView, so after two pairs they refer to the second pair.
+     * topSecondFocusView; addProductRows then keeps the first pair there.
      */
     private View createProductPairView(List<ProductDetailEntity> productItemEntities) {
         View view = LayoutInflater.from(context).inflate(R.layout.recommend_focus_prod_item_layout, null);
@@ -351,7 +368,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
         if (productItemEntities.get(0) != null) {
             topFirstFocusView.setVisibility(VISIBLE);
             view1.setVisibility(GONE);
-            topFirstFocusView.bind(productItemEntities.get(0), 0, cardLocation, gradientColors);
+            topFirstFocusView.bind(productItemEntities.get(0), pairIndexOffset, cardLocation, gradientColors);
         } else {
             topFirstFocusView.setVisibility(GONE);
             view1.setVisibility(VISIBLE);
@@ -360,7 +377,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
         if (productItemEntities.get(1) != null) {
             topSecondFocusView.setVisibility(VISIBLE);
             view2.setVisibility(GONE);
-            topSecondFocusView.bind(productItemEntities.get(1), 1, cardLocation, gradientColors);
+            topSecondFocusView.bind(productItemEntities.get(1), pairIndexOffset + 1, cardLocation, gradientColors);
         } else {
             topSecondFocusView.setVisibility(GONE);
             view2.setVisibility(VISIBLE);
@@ -416,9 +433,8 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
                 if (adsList == null) {
                     return;
                 }
-                int currentPosition = bannerView.getCurrentPager();
                 LinkedHashMap<String, String> values = new LinkedHashMap<>();
-                values.put(pageUrlKey, adsList.get(currentPosition).getH5Link());
+                values.put(pageUrlKey, adsList.get(position).getH5Link());
                 values.put("location", "" + (position + 1));
                 values.put("exposure", "1");
                 values.put("position", cardLocation);
@@ -476,7 +492,7 @@ public class RecommendHotProductsView extends BaseDataReportView implements a_2,
         adsJsonArray = bindableCell.r("acLocIndexSlider");
         cardLocation = bindableCell.v("cardLocation");
         productsJsonArray = bindableCell.r("hotProducts");
-        String adsString = adsJsonArray instanceof JSONArray ? NBSJSONArrayInstrumentation.toString(adsJsonArray) : adsJsonArray.toString();
+        String adsString = adsJsonArray == null ? "" : adsJsonArray instanceof JSONArray ? NBSJSONArrayInstrumentation.toString(adsJsonArray) : adsJsonArray.toString();
         if (!CommonUtils.isEmpty(adsString)) {
             try {
 
