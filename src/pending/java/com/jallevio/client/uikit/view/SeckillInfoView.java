@@ -226,15 +226,15 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
      */
     public void splitIntoPages(List<SeckillPrd> dataGroup) {
         // One page for up to 6 items and two pages for 7 to 12 (for example, 9 gives 6 and 3).
-        // More than 12 leaves no pages. Pages are subList views of dataGroup, so dataGroup must
+        // More than 12 show the first 12. Pages are subList views of dataGroup, so dataGroup must
         // not be structurally changed afterwards.
         pageGroups.clear();
         if (dataGroup.size() <= 6) {
             pageGroups.add(dataGroup);
-        } else if (dataGroup.size() <= 12) {
+        } else {
             List<SeckillPrd> seckillPage1 = dataGroup.subList(0, 6);
             pageGroups.add(seckillPage1);
-            List<SeckillPrd> seckillPage2 = dataGroup.subList(6, dataGroup.size());
+            List<SeckillPrd> seckillPage2 = dataGroup.subList(6, Math.min(dataGroup.size(), 12));
             pageGroups.add(seckillPage2);
         }
     }
