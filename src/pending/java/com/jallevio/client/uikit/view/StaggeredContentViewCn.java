@@ -637,8 +637,8 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
                 || type == 202) {    // 这些跳转类型需要拼接ruleId和sId
             // The parameters are joined with "&", so linkUrl must already contain a query string
             // for these jump types.
-            linkUrl = linkUrl + "&ruleId=" + ruleId + "&sId=" + sId;
-            VMRouter.navigation(getContext(), linkUrl);
+            String routerLink = linkUrl + "&ruleId=" + ruleId + "&sId=" + sId;
+            VMRouter.navigation(getContext(), routerLink);
         } else {
             JumpUtils.openUrl(getContext(), linkUrl);
         }
