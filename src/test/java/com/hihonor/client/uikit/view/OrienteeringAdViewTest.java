@@ -60,6 +60,18 @@ public class OrienteeringAdViewTest {
     }
 
     @Test
+    public void aRefreshedMarketWithoutAdDataBindsWithoutCrashing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        OrienteeringAdView view = new OrienteeringAdView(app);
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject()
+                .put("refreshUiData", new JSONObject().put("refreshTag", "1"))
+                .put("targetMarket", new JSONObject());
+        view.postBindView(cell);
+        assertEquals(null, view.targetAd);
+    }
+
+    @Test
     public void aBindWithoutRefreshTagChangesNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         OrienteeringAdView view = new OrienteeringAdView(app);
