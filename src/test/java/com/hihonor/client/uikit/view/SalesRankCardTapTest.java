@@ -36,18 +36,8 @@ public class SalesRankCardTapTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        JSONArray ranks = new JSONArray();
-        for (int i = 0; i < 3; i++) {
-            ranks.put(new JSONObject().put("id", 7 + i).put("name", "Rank " + i)
-                    .put("productInfos", new JSONArray().put(new JSONObject().put("displayName", "Product " + i))));
-        }
-        BaseCell cell = new BaseCell();
-        cell.extras = new JSONObject().put("rankListInfos", ranks).put("cardLocation", "2");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
-        RecommendSalesRankView card = new RecommendSalesRankView(host);
-        card.postBindView(cell);
-        host.setContentView(card);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecommendSalesRankView card = bindRanks(3);
+        Activity host = (Activity) card.getContext();
 
         View second = card.findViewById(R.id.re_second_card);
         int[] at = new int[2];
@@ -68,5 +58,32 @@ public class SalesRankCardTapTest {
         }
         assertEquals(SingleRankActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(8, opened.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void aTapOnACardWithoutARankOpensNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RecommendSalesRankView card = bindRanks(2);
+
+        card.findViewById(R.id.re_third_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Binds a card of {@code count} ranks (ids from 7) in a visible activity. */
+    private static RecommendSalesRankView bindRanks(int count) throws Exception {
+        JSONArray ranks = new JSONArray();
+        for (int i = 0; i < count; i++) {
+            ranks.put(new JSONObject().put("id", 7 + i).put("name", "Rank " + i)
+                    .put("productInfos", new JSONArray().put(new JSONObject().put("displayName", "Product " + i))));
+        }
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("rankListInfos", ranks).put("cardLocation", "2");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        RecommendSalesRankView card = new RecommendSalesRankView(host);
+        card.postBindView(cell);
+        host.setContentView(card);
+        shadowOf(Looper.getMainLooper()).idle();
+        return card;
     }
 }
