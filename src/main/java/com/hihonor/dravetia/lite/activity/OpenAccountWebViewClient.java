@@ -65,8 +65,9 @@ public class OpenAccountWebViewClient extends NBSWebViewClient {
                                 message.what = -1;
 
                                 int errorCode = Integer.parseInt(error);
-                                int subCode = Integer.parseInt(json.getString("sub_error"));
-                                String description = json.getString("error_description");
+                                String subError = json.optString("sub_error");
+                                int subCode = subError.isEmpty() ? -1 : Integer.parseInt(subError);
+                                String description = json.optString("error_description", "other errors");
 
                                 data.putInt("error", errorCode);
                                 data.putInt("sub_error", subCode);
@@ -74,7 +75,7 @@ public class OpenAccountWebViewClient extends NBSWebViewClient {
 
                                 handler.sendMessage(message);
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             HonorLog.error("OpenAccountWebViewClient", e.getMessage(), true);
                         }
                     }
