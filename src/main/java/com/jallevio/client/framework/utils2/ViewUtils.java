@@ -85,7 +85,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.xutils.common.util.DensityUtil;
@@ -224,7 +226,7 @@ public class ViewUtils {
      * @return 比例
      */
     public static String formatRatio(int small, int big) {
-        DecimalFormat format = new DecimalFormat("0.0");
+        DecimalFormat format = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return format.format(((float) small) / ((float) big));
     }
 
