@@ -37,6 +37,12 @@ public class DeepLinkParsingTest {
     }
 
     @Test
+    public void aNullLaunchExtraFallsBackToThePlainParameters() {
+        PushDeepLinkBean bean = DeepLinkRouter.parseLaunchUrl("qx://open?jumpId=9&launchExtra=null");
+        assertEquals(9, bean.getId());
+    }
+
+    @Test
     public void plainLinksCarryJumpIdsProductIdsAndACappedSearchWord() {
         StringBuilder word = new StringBuilder();
         for (int i = 0; i < 510; i++) {
