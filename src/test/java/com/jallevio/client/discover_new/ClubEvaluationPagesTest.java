@@ -132,6 +132,24 @@ public class ClubEvaluationPagesTest {
     }
 
     @Test
+    public void aTappedSubCategoryOpensItsForumByTheFidAlone() throws Exception {
+        replies.put("getPageInfoListAsync", "{\"success\":true,\"pageInfos\":[{\"pageId\":300,\"cards\":[{\"cardId\":\"c1\"}],"
+                + "\"categoryList\":[{\"categoryName\":\"Phones\",\"subCategoryList\":[{\"categoryName\":\"Phone 9\","
+                + "\"moreActionUrl\":\"hshop://com.hihonor.hshop/club?fid=12&type=2\"}]}]}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubEvaluationCategoryActivity.class).putExtra("pageId", "300");
+        Activity page = Robolectric.buildActivity(ClubEvaluationCategoryActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> texts(root, R.id.tv_cate_name).contains("Phones"));
+        RecyclerView grid = root.findViewById(R.id.sub_grid);
+        RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
+        grid.getAdapter().bindViewHolder(cell, 0);
+        cell.itemView.findViewById(R.id.sub_category_layout).performClick();
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("12", opened.getStringExtra("fid"));
+    }
+
+    @Test
     public void theSubContentPageShowsTabsAndThreadsAndATappedThreadOpensItsDetail() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubEvaluationSubContentActivity.class)
                 .putExtra("title", "Phone reviews").putExtra("fid", "12");
