@@ -440,8 +440,8 @@ public class ProductBasicInfoLogic implements Serializable {
     /**
      * For each attribute, keeps only the values whose key is a deposit sku id, in the order of
      * depositSkuIds. Example: values {a: Red, b: Blue, c: Green} with ids [c, a] give {c: Green,
-     * a: Red}. Also replaces depositAttrValues. Expects both sourceList and depositSkuIds to be
-     * non-null.
+     * a: Red}. Also replaces depositAttrValues. Expects sourceList to be non-null; a null
+     * depositSkuIds keeps no values.
      */
     public final ArrayList<SkuAttrValue> buildDepositAttrs(ArrayList<SkuAttrValue> sourceList) {
         depositAttrValues = new ArrayList<>();
@@ -451,7 +451,7 @@ public class ProductBasicInfoLogic implements Serializable {
             LinkedHashMap<String, String> map = new LinkedHashMap<>();
             LinkedHashMap<String, String> attrMap = attr.getAttrValueList();
 
-            for (String id : depositSkuIds) {
+            for (String id : depositSkuIds == null ? new ArrayList<String>() : depositSkuIds) {
                 if (attrMap.containsKey(id)) {
                     map.put(id, attrMap.get(id));
                 }
@@ -476,7 +476,7 @@ public class ProductBasicInfoLogic implements Serializable {
             LinkedHashMap<String, String> map = new LinkedHashMap<>();
             LinkedHashMap<String, String> attrMap = attr.getAttrValueList();
 
-            for (String id : fullPrepaySkuIds) {
+            for (String id : fullPrepaySkuIds == null ? new ArrayList<String>() : fullPrepaySkuIds) {
                 if (attrMap.containsKey(id)) {
                     map.put(id, attrMap.get(id));
                 }
