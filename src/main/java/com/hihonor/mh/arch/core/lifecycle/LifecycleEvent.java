@@ -45,11 +45,11 @@ public class LifecycleEvent implements LifecycleEventObserver{
         // These actions run on every event, before the event-specific ones, and are not cleared on
         // destroy.
         if (!anyEventActions.isEmpty()) {
-            runTasks(anyEventActions.iterator());
+            runTasks(new ArrayList<>(anyEventActions).iterator());
         }
         for (Map.Entry<Lifecycle.Event, List<Runnable>> entry : actionsByEvent.entrySet()) {
             if (event == entry.getKey()) {
-                runTasks(entry.getValue().iterator());
+                runTasks(new ArrayList<>(entry.getValue()).iterator());
             }
         }
         // Event actions run first, so ON_DESTROY actions still fire once before the map is cleared
