@@ -479,7 +479,7 @@ public class JallevioWebView extends SafeWebView {
         public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
             // A URL rejected by isWhiteListUrl goes to onCheckError, and the delegate never
             // receives onPageStarted for it.
-            if (!isWhiteListUrl(url)) {
+            if (!isWhiteListUrl(url) && !(url != null && url.trim().startsWith("file:///android_asset/"))) {
                 onCheckError(view, url);
             } else {
                 if (delegate != null) {
