@@ -984,8 +984,8 @@ public class FlutterManager {
                 Intent intent = Intent.getIntent(
                         "intent://map/marker?location="
                         + latitude + "," + longitude
-                        + "&title=" + storeName
-                        + "&content=" + address
+                        + "&title=" + Uri.encode(storeName)
+                        + "&content=" + Uri.encode(address)
                         + "&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -994,8 +994,8 @@ public class FlutterManager {
         } else {
             String url = ResourceUtils.getString(R.string.baidu_map_marker_url)
                     + "?location=" + latitude + "," + longitude
-                    + "&title=" + storeName
-                    + "&content=" + address
+                    + "&title=" + Uri.encode(storeName)
+                    + "&content=" + Uri.encode(address)
                     + "&output=html&src=huawei";
             JumpUtils2.startActivityByBrowser(context, url);
         }
@@ -1551,7 +1551,7 @@ public class FlutterManager {
         } else {
             String url = ResourceUtils.getString(R.string.gaode_map_marker_url)
                     + "?position=" + longitude + "," + latitude
-                    + "&name=" + storeName
+                    + "&name=" + Uri.encode(storeName)
                     + "&src=" + context.getPackageName()
                     + "&callnative=1";
             JumpUtils2.startActivityByBrowser(context, url);
