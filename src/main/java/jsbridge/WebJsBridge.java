@@ -2196,7 +2196,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
                     AppLogs.facade.debug("WebviewCallBack", "toGaodeMap exception msg: " + exception.getMessage());
                 }
             } else {
-                final String urlStr = ResourceUtils.getString(R.string.gaode_map_marker_url) + "?position=" + longitude + "," + latitude + "&name=" + name + "&src=" + context.getPackageName() + "&callnative=1";
+                final String urlStr = ResourceUtils.getString(R.string.gaode_map_marker_url) + "?position=" + longitude + "," + latitude + "&name=" + Uri.encode(name) + "&src=" + context.getPackageName() + "&callnative=1";
                 JumpUtils2.startActivityByBrowser(context, urlStr);
             }
         } catch (JSONException e) {
