@@ -1546,6 +1546,7 @@ public class AreaChosenPopWindowWithStreet implements OnClickListener, ResultCal
      */
     @Override
     public void onFail(int requestType, String msg) {
+        progressBar.setVisibility(View.GONE);
     }
 
     /**
