@@ -48,4 +48,16 @@ public class StoreCityListTest {
         assertEquals(2, tapped[0]);
         assertEquals(0, new RetailStoreAllCityAdapter(null, null).getItemCount());
     }
+
+    @Test
+    public void aCityAfterOneWithoutALetterShowsItsLetter() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<RegionVO> cities = new Gson().fromJson("[{\"name\":\"Aomen\"},{\"name\":\"Beijing\",\"firstLetter\":\"B\"}]",
+                new TypeToken<List<RegionVO>>() { }.getType());
+        RetailStoreAllCityAdapter adapter = new RetailStoreAllCityAdapter(cities, null);
+        RetailStoreAllCityAdapter.AllCityViewHolder row = adapter.onCreateViewHolder(new FrameLayout(page), 0);
+        adapter.bindCityItem(row, 1);
+
+        assertEquals("B", RetailStoreAllCityAdapter.AllCityViewHolder.getLeafView(row).getText().toString());
+    }
 }
