@@ -76,13 +76,7 @@ public class StoreDirectionsTest {
     @Test
     public void directionsOpensTheMarkerPageInTheBrowser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        web.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        installBrowser(app);
 
         VMRouter.init(app);
         VMRouterProcess.invoke(app, "hshop://mall.example/address/offlinestore?merchant_shop_type=2");
@@ -107,5 +101,28 @@ public class StoreDirectionsTest {
         assertEquals("https://uri.amap.com/marker", page.getScheme() + "://" + page.getHost() + page.getPath());
         assertEquals("113.95,22.54", page.getQueryParameter("position"));
         assertEquals("Bay Store", page.getQueryParameter("name"));
+    }
+
+    @Test
+    public void aStoreNameWithAnAmpersandReachesTheMarkerPageWhole() {
+        Application app = RuntimeEnvironment.getApplication();
+        installBrowser(app);
+
+        new RetailStoreListAdapter(null, app, false).openGaodeMarkerUrl("22.54", "113.95", "Bay & Sea Store");
+
+        Uri page = shadowOf(app).getNextStartedActivity().getData();
+        assertEquals("Bay & Sea Store", page.getQueryParameter("name"));
+        assertEquals("113.95,22.54", page.getQueryParameter("position"));
+    }
+
+    /** A browser that opens http and https pages. */
+    private static void installBrowser(Application app) {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
     }
 }
