@@ -249,21 +249,18 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
                 // its type that remain. itemCode must be non-null on every entry.
                 if (!itemInfo.getItemCode().equals(mSubItem.getItemCode())) {
                     item = new CartItem(itemInfo.getItemId(), itemInfo.getItemCode(), itemInfo.getItemType(), itemInfo.getQty());
+                    Map<String, String> map = new HashMap<>();
                     if (itemInfo.isDPBudle() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("dp_group") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("dp_group", itemInfo.getattrsMap().get("dp_group"));
                         item.setAttrs(gson.toJson(map));
                     }
                     if (itemInfo.isGift() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("g_group") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("g_group", itemInfo.getattrsMap().get("g_group"));
                         item.setAttrs(gson.toJson(map));
                     }
-                    // This runs last, so a g_actId map replaces any attrs set above. The quantity
-                    // is scaled by the main item's quantity, for example main qty 2 and gift qty 3
-                    // give 6.
+                    // The g_actId joins the attrs set above. The quantity is scaled by the main
+                    // item's quantity, for example main qty 2 and gift qty 3 give 6.
                     if (itemInfo.isGift() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("g_actId") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("g_actId", itemInfo.getattrsMap().get("g_actId"));
                         item.setAttrs(gson.toJson(map));
                         item.setQty(mCartItemInfo.getQty() * itemInfo.getQty());
