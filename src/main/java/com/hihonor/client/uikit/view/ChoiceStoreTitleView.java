@@ -282,6 +282,9 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CellView
        titleText.setText(title);
         // Registered after title and cardType are assigned, because the sticky ValueBean delivered
         // here reads both.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         EventBus.getDefault().register(this);
         int marginLeft = BaseUtils.dpToPx(context, 24);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleText.getLayoutParams();
