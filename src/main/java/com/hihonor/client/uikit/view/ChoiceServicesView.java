@@ -280,6 +280,9 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
         recyclerView.setItemAnimator(animator);
 
         // Registered last so the sticky event cannot reach onEvent before the adapter is set.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         EventBus.getDefault().register(this);
     }
 
