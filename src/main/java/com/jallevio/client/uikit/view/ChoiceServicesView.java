@@ -256,6 +256,9 @@ public class ChoiceServicesView extends BaseDataReportView implements ITangramVi
         animator.setChangeDuration(500);
         recyclerView.setItemAnimator(animator);
         // 注册EventBus以接收事件
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         EventBus.getDefault().register(this);
     }
 
