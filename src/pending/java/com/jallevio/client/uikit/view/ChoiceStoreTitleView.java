@@ -208,6 +208,9 @@ public class ChoiceStoreTitleView extends BaseDataReportView implements CardCell
 
         // Registration comes after title and cardType are set. The sticky ServiceTitleEvent may be
         // delivered during register, and its handler reads both fields.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         EventBus.getDefault().register(this);
         // margin left is 24dp
         final int leftMargin = CommonUtils.dpToPx(context, 24);
