@@ -249,21 +249,18 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
                 // its type that remain. itemCode must be non-null on every entry.
                 if (!itemInfo.getItemCode().equals(mSubItem.getItemCode())) {
                     item = new CartItem(itemInfo.getItemId(), itemInfo.getItemCode(), itemInfo.getItemType(), itemInfo.getQty());
+                    Map<String, String> map = new HashMap<>();
                     if (itemInfo.isDPBudle() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("dp_group") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("dp_group", itemInfo.getattrsMap().get("dp_group"));
                         item.setAttrs(gson.toJson(map));
                     }
                     if (itemInfo.isGift() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("g_group") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("g_group", itemInfo.getattrsMap().get("g_group"));
                         item.setAttrs(gson.toJson(map));
                     }
-                    // This runs last, so a g_actId map replaces any attrs set above. The quantity
-                    // is scaled by the main item's quantity, for example main qty 2 and gift qty 3
-                    // give 6.
+                    // The g_actId joins the attrs set above. The quantity is scaled by the main
+                    // item's quantity, for example main qty 2 and gift qty 3 give 6.
                     if (itemInfo.isGift() && itemInfo.getattrsMap() != null && itemInfo.getattrsMap().get("g_actId") != null) {
-                        Map<String, String> map = new HashMap<>();
                         map.put("g_actId", itemInfo.getattrsMap().get("g_actId"));
                         item.setAttrs(gson.toJson(map));
                         item.setQty(mCartItemInfo.getQty() * itemInfo.getQty());
@@ -295,11 +292,11 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
         if (mSubItem.isGift()) {
             List<CartItemInfo> giftList = mCartItemInfo.getGiftList();
             // When both lists exist, the selected DIY gifts are appended to the list returned by
-            // getGiftList. Otherwise only the DIY list is used, which may be null and then yields
+            // getGiftList. Otherwise whichever list exists is used; if both are null there are
             // no items.
             if (giftList != null && mCartItemInfo.getSelectDiyGiftList() != null) {
                 giftList.addAll(mCartItemInfo.getSelectDiyGiftList());
-            } else {
+            } else if (giftList == null) {
                 giftList = mCartItemInfo.getSelectDiyGiftList();
             }
             getCartItemListDelete(giftList);
@@ -313,12 +310,12 @@ public class UpdateSubItemRunnable extends BaseDataRunnable {
     private CartInfo getHttpData() {
         // This must run before getRequestParams, which reads isLogin when building the cookie
         // flags.
-        isLogin = LoginUtils.isLoggedInFlag(mContext);
+        isLogin = LoginUtils.isLoggedInFlag(context);
         String clazzName = Utils.getCallerClazzName(TAG);
         ThreadFlagUtils.setThreadFlag(true);
         String result = BaseHttpManager.synPost(getRequestParams(), false, String.class, clazzName);
         LogManager.INSTANCE.info(TAG, "更新" + result);
-        return ShopCartUtils.parserPostData(result, gson, mContext).getCartInfo();
+        return ShopCartUtils.parserPostData(result, gson, context).getCartInfo();
 
     }
 
