@@ -68,6 +68,9 @@ public class RoundRetailStoreTypeColorSpan extends ReplacementSpan {
 
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
+        if (TextUtils.isEmpty(bgText)) {
+            return;
+        }
         //画圆角
         Paint backgroundPaint = new Paint();
         backgroundPaint.setColor(context.getResources().getColor(bgColorRes, null));
