@@ -39,8 +39,8 @@ public class CardFlipHelper {
                 + "centerX =" + centerX, "centerX");
         LogManager.facade.verbose("applyLastRotation："
                 + "centerY =" + centerY, "centerY");
-        // 旋转中心使用固定坐标，计算出的中心点仅用于日志
-        Rotate3dAnimation animation = new Rotate3dAnimation(startDegree, stopDegree, 160.0f, 192.0f, 310.0f, false);
+        // 旋转中心使用计算出的中心点
+        Rotate3dAnimation animation = new Rotate3dAnimation(startDegree, stopDegree, centerX, centerY, 310.0f, false);
         // Keeps the end rotation after the animation finishes instead of snapping back to the
         // start angle.
         animation.setFillAfter(true);
