@@ -13,8 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.core.content.FileProvider;
-
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.R;
@@ -194,6 +192,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
                     break;
             }
         }
+        c.close();
     }
 
     /**
@@ -233,9 +232,8 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
             ToastUtils.getInstance().showShortToast(context, context.getResources().getString(R.string.downloadInvoice_hint));
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName);
             Intent intentBc = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            // The authority must match the manifest's FileProvider declaration. getUriForFile
-            // throws IllegalArgumentException for a path outside the provider's configured roots.
-            Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".apkupdate.fileprovider", file);
+            // The media scanner expects a file uri for the saved image.
+            Uri contentUri = Uri.fromFile(file);
             intentBc.setData(contentUri);
             context.sendBroadcast(intentBc);
         }
