@@ -505,7 +505,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
                     showChooseDialog();
                 } else {
                     if (PermissionUtils.checkAndRequestPermission((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            1001)){
+                            0)){
                         showChooseDialog();
                     }
                 }
