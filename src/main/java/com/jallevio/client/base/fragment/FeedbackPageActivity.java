@@ -342,8 +342,8 @@ public class FeedbackPageActivity extends BaseWebActivity {
                             wbView.loadUrl("javascript: ecWap.address.setAddressValFromNative(" + addrInfo + ");", true);
                         } else {
                             LogManager.facade.i(CLASSTAG, "setAddressValFromNative not json");
-                            wbView.loadUrl("javascript: ecWap.address.setAddressValFromNative("
-                                    + EscapeUtil.escapeName(addrInfo) + ");", true);
+                            wbView.loadUrl("javascript: ecWap.address.setAddressValFromNative('"
+                                    + EscapeUtil.escapeName(addrInfo) + "');", true);
                         }
                     }
                 }
