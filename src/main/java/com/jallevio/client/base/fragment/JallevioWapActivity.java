@@ -158,7 +158,6 @@ import java.util.Map;
 import org.xutils.common.task.AbsTask;
 import org.xutils.common.task.TaskControllerImpl;
 import android.os.Build;
-import android.os.Looper;
 import android.webkit.WebView;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.ShareValueEntity;
@@ -2410,7 +2409,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         List taskList = TaskControllerImpl.taskList;
         LogManager.logger.verbose(TAG, "cancel all,size = " + taskList.size());
         try {
-            String downloadUrl = spConfig.getString("update_url", "");
+            String downloadUrl = getSpConfig(this).getString("update_url", "");
             LogManager.logger.verbose(TAG, "downLoadUrl " + downloadUrl);
             for (int i = taskList.size() - 1; i >= 0; i--) {
                 AbsTask task = (AbsTask) TaskControllerImpl.taskList.get(i);
@@ -2796,18 +2795,15 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             @Override
             public void onFail(int resultCode, String errorMsg) {
                 AppLogs.logger.debug("JallevioWapActivity", "queryTeamConsumptionValue fail code = " + resultCode + " & msg : " + errorMsg);
-                new Thread() {
+                JallevioWapActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Gives this new worker thread a message queue, which a toast created off
-                        // the main thread needs. Looper.loop keeps the thread running so the toast
-                        // can be displayed.
-                        Looper.prepare();
+                        // The toast is shown on the main thread, which already has the message
+                        // queue a toast needs.
                         ToastUtils.getInstance().showShortToast(JallevioWapActivity.getContext2(JallevioWapActivity.this),
                                 JallevioWapActivity.this.getString(R.string.team_consumption_invalid));
-                        Looper.loop();
                     }
-                }.start();
+                });
                 BaseUtils.clearClipboard((Activity) JallevioWapActivity.getContext2(JallevioWapActivity.this));
                 JallevioWapActivity.setShareFlag(JallevioWapActivity.this, false);
             }
@@ -2835,15 +2831,13 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                 // equal to the end time still counts as valid.
                 if (curTime > entTIme) {
                     AppLogs.logger.verbose("JallevioWapActivity", "queryTeamConsumptionValue success team timeout");
-                    new Thread() {
+                    JallevioWapActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Looper.prepare();
                             ToastUtils.getInstance().showShortToast(JallevioWapActivity.getContext2(JallevioWapActivity.this),
                                     JallevioWapActivity.this.getString(R.string.team_consumption_invalid));
-                            Looper.loop();
                         }
-                    }.start();
+                    });
                     BaseUtils.clearClipboard((Activity) JallevioWapActivity.getContext2(JallevioWapActivity.this));
                     JallevioWapActivity.setShareFlag(JallevioWapActivity.this, false);
                 } else {
@@ -3281,7 +3275,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         intentFilter.addAction("com.hihonor.id.ACTION_HEAD_PIC_CHANGE");
         // From Android 13 on, registering a receiver uses the overload that takes an export flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(accountReceiver, intentFilter, 1);
+            registerReceiver(accountReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         } else {
             registerReceiver(accountReceiver, intentFilter);
         }
