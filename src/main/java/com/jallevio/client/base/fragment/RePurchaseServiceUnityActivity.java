@@ -228,7 +228,7 @@ public class RePurchaseServiceUnityActivity extends BaseWebActivity implements L
             mLoadUrl = UrlConfig.getDefaultUrl();
         }
         if (null != mLoadUrl && mLoadUrl.contains("member/serviceProductIndex")) {
-            mLoadUrl = mLoadUrl + "?version=" + UrlConstants.clientVersion;
+            mLoadUrl = mLoadUrl + (mLoadUrl.contains("?") ? "&" : "?") + "version=" + UrlConstants.clientVersion;
             LogManager.INSTANCE.b(TAG, "url::" + mLoadUrl);
         }
         wbView.setVerticalScrollBarEnabled(false);
