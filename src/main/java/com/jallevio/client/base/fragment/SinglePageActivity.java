@@ -1178,6 +1178,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             shareDialog = null;
         }
         try {
+            if (hasRegistered) {
+                hasRegistered = false;
+                unregisterReceivers();
+                unregisterWidgetReceiver();
+            }
             AppLogs.facade.info("Single", "ondestory");
             AppUtils.destroyWebView(webView);
             releaseResource();
@@ -3500,10 +3505,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                         showShareDialog();
                     }
                 } else if (JallevioActionBar.ClickType.RIGHT_BTN3 == clickType) {
-                    String mRobotUrl = com.jallevio.client.framework.sp.SharedMessageSp.getInstance().getString("service_robot_url_4app", "") + "&from=05";
+                    String mRobotUrl = com.jallevio.client.framework.sp.SharedMessageSp.getInstance().getString("service_robot_url_4app", "");
                     if (TextUtils.isEmpty(mRobotUrl)) {
                         return;
                     }
+                    mRobotUrl = mRobotUrl + "&from=05";
                     MessageCenterManager.getInstance(SinglePageActivity.getContext(SinglePageActivity.this)).requestUpdateAllMsgReadStatusByType(5);
                     JumpUtils2.jumpToUrl(SinglePageActivity.getContext(SinglePageActivity.this), mRobotUrl);
                 } else if (JallevioActionBar.ClickType.RIGHT_BTN4 == clickType) {
@@ -4667,7 +4673,16 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                     onDialPermissionResult(requestCode, grantResults);
                     break;
                 case 3:
-                    onStoragePermissionResult(requestCode, grantResults);
+                    if (invoiceStoragePending) {
+                        invoiceStoragePending = false;
+                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                            downloadInvoice(couponCode, getResources().getString(R.string.downloadInvoice), cid);
+                        } else {
+                            showPermissionDeniedDialog(requestCode, grantResults);
+                        }
+                    } else {
+                        onStoragePermissionResult(requestCode, grantResults);
+                    }
                     break;
                 case 6:
                     if (BaseUtils.isNotEmpty(couponCode) && BaseUtils.isNotEmpty(cid)) {
@@ -5874,6 +5889,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public String emptyText;
 
+    // Set while the storage permission request for an invoice download is pending.
+    private boolean invoiceStoragePending;
+
     // Forwards the share money config to the matching onEvent overload.
     @Override
     public void onSuccess(ShareMoneyConfigRsp shareMoneyConfigRsp) {
@@ -5926,7 +5944,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 showPermissionDialog(this.context, "notify_permission");
             }
         } else {
+            invoiceStoragePending = true;
             if (PermissionUtils.checkAndRequestPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE", 3)) {
+                invoiceStoragePending = false;
                 LogManager.facade.verbose("SinglePageActivity", "getwriteCheckPermission");
                 downloadInvoice(couponCode, getResources().getString(R.string.downloadInvoice), cid);
             } else {
@@ -6093,7 +6113,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             webView.loadUrl("javascript:ecWap.address.setAddressValFromNative(" + data + ");", true);
         } else {
             LogManager.facade.verbose("SinglePageActivity", "setAddressValFromNative not json");
-            webView.loadUrl("javascript:ecWap.address.setAddressValFromNative(" + EscapeUtil.escapeQuoted(data) + ");", true);
+            webView.loadUrl("javascript:ecWap.address.setAddressValFromNative('" + EscapeUtil.escapeQuoted(data) + "');", true);
         }
     }
 
@@ -6410,7 +6430,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         DownloadManager downloadManager = (DownloadManager) this.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(invoiceUrl));
         // Only PDF downloads get a ".pdf" suffix in the notification title.
-        if (exportFormat.equalsIgnoreCase("PDF")) {
+        if ("PDF".equalsIgnoreCase(exportFormat)) {
             request.setTitle(downloadTip + ".pdf");
         } else {
             request.setTitle(downloadTip);
@@ -7268,13 +7288,14 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void handleAlarm(AlarmParamEntity entity) {
-        sendAlarmParam(entity);
+        openFansAlarm(entity);
     }
 
     public final void releaseLocation() {
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.unRegisterLocationListener(locationListener);
+            locationClient.onDestroy();
             locationClient = null;
         }
         if (locationEvent != null) {
@@ -7429,6 +7450,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public final void registerTaskWidgetReceiver() {
         registerReceiver(widgetBroadcast, new IntentFilter("com.hihonor.jallevio.broadcast.ACTION_TASK_WIDGET_RESP"));
+        hasRegistered = true;
     }
 
     public final void clearShareCache() {
