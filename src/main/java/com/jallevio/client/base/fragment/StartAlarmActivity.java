@@ -70,6 +70,8 @@ public class StartAlarmActivity extends BaseBlankActivity implements View.OnClic
 
     public SharedMessageSp remindStore;
 
+    private Handler releaseHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The instrumentation begin and end calls bracket the whole body, so new setup work
@@ -101,6 +103,9 @@ public class StartAlarmActivity extends BaseBlankActivity implements View.OnClic
         // Stops the service on every destroy path, including the back key, and not only on button
         // clicks.
         stopAlarmService();
+        if (releaseHandler != null) {
+            releaseHandler.removeCallbacks(releaseWakeLockTask);
+        }
         ActivityUtils.fixLeaks(StartAlarmActivity.this);
     }
 
@@ -112,8 +117,9 @@ public class StartAlarmActivity extends BaseBlankActivity implements View.OnClic
     }
 
     /**
-     * Runs 60 s after init(). It undoes the window flags set in acquireWakeLock() and releases the
-     * lock unless onPause() already did. The isHeld check prevents a second release.
+     * Runs 60 s after init() unless the dialog is destroyed first. It undoes the window flags set
+     * in acquireWakeLock() and releases the lock unless onPause() already did. The isHeld check
+     * prevents a second release.
      */
     public Runnable releaseWakeLockTask = new Runnable() {
         public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
@@ -158,7 +164,8 @@ public class StartAlarmActivity extends BaseBlankActivity implements View.OnClic
         }
 
         // 60秒后释放WakeLock
-        new Handler().postDelayed(releaseWakeLockTask, 1000 * 60);
+        releaseHandler = new Handler();
+        releaseHandler.postDelayed(releaseWakeLockTask, 1000 * 60);
 
     }
 
