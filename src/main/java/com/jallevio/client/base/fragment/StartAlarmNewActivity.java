@@ -48,6 +48,8 @@ import app.log2.LogManager;
 public class StartAlarmNewActivity extends BaseBlankActivity implements View.OnClickListener {
     public PowerManager.WakeLock wakeLock;
 
+    private final Handler releaseHandler = new Handler();
+
     public Context context;
 
     public Intent serviceIntent;
@@ -90,6 +92,7 @@ public class StartAlarmNewActivity extends BaseBlankActivity implements View.OnC
         LogManager.facade.verbose("StartAlarmNewActivity", "onDestroy stopAndReleasePlayer");
         // Stops the service whichever way the dialog ends, not only through the buttons.
         stopAlarmService();
+        releaseHandler.removeCallbacks(releaseWakeLockTask);
         ActivityUtils.fixLeaks(StartAlarmNewActivity.this);
     }
 
@@ -110,7 +113,8 @@ public class StartAlarmNewActivity extends BaseBlankActivity implements View.OnC
         @Override
         public void run() {
             NBSRunnableInstrumentation.preRunMethod(this);
-            addWindowFlags();
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             if (wakeLock != null
                     && wakeLock.isHeld()) {
                 wakeLock.release();
@@ -143,7 +147,7 @@ public class StartAlarmNewActivity extends BaseBlankActivity implements View.OnC
             LogManager.facade.verbose("startIntent", "startService error");
         }
         // 60秒后释放WakeLock
-        new Handler().postDelayed(releaseWakeLockTask, 1000 * 60);
+        releaseHandler.postDelayed(releaseWakeLockTask, 1000 * 60);
     }
 
     /**
@@ -170,8 +174,7 @@ public class StartAlarmNewActivity extends BaseBlankActivity implements View.OnC
     }
 
     /**
-     * Shared by acquireWakeLock() and the delayed task. The flags are ORed in, so adding them
-     * again changes nothing.
+     * Called from acquireWakeLock(). The flags are ORed in, so adding them again changes nothing.
      */
     public final void addWindowFlags() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
