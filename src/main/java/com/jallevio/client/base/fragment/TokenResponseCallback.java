@@ -20,7 +20,8 @@ public class TokenResponseCallback implements ResultCallback2 {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        //不处理错误
+        //出错时加载不带令牌的URL
+        requestCallback.activity.loadUrl(requestCallback.url);
     }
 
     @Override
