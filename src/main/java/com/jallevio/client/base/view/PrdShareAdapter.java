@@ -62,6 +62,7 @@ public class PrdShareAdapter extends RecyclerView.Adapter{
             return;
         }
         String imgUrl = ImageUrlUtils.buildImageUrl(skuOrderPriceInfo.getPhotoPath(), "428_428_",skuOrderPriceInfo.getPhotoName());
+        Holder.getCheckBox(holder).setOnCheckedChangeListener(null);
         Holder.getCheckBox(holder).setChecked(item.isSelect());
         Holder.getCheckBox(holder).setOnCheckedChangeListener(checkedListener);
         // The tag is reset on every bind, so a recycled checkbox reports its current position.
