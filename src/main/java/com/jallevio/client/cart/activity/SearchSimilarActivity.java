@@ -341,7 +341,7 @@ public class SearchSimilarActivity extends BaseActivity implements View.OnClickL
             if (pageNum == 1) {
                 adapter.notifyDataSetChanged();
             } else {
-                adapter.notifyItemInserted(products.size() + 1);
+                adapter.notifyItemRangeInserted(products.size() - prdListDataList.size() + 1, prdListDataList.size());
             }
 
             LogManager.facade.info(tag, "返回数据：size = " + prdListDataList.size());
