@@ -115,6 +115,9 @@ public class CartDiyGiftEvent {
                 HiAnalyticsControl.onEventContent(context, "100030901",
                         new HiAnalytcsCart(info.getItemCode(), groupName,
                                 !BaseUtils.isListEmpty(listCodes) ? listCodes.toArray(new String[listCodes.size()]) : null, 1));
+            } else {
+                llGoChange.setVisibility(View.GONE);
+                llGoChange.setTag(R.id.cart_diy_gift_main_object, null);
             }
 
             delete.setText(context.getString(R.string.delete_non_purhase));
