@@ -110,6 +110,7 @@ public class CartProductEvent {
      */
     public CartProductEvent(View.OnClickListener onClickListener, CartItemInfo cartBpInfo, TabActionListener numChangeListener, FreshCart freshCart) {
         this.onClickListener = onClickListener;
+        this.cartBPInfo = cartBpInfo;
         this.numChangeListener = numChangeListener;
         this.freshCart = freshCart;
     }
