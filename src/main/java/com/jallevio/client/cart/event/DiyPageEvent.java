@@ -129,9 +129,9 @@ public class DiyPageEvent {
         cartBpInfo.resetInEditChangeNum(true);
         cartBpInfo.setTempQuantity(currentNum);
         String eventType = null;
-        if (cartBpInfo.getQty() < prevNum) {
+        if (currentNum < prevNum) {
             eventType = "2"; // 减法标识
-        } else if (cartBpInfo.getQty() > prevNum) {
+        } else if (currentNum > prevNum) {
             eventType = "1"; // 加法标识
         }
 
