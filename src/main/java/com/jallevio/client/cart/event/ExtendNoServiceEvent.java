@@ -186,7 +186,9 @@ public class ExtendNoServiceEvent {
         int reason = cartItemInfo != null ? cartItemInfo.getInvalidCauseReason() : 0;
         // Must be assigned before initServiceTag, which reads the field rather than the parameter.
         this.cartItemInfo = cartItemInfo;
-        initServiceTag();
+        if (cartItemInfo != null) {
+            initServiceTag();
+        }
         setData(reason);
     }
 
