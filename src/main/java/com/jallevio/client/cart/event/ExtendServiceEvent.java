@@ -277,6 +277,7 @@ public class ExtendServiceEvent {
             // Paddings are reset to zero on every bind because a recycled view can still carry the
             // 10dp bottom padding from an earlier item.
             if (isSecondLineShow) {
+                service_layout_1.setPadding(0, 0, 0, 0);
                 service_layout_2.setPadding(0, 0, 0, 0);
             } else {
                 service_layout_1.setPadding(0, 0, 0, 0);
