@@ -359,6 +359,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 mLlLimittimeView.setVisibility(View.GONE);
             }
         } else {
+            releaseObj();
             mLlLimittimeView.setVisibility(View.GONE);
         }
         setName();
@@ -1078,6 +1079,8 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 R.id.attr_extend_icon_normal);
         if (IN_PRODUCT.equals(this.mCartItem.getItemType())) {
             attrExtendIcon.setVisibility(View.GONE);
+        } else {
+            attrExtendIcon.setVisibility(View.VISIBLE);
         }
         mFlowLayout =
             (AutoWrapLinearLayout) CachedViewFinder.findCachedViewById(convertView,
