@@ -627,6 +627,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                         return;
                     }
                 }
+                editChooseList.add(orderItemReqArg);
             } else {
                 editChooseList.add(orderItemReqArg);
             }
@@ -1067,6 +1068,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         // reads cartInfo when it runs, not when it was started. isFromLoder is set again by pull
         // refresh.
         if (isFromLoder) {
+            isFromLoder = false;
             new Thread() {
                 @Override
                 public void run() {
@@ -1074,7 +1076,6 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                         Thread.sleep(400);
                         ShopCartUtils2.trackCartEvent(getContext(),
                             cartInfo.getItemInfos(), "100030001", null);
-                        isFromLoder = false;
                     } catch (InterruptedException e) {
                         LogUtil.logHttpError(TAG, "InterruptedException");
                     }
@@ -2629,12 +2630,12 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(this, container);
         LogManager.facade.verbose(TAG, "onCreateView " + mUseInActivity);
-        // Without the attach flag, LayoutInflater attaches the layout to a non-null container and
-        // returns the container itself, so homeView is then the container.
+        // The layout is not attached to the container here; the fragment manager adds the
+        // returned view itself.
         if (mUseInActivity) {
             homeView = inflater.inflate(R.layout.fragment_shop_cart, container, false);
         } else {
-            homeView = inflater.inflate(R.layout.fragment_shop_cart, container);
+            homeView = inflater.inflate(R.layout.fragment_shop_cart, container, false);
         }
         initView();
         resetTitlebarHeight();
@@ -2949,7 +2950,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                     Activity activity = getActivity();
                     // The session result may arrive after the activity has closed; it is shown
                     // only while the activity is alive.
-                    if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                         doBindPhoneSession(s);
                     }
                 }
@@ -3594,7 +3595,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
             return;
         }
         List<CouponCodeData> couponCodeData = mCouponCodeDataLocal.getCouponCodeData();
-        if (BaseUtils.isListEmpty(couponCodeData) && couponCodeData.size() == 0) {
+        if (BaseUtils.isListEmpty(couponCodeData) || couponCodeData.size() == 0) {
             return;
         }
         pos = mCouponCodeDataLocal.getPos();
