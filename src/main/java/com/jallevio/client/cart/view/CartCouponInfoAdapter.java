@@ -662,6 +662,12 @@ public class CartCouponInfoAdapter extends BaseAdapter {
      * start time already in the past, leaves the countdown layout hidden.
      */
     private void setRestTimeInfo(final CouponViewHolder viewHolder, final CouponCodeData data) {
+        CountDownTimer oldTimer = CouponViewHolder.getCountDownTimer(viewHolder);
+        if (oldTimer != null) {
+            oldTimer.cancel();
+            countDownTimerList.remove(oldTimer);
+            CouponViewHolder.setCountDownTimer(viewHolder, null);
+        }
         CouponViewHolder.getCouponStartTimeLayout(viewHolder).setVisibility(View.GONE);
         String startTime = data.getReceiveStartTime();
         if (TextUtils.isEmpty(startTime)) {
@@ -673,8 +679,8 @@ public class CartCouponInfoAdapter extends BaseAdapter {
             return;
         }
         CouponViewHolder.getCouponStartTimeLayout(viewHolder).setVisibility(View.VISIBLE);
-        // A holder gets at most one timer. If a recycled holder already has one, it keeps running
-        // and no new timer is started for this coupon.
+        // A holder gets at most one timer. Any timer left from a previous bind was cancelled above,
+        // so a new timer is started for this coupon.
         if (CouponViewHolder.getCountDownTimer(viewHolder) == null) {
             // Ticks every 1000 ms and runs for the whole remaining time until the start.
             CountDownTimer countDownTimer = new CountDownTimer(time, 1000) {
@@ -706,8 +712,8 @@ public class CartCouponInfoAdapter extends BaseAdapter {
                     if (CouponViewHolder.getCountDownTimer(viewHolder) != null) {
                         CouponViewHolder.getCountDownTimer(viewHolder).cancel();
                     }
-                    // The holder still refers to the finished timer, so setRestTimeInfo will not
-                    // start another timer for this holder.
+                    // The holder still refers to the finished timer until setRestTimeInfo next
+                    // replaces it.
                     countDownTimerList.remove(CouponViewHolder.getCountDownTimer(viewHolder));
                     refreshCouponAvailable(data);
                 }
