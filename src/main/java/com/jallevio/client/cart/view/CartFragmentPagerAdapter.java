@@ -69,11 +69,11 @@ public class CartFragmentPagerAdapter extends PagerAdapter {
         }
 
         if (fragment.getView() != null) {
-            // A view can have only one parent. removeAllViews clears every child of the old
-            // parent, not just this view.
+            // A view can have only one parent. removeAllViews would clear every child of the old
+            // parent, so only this view is removed from it.
             ViewGroup vp = (ViewGroup) fragment.getView().getParent();
             if (vp != null) {
-                vp.removeAllViews();
+                vp.removeView(fragment.getView());
             }
             container.addView(fragment.getView());
 
