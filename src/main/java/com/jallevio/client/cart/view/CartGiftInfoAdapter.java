@@ -237,7 +237,7 @@ public class CartGiftInfoAdapter extends BaseAdapter {
                     } else {
                         textView.setText(mContext.getResources().getString(R.string.gift_default));
                     }
-                    textView.setEllipsize(Constants.getDisplayHeight() - mContext.getResources()
+                    textView.setEllipsize(BaseUtils.getScreenWidth(mContext) - mContext.getResources()
                             .getDimensionPixelOffset(isHeightScreen ? R.dimen.font124 : R.dimen.font108));
                     if (item.getIsSelected()) {
                         isSetSelect = true;
