@@ -117,7 +117,7 @@ public class CartTopBar extends LinearLayout implements View.OnClickListener {
         getCouponLayout = (LinearLayout) this.findViewById(R.id.ll_get_coupon);
         title = (TextView) this.findViewById(R.id.title);
         getCouponTv.setOnClickListener(this);
-        getCouponTv.setOnClickListener(this);
+        getCouponLayout.setOnClickListener(this);
         editTv.setOnClickListener(this);
     }
 
