@@ -43,6 +43,11 @@ public class CartflagLayout extends ViewGroup {
     }
 
     @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         mAllChildViews.clear();
         mLineHeight.clear();
@@ -137,7 +142,7 @@ public class CartflagLayout extends ViewGroup {
             // 测量每一个child的宽和高
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
 
-            ViewGroup.MarginLayoutParams lpview = (ViewGroup.MarginLayoutParams) getLayoutParams();
+            ViewGroup.MarginLayoutParams lpview = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             // 当前子空间实际占据的宽度
             int childWidth = child.getMeasuredWidth() + lpview.leftMargin
                     +
@@ -169,9 +174,9 @@ public class CartflagLayout extends ViewGroup {
             }
 
         }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(modeWidth == MeasureSpec.EXACTLY ? sizeWidth : width,
                 modeHeight == MeasureSpec.EXACTLY ? sizeHeight : height);
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
     }
 }
