@@ -78,9 +78,9 @@ public class CustomView extends RelativeLayout {
     private void setData(ChildService service) {
         mTextName.setText(service.getSbomName());
         // The original price is struck through only when the sale price differs from it and is
-        // greater than zero. BigDecimal.equals also compares scale, so 100 and 100.00 count as
-        // different here.
-        if (!service.getSalePrice().equals(service.getOriginPrice()) && service.getSalePrice().compareTo(BigDecimal.valueOf(0L)) == 1) {
+        // greater than zero. The prices are compared by value, so 100 and 100.00 count as
+        // equal here.
+        if ((service.getOriginPrice() == null || service.getSalePrice().compareTo(service.getOriginPrice()) != 0) && service.getSalePrice().compareTo(BigDecimal.valueOf(0L)) == 1) {
             mTextPrice.setText("\u00a5" + maincommNumber(service.getSalePrice()));
             mTextOriginalPrice.setText("\u00a5" + maincommNumber(service.getOriginPrice()));
             // setFlags replaces every paint flag, so anti-aliasing has to be set together with the
