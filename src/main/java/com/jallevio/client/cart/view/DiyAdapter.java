@@ -135,6 +135,7 @@ public class DiyAdapter extends VerticalItemView.Adapter2 {
         // A hand price is shown only when the main item is selected and priceType is non-zero. It
         // is checked against the sale price when the original price is visible, and against the
         // original price otherwise.
+        handPriceLayout.setVisibility(View.GONE);
         if (mDiyMainCartItemInfo.isSelected() && diyItemCartItemInfo.getPriceType() != 0) {
             if (diyItemCartItemInfo.getHandPrice() != null) {
                 if (showOriPrice) {
