@@ -197,7 +197,7 @@ public class DiyPackageItemAdapter extends RecyclerView.Adapter {
         boolean isSamePrice = mainPrice != null && strikePrice != null && sbomPrice.compareTo(strikePrice) == 0;
 
         String priceRmbSignal = tvSbomPrice.getResources().getString(R.string.common_cny_signal);
-        SpannableString strLabProductPrice = new SpannableString(priceRmbSignal + mainPrice);
+        SpannableString strLabProductPrice = new SpannableString(priceRmbSignal + (mainPrice == null ? "" : mainPrice));
         // Sizes only the first character, which is the currency sign when that sign is one
         // character long.
         strLabProductPrice.setSpan(new AbsoluteSizeSpan(11, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -211,6 +211,8 @@ public class DiyPackageItemAdapter extends RecyclerView.Adapter {
             if (strikePrice != null) {
                 tvSbomStrikePrice.setVisibility(View.VISIBLE);
                 BaseUtils.setStrikethrough(tvSbomStrikePrice, tvSbomStrikePrice.getResources().getString(R.string.common_cny_signal) + strikePrice);
+            } else {
+                tvSbomStrikePrice.setVisibility(View.GONE);
             }
         }
     }
@@ -416,6 +418,9 @@ public class DiyPackageItemAdapter extends RecyclerView.Adapter {
         // The choose listener is attached again on every bind and captures this holder's check
         // image.
         setChoose(holder.btnChoose, holder.choseBtLayout);
+        Object shownInfo = holder.choseBtLayout.getTag(R.id.sub_package);
+        holder.btnChoose.setImageResource(chosedDIYPackage.contains(shownInfo)
+                ? R.drawable.cbtn_check_on_normal : R.drawable.cbtn_check_off_normal);
     }
 
     @NonNull
