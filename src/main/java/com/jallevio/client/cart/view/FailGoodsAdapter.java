@@ -92,11 +92,12 @@ public class FailGoodsAdapter extends BaseAdapter {
         // the label then "3".
         ViewHolder.getSizeTv(holder).setText(mContext.getString(R.string.shopping_size_x) + info.getFailDialogQty());
         CartSbomInfo sbomInfo = info.getSbom();
-        // With no sbom no image is requested, so a recycled row keeps whatever its ImageView
-        // already shows.
+        // With no sbom no image is requested, and the ImageView of a recycled row is cleared.
         if (sbomInfo != null) {
             String imgUrl = ImageUrlUtils.buildImageUrl(sbomInfo.getPhotoPath(), "428_428_", sbomInfo.getPhotoName());
             GlideImageLoader.loadSimple(mContext, imgUrl, ViewHolder.getPrdImageView(holder));
+        } else {
+            ViewHolder.getPrdImageView(holder).setImageDrawable(null);
         }
         // INVISIBLE keeps the line's space in the layout; GONE would collapse it.
         ViewHolder.getBottomLine(holder).setVisibility(View.INVISIBLE);
@@ -155,7 +156,7 @@ public class FailGoodsAdapter extends BaseAdapter {
     /**
      * Maps an invalid-cause code to text shown as the cannot_buy_reason prefix plus a specific
      * message. Codes 1, 2, 3, 5 and 20 share one generic message. Any code not listed, 0 included,
-     * leaves the TextView unchanged.
+     * clears the TextView.
      */
     private void setFailReason(TextView failReason, int failReasonNumber) {
         String failReasonString = null;
@@ -205,6 +206,8 @@ public class FailGoodsAdapter extends BaseAdapter {
         if (failReasonString != null) {
             failReasonString = mContext.getResources().getString(R.string.cannot_buy_reason) + failReasonString;
             failReason.setText(failReasonString);
+        } else {
+            failReason.setText("");
         }
     }
 }
