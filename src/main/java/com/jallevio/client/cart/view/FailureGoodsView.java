@@ -166,8 +166,8 @@ public class FailureGoodsView {
         if (null == dialog) {
             dialog = new Dialog(mContext, R.style.cartDialog);
         }
-        // The listener is notified first, while getDialog still returns this dialog. The field is
-        // cleared afterwards so the next showDialog builds a new one.
+        // The listener is notified with the dismissed dialog. The field is cleared afterwards, if it
+        // still holds that dialog, so the next showDialog builds a new one.
         dialog.setOnDismissListener(
                 new DialogInterface.OnDismissListener() {
 
@@ -175,9 +175,11 @@ public class FailureGoodsView {
                     public void onDismiss(DialogInterface dialog) {
                         if (activityDialogShowChangeListener != null) {
                             activityDialogShowChangeListener.mActivityDialogOnDismissListener(false,
-                                    getDialog(FailureGoodsView.this));
+                                    dialog);
                         }
-                        setDialog(FailureGoodsView.this, null);
+                        if (getDialog(FailureGoodsView.this) == dialog) {
+                            setDialog(FailureGoodsView.this, null);
+                        }
                     }
                 }
         );
