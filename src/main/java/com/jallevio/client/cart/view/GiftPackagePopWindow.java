@@ -27,7 +27,7 @@ import listener.ActivityDialogShowChangeListener;
  * recomputed by notifyIsLandscape.
  */
 public class GiftPackagePopWindow {
-    private static final double PERCENT_OF_WINHEIGHT7 = 0.7f;
+    private static final double PERCENT_OF_WINHEIGHT7 = 0.7;
     private final PopupWindow popupWindow;
     private final TextView giftTitle;
     private final RadiusJallevioButton confirmButton;
