@@ -119,6 +119,7 @@ public class NewPackageAdapter extends VerticalItemView.Adapter2 {
         // when the hand price differs from the price on display, which is the sale price when
         // discounted and otherwise the original price.
         if (mainItem.isSelected() && item.getPriceType() != 0) {
+            hand_price_ly.setVisibility(View.GONE);
             if (item.getHandPrice() != null) {
                 if (discountFlag) {
                     if (item.getHandPrice() == item.getSalePrice()) {
