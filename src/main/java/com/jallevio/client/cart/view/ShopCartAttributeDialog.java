@@ -1367,7 +1367,7 @@ public class ShopCartAttributeDialog {
         List<GiftList> giftLists = sbomPriceInfo.getGiftList();
         diyGiftList = sbomPriceInfo.getDiyGiftGroupList();
 
-        if (BaseUtils.isListEmpty(giftList)) {
+        if (!BaseUtils.isListEmpty(giftList)) {
             giftList.clear();
         }
 
@@ -1962,6 +1962,8 @@ public class ShopCartAttributeDialog {
         // none. The whole gift area is hidden when there are none.
         if (1 >= promo_labels_p.getChildCount()) {
             promo_labels_p.setVisibility(View.GONE);
+        } else {
+            promo_labels_p.setVisibility(View.VISIBLE);
         }
 
         if (promo_labels_p.getChildCount() == 0) {
