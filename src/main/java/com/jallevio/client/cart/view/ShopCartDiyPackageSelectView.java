@@ -251,6 +251,7 @@ public class ShopCartDiyPackageSelectView {
         // Keeping every page alive keeps each tab's fragment, and its selection, when the user
         // swipes away.
         mViewPager.setOffscreenPageLimit(teamList.size());
+        mViewPager.removeOnPageChangeListener(pagerChangeListener);
         mViewPager.addOnPageChangeListener(pagerChangeListener);
         mTabView.setupWithViewPager(mContext, false, teamList, mViewPager);
         mTabView.setVisibility(View.VISIBLE);
