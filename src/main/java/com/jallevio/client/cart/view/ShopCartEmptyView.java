@@ -69,6 +69,8 @@ public class ShopCartEmptyView implements View.OnClickListener {
 
     private boolean hasFooter;
 
+    private RecyclerView.OnScrollListener mScrollListener;
+
 
 
 
@@ -203,6 +205,9 @@ public class ShopCartEmptyView implements View.OnClickListener {
             mRecommendList.setPadding(BaseUtils.dpToPx(mContext, 12), 0, BaseUtils.dpToPx(mContext, 12), 0);
 
         }
+        if (AppContext.getScreenType() == 2) {
+            mRecommendList.setPadding( mRecommendList.getPaddingLeft() + BaseUtils.dpToPx(mContext, 8), mRecommendList.getPaddingTop(), mRecommendList.getPaddingRight() + BaseUtils.dpToPx(mContext, 8), mRecommendList.getPaddingBottom());
+        }
         staggeredGridLayoutManager = new StaggeredGridLayoutManager(num, StaggeredGridLayoutManager.VERTICAL);
 
         // With no gap handling the layout manager does not move items between spans after
@@ -260,6 +265,8 @@ public class ShopCartEmptyView implements View.OnClickListener {
                 if (prdList == null) {
                     return;
                 }
+                sid = recommendRespons.getSid();
+                ruleId = recommendRespons.getRuleId();
                 prdList.clear();
                 addHeader();
                 if (recommendRespons.getProductDetailList() != null){
@@ -311,7 +318,10 @@ public class ShopCartEmptyView implements View.OnClickListener {
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         mRecommendList.setLayoutManager(staggeredGridLayoutManager);
         mRecommendList.setAdapter(adapter);
-        mRecommendList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (mScrollListener != null) {
+            mRecommendList.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -327,7 +337,8 @@ public class ShopCartEmptyView implements View.OnClickListener {
                 }
 
             }
-        });
+        };
+        mRecommendList.addOnScrollListener(mScrollListener);
 
     }
 
