@@ -395,6 +395,7 @@ public class ShopCartExtendInfoAdapter extends BaseAdapter {
             textView.setVisibility(View.VISIBLE);
         }
         //判断默认
+        sbomExtendInfo.setSelected(false);
         if (selectedSbomExtend == null) {
             viewHolder.detailView.setVisibility(View.GONE);
         } else if (TextUtils.equals(sbomExtendInfo.getSbomCode(), selectedSbomExtend.getSbomCode())) {
@@ -483,6 +484,9 @@ public class ShopCartExtendInfoAdapter extends BaseAdapter {
      */
     public void addAllList(ArrayList<Extend> extendInfos) {
         if (extendInfos != null && extendInfos.size() > 0) {
+            if (this.extendInfos == null) {
+                this.extendInfos = new ArrayList<Extend>();
+            }
             this.extendInfos.clear();
             this.extendInfos.addAll(extendInfos);
         }
