@@ -302,7 +302,7 @@ public class ShopCartRecdProdsAdapter extends RecyclerView.Adapter<RecyclerView.
      * With no promo price, the list price is shown if present. A promo price strictly below the
      * list price is shown, with the list price struck through after the currency sign. Equal or
      * higher promo prices show only the list price. If either value fails to parse, including a
-     * missing list price, the exception is logged and the views stay unchanged.
+     * missing list price, the exception is logged and the no-price text is shown.
      */
     private void normalPrice(ContentViewHolder needHolder, PrdRecommendDetailEntity prdInfo) {
         if (CommonUtils.isEmptyString(prdInfo.getPromoPrice())) {
@@ -328,6 +328,9 @@ public class ShopCartRecdProdsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
             } catch (Exception e) {
                 LogManager.INSTANCE.i(TAG, "msg:" + e.getMessage());
+                needHolder.getPrdPrice().setVisibility(View.VISIBLE);
+                needHolder.getPrdPrice().setText(mContext.getResources().getString(R.string.without_price));
+                needHolder.getPrdOriginalPrice().setVisibility(View.GONE);
             }
         }
     }
@@ -365,6 +368,9 @@ public class ShopCartRecdProdsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
             } catch (Exception e) {
                 LogManager.INSTANCE.i(TAG, "msg:" + e.getMessage());
+                needHolder.getPrdPrice().setVisibility(View.VISIBLE);
+                needHolder.getPrdPrice().setText(mContext.getResources().getString(R.string.without_price));
+                needHolder.getPrdOriginalPrice().setVisibility(View.GONE);
             }
         }
     }
