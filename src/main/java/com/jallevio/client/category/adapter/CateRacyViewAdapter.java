@@ -305,8 +305,8 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 TabulationViewHolder.getSaleInfo(viewHolder).setVisibility(View.GONE);
             }
-            // bindPrice only touches the price views when the entity's own price mode is
-            // non-empty, so this default does not by itself make prices visible.
+            // An empty price mode is bound as mode "1", so a recycled row never keeps the
+            // previous item's prices.
             String priceMode = item.getPriceMode();
             if (BaseUtils.isEmptyString(priceMode)) {
                 priceMode = "1";
@@ -429,8 +429,8 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         String slaePrice = BaseUtils.formatPriceString(item.getCurrentPrice());
         String handPrice = BaseUtils.formatPriceString(item.getHandPrice());
         String defaultPrice = BaseUtils.formatPriceString(item.getUnitPrice());
-        // This checks the entity's raw mode, not the defaulted priceMode argument.
-        if (BaseUtils.isNotEmpty(item.getPriceMode())) {
+        // This checks the defaulted priceMode argument, not the entity's raw mode.
+        if (BaseUtils.isNotEmpty(priceMode)) {
             TabulationViewHolder.getBottomLayout(viewHolder).setVisibility(View.VISIBLE);
 
             if (StringUtils2.isEqual("1", priceMode)) {
