@@ -75,7 +75,7 @@ public class CateSmallAdsAdapter extends RecyclerView.Adapter {
             ViewHolder.getPlaceHolder(holder).getLayoutParams().width = BaseUtils.dpToPx(context, 5);
             ViewHolder.getPlaceHolder(holder).setVisibility(View.VISIBLE);
         }
-        // Null entries are skipped.
+        // Null entries show an empty, unclickable item.
         CategoryInfoEntity entity = entities.get(position);
         if (entity != null) {
             GlideImageLoader.loadSimple(context, entity.obtainPicUrl(), ViewHolder.getImage(holder));
@@ -84,6 +84,12 @@ public class CateSmallAdsAdapter extends RecyclerView.Adapter {
             // This is the category position passed to updateData, not the item's own position.
             ViewHolder.getImage(holder).setTag(R.id.category_position, this.position);
             ViewHolder.getImage(holder).setOnClickListener(clickListener);
+        } else {
+            ViewHolder.getImage(holder).setImageDrawable(null);
+            ViewHolder.getImage(holder).setTag(R.id.category_obj, null);
+            ViewHolder.getImage(holder).setTag(R.id.category_name, null);
+            ViewHolder.getImage(holder).setTag(R.id.category_position, null);
+            ViewHolder.getImage(holder).setOnClickListener(null);
         }
     }
 
