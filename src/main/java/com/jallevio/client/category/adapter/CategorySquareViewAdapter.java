@@ -103,6 +103,8 @@ public class CategorySquareViewAdapter extends RecyclerView.Adapter {
             // The last tile gets no right margin, so the spacing only falls between tiles.
             if (position < this.data.size() - 1) {
                 lp.rightMargin = margin;
+            } else {
+                lp.rightMargin = 0;
             }
         }
         CategoryInfoEntity entity = this.data.get(position);
@@ -175,15 +177,19 @@ public class CategorySquareViewAdapter extends RecyclerView.Adapter {
                             JumpUtils2.jumpToUrl(context,appUrl);
                         }
                     } else if (entity.getSquareType() == 1) {
-                        VMPostcard postcard = new VMPostcard("/search/index");
-                        postcard.withString("squared_type","type_other_virtual_category");
-                        postcard.withString("category_name",entity.obtainName());
-                        // This branch has no try. A non-numeric virtual category id is thrown out
-                        // of onClick.
-                        postcard.withLong("categoryId",Long.parseLong(entity.getSquareVirtualCategoryId()));
-                        postcard.withBoolean("CATEGORY_SECOND_PAGE",true);
-                        postcard.withString("keyWord",entity.obtainName());
-                        VMRouter.navigation(context,postcard);
+                        try {
+                            VMPostcard postcard = new VMPostcard("/search/index");
+                            postcard.withString("squared_type","type_other_virtual_category");
+                            postcard.withString("category_name",entity.obtainName());
+                            // A non-numeric virtual category id throws NumberFormatException. The
+                            // catch below logs it and nothing is opened.
+                            postcard.withLong("categoryId",Long.parseLong(entity.getSquareVirtualCategoryId()));
+                            postcard.withBoolean("CATEGORY_SECOND_PAGE",true);
+                            postcard.withString("keyWord",entity.obtainName());
+                            VMRouter.navigation(context,postcard);
+                        } catch (NumberFormatException e) {
+                            LogManager.LOG.debug("CategorySquareViewAdapt",e.getMessage());
+                        }
                     }
                     // Reported for every type that reaches here, even when navigation failed.
                     // Empty type-0 URLs return before this point.
