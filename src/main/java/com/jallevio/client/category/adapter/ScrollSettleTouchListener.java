@@ -31,6 +31,7 @@ public class ScrollSettleTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            settleHandler.removeMessages(settleWhat);
             settleHandler.sendMessageDelayed(settleHandler.obtainMessage(settleWhat, v), 5);
         }
         // Returning false leaves the event to the view's own touch and scroll handling.
