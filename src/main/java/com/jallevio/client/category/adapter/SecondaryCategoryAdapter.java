@@ -97,6 +97,8 @@ public class SecondaryCategoryAdapter extends BaseAdapter {
                 nameView.setText(BaseUtils.isEmptyString(category.getName()) ? "" : category.getName());
                 if (!TextUtils.isEmpty(category.getPicUrl())){
                     GlideImageLoader.loadWithCropOptions(context,category.getPicUrl(),iconView, 0, true,false);
+                } else {
+                    iconView.setImageDrawable(null);
                 }
             }
         }
