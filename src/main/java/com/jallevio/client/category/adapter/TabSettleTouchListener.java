@@ -38,6 +38,7 @@ public class TabSettleTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            settleHandler.removeMessages(settleWhat);
             settleHandler.sendMessageDelayed(settleHandler.obtainMessage(settleWhat, v), 5);
         }
         // Returning false lets the tab bar still handle the touch and scroll itself.
