@@ -289,6 +289,8 @@ public class HorizontalProgressScrollLayout extends LinearLayout {
             case MotionEvent.ACTION_DOWN:
                 // 如果是按下事件，不拦截
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = currentX;
+                lastY = currentY;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 计算X轴和Y轴的移动距离
