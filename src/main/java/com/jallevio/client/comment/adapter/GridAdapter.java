@@ -75,7 +75,7 @@ public class GridAdapter extends RecyclerView.Adapter {
        ImageUtils.getBitmap(url, true, new BitmapCallback() {
            @Override
            public void onBitmapResult(Bitmap bitmap) {
-               if (bitmap != null && imageView.getTag(R.id.image_url).equals(url)) {
+               if (bitmap != null && url.equals(imageView.getTag(R.id.image_url))) {
                    imageView.setImageBitmap(bitmap);
                }
            }
@@ -97,6 +97,7 @@ public class GridAdapter extends RecyclerView.Adapter {
                     } else {
                         // Null or non-http sources go through the placeholder loader and are not
                         // tag-checked.
+                        photoViewHolder.imageView.setTag(R.id.image_url, null);
                         GlideImageLoader.loadWithPlaceholder(context, images.get(position - 1).getSmall(), photoViewHolder.imageView);
                     }
                 } else {
@@ -104,6 +105,7 @@ public class GridAdapter extends RecyclerView.Adapter {
                         photoViewHolder.imageView.setTag(R.id.image_url,images.get(position).getSmall());
                         loadImage(photoViewHolder.imageView, images.get(position).getSmall());
                     } else {
+                        photoViewHolder.imageView.setTag(R.id.image_url, null);
                         GlideImageLoader.loadWithPlaceholder(context, images.get(position).getSmall(), photoViewHolder.imageView);
                     }
                 }
