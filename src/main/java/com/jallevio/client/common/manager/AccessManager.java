@@ -184,6 +184,9 @@ public class AccessManager {
     }
 
     public void showReLoginDialog() {
+        if (mContext == null) {
+            return;
+        }
         Intent abortIntent = new Intent(mContext, AbortServiceDialogActivity.class);
         ActivitySkipUtils.startActivityNewTask(mContext, abortIntent);
     }
