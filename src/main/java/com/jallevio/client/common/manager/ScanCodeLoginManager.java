@@ -122,7 +122,11 @@ public class ScanCodeLoginManager {
                         VMRouter.navigation(context, postcard);
                         return;
                     } else if (errInfo.startsWith(UrlConstants.H5_BASE_URL) || isOtherOrderConfirm(errInfo)) {
-                        reportData(errInfo);
+                        try {
+                            reportData(errInfo);
+                        } catch (IllegalArgumentException e) {
+                            LogMaker.Companion.i(TAG, "reportData IllegalArgumentException");
+                        }
                         VMPostcard postcard = new VMPostcard("/seldeto/singlepage");
                         postcard.withString("url", errInfo);
                         VMRouter.navigation(context, postcard);
