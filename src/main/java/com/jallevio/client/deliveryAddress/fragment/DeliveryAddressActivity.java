@@ -792,6 +792,7 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
         if (locationClient != null) {
             locationClient.unRegisterLocationListener(locationListener);
             locationClient.stopLocation();
+            locationClient.onDestroy();
         }
         DeliveryAddressManager.getInstance(DeliveryAddressActivity.this).unregister();
         dismissDialogs();
@@ -1080,6 +1081,8 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
      */
     public final void parseProvinceList(List<List<Map<String, String>>> provinceCity, List<String> addr) {
         String provinceName = "";
+        provinceNames.clear();
+        provinceIds.clear();
         if (CommonUtils.isValidIndex(provinceCity, INDEX_PROVINCE)) {
             for (Map<String, String> province : provinceCity.get(INDEX_PROVINCE)) {
                 String name = province.get("name");
@@ -1110,6 +1113,7 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
      */
     public final void showCities(List<List<Map<String, String>>> provinceCity, List<String> addr) {
         String cityName = "";
+        cityNames.clear();
         if (CommonUtils.isValidIndex(provinceCity, INDEX_CITY)) {
             for (Map<String, String> city : provinceCity.get(INDEX_CITY)) {
                 String name = city.get("name");
