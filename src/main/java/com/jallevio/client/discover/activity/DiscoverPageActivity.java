@@ -91,7 +91,7 @@ public class DiscoverPageActivity extends BaseWebActivity implements ResultCallb
      * class handles back.
      */
     private void backPress() {
-        resetActionBar(mLoadUrl);
+        showShareBtn = resetActionBar(mLoadUrl);
         if (share != null && share.isDialogShowing()) {
             share.dismissIfShowing();
         }
