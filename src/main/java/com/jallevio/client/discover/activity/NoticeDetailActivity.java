@@ -342,7 +342,7 @@ public class NoticeDetailActivity extends BaseActivity implements ResultCallback
             noticeId = intent.getStringExtra("id");
             String url = intent.getStringExtra("url");
 
-            if (BaseUtils.isEmptyString(noticeId) && !BaseUtils.isEmptyString(url)) {
+            if (BaseUtils.isEmptyString(noticeId) && !BaseUtils.isEmptyString(url) && url.contains("notice-")) {
                 // Keeps the text after "notice-" up to the first "?", e.g.
                 // ".../notice-123?from=app" gives "123"; with no "?" the whole remainder becomes
                 // the id.
@@ -373,9 +373,9 @@ public class NoticeDetailActivity extends BaseActivity implements ResultCallback
 
         String time = noticeDetailInfo.getUpdateDate();
         if (!BaseUtils.isEmptyString(time)) {
-            // Only the first 19 characters of the update date are shown, so the value must be at
-            // least that long.
-            noticeUpTime.setText(time.substring(0, 19));
+            // Only the first 19 characters of the update date are shown; a shorter value is shown
+            // whole.
+            noticeUpTime.setText(time.substring(0, Math.min(19, time.length())));
         } else {
             noticeUpTime.setText(null);
         }
