@@ -402,8 +402,8 @@ public class NoticeListActivity extends BaseActivity implements ResultCallback2<
             // 数据加载失败后如果是第一页则加载网络异常页面
             LogManager.instance.i(TAG, "res.error");
             dealWithErrorPage(1);
-            isLoadingData = false;
         }
+        isLoadingData = false;
     }
 
     private void showNullDataView(NoticeListEntity res) {
@@ -437,7 +437,7 @@ public class NoticeListActivity extends BaseActivity implements ResultCallback2<
             NBSActionInstrumentation.onItemClickExit();
             return;
         }
-        int pos = position - 1;
+        int pos = position;
         // Bounds check so positions outside myDataList open nothing.
         if (pos >= 0 && pos < myDataList.size()) {
             NoticeDetailInfo info = myDataList.get(pos);
