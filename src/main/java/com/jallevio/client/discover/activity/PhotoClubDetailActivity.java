@@ -495,6 +495,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
             // The new remark goes to the top locally without reloading the list. Its time is the
             // device clock, and its id and creator come from the response.
             contentRemarkList.add(0, info);
+            emptyLayout.setVisibility(View.GONE);
         }
 
         goodRemarkAdapter.setData(contentRemarkList);
@@ -1206,7 +1207,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
                 // be parsed is treated as 0.
                 userIsSetVote = false;
                 if (hashMap != null) {
-                    userIsSetVote = hashMap.get(cid);
+                    userIsSetVote = Boolean.TRUE.equals(hashMap.get(cid));
                 }
                 setVote(voteMun);
             }
@@ -1346,7 +1347,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
                 }
             }
         } else if (event.getResultCode() == 200916) {
-            login(48);
+            getManager().toLogin(50);
         } else {
             ToastUtils.getInstance().showToast(mContext, R.string.vote_failed);
         }
@@ -1425,6 +1426,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        ProgressDialogUtils.dismissProgress();
                         ToastUtils.getInstance().showResToast(PhotoClubDetailActivity.this, R.string.bind_phone_fail);
                     }
                 });
