@@ -311,7 +311,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
             public void onSuccess(VoteEntityMcp value) {
                 // Results that arrive after the fragment is detached or its activity is finishing
                 // are dropped; the other callbacks below use the same check.
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 if (value != null) {
@@ -325,7 +325,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
 
             @Override
             public void onFail(int code, String msg) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 VoteEntityMcp mcpValue = new VoteEntityMcp();
@@ -368,7 +368,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
                 DiscoverManager.getViewCount(cIds, new ResultCallback2<ViewMap>() {
                     @Override
                     public void onSuccess(ViewMap value) {
-                        if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                        if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                             return;
                         }
                         if (value != null) {
@@ -396,7 +396,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         DiscoverManager.getVoteCount(cIds, new ResultCallback2<VoteMap>() {
             @Override
             public void onSuccess(VoteMap value) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 if (value != null) {
@@ -517,7 +517,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         DiscoverManager.queryContentButtonGuideData(new ResultCallback2<ContentTitleAndButtonGuideData>() {
             @Override
             public void onSuccess(ContentTitleAndButtonGuideData value) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 if (value != null) {
@@ -533,7 +533,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
 
             @Override
             public void onFail(int code, String msg) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 onEvent(new TopContentTitle());
@@ -551,7 +551,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         DiscoverManager.queryContentHeadlinesTypeListData(new ResultCallback2<ContentHeadlinesTypeListEntity>() {
             @Override
             public void onSuccess(ContentHeadlinesTypeListEntity value) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 onEvent(value);
@@ -559,7 +559,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
 
             @Override
             public void onFail(int code, String msg) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 onEvent(new ContentHeadlinesTypeListEntity());
@@ -581,7 +581,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         DiscoverManager.QueryContentListData(pageSize, pageNum, partition, -1, fromWhere, new ResultCallback2<ContentChannelEntity>() {
             @Override
             public void onSuccess(ContentChannelEntity value) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 if (value != null) {
@@ -593,7 +593,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
 
             @Override
             public void onFail(int code, String msg) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 requestContentListError(fromWhere, pageNum);
@@ -610,7 +610,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         DiscoverManager.queryContentScrollAdsData(new ResultCallback2<ContentScrollAdsEntity>() {
             @Override
             public void onSuccess(ContentScrollAdsEntity value) {
-                if (ContentChannelFragment.this.isDetached() || getActivity().isFinishing() || getActivity().isDestroyed()) {
+                if (ContentChannelFragment.this.isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
                 onEvent(value);
@@ -1142,7 +1142,9 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
             // Created before the first response arrives so setGoodstuffData can attach it.
             footerView = new LoadFootView(getActivity());
             // Registered here and unregistered in onDestroy.
-            EventBus.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             mSearchBar = parentView.findViewById(R.id.search_bar);
             // 内容列表
             contentDataListView = parentView.findViewById(R.id.content_list);
@@ -1736,6 +1738,7 @@ public class ContentChannelFragment extends AbstractFragment implements VoteList
         List<ButtonGuide> topAds = buttonGuide.getTopAds();
         // With no ads the old row stays removed and nothing is inserted.
         if (BaseUtils.isListEmpty(topAds)) {
+            checkShowErrorView();
             return;
         }
         List<ButtonGuide> buttonGuides = new ArrayList<>();
