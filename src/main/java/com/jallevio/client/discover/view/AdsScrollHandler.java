@@ -35,7 +35,7 @@ public class AdsScrollHandler extends Handler {
                     int[] buttonLocation = {0, 0};
                     taskAssist.mySearchBar.getLocationInWindow(buttonLocation);
                     taskAssist.mAdsGalleryBaseline = buttonLocation[1] + taskAssist.mySearchBar.getHeight();
-                } else {
+                } else if (taskAssist.mAdsGalleryBaseline <= 0) {
                     taskAssist.mAdsGalleryBaseline = 1;
                 }
                 if (taskAssist.mContentAdsView != null && !taskAssist.isPause) {
