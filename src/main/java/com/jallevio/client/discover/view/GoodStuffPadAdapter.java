@@ -117,6 +117,8 @@ public class GoodStuffPadAdapter extends RecyclerView.Adapter<GoodStuffPadAdapte
                 } catch (NumberFormatException e) {
                     LogManager.facade.error("GoodStuffPadAdapter", "GoodStuffPadAdapter NumberFormatException = " + e.toString());
                 }
+            } else {
+                holder.voteCountTxt.setText("");
             }
             // Set on every bind so a recycled holder does not keep the previous vote state.
             if (item.isVoteStatus()) {
