@@ -124,9 +124,8 @@ public class NoticeListAdapter extends BaseAdapter {
             noticeViewHolder.noticeTitle.setText(title);
 
             String time = item.getUpdateDate();
-            if (!BaseUtils.isEmptyString(time)) {
-                // Keeps the first 19 characters. A non-empty value shorter than that makes
-                // substring throw.
+            if (!BaseUtils.isEmptyString(time) && time.length() > 19) {
+                // Keeps the first 19 characters. A shorter value is shown as it is.
                 time = time.substring(0, 19);
             }
             noticeViewHolder.noticeTime.setText(time);
