@@ -162,9 +162,12 @@ public class NoticeSearchBar extends LinearLayout {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view);
-                // Clearing also fires afterTextChanged, which calls onSuccess too, so one tap can
-                // deliver onSuccess twice.
+                // Clearing also fires afterTextChanged, so the callback is held back while clearing
+                // and onSuccess is delivered once below.
+                ResultCallback2 callback = clickCallback;
+                clickCallback = null;
                 searchInputEt.setText(null);
+                clickCallback = callback;
                 if (clickCallback != null) {
                     clickCallback.onSuccess();
                 }
