@@ -120,14 +120,14 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
                 // gives 6dp = 18px, so (1080 - 3 * 18) / 2 = 513px.
                 imgWidth = (BaseUtils.getScreenWidth(this.mContext) - (BaseUtils.dpToPx(this.mContext, 6.0f) * 3)) / 2;
             }
-            if (TextUtils.isEmpty(this.imagePath + contentDetail.getThumbnail())) {
+            if (TextUtils.isEmpty(contentDetail.getThumbnail())) {
                 return;
             }
             GlideImageLoader.loadSizedOptional(this.mContext, this.imagePath + contentDetail.getThumbnail(), imageView, imgWidth, this.min_height, true);
         } else if (imgHeight >= this.max_height) {
             cardViewLayoutParams.height = this.max_height;
             cardView.setLayoutParams(cardViewLayoutParams);
-            if (TextUtils.isEmpty(this.imagePath + contentDetail.getThumbnail())) {
+            if (TextUtils.isEmpty(contentDetail.getThumbnail())) {
                 return;
             }
             GlideImageLoader.loadSizedOptional(this.mContext, this.imagePath + contentDetail.getThumbnail(), imageView, contentDetail.getImgWidth(), this.max_height, true);
@@ -136,7 +136,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
             // load.
             cardViewLayoutParams.height = imgHeight;
             cardView.setLayoutParams(cardViewLayoutParams);
-            if (!TextUtils.isEmpty(this.imagePath + contentDetail.getThumbnail())) {
+            if (!TextUtils.isEmpty(contentDetail.getThumbnail())) {
                 GlideImageLoader.loadWithPlaceholderCached(this.mContext, this.imagePath + contentDetail.getThumbnail(), imageView);
             }
         }
