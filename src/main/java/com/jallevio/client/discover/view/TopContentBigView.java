@@ -69,7 +69,7 @@ public class TopContentBigView {
         linearLayout.setLayoutParams(layoutParams2);
         imageView.setLayoutParams(layoutParams);
         String str = this.imagePath + contentDetail.getThumbnail();
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(contentDetail.getThumbnail())) {
             imageView.setTag(str);
             GlideApp.with(this.context).load(str).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().into(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
         }
