@@ -266,6 +266,8 @@ public class ClubEvaluationCategoryActivity extends DiscoverBaseActivity impleme
             @Override
             public void onSuccess(List<CategoryInfo> listTabBeans) {
                 if (CommonUtils.isListEmpty(listTabBeans)) {
+                    mDiscoverCategoryBinding.progressLayout.getRoot().setVisibility(View.GONE);
+                    getCategoryDataFailed();
                     return;
                 }
                 LogManager.LOG.i(TAG, "res size : " + listTabBeans.size());
