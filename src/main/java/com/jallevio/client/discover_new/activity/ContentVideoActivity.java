@@ -569,7 +569,6 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         NBSActionInstrumentation.onKeyDownAction(keyCode);
-        super.onKeyDown(keyCode, event);
 
         // When onReturn handles back, the key is reported as not consumed.
         if (keyCode == KeyEvent.KEYCODE_BACK && onReturn()) {
@@ -775,6 +774,11 @@ public class ContentVideoActivity extends DiscoverBaseActivity implements IConte
                 videoAdapter.setScreenChangeCallBack(ContentVideoActivity.this);
                 contentVideoRecycler.setAdapter(videoAdapter);
                 contentVideoRecycler.scrollToPosition(position);
+                // The held item belongs to the old adapter: stop it, then let the new child take over.
+                if (currentVideoItem != null) {
+                    currentVideoItem.release();
+                }
+                currentVideoItem = null;
                 contentVideoRecycler.post(new Runnable() {
                     @Override
                     public void run() {
