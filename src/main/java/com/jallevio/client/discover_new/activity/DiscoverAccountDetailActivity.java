@@ -1006,6 +1006,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         @Override
         public void onFail(int i, String str) {
             LogManager.log(DiscoverAccountDetailActivity.TAG, "onFail" + str);
+            DiscoverAccountDetailActivity.this.setLoading(DiscoverAccountDetailActivity.this.flag, false);
             if (2 == DiscoverAccountDetailActivity.this.flag) {
                 return;
             }
@@ -1013,7 +1014,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 DiscoverAccountDetailActivity.this.handleTipView(DiscoverMineType.SHOW_ERROR);
             } else {
                 DiscoverAccountDetailActivity discoverAccountDetailActivity = DiscoverAccountDetailActivity.this;
-                discoverAccountDetailActivity.showTangramError(discoverAccountDetailActivity.getCurContents(), Constants.TANGRAM_MORE_CODE.END.ordinal());
+                discoverAccountDetailActivity.showTangramError(discoverAccountDetailActivity.getCurContents(), Constants.TANGRAM_MORE_CODE.ERROR.ordinal());
             }
             DiscoverAccountDetailActivity.this.upDateUerNameLayout(false);
         }
@@ -1245,12 +1246,12 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Message message) {
         // Code 205 goes to the publish fragment only while the first pager page is shown. Codes
-        // 209 and 210 always go to the like fragment.
+        // 209 and 210 go to the like fragment, which exists only on one's own page.
         if (message.what == 205 && this.viewPagerContent.getCurrentItem() == 0) {
             this.postFragment.showTipDialog(message);
         }
         int i = message.what;
-        if (i == 209 || i == 210) {
+        if ((i == 209 || i == 210) && this.lickFragment != null) {
             this.lickFragment.likeEvent(message);
         }
     }
