@@ -383,7 +383,8 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
      * @return the type of footer
      */
     private int getMoreType() {
-        // Reads "hasMore" from the first item of the last floor in mPageData. Returns 0 when
+        // Reads "hasMore" from the first item of the last floor in mPageData, or from that floor
+        // itself when updateLastMoreFloor has written it there. Returns 0 when
         // mPageData is null or empty, a piece is missing, or parsing throws.
         int type = 0;
         try {
@@ -397,6 +398,9 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
                         JSONObject jsonObjectZero = (JSONObject) item;
                         type = AccountTypeHelper.parseInt(jsonObjectZero.optString("hasMore"));
                     }
+                }
+                if (jsonObject.has("hasMore")) {
+                    type = AccountTypeHelper.parseInt(jsonObject.optString("hasMore"));
                 }
             }
         } catch (Exception e) {

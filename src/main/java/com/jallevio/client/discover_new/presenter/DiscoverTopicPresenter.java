@@ -27,6 +27,11 @@ public class DiscoverTopicPresenter  implements IDiscoverTopicPresenter {
 
     private IDiscoverTopicModel mModel;
     private IDiscoverTopicView  mView;
+    /**
+     * The latest list request's callback. A reply to an earlier request is dropped, so a page
+     * still loading for the previous tag filter is not mixed into the new list.
+     */
+    private ResultCallback2<DiscoverContentRecommendResponse> mRecommendCallback;
 
 
 
@@ -90,12 +95,12 @@ public class DiscoverTopicPresenter  implements IDiscoverTopicPresenter {
         LogManager.facade.i(TAG, "getRecommendList");
 
         // Same reply-time lookup as in getTopicDetail. Both success and failure reach the view
-        // only while it is set.
+        // only while it is set, and only for the latest request.
         ResultCallback2<DiscoverContentRecommendResponse> resultCallback = new ResultCallback2<DiscoverContentRecommendResponse>() {
             @Override
             public void onFail(int errCode, String errMsg) {
                 LogManager.facade.i(TAG, "onFail");
-                if (mView != null) {
+                if (mView != null && mRecommendCallback == this) {
                     mView.onRequestRecommendListFailed(errCode, errMsg);
                 }
             }
@@ -103,7 +108,7 @@ public class DiscoverTopicPresenter  implements IDiscoverTopicPresenter {
             @Override
             public void onSuccess(DiscoverContentRecommendResponse response) {
                 LogManager.facade.i(TAG, "onSuccess");
-                if (mView != null) {
+                if (mView != null && mRecommendCallback == this) {
                     mView.onRequestRecommendListSuccess(response);
                 }
             }
@@ -111,6 +116,7 @@ public class DiscoverTopicPresenter  implements IDiscoverTopicPresenter {
 
         // Page, order and label arguments pass through unchanged. This class keeps no paging state
         // for topics.
+        mRecommendCallback = resultCallback;
         getModel().getRecommendContentList(pageIndex, topicId, orderType, userLabels, resultCallback);
 
     }
