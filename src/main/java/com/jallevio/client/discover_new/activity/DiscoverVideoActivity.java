@@ -792,7 +792,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
                 DiscoverContentDetail detail = mDataList.get(currentPosition);
                 if (detail != null && detail.getContentId() != null) {
                     HiAnalyticsControl.onEventContent(this,
-                            "100500101", new HiAnalytcsDiscoverVideo(contentId, sId, ruleId, name, 0));
+                            "100500101", new HiAnalytcsDiscoverVideo(detail.getContentId(), sId, ruleId, name, 0));
                 }
             }
         }
@@ -846,6 +846,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
             videoPagerItemView.startPlay(mDataList.get(position));
             DiscoverContentDetail detail = mDataList.get(position);
             if (detail != null && !BaseUtils.isEmptyString(detail.getContentId())) {
+                contentId = detail.getContentId();
                 reportLoad();
             }
         }
@@ -888,6 +889,7 @@ public class DiscoverVideoActivity extends MvpBaseActivity<IDiscoverVideoPresent
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (!showVideorViewIsNull()) {
             onShowVideoPlayerView.release();
         }
