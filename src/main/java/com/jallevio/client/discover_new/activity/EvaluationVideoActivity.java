@@ -157,6 +157,11 @@ public class EvaluationVideoActivity extends DiscoverBaseActivity implements IEv
     public void onRestart() {
         NBSAppInstrumentation.activityRestartBeginIns(this);
         super.onRestart();
+        if (startTime != 0) {
+            // Pauses already taken off the earlier report are added back, so the next report
+            // counts this visit only.
+            startTime = System.currentTimeMillis() + (mVideoPlayerView != null ? mVideoPlayerView.getPauseStayTime() : 0);
+        }
         NBSAppInstrumentation.activityRestartEndIns();
     }
 
@@ -179,10 +184,10 @@ public class EvaluationVideoActivity extends DiscoverBaseActivity implements IEv
 
         // Viewing time excludes the time the video spent paused. For example, start 10,000 ms, end
         // 70,000 ms and 15,000 ms paused gives 45,000 ms. The event is only sent for a positive
-        // result and a non-null threadId.
+        // result, a non-null threadId and after playback has started.
         long stayTime = endTime - startTime - pauseStayTime;
 
-        if (threadId != null && stayTime > 0) {
+        if (threadId != null && startTime > 0 && stayTime > 0) {
             LogManager.logger.i(TAG, "onStop: startTime : " + startTime + ", endTime： " + endTime + ", " + "stayTime： " + stayTime + ", videoId： " + threadId);
             HiAnalyticsControl.onEventContent(
                     EvaluationVideoActivity.this, "100590003",
@@ -597,10 +602,9 @@ public class EvaluationVideoActivity extends DiscoverBaseActivity implements IEv
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         NBSActionInstrumentation.onKeyDownAction(keyCode);
-        super.onKeyDown(keyCode, event);
         switch (keyCode) {
             // With no break, a false result from onReturn falls through to default, which calls
-            // super.onKeyDown again.
+            // super.onKeyDown.
             case KeyEvent.KEYCODE_BACK:
                 if (onReturn()) {
                     return false;
