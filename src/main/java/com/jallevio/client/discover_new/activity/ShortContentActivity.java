@@ -328,9 +328,9 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             if (contentView != null) {
                 contentView.refreshLoopImgLayout();
             }
-            // The next recommend response will clear recommends before appending. The feed is
+            // The next recommend response appends to recommends. The feed is
             // rebuilt now from the list already held, without a request.
-            isRefresh = true;
+            isRefresh = false;
             reFreshDatas();
         } else {
             AppConfigConstants.isDetailPageActive = true;
@@ -341,7 +341,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
             if (contentView != null) {
                 contentView.refreshLoopImgLayout();
             }
-            isRefresh = true;
+            isRefresh = false;
             reFreshDatas();
 
         }
@@ -578,7 +578,7 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                     // on, while 13 items turns it off.
                     isCanLoad = flowContentDetailList.size() >= pageSize;
                 }
-                // The first response, and the first one after a configuration change, replaces the
+                // The first response replaces the
                 // accumulated list instead of appending to it.
                 if (isRefresh) {
                     recommends.clear();
@@ -592,7 +592,9 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
                     currentRecommendPage++;
                 }
 
-                recommends.addAll(recommendResponse.getContentDetailList());
+                if (flowContentDetailList != null) {
+                    recommends.addAll(flowContentDetailList);
+                }
 
                 //刷新
                 if (engine.getGroupBasicAdapter().getGroups().size() >= 3) {
