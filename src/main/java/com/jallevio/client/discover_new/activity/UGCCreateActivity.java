@@ -615,8 +615,8 @@ public class UGCCreateActivity extends DiscoverBaseActivity implements View.OnCl
         if (!BaseUtils.isLoggedIn(this)) {
             LoginNavigator.login(this, 106);
         } else {
-            // This flag blocks a second publish until onSuccess receives the publish response and
-            // clears it.
+            // This flag blocks a second publish until the publish response or its failure clears
+            // it.
             publishing = true;
             UGCManager.getInstance().publishUGC(content, anonymous.isChecked(), this);
         }
@@ -941,7 +941,8 @@ public class UGCCreateActivity extends DiscoverBaseActivity implements View.OnCl
 
     @Override
     public void onFail(int status, String errorMessage) {
-        // Failures are ignored apart from the finished-state check.
+        // A failure clears the publishing flag so a later publish can be sent.
+        publishing = false;
         isFullFinished();
     }
 
