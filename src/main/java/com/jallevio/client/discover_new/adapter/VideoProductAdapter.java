@@ -92,9 +92,11 @@ public class VideoProductAdapter extends HomeBannerAdapter {
         holder.bannerLayout.setTag(data);
         ImageView recommendImage;
         recommendImage = holder.prdImg;
-        // Without a photo path nothing is loaded, and a recycled holder keeps its previous image.
+        // Without a photo path nothing is loaded, and the image view is cleared.
         if (!TextUtils.isEmpty(data.getPhotoPath())) {
             GlideImageLoader.loadWithCropOptions(mContext, data.getPhotoPath(), recommendImage, 0, false, false);
+        } else {
+            recommendImage.setImageDrawable(null);
         }
         TextView prdName = holder.prdName;
         if (!TextUtils.isEmpty(data.getSkuName())) {
