@@ -252,8 +252,8 @@ public class UGCContent {
                 if (BaseUtils.isNotEmpty(compressPath)) {
                     File compressFile = new File(compressPath);
                     ContentResolver resolver = AppContext.getApplication().getContentResolver();
-                    int count = resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        MediaStore.Images.Media.DATA + "=?",
+                    int count = resolver.delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                        MediaStore.Video.Media.DATA + "=?",
                         new String[]{compressFile.getAbsolutePath()});
                     Log.d("removeCompressVideo", "Media updated: " + compressPath);
                     // The file is deleted only when a MediaStore row matched its path. The scan
