@@ -85,6 +85,7 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
     protected List<ThreadListBean> mThreadListBeanList = new ArrayList<>();
     private List<ThreadClassBean> mThreadClassBeanList;
     private boolean mIsLoading;
+    private int mRequestId;
     protected boolean isHasMoreData;
     private Configuration mNewConfig;
     private RecyclerView listEvaluations;
@@ -541,6 +542,7 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
             showOrCloseLoading(View.VISIBLE);
         }
         mIsLoading = true;
+        final int requestId = ++mRequestId;
         Map<String, Object> map = new HashMap<>();
         map.put("pageIndex", pageNum);
         map.put("pageSize", pageSize);
@@ -552,6 +554,9 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
         EvaluationDataManager.getInstance().fetchEvaluations(fid, map, new ResultCallback2<EvaluationContentBean>() {
             @Override
             public void onSuccess(EvaluationContentBean contentBean) {
+                if (requestId != mRequestId) {
+                    return;
+                }
                 mIsLoading = false;
                 if (contentBean != null) {
                     // Tabs are built from the first successful response only; updateTabs then
@@ -600,16 +605,25 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
 
             @Override
             public void onFail(int code, String msg) {
+                if (requestId != mRequestId) {
+                    return;
+                }
                 mIsLoading = false;
                 // This covers a failure on the very first load only. Inside
                 // ClubEvaluationSubContentActivity it shows a toast and closes the activity.
                 // Elsewhere, code -1 shows the server exception view, and other codes just hide
-                // the spinner. Any later failure marks the load-more footer as errored.
+                // the spinner. A later first-page failure does the same without closing; any
+                // later-page failure marks the load-more footer as errored.
                 if (pageNum == 1 && isFirstLoadPage) {
                     if (getActivity() != null && getActivity() instanceof ClubEvaluationSubContentActivity) {
                         ToastUtils.getInstance().showShortToastById(getActivity(), R.string.qry_evaluataion_list_error);
                         ((ClubEvaluationSubContentActivity) getActivity()).finish();
                     } else if (code == -1) {
+                        setExceptionView(ExceptionLayout.ExceptionType.SERVER_EXCEPTION);
+                    }
+                    showOrCloseLoading(View.GONE);
+                } else if (pageNum == 1) {
+                    if (code == -1) {
                         setExceptionView(ExceptionLayout.ExceptionType.SERVER_EXCEPTION);
                     }
                     showOrCloseLoading(View.GONE);
@@ -748,11 +762,11 @@ public class ClubEvaluationListFragment extends Fragment implements View.OnClick
         if (mThreadClassBeanList == null) {
             return;
         }
-        int tabChildCount = mThreadClassBeanList.size();
+        int tabChildCount = layoutTabs.getChildCount();
         for (int childPosition = 0; childPosition < tabChildCount; childPosition++) {
             View childView = layoutTabs.getChildAt(childPosition);
             TextView textView = childView.findViewById(R.id.textTab);
-            if (childPosition == index) {
+            if ((int) childView.getTag() == index) {
                 textView.setTextColor(getResources().getColor(R.color.honor_blue));
                 textView.setBackgroundResource(R.drawable.dicover_club_evaluation_sub_content_tab_bg_selected);
             } else {
