@@ -80,10 +80,15 @@ public class ContentChannelFragment2 extends  AbstractFragment{
         NBSFragmentSession.fragmentOnCreateViewBegin(this,container);
         // Inflated without a parent; the container's layout params are not applied.
         View view = inflater.inflate(R.layout.content_channel2, null);
-        // Every call creates and adds a new child fragment and replaces the uiFragment reference.
-        uiFragment = new ContentChannelFragmentImpl();
-        uiFragment.setMainTab(true);
-        getChildFragmentManager().beginTransaction().add(R.id.discover_container, uiFragment).commit();
+        // Reuses the child fragment the child manager already holds; otherwise creates and adds one.
+        if (getChildFragmentManager().findFragmentById(R.id.discover_container) instanceof ContentChannelFragmentImpl) {
+            uiFragment = (ContentChannelFragmentImpl) getChildFragmentManager().findFragmentById(R.id.discover_container);
+            uiFragment.setMainTab(true);
+        } else {
+            uiFragment = new ContentChannelFragmentImpl();
+            uiFragment.setMainTab(true);
+            getChildFragmentManager().beginTransaction().add(R.id.discover_container, uiFragment).commit();
+        }
         NBSFragmentSession.fragmentOnCreateViewEnd(this);
         return view;
     }
