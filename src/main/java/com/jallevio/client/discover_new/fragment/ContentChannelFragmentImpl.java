@@ -116,7 +116,7 @@ public class ContentChannelFragmentImpl extends UIKitSubTabFragmentCn {
                         hideErrorView();
                         if (bottomBarInfo.getTabInfos() != null) {
                             for (TabInfo info : bottomBarInfo.getTabInfos()) {
-                                if (info.getTabType().equals("discovery")) {
+                                if ("discovery".equals(info.getTabType())) {
                                     setPageId(info.getRelatedPage());
                                     setPageType("discovery");
                                     loadPageData();
