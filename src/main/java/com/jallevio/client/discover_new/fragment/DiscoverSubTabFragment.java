@@ -415,7 +415,7 @@ public class DiscoverSubTabFragment extends Fragment {
             }
             // 刷新数据
             List<BaseCell> cells = mEngine.parseComponent(appendJsonArray);
-            holder.setCells(cells);
+            holder.addCells(cells);
             holder.notifyDataChange();
         }
     }
