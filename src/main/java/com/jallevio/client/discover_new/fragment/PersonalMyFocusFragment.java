@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PersonalMyFocusFragment extends AbstractFragment implements View.OnClickListener,
         ContentFollowView.FollowStateChangeListener, ContentFollowView.FollowPostionListener {
     private static final String TAG = "DiscoverAccountDetailActivity";
-    private final Activity mContext;
+    private Activity mContext;
     private int pageNum = 1;
 
     private List<AttentionContentDetail.UserFollowVoListBean> mDatas;
@@ -67,6 +67,10 @@ public class PersonalMyFocusFragment extends AbstractFragment implements View.On
      */
     public PersonalMyFocusFragment(Activity mContext) {
         this.mContext = mContext;
+    }
+
+    public PersonalMyFocusFragment() {
+        this(null);
     }
 
     /**
@@ -181,7 +185,10 @@ public class PersonalMyFocusFragment extends AbstractFragment implements View.On
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(this, container);
-        // Inflates with the Activity passed to the constructor and no parent.
+        if (mContext == null) {
+            mContext = getActivity();
+        }
+        // Inflates with the Activity passed to the constructor, or the host Activity, and no parent.
         inflate = LayoutInflater.from(mContext).inflate(R.layout.my_focus_fragment_layout, null);
         // Registered here and unregistered in onDestroyView, so the subscription lasts as long as
         // the view.
@@ -210,6 +217,8 @@ public class PersonalMyFocusFragment extends AbstractFragment implements View.On
 
     private void initView() {
         mDatas = new ArrayList<>();
+        pageNum = 1;
+        isNeedRefrenshAttention = true;
         recyclerView = inflate.findViewById(R.id.recyclerview);
         errorLayout = inflate.findViewById(R.id.uikit_fragment_exception_layout);
         net_error_layout = inflate.findViewById(R.id.net_error_layout);
@@ -351,13 +360,14 @@ public class PersonalMyFocusFragment extends AbstractFragment implements View.On
             } else {
                 isLoadMore = false;
             }
+            int oldSize = mDatas.size();
             setAdapterData(data);
             // Compares the total row count with the rows that pageNum full pages would hold. For
             // example, page 2 gives a threshold of 40.
             if (mDatas.size() < pageNum * 20) {
                 attentionAdapter.changeState(1);
             }
-            attentionAdapter.notifyItemRangeChanged(mDatas.size(), mDatas.size());
+            attentionAdapter.notifyItemRangeInserted(oldSize, mDatas.size() - oldSize);
         }
     }
 
