@@ -131,6 +131,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
 
     private boolean pubLoadComplete;
     private boolean likeLoadComplete;
+    private boolean isLoading;
 
     private TangramBuilder.InnerBuilder builder;
     private TangramEngine engine;
@@ -240,7 +241,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
                 int totalItemCount = layoutManager.getItemCount();
                 // Loads the next page once the last item is fully visible, for example position 19
                 // of 20. getDatas returns early once the tab's complete flag is set.
-                if (lastVisibleItem == (totalItemCount - 1)) {
+                if (lastVisibleItem == (totalItemCount - 1) && !isLoading) {
                     getDatas();
                 }
             }
@@ -298,11 +299,13 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
             if (pubLoadComplete) {
                 return;
             }
+            isLoading = true;
             mPresenter.queryUserPublishContent(pubPageNum, uid, source, callback);
         } else {
             if (likeLoadComplete) {
                 return;
             }
+            isLoading = true;
             mPresenter.queryUserLikeContent(likePageNum, uid, callback);
         }
     }
@@ -377,6 +380,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
         @Override
         public void onFail(int resultCode, String errorMsg) {
             LogManager.facade.info(TAG, "onFail" + errorMsg);
+            isLoading = false;
             if (2 == flag) {
                 return;
             }
@@ -391,6 +395,7 @@ public class PersonalMyPostFragment extends AbstractFragment implements IDiscove
 
         @Override
         public void onSuccess(UserRelateContentDetailResponse response) {
+            isLoading = false;
             List<DiscoverContentDetail> dataList = getCurContents();
             if (networkConnectError(dataList)) {
                 return;
