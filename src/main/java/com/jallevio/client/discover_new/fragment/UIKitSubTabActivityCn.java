@@ -222,9 +222,9 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
                 if (resDatas != null) {
                     for (int i = 0; i < resDatas.length(); i++) {
                         JSONObject data = resDatas.optJSONObject(i);
-                        // Narrowing turns every TwoColumnLayout into OneColumnLayout, including
-                        // one the server sent, not just the entries widened above.
-                        if ("TwoColumnLayout".equals(data.optString("type"))) {
+                        // Narrowing turns only dynamic-data entries back into OneColumnLayout, so
+                        // static two-column entries the server sent keep their layout.
+                        if (data.has("dataId") && data.has("dataSourceType") && "TwoColumnLayout".equals(data.optString("type"))) {
                             try {
                                 data.put("type", "OneColumnLayout");
                             } catch (JSONException e) {
@@ -391,7 +391,11 @@ public class UIKitSubTabActivityCn extends UIKitSubTabActivity {
                 getExceptionLayout().setVisibility(View.GONE);
                 UIKitDataManager.getInstance().loadMorePageData(info, null,this);
             } catch (Exception e) {
-                // malformed page info is ignored
+                // malformed page info shows the error view
+                LogManager.logger.error(TAG, e.getMessage());
+                getProgressView();
+                getExceptionLayout().setVisibility(View.VISIBLE);
+                showErrorView(null);
             }
         } else {
             super.loadPageData();
