@@ -77,6 +77,7 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
     private int hasMore = 0;    //0 加载更多 1：没有更多
     private boolean isshowupdata = true;
     private boolean isLoading;    //是否加载数据中
+    private int requestGeneration;
     /**
      * 按钮文字间距.
      */
@@ -167,10 +168,11 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
                 if (!BaseUtils.isListEmpty(lists)) {
                     // On later pages, items are appended and more stay available only when the
                     // page holds at least pageSize items; otherwise hasMore becomes 1.
-                    if (!BaseUtils.isListEmpty(discoverContentRecommendResponse.getContentDetailList())
-                            && (discoverContentRecommendResponse.getContentDetailList() == null
-                            || discoverContentRecommendResponse.getContentDetailList().size() >= pageSize)) {
+                    if (!BaseUtils.isListEmpty(discoverContentRecommendResponse.getContentDetailList())) {
                         lists.addAll(discoverContentRecommendResponse.getContentDetailList());
+                    }
+                    if (!BaseUtils.isListEmpty(discoverContentRecommendResponse.getContentDetailList())
+                            && discoverContentRecommendResponse.getContentDetailList().size() >= pageSize) {
                         hasMore = 0;
                     } else {
                         hasMore = 1;
@@ -189,6 +191,25 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
         tagListAll.setRelatedTags(new ArrayList<TagDetail>());
         tagListAll.setTitle(mContext.getString(R.string.all));
         return tagListAll;
+    }
+
+    private ResultCallback2<DiscoverContentRecommendResponse> currentRequestCallback() {
+        final int generation = requestGeneration;
+        return new ResultCallback2<DiscoverContentRecommendResponse>() {
+            @Override
+            public void onFail(int i, String s) {
+                if (generation == requestGeneration) {
+                    getRecommendProduectDetail.onFail(i, s);
+                }
+            }
+
+            @Override
+            public void onSuccess(DiscoverContentRecommendResponse response) {
+                if (generation == requestGeneration) {
+                    getRecommendProduectDetail.onSuccess(response);
+                }
+            }
+        };
     }
 
     /**
@@ -326,10 +347,10 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
         if (isMorePage) {
             pageNum++;
             DiscoverNewManager.getRecommendContent(pageNum, pageType, positionType, contentDetailId, contentType,
-                    spuName, contentDetailType, topicTitle, null, mChannelId, SCENE_ID, getRecommendProduectDetail);
+                    spuName, contentDetailType, topicTitle, null, mChannelId, SCENE_ID, currentRequestCallback());
         } else {
             DiscoverNewManager.getRecommendContent(morePage, pageType, positionType, contentDetailId, contentType,
-                    spuName, contentDetailType, topicTitle, null, mChannelId, SCENE_ID, getRecommendProduectDetail);
+                    spuName, contentDetailType, topicTitle, null, mChannelId, SCENE_ID, currentRequestCallback());
         }
     }
 
@@ -395,7 +416,7 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
         tags.clear();
         // An empty spuName means no tag filter; loadPageData then re-queries the tag row instead
         // of reloading content.
-        if (childView.isSelected()) {
+        if (childView.isSelected() && tagLayout.indexOfChild(childView) != 0) {
             spuName = this.relatedTagList.getTitle();
             tags.addAll(this.relatedTagList.getRelatedTags());
         } else {
@@ -403,11 +424,12 @@ public class UIKitTageTabFragment extends UIKitSubTabFragmentCn implements View.
         }
         // A tag change restarts paging from page 1 and drops the items already shown.
         pageNum = 1;
+        requestGeneration++;
         lists.clear();
         showLoadingView();
         scrollTop();
         DiscoverNewManager.getRecommendContent(pageNum, pageType, positionType, contentDetailId, contentType, spuName, contentDetailType, topicTitle,
-                null, mChannelId, SCENE_ID, getRecommendProduectDetail);
+                null, mChannelId, SCENE_ID, currentRequestCallback());
         NBSActionInstrumentation.onClickEventExit();
     }
 
