@@ -1,5 +1,6 @@
 package com.jallevio.client.discover_new.manager;
 
+import android.net.Uri;
 import android.os.Message;
 import android.util.Log;
 import android.util.SparseArray;
@@ -100,7 +101,9 @@ public class DiscoverSharedDataManager {
                     LogManager.INSTANCE.error(TAG, "parseRecommendContentsPageInfo = " + e.getMessage());
                 }
 
-                contentDetails.add(detail);
+                if (detail != null) {
+                    contentDetails.add(detail);
+                }
             }
             // The first video card is kept as the template whose card and page fields
             // parseContentDetail2BaseUIData copies. Without it, that method returns an empty list.
@@ -512,8 +515,8 @@ public class DiscoverSharedDataManager {
 
         // 作者信息
         String userRoute = "hshop://shop.example/discoverNew/account"
-                + "?uid=" + contentDetail.getUid() + "&nickName=" + contentDetail.getAuthorName()
-                + "&headPictureURL=" + contentDetail.getAuthorAvatar() + "&source=" + contentDetail.getSource();
+                + "?uid=" + contentDetail.getUid() + "&nickName=" + Uri.encode(contentDetail.getAuthorName())
+                + "&headPictureURL=" + Uri.encode(contentDetail.getAuthorAvatar()) + "&source=" + contentDetail.getSource();
         contentViewData.setUser_route(userRoute);
     }
 
