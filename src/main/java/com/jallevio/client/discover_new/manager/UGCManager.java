@@ -183,7 +183,7 @@ public class UGCManager {
         } else if (mCurrentUGCType == 2) {
             intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
             //限制文件大小30M
-            intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 30 * 1024 * 1000);
+            intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 30L * 1024 * 1000);
             //限制时长15秒
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 15);
             // An output file and URI are set only when the caller is UGCCreateActivity. Otherwise
