@@ -74,14 +74,16 @@ public class VideoLayoutManager extends LinearLayoutManager {
         mRecyclerView = view;
         try {
             // PagerSnapHelper.attachToRecyclerView throws IllegalStateException if another
-            // OnFlingListener is already set, so any existing listener is cleared first.
-            if (mRecyclerView.getOnFlingListener() != null) {
+            // OnFlingListener is already set, so any other existing listener is cleared first.
+            if (mRecyclerView.getOnFlingListener() != null
+                    && mRecyclerView.getOnFlingListener() != mPagerSnapHelper) {
                 mRecyclerView.setOnFlingListener(null);
             }
             mPagerSnapHelper.attachToRecyclerView(mRecyclerView);
         } catch (IllegalStateException exception) {
             LogManager.getInstance().d(TAG, "An instance of OnFlingListener already set.");
         }
+        mRecyclerView.removeOnChildAttachStateChangeListener(mChildAttachStateChangeListener);
         mRecyclerView.addOnChildAttachStateChangeListener(mChildAttachStateChangeListener);
     }
 
