@@ -414,7 +414,7 @@ public class ForumBaseElementTagGroup extends ForumBaseElement {
 
     @Override
     public boolean showAsText() {
-        return !isClientHide() || !isQuote() || !isImage();
+        return !isClientHide() && !isQuote() && !isImage();
     }
 
     /**
@@ -438,7 +438,7 @@ public class ForumBaseElementTagGroup extends ForumBaseElement {
             return attachInfo.filename;
         } else if (showAsText()) {
             String url = getUrl();
-            String value = !TextUtils.isEmpty(tagValue) ? tagValue : url;
+            String value = !TextUtils.isEmpty(tagValue) ? tagValue : StringUtils2.nullToEmpty(url);
             SpannableString span = new SpannableString(value);
             URLSpan urlSpan = new URLSpan(url);
             span.setSpan(urlSpan, 0, value.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
