@@ -151,7 +151,7 @@ public class ForumParserUtils {
             for (ForumBaseElement baseElementText : elementList) {
                 if (baseElementText instanceof ForumBaseElementText) {
                     String showContent = baseElementText.getShowContent();
-                    sb.append(showContent);
+                    sb.append(TextUtils.htmlEncode(String.valueOf(showContent)));
                 }
                 if (baseElementText instanceof ForumBaseElementEmoji) {
                     sb.append("<img src='file:///android_res/drawable/"
