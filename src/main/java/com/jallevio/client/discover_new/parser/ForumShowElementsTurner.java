@@ -95,11 +95,6 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                         }
                         // A closing tag with another name is stepped over, and scanning goes on
                         // inside this group.
-                        TemPairInfo nextPairGroup = getNextPairGroup(str, index, list);
-                        if (!CollectionUtils.isCollectionEmpty(nextPairGroup.group)) {
-                            subGroups.addAll(nextPairGroup.group);
-                        }
-                        index = nextPairGroup.index;
                     }
                 }
             }
@@ -733,7 +728,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     public TagInfo getTag(String str, Patterns patterns) {
         TagInfo startOrEndTag = getStartOrEndTag(str, patterns);
         if (startOrEndTag == null) {
-            getSingleTag(str, patterns);
+            startOrEndTag = getSingleTag(str, patterns);
         }
         return startOrEndTag;
     }
