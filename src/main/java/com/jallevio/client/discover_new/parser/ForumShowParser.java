@@ -105,7 +105,7 @@ public class ForumShowParser extends AbForumParser {
                     break;
             }
         }
-        if (CollectionUtils.isCollectionEmpty(group)) {
+        if (!CollectionUtils.isCollectionEmpty(group)) {
             elementGroups.add(group);
         }
         return elementGroups;
