@@ -79,6 +79,7 @@ public class DiscoverVideoPresenter implements IDiscoverVideoPresenter {
                 @Override
                 public void onSuccess(DiscoverContentRecommendResponse discoverContentRecommendResponse) {
                     if (discoverVideoView == null) {
+                        isRequesting = false;
                         return;
                     }
                     // 根据返回结果给Presenter赋值
@@ -110,6 +111,7 @@ public class DiscoverVideoPresenter implements IDiscoverVideoPresenter {
                 @Override
                 public void onFail(int errorCode, String errorDesc) {
                     if (discoverVideoView == null) {
+                        isRequesting = false;
                         return;
                     }
                     discoverVideoView.upDataFail();
