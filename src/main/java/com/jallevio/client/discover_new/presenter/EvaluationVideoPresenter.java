@@ -93,7 +93,8 @@ public class EvaluationVideoPresenter implements IEvaluationVideoPresenter, Resu
         if (threadDetailInfo == null || mVideoView == null) {
             return;
         }
-        ThreadFloorInfo floorInfo = threadDetailInfo.getPostList().get(0);
+        ThreadFloorInfo floorInfo = CollectionUtils.isCollectionEmpty(threadDetailInfo.getPostList())
+                ? null : threadDetailInfo.getPostList().get(0);
         // Like state is shown even when the thread has no video, because this runs before the
         // video null check.
         mVideoView.showLikeNum(threadDetailInfo.getIsRecommend(), threadDetailInfo.getRecommendNums());
