@@ -52,7 +52,7 @@ public class UGCPublishRequest extends BaseHttpRequest {
     public void onFail(int errorCode, Object msg) {
         // Failure never reaches callers' onFail. They get onSuccess with an object whose success
         // flag is false.
-        AnswerQuestionResp resp = new AnswerQuestionResp();
+        UGCPulishResp resp = new UGCPulishResp();
         resp.setSuccess(false);
         requestCallback.onSuccess(resp);
     }
