@@ -86,8 +86,9 @@ public class UGCUtils {
     }
 
     public static int getLocalVideoDuration(File file) {
+        MediaMetadataRetriever media = null;
         try {
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
+            media = new MediaMetadataRetriever();
             media.setDataSource(file.getCanonicalPath());
             // Duration metadata is in milliseconds and integer division truncates, so 15999 ms
             // gives 15. Any failure, including a missing or non-numeric value, yields 0.
@@ -95,6 +96,14 @@ public class UGCUtils {
             return duration;
         } catch (Exception e) {
             LogManager.INSTANCE.d("getLocalVideoDuration", e.getMessage());
+        } finally {
+            if (media != null) {
+                try {
+                    media.release();
+                } catch (Exception e) {
+                    LogManager.INSTANCE.d("getLocalVideoDuration", e.getMessage());
+                }
+            }
         }
 
         return 0;
