@@ -143,9 +143,6 @@ public class ContentFollowView extends LinearLayout implements ResultCallback2<F
         if (DiscoverNewConstant.accountFollowState == null) {
             DiscoverNewConstant.accountFollowState = new ConcurrentHashMap<>();
         }
-        // Registering at construction lets a login started from this view resend the follow
-        // request through onEvent.
-        EventBus.getDefault().register(this);
     }
 
     /**
@@ -327,6 +324,9 @@ public class ContentFollowView extends LinearLayout implements ResultCallback2<F
             doFollowRequest();
         } else {
             // 102 is the login source that onEvent checks before resending the follow request.
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             LoginNavigator.login(mContext, 102);
         }
     }
@@ -438,17 +438,17 @@ public class ContentFollowView extends LinearLayout implements ResultCallback2<F
 
     @Override
     public void onDetachedFromWindow() {
-        // A view reattached after this is not registered again unless onSuccess reaches its login
-        // branch.
+        // A view reattached after this registers again when it starts a login.
         EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent event) {
-        // Every registered instance receives the event, and each one with source 102 sends a
-        // request for its own account.
+        // Only an instance that started a login is registered. It sends one request for its own
+        // account when the source is 102.
         if (event.getLoginFrom() == 102) {
+            EventBus.getDefault().unregister(this);
             doFollowRequest();
         }
     }
