@@ -50,6 +50,7 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
     private ClubEvaluationListFragment clubEvaluationListFragment;
     private  int mSubTabHeight ;
     private List<CategoryInfo> mCategoryList = new ArrayList<>();
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     public DiscoverClubEvaluationView(@NonNull Context context) {
         super(context);
@@ -137,6 +138,7 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
 
 
     private void initData() {
+        moreTabItemData = null;
         if (subContainerData == null || subContainerData.length() == 0) {
             return;
         }
@@ -274,7 +276,10 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
     public void resetContentHeight() {
         // The listener stays registered, so the container is resized whenever the sub tab layout
         // changes height.
-        discoverSubClubFormersLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (mLayoutListener != null) {
+            discoverSubClubFormersLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+        }
+        mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 int tabHeight = discoverSubClubFormersLayout.getHeight();
@@ -287,7 +292,8 @@ public class DiscoverClubEvaluationView extends LinearLayout implements CellView
                     setContainerLayoutParams(mSubTabHeight);
                 }
             }
-        });
+        };
+        discoverSubClubFormersLayout.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
 
     }
 
