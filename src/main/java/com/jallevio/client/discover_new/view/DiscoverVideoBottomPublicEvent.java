@@ -383,11 +383,10 @@ public class DiscoverVideoBottomPublicEvent extends RelativeLayout implements
                 mProduct.setVisibility(View.GONE);
             } else {
                 mProduct.setVisibility(View.VISIBLE);
-                productlist.clear();
+                productlist = new ArrayList<>();
                 // At most 20 products are kept. For example, 35 returned items keep the first 20
-                // and the label reads "( 20 )". productlist is reused across responses and becomes
-                // the detail's list, so the next clear() also empties the list held by the
-                // previous detail.
+                // and the label reads "( 20 )". Each response gets a new productlist, so the list
+                // held by a previous detail is left untouched.
                 if (prdRecommentDetailResp.getProductDetailList().size() > 20) {
                     for (int i = 0; i < 20; i++) {
                         productlist.add(prdRecommentDetailResp.getProductDetailList().get(i));
@@ -708,6 +707,10 @@ public class DiscoverVideoBottomPublicEvent extends RelativeLayout implements
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         currentOrientation = ViewUtils.isHwMagicWindow(getContext()) ? 2 : 1;
+        if (shareDlg != null) {
+            shareDlg.dismiss();
+            shareDlg = null;
+        }
         if (lastOrientation != currentOrientation) {
             lastOrientation = currentOrientation;
             if (mMagpop == null) {
@@ -721,10 +724,6 @@ public class DiscoverVideoBottomPublicEvent extends RelativeLayout implements
                 mMagpop.releasePopWindow();
                 mMagpop = null;
             }
-        }
-        if (shareDlg != null) {
-            shareDlg.dismiss();
-            shareDlg = null;
         }
     }
 
