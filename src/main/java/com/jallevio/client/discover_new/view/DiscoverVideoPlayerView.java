@@ -184,6 +184,7 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
 
     private void clickPause() {
         if (mCurrentState == STATE_PLAYING) {
+            pauseStartTime = System.currentTimeMillis();
             setStateAndUi(STATE_PAUSED);
             videoPlayer.pause();
         } else if (mCurrentState == STATE_PAUSED || mCurrentState == STATE_PLAYBACK_COMPLETED) {
@@ -514,9 +515,6 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
             videoPlayer.pause();
             mCurrentState = STATE_PAUSED;
             setStateAndUi(STATE_PAUSED);
-            if (mStateChangeListener != null) {
-                mStateChangeListener.onPlayStateChanged(mCurrentState);
-            }
         }
         if (mCurrentState == STATE_PREPARING) {
             videoPlayer.release();
@@ -601,8 +599,8 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
             } else if (id == R.id.bt_start_player) {
                 // 累计暂停时长
                 pauseEndTime = System.currentTimeMillis();
-                // This adds the time since the last exo_pause click (pauseStartTime) to the
-                // running total, in milliseconds.
+                // This adds the time since the last pause click (pauseStartTime) to the running
+                // total, in milliseconds.
                 pauseStayTime += pauseEndTime - pauseStartTime;
                 isResume = false;
                 clickResume();
