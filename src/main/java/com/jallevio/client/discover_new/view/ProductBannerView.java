@@ -99,11 +99,8 @@ public class ProductBannerView extends FrameLayout {
 
         @Override
         public final void onItemRangeInserted(int positionStart, int itemCount) {
-            // Insertions starting at position 0 or 1 do not trigger a restart; later insertions
-            // do.
-            if (positionStart > 1) {
-                onChanged();
-            }
+            // Every insertion triggers a restart.
+            onChanged();
         }
 
         @Override
@@ -166,8 +163,9 @@ public class ProductBannerView extends FrameLayout {
     }
 
     /**
-     * Maps a pager position to a real item index. In loop mode it is (position - 1) mod count,
-     * kept non-negative. With 3 items: 0→2, 1→0, 3→2, 4→0. With one item or none it always returns
+     * Maps a pager position to a real item index. In loop mode it is (position - mSidePage) mod
+     * count, kept non-negative. With 3 items and mSidePage 1: 0→2, 1→0, 3→2, 4→0. With one item or
+     * none it always returns
      * 0.
      */
     public int getRealPosition(boolean isInfiniteLoop, int position) {
@@ -176,7 +174,7 @@ public class ProductBannerView extends FrameLayout {
         } else {
             int realPosition = 0;
             if (getRealCount() > 1) {
-                realPosition = (position - 1) % getRealCount();
+                realPosition = (position - mSidePage) % getRealCount();
             }
             return realPosition < 0 ? realPosition + getRealCount() : realPosition;
         }
@@ -203,6 +201,7 @@ public class ProductBannerView extends FrameLayout {
                 } else {
                     isBeginPagerChange = true;
                 }
+                isBeginPagerChange = true;
             }
 
             if (pageChangeCallback != null) {
