@@ -318,7 +318,7 @@ public class RecommendLiveVideoView extends FrameLayout implements CellViewListe
             // A nonzero living flag hides the reservations and fetches products right away.
             // Otherwise products are fetched only when no reservation is listed or the reservation
             // query fails.
-            if (0 != result.getLiveHomeInfo().getLivingFlag()) {
+            if (null != result.getLiveHomeInfo() && 0 != result.getLiveHomeInfo().getLivingFlag()) {
                 BaseUtils.setViewMargin(liveTitle, BaseUtils.dpToPx(mContext, 12), 0, BaseUtils.dpToPx(mContext, 12), BaseUtils.dpToPx(mContext, 12));
                 mLiveTitle.setText("直播中");
                 mReserveLayout.setVisibility(GONE);
