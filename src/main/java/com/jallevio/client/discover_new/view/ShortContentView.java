@@ -279,11 +279,12 @@ public class ShortContentView extends LinearLayout implements View.OnClickListen
                 }
                 try {
                     // URLDecoder also turns '+' into spaces, and a malformed '%' escape throws.
-                    // That exception, or one from a null desc, reaches the outer catch, which only
-                    // logs, so the date and autoplay steps are skipped.
+                    // That exception, or one from a null desc, is logged here and the raw text is
+                    // shown, so the date and autoplay steps still run.
                     decodeStr = URLDecoder.decode(desc, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException | NullPointerException e) {
                     LogManager.instance.d("decode", e.toString());
+                    decodeStr = desc;
                 }
                 contentDesc.setText(decodeStr);
                 //获取到行数再吧代码放入消息队列
