@@ -138,8 +138,13 @@ public abstract class SubTabBaseView extends LinearLayout implements CellViewLis
         initViewPager();
     }
 
+    private TabLayout.OnTabSelectedListener mTabSelectedListener;
+
     private void addTabSelectedListener(JSONArray subTabSetData) {
-        mSubTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (mTabSelectedListener != null) {
+            mSubTab.removeOnTabSelectedListener(mTabSelectedListener);
+        }
+        mTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Integer tabPos = tab.getPosition();
@@ -172,7 +177,8 @@ public abstract class SubTabBaseView extends LinearLayout implements CellViewLis
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        mSubTab.addOnTabSelectedListener(mTabSelectedListener);
     }
 
     /**
