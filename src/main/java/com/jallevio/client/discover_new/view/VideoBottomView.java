@@ -210,9 +210,9 @@ public class VideoBottomView extends RelativeLayout implements View.OnClickListe
                 mProduct.setVisibility(GONE);
             } else {
                 mProduct.setVisibility(VISIBLE);
-                mProductList.clear();
-                // More than 20 products are cut to the first 20 through the reused mProductList
-                // buffer. For example, 35 returned gives 20 kept. Lists of 20 or fewer are stored
+                mProductList = new ArrayList<>();
+                // More than 20 products are cut to the first 20 through a new mProductList
+                // list. For example, 35 returned gives 20 kept. Lists of 20 or fewer are stored
                 // as returned.
                 if (response.getProductDetailList().size() > 20) {
                     for (int i = 0; i < 20; i++) {
@@ -302,6 +302,8 @@ public class VideoBottomView extends RelativeLayout implements View.OnClickListe
         setVisibility(VISIBLE);
         mRecommendPrdDataListener = dataUpdateListener;
         mVideoContentDetail = message;
+        hasRequestDislike = false;
+        hasRequestLike = false;
         mPageType = pageType;
         mPositionType = positionType;
         // The id and type must be set before showProductNumber, because the product request reads
@@ -355,7 +357,7 @@ public class VideoBottomView extends RelativeLayout implements View.OnClickListe
         // changed.
         currentOrientation = ViewUtils.isHwMagicWindow(getContext()) ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
         lastOrientation = currentOrientation;
-        // The request-once flags are cleared only here, once per view instance.
+        // The request-once flags start cleared here and are cleared again for each bound content.
         hasRequestDislike = false;
         hasRequestLike = false;
     }
@@ -510,18 +512,20 @@ public class VideoBottomView extends RelativeLayout implements View.OnClickListe
 
     private void requestHshopLike() {
         if (mVideoContentDetail.isLike()) {
-            // Each of like and dislike is sent at most once per view, because the flags are
-            // cleared only in initView. The analytics report below still fires on every tap, with
+            // A like or dislike is not sent twice in a row, and sending one allows the other
+            // again. The analytics report below still fires on every tap, with
             // "2" for unlike and "1" for like.
             if (!hasRequestDislike) {
                 DiscoverNewManager.dislike(mContentDetailId, "" + ccsItemType, videoDislikeCallback);
                 hasRequestDislike = true;
+                hasRequestLike = false;
             }
             likeReport("2");
         } else {
             if (!hasRequestLike) {
                 DiscoverNewManager.like(mContentDetailId, "" + ccsItemType, videoLikeCallBack);
                 hasRequestLike = true;
+                hasRequestDislike = false;
             }
             likeReport("1");
         }
