@@ -489,10 +489,12 @@ public class VideoPagerItemView extends RelativeLayout implements AnswerPopWindo
 
         showUserData(discoverContentDetail, position);
         if (discoverContentDetail.getTopicDetail() != null && !TextUtils.isEmpty(discoverContentDetail.getTopicDetail().getTitle())) {
-            // topicId is overwritten only by a non-empty id, so it can keep the id from earlier
+            // topicId is cleared when the id is empty, so it never keeps the id from earlier
             // content.
             if (!TextUtils.isEmpty(discoverContentDetail.getTopicDetail().getTopicId())) {
                 topicId = discoverContentDetail.getTopicDetail().getTopicId();
+            } else {
+                topicId = null;
             }
             mVideoTopic.setText(discoverContentDetail.getTopicDetail().getTitle());
             mVideoTopic.setVisibility(View.VISIBLE);
