@@ -172,7 +172,7 @@ public class ClubEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (isUpdate) {
             notifyDataSetChanged();
         } else {
-            notifyItemRangeInserted(getItemCount() - 1, currCount);
+            notifyItemRangeInserted(getItemCount() - 1 - currCount, currCount);
         }
     }
 
