@@ -232,6 +232,8 @@ public class DiscoverMagAdapter extends BaseAdapter {
                 R.drawable.icon_head_default, false, true);
         if (mDatas.get(position).getReplyAccountNickName() != null) {
             viewHolder.mTextviewName.setText(mDatas.get(position).getReplyAccountNickName());
+        } else {
+            viewHolder.mTextviewName.setText("");
         }
         // 如果动作链接以及文案都不为空的时候带有超链接
         if (mDatas.get(position).getReplyActionUrl() != null && mDatas.get(position).getReplyContent() != null) {
@@ -241,6 +243,7 @@ public class DiscoverMagAdapter extends BaseAdapter {
             viewHolder.mTextComment.setText(mDatas.get(position).getReplyContent());
         }
         final String id = "" + mDatas.get(position).getId();
+        viewHolder.mTextComment.setTag(id);
         Integer lineCount = lineCountMap.get(id);
         if (null == lineCount) {
             // The line count is only known after the TextView lays out, so it is read 50 ms later
@@ -253,12 +256,14 @@ public class DiscoverMagAdapter extends BaseAdapter {
                     NBSRunnableInstrumentation.preRunMethod(this);
                     // More than two lines means the text can be folded, so the unfold/put-away row
                     // is shown; two or fewer hides it.
-                    if(viewHolder.mTextComment.getLineCount() > 2){
-                        viewHolder.mTextImgLayout.setVisibility(View.VISIBLE);
-                    }else{
-                        viewHolder.mTextImgLayout.setVisibility(View.GONE);
+                    if (id.equals(viewHolder.mTextComment.getTag())) {
+                        if(viewHolder.mTextComment.getLineCount() > 2){
+                            viewHolder.mTextImgLayout.setVisibility(View.VISIBLE);
+                        }else{
+                            viewHolder.mTextImgLayout.setVisibility(View.GONE);
+                        }
+                        lineCountMap.put(id, viewHolder.mTextComment.getLineCount());
                     }
-                    lineCountMap.put(id, viewHolder.mTextComment.getLineCount());
                     NBSRunnableInstrumentation.sufRunMethod(this);
                 }
             }, 50);
