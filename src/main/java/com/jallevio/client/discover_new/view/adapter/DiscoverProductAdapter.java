@@ -189,6 +189,10 @@ public class DiscoverProductAdapter extends BaseAdapter {
                 if (TextUtils.isEmpty(promoPrice)) {
                     promoPrice = !TextUtils.isEmpty(price) ? price : "";
                 }
+                if (TextUtils.isEmpty(promoPrice)) {
+                    initDefaultPrice(viewHolder);
+                    return;
+                }
                 // promoPrice must be a decimal string here for BigDecimal to parse it.
                 viewHolder.mCurrentPrice.setText(compareNumber(new BigDecimal(promoPrice)));
                 viewHolder.mCurrentPrice.setVisibility(View.VISIBLE);
