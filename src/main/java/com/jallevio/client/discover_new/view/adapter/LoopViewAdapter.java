@@ -147,6 +147,7 @@ public class LoopViewAdapter extends RecyclerView.Adapter {
                 sizeStrings.add(item.getPictureSize());
             }
         }
+        picSize.setLength(0);
         int index = 0;
         for (String string : sizeStrings) {
             picSize.append(getRatioFloatValue(string) + "");
