@@ -46,6 +46,14 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         AnswerItemViewHolder adapterHolder = (AnswerItemViewHolder) holder;
         final OptionInfo optionInfo = mContents.get(position);
         adapterHolder.mQuestionItem.setText(optionInfo.getOptionName());
+        // Until an option is picked, every row keeps the layout's own style.
+        if (mAnswerCode != null && mAnswerCode.equals(optionInfo.getOptionCode())) {
+            adapterHolder.mQuestionItem.setBackgroundResource(R.drawable.question_item_selected_gb);
+            adapterHolder.mQuestionItem.setTextColor(Color.parseColor("#CD2325"));
+        } else if (mAnswerCode != null) {
+            adapterHolder.mQuestionItem.setBackgroundResource(R.drawable.question_item_gb);
+            adapterHolder.mQuestionItem.setTextColor(Color.parseColor("#a0000000"));
+        }
 
         adapterHolder.mQuestionItem.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +74,9 @@ public class QuestionAdapter extends RecyclerView.Adapter {
             }
         });
         //存储item
-        mItems.add(adapterHolder.mQuestionItem);
+        if (!mItems.contains(adapterHolder.mQuestionItem)) {
+            mItems.add(adapterHolder.mQuestionItem);
+        }
     }
 
     /**
