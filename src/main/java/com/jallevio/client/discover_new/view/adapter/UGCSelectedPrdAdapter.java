@@ -47,16 +47,20 @@ public class UGCSelectedPrdAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        UGCSelectedPrdViewHolder selectedPrdViewHolder = (UGCSelectedPrdViewHolder) holder;
+        final UGCSelectedPrdViewHolder selectedPrdViewHolder = (UGCSelectedPrdViewHolder) holder;
         final ProductModelInfo productModelInfo = mContents.get(position);
         selectedPrdViewHolder.mSelectedPrdName.setText(productModelInfo.getName());
         selectedPrdViewHolder.mDeleteImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Removes from the very list given to setContents, since it is stored without
-                // copying. The position was captured at bind time. notifyDataSetChanged rebinds
-                // every row, so later clicks use current positions.
-                mContents.remove(position);
+                // copying. The position is read from the holder at click time; it is unknown
+                // until the rows are laid out again after notifyDataSetChanged.
+                int currentPosition = selectedPrdViewHolder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mContents.remove(currentPosition);
                 if (delListener != null) {
                     delListener.onPrdDeleted(mContents);
                 }
