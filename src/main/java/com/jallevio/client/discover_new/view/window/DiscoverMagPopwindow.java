@@ -67,6 +67,7 @@ public class DiscoverMagPopwindow implements View.OnClickListener {
     private LinearLayout bottomll;
     private boolean isLogin = false;
     private LinearLayout nomassage;
+    private boolean isLoadingMore = false;
 
 
     /**
@@ -144,6 +145,7 @@ public class DiscoverMagPopwindow implements View.OnClickListener {
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
 
             public void onDismiss() {
+                isPopWindowShow = false;
                 if (dismissListener != null) {
                     EventVideoBean eventPlayChangeBean = new EventVideoBean(false);
                     EventBus.getDefault().post(eventPlayChangeBean);
@@ -225,6 +227,7 @@ public class DiscoverMagPopwindow implements View.OnClickListener {
     private ResultCallback2<QueryCommentResq> commentResqCallback = new ResultCallback2<QueryCommentResq>() {
         @Override
         public void onFail(int i, String s) {
+            isLoadingMore = false;
             // The failure layout appears only when nothing is loaded yet. With rows already shown,
             // a failed request changes nothing.
             if (mdata.size() == 0) {
@@ -236,6 +239,7 @@ public class DiscoverMagPopwindow implements View.OnClickListener {
 
         @Override
         public void onSuccess(QueryCommentResq queryCommentResq) {
+            isLoadingMore = false;
             mloading.setVisibility(View.GONE);
             if (queryCommentResq != null && queryCommentResq.getSuccess() != null && queryCommentResq.getSuccess()) {
                 mfaillayout.setVisibility(View.GONE);
@@ -444,9 +448,10 @@ public class DiscoverMagPopwindow implements View.OnClickListener {
                 boolean canLoadMore = lastVisiblePosition == mdata.size() && lastVisiblePosition > 0;
                 if (canLoadMore) {
                     // State 103 means the last page was reached, so no request is sent.
-                    if (footerView.getState() == 103) {
+                    if (footerView.getState() == 103 || isLoadingMore) {
                         return;
                     }
+                    isLoadingMore = true;
                     handleFootView(102);
                     // page is incremented before the request, so its response takes the later-page
                     // branch.
