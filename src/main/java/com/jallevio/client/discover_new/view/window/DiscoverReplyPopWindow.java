@@ -586,13 +586,14 @@ public class DiscoverReplyPopWindow implements ResultCallback2 {
 
         if (isShow) {
             etReply.requestFocus();
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) etReply.getContext()
                             .getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.showSoftInput(etReply, 0);
+                    timer.cancel();
                 }
             }, 200);
         } else {
