@@ -319,7 +319,7 @@ public class CommonOneColAdapter extends BaseAdapter {
                 try {
                     // home_tag_bg must be a shape drawable. Only an unparseable colour string is
                     // caught, which leaves the existing background.
-                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg);
+                    GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg).mutate();
                     drawable.setColor(Color.parseColor(tagPhoto.getBgColor()));
                     statusView.setBackground(drawable);
                 } catch (IllegalArgumentException e) {
