@@ -181,6 +181,7 @@ public class NewRecommendPrdInfoListAdapter extends RecyclerView.Adapter<Recycle
         // with the currency, "qi" and hand-price views hidden.
         if (recNewBeans.getPriceMode() == 1 || recNewBeans.getPriceMode() == 3) {
             MyViewHolder.getRmbText(holder).setVisibility(View.VISIBLE);
+            MyViewHolder.getPrdPrice(holder).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             // 正常在售逻辑，根据价格标签决定显示哪种样式
             if (recNewBeans.getPriceLabel() == 1) {
                 MyViewHolder.getQiText(holder).setVisibility(View.GONE);
@@ -306,6 +307,9 @@ public class NewRecommendPrdInfoListAdapter extends RecyclerView.Adapter<Recycle
                 }
             } catch (Exception e) {
                 LogManager.instance.i(TAG, "msg:" + e.getMessage());
+                MyViewHolder.getPrdPrice(holder).setVisibility(View.VISIBLE);
+                MyViewHolder.getPrdPrice(holder).setText(BaseUtils.formatPriceString(recNewBeans.getPromoPrice()));
+                MyViewHolder.getPrdOriginalPrice(holder).setVisibility(View.GONE);
             }
         }
     }
@@ -348,6 +352,9 @@ public class NewRecommendPrdInfoListAdapter extends RecyclerView.Adapter<Recycle
                 }
             } catch (Exception e) {
                 LogManager.instance.i(TAG, "msg:" + e.getMessage());
+                MyViewHolder.getPrdPrice(holder).setVisibility(View.VISIBLE);
+                MyViewHolder.getPrdPrice(holder).setText(BaseUtils.formatPriceString(recNewBeans.getPromoPrice()));
+                MyViewHolder.getPrdOriginalPrice(holder).setVisibility(View.GONE);
             }
         }
     }
@@ -383,6 +390,8 @@ public class NewRecommendPrdInfoListAdapter extends RecyclerView.Adapter<Recycle
 
             if (!BaseUtils.isEmptyString(recNewBeans.getName())) {
                 MyViewHolder.getPrdName(myViewHolder).setText(recNewBeans.getName());
+            } else {
+                MyViewHolder.getPrdName(myViewHolder).setText("");
             }
 
             initPrice(myViewHolder, recNewBeans);
