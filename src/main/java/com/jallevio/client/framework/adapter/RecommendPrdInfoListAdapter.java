@@ -125,7 +125,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(productTagBgColor)) {
             try {
                 if (context != null) {
-                    GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg);
+                    GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg).mutate();
                     // Color.parseColor needs a leading '#', so a bare hex value is prefixed here.
                     // An unparseable color throws IllegalArgumentException, which is logged and
                     // leaves the background unchanged.
