@@ -161,6 +161,7 @@ public class ViewPagerAdapterWrapper extends RecyclerView.Adapter<RecyclerView.V
     public void release() {
         // After this call viewPager is null, so moveToItem, advance and refresh must not be
         // called.
+        stopAutoPlay();
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         listener = null;
         viewPager = null;
@@ -248,10 +249,8 @@ public class ViewPagerAdapterWrapper extends RecyclerView.Adapter<RecyclerView.V
 
         @Override
         public final void onItemRangeInserted(int positionStart, int itemCount) {
-            // Insertions starting at position 0 or 1 do not trigger a refresh.
-            if (positionStart > 1) {
-                onChanged();
-            }
+            // Every insertion triggers a refresh.
+            onChanged();
         }
 
         @Override
