@@ -156,7 +156,7 @@ public class AnalyticsContent implements Serializable{
             exposureMap.put(this.categoryType, categoryType);
         }
         exposureMap.put(AnalyticsContent.EXPOSURE, "1");
-        BaseUtils.putStrategies(map);
+        BaseUtils.putStrategies(exposureMap);
         setMap(exposureMap);
         return this;
     }
@@ -358,7 +358,7 @@ public class AnalyticsContent implements Serializable{
         // never read.
         map = new HashMap<String, Object>();
         map.clear();
-        if(update!=null){
+        if(locationOb!=null){
             map.put(location,locationOb);
         }
         if(clickOb!=null){
@@ -373,7 +373,7 @@ public class AnalyticsContent implements Serializable{
         // The boolean only separates this overload's signature; its value is never read.
         map = new HashMap<String, Object>();
         map.clear();
-        if(update!=null){
+        if(locationOb!=null){
             map.put(location,locationOb);
         }
         if(clickOb!=null){
