@@ -73,8 +73,8 @@ public class ViewInfoCollector {
              // The position is read even when injectViewInfo returned false.
              int [] location=new int[2];
              view.getLocationOnScreen(location);
-             int top = location[0];
-             int left = location[1];
+             int top = location[1];
+             int left = location[0];
              viewInfoMap.put("top", String.valueOf(top));
              viewInfoMap.put("left", String.valueOf(left));
           }catch (Exception e){
