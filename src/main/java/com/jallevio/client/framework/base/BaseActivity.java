@@ -491,7 +491,7 @@ public class BaseActivity extends BaseConfirmDialogActivity {
         try {
             // Uses the internal Window styleable and a hidden ActivityInfo method. If either
             // cannot be reached, the result stays false.
-            int[] styleableRes = (int[]) Class.forName("com.android.internal.R.styleable").getField("Window").get(null);
+            int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             @SuppressLint("PrivateApi") final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
