@@ -379,7 +379,7 @@ public class BaseActivityOld extends BaseConfirmActivity {
             // Reads the framework's internal Window styleable array and calls a hidden
             // ActivityInfo method through reflection. Any failure is logged and the method returns
             // false.
-            int[] styleableRes = (int[]) Class.forName("com.android.internal.R.styleable").getField("Window").get(null);
+            int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
