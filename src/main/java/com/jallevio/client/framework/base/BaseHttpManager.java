@@ -41,7 +41,7 @@ public class BaseHttpManager {
         // Exceptions propagate to the caller here, unlike synGet and most synPost overloads, which
         // return null.
         addCommHeader(params, className);
-        return OkHttpManagerAdapter.syncExecute(HttpMethod.GET, params, null, null);
+        return OkHttpManagerAdapter.syncExecute(HttpMethod.GET, params, klass, null);
     }
 
     /**
@@ -172,9 +172,10 @@ public class BaseHttpManager {
             return OkHttpManagerAdapter.execute(method, (Class<?>) body, params, callback);
         } catch (Exception e) {
             // A failure while building or starting the request goes to callback.onError with its
-            // cause, and null is returned. With no callback the failure is silent.
+            // cause, or the exception itself when it has no cause, and null is returned. With no
+            // callback the failure is silent.
             if (null != callback) {
-                callback.onError(e.getCause(), false);
+                callback.onError(e.getCause() != null ? e.getCause() : e, false);
             }
         }
         return null;
