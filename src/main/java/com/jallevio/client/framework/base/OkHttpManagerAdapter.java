@@ -318,7 +318,7 @@ public class OkHttpManagerAdapter<T> {
                     // Data is written to "<target>.temp" and renamed only after a full write, so
                     // the target path never holds a partial file.
                     File tempFile = new File(targetPath + ".temp");
-                    if (!tempFile.getParentFile().exists()) {
+                    if (tempFile.getParentFile() != null && !tempFile.getParentFile().exists()) {
                         // If the parent directory cannot be created, the method returns and no
                         // callback is made.
                         if (!tempFile.getParentFile().mkdirs()) {
@@ -365,6 +365,13 @@ public class OkHttpManagerAdapter<T> {
                                     }
                                 });
 
+                            } else {
+                                ThreadModeCallback.postToMain(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        callback.onFail(-1, "文件重命名失败");
+                                    }
+                                });
                             }
                         } else {
                             ThreadModeCallback.postToMain(new Runnable() {
@@ -405,8 +412,9 @@ public class OkHttpManagerAdapter<T> {
                     // "not found:::Not Found".
                     try {
                         String errorStr = "";
-                        if (response.body() != null) {
-                            errorStr = response.body().string() + ":::" + response.message();
+                        ResponseBody errorBody = response.isSuccessful() ? response.body() : response.errorBody();
+                        if (errorBody != null) {
+                            errorStr = errorBody.string() + ":::" + response.message();
                         }
                         callback.onFail(response.code(), errorStr);
                     } catch (Exception e) {
@@ -456,6 +464,8 @@ public class OkHttpManagerAdapter<T> {
                 request.setCacheKeepTime((int) params.getCacheMaxAge());
             }
             call = httpGet(request, (Callback.CommonCallback) httpStatus);
+        } else {
+            call = HttpManager.doPut(request, toResponseCallback((Callback.CommonCallback) httpStatus));
         }
         return new CallHandleWrapper(call);
     }
@@ -485,18 +495,21 @@ public class OkHttpManagerAdapter<T> {
     }
 
     private static CallHandle httpGet(HttpRequest request, final Callback.CommonCallback callback) {
-        return HttpManager.doPost(request, new ResponseCallback() {
+        return HttpManager.doPost(request, toResponseCallback(callback));
+    }
+
+    private static ResponseCallback toResponseCallback(final Callback.CommonCallback callback) {
+        return new ResponseCallback() {
             @Override
             public void onSuccess(HttpResponse res) {
-                // A null response is dropped without notifying the callback. A byte[] body is
-                // delivered raw; otherwise the response message is delivered.
+                // A null response is dropped without notifying the callback. A File or byte[]
+                // body is delivered raw; otherwise the response message is delivered.
                 if (res == null) {
                     return;
                 }
                 if (res.getBody() instanceof File) {
                     callback.onSuccess(res.getBody());
-                }
-                if (res.getBody() instanceof byte[]) {
+                } else if (res.getBody() instanceof byte[]) {
                     callback.onSuccess(res.getBody());
                 } else {
                     callback.onSuccess(res.getMessage());
@@ -515,7 +528,7 @@ public class OkHttpManagerAdapter<T> {
             public Object getInnerCallback() {
                 return null;
             }
-        });
+        };
     }
 
     public static <T> T syncExecute(HttpMethod method, RequestParams params, Class<T> resClass, Callback.TypedCallback callback) {
