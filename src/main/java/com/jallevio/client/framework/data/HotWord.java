@@ -150,7 +150,7 @@ public class HotWord implements Serializable
     {
         // activityDetail, itemType, modelId and wordType are not included in this text.
         return "HotWord{id=" + id + ", word='" + word + "', searchCount='" + searchCount + '\'' + ", priority="
-            + priority + ", saleChannel=" + saleChannel + "', isActivityWords=" + isActivityWords + ", activityUrl='"
+            + priority + ", saleChannel=" + saleChannel + ", isActivityWords=" + isActivityWords + ", activityUrl='"
             + activityUrl + '\'' + '}';
     }
 }
