@@ -96,8 +96,8 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // This logs the full current text on every change.
-        LogManager.INSTANCE.info("EMUIInput", "onTextChanged s:" + charSequence);
+        // This logs each change without the text itself.
+        LogManager.INSTANCE.info("EMUIInput", "onTextChanged");
         setActionIconVisible(getText().length() > 0);
     }
 
