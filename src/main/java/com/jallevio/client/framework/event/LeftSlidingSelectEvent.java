@@ -125,10 +125,18 @@ public class LeftSlidingSelectEvent {
                     selectedValues.add(attrValueId);
                 }
             } else {
-                // Removal goes by equality, key and value independently. Each list loses its first
-                // matching entry, if there is one.
-                selectedKeys.remove(ruleId);
-                selectedValues.remove(attrValueId);
+                // Removal goes by equality of the key and value pair. Both lists lose the entry at
+                // the first position where the pair matches, if there is one.
+                for (int i = 0; i < selectedKeys.size() && i < selectedValues.size(); i++) {
+                    String key = selectedKeys.get(i);
+                    String value = selectedValues.get(i);
+                    if ((ruleId == null ? key == null : ruleId.equals(key))
+                            && (attrValueId == null ? value == null : attrValueId.equals(value))) {
+                        selectedKeys.remove(i);
+                        selectedValues.remove(i);
+                        break;
+                    }
+                }
             }
             checkDrawerVisible();
         }
@@ -146,6 +154,7 @@ public class LeftSlidingSelectEvent {
         // Runs before filterLayout is reassigned, so it empties the previously shown layouts, not
         // the new one.
         clearLayouts();
+        itemViews.clear();
         this.searchCallback = searchCallback;
         // The context must be set before addFilterView, which builds its views from this.context
         // rather than the activity argument.
@@ -257,6 +266,7 @@ public class LeftSlidingSelectEvent {
             }
         }
         selectedKeys.clear();
+        selectedValues.clear();
     }
 
     /**
