@@ -69,11 +69,12 @@ public abstract class AbstractFragmentEx extends AbstractFragment {
         // Marks a pending load so the first update after view creation becomes updateAll, whatever
         // triggered it.
         setPendingLoad(true);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         initView();
         NBSFragmentSession.fragmentOnCreateViewEnd(this);
-        // No view is returned, so the framework does not call onViewCreated, and the idle tagging
-        // in BaseFragment never runs.
-        return null;
+        // The view is returned, so the framework calls onViewCreated, and the idle tagging
+        // in BaseFragment runs.
+        return view;
     }
 
     @Override
