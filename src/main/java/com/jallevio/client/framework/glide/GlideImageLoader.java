@@ -495,6 +495,14 @@ public class GlideImageLoader {
                         .error(placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(imageView);
+            } else {
+                GlideApp.with(context)
+                        .asDrawable()
+                        .load(url)
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
             }
         } else {
             GlideApp.with(context)
@@ -537,6 +545,14 @@ public class GlideImageLoader {
                 GlideApp.with(context)
                         .asGif()
                         .load(baseUrl)
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(imageView);
+            } else {
+                GlideApp.with(context)
+                        .asDrawable()
+                        .load(url)
                         .placeholder(placeholder)
                         .error(placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -1314,8 +1330,7 @@ public class GlideImageLoader {
     }
 
     /**
-     * The delivered drawable must be a BitmapDrawable; a GIF or any other type makes the cast
-     * below throw.
+     * The url is decoded as a bitmap, so a GIF delivers its first frame.
      */
     public static void loadBitmapForActivity(Activity activity, String url, BitmapCallback callback) {
         RequestOptions requestOptions = new RequestOptions()
@@ -1323,13 +1338,13 @@ public class GlideImageLoader {
                 .disallowHardwareConfig();
         if (isValidLoadRequest(activity, url)) {
             GlideApp.with(activity)
+                    .asBitmap()
                     .load(url)
                     .apply(requestOptions)
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
-                            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
-                            callback.onSuccess(bitmapDrawable.getBitmap());
+                        public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                            callback.onSuccess(bitmap);
                         }
 
                         @Override
