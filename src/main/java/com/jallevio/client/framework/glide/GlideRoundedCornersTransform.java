@@ -68,6 +68,7 @@ public class GlideRoundedCornersTransform extends CenterCrop {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update((radius + ":" + cornerType).getBytes(Key2.CHARSET));
     }
 
     @Override
@@ -142,7 +143,11 @@ public class GlideRoundedCornersTransform extends CenterCrop {
 
     @Override
     public boolean equals(Object object) {
-        return object instanceof GlideRoundedCornersTransform;
+        if (!(object instanceof GlideRoundedCornersTransform)) {
+            return false;
+        }
+        GlideRoundedCornersTransform other = (GlideRoundedCornersTransform) object;
+        return Float.compare(radius, other.radius) == 0 && cornerType == other.cornerType;
     }
 
     public final Bitmap transformBitmap(BitmapPool pool, Bitmap source) {
