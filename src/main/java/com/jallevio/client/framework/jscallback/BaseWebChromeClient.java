@@ -57,7 +57,7 @@ public class BaseWebChromeClient extends BaseFilterLogWebChromeClient {
         for (String s : request.getResources()) {
             if (Objects.equals(s,PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                 if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED) {
-                    request.grant(request.getResources());
+                    request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
                 }else{
                     pendingAudioPermissionRequest = request;
                     ActivityCompat.requestPermissions ((Activity) mContext, new String[]{android.Manifest.permission.CAMERA}, 96);
