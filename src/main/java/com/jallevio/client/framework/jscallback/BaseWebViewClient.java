@@ -254,25 +254,33 @@ public class BaseWebViewClient extends CommonWebViewClient {
             commentId = getDataFromUrl(url, "commentId");
             pid = getDataFromUrl(url, "pid");
         } else {
-            // These splits require the chosen marker to be present; if it is missing, indexing [1]
-            // throws.
+            // These splits require the chosen marker to be present; a URL missing it is skipped.
             if (url.contains("%2F")) {
                 if (url.contains("commentDetail%2F")) {
-                    // E.g. "commentDetail%2F55%3Fpid%3D9" gives commentId "55" and pid "9".
-                    commentId = url.split("commentDetail%2F")[1].split("%3Fpid")[0];
-                    pid = url.split("pid%3D")[1];
-                } else {
-                    if (url.contains("orderInfo%")) {
-                        commentId = url.split("commentId%3D")[1].split("%")[0];
-                    } else {
-                        commentId = url.split("commentId%3D")[1];
+                    if (!url.contains("pid%3D")) {
+                        return;
                     }
-                    pid = url.split("pid%3D")[1].split("%")[0];
+                    // E.g. "commentDetail%2F55%3Fpid%3D9" gives commentId "55" and pid "9".
+                    commentId = url.split("commentDetail%2F", -1)[1].split("%3Fpid")[0];
+                    pid = url.split("pid%3D", -1)[1];
+                } else {
+                    if (!url.contains("commentId%3D") || !url.contains("pid%3D")) {
+                        return;
+                    }
+                    if (url.contains("orderInfo%")) {
+                        commentId = url.split("commentId%3D", -1)[1].split("%")[0];
+                    } else {
+                        commentId = url.split("commentId%3D", -1)[1];
+                    }
+                    pid = url.split("pid%3D", -1)[1].split("%")[0];
                 }
             } else {
                 // split takes a regex, hence the escaped '?'; "commentDetail/55?pid=9" gives
                 // commentId "55".
-                commentId = url.split("commentDetail/")[1].split("\\?pid")[0];
+                if (!url.contains("commentDetail/")) {
+                    return;
+                }
+                commentId = url.split("commentDetail/", -1)[1].split("\\?pid")[0];
                 pid = getDataFromUrl(url, "pid");
             }
         }
