@@ -44,11 +44,11 @@ public class AccountLoginLogic {
         }
 
         /**
-         * Does nothing: no state is saved and the callback is not invoked.
+         * Saves the state as false and reports it to the callback.
          */
         @Override
         public void onError() {
-
+            handleResponse(null);
         }
 
         @Override
