@@ -56,6 +56,7 @@ public class DoubleListReportManager {
     public void doubleListReportPicOrVideoInfo() {
         if (!BaseUtils.isListEmpty(collectionInfoList)) {
             doubleListReportCollectionInfo(collectionInfoList);
+            collectionInfoList.clear();
         }
     }
 
