@@ -41,7 +41,7 @@ import io.reactivex.disposables.Disposable;
 public class TaskCenterManager {
     private static final String TAG = "TaskCenterManager";
     private static final Object sync = new Object();
-    private static TaskCenterManager instance;
+    private static volatile TaskCenterManager instance;
 
     private String rewardType;
     private String rewardValue;
