@@ -29,6 +29,7 @@ public class FileRequestBody extends RequestBody {
 
     public FileRequestBody(File file, ProgressCallback listener) {
         this.file = file;
+        this.totalBytes = file.length();
         this.listener = listener;
     }
 
@@ -75,6 +76,7 @@ public class FileRequestBody extends RequestBody {
             }
         } catch (Exception e) {
             LogUtil.logException("FileRequestBody", e);
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             if (null != source) {
                 try {
