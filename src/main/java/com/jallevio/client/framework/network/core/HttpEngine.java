@@ -264,16 +264,20 @@ public class HttpEngine<T> {
                         if (response.isSuccessful() && !TextUtils.isEmpty(downloadFile)) {
                             File file = new File(downloadFile + ".temp");
 
-                            if (!file.getParentFile().exists()) {
-                                // If the parent directory can't be created, the method returns
-                                // without calling the callback.
-                                if (!file.getParentFile().mkdirs()) return;
+                            if (null != file.getParentFile() && !file.getParentFile().exists()) {
+                                // If the parent directory can't be created, the response is
+                                // closed and onFail is called before returning.
+                                if (!file.getParentFile().mkdirs()) {
+                                    response.close();
+                                    callback.onFail(-1, "创建目录失败");
+                                    return;
+                                }
                             }
 
-                            boolean newFile = file.createNewFile();
-                            LogUtil.logInfo(TAG, file.getName() + " created " + newFile);
                             BufferedSink bufferedSink = null;
                             try {
+                                boolean newFile = file.createNewFile();
+                                LogUtil.logInfo(TAG, file.getName() + " created " + newFile);
                                 bufferedSink = Okio.buffer(Okio.sink(file));
                                 long total = response.body().contentLength();
                                 long currentLength = 0;
@@ -281,12 +285,12 @@ public class HttpEngine<T> {
                                 BufferedSource source = response.body().source();
 
                                 if (total > 0) {
-                                    // Buffers the body in memory before anything is written, so
-                                    // the peek below sees all of it. With an unknown length (-1)
-                                    // or zero, it buffers until end of stream.
-                                    source.request(total);
+                                    // Buffers only the start of the body before anything is
+                                    // written, so the peek below sees that part. With an unknown
+                                    // length (-1) or zero, it buffers the same bounded amount.
+                                    source.request(Math.min(total, 10240));
                                 } else {
-                                    source.request(Long.MAX_VALUE);
+                                    source.request(10240);
                                 }
                                 // Reads a copy, leaving the buffer unconsumed for the copy loop.
                                 // This text is only reported if the size or check-value test
