@@ -62,8 +62,10 @@ public class ThreadModeCallback implements Callback {
         switch (threadMode) {
             case BACKGROUND:
                 // In BACKGROUND mode, a failure goes to the callback directly on the OkHttp thread
-                // and skips the active check.
-                this.callback.onFail(HttpEngine.getErrorCode(e), e);
+                // when the active check passes.
+                if (checkActive()) {
+                    this.callback.onFail(HttpEngine.getErrorCode(e), e);
+                }
                 break;
             case MAIN:
                 mainHandler.post(new Runnable() {
