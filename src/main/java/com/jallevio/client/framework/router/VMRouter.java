@@ -154,6 +154,7 @@ public class VMRouter {
                 response.data = ARouter.getInstance().navigation(context, build, requestCode, null);
             } catch (Exception e) {
                 LogManager.INSTANCE.verbose(TAG, "navigation exception");
+                response = new VMRouteResponse(false);
             }
         } else {
             response.data = ARouter.getInstance().navigation(context, build, requestCode, null);
