@@ -108,7 +108,7 @@ public class BaseHttpRequest implements ResponseCallback {
             for (StackTraceElement element : stackArray) {
                 StringBuilder errorLine = new StringBuilder();
                 errorLine.append(element.getFileName()).append(":").append(element.getClassName()).append(":").append(
-                    element.getFileName()).append(":").append(element.getLineNumber());
+                    element.getMethodName()).append(":").append(element.getLineNumber());
                 LogManager.logger.debug(TAG, errorLine.toString());
             }
         } else {
