@@ -50,7 +50,7 @@ public class ShareAdapter extends BaseAdapter {
     private View.OnClickListener headlineListener;
     private View.OnClickListener shareScreenListener;
     /**
-     * Keys are list indexes, not cell order. The map stays null if the constructor got a null
+     * Keys are cell positions. The map stays null if the constructor got a null
      * list.
      */
     private Map<Integer, String> map;
@@ -113,22 +113,25 @@ public class ShareAdapter extends BaseAdapter {
 
     // Maps the channel codes of the list to share channel keys by position
     private void setMapData(Map<Integer, String> map, List list) {
-        for (int i = 0; i < count; i++) {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            // Cell position: list index minus the items left out so far
+            int pos = i - (size - count);
             if ("1".equals(list.get(i))) {
-                map.put(i, WECHAT);
+                map.put(pos, WECHAT);
             } else if ("2".equals(list.get(i))) {
-                map.put(i, MOMENT);
+                map.put(pos, MOMENT);
             } else if ("3".equals(list.get(i))) {
-                map.put(i, SINA);
+                map.put(pos, SINA);
             } else if ("4".equals(list.get(i))) {
-                map.put(i, COPY);
+                map.put(pos, COPY);
             } else if ("5".equals(list.get(i))) {
-                map.put(i, HEADLINE);
+                map.put(pos, HEADLINE);
             } else if ("6".equals(list.get(i))) {
                 // Screen share is offered only while the CaaS helper reports paused. Otherwise the
                 // item is left out by lowering count.
                 if (CaasKitHelper.getInstance().isPaused()) {
-                    map.put(i, SCREEN_SHARE);
+                    map.put(pos, SCREEN_SHARE);
                 } else {
                     count--;
                 }
