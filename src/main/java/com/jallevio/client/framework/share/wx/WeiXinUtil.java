@@ -375,8 +375,8 @@ public class WeiXinUtil {
             // further.
             thumb = Bitmap.createScaledBitmap(mBitmap, wh, wh, true);
             sendPage(mContext.getApplicationContext(), isShareMySession, mShareEntity, thumb);
-            if (thumb != null) {
-                thumb.isRecycled();
+            if (thumb != null && thumb != mBitmap) {
+                thumb.recycle();
             }
         }
     }
