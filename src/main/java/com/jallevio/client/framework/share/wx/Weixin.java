@@ -35,7 +35,7 @@ public class Weixin {
       **/
     private static final int DESCRIPTION_MAX_SIZE = 1024;
 
-    private IWXAPI api;
+    private volatile IWXAPI api;
 
     public Weixin(final Activity activity, final String appid) {
         api = WXAPIFactory.createWXAPI(activity, appid, true);
@@ -44,8 +44,9 @@ public class Weixin {
         JallevioThreadPool.submit(new Runnable() {
             @Override
             public void run() {
-                if (api != null) {
-                    api.registerApp(appid);
+                IWXAPI localApi = api;
+                if (localApi != null) {
+                    localApi.registerApp(appid);
                 }
             }
         });
@@ -96,8 +97,8 @@ public class Weixin {
         if (!bitmap.isRecycled()) {
             thumb = Bitmap.createScaledBitmap(bitmap, wh, wh, true);
             sendPage(isShareMySession, shareEntity, thumb, shareType);
-            if (thumb != null) {
-                thumb.isRecycled();
+            if (thumb != null && thumb != bitmap) {
+                thumb.recycle();
             }
         }
 
