@@ -38,7 +38,11 @@ public class ReportSp {
      */
     public static ReportSp getInstance(String fileName, Context context) {
         if (null == instance) {
-            instance = new ReportSp(fileName, context);
+            synchronized (ReportSp.class) {
+                if (null == instance) {
+                    instance = new ReportSp(fileName, context);
+                }
+            }
         }
         return instance;
     }
@@ -92,7 +96,7 @@ public class ReportSp {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
-        } else {
+        } else if (null == value || value instanceof String) {
             editor.putString(key, (String) value);
         }
         editor.apply();
