@@ -2,6 +2,7 @@ package com.jallevio.client.framework.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -224,10 +225,10 @@ public class ActivityUtils {
                 return;
             }
             AppLogs.LOGGER.debug("ActivityUtils","webview class:" + activity.getClass());
-            Class<?> webViewCls = Class.forName("org.chromium.android_webview.ResourcesContextWrapperFactory$WebViewCcontextWrapper");
+            Class<?> webViewCls = Class.forName("org.chromium.android_webview.ResourcesContextWrapperFactory$WebViewContextWrapper");
             // Exact class equality, so a subclass of the wrapper does not match.
             if(context.getClass() == webViewCls){
-                Field mBase = webViewCls.getDeclaredField("mBase");
+                Field mBase = ContextWrapper.class.getDeclaredField("mBase");
                 mBase.setAccessible(true);
                 Object mBaseObejct = mBase.get(context);
                 AppLogs.LOGGER.debug("ActivityUtils","webview Activity:" + activity +" mBase:" + mBaseObejct);
