@@ -144,7 +144,7 @@ public class AlarmUtils {
                 LogManager.facade.debug("CommonService", "number formar error");
             }
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmM = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
             // RTC_WAKEUP takes currentTimeMillis-based time and wakes the device. The
@@ -182,7 +182,7 @@ public class AlarmUtils {
                 LogManager.facade.debug("CommonService", "number formar error");
             }
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmM = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
             alarmM.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeMills, pendingIntent);
@@ -318,7 +318,7 @@ public class AlarmUtils {
                     intent.putExtra("is_honor_alarm", isForSM);
                     // Here the request code comes from the goods id, the same key cancelAlarm
                     // uses.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId.intValue(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     AlarmManager alarmM = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     alarmM.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmCal.getTimeInMillis(), pendingIntent);
                 }
