@@ -90,6 +90,12 @@ public class AlignedImageSpan extends ImageSpan {
     public int getSize(Paint paint, CharSequence text, int start, int end,
                        Paint.FontMetricsInt fm) {
         Drawable d = getDrawable();
+        if (align == 0) {
+            d.setBounds(0, 0, BaseUtils.dpToPx(context, 10), BaseUtils.dpToPx(context, 12));
+        }
+        if (width > 0 && height > 0) {
+            d.setBounds(0, 0, BaseUtils.dpToPx(context, width), BaseUtils.dpToPx(context, height));
+        }
         Rect rect = d.getBounds();
         // The line metrics are rewritten so the image is centred a quarter of the font height
         // above the baseline. Example: font height 40 and image height 36 give centerY -10, ascent
