@@ -16,8 +16,10 @@ import app.log2.LogManager;
 
 import com.hihonor.mall.base.utils.AppUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class AudioUtils {
@@ -25,7 +27,7 @@ public class AudioUtils {
      * Maps a video URL to its cached orientation code, 1 or 4. Entries are never removed, so each
      * URL's metadata is read at most once while it stays cached.
      */
-    public static Map<String, Integer> videoSizeCache = new HashMap();
+    public static Map<String, Integer> videoSizeCache = Collections.synchronizedMap(new HashMap<String, Integer>());
 
     public static void deliverOnMainThread(Consumer<Integer> callback, int orientation) {
         callback.accept(orientation);
@@ -58,21 +60,24 @@ public class AudioUtils {
                 return videoSizeCache.get(videoUrl);
             } else {
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
-                Map<String, String> headers = new HashMap<>();
-                media.setDataSource(videoUrl, headers);
-                // Keys 18 and 19 are the MediaMetadataRetriever video width and height keys.
-                String width = media.extractMetadata(18);
-                String height = media.extractMetadata(19);
-                // 1 when the video is wider than it is tall, otherwise 4
-                int hBW = 4;
-                // The width must be strictly greater: 1920x1080 gives 1, while 1080x1080 and
-                // 1080x1920 both give 4.
-                if (AppUtils.INSTANCE.parseIntOrZero(width) > AppUtils.INSTANCE.parseIntOrZero(height)) {
-                    hBW = 1;
+                try {
+                    Map<String, String> headers = new HashMap<>();
+                    media.setDataSource(videoUrl, headers);
+                    // Keys 18 and 19 are the MediaMetadataRetriever video width and height keys.
+                    String width = media.extractMetadata(18);
+                    String height = media.extractMetadata(19);
+                    // 1 when the video is wider than it is tall, otherwise 4
+                    int hBW = 4;
+                    // The width must be strictly greater: 1920x1080 gives 1, while 1080x1080 and
+                    // 1080x1920 both give 4.
+                    if (AppUtils.INSTANCE.parseIntOrZero(width) > AppUtils.INSTANCE.parseIntOrZero(height)) {
+                        hBW = 1;
+                    }
+                    videoSizeCache.put(videoUrl, hBW);
+                    return hBW;
+                } finally {
+                    media.release();
                 }
-                videoSizeCache.put(videoUrl, hBW);
-                media.release();
-                return hBW;
             }
         } catch (Exception e) {
             LogManager.facade.error("AudioUtils", "get video size failed: " + e.getMessage());
@@ -93,9 +98,11 @@ public class AudioUtils {
                 });
             }
         } else {
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 loadVideoOrientation(url, callback);
             });
+            executor.shutdown();
         }
     }
 
