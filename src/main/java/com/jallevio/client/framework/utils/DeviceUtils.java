@@ -14,6 +14,7 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /**
  * Device information helpers
@@ -287,7 +288,7 @@ public class DeviceUtils {
         String channel = getChannelCode(context);
         // The channel must match exactly. The brand only needs to contain the lowercase text,
         // compared after lower-casing.
-        return "hshophuawei".equals(channel) && Build.BRAND.toLowerCase().contains("huawei");
+        return "hshophuawei".equals(channel) && Build.BRAND.toLowerCase(Locale.ROOT).contains("huawei");
     }
 
     /**
