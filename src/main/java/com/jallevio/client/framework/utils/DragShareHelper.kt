@@ -17,7 +17,7 @@ object DragShareHelper {
     private fun startTextDrag(text: String, context: Context, view: View, helper: DragStartHelper): Boolean {
         HMallLogger.logError("dragShareText text ： $text")
         // Declares plain text so drop targets that accept any text type can take it.
-        val description = ClipDescription("Text", arrayOf("text/*"))
+        val description = ClipDescription("Text", arrayOf(ClipDescription.MIMETYPE_TEXT_PLAIN))
         val item = ClipData.Item(text)
         val clipData = ClipData(description, item)
         val dragShadow: View.DragShadowBuilder = HnDragShadowBuilder(
