@@ -287,7 +287,7 @@ public class FilterUtil {
         }
         Set<String> tempSet = UrlFilterUtil.hostUrls.keySet();
         for (String filterUrl : tempSet) {
-            if (url.contains(filterUrl)) {
+            if (url.startsWith(filterUrl)) {
                 return true;
             }
         }
