@@ -127,7 +127,7 @@ public class GsonUtil {
                     if (clazz.equals(ClassExclusion.getType(exclusion))) {
                         return true;
                     } else if (ClassExclusion.isExcludeSubclasses(exclusion) &&
-                            clazz.isAssignableFrom(ClassExclusion.getType(exclusion))) {
+                            ClassExclusion.getType(exclusion).isAssignableFrom(clazz)) {
                         return true;
                     }
                 }
@@ -180,6 +180,7 @@ public class GsonUtil {
                 return array;
             }
             // Any token other than an array yields an empty array.
+            jsonReader.skipValue();
             return new AtomicIntegerArray(0);
         }
 
