@@ -109,7 +109,7 @@ public class GoodStuffView {
             iv_vote_image.setTag(R.id.list_tag_object, contentDetail);
             voteLayout.setTag(R.id.list_tag_object,contentDetail);
             String newContentsUrl = imagePath + contentDetail.getThumbnail();
-            if (!TextUtils.isEmpty(newContentsUrl)) {
+            if (!TextUtils.isEmpty(contentDetail.getThumbnail())) {
                 thumbnail.setTag(newContentsUrl);
                 app.core.GlideApp.with(mcontext)
                         .load(newContentsUrl)
