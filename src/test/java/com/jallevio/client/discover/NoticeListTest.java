@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.NoticeListEntity;
@@ -28,7 +29,7 @@ import app.core.AppContext;
 /**
  * J25 (the legacy discover channel's notice list): without a network the page opens on the
  * network-error panel and asks nothing; a reply pages by the page the shop reports and offers
- * more rows while the rows loaded are fewer than the shop's total.
+ * more rows while the rows loaded are fewer than the shop's total; a date without a time shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,6 +61,15 @@ public class NoticeListTest {
         page.onSuccess(reply(2, 22, "c", "d"));
         assertEquals(4, rows(list));
         assertEquals(103, footer(list).getState());
+    }
+
+    @Test
+    public void aNoticeDatedWithoutATimeShowsItsDate() {
+        page.onSuccess(new Gson().fromJson("{\"success\":true,\"requestPage\":1,\"totalRow\":1,"
+                + "\"noticeInfos\":[{\"title\":\"Store hours\",\"updateDate\":\"2024-05-06\"}]}", NoticeListEntity.class));
+        ListView list = page.findViewById(R.id.notice_list_view);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("2024-05-06", ((TextView) row.findViewById(R.id.notice_time)).getText().toString());
     }
 
     private static NoticeListEntity reply(int page, int total, String... titles) {
