@@ -45,8 +45,9 @@ import java.util.function.BooleanSupplier;
 /**
  * J25 (the review club): the category page lists the shop's categories on the left and draws each
  * category's sub-categories as grid cells (the grid's adapter is given its column count; without it
- * the cell width divided by zero); the sub-content page shows the forum's type tabs and threads, and a
- * tapped thread opens its detail page, whose loading view stands below its title bar.
+ * the cell width divided by zero), and with no categories it stops loading and offers a retry; the
+ * sub-content page shows the forum's type tabs and threads, and a tapped thread opens its detail
+ * page, whose loading view stands below its title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubEvaluationPagesTest {
@@ -129,6 +130,17 @@ public class ClubEvaluationPagesTest {
         assertEquals(2, grid.getAdapter().getItemCount());
         RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
         assertTrue(cell.itemView.getLayoutParams().width > 0);
+    }
+
+    @Test
+    public void aCategoryPageWithNoCategoriesStopsLoadingAndOffersARetry() throws Exception {
+        replies.put("getPageInfoListAsync", "{\"success\":true,\"pageInfos\":[{\"pageId\":300,\"cards\":[{\"cardId\":\"c1\"}],"
+                + "\"categoryList\":[]}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubEvaluationCategoryActivity.class).putExtra("pageId", "300");
+        Activity page = Robolectric.buildActivity(ClubEvaluationCategoryActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.refresh_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, root.findViewById(R.id.progress_layout).getVisibility());
     }
 
     @Test
