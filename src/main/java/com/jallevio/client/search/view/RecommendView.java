@@ -131,7 +131,7 @@ public class RecommendView extends LinearLayout {
                     }
                     if (context != null) {
                         Drawable background = context.getResources()
-                                .getDrawable(com.jallevio.client.framework.R.drawable.home_tag_bg);
+                                .getDrawable(com.jallevio.client.framework.R.drawable.home_tag_bg).mutate();
                         ((GradientDrawable) background).setColor(Color.parseColor(strColor));
                         statusView.setBackground(background);
                     }
