@@ -122,7 +122,7 @@ public class RegionBaseLayout extends LinearLayout {
                 try {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse. In that case the tag keeps its previous background.
-                    GradientDrawable myGrad = (GradientDrawable) (getResources().getDrawable(R.drawable.home_tag_bg));
+                    GradientDrawable myGrad = (GradientDrawable) (getResources().getDrawable(R.drawable.home_tag_bg).mutate());
                     myGrad.setColor(Color.parseColor(bgColor));
                     tagView.setBackground(myGrad);
                 } catch (IllegalArgumentException e) {
