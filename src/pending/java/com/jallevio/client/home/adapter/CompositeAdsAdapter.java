@@ -363,7 +363,7 @@ public class CompositeAdsAdapter extends RecyclerView.Adapter {
                 // colour is null.
                 try {
                     if (tagPhoto.getBgColor() != null) {
-                        GradientDrawable tagDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg);
+                        GradientDrawable tagDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg).mutate();
                         tagDrawable.setColor(Color.parseColor(tagPhoto.getBgColor()));
                         textView.setBackground(tagDrawable);
                     }
