@@ -215,7 +215,7 @@ public class HomePickAdapter extends RecyclerView.Adapter {
                 // An unparsable colour string is logged, and the existing background is kept.
                 if (tagPhoto.getBgColor() != null) {
                     try {
-                        GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg);
+                        GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.home_tag_bg).mutate();
                         gradientDrawable.setColor(Color.parseColor(tagPhoto.getBgColor()));
                         textView.setBackground(gradientDrawable);
                     } catch (IllegalArgumentException e) {
