@@ -110,7 +110,7 @@ public class HomeBannerView extends FrameLayout {
 
     /**
      * Each data change handled here rebuilds the pager and keeps the current real page. Inserts
-     * starting at position 0 or 1 are ignored. Removals rebuild the pager as well.
+     * and removals rebuild the pager as well.
      */
     public final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -126,9 +126,7 @@ public class HomeBannerView extends FrameLayout {
 
         @Override
         public final void onItemRangeInserted(int positionStart, int itemCount) {
-            if (positionStart > 1) {
-                onChanged();
-            }
+            onChanged();
         }
 
         @Override
