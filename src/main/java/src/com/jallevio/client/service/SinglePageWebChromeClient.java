@@ -152,11 +152,11 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         // Each resource is checked on its own. When the permission is held, grant is given for
-        // every requested resource, not just the one being checked.
+        // the resource being checked only.
         for (String resource : request.getResources()) {
             if (Objects.equals(resource, PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                    request.grant(request.getResources());
+                    request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
                 } else {
                     // The request is parked for the host's permission-result handler. Camera
                     // requests use the same field, so a later request replaces an earlier one.
@@ -170,7 +170,7 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
                 }
             } else if (Objects.equals(resource, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    request.grant(request.getResources());
+                    request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
                 } else {
                     pendingAudioPermissionRequest = request;
                     // 96 is the camera request code the host's result callback must match.
