@@ -1022,7 +1022,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
                     if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.RECORD_AUDIO) ==
                             PackageManager.PERMISSION_GRANTED) {
                         // 权限已经打开了，这里直接用。
-                        request.grant(request.getResources());
+                        request.grant(new String[] {PermissionRequest.RESOURCE_AUDIO_CAPTURE});
                         pendingAudioPermissionRequest = null;
                     } else {
                         // 记录下看，弹框让用户允许
