@@ -79,9 +79,11 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
         loadProductImage(holder, product);
         bindStatusButton(holder.watermark, DateUtils.toTimeMillis(product.getActiveBeginTime()),
             DateUtils.toTimeMillis(product.getActiveEndTime()), product);
-        // An empty name leaves the previous text in place rather than clearing it.
+        // An empty name clears the text left by the previous item.
         if (!CommonUtils.isEmpty(product.getName())) {
             holder.nameView.setText(product.getName());
+        } else {
+            holder.nameView.setText("");
         }
         bindPrice(holder, product);
 
@@ -254,7 +256,7 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
     private void bindPlainPrice(MyViewHolder holder, PrdRecommendDetailEntity product) {
         // A promo price is shown only when it is strictly lower than the list price; otherwise the
         // list price is shown. If either value fails to parse, the exception is logged and the
-        // price text is not set.
+        // promo price is shown.
         if (CommonUtils.isEmpty(product.getPromoPrice())) {
             if (!CommonUtils.isEmpty(product.getPrice())) {
                 holder.priceView.setVisibility(View.VISIBLE);
@@ -274,6 +276,9 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                 }
             } catch (Exception e) {
                 LogManager.INSTANCE.info(logTag, "msg:" + e.getMessage());
+                holder.priceView.setVisibility(View.VISIBLE);
+                holder.priceView.setText(buildCurrencySpan(context.getResources().getString(R.string.get, context
+                    .getResources().getString(R.string.common_cny_signal) + CommonUtils.formatPrice(product.getPromoPrice()))));
             }
         }
         // The original price is hidden on every path of this method, including after a parse
@@ -316,6 +321,11 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
                 }
             } catch (Exception e) {
                 LogManager.INSTANCE.info(logTag, "msg:" + e.getMessage());
+                holder.priceView.setVisibility(View.VISIBLE);
+                holder.priceView.setText(buildCurrencySpan(String.format("%s%s",
+                    context.getResources().getString(R.string.common_cny_signal),
+                    CommonUtils.formatPrice(product.getPromoPrice()))));
+                holder.originalPriceView.setVisibility(View.GONE);
             }
         }
     }
