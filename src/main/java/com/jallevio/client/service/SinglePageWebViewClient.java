@@ -855,19 +855,19 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
             productId = getFromUrl(url, "pid");
         } else if (url.contains("%2F")) {
             //编码过的url
-            if (url.contains("commentDetail%2F")) {
+            if (url.contains("commentDetail%2F") && url.contains("pid%3D")) {
                 // Encoded form, e.g. ".../commentDetail%2F123%3Fpid%3D456" gives commentId "123"
                 // and productId "456".
-                commentId = url.split("commentDetail%2F")[1].split("%3Fpid")[0];
-                productId = url.split("pid%3D")[1];
-            } else if (url.contains("commentId%3D")) {
-                commentId = url.split("commentId%3D")[1];
-                productId = url.split("pid%3D")[1].split("%")[0];
+                commentId = url.split("commentDetail%2F", -1)[1].split("%3Fpid")[0];
+                productId = url.split("pid%3D", -1)[1];
+            } else if (url.contains("commentId%3D") && url.contains("pid%3D")) {
+                commentId = url.split("commentId%3D", -1)[1];
+                productId = url.split("pid%3D", -1)[1].split("%")[0];
             }
-        } else {
+        } else if (url.contains("commentDetail/")) {
             // Plain form, e.g. ".../commentDetail/123?pid=456" gives commentId "123", and the pid
             // is read as a query parameter.
-            commentId = url.split("commentDetail/")[1].split("\\?pid")[0];
+            commentId = url.split("commentDetail/", -1)[1].split("\\?pid")[0];
             productId = getFromUrl(url, "pid");
         }
         // The native detail page opens only when both ids were found. Otherwise nothing opens,
