@@ -389,6 +389,7 @@ public class AlbumManager {
     public void doubleListReportPicOrVideoInfo() {
         if (!BaseUtils.isListEmpty(collectionInfoList)) {
             DoubleListReportManager.getInstance().doubleListReportCollectionInfo(collectionInfoList);
+            collectionInfoList.clear();
         }
     }
 
