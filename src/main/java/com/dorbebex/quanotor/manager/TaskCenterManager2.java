@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class TaskCenterManager2 {
     public static final Object lock = new Object();
-    public static TaskCenterManager2 instance;
+    public static volatile TaskCenterManager2 instance;
 
     /**
      * Marks a failure for requestId "1" that was not shown. A successful "1" completion and reset
