@@ -593,7 +593,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
                     Bitmap shareCompressBitmap = BaseUtils.resizeBitmap(shareBitmap, 60, 60);
                     WeiXinUtil.sendPage(context, false, entity, shareCompressBitmap);
                     if (null != shareCompressBitmap && !shareCompressBitmap.isRecycled()) {
-                        shareCompressBitmap.isRecycled();
+                        shareCompressBitmap.recycle();
                     }
                 } else {
                     LogManager.facade.debug(TAG, "不需要压缩");
@@ -643,7 +643,7 @@ public class CampaignActivity extends BaseActivity implements ResultCallback2<Sh
                     Bitmap shareCompressBitmap = BaseUtils.resizeBitmap(shareBitmap, 60, 60);
                     WeiXinUtil.sendPage(context, true, entity, shareCompressBitmap);
                     if (null != shareCompressBitmap && !shareCompressBitmap.isRecycled()) {
-                        shareCompressBitmap.isRecycled();
+                        shareCompressBitmap.recycle();
                     }
                 } else {
                     LogManager.facade.debug(TAG, "不需要压缩");
