@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.lang.reflect.Field;
+
 import app.parse.AlarmParse;
 
 /**
@@ -58,6 +60,23 @@ public class SaleReminderTest {
         AlarmEntity carried = AlarmParse.parseAlarm(fired.getStringExtra("alarm"));
         assertEquals("1001", carried.obtainGoodsId());
         assertEquals("Phone", carried.getGoodsName());
+    }
+
+    @Test
+    public void aReminderPickedAgainCarriesTheNewLeadTime() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        AlarmUtils.alarmPreferences = null;
+        AlarmEntity alarm = AlarmParse.parseAlarm(ALARM);
+        alarm.setLeftTime("10 minutes");
+        AlarmUtils.scheduleAlarm(alarm, 600, 1, app, "true", null, false, -1, null);
+        alarm.setLeftTime("30 minutes");
+        AlarmUtils.scheduleAlarm(alarm, 1800, 2, app, "true", null, false, -1, null);
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        Intent fired = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("30 minutes", AlarmParse.parseAlarm(fired.getStringExtra("alarm")).getLeftTime());
     }
 
     @Test
