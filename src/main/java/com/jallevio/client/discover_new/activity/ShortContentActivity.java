@@ -657,9 +657,9 @@ public class ShortContentActivity extends DiscoverBaseActivity implements View.O
         Card cardLoadMore = cards.get(cards.size() - 2);
         Card cardItems = cards.get(cards.size() - 1);
         try {
-            //重置数据
+            //追加数据
             JSONArray dataArray = UIKitDataManager.getInstance().buildRecommendItemsArray(flowContentDetailList, getHashCode(), "");
-            cardLoadMore.setCells(engine.parseComponent(dataArray));
+            cardLoadMore.addCells(engine.parseComponent(dataArray));
         } catch (Exception e3) {
             LogManager.logger.d(TAG, e3.getMessage());
         }
