@@ -1395,7 +1395,7 @@ public class UIKitDataManager implements LoadMoreListener {
             contentViewData.setTopic_route("hshop://app.example/discoverNew/topic?topicId=" + contentDetail.getTopicDetail().getTopicId());
         }
 
-        String accountUrl = ACCOUNT_ACTION + "uid=" + contentDetail.getUid() + "&nickName=" + encodeUrlParam(contentDetail.getAuthorName()) + "&headPictureURL=" + contentDetail.getAuthorAvatar() + "&source=" + contentDetail.getSource();
+        String accountUrl = ACCOUNT_ACTION + "uid=" + contentDetail.getUid() + "&nickName=" + encodeUrlParam(contentDetail.getAuthorName()) + "&headPictureURL=" + encodeUrlParam(contentDetail.getAuthorAvatar()) + "&source=" + contentDetail.getSource();
         contentViewData.setUser_route(accountUrl);
         if (cardInfo != null && cardInfo.getLayoutInfo() != null) {
             if (!TextUtils.isEmpty(cardInfo.getLayoutInfo().getTitle())) {
@@ -2079,7 +2079,7 @@ public class UIKitDataManager implements LoadMoreListener {
                     targetBeen.setTopic_route("hshop://app.example/discoverNew/topic?topicId=" + contentDetail.getTopicDetail().getTopicId());
                 }
                 String accountUrl = ACCOUNT_ACTION + "uid=" + contentDetail.getUid() + "&nickName=" + encodeUrlParam(contentDetail.getAuthorName())
-                        + "&headPictureURL=" + contentDetail.getAuthorAvatar() + "&source=" + contentDetail.getSource();
+                        + "&headPictureURL=" + encodeUrlParam(contentDetail.getAuthorAvatar()) + "&source=" + contentDetail.getSource();
                 targetBeen.setUser_route(accountUrl);
                 targetBeen.setExtra(new Gson().toJson(contentDetail));
                 targetBeens.add(targetBeen);
@@ -2207,7 +2207,7 @@ public class UIKitDataManager implements LoadMoreListener {
         }
 
         String accountUrl = ACCOUNT_ACTION + "uid=" + contentDetail.getUid() + "&nickName=" + encodeUrlParam(contentDetail.getAuthorName())
-                + "&headPictureURL=" + contentDetail.getAuthorAvatar() + "&source=" + contentDetail.getSource();
+                + "&headPictureURL=" + encodeUrlParam(contentDetail.getAuthorAvatar()) + "&source=" + contentDetail.getSource();
         if (!contentDetail.isMyPublishTab()) {
             targetBeen.setUser_route(accountUrl);
         }
