@@ -341,7 +341,7 @@ public class UIKitDataManager implements UIKitDataService {
         }
         contentViewData.setUser_route("appshop://shop.example/discoverNew/account?uid=" + detail.getUid()
                 + "&nickName=" + encodeParams(detail.getAuthorName()) + "&headPictureURL="
-                + detail.getAuthorAvatar() + "&source=" + detail.getSource());
+                + encodeParams(detail.getAuthorAvatar()) + "&source=" + detail.getSource());
         if (cardInfo != null && cardInfo.getLayoutInfo() != null) {
             if (!TextUtils.isEmpty(cardInfo.getLayoutInfo().getTitle())) {
                 contentViewData.setCardName(cardInfo.getLayoutInfo().getTitle());
@@ -413,7 +413,7 @@ public class UIKitDataManager implements UIKitDataService {
                     + detail.getTopicDetail().getTopicId());
         }
         String userRoute = "appshop://shop.example/discoverNew/account?uid=" + detail.getUid() + "&nickName="
-                + encodeParams(detail.getAuthorName()) + "&headPictureURL=" + detail.getAuthorAvatar() + "&source="
+                + encodeParams(detail.getAuthorName()) + "&headPictureURL=" + encodeParams(detail.getAuthorAvatar()) + "&source="
                 + detail.getSource();
         if (!detail.isMyPublishTab()) {
             targetBeen.setUser_route(userRoute);
@@ -2075,7 +2075,7 @@ public class UIKitDataManager implements UIKitDataService {
                     }
                     targetBeen.setUser_route("appshop://shop.example/discoverNew/account?uid=" + detail.getUid()
                             + "&nickName=" + encodeParams(detail.getAuthorName()) + "&headPictureURL="
-                            + detail.getAuthorAvatar() + "&source=" + detail.getSource());
+                            + encodeParams(detail.getAuthorAvatar()) + "&source=" + detail.getSource());
                     targetBeen.setExtra(NBSGsonInstrumentation.toJson(new Gson(), detail));
                     targets.add(targetBeen);
                 }
