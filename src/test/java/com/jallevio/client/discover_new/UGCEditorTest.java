@@ -19,6 +19,7 @@ import com.jallevio.client.discover_new.entities.FileResult;
 import com.jallevio.client.discover_new.entities.UGCContent;
 import com.jallevio.client.discover_new.entities.UGCPulishResp;
 import com.jallevio.client.discover_new.manager.UGCManager;
+import com.jallevio.client.discover_new.request.UGCPublishRequest;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 
@@ -104,6 +105,15 @@ public class UGCEditorTest {
                 next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("source"));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aFailedPublishTellsTheUser() {
+        UGCPublishRequest publish = new UGCPublishRequest();
+        publish.setRequestCallback(editor);
+        publish.onFail(-1, "offline");
+        assertTrue(toastShows(editor.getString(R.string.ugc_publish_faild)));
+        assertFalse(editor.isFinishing());
     }
 
     @Test
