@@ -43,4 +43,10 @@ public class ForumTextContentTest {
         assertEquals("x {:9_9:} y", ForumParserUtils.parseToTextContent("x {:9_9:} y"));
         assertEquals("", ForumParserUtils.parseToTextContent(""));
     }
+
+    @Test
+    public void aSelfClosingTagLeavesNoBracketsAndAStrayClosingTagKeepsItsBlock() {
+        assertEquals("beforeafter", ForumParserUtils.parseToTextContent("before[hr/]after"));
+        assertEquals("ac\ntail", ForumParserUtils.parseToTextContent("[align=center]a[/b]c[/align]tail"));
+    }
 }
