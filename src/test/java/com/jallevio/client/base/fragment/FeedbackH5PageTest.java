@@ -70,6 +70,16 @@ public class FeedbackH5PageTest {
     }
 
     @Test
+    public void aPickedAddressThatIsNotJsonReachesThePageAsText() {
+        ActivityController<FeedbackPageActivity> c = open(PAGE);
+        FeedbackPageActivity page = c.get();
+        post(126);
+        Intent picker = Shadows.shadowOf(page).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(page).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().putExtra("addrInfo", "Main St 1"));
+        assertEquals("javascript: ecWap.address.setAddressValFromNative('Main\\x20St\\x201');", web(page).getLastLoadedUrl());
+    }
+
+    @Test
     public void thePageClosesWhenItAsks() {
         FeedbackPageActivity page = open(PAGE).get();
         assertFalse(page.isFinishing());
