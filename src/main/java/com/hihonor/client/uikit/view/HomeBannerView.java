@@ -76,7 +76,7 @@ public class HomeBannerView extends FrameLayout {
                     // 立刻派发下一次计划
                     post(autoPlayRunnable);
                 } else {
-                    // Turns reporting back on after a silent jump or an edge drag turned it off.
+                    // Turns reporting back on after a silent jump turned it off.
                     pageSelectable = true;
                     viewPager.setCurrentItem(currentPosition);
 
@@ -571,6 +571,7 @@ public class HomeBannerView extends FrameLayout {
                 } else {
                     pageSelectable = true;
                 }
+                pageSelectable = true;
             }
 
             if (pageChangeCallback != null) {
