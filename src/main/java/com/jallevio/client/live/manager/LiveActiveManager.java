@@ -365,7 +365,7 @@ public class LiveActiveManager {
                     @Override
                     public void onSuccess(QueryLiveActivityInfoResp body) {
                         if (body != null) {
-                            handleLiveAllVisible(body.getAllVisible(), 1 == body.getLiveHomeInfo().getLivingFlag()); // 1是正在直播
+                            handleLiveAllVisible(body.getAllVisible(), body.getLiveHomeInfo() != null && 1 == body.getLiveHomeInfo().getLivingFlag()); // 1是正在直播
                             List<String> sbomList = new ArrayList<>();
                             final List<LiveProduct> liveProductList = body.getLiveProductList();
                             // A non-null but empty caller list means there is nothing to show: the
@@ -665,7 +665,7 @@ public class LiveActiveManager {
                         LogManager.facade.d(TAG, "QueryLiveActivityInfo error!");
                         return;
                     }
-                    handleLiveAllVisible(body.getAllVisible(), 1 == body.getLiveHomeInfo().getLivingFlag()); // 1是正在直播
+                    handleLiveAllVisible(body.getAllVisible(), body.getLiveHomeInfo() != null && 1 == body.getLiveHomeInfo().getLivingFlag()); // 1是正在直播
                     // An empty server sbom list clears the cached live SKUs, but the body is still
                     // passed on to the caller.
                     if (Utils.isListEmpty(body.getSbomList())) {
