@@ -258,7 +258,7 @@ public class ReplyPopWindow implements RequestResultListener, ResultCallback2 {
 
     private void showKeyBord(boolean needShow) {
         if (needShow) {
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             // The keyboard request runs 200 ms later on a Timer thread. Because show() calls this
             // before replyDialog.show(), the request comes after the dialog is up.
             timer.schedule(new TimerTask() {
@@ -266,6 +266,7 @@ public class ReplyPopWindow implements RequestResultListener, ResultCallback2 {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) etReply.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.showSoftInput(etReply, 0);
+                    timer.cancel();
                 }
             }, 200);
         } else {
