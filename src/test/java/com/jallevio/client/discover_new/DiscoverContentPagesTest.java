@@ -35,7 +35,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
- * and topic the content service gives; its topic (/discoverNew/topic) shows the topic and its posts. A topic
+ * and topic the content service gives, and its text and date even when the text holds a percent sign; its topic (/discoverNew/topic) shows the topic and its posts. A topic
  * page with no topic shows its empty view below its title bar, and a topic with no posts keeps its header above its
  * empty view. A creator's page (/discoverNew/account) shows their posts in one list.
  */
@@ -56,6 +56,7 @@ public class DiscoverContentPagesTest {
 
     private HttpServer shop;
     private volatile String posts = POSTS;
+    private volatile String detail = DETAIL;
     private final AtomicInteger creatorAsks = new AtomicInteger();
 
     @Before
@@ -67,7 +68,7 @@ public class DiscoverContentPagesTest {
             if (path.endsWith("mcp/content/queryUserPublishContent")) {
                 creatorAsks.incrementAndGet();
             }
-            String answer = path.endsWith("mcp/discovery/queryContentDetail") ? DETAIL
+            String answer = path.endsWith("mcp/discovery/queryContentDetail") ? detail
                     : path.endsWith("mcp/discovery/queryTopicDetail") ? (String.valueOf(exchange.getRequestURI().getQuery()).contains("topicId=55") ? TOPIC : "{}")
                     : path.endsWith("mcp/recommend/getRecommendContent") ? posts
                     : path.endsWith("mcp/content/queryUserPublishContent") ? POSTS
@@ -111,6 +112,21 @@ public class DiscoverContentPagesTest {
         assertEquals(View.VISIBLE, topic.getVisibility());
         assertEquals("Night photography", topic.getText().toString());
         assertEquals("Shot at midnight without a tripod.", ((TextView) page.findViewById(R.id.content_desc)).getText().toString());
+    }
+
+    @Test
+    public void aPostWhoseTextHasAPercentSignShowsItsTextAndDate() throws Exception {
+        detail = DETAIL.replace("Shot at midnight without a tripod.", "Battery at 100% after a night of shots.");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShortContentActivity.class)
+                .putExtra("contentId", "7001").putExtra("positionType", "101");
+        Activity page = Robolectric.buildActivity(ShortContentActivity.class, intent).setup().get();
+        waitFor(() -> {
+            TextView author = page.findViewById(R.id.content_user_name);
+            return author != null && "Mia".contentEquals(author.getText());
+        });
+
+        assertEquals("Battery at 100% after a night of shots.", ((TextView) page.findViewById(R.id.content_desc)).getText().toString());
+        assertTrue(((TextView) page.findViewById(R.id.content_date)).getText().length() > 0);
     }
 
     @Test
