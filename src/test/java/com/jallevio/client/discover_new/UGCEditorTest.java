@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import com.jallevio.client.discover_new.entities.UGCPulishResp;
 import com.jallevio.client.discover_new.manager.UGCManager;
 import com.jallevio.client.discover_new.request.UGCPublishRequest;
 import com.jallevio.client.framework.base.DataBaseManager;
+import com.jallevio.client.framework.bean.ProductModelInfo;
 import com.jallevio.client.framework.constant.GlobalConfig;
 
 import org.junit.Before;
@@ -36,12 +39,18 @@ import org.robolectric.util.ReflectionHelpers;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import app.core.AppContext;
 
 /**
  * J26 (post content): the editor publishes only a draft with an uploaded item and at least ten
  * characters; leaving a started draft asks first; a published post opens the author's page; the
- * topic and product rows start with their hints and the add tile shows.
+ * topic and product rows start with their hints and the add tile shows; a double tap on a picked product's delete
+ * removes that product only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -124,6 +133,30 @@ public class UGCEditorTest {
         assertTrue(addTile.isShown());
         View page = ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
         assertNotEquals(((ColorDrawable) page.getBackground()).getColor(), ((ColorDrawable) addTile.getBackground()).getColor());
+    }
+
+    @Test
+    public void aDoubleTapOnAProductsDeleteRemovesOnlyThatProduct() {
+        ArrayList<ProductModelInfo> picked = new ArrayList<>();
+        for (String name : new String[] {"Phone 9", "Watch 4", "Buds 2"}) {
+            ProductModelInfo product = new ProductModelInfo();
+            product.setName(name);
+            picked.add(product);
+        }
+        editor.onActivityResult(1009, Activity.RESULT_OK, new Intent().putExtra("hasSelPrdList", picked));
+        RecyclerView products = editor.findViewById(R.id.ugc_products_list);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        products.layout(0, 0, 1080, products.getMeasuredHeight());
+
+        View delete = products.getChildAt(0).findViewById(R.id.ugc_selected_product_del_btn);
+        delete.performClick();
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ProductModelInfo> left = UGCManager.getInstance().getSelectedPrds();
+        assertEquals(2, left.size());
+        assertEquals("Watch 4", left.get(0).getName());
+        assertEquals("Buds 2", left.get(1).getName());
     }
 
     private static boolean toastShows(String text) {
