@@ -72,6 +72,7 @@ public class ScrollIdleListener implements View.OnTouchListener {
         // Polling starts only when the finger lifts, so fling movement is tracked until it
         // settles.
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            handler.removeMessages(checkMessage);
             handler.sendMessageDelayed(handler.obtainMessage(checkMessage, v), 5);
         }
 
