@@ -25,7 +25,8 @@ public class ScrollEndListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View scrollView, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            // Each finger lift starts its own polling chain.
+            // A new finger lift replaces any pending check, so only one polling chain runs.
+            scrollHandler.removeMessages(0);
             scrollHandler.sendMessageDelayed(scrollHandler.obtainMessage(0, scrollView), 5);
         }
         // Returning false lets the scroll view still handle the touch.
