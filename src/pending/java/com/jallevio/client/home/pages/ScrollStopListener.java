@@ -28,6 +28,7 @@ public class ScrollStopListener implements View.OnTouchListener{
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:// 手指 up
                 Handler handler = this.scrollCheckHandler;
+                handler.removeMessages(messageWhat);
                 handler.sendMessageDelayed(handler.obtainMessage(messageWhat, v), 5);// 每5毫秒检测一次滚动位置
                 break;
             default:
