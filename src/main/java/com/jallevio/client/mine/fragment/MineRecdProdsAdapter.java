@@ -351,6 +351,9 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
                 }
             } catch (Exception e) {
                 LogManager.facade.i(TAG, "msg:" + e.getMessage());
+                holder.prdPrice.setVisibility(View.VISIBLE);
+                holder.prdPrice.setText(mContext.getResources().getString(R.string.without_price));
+                holder.prdOriginalPrice.setVisibility(View.GONE);
             }
         }
     }
@@ -422,6 +425,9 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
                 }
             } catch (Exception e) {
                 LogManager.facade.i(TAG, "msg:" + e.getMessage());
+                holder.prdPrice.setVisibility(View.VISIBLE);
+                holder.prdPrice.setText(mContext.getResources().getString(R.string.without_price));
+                holder.prdOriginalPrice.setVisibility(View.GONE);
             }
         }
     }
