@@ -211,8 +211,8 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
         }
         double promoPrice;
         try {
-            // A price that cannot be parsed throws here or on the next line. The exception is only
-            // logged, and the price views keep their previous state.
+            // A price that cannot be parsed throws here or on the next line. The exception is
+            // logged and the no-price text is shown.
             promoPrice = Double.parseDouble(entity.getPromoPrice());
             // The promo price wins only if it is strictly lower. For example, promo "89" with
             // price "99" shows 89 and a struck-through 99, but promo "99" with price "99" shows
@@ -233,6 +233,9 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
             }
         } catch (Exception e) {
             LogManager.INSTANCE.i("PrdRecommendViewHolder", "msg:" + e.getMessage());
+            recommendPrice.setVisibility(View.VISIBLE);
+            recommendPrice.setText(context.getResources().getString(R.string.without_price));
+            originalPrice.setVisibility(View.GONE);
         }
     }
 
@@ -271,6 +274,9 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
             }
         } catch (Exception e) {
             LogManager.INSTANCE.i("PrdRecommendViewHolder", "msg:" + e.getMessage());
+            recommendPrice.setVisibility(View.VISIBLE);
+            recommendPrice.setText(context.getResources().getString(R.string.without_price));
+            originalPrice.setVisibility(View.GONE);
         }
     }
 
