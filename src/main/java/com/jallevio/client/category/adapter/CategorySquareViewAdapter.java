@@ -197,6 +197,11 @@ public class CategorySquareViewAdapter extends RecyclerView.Adapter {
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
+        } else {
+            holder.itemView.setTag(null);
+            holder.textView.setText("");
+            holder.imageView.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
