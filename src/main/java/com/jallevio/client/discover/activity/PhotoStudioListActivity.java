@@ -499,7 +499,7 @@ public class PhotoStudioListActivity extends BaseActivity implements
                         } catch (NumberFormatException e) {
                             LogManager.facade.verbose(TAG, e.getMessage());
                         }
-                        da.setUserIsSetVote(userVotesMaps.get("" + da.getId()));
+                        da.setUserIsSetVote(Boolean.TRUE.equals(userVotesMaps.get("" + da.getId())));
                     }
                 }
                 mAdapter.notifyItemRangeChanged(0, mPhotos.size(), mPhotos);
