@@ -2957,6 +2957,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
 
                 @Override
                 public void onFail(int errorCode, String errorReturn) {
+                    ProgressDialogUtils.dismissProgress();
                     ToastUtils.getInstance().showLongToastById(getActivity(),
                         R.string.bind_phone_fail);
                 }
