@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -12,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.NoticeDetailInfo;
 import com.hihonor.jallevio.data.bean.NoticeListEntity;
 import com.jallevio.client.discover.activity.NoticeListActivity;
 import com.jallevio.client.framework.view.LoadFootView;
@@ -70,6 +72,17 @@ public class NoticeListTest {
         ListView list = page.findViewById(R.id.notice_list_view);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("2024-05-06", ((TextView) row.findViewById(R.id.notice_time)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheFirstRowOpensThatNotice() {
+        page.onSuccess(reply(1, 2, "a", "b"));
+        ListView list = page.findViewById(R.id.notice_list_view);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals("a", ((NoticeDetailInfo) opened.getSerializableExtra("notice_detail")).getTitle());
     }
 
     private static NoticeListEntity reply(int page, int total, String... titles) {
