@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.NoticeDetailInfo;
+import com.jallevio.client.discover.activity.NoticeDetailActivity;
 import com.jallevio.client.discover.activity.PhotoClubDetailActivity;
 import com.jallevio.client.discover.activity.PhotoStudioListActivity;
 import com.jallevio.client.discover.activity.ShareCamearActivity;
@@ -38,7 +41,7 @@ import java.util.function.BooleanSupplier;
  * J25 (the legacy discover channel): a photo's detail page shows the served photo's details in its
  * content area (the page's content_layout must be found before the action bar's own content_layout,
  * or the page stays blank) and its share button opens the camera poster; the photo studio list shows
- * a tile per served photo.
+ * a tile per served photo; a notice dated without a time of day shows that date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDiscoverPagesTest {
@@ -116,5 +119,15 @@ public class LegacyDiscoverPagesTest {
 
         assertEquals("Night shots", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_photo_title)).getText().toString());
         assertEquals("12", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_like_count)).getText().toString());
+    }
+
+    @Test
+    public void aNoticeDatedWithoutATimeShowsItsDate() {
+        NoticeDetailInfo notice = new Gson().fromJson("{\"title\":\"Opening hours\",\"updateDate\":\"2024-05-01\"}",
+                NoticeDetailInfo.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailActivity.class).putExtra("notice_detail", notice);
+        Activity page = Robolectric.buildActivity(NoticeDetailActivity.class, intent).setup().get();
+
+        assertEquals("2024-05-01", text(page, R.id.notice_up_time));
     }
 }
