@@ -326,6 +326,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                 mLlLimittimeView.setVisibility(View.GONE);
             }
         } else {
+            releaseObj();
             mLlLimittimeView.setVisibility(View.GONE);
         }
     }
@@ -626,6 +627,8 @@ public class ProductEditItemEvent extends CartProductEvent {
         // below returns early.
         if (IN_PRODUCT.equals(cartItem.getItemType())) {
             attrExtendIcon.setVisibility(View.GONE);
+        } else {
+            attrExtendIcon.setVisibility(View.VISIBLE);
         }
         shopcart_product_chooseVersion_edit.setOnClickListener(new View.OnClickListener() {
             @Override
