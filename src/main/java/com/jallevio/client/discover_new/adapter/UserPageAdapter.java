@@ -62,9 +62,9 @@ public class UserPageAdapter extends PagerAdapter {
             View fragmentView = fragment.getView();
             ViewGroup parent = (ViewGroup) fragmentView.getParent();
             if (parent != null) {
-                // addView throws if the child already has a parent, so the old parent is emptied
-                // first. This also removes any other children it held.
-                parent.removeAllViews();
+                // addView throws if the child already has a parent, so the view is removed from
+                // its old parent first; the parent's other children stay.
+                parent.removeView(fragmentView);
             }
             container.addView(fragment.getView());
         } else {
