@@ -86,10 +86,10 @@ public class FragmentViewPagerAdapter extends PagerAdapter {
 			View view = fragment.getView();
 			if (view != null) {
 				ViewGroup parent = (ViewGroup) view.getParent();
-				// A view that still has a parent cannot be added again. Note that all of the old
-				// parent's children are removed, not just this one.
+				// A view that still has a parent cannot be added again, so it is removed from the
+				// old parent; the parent's other children stay.
 				if (parent != null) {
-					parent.removeAllViews();
+					parent.removeView(view);
 				}
 				viewGroup.addView(fragment.getView());
 			}
