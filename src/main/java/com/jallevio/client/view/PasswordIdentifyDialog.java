@@ -376,7 +376,7 @@ public class PasswordIdentifyDialog extends Dialog {
                 if (priceInfo.getOrderPrice() == null || priceInfo.getUnitPrice().compareTo(priceInfo.getOrderPrice()) == 0) {
                     discountPriceView.setVisibility(View.VISIBLE);
                     //无折扣价
-                    if (priceInfo.getSalePrice().equals(priceInfo.getUnitPrice()) || priceInfo.getSalePrice().compareTo(BigDecimal.valueOf(0)) != 1) {
+                    if (priceInfo.getSalePrice().compareTo(priceInfo.getUnitPrice()) == 0 || priceInfo.getSalePrice().compareTo(BigDecimal.valueOf(0)) != 1) {
                         discountPriceView.setText("¥"+formatPrice(priceInfo.getUnitPrice()));
                         originalPriceView.setVisibility(View.GONE);
                     } else {
