@@ -747,6 +747,7 @@ public class DiyChoosePopWindowNew
         // The offscreen limit equals the tab count, so every group fragment stays alive and
         // selections in other tabs survive swiping.
         mViewPager.setOffscreenPageLimit(teamList.size());
+        mViewPager.removeOnPageChangeListener(pagerChangeListener);
         mViewPager.addOnPageChangeListener(pagerChangeListener);
         mTabView.setupWithViewPager(mContext, false, teamList, mViewPager);
         mTabView.setVisibility(View.VISIBLE);
