@@ -76,7 +76,7 @@ public class HomeBannerView extends FrameLayout {
                     // 立刻派发下一次计划
                     post(autoPlayRunnable);
                 } else {
-                    // Turns reporting back on after a silent jump or an edge drag turned it off.
+                    // Turns reporting back on after a silent jump turned it off.
                     pageSelectable = true;
                     viewPager.setCurrentItem(currentPosition);
 
@@ -110,7 +110,7 @@ public class HomeBannerView extends FrameLayout {
 
     /**
      * Each data change handled here rebuilds the pager and keeps the current real page. Inserts
-     * starting at position 0 or 1 are ignored. Removals rebuild the pager as well.
+     * and removals rebuild the pager as well.
      */
     public final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -126,9 +126,7 @@ public class HomeBannerView extends FrameLayout {
 
         @Override
         public final void onItemRangeInserted(int positionStart, int itemCount) {
-            if (positionStart > 1) {
-                onChanged();
-            }
+            onChanged();
         }
 
         @Override
@@ -573,6 +571,7 @@ public class HomeBannerView extends FrameLayout {
                 } else {
                     pageSelectable = true;
                 }
+                pageSelectable = true;
             }
 
             if (pageChangeCallback != null) {
