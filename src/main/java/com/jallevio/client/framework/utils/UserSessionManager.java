@@ -200,7 +200,7 @@ public class UserSessionManager extends LoginProvider {
         return new ResultCallback2() {
             @Override
             public void onSuccess(Object o) {
-                // A success value that is not a List never reaches the callback.
+                // A non-null success value that is not a List never reaches the callback.
                 if (o instanceof List) {
                     List<SignInfoBean> signInfoBeans = (List<SignInfoBean>) o;
                     boolean isUserLoginAgain = SharedMessageSp.getInstanceWithContext(curActivity).getBoolean("user_login_again", false);
@@ -220,6 +220,8 @@ public class UserSessionManager extends LoginProvider {
                             callback.onResult(false);
                         }
                     }
+                } else if (o == null && callback != null) {
+                    callback.onResult(false);
                 }
             }
 
