@@ -1039,6 +1039,7 @@ public class FlutterManager {
             result.success(map);
         } catch (Exception e) {
             LogManager.INSTANCE.e(EventBus.TAG, "dealVideosResizeMode failed");
+            result.error("getVideoResizeMode", e.getMessage(), null);
         }
     }
 
@@ -1593,7 +1594,7 @@ public class FlutterManager {
      * absent value or 0 (fully transparent black) falls back to color_F2F3F6.
      */
     public static void setNavigationBarColor2(Activity activity, MethodCall call) {
-        Long navigationBarColor = call.argument("navigationBarColor");
+        Number navigationBarColor = call.argument("navigationBarColor");
         int color = 0;
         if (navigationBarColor != null) {
             color = navigationBarColor.intValue();
