@@ -3,6 +3,7 @@ package com.jallevio.client.framework.utils.flutter;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -129,7 +130,7 @@ public class ValidateCodeManager {
                         if (resultEntity.getMsgCodeLength() > 0) {
                             codeLength = resultEntity.getMsgCodeLength();
                             //电话验证码限制输入
-                            codeInput.setMaxLines(codeLength);
+                            codeInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(codeLength)});
                         }
                         // Cancel any running countdown first, or two timers would both write to
                         // the button. countdownMillis is 50 × 1200 = 60,000 ms, a 60 s countdown
