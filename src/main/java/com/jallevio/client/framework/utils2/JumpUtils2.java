@@ -577,7 +577,7 @@ public class JumpUtils2 {
             // Pairs are split on "=". A pair with no "=" or with an empty value, such as "a=",
             // yields fewer than two parts and is skipped. A value that itself contains "=" keeps
             // only the part before its second "=".
-            for (String queryStr : query.split("&")) {
+            for (String queryStr : (query == null ? "" : query).split("&")) {
                 String[] pair = queryStr.split("=");
                 if (pair.length > 1) {
                     String value = pair[1];
@@ -738,10 +738,10 @@ public class JumpUtils2 {
             if (!TextUtils.isEmpty(prdId)) {
                 intent.putExtra("prdId", prdId);
             }
-            if (!TextUtils.isEmpty(prdId)) {
+            if (!TextUtils.isEmpty(skuId)) {
                 intent.putExtra("skuId", skuId);
             }
-            if (!TextUtils.isEmpty(prdId)) {
+            if (!TextUtils.isEmpty(skuCode)) {
                 intent.putExtra("skuCode", skuCode);
             }
             intent.putExtra("isPriorityBuy", isPriorityBuy);
