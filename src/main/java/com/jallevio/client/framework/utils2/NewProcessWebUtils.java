@@ -71,7 +71,12 @@ public class NewProcessWebUtils {
                 // The receiver is registered before the service starts, so a broadcast sent as
                 // soon as the process is up is not missed.
                 Intent intent = new Intent(context, NullService.class);
-                context.startService(intent);
+                try {
+                    context.startService(intent);
+                } catch (RuntimeException e) {
+                    context.unregisterReceiver(broadcastReceiver);
+                    throw e;
+                }
 
             }else{
                 if(runnable!=null){
