@@ -132,8 +132,10 @@ public class NotificationUtils {
 
         // Both edges are exclusive. With the defaults, 23:01 and 8:58 are quiet, but 23:00 and
         // 8:59 are not.
-        boolean isAtBoundary = (currentHour == startHour && currentMinute > startMinute)
-                || (currentHour == endHour && currentMinute < endMinute);
+        boolean isAtBoundary = (startHour == endHour && startMinute <= endMinute)
+                ? (currentHour == startHour && currentMinute > startMinute && currentMinute < endMinute)
+                : ((currentHour == startHour && currentMinute > startMinute)
+                || (currentHour == endHour && currentMinute < endMinute));
         return isInTimeRange || isAtBoundary;
     }
 }
