@@ -6,6 +6,8 @@ import app.log2.LogManager;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * JAVA: Transformation and filtration number
@@ -32,7 +34,7 @@ public class NumUtils {
             }
         }
         // The pattern "#0." plus "00" becomes "#0.00", so 3.14159 formats as "3.14".
-        DecimalFormat decimalFormat = new DecimalFormat("#0." + s);
+        DecimalFormat decimalFormat = new DecimalFormat("#0." + s, DecimalFormatSymbols.getInstance(Locale.US));
         String formatted = decimalFormat.format(f);
         // If the formatted text fails to parse, 0.0 is returned instead of the input.
         double result = 0.0;
@@ -59,9 +61,9 @@ public class NumUtils {
             return "0";
         }
         // -1 is a sentinel so that unparsable text ends in the "0" branch.
-        int count = -1;
+        long count = -1;
         try {
-            count = Integer.parseInt(str);
+            count = Long.parseLong(str);
         } catch (NumberFormatException e) {
             LogManager.facade.debug("NumUtils", "compareNumber exception:" + e.getLocalizedMessage());
         }
