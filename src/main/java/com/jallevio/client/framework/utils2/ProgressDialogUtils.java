@@ -57,6 +57,9 @@ public class ProgressDialogUtils {
         progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                if (progressDialog == dialog) {
+                    progressDialog = null;
+                }
                 if (null != listener) {
                     listener.mActivityDialogOnDismissListener(false, dialog);
                 }
@@ -73,11 +76,12 @@ public class ProgressDialogUtils {
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             progressDialog.setProgress(0);
         }
-        // show() can throw if the context can no longer host a window. The failure is only logged
-        // and progressDialog still points to the unshown dialog.
+        // show() can throw if the context can no longer host a window. The failure is logged
+        // and progressDialog no longer points to the unshown dialog.
         try {
             progressDialog.show();
         } catch (Exception e) {
+            progressDialog = null;
             LogManager.facade.info("ProgressDialogUtils", "Exception = ProgressDialogUtil.showProgress(android.content.Context, int, boolean, boolean)");
         }
 
