@@ -65,50 +65,50 @@ public class PullUpUtils {
         int pullUpType = PULL_TYPE_URI;
         if (Intent.ACTION_VIEW.equals(ClientConfig.action)) {
             pullUpType = PULL_TYPE_PUSH;
-            if (PULL_TYPE_BROWSERS_PACKAGE.contains(ClientConfig.referrer)
-                    || PULL_TYPE_HUABEI_BROWSERS_PACKAGE.contains(ClientConfig.referrer)
-                    || PULL_TYPE_BROWSERS_MARKET.contains(ClientConfig.referrer)) {
+            if (ClientConfig.referrer.contains(PULL_TYPE_BROWSERS_PACKAGE)
+                    || ClientConfig.referrer.contains(PULL_TYPE_HUABEI_BROWSERS_PACKAGE)
+                    || ClientConfig.referrer.contains(PULL_TYPE_BROWSERS_MARKET)) {
                 pullUpType = PULL_TYPE_BROWSERURL;
-            } else if (PULL_TYPE_MMS_PACKAGE.contains(ClientConfig.referrer)) {
+            } else if (ClientConfig.referrer.contains(PULL_TYPE_MMS_PACKAGE)) {
                 pullUpType = PULL_TYPE_SMS;
             }
         }
         // A VIEW launch from the push agent overrides the browser, SMS and VIEW types set above.
         if (Intent.ACTION_VIEW.equals(ClientConfig.action)
-                && PULL_TYPE_PUSH_PACKAGE.contains(ClientConfig.referrer)) {
+                && ClientConfig.referrer.contains(PULL_TYPE_PUSH_PACKAGE)) {
             pullUpType = PULL_TYPE_NOTICE;
         }
         // MAIN launches from the installer, app market or launcher reset the type to URI.
         if (Intent.ACTION_MAIN.equals(ClientConfig.action)
-                && (PULL_INSTALL.contains(ClientConfig.referrer)
-                || PULL_HUAWEI_STORE.contains(ClientConfig.referrer)
-                || PULL_TYPE_HUAWEI_LAUNCHER.contains(ClientConfig.referrer))) {
+                && (ClientConfig.referrer.contains(PULL_INSTALL)
+                || ClientConfig.referrer.contains(PULL_HUAWEI_STORE)
+                || ClientConfig.referrer.contains(PULL_TYPE_HUAWEI_LAUNCHER))) {
             pullUpType = PULL_TYPE_URI;
         }
         // The Honor push agent counts as a notification launch for either VIEW or MAIN.
         if ((Intent.ACTION_VIEW.equals(ClientConfig.action)
                 || Intent.ACTION_MAIN.equals(ClientConfig.action))
-                && PULL_HONOR_PUSH_PACKAGE.contains(ClientConfig.referrer)) {
+                && ClientConfig.referrer.contains(PULL_HONOR_PUSH_PACKAGE)) {
             pullUpType = PULL_TYPE_NOTICE;
         }
         // A launch referred by this app itself with no action opens the main page.
-        if (PULL_TYPE_URI_PACKGE.contains(ClientConfig.referrer)
+        if (ClientConfig.referrer.contains(PULL_TYPE_URI_PACKGE)
                 && BaseUtils.isEmptyString(ClientConfig.action)) {
             pullUpType = PULL_TYPE_MAIN_PAGE;
         }
         if (PULL_TYPE_SELECTION_ACTION.equals(ClientConfig.action)
-                && PULL_TYPE_SELECTION_URI.contains(ClientConfig.referrer)) {
+                && ClientConfig.referrer.contains(PULL_TYPE_SELECTION_URI)) {
             pullUpType = PULL_TYPE_SELECTION;
         }
         // The mini-program action also uses this app's own referrer. It cannot collide with the
         // main-page case above, which requires an empty action.
         if (PULL_TYPE_TOUTIAO_ACTION.equals(ClientConfig.action)
-                && PULL_TYPE_URI_PACKGE.contains(ClientConfig.referrer)) {
+                && ClientConfig.referrer.contains(PULL_TYPE_URI_PACKGE)) {
             pullUpType = PULL_TYPE_TOUTIAO;
         }
         // This is the last rule, so a MAIN launch from the voice assistant always ends as type 8.
         if (Intent.ACTION_MAIN.equals(ClientConfig.action)
-                && PULL_TYPE_YOUDAO_URI.contains(ClientConfig.referrer)) {
+                && ClientConfig.referrer.contains(PULL_TYPE_YOUDAO_URI)) {
             pullUpType = PULL_TYPE_DICTIONARY;
         }
         LogManager.facade.verbose(TAG, "getPullUpType pullUpType:" + pullUpType);
