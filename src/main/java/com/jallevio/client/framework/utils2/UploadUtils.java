@@ -38,8 +38,8 @@ public class UploadUtils {
                         }
                     } else {
                         // Clearing the local uploadMsg stops the second delivery below, so the
-                        // callback gets null exactly once. An exception before delivery means the
-                        // callback is not called.
+                        // callback gets null exactly once. An exception before delivery answers the
+                        // callback with null.
                         uploadMsg.onReceiveValue(null);
                         uploadMsg = null;
                     }
@@ -51,6 +51,9 @@ public class UploadUtils {
 
             } catch (Exception e) {
                 AppLogs.INSTANCE.b(TAG, e.getMessage());
+                if (uploadMsg != null) {
+                    uploadMsg.onReceiveValue(null);
+                }
             }
         }
     }
@@ -70,9 +73,9 @@ public class UploadUtils {
             try {
                 if (-1 == resultCode) {
                     Uri result = intent.getData();
-                    // On API 29 and above, only content URIs with a resolvable path produce a
-                    // result, and anything else sends null. Below 29 the data is wrapped as is, so
-                    // a missing URI arrives as [null].
+                    // On API 29 and above, only content URIs produce a result, converted to a file
+                    // path when resolvable, and anything else sends null. Below 29 the data is
+                    // wrapped as is, and a missing URI sends null.
                     if (Build.VERSION.SDK_INT >= 29) {
                         if (result != null && result.toString().startsWith("content://")) {
                             String path = BaseUtils.getFilePathFromUri(context, result);
@@ -81,11 +84,11 @@ public class UploadUtils {
                                 uri.append("file:///");
                                 uri.append(path);
                                 result = Uri.parse(uri.toString());
-                                resultArray = new Uri[1];
-                                resultArray[0] = result;
                             }
+                            resultArray = new Uri[1];
+                            resultArray[0] = result;
                         }
-                    } else {
+                    } else if (result != null) {
                         resultArray = new Uri[1];
                         resultArray[0] = result;
                     }
