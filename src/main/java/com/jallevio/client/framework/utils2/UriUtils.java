@@ -205,9 +205,9 @@ public class UriUtils {
         }
         String[] params = urls[1].split("&");
         for (String param : params) {
-            // Values are not URL-decoded and keep any fragment. "a=b=c" maps a to "b", and a
+            // Values are not URL-decoded and keep any fragment. "a=b=c" maps a to "b=c", and a
             // repeated key keeps its last value.
-            String[] keyAndValue = param.split("=");
+            String[] keyAndValue = param.split("=", 2);
             queryParams.put(keyAndValue[0], keyAndValue.length > 1 ? keyAndValue[1] : "");
         }
         return queryParams;
