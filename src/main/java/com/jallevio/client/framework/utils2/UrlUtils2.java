@@ -37,8 +37,8 @@ public class UrlUtils2 {
      * 在url的?之后插入公共参数
      */
     public static String addCommonParams(String originUrl) {
-        // Only the parts before the first and second '?' are used, so in "p?a=1?b=2" the "?b=2" is
-        // dropped. A string made only of '?' splits to an empty array and yields "".
+        // Everything after the first '?' is kept as the original query, so "p?a=1?b=2" keeps
+        // "a=1?b=2". A string made only of '?' splits to an empty array and yields "".
         String[] urlArray = originUrl.split("\\?");
         StringBuilder url = new StringBuilder();
         if (urlArray != null && urlArray.length > 0) {
@@ -84,7 +84,7 @@ public class UrlUtils2 {
             // ?之后
             if (urlArray.length > 1) {
                 url.append("&");
-                url.append(urlArray[1]);
+                url.append(originUrl.substring(originUrl.indexOf("?") + 1));
             }
         }
         return url.toString();
