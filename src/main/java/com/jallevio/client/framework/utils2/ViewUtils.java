@@ -1955,6 +1955,8 @@ public class ViewUtils {
         activity.getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);
         if (dm.density > 4.0f) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, sizeLarge);
+        } else {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, sizeNormal);
         }
     }
 
