@@ -49,7 +49,7 @@ public class WebCookieUtil {
         str = str.replaceAll("\\(", "&#40;");
         str = str.replaceAll("\\)", "&#41;");
         str = str.replaceAll("'", "&#39;");
-        str = str.replaceAll("(?i)eval\\((.*)\\)", "_");
+        str = str.replaceAll("(?i)eval&#40;(.*)&#41;", "_");
         str = str.replaceAll("(?i)[\\\"\\'][\\s]*javascript:(.*)[\\\"\\']", "\"\"");
 
         str = str.replaceAll("(?i)script", "_");
