@@ -167,7 +167,7 @@ public class AutoWrapLinearLayout extends LinearLayout {
      */
     public int getLineIndex(int index) {
         // Returns -1 when no measure has run yet.
-        if (lineIndexes != null && index <= countNonZero(lineIndexes)) {
+        if (lineIndexes != null && index < countNonZero(lineIndexes)) {
             return lineIndexes[index];
         } else {
             return -1;
@@ -179,7 +179,7 @@ public class AutoWrapLinearLayout extends LinearLayout {
      * @return int
      */
     public int getLineOrder(int index) {
-        if (lineOrders != null && index <= countNonZero(lineOrders)) {
+        if (lineOrders != null && index < countNonZero(lineOrders)) {
             return lineOrders[index];
         } else {
             return -1;
