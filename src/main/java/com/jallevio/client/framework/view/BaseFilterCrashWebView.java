@@ -2,6 +2,7 @@ package com.jallevio.client.framework.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Message;
@@ -101,6 +102,15 @@ public class BaseFilterCrashWebView extends JallevioWebView {
                 return delegate.shouldOverrideUrlLoading(view, request);
             }
             return super.shouldOverrideUrlLoading(view, request);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (null != delegate) {
+                delegate.onPageStarted(view, url, favicon);
+                return;
+            }
+            super.onPageStarted(view, url, favicon);
         }
 
         @Override
