@@ -53,9 +53,6 @@ public abstract class BaseNavigator extends LinearLayout implements View.OnClick
          * @return item TextView
          */
         public TextView getTextView() {
-            // Every call forces the monospace typeface on the stored view, replacing any typeface
-            // set elsewhere.
-            textView.setTypeface(Typeface.MONOSPACE);
             return textView;
         }
 
@@ -83,6 +80,10 @@ public abstract class BaseNavigator extends LinearLayout implements View.OnClick
          * @param textView item textView
          */
         public void setTextView(TextView textView) {
+            // The monospace typeface is applied once when the view is stored, so later styling is kept.
+            if (textView != null) {
+                textView.setTypeface(Typeface.MONOSPACE);
+            }
             this.textView = textView;
         }
     }
