@@ -42,6 +42,7 @@ public class BottomEdgeView extends View {
      */
     public BottomEdgeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initPaint();
     }
 
     /**
@@ -52,12 +53,16 @@ public class BottomEdgeView extends View {
      */
     public BottomEdgeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initPaint();
+
+    }
+
+    private void initPaint() {
         //初始化画笔
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Black at alpha 0x1c, about 11% opacity.
         paint.setColor(Color.parseColor("#1c000000"));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-
     }
 
     /**
@@ -67,6 +72,7 @@ public class BottomEdgeView extends View {
      */
     public BottomEdgeView(Context context) {
         super(context);
+        initPaint();
     }
 
     @Override
