@@ -298,12 +298,16 @@ public class BottomSaveImgDialog {
 
                                     FileOutputStream fos = null;
                                     try {
-                                        fos = new FileOutputStream(file);
-                                        fos.write(bos.toByteArray());
+                                        if (bos.size() > 0) {
+                                            fos = new FileOutputStream(file);
+                                            fos.write(bos.toByteArray());
+                                        }
                                     } catch (FileNotFoundException e) {
                                         LogManager.INSTANCE.info(getTag2(), "exception1 " + e.getMessage());
+                                        b = false;
                                     } catch (IOException e) {
                                         LogManager.INSTANCE.info(getTag2(), "exception2 " + e.getMessage());
+                                        b = false;
                                     } finally {
                                         if (fos != null) {
                                             // An IOException from close is caught by the outer
@@ -311,10 +315,12 @@ public class BottomSaveImgDialog {
                                             fos.close();
                                         }
                                     }
-                                    BaseUtils.scanMediaFile(context, file);
+                                    if (b) {
+                                        BaseUtils.scanMediaFile(context, file);
+                                    }
                                 }
                                 // The toast needs an Activity to reach the UI thread. success2
-                                // reflects only the copy step.
+                                // reflects the copy and rewrite steps.
                                 if (context instanceof Activity) {
                                     final boolean success2 = b;
                                     ((Activity)context).runOnUiThread(new Runnable() {
