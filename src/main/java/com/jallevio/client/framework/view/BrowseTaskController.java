@@ -100,6 +100,10 @@ public class BrowseTaskController {
      */
     public void showFloatBall(@NonNull final Context context, final BrowseClickListener clickListener, final String buttonName, final boolean isCompleteTask) {
 
+        if (timer != null) {
+            timer.stopTimer();
+            timer = null;
+        }
         // Dismiss any earlier ball so only one stays attached.
         if (floatBall != null) {
             floatBall.dismiss();
@@ -119,6 +123,7 @@ public class BrowseTaskController {
         if (!BaseUtils.isEmptyString(sceneType) && "1".equals(sceneType)) {
             saveTangramTaskInfo();
         } else {
+            tangramTask = null;
             saveTaskInfo();
         }
         if ("1".equals(completeType)) {
@@ -127,7 +132,6 @@ public class BrowseTaskController {
             buttonText = context.getString(R.string.supplementary_signature);
         }
 
-        text.setText(context.getString(R.string.browse_countdown, browseSeconds));
         text1.setText(context.getString(R.string.browse_countdown_text, buttonName));
 
         // "viewTime" is never removed here, so it applies to every later Tangram show. A
@@ -136,6 +140,7 @@ public class BrowseTaskController {
         if (!BaseUtils.isEmptyString(waitTime) && !BaseUtils.isEmptyString(sceneType) && "1".equals(sceneType)) {
             browseSeconds = Integer.parseInt(waitTime);
         }
+        text.setText(context.getString(R.string.browse_countdown, browseSeconds));
 
         // With no time left, completion is reported at once with "2" and no ball is created,
         // because all the ball setup is in the else branch.
