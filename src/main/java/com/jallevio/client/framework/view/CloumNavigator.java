@@ -142,7 +142,7 @@ public class CloumNavigator extends BaseNavigator {
 
     /**
      * Changes one item without touching the others; the content description gets the
-     * already_choose text as a prefix.
+     * already_choose text as a prefix when the item is selected.
      */
     public void setItemSelected(int pos, boolean selected) {
         if (items == null) {
@@ -151,7 +151,8 @@ public class CloumNavigator extends BaseNavigator {
         TextView textView = items.get(pos).getTextView();
         textView.setSelected(selected);
         updateTextColor(textView);
-        textView.setContentDescription(getResources().getString(R.string.already_choose) + textView.getText());
+        textView.setContentDescription(selected
+            ? getResources().getString(R.string.already_choose) + textView.getText() : textView.getText());
     }
 
     /**
