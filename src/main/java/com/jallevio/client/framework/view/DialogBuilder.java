@@ -936,8 +936,8 @@ public class DialogBuilder extends DialogViewHolder implements
 
 	/**
 	 * All values are in dp. On Wi-Fi the third argument becomes the right margin. Off Wi-Fi,
-	 * altern and article become the left and right margins with no top margin. Both paths hide
-	 * noWifiAlterText.
+	 * altern and article become the left and right margins with no top margin. Only the Wi-Fi
+	 * path hides noWifiAlterText; off Wi-Fi it is shown.
 	 */
 	public final void setMessageMargins(int hori, int top, int bottom,int altern,int article){
 		if (BaseUtils.isWifi(context)) {
@@ -949,7 +949,7 @@ public class DialogBuilder extends DialogViewHolder implements
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, BaseUtils.dpToPx(context,36f));
 			layoutParams.setMargins(BaseUtils.dpToPx(context,altern), 0, BaseUtils.dpToPx(context,article), 0);
 			updateButtonGroup.setLayoutParams(layoutParams);
-			noWifiAlterText.setVisibility(View.GONE);
+			noWifiAlterText.setVisibility(View.VISIBLE);
 		}
 	}
 
