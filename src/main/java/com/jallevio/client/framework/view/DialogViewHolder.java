@@ -384,7 +384,7 @@ public class DialogViewHolder {
         // The HTML passes through sanitizeHtml before loading; with a null base URL, relative
         // links have nothing to resolve against.
         contentWebView.loadDataWithBaseURL(null, WebCookieUtil.sanitizeHtml(settings), "text/html", "UTF-8", null);
-        if (web.indexOf("simple") > 0) {
+        if (web.indexOf("simple") >= 0) {
             // Single-button mode: the positive button takes the button row's current width and the
             // negative one is hidden.
             positiveButton.setText(R.string.car_btton_roger);
