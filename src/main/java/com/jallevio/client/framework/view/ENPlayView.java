@@ -59,7 +59,7 @@ public class ENPlayView extends View {
      * @param context context
      */
     public ENPlayView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
