@@ -78,31 +78,32 @@ public class EdgeFadeLayout extends LinearLayout {
             canvas.drawRect(0, 0, width, fadeLength, paint);
         }
 
-        // 绘制右渐变层
-        if (direction == 0 || (direction & RIGHT) != 0) {
-            final int saveCount = canvas.save();
-            // A 180° turn about the centre moves the strip drawn at y=0 to the edge facing it.
-            canvas.rotate(180, width * 0.5f, height * 0.5f);
-            canvas.drawRect(0, 0, width, fadeLength, paint);
-            canvas.restoreToCount(saveCount);
-        }
-
         // Half the height/width difference, e.g. width 100 and height 300 give 100. After a 90°
         // turn the strip is shifted by this amount and widened by it at both ends so it spans the
         // full side.
         int offset = (height - width) >> 1;
-        // 绘制下渐变层
-        if (direction == 0 || (direction & BOTTOM) != 0) {
+        // 绘制右渐变层
+        if (direction == 0 || (direction & RIGHT) != 0) {
             final int saveCount = canvas.save();
             int rotateDegree = 90;
-            // Rotation here is 270 in LTR and 90 otherwise; the branch below uses the opposite
-            // pair.
+            // A 90° turn about the centre moves the strip drawn at y=0 to the right edge, 270° to
+            // the left one. Like the left branch below, the pair follows the layout direction, with
+            // the opposite choice, so direction 0 still fades both sides.
             if (getLayoutDirection() == LAYOUT_DIRECTION_LTR) {
                 rotateDegree = 270;
             }
             canvas.rotate(rotateDegree, width * 0.5f, height * 0.5f);
             canvas.translate(0, offset - 1);
             canvas.drawRect(0 - offset, 0, width + offset, fadeLength, paint);
+            canvas.restoreToCount(saveCount);
+        }
+
+        // 绘制下渐变层
+        if (direction == 0 || (direction & BOTTOM) != 0) {
+            final int saveCount = canvas.save();
+            // A 180° turn about the centre moves the strip drawn at y=0 to the edge facing it.
+            canvas.rotate(180, width * 0.5f, height * 0.5f);
+            canvas.drawRect(0, 0, width, fadeLength, paint);
             canvas.restoreToCount(saveCount);
         }
 
