@@ -203,9 +203,9 @@ public class LoadFootView extends LinearLayout {
             if (this.state != COMMENT_FINISH) {
                 this.state = state;
                 updateView();
-                // LOADING leaves the current visibility as is; every other state is made visible
-                // after updateView has run.
-                if (LOADING != state) {
+                // LOADING leaves the current visibility as is and NONE stays hidden; every other
+                // state is made visible after updateView has run.
+                if (LOADING != state && NONE != state) {
                     setVisibility(View.VISIBLE);
                 }
             }
