@@ -177,9 +177,8 @@ public class MarqueeTextView extends FrameLayout {
     }
 
     public final void scrollToNext() {
-        // hotWords must be set before scrolling starts; an empty list skips the tick without
-        // advancing.
-        if (hotWords.size() == 0) {
+        // A null or empty list skips the tick without advancing.
+        if (hotWords == null || hotWords.size() == 0) {
             return;
         }
         int lenght = hotWords.size();
@@ -203,7 +202,9 @@ public class MarqueeTextView extends FrameLayout {
      */
     public void setData(List<HotWord> hotWords) {
         this.hotWords = hotWords;
-        bindWord(firstText, currentIndex);
+        if (hotWords != null && !hotWords.isEmpty()) {
+            bindWord(firstText, currentIndex % hotWords.size());
+        }
         // A single word stays static; rotation starts only with two or more.
         if(hotWords != null && hotWords.size() >= 2) {
             startScroll();
