@@ -292,6 +292,7 @@ public class NewRefreshScrollView extends ScrollView {
             // never reach onTouchEvent. This keeps the first move's dx and dy measured from the
             // real press point.
             lastTouchY = (int) event.getY();
+            lastTouchX = (int) event.getX();
         }
         return super.onInterceptTouchEvent(event);
     }
@@ -483,7 +484,7 @@ public class NewRefreshScrollView extends ScrollView {
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // The 40 ms delay starts the ScrollHandler polling loop after release. Each later
-            // message is sent without a delay.
+            // message is sent with the same delay.
             scrollHandler.sendMessageDelayed(scrollHandler.obtainMessage(), 40L);
         }
         updateDelayTime();
@@ -687,7 +688,9 @@ public class NewRefreshScrollView extends ScrollView {
             // runs read the same value.
             if (owner.lastScrollY != scrollY) {
                 owner.lastScrollY = scrollY;
-                owner.scrollHandler.sendMessage(owner.scrollHandler.obtainMessage());
+                owner.scrollHandler.sendMessageDelayed(owner.scrollHandler.obtainMessage(), 40L);
+            } else {
+                owner.flinging = false;
             }
         }
     }
