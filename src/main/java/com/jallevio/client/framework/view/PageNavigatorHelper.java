@@ -66,14 +66,14 @@ public class PageNavigatorHelper {
     }
 
     /**
-     * This snaps every item to its resting state. Each non-current item is selected and forced
+     * This snaps every item to its resting state. Each non-current item is deselected and forced
      * fully out, unless it already reads 1. The current item is then forced in (stored 0) and
-     * deselected.
+     * selected.
      */
     public final void resetSelection() {
         for (int i = 0; i < this.itemCount; i++) {
             if (i != this.currentIndex) {
-                selectItem(i);
+                deselectItem(i);
                 // 离开时确保百分比为1，以保证离开效果
                 if (this.positionPercents.get(i, Float.valueOf(0.0f)).floatValue() != 1.0f) {
                     leaveItem(i, 1.0f, false, true);
@@ -81,7 +81,7 @@ public class PageNavigatorHelper {
             }
         }
         enterItem(this.currentIndex, 1.0f, false, true);
-        deselectItem(this.currentIndex);
+        selectItem(this.currentIndex);
     }
 
     public final boolean isNeighborPending(int index) {
@@ -139,12 +139,12 @@ public class PageNavigatorHelper {
         // leaveItem relies on previousIndex to let the old page finish leaving.
         previousIndex = currentIndex;
         currentIndex = index;
-        deselectItem(index);
-        // The current index is deselected and every other index selected. A later setItemCount
+        selectItem(index);
+        // The current index is selected and every other index deselected. A later setItemCount
         // discards these states.
         for (int i = 0; i < itemCount; i++) {
             if (i != currentIndex) {
-                selectItem(i);
+                deselectItem(i);
             }
         }
     }
