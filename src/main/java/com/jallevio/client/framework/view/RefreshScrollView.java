@@ -338,7 +338,7 @@ public class RefreshScrollView extends ScrollView {
      */
     @Override
     public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
 
             // While the scroller runs, its current Y is applied as a negative top margin, moving
             // the header up by that many pixels.
