@@ -41,11 +41,11 @@ public class ResetBottomHandler extends Handler {
                 outer.smoothScrollTo(0, outer.getChildAt(0).getHeight());
                 RefreshScrollView.setScrollToBottomDone(outer, true);
             } else {//移动了试试吧
-                // The view is still moving, so the position is stored and checked again right
-                // away.
+                // The view is still moving, so the position is stored and checked again 40 ms
+                // later, after at least one drawn frame.
                 RefreshScrollView.setLastBottomScrollY(outer, scrollY);
-                RefreshScrollView.getResetBottomHandler(outer).sendEmptyMessage(
-                        RefreshScrollView.getResetMessageWhat(outer));
+                RefreshScrollView.getResetBottomHandler(outer).sendEmptyMessageDelayed(
+                        RefreshScrollView.getResetMessageWhat(outer), 40L);
             }
         }
     }
