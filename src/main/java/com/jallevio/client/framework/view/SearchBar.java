@@ -234,6 +234,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SearchBar);
         this.homePage = obtainStyledAttributes.getBoolean(R.styleable.SearchBar_isHomePage, false);
         this.transitionAble = obtainStyledAttributes.getBoolean(R.styleable.SearchBar_transitionAble, false);
+        obtainStyledAttributes.recycle();
         this.allLayout = (RelativeLayout) findViewById(R.id.rel_all);
         this.searchTab = (LinearLayout) findViewById(R.id.search_tab);
         this.msgImage = (ImageView) findViewById(R.id.search_bar_msg_image);
