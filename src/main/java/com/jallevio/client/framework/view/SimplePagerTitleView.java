@@ -91,7 +91,7 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
     public SimplePagerTitleView(Context context) {
         super(context, null);
         this.context = context;
-        applyPadding(BaseUtils.dpToPx(context, 15.0F));
+        init(context, 0, -1);
     }
 
     public void loadImage(String url) {
@@ -166,7 +166,7 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
 
     @Override
     public int getContentTop() {
-        return getHeight();
+        return getTop();
     }
 
     public int getNormalColor() {
