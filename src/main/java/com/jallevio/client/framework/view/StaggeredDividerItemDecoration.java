@@ -17,6 +17,16 @@ public class StaggeredDividerItemDecoration extends RecyclerView.ItemDecoration 
     private int topSpacing;
     private Context context;
 
+    public StaggeredDividerItemDecoration() {
+    }
+
+    public StaggeredDividerItemDecoration(Context context, int topSpacing, int bottomSpacing, int horizontalSpacing) {
+        this.context = context;
+        this.topSpacing = topSpacing;
+        this.bottomSpacing = bottomSpacing;
+        this.horizontalSpacing = horizontalSpacing;
+    }
+
     /**
      * Outer columns get no edge inset, and inner sides get half the gap. For example, 8dp at
      * density 3 gives 24px, so adjacent columns sit 12+12 = 24px apart.
@@ -27,9 +37,9 @@ public class StaggeredDividerItemDecoration extends RecyclerView.ItemDecoration 
         StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
         int index = lp.getSpanIndex();
         // The fields hold dp values. They are converted per call and truncated to whole pixels.
-        int mHorizontalSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalSpacing, context.getResources().getDisplayMetrics());
-        int mBottomSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomSpacing, context.getResources().getDisplayMetrics());
-        int mTopSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topSpacing, context.getResources().getDisplayMetrics());
+        int mHorizontalSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalSpacing, parent.getContext().getResources().getDisplayMetrics());
+        int mBottomSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomSpacing, parent.getContext().getResources().getDisplayMetrics());
+        int mTopSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topSpacing, parent.getContext().getResources().getDisplayMetrics());
         int spanCount = resolveSpanCount(parent);
         // With one span, index 0 takes this branch, giving right = half gap.
         if (index == 0) {
