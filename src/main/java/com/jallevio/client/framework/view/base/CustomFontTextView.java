@@ -86,6 +86,7 @@ public class CustomFontTextView extends AppCompatTextView {
         // This is null when the attribute is absent, and applyFont then leaves the default
         // typeface in place.
         fontName = typedArray.getString(fontStyleIndex);
+        typedArray.recycle();
         applyFont();
     }
 
