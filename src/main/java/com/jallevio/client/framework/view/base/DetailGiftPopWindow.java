@@ -453,7 +453,8 @@ public class DetailGiftPopWindow {
             // The x offset centers the popup on screen. For example, (2000 − 1968) / 2 = 16. The y
             // offset of minus the popup height lifts it by its own height, so its bottom lines up
             // with the anchor's bottom.
-            popupWindow.showAsDropDown(parent, (BaseUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2, -popupWindow.getHeight());
+            int popupWidth = popupWindow.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
+            popupWindow.showAsDropDown(parent, (BaseUtils.getScreenWidthPx() - popupWidth) / 2, -popupWindow.getHeight());
         }
         // Sent after every show, including a repeat show. Dismissal sends false.
         if (activityDialogShowChangeListener != null) {
