@@ -113,7 +113,7 @@ public class HorizontalItemView extends HorizontalScrollView{
      */
     private void hideItems() {
         if (adapter != null && adapter.getProvider() != null) {
-            for (int i = 0; i < adapter.getProvider().size(); i++) {
+            for (int i = 0; i < adapter.getProvider().size() && i < container.getChildCount(); i++) {
                 View view = container.getChildAt(i);
                 view.setVisibility(GONE);
             }
@@ -148,7 +148,13 @@ public class HorizontalItemView extends HorizontalScrollView{
         // inflate() swaps each stub for its view at index i, so the child count and the loop index
         // stay aligned.
         for (int i = 0; i < container.getChildCount(); i++) {
-            ViewStub viewStub = (ViewStub) container.getChildAt(i);
+            View child = container.getChildAt(i);
+            if (!(child instanceof ViewStub)) {
+                container.removeViewAt(i);
+                child = new ViewStub(getContext());
+                container.addView(child, i);
+            }
+            ViewStub viewStub = (ViewStub) child;
             viewStub.setLayoutResource(this.layoutResId);
             viewStub.inflate();
             viewStub.setVisibility(GONE);
