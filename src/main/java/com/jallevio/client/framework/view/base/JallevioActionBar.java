@@ -199,7 +199,7 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
      */
     public String getTitleStr() {
         if (titleView != null) {
-            return (String) titleView.getText();
+            return titleView.getText().toString();
         }
         return "";
     }
