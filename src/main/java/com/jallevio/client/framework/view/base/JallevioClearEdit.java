@@ -39,12 +39,13 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
     }
 
     /**
-     * Clears all four compound drawables, not just the right one.
+     * Clears only the right compound drawable; the left, top and bottom ones are kept.
      */
     public final void hideClearIcon() {
         if (this.clearIconShown) {
             this.clearIconShown = false;
-            setCompoundDrawables(null, null, null, null);
+            Drawable[] compoundDrawables = getCompoundDrawables();
+            setCompoundDrawables(compoundDrawables[0], compoundDrawables[1], null, compoundDrawables[3]);
         }
     }
 
@@ -54,7 +55,22 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
         this.drawableHeight = CommonUtils.dpToPx(context, 20.0f);
         // super is used because the overridden add/set methods only store the caller's listener.
         // Calling them here would register nothing with the platform.
-        super.addTextChangedListener(this);
+        super.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                JallevioClearEdit.this.beforeTextChanged(s, start, count, after);
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // TextView already calls the view's own onTextChanged hook.
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                JallevioClearEdit.this.afterTextChanged(s);
+            }
+        });
         super.setOnFocusChangeListener(this);
     }
 
