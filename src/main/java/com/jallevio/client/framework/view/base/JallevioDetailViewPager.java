@@ -46,6 +46,7 @@ public class JallevioDetailViewPager extends ViewPager {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         switch (ev.getAction() & MotionEventCompat.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
+                mIntercept = false;
                 downX = ev.getX();
                 downY = ev.getY();
 
