@@ -78,6 +78,9 @@ public class JallevioFilterTextNew extends TextView {
             return;
         }
         // 后台线程去处理字符串
+        if (ellipsizeTask != null) {
+            ellipsizeTask.cancel(false);
+        }
         ellipsizeTask = new EllipsizeTask(paint, content, leftSize);
         // The text is replaced later, on the UI thread, so getText() right after this call still
         // returns the untrimmed string.
@@ -99,11 +102,13 @@ public class JallevioFilterTextNew extends TextView {
         Paint paint;
         // 省略号宽度
         float suffixWidth;
+        String viewText;
 
         public EllipsizeTask(Paint paint, String str, int width) {
             textStr = str;
             this.width = width;
-            this.paint = paint;
+            this.paint = new Paint(paint);
+            viewText = getText().toString();
             // Measured once with the paint passed in, so a later text size change is not reflected
             // in this task.
             suffixWidth = paint.measureText(ellipsis);
@@ -130,6 +135,9 @@ public class JallevioFilterTextNew extends TextView {
         public void onPostExecute(String s) {
             super.onPostExecute(s);
             // Runs on the UI thread, so the view can be updated here.
+            if (!viewText.equals(getText().toString())) {
+                return;
+            }
             JallevioFilterTextNew.this.setText(s);
         }
     }
