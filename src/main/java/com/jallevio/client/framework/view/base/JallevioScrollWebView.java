@@ -75,10 +75,13 @@ public class JallevioScrollWebView extends JallevioWebView {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
+        if (null == scrollListener) {
+            return;
+        }
         // Content height times scale gives the content height in view pixels. The page counts as
         // at the bottom when the visible bottom is within 1 px of it. For example, 2000 × 1.5 =
-        // 3000, and a 1000 px view scrolled to 2000 is at the bottom. Requires scrollListener to
-        // be set before the first scroll.
+        // 3000, and a 1000 px view scrolled to 2000 is at the bottom. Nothing is reported while
+        // scrollListener is unset.
         if (Math.abs(getContentHeight() * getScale() - (this.getHeight() + getScrollY())) < 1) {
             // 处于底端
             scrollListener.onBottomReached(l, t, oldl, oldt);
