@@ -113,6 +113,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
 
     public MeasureListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        this.context = context;
         this.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
         TypedArray t =
             context.obtainStyledAttributes(attrs, R.styleable.HonorListview, defStyle, 0);
@@ -236,7 +237,9 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
                 applyState();
             } else if (y - startY < 0) {
                 state = STATE_DONE;
-                applyState();
+                if (headerView.getPaddingTop() != -1 * headerHeight) {
+                    applyState();
+                }
             }
 
         }
@@ -641,11 +644,14 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
             valueAnimator = ValueAnimator.ofInt(padding, refreshingP);
             valueAnimator.setDuration(500);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                private boolean notified;
+
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     int value = (int) animation.getAnimatedValue();
                     headerView.setPadding(0, value, 0, value);
-                    if (value == refreshingP) {
+                    if (value == refreshingP && !notified) {
+                        notified = true;
                         notifyRefresh();
                     }
 
