@@ -24,6 +24,9 @@ public class MediumBoldTextView extends AppCompatTextView {
 
     public MediumBoldTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBoldTextView);
+        strokeWidth = typedArray.getFloat(R.styleable.MediumBoldTextView_strokeWidth2, 0.5f);
+        typedArray.recycle();
     }
 
     public MediumBoldTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
