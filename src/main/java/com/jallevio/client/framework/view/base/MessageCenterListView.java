@@ -87,6 +87,8 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
 
     public MessageCenterListView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initHeader(context);
+        super.setOnScrollListener(this);
     }
 
     public final void onActionDown(MotionEvent motionEvent) {
@@ -132,7 +134,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
             if (moveY - startY > 0) {
                 refreshState = PULL_To_REFRESH;
                 updateHeaderState();
-            } else if (moveY - startY < 0) {
+            } else if (moveY - startY < 0 && lastMoveY - startY >= 0 && headView.getPaddingTop() != -1 * headHeight) {
                 refreshState = DONE;
                 updateHeaderState();
             }
@@ -349,6 +351,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
                     onActionDown(event);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     onActionUp();
                     break;
                 default:
