@@ -467,6 +467,7 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
         if (measuredHeight >= BaseUtils.dpToPx(this.context, 100.0f)) {
             ValueAnimator ofInt = ValueAnimator.ofInt(measuredHeight, dpToPx);
             ofInt.setDuration(500L);
+            final boolean[] notified = {false};
             ofInt.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -477,7 +478,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
                     }
                     layoutParams.height = intValue;
                     NewMeasureListView.this.contentLayout.setLayoutParams(layoutParams);
-                    if (intValue == dpToPx) {
+                    if (intValue == dpToPx && !notified[0]) {
+                        notified[0] = true;
                         NewMeasureListView.this.notifyRefresh();
                         NewMeasureListView.this.setImageAndContent(4);
                     }
@@ -531,6 +533,7 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
 
     public NewMeasureListView(Context context, AttributeSet attributeSet, int i6) {
         super(context, attributeSet, i6);
+        this.context = context;
         // Over-scroll effects are turned off.
         setOverScrollMode(2);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.HonorListview, i6, 0);
