@@ -47,7 +47,7 @@ public class NoSpaceTextView extends CustomFontTextView {
         // The top padding becomes the gap between the font top and the first line's glyph top,
         // plus 1. For example, top -40 and glyph top -30 give -9.
         int i8 = (fontMetricsInt.top - rect.top) + 1;
-        setPadding(getLeftPaddingOffset(), i8 + getTopPaddingOffset(), getRightPaddingOffset(), getBottomPaddingOffset());
+        setPadding(getPaddingLeft(), i8 + getTopPaddingOffset(), getPaddingRight(), getPaddingBottom());
         String str2 = linesText[linesText.length - 1];
         paint.getTextBounds(str2, 0, str2.length(), rect);
         // Drops the space below the last line's glyphs. For example, a font bottom of 10 and a
