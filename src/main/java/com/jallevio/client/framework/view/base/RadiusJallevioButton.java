@@ -13,7 +13,7 @@ public class RadiusJallevioButton extends Button {
     public RadiusJallevioButton(Context context) {
         // This constructor does not apply the default style. Only the AttributeSet constructor
         // does.
-        this(context, null, 0);
+        this(context, null, android.R.attr.buttonStyle);
     }
 
     public final void applyDefaultStyle() {
@@ -70,7 +70,7 @@ public class RadiusJallevioButton extends Button {
     }
 
     public RadiusJallevioButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+        this(context, attributeSet, android.R.attr.buttonStyle);
         // Views inflated from XML get style 9 by default.
         applyDefaultStyle();
     }
