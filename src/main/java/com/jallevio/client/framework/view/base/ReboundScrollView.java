@@ -66,9 +66,17 @@ public class ReboundScrollView extends ScrollView {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        if (motionEvent.getAction() == 0) {
+            this.lastTouchY = motionEvent.getY();
+        }
+        return super.onInterceptTouchEvent(motionEvent);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Only MOVE events are checked. lastTouchY keeps the previous gesture's value until the
-        // first move.
+        // Only MOVE events are checked. lastTouchY is set to the touch point when a new gesture
+        // goes down.
         if (motionEvent.getAction() == 2) {
             float y5 = motionEvent.getY();
             // Let the parent take over when there is nothing to scroll or the drag pushes past an edge
