@@ -100,7 +100,7 @@ public class MatrixBottomImageView extends AppCompatImageView {
             /**
              * 把矩阵应用到canvas对象上面
              */
-            canvas.setMatrix(scaleMatrix);
+            canvas.concat(scaleMatrix);
         }
 
         /**
