@@ -80,6 +80,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
     private void readAttributes(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PullToRefreshLayout);
         whiteStyle = typedArray.getBoolean(R.styleable.PullToRefreshLayout_isWhite, false);
+        typedArray.recycle();
         headHeight = BaseUtils.dpToPx(getContext(), defaultHeadHeight);
         if(DeviceTypeUtils.needsHeadOffset()){
             extraHeadOffset = 30;
@@ -110,6 +111,9 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
     }
 
     public void setHeaderView(HeaderView headRefreshView) {
+        if (headerView != null) {
+            removeView(headerView.getView());
+        }
         headerView = headRefreshView;
         attachHeaderView();
     }
@@ -133,9 +137,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
      */
     public void setContentView(View view) {
         addView(view);
-        // contentView is whatever child sits at index 0. That is view only if the layout had no
-        // children before.
-        contentView = getChildAt(0);
+        // contentView is the view just added.
+        contentView = view;
         attachHeaderView();
     }
 
@@ -248,6 +251,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
             // truncated: 301 px of travel gives 150.
             if (actionMasked == 1 || actionMasked == 3) {
                 int rawAlignDragDistance = (int) (rawDragDistance / 2);
+                rawDragDistance = 0;
                 // Past the threshold the header is only collapsed and an exposure reported.
                 // refreshListener is not called.
                 if (rawAlignDragDistance > refreshThreshold) {//拉动距离 > 刷新阈值 = 松手刷新
@@ -340,6 +344,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 }
 
                 if (pullDistance <= 0 || !canRefresh) {
+                    setHeadTopMargin(headTopMargin);
+                    ViewCompat.setTranslationY(contentView, 0);
                     headerView.onRefreshComplete();
                 } else {
                     pullOffset = (int) pullDistance;
@@ -387,13 +393,15 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
 
     /**
      * Only type 10 moves the header and content; other types change only alpha. The callback runs
-     * on each frame whose value equals to. headerView must be a HeadRefreshOrNextFloorView,
+     * on the first frame whose value equals to. headerView must be a HeadRefreshOrNextFloorView,
      * because nothing here catches a failed cast.
      */
     public void animateOffset(final int type, int from, int to, final AnimationCallback animationCallback, long duration) {
         ValueAnimator ofInt = ValueAnimator.ofInt(from, to);
         ofInt.setDuration(duration);
         ofInt.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private boolean callbackDone;
+
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 int intValue = (Integer) valueAnimator.getAnimatedValue();
@@ -418,7 +426,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                         headerView.onPull(intraValue, headHeight);//展现
                     }
                 }
-                if (intValue == to) {
+                if (intValue == to && !callbackDone) {
+                    callbackDone = true;
                     AnimationCallback callback = animationCallback;
                     if (callback != null) {
                         callback.onSuccess();
