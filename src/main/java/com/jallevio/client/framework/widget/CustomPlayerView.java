@@ -42,6 +42,7 @@ public class CustomPlayerView extends PlayerView {
         @Override
         public void run() {
             NBSRunnableInstrumentation.preRunMethod(this);
+            timeoutPending = false;
             // clickCallback must be set before any touch, since it is called without a null check.
             clickCallback.onOverTimeNoAction();
             NBSRunnableInstrumentation.sufRunMethod(this);
@@ -74,12 +75,16 @@ public class CustomPlayerView extends PlayerView {
 
     public PlayerClickCallback clickCallback;
 
+    /** An idle countdown is posted and has not yet run. */
+    public boolean timeoutPending;
+
     /**
      * Restarts the 3000 ms idle countdown. Removing it first keeps at most one pending run.
      */
     public void scheduleTimeout() {
         timeoutHandler.removeCallbacks(timeoutRunnable);
         timeoutHandler.postDelayed(timeoutRunnable, 3000);
+        timeoutPending = true;
     }
 
     public final void notifyDoubleClick() {
@@ -117,5 +122,22 @@ public class CustomPlayerView extends PlayerView {
     
     public void setClickCallback(PlayerClickCallback callback) {
         this.clickCallback = callback;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The player's host re-adds itself on a screen switch: an idle countdown cut by the detach
+        // starts again.
+        if (timeoutPending) {
+            scheduleTimeout();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        timeoutHandler.removeCallbacks(timeoutRunnable);
+        clickHandler.removeCallbacks(clickRunnable);
+        super.onDetachedFromWindow();
     }
 }
