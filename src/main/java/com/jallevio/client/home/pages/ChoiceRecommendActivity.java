@@ -166,7 +166,7 @@ public class ChoiceRecommendActivity extends BaseActivity {
         // placeholder in both cases.
         if (choiceHomeInfo.getAdsActivityInfoMap().get("NewSelectionRecommondTop") != null) {
             List<AdsActivityInfo> list = choiceHomeInfo.getAdsActivityInfoMap().get("NewSelectionRecommondTop");
-            imageUrl = (list == null || list.get(0) == null) ? "" : list.get(0).getAdsPicPath();
+            imageUrl = (list == null || list.isEmpty() || list.get(0) == null) ? "" : list.get(0).getAdsPicPath();
             GlideImageLoader.loadFromNetworkWithCache(this, imageUrl, backgroundImage, R.drawable.white_bg);
         } else {
             backgroundImage.setBackgroundResource(R.drawable.white_bg);
@@ -296,6 +296,7 @@ public class ChoiceRecommendActivity extends BaseActivity {
             @Override
             public void onFail(int errCode, String msg) {
                 LogManager.logger.debug(logTag, "queryNewSelectionInfo fail! code : " + errCode + ", msg : " + msg);
+                requestingPage = loadedPage;
             }
         });
     }
