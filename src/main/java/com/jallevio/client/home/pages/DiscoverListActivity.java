@@ -168,8 +168,10 @@ public class DiscoverListActivity extends BaseFragmentActivity
         adapter = new DiscoverListAdapter(this, discoverContents);
         adapter.setSpanCount(spanCount);
         //设置item间的间隔
-        discoverRecyclerView.addItemDecoration(new DiscoverListItemDecoration(this,
-                8, 8));
+        if (discoverRecyclerView.getItemDecorationCount() == 0) {
+            discoverRecyclerView.addItemDecoration(new DiscoverListItemDecoration(this,
+                    8, 8));
+        }
         discoverRecyclerView.setAdapter(adapter);
     }
 
@@ -195,7 +197,7 @@ public class DiscoverListActivity extends BaseFragmentActivity
     private void loadData() {
         //搜索时重置hasmore为true
         hasMore = true;
-        loading = false;
+        loading = true;
         // keyWord is sent as read from the intent and may be null if the extra is absent.
         searchHttpManager.getContentSearchRequest(keyWord, page, this);
     }
@@ -290,8 +292,12 @@ public class DiscoverListActivity extends BaseFragmentActivity
      */
     @Override
     public void onSuccess(QueryPushPoolContentResp queryPushPoolContentResp) {
-        // A null response returns before loading is reset and before the loading layout is hidden.
+        if (adapter == null || accumulatedContents == null) {
+            return;
+        }
+        // A null response is handled like a failed request.
         if (queryPushPoolContentResp == null) {
+            onFail(0, null);
             return;
         }
         // Kept for getPushContent. Only non-null responses are stored.
@@ -367,6 +373,11 @@ public class DiscoverListActivity extends BaseFragmentActivity
     public void onFail(int i, String s) {
         //加载状态置为false
         loading = false;
+        // 加载更多失败时回退页码，保留已加载的列表
+        if (page > 1) {
+            page--;
+            return;
+        }
         //显示错误界面
         showErrorView();
     }
@@ -396,6 +407,10 @@ public class DiscoverListActivity extends BaseFragmentActivity
         // Recomputes the column count, since rotation or window changes can switch between 2, 3
         // and 4 columns.
         updateView();
+        if (accumulatedContents != null && !accumulatedContents.isEmpty()) {
+            adapter.updateData(accumulatedContents, 0, accumulatedContents.size(), true);
+            adapter.updateLoadMoreView(lastPageFull ? 0 : 1);
+        }
     }
 
     /**
