@@ -205,8 +205,7 @@ public class FocusViewParamsDetailActivity extends BaseFragmentActivity {
 
     private void initActionBar() {
         actionBar = (JallevioActionBar) findViewById(R.id.actionbar);
-        actionBar.setTitleGravity(Gravity.LEFT);
-        actionBar.setTitleGravity(Gravity.CENTER_VERTICAL);
+        actionBar.setTitleGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         actionBar.setTitleBackgroundColor(getColor(R.color.color_F2F3F6));
         actionBar.setVisibility(View.VISIBLE);
         // Any action bar item, whatever its type, closes the page.
@@ -402,7 +401,7 @@ public class FocusViewParamsDetailActivity extends BaseFragmentActivity {
     }
 
     public final void reportClick() {
-        if (focusViewEntity != null) {
+        if (focusViewEntity != null && !BaseUtils.isListEmpty(focusViewEntity.getRelatedPrdParam())) {
             RelatedPrdParam relatedPrdParam = focusViewEntity.getRelatedPrdParam().get(selectedIndex);
             LinkedHashMap<String, String> params = new LinkedHashMap<>();
             params.put("click", "1");
