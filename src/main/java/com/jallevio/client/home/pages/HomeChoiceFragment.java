@@ -238,6 +238,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                     // Only one retry happens. firstLocation is cleared inside retryLocation and is
                     // never set back to true here, so a second empty result falls through and is
                     // passed on with empty province or city.
+                    locationRequested = true;
                     retryLocation();
                     return;
                 }
@@ -579,6 +580,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
         if (cachedView == null) {
             cachedView = super.onCreateView(inflater, container, savedInstanceState);
             engine.getLayoutManager().setInitialPrefetchItemCount(8);
+            initScrollListeners();
         }
         // onCreateView can run more than once per instance, and registering twice with EventBus
         // throws, hence the check.
@@ -587,7 +589,6 @@ public class HomeChoiceFragment extends BaseHomeFragment {
         }
         alphaHeight = BaseUtils.dpToPx(getActivity(), 104F);
         LogManager.facade.verbose(TAG, "alphaHeight : " + alphaHeight);
-        initScrollListeners();
         initPullListener();
 
         // If the fragment became visible before its view existed, the page is loaded here.
@@ -705,7 +706,9 @@ public class HomeChoiceFragment extends BaseHomeFragment {
     }
 
     private void initScrollListeners() {
-        mRecyclerView.addOnScrollListener(extraScrollListener);
+        if (extraScrollListener != null) {
+            mRecyclerView.addOnScrollListener(extraScrollListener);
+        }
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public ChoiceFocusView firstFocusView = null;
 
@@ -841,6 +844,10 @@ public class HomeChoiceFragment extends BaseHomeFragment {
         EventBus.getDefault().unregister(this);
         if (focusView != null) {
             focusView.unregisterEventBus();
+        }
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
         }
         // Dismissing can throw once the window is gone, so any failure is only logged.
         try {
@@ -990,6 +997,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
      */
     public final void queryAddValueInfo() {
         AddValueInfoRequest addValueRequest = new AddValueInfoRequest();
+        final CountDownLatch latch = dataLatch;
         JallevioDataManager.enqueueWithHeader(addValueRequest, new ResultCallback2<QueryAddValueInfoReq>() {
             @Override
             public void onSuccess(QueryAddValueInfoReq resp) {
@@ -997,21 +1005,22 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                 if (resp != null) {
                     getHomeInfo().setAddValueInfo(resp);
                     getHomeInfo().setAddValueInfo(resp);
-                    countDownAndRefresh();
                 }
+                countDownAndRefresh(latch);
             }
 
             @Override
             public void onFail(int errorCode, String message) {
                 LogManager.facade.debug(TAG,
                         "queryNewSelectionInfo fail! code : " + errorCode + ", msg : " + message);
-                countDownAndRefresh();
+                countDownAndRefresh(latch);
             }
         });
     }
 
     public final void queryMultiInfo() {
         final QuerySelectionMultiInfoRequest request = new QuerySelectionMultiInfoRequest();
+        final CountDownLatch latch = dataLatch;
         String[] array =
                 new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"};
         // Module types "0" to "10", eleven in all.
@@ -1023,20 +1032,21 @@ public class HomeChoiceFragment extends BaseHomeFragment {
             public void onSuccess(SelectionMultiInfo selectionMultiInfo) {
                 LogManager.facade.verbose(TAG, "[queryMultiInfo] success!");
                 applyMultiInfo(selectionMultiInfo);
-                countDownAndRefresh();
+                countDownAndRefresh(latch);
             }
 
             @Override
             public void onFail(int errorCode, String message) {
                 LogManager.facade.debug(TAG,
                         "[queryMultiInfo] fail! code : " + errorCode + ", msg : " + message);
-                countDownAndRefresh();
+                countDownAndRefresh(latch);
             }
         });
     }
 
     public final void queryNewSelectionInfo() {
         QueryNewSelectionInfoRequest request = new QueryNewSelectionInfoRequest();
+        final CountDownLatch latch = dataLatch;
         request.setType("0");
         JallevioDataManager.enqueueWithHeader(request, new ResultCallback2<NewSelectionInfo>() {
             @Override
@@ -1056,20 +1066,21 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                     }
                     getHomeInfo().setChoiceRecommendList(adsActivityInfos);
                 }
-                countDownAndRefresh();
+                countDownAndRefresh(latch);
             }
 
             @Override
             public void onFail(int errorCode, String message) {
                 LogManager.facade.debug(TAG,
                         "queryNewSelectionInfo fail! code : " + errorCode + ", msg : " + message);
-                countDownAndRefresh();
+                countDownAndRefresh(latch);
             }
         });
     }
 
     public final void querySelectionContent() {
         QuerySelectionContentInfoRequest contentRequest = new QuerySelectionContentInfoRequest();
+        final CountDownLatch latch = dataLatch;
         contentRequest.setPageNum(1);
         contentRequest.setPageSize(20);
         contentRequest.setSceneId("3,1,21,2103");
@@ -1085,7 +1096,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                                     = new ArrayList<>(resp.getSelectionContentInfos());
                             getHomeInfo().setSelectionContentInfoList(selectionContentInfoList);
                         }
-                        countDownAndRefresh();
+                        countDownAndRefresh(latch);
                     }
 
                     @Override
@@ -1093,7 +1104,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                         LogManager.facade.debug(TAG,
                                 "[querySelectionContent] request fail! code : " + errorCode + ", msg : "
                                 + message);
-                        countDownAndRefresh();
+                        countDownAndRefresh(latch);
                     }
                 });
     }
@@ -1111,6 +1122,12 @@ public class HomeChoiceFragment extends BaseHomeFragment {
         }
         if (!CollectionUtils.isMapEmpty(selectionMultiInfo.getAdsActivityInfos())) {
             homeInfo.setMultiInfoMap(new LinkedHashMap<>(selectionMultiInfo.getAdsActivityInfos()));
+        }
+    }
+
+    private void countDownAndRefresh(CountDownLatch latch) {
+        if (latch == dataLatch) {
+            countDownAndRefresh();
         }
     }
 
@@ -1199,6 +1216,7 @@ public class HomeChoiceFragment extends BaseHomeFragment {
                     String picUrl = adsActivityInfos.get(0).getAdsPicPath();
                     GlideImageLoader.loadFitXy(getContext(), picUrl, backImage);
                     BaseUtils.applyDarkMode(backImage);
+                    choiceMotionLayout.setVisibility(View.VISIBLE);
                     continue;
                 }
                 choiceMotionLayout.setVisibility(View.GONE);
