@@ -381,6 +381,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     public void onResume() {
         NBSFragmentSession.fragmentResumeBegin(this);
         super.onResume();
+        isResumed = true;
         ContentLoadManager.getInstance().contentLoadingOnResume(HomePagesFragment.class.getCanonicalName());
         AppLogs.logger.debug("devlog", "onResume");
         // The switch dialog is only considered while this fragment is visible and the choice tab
@@ -497,6 +498,9 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         ContentLoadManager.getInstance().contentLoadingEnd(HomePagesFragment.class.getCanonicalName(), 3);
         ContentLoadManager.getInstance().contentLoadingOnDestory(HomePagesFragment.class.getCanonicalName());
         EventBus.getDefault().unregister(this);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
