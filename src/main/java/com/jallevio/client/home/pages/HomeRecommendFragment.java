@@ -320,6 +320,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         if (rootView == null) {
             rootView = super.onCreateView(inflater, container, savedInstanceState);
             engine.getLayoutManager().setInitialPrefetchItemCount(8);
+            initRecyclerScrollListener();
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -329,10 +330,9 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         if (BaseUtils.isTabletLayout(getContext()) || ViewUtils.isTablet(getContext())) {
             headerHeight = BaseUtils.dpToPx(getActivity(), 230);
         }
-        headerMaxOffset = BaseUtils.dpToPx(getActivity(), headerMaxOffset);
+        headerMaxOffset = BaseUtils.dpToPx(getActivity(), 200);
         applySearchBarState();
         setOffsetY(0);
-        initRecyclerScrollListener();
         initScrollerListener();
         isRefreshOnResume = true;
         updateBackgroundColors();
@@ -554,6 +554,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
         if (currentPlayingView != null
             && (autoPlayPosition < firstVisibleItemPosition || autoPlayPosition > lastVisibleItemPosition)) {
             currentPlayingView.releaseVideo();
+            currentPlayingView = null;
             autoPlayPosition = -1;
         }
 
@@ -1393,6 +1394,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
 
         if (locationList.size() > 0) {
             reportPrdExposure(productParams, productCode, locationList);
+        }
+        if (contentCode.size() > 0) {
             reportContentExposure(contentParams, contentCode);
         }
     }
@@ -2244,11 +2247,11 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
     }
 
     /**
-     * On a landscape pad the layout is chosen here and the exposure is reported without checking
-     * the remind switch. Other cases go through updateRemindVisibility, which does check it.
+     * On a landscape pad with the remind switch at 1 the layout is chosen here and the exposure is
+     * reported. Other cases go through updateRemindVisibility, which does check it.
      */
     public void refreshRemindLayout() {
-        if (LoginUtils.isLoggedInFlag(mActivity.getHostActivity())) {
+        if (loginRemindValue != 1 || LoginUtils.isLoggedInFlag(mActivity.getHostActivity())) {
             hideRemindLayouts();
         } else {
             if (!ViewUtils.isPortraitScreen(mActivity.getHostActivity())) {
