@@ -80,10 +80,9 @@ public class BoardListAdapter extends RecyclerView.Adapter {
         // as "category" and "position".
         if(rankListInfo.getProductInfos() != null) {
             for(int i = 0; i < rankListInfo.getProductInfos().size(); i++) {
-                // A null entry ends the bind at this point, so none of the three tiles is rebound
-                // for this row.
+                // A null entry is skipped here; its tile is cleared when it is bound below.
                 if(rankListInfo.getProductInfos().get(i) == null) {
-                    return;
+                    continue;
                 }
                 rankListInfo.getProductInfos().get(i).setName(rankListInfo.getName());
                 rankListInfo.getProductInfos().get(i).setPosition(position);
@@ -113,6 +112,12 @@ public class BoardListAdapter extends RecyclerView.Adapter {
         // The image is 36dp smaller than its tile on each axis.
         layoutParams1.width = width - BaseUtils.dpToPx(context, 36.0F);
         layoutParams1.height = width - BaseUtils.dpToPx(context, 36.0F);
+        if (poolProduct == null) {
+            productName.setText("");
+            image.setImageDrawable(null);
+            board.setOnClickListener(null);
+            return;
+        }
         productName.setText(poolProduct.getDisplayName());
         GlideImageLoader.loadWithPlaceholder(context, poolProduct.getDisplayPhotoPath(), image);
         board.setOnClickListener(new View.OnClickListener() {
