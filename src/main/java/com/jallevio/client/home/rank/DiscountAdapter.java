@@ -133,6 +133,8 @@ public class DiscountAdapter extends RecyclerView.Adapter {
                         productViewHolder.priceView.setText(context.getString(R.string.without_price));
                         productViewHolder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                     } else {
+                        productViewHolder.rmbView.setVisibility(View.VISIBLE);
+                        productViewHolder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, productViewHolder.priceTextSize);
                         productViewHolder.priceView.setText(trimTrailingZeros(price));
                     }
                 }
@@ -321,6 +323,7 @@ public class DiscountAdapter extends RecyclerView.Adapter {
         private RelativeLayout normalPriceLayout;
         private RelativeLayout handPriceLayout;
         private TextView handPriceView;
+        private float priceTextSize;
 
         public ProductViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -330,6 +333,7 @@ public class DiscountAdapter extends RecyclerView.Adapter {
             nameView = itemView.findViewById(R.id.prd_name);
             labelView = itemView.findViewById(R.id.label_tv);
             priceView = itemView.findViewById(R.id.price_tv);
+            priceTextSize = priceView.getTextSize();
             rmbView = itemView.findViewById(R.id.rmb_tv);
             normalPriceLayout = itemView.findViewById(R.id.normal_price_layout);
             handPriceLayout = itemView.findViewById(R.id.hand_price_layout);
