@@ -293,6 +293,7 @@ public class DiscountGoodsActivity extends BaseActivity {
                             emptyLayout.setVisibility(View.VISIBLE);
                         } else {
                             adapter.changeState(1);
+                            setNoMoreData(DiscountGoodsActivity.this, true);
                         }
                     }
                 } else {
@@ -308,9 +309,14 @@ public class DiscountGoodsActivity extends BaseActivity {
 
             @Override
             public void onFail(int retCode, String msg) {
-                // Failure on any page shows the empty layout. The footer keeps the state it had
-                // before the request.
-                emptyLayout.setVisibility(View.VISIBLE);
+                // Failure on the first page shows the empty layout. On a later page the footer
+                // shows state 2 and the page index steps back, so the same page is requested again.
+                if (page == 1) {
+                    emptyLayout.setVisibility(View.VISIBLE);
+                } else {
+                    adapter.changeState(2);
+                    setPageIndex(DiscountGoodsActivity.this, page - 1);
+                }
             }
         });
     }
