@@ -99,9 +99,11 @@ public class RankShareHelper {
                     applyMoneyConfig(rsp);
                 }
 
-                // A failed request ends here, so nothing is shown to the user.
+                // A failed request is logged and shows the share-money failure toast.
                 @Override
                 public void onFail(int errorCode, String errorMsg) {
+                    LogManager.Companion.info("requestMoneyShare", "shareMoney fail, code: " + errorCode + ", msg: " + errorMsg);
+                    ToastUtils.getInstance().showShortToast(activity, activity.getString(R.string.share_money_fail));
                 }
             });
         }
