@@ -449,9 +449,9 @@ public class SingleRankActivity extends BaseActivity implements View.OnClickList
         }
 
         LogManager.LOG.verbose(TAG, "alpha:" + f);
-        // Any scroll of at least one pixel gives 1, so the icons switch to dark as soon as the
-        // page moves.
-        float progress = 1.0f * scrollY;
+        // Progress grows with the scroll distance over alphaRange and is capped at 1, so the
+        // icons switch to dark halfway through the fade.
+        float progress = 1.0f * scrollY / alphaRange;
         if (progress > 1.0f) {
             progress = 1.0f;
         }
