@@ -72,6 +72,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
         if(TextUtils.isEmpty(poolProduct.getDisplayPromWord())){
             nholder.activityText.setVisibility(View.GONE);
         }else{
+            nholder.activityText.setVisibility(View.VISIBLE);
             nholder.activityText.setText(poolProduct.getDisplayPromWord());
         }
         GlideImageLoader.loadWithPlaceholder(context,poolProduct.getDisplayPhotoPath(),nholder.productImage);
@@ -222,6 +223,8 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                     nholder.contentLayout.setVisibility(View.GONE);
                     nholder.gapView.setVisibility(View.VISIBLE);
                 } else {
+                    nholder.contentLayout.setVisibility(View.VISIBLE);
+                    nholder.gapView.setVisibility(View.GONE);
                     nholder.userHeader.setBackgroundResource(R.drawable.not_logged_in_head);
                     nholder.userName.setText(poolProduct.getUserName());
                     nholder.commentText.setText(poolProduct.getHotComment());
@@ -232,6 +235,7 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                 if (poolProduct.getCommentCount() == 0 || TextUtils.isEmpty(poolProduct.getGoodRate())) {
                     nholder.hotSaleText.setVisibility(View.GONE);
                 } else {
+                    nholder.hotSaleText.setVisibility(View.VISIBLE);
                     nholder.hotSaleText.setText(context.getString(R.string.comment_num_and_rate,
                             poolProduct.getCommentCount(), poolProduct.getGoodRate() + "%"));
                 }
@@ -239,6 +243,8 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                     nholder.contentLayout.setVisibility(View.GONE);
                     nholder.gapView.setVisibility(View.VISIBLE);
                 } else {
+                    nholder.contentLayout.setVisibility(View.VISIBLE);
+                    nholder.gapView.setVisibility(View.GONE);
                     nholder.userHeader.setBackgroundResource(R.drawable.not_logged_in_head);
                     nholder.userName.setText(poolProduct.getUserName());
                     nholder.commentText.setText(poolProduct.getHotComment());
@@ -269,11 +275,15 @@ public class SingleRankAdapter extends RecyclerView.Adapter {
                         nholder.contentLayout.setVisibility(View.GONE);
                         nholder.gapView.setVisibility(View.VISIBLE);
                     } else {
+                        nholder.contentLayout.setVisibility(View.VISIBLE);
+                        nholder.gapView.setVisibility(View.GONE);
                         nholder.userHeader.setBackgroundResource(R.drawable.not_logged_in_head);
                         nholder.userName.setText(poolProduct.getUserName());
                         nholder.commentText.setText(poolProduct.getHotComment());
                     }
                 } else {
+                    nholder.contentLayout.setVisibility(View.VISIBLE);
+                    nholder.gapView.setVisibility(View.GONE);
                     nholder.userHeader.setBackgroundResource(R.drawable.reason_img);
                     nholder.userName.setText(context.getString(R.string.rank_reason));
                     nholder.commentText.setText(poolProduct.getListReason());
