@@ -131,7 +131,7 @@ public class DragFloatView extends ImageView {
             case MotionEvent.ACTION_MOVE:
                 // The view moves only once the finger drifts past the touch slop, so jitter during
                 // a tap does not drag it.
-                if (Math.abs(downX - event.getX()) > slop || Math.abs(downY - event.getY()) > slop) {
+                if (Math.abs(rawX - downRawX) > slop || Math.abs(rawOffsetY - downOffsetY) > slop) {
                     updateViewPosition();
                 }
                 break;
