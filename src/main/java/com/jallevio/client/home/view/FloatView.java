@@ -108,11 +108,10 @@ public class FloatView extends LinearLayout {
         windowManager = (WindowManager) getContext().getApplicationContext()
             .getSystemService(Context.WINDOW_SERVICE);
         initView(context);
-        setIsLeftSide(false);
-        // setIsLeftSide ran before these fields were assigned, so windowParams is still null until
-        // setIsLeftSide is called again.
+        // The side params are assigned first so setIsLeftSide can pick windowParams from them.
         this.leftParams = leftParams;
         this.rightParams = rightParams;
+        setIsLeftSide(false);
     }
 
     /**
@@ -211,9 +210,9 @@ public class FloatView extends LinearLayout {
                 pressY = rawY;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Moves inside the slop are measured in view-local coordinates from the down
+                // Moves inside the slop are measured in frame-relative coordinates from the press
                 // point. They are ignored so a shaky tap does not move the window.
-                if (Math.abs(downX - event.getX()) > slop || Math.abs(downY - event.getY()) > slop) {
+                if (Math.abs(rawX - pressX) > slop || Math.abs(rawY - pressY) > slop) {
                     updatePosition();
                     break;
                 } else {
@@ -232,7 +231,7 @@ public class FloatView extends LinearLayout {
                                 new HiAnalyticsContent(null, null, null, "1"));
                         }
                     }
-                } else {
+                } else if (windowParams != null) {
                     // This compares against the left params to choose which side's cached ad URLs
                     // to report. Missing cache keys report as empty strings.
                     if (windowParams.equals(leftParams)) {
@@ -293,11 +292,11 @@ public class FloatView extends LinearLayout {
      */
     public void snapToEdge() {
         // Requests made while a snap or fade is still running are dropped.
-        if (animating) {
+        if (animating || windowParams == null) {
             return;
         }
         animating = true;
-        // windowParams must be non-null here; it is not checked on this path.
+        // windowParams is non-null here; the check above returns early otherwise.
         int start = windowParams.x;
         int end;
         // Example with a threshold of 468: x = 400 snaps to 0, and x = 500 snaps to 936.
