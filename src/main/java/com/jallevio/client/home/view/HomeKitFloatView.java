@@ -126,7 +126,6 @@ public class HomeKitFloatView extends LinearLayout {
                 setAlpha(value);
             }
         });
-        alphaAnimator.addListener(animatorListener);
         alphaAnimator.start();
         // Runs in parallel with the alpha animation, with the same duration and the same direction
         // flag.
@@ -304,7 +303,7 @@ public class HomeKitFloatView extends LinearLayout {
             case MotionEvent.ACTION_MOVE: {
                 // The view moves only after the finger passes the touch slop, so jitter during a
                 // tap does not move it.
-                if (Math.abs(downX - event.getX()) > slop || Math.abs(downY - event.getY()) > slop) {
+                if (Math.abs(touchX - startX) > slop || Math.abs(touchY - startY) > slop) {
                     updatePosition();
                 }
                 // Keeps the parent from taking over the gesture once dragging has started.
@@ -319,7 +318,7 @@ public class HomeKitFloatView extends LinearLayout {
                 float endY = touchY;
                 // A release within the touch slop of the press point counts as a click, otherwise as a drag.
                 if (Math.abs(endX - startX) < slop && Math.abs(endY - startY) < slop) {
-                    if (clickListener != null) {
+                    if (clickListener != null && event.getAction() == MotionEvent.ACTION_UP) {
                         clickListener.onClick(this);
                         HiAnalyticsContent hiAnalyticsContent = new HiAnalyticsContent(null, null, null, "1");
                         ReportUtils.getViewAnalyticsContent(this, hiAnalyticsContent);
