@@ -105,7 +105,10 @@ public class MarketingDialogManager implements PlayerActionListener {
             }
         }
 
-        // Feedback is sent for every click with the button type. Both outcomes are ignored.
+        if (buttonInfo == null) {
+            return;
+        }
+        // Feedback is sent for every click on a bound button with the button type. Both outcomes are ignored.
         InitManager.getInstance(context).userMessageFeedBack(activityCode, String.valueOf(buttonInfo.getButtonType()), new ResultCallback2() {
             @Override
             public void onSuccess(Object obj) {
@@ -131,8 +134,12 @@ public class MarketingDialogManager implements PlayerActionListener {
         // Each bind starts a fresh retry budget.
         retryCount = 0;
         // Type 1 fills the first button and type 2 the second. A later entry of the same type
-        // overwrites an earlier one, and other types are ignored. Nothing is cleared, so a type
-        // absent from this response keeps the value from an earlier bind.
+        // overwrites an earlier one, and other types are ignored. Both buttons are cleared first, so a
+        // type absent from this response stays empty.
+        firstButtonInfo = null;
+        secondButtonInfo = null;
+        firstButtonTitle = "";
+        secondButtonTitle = "";
         List<InteractButtonInfo> allInteractButtonInfo = messageInfo.getInteractButtonInfoList();
         if (!BaseUtils.isListEmpty(allInteractButtonInfo)) {
             for (InteractButtonInfo b : allInteractButtonInfo) {
