@@ -66,7 +66,7 @@ public class RoundedTextView extends AppCompatTextView {
         textPaint.setTextSize(getTextSize());
         textPaint.setAntiAlias(true);
         textBounds = new Rect();
-        textPaint.getTextBounds((String) getText(), 0, getText().length(), textBounds);
+        textPaint.getTextBounds(getText().toString(), 0, getText().length(), textBounds);
     }
 
     public void setRoundBackgroundColor(int color) {
@@ -89,7 +89,7 @@ public class RoundedTextView extends AppCompatTextView {
         // down.
         int baseline = (getMeasuredHeight() - metricsInt.bottom + metricsInt.top) / 2 - metricsInt.top;
         // The text starts 4dp past the left padding and is raised 1dp above the centered baseline.
-        canvas.drawText((String) getText(), getPaddingLeft() + BaseUtils.dpToPx(getContext(), 4f),
+        canvas.drawText(getText().toString(), getPaddingLeft() + BaseUtils.dpToPx(getContext(), 4f),
                 baseline - BaseUtils.dpToPx(getContext(), 1), textPaint);
     }
 
@@ -105,18 +105,20 @@ public class RoundedTextView extends AppCompatTextView {
         // the spec size.
         if (widthMode != MeasureSpec.EXACTLY) {
             textPaint.setTextSize(getTextSize());
-            textPaint.getTextBounds((String) getText(), 0, getText().length(), textBounds);
+            textPaint.getTextBounds(getText().toString(), 0, getText().length(), textBounds);
             width = getPaddingLeft() + textBounds.width() + getPaddingRight();
-            widthSize = Math.min(width, widthSize);
+            widthSize = widthMode == MeasureSpec.AT_MOST ? Math.min(width, widthSize) : width;
         }
         // An exact height is taken as given. Otherwise the height is the text bounds plus vertical
         // padding, capped at the spec size.
         if (heightMode != MeasureSpec.EXACTLY) {
             textPaint.setTextSize(getTextSize());
             textPaint.setTypeface(getTypeface());
-            textPaint.getTextBounds((String) getText(), 0, getText().length(), textBounds);
+            textPaint.getTextBounds(getText().toString(), 0, getText().length(), textBounds);
             heightSize = getPaddingTop() + textBounds.height() + getPaddingBottom();
-            heightSize = Math.min(heightSize, heightSizeSpec);
+            if (heightMode == MeasureSpec.AT_MOST) {
+                heightSize = Math.min(heightSize, heightSizeSpec);
+            }
         } else {
             heightSize = heightSizeSpec;
         }
