@@ -47,9 +47,13 @@ public class ScreenView extends RelativeLayout {
                 // children inside do not scroll.
                 return true;
             case MotionEvent.ACTION_UP:
-                // Swallow the release when the finger moved at least the touch slop
+                // Swallow the release when the finger moved at least the touch slop; children get a cancel instead
                 if (Math.abs(downX - ev.getX()) >= ViewConfiguration.get(getContext()).getScaledTouchSlop()
                         || Math.abs(downY - ev.getY()) >= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.dispatchTouchEvent(cancel);
+                    cancel.recycle();
                     return true;
                 }
                 break;
