@@ -127,7 +127,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
         TabLayout.Tab tab = subTab.getTabAt(position);
         if (tab != null) {
             View customView = tab.getCustomView(); // 获取自定义的 View
-            customView.performClick(); // 模拟点击
+            tab.view.performClick(); // 模拟点击
         }
     }
 
@@ -471,11 +471,15 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
         //设置子Tab页
         int total = containerData.getTangramDatas().size();
         fragments.clear();
+        List<TabItemData> shownTabs = new ArrayList<>();
         for (int page = 0; page < total; page++) {
             // Pages with null or empty Tangram data get no fragment, so the fragment count can be
             // less than total.
             if (!checkTangramData(subContainerData.get(page))) {
                 continue;
+            }
+            if (page < tabData.size()) {
+                shownTabs.add((TabItemData) tabData.get(page));
             }
             MainIndexSubTabFragment fragment = new MainIndexSubTabFragment();
             fragment.setTabPositionAndData(page, subContainerData.get(page));
@@ -487,7 +491,7 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
         viewPager.setAdapter(viewPagerAdapter);
         subTab.setBackgroundColor(grayBackgroundColor);
         // The mediator builds one tab per adapter page and calls configureTab for each.
-        tabLayoutMediator = new TabLayoutMediator(subTab, viewPager, (tab, position) -> configureTab(tabData, tab, position));
+        tabLayoutMediator = new TabLayoutMediator(subTab, viewPager, (tab, position) -> configureTab(shownTabs, tab, position));
         tabLayoutMediator.attach();
         reportExposure(containerData);
         registerTabListener(containerData);
