@@ -64,7 +64,8 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
      * e.g. "abc" becomes "a***".
      */
     public final String displayName(LiveComment comment) {
-        if (nameMode == 1 && !AccountManager.Companion.getInstance().getUserName().equals(comment.getName())) {
+        if (nameMode == 1 && !BaseUtils.isEmptyString(comment.getName())
+                && !AccountManager.Companion.getInstance().getUserName().equals(comment.getName())) {
             return comment.getName().charAt(0) + "***";
         }
         return comment.getName();
