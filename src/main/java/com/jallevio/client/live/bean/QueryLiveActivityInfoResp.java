@@ -1,6 +1,7 @@
 package com.jallevio.client.live.bean;
 
 import com.jallevio.client.framework.base.ResponseBean;
+import com.jallevio.client.framework.bean.LiveActivityCouponInfo;
 
 import com.dorbebex.quanotor.bean.LiveRelatedPrizeInfo;
 
