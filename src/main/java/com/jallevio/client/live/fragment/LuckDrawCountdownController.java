@@ -454,10 +454,10 @@ public class LuckDrawCountdownController {
                             dialog.dismiss();
                         }
                     }, activityDialogListener);
+            signProtocolDialog.show();
         } catch (Exception e) {
             LogManager.logger.d(LOG_TAG, "showProtocolDialog error:" + e.getLocalizedMessage());
         }
-        signProtocolDialog.show();
     }
 
     public void updateTimeLeftText(String timeLeft) {
@@ -649,8 +649,13 @@ public class LuckDrawCountdownController {
 
     public void fetchLuckDraw(LiveRelatedPrizeInfo prizeInfo) {
         this.prizeInfo = prizeInfo;
-        // A cached result still inside its window is used without a network call.
+        // A cached result of the same draw still inside its window is used without a network call.
         CommonPrizeResp commonPrizeResp = loadCachedPrizeResult();
+        if (commonPrizeResp != null && cachedPrizeInfo != null && !String.valueOf(prizeInfo.getPrizeActivityCode())
+            .equals(String.valueOf(cachedPrizeInfo.getPrizeActivityCode()))) {
+            commonPrizeResp = null;
+            cachedPrizeInfo = null;
+        }
         if (commonPrizeResp == null) {
             showLoading();
             LiveActiveManager.getInstance().getLuckdraw(prizeInfo.getPrizeActivityCode(), luckDrawResultCallback);
