@@ -455,6 +455,15 @@ public class LiveManager implements BuguChannel.InfoListener, BuguChannel.ErrorL
         }
         loginRetried = false;
         mChannelId = channelId;
+        if (mChanel != null) {
+            final BuguChannel oldChannel = mChanel;
+            new Thread() {
+                @Override
+                public void run() {
+                    oldChannel.disconnect();
+                }
+            }.start();
+        }
         mChanel = new BuguChannel(HOST, mChannelId);
         mChanel.setOnInfoListener(this);
         mChanel.setOnErrorListener(this);
@@ -731,7 +740,8 @@ public class LiveManager implements BuguChannel.InfoListener, BuguChannel.ErrorL
      * Does nothing while a refresh handler exists or a video is playing; removehandle() and
      * setHasVideoPlaying(false) must come first for it to take effect. Otherwise it resets all
      * channel state, the listeners and the comment manager. v0 runs on a new thread, and mChanel
-     * becomes null there only after v0 returns, so it may still be set when release() returns.
+     * becomes null there only after v0 returns, so it may still be set when release() returns. A
+     * channel created by initChannel() in the meantime is left in place.
      */
     public void release() {
         if (handleNumberHandler != null) {
@@ -746,11 +756,14 @@ public class LiveManager implements BuguChannel.InfoListener, BuguChannel.ErrorL
         mLiveActivityInfo = null;
         mCurLiveInfoStep = 0;
         if (mChanel != null) {
+            final BuguChannel releasedChannel = mChanel;
             new Thread() {
                 @Override
                 public void run() {
-                    LiveManager.this.mChanel.disconnect();
-                    LiveManager.this.mChanel = null;
+                    releasedChannel.disconnect();
+                    if (LiveManager.this.mChanel == releasedChannel) {
+                        LiveManager.this.mChanel = null;
+                    }
                 }
             }.start();
         }
