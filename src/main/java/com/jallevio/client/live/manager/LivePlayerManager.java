@@ -236,6 +236,9 @@ public class LivePlayerManager implements LiveManager.LiveStateListener {
                             return;
                         }
                         LogManager.facade.info(TAG, "getLiveChannelDetail onSuccess isLive = " + liveChannelInfo.isLive());
+                        if (!isStage) {
+                            return;
+                        }
                         if (liveChannelInfo.isLive()) {
                             // The URL map must be filled before startPlay(), because startPlay()
                             // reads it through obtainLiveUrl().
