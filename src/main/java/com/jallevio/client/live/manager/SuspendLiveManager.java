@@ -3,6 +3,7 @@ package com.jallevio.client.live.manager;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.media.AudioAttributes;
+import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Handler;
@@ -46,6 +47,8 @@ public class SuspendLiveManager {
     private ImageView mSuspendPlay;
     private ExoLivePlayerView mSuspendLivePlayerView;
     private View floatView;
+    private DisplayManager.DisplayListener mDisplayListener;
+    private AudioFocusRequest mAudioFocusRequest;
 
     /**
      * 处理3秒未点击时，隐藏图标事件
@@ -129,7 +132,7 @@ public class SuspendLiveManager {
     private void playLive() {
         // If the player is already playing, this returns before requesting focus or restarting, so
         // the button state stays as it is.
-        if (mSuspendPlayerManager.isPlaying()) {
+        if (mSuspendPlayerManager == null || mSuspendPlayerManager.isPlaying()) {
             return;
         }
         getAudioFocus();
@@ -196,7 +199,7 @@ public class SuspendLiveManager {
         params.animateInitialMove = false;//无动画
         mFloatingViewManager.attach(floatView, params);
 
-        DisplayManager.DisplayListener listener = new DisplayManager.DisplayListener() {
+        mDisplayListener = new DisplayManager.DisplayListener() {
             @Override
             public void onDisplayAdded(int displayId) {
             }
@@ -216,7 +219,7 @@ public class SuspendLiveManager {
         };
         DisplayManager displayManager = (DisplayManager) mContext.getSystemService(Context.DISPLAY_SERVICE);
         // A null handler delivers callbacks on the calling thread's looper.
-        displayManager.registerDisplayListener(listener, null);
+        displayManager.registerDisplayListener(mDisplayListener, null);
         isShowing = true;
         // The showing flag is stored in shared preferences under this key, both here and in
         // destroySuspendWindow.
@@ -235,6 +238,14 @@ public class SuspendLiveManager {
         // a no-op. reStartSuspendWindow and stopSuspendWindow then skip their window calls.
         mFloatingViewManager = null;
         mSuspendPlayerManager = null;
+        if (mDisplayListener != null) {
+            ((DisplayManager) mContext.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(mDisplayListener);
+            mDisplayListener = null;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && mAudioFocusRequest != null) {
+            ((AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocusRequest(mAudioFocusRequest);
+            mAudioFocusRequest = null;
+        }
         isShowing = false;
         SharedMessageSp.getInstance().putBoolean("live_suspend_live_window", isShowing);
     }
@@ -254,7 +265,8 @@ public class SuspendLiveManager {
         // Below Android O no request is made, and GRANTED is returned unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Delayed gain is accepted, so the result may also be AUDIOFOCUS_REQUEST_DELAYED.
-            result = audioManager.requestAudioFocus(g_2.a(AudioManager.AUDIOFOCUS_GAIN)
+            if (mAudioFocusRequest == null) {
+            mAudioFocusRequest = g_2.a(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(audioAttributes)
                     .setAcceptsDelayedFocusGain(true)
                     .setOnAudioFocusChangeListener(new AudioManager.OnAudioFocusChangeListener() {
@@ -281,8 +293,9 @@ public class SuspendLiveManager {
                             }
                         }
                     })
-                    .build()
-            );
+                    .build();
+            }
+            result = audioManager.requestAudioFocus(mAudioFocusRequest);
         }
         return result;
     }
