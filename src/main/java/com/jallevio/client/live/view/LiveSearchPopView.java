@@ -320,7 +320,7 @@ public class LiveSearchPopView extends RelativeLayout {
             if (show == 0) {
                 imm.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
             } else {
-                imm.showSoftInputFromInputMethod(searchInput.getWindowToken(), 0);
+                imm.showSoftInput(searchInput, 0);
             }
         }
     }
