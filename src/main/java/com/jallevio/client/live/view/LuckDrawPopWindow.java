@@ -174,6 +174,9 @@ public class LuckDrawPopWindow {
             int popupWindowHeight = (int)(BaseUtils.getWindowHeightPx(context) * heightRatio);
             popupWindow.setWidth(popupWindowWidth);
             popupWindow.setHeight(popupWindowHeight);
+            if (popupWindow.isShowing()) {
+                popupWindow.update(popupWindowWidth, popupWindowHeight);
+            }
         }
     }
 
