@@ -308,7 +308,8 @@ public class RedBagDialog extends Dialog {
                 if (LoginChecker.checkLoggedIn(activity)) {
                     // Before the start time the tap does nothing, but dismissState has already
                     // been set.
-                    if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+                    if (redBagInfo != null && redBagInfo.getStartGrabTime() != null
+                            && redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
                         return;
                     }
                     // 缩放动画
@@ -529,7 +530,7 @@ public class RedBagDialog extends Dialog {
         hashMap.put("LiveactivityID", "" + liveId);
         // The button name records whether the countdown or the grab label was showing at exposure
         // time.
-        if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+        if (redBagInfo.getStartGrabTime() != null && redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
             hashMap.put("button_name", "倒计时");
         } else {
             hashMap.put("button_name", "开抢");
