@@ -173,7 +173,7 @@ public class AlbumBigPhotoActivity extends BaseActivity {
      * True from the start of a video upload until its success or failure callback; the Done
      * runnable waits on it.
      */
-    public boolean uploading;
+    public volatile boolean uploading;
 
     /**
      * Set when Done starts uploading; while true dispatchTouchEvent consumes all input.
@@ -234,10 +234,9 @@ public class AlbumBigPhotoActivity extends BaseActivity {
         @Override
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
-            // Toggles the item after the current page in imageList; on the last page nothing
-            // happens.
-            if (CommonUtils.isValidIndex(imageList, imageIndex + 1)) {
-                ImageItem imageItem = imageList.get(imageIndex + 1);
+            // Toggles the item on the current page, which indexes displayImages.
+            if (CommonUtils.isValidIndex(displayImages, imageIndex)) {
+                ImageItem imageItem = displayImages.get(imageIndex);
                 toggleSelection(imageItem, chosenImage);
             }
             NBSActionInstrumentation.onClickEventExit();
@@ -402,19 +401,22 @@ public class AlbumBigPhotoActivity extends BaseActivity {
         ArrayList<String> smallhttpUrls = new ArrayList<String>();
         ArrayList<String> largehttpUrls = new ArrayList<String>();
         ArrayList<Uri> uris = new ArrayList<Uri>();
+        int httpSeen = 0;
+        int uploadIndex = 0;
         try {
             for (int i = 0; i < length; i++) {
                 if (!TextUtils.isEmpty(smallUploadPaths[i])) {
                     smallhttpUrls.add(smallUploadPaths[i]);
                     largehttpUrls.add(largeUploadPaths[i]);
 
-                    // Local uploads are matched back to toUploadPaths by subtracting the count of
-                    // http images, which holds only when every http image comes before the local
-                    // ones in selectedImages. Example: three images, the first two http (httpCount
-                    // 2), so i = 2 maps to toUploadPaths[0].
-                    int uploadIndex = i - httpCount;
-                    if (uploadIndex >= 0) {
-                        String path = toUploadPaths.get(uploadIndex);
+                    // Local uploads are matched back to toUploadPaths in selection order. Entries
+                    // equal to the next http path passed in are skipped, so http images, videos and
+                    // local ones may come in any order. Example: three images, the first two http,
+                    // so i = 2 maps to toUploadPaths[0].
+                    if (httpSeen < httpCount && smallUploadPaths[i].equals(httpPaths.get(httpSeen))) {
+                        httpSeen++;
+                    } else {
+                        String path = toUploadPaths.get(uploadIndex++);
                         String url;
                         // Q and newer, and anything older than 21, get a plain file URI; from 21
                         // up to Q the URI is the thumbnail prefix followed by the media id looked
@@ -454,6 +456,7 @@ public class AlbumBigPhotoActivity extends BaseActivity {
             UGCManager.getInstance().addUGCContent(ugcContent);
             // toUgcContent always sets "1:1", so the analytics ratio argument here is 1.
             HiAnalyticsControl.onEventContent(this, "100510102", new HiAnalytcsDiscover(ugcContent.getUgcType(), ugcContent.getPictureSize().equals("1:1") ? 1 : 2, 1));
+            uploading = true;
             UGCManager.getInstance().uploadUGCFile(ugcContent, new UGCManager.UpLoadListener() {
                 @Override
                 public void onUploadSuccess(FileResult fileResult) {
@@ -478,7 +481,6 @@ public class AlbumBigPhotoActivity extends BaseActivity {
                     ToastUtils.getInstance().showLongToast(AlbumBigPhotoActivity.this, getString(R.string.upload_exception));
                 }
             });
-            uploading = true;
         }
     }
 
@@ -743,6 +745,7 @@ public class AlbumBigPhotoActivity extends BaseActivity {
         }
         // The album is loaded off the main thread. The pager is built later, when loadAlbumImages
         // posts code 123.
+        albumUtils = AlbumHelper.getInstance(this);
         JallevioThreadPool.submit(new AlbumLoader(this, true, this, pickVideoMode));
         return true;
     }
@@ -935,11 +938,15 @@ public class AlbumBigPhotoActivity extends BaseActivity {
             view.setImageResource(R.drawable.cbtn_check_off_white_normal);
         } else {
             // 26214400 bytes is 25 * 1024 * 1024, matching the 25 in the message. The image size
-            // string is parsed as a byte count.
-            if (Integer.parseInt(image.getImageSize()) > 26214400) {
-                ToastUtils.getInstance().showShortToast(this, getResources()
-                        .getString(R.string.camera_over_size, 25));
-                return;
+            // string is parsed as a byte count; an unparsable one skips the check.
+            try {
+                if (Long.parseLong(image.getImageSize()) > 26214400L) {
+                    ToastUtils.getInstance().showShortToast(this, getResources()
+                            .getString(R.string.camera_over_size, 25));
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                LogManager.LOGGER.d("AlbumBigPhotoActivity", "NumberFormatException = " + e.toString());
             }
             int maxSize = maxCount;
             if (selectedImages.size() < maxSize) {
