@@ -87,10 +87,10 @@ public class AlbumPhotosActivity extends BaseActivity {
      */
     private static final String TAG = "AlbumPhotosActivity";
     /**
-     * Set after a video upload is started and cleared by either upload callback. submitComments
+     * Set before a video upload is started and cleared by either upload callback. submitComments
      * polls it on a worker thread until it turns false.
      */
-    public boolean uploading;
+    public volatile boolean uploading;
 
     /**
      * 图片加载完成，关闭加载提示
@@ -179,7 +179,7 @@ public class AlbumPhotosActivity extends BaseActivity {
 
     /**
      * -1 when the "pic_video" extra is missing. Only the value 1 switches to single selection and
-     * to video albums; checkItem treats every value other than 0 as video mode for the over-count
+     * to video albums; checkItem also treats only the value 1 as video mode for the over-count
      * toast.
      */
     public int picVideo = -1; // 图片/视频选择类型
@@ -392,6 +392,7 @@ public class AlbumPhotosActivity extends BaseActivity {
             // Second argument: 1 for a "1:1" ratio, otherwise 2. Because buildUgcContent always
             // sets "1:1", this is currently 1.
             HiAnalyticsControl.onEventContent(this, "100510102", new HiAnalytcsDiscover(ugcContent.getUgcType(), ugcContent.getPictureSize().equals("1:1") ? 1 : 2, 1));
+            uploading = true;
             UGCManager.getInstance().uploadUGCFile(ugcContent, new UGCManager.UpLoadListener() {
                 // Duration is stored in whole seconds. The item is marked uploaded so a later
                 // submit does not upload it again.
@@ -416,7 +417,6 @@ public class AlbumPhotosActivity extends BaseActivity {
                     ToastUtils.getInstance().showLongToast(AlbumPhotosActivity.this, getString(R.string.upload_exception));
                 }
             });
-            uploading = true;
         }
     }
 
@@ -596,9 +596,9 @@ public class AlbumPhotosActivity extends BaseActivity {
                     }
 
                 } else {
-                    // Any picVideo other than 0, including -1, shows the video-count toast instead
-                    // of the photo-count one.
-                    handler.sendEmptyMessage(picVideo != 0 ? STATE_VIDEO_OVER_COUNT : STATE_OVER_NUM_TIP);
+                    // Only picVideo 1 shows the video-count toast; every other value, including -1,
+                    // shows the photo-count one.
+                    handler.sendEmptyMessage(picVideo == 1 ? STATE_VIDEO_OVER_COUNT : STATE_OVER_NUM_TIP);
                 }
             } else {
                 ToastUtils.getInstance().showShortToast(this, getResources()
@@ -680,7 +680,7 @@ public class AlbumPhotosActivity extends BaseActivity {
     };
 
     /**
-     * count is the number of network images, which fill the first slots. position = i - count maps
+     * count is the number of network images and videos, which fill the first slots. position = i - count maps
      * slot i into pathList. For selection [net, local, local] with count 1, slots 1 and 2 read
      * pathList[0] and pathList[1]. Empty slots are skipped.
      */
@@ -1094,11 +1094,13 @@ public class AlbumPhotosActivity extends BaseActivity {
         AlbumManager.getInstance(this).setPaths(smallImgPaths, copyfromlocalPaths, largeImgPaths, selectedImages, uploadFileUpdated);
 
         int fromNetPicNum = 0;
+        int videoNum = 0;
         for (int i = 0; i < count; i++) {
             ImageItem item = selectedImages.get(i);
             String selectPath = getItemPath(item);
             if (item.isVideo()) {
                 localUploadFilePaths.add(selectPath);
+                videoNum++;
                 // A remote or already uploaded video reuses the caller's uploadedVideos. Otherwise
                 // it is uploaded now and added by the success callback.
                 if (selectPath.startsWith("http") || item.isVideoUpload()) {
@@ -1138,7 +1140,7 @@ public class AlbumPhotosActivity extends BaseActivity {
                 LogManager.facade.debug(TAG, "InterruptedException = " + e.toString());
             }
         }
-        returnUploadedImages(count, fromNetPicNum, smallImgPaths, copyfromlocalPaths, localPaths, largeImgPaths, uploadFileVideoList, localUploadFilePaths);
+        returnUploadedImages(count, fromNetPicNum + videoNum, smallImgPaths, copyfromlocalPaths, localPaths, largeImgPaths, uploadFileVideoList, localUploadFilePaths);
     }
 
     @Override
