@@ -173,18 +173,23 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
         if (null != previewVideo) {
             previewVideo.stopPlayback();
         }
+        if (null != sensorManager) {
+            sensorManager.unregisterListener(this);
+        }
         super.onDestroy();
     }
 
     private void stopRecording() {
         // stop() throws if the recorder captured no valid data, for example when stopped at once.
-        // The reference is then cleared, which also skips release below. In every case the
-        // countdown is cancelled and the UI returns to the idle video state.
+        // The recorder is then released and the reference cleared, which skips release below. In
+        // every case the countdown is cancelled and the UI returns to the idle video state.
         try {
             mediaRecorder.stop();
         } catch (IllegalStateException e1) {
+            mediaRecorder.release();
             mediaRecorder = null;
         } catch (RuntimeException e1) {
+            mediaRecorder.release();
             mediaRecorder = null;
         }
         if (null != mediaRecorder) {
@@ -276,7 +281,7 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
         cameraContainer = findViewById(R.id.camera_canVideo);
 
         screenWidth = AppUtils.getScreenWidth(this);
-        screenHeight = AppUtils.getScreenWidth(this);
+        screenHeight = AppUtils.getScreenHeight(this);
         intent = getIntent();
         handler = new ActivityHandler(this);
         saveDir = BaseUtils.getPicturesDir(this);
@@ -351,7 +356,11 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
             fileName = "video" + MessageFormat.format("{0,date,yyyyMMdd_HHmmss}", new java.sql.Date(System.currentTimeMillis())) + ".mp4";
             filePath = saveDir + File.separator + fileName;
             videoFile = new File(filePath);
-            Size size = chooseLargestSize(camera.getParameters().getSupportedVideoSizes());
+            List<Size> videoSizes = camera.getParameters().getSupportedVideoSizes();
+            if (null == videoSizes) {
+                videoSizes = camera.getParameters().getSupportedPreviewSizes();
+            }
+            Size size = chooseLargestSize(videoSizes);
             int width = size.width;
             int height = size.height;
             // The camera must be unlocked before MediaRecorder.setCamera can use it. The recorder
@@ -399,9 +408,19 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
             shutterIv.setImageResource(R.drawable.video_button);
         } catch (IOException e1) {
             LogManager.facade.debug("CameraCanViedoActivity", e1.getMessage());
+            releaseFailedRecorder();
         } catch (IllegalStateException e1) {
             LogManager.facade.debug("CameraCanViedoActivity", e1.getMessage());
+            releaseFailedRecorder();
         }
+    }
+
+    private void releaseFailedRecorder() {
+        if (null != mediaRecorder) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
+        camera.lock();
     }
 
     public final void takePicture() {
@@ -461,6 +480,8 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
                     previewPhoto, 270.0F, screenWidth, screenHeight, cameraContainer, previewContainer, previewPhoto);
             }
 
+            final String savePath = filePath;
+            final boolean saveFront = useFrontCamera;
             JallevioThreadPool.submit(new Runnable() {
                 public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -468,12 +489,12 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
                 public void run() {
                     NBSRunnableInstrumentation.preRunMethod(this);
                     try {
-                        File photoFile = new File(filePath);
+                        File photoFile = new File(savePath);
                         Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeByteArray(data, 0, data.length);
                         // Rotates and re-encodes the raw JPEG at quality 85 on a pool thread, so
                         // decoding and compression do not block the UI.
                         Matrix matrix = new Matrix();
-                        if (useFrontCamera) {
+                        if (saveFront) {
                             matrix.setRotate(90);
                         } else {
                             matrix.setRotate(270);
@@ -746,7 +767,9 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
         Camera.Parameters params = camera.getParameters();
         // Picture size is set to the current preview size, so stills match the viewfinder.
         params.setPictureSize(params.getPreviewSize().width, params.getPreviewSize().height);
-        params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+        }
         camera.setParameters(params);
         triggerAutoFocus();
     }
@@ -844,7 +867,7 @@ public class CameraCanViedoActivity extends BaseActivity implements OnClickListe
     }
 
     public final void handleTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_POINTER_DOWN) {
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
             triggerAutoFocus();
         }
         if (event.getPointerCount() > 1) {
