@@ -39,7 +39,7 @@ public class AlbumGalleryAdapter extends PagerAdapter {
     public int startPosition;
     public OnStartPositionListener startPositionListener;
     /**
-     * Entries are never removed, so a page built once is reused for the life of the adapter.
+     * Entries are cleared when the data is replaced, so a page is reused only while its item stays.
      */
     public Map<Integer, View> itemViews = new HashMap<>();
     public boolean useWidePadding = false;
@@ -75,6 +75,7 @@ public class AlbumGalleryAdapter extends PagerAdapter {
      */
     public void addDatas(List<ImageItem> items) {
         this.items.clear();
+        this.itemViews.clear();
         this.items.addAll(items);
     }
 
@@ -219,18 +220,8 @@ public class AlbumGalleryAdapter extends PagerAdapter {
 
                 final VideoView videoView = itemView.findViewById(R.id.video_ivv);
                 if (null != videoView) {
-                    // Playback is stopped on a separate thread, not on the thread that detaches
-                    // the page.
-                    new Thread(new Runnable() {
-                        public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
-
-                        @Override
-                        public void run() {
-                            NBSRunnableInstrumentation.preRunMethod(this);
-                            videoView.stopPlayback();
-                            NBSRunnableInstrumentation.sufRunMethod(this);
-                        }
-                    }).start();
+                    // Playback is stopped on the thread that detaches the page.
+                    videoView.stopPlayback();
                 }
             }
         }
