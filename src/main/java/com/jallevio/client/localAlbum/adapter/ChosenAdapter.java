@@ -74,6 +74,8 @@ public class ChosenAdapter extends RecyclerView.Adapter {
 
         if (imageItem == null || TextUtils.isEmpty(imageItem.getImagePath())) {
             Holder.getImage(holder).setImageResource(R.drawable.placeholder_white);
+            Holder.getImage(holder).setTag(R.id.image_url, null);
+            Holder.getVideoPlayIcon(holder).setVisibility(View.GONE);
             return;
         }
 
