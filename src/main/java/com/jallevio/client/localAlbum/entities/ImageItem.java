@@ -147,7 +147,7 @@ public class ImageItem implements Serializable {
     private String videoPath;
 	
 	public long getVideoSize() {
-		return videoSize;
+		return videoSize == null ? 0L : videoSize;
 	}
 	
 	public int getVideoTime() {
