@@ -73,6 +73,11 @@ public class AlbumManager {
     private SparseArray<String> requestArray;
 
     /**
+     * Original local path passed in for each position.
+     */
+    private SparseArray<String> mOriginalPaths = new SparseArray<>();
+
+    /**
      * 返回时要更新的图片列表
      */
     private ArrayList<String> mUploadPathList;
@@ -103,19 +108,15 @@ public class AlbumManager {
 
     /**
      * Deletes only files whose names start with jallevioCopy, which are the rotated copies made in
-     * dealWithUpImg. Originals are left in place. It walks every pending position, not just the
-     * one whose result arrived.
+     * dealWithUpImg. Originals are left in place. Only the given position's copy is deleted.
      */
-    private void dealCopyPic() {
+    private void deleteCopyPic(int position) {
         if (requestArray != null) {
-            for (int i = 0; i < requestArray.size(); i++) {
-                int key = requestArray.keyAt(i);
-                String path = requestArray.get(key);
-                if (!TextUtils.isEmpty(path)) {
-                    File file = new File(path);
-                    if (file.exists() && file.getName().startsWith(COPY_PIC)) {
-                        file.delete();
-                    }
+            String path = requestArray.get(position);
+            if (!TextUtils.isEmpty(path)) {
+                File file = new File(path);
+                if (file.exists() && file.getName().startsWith(COPY_PIC)) {
+                    file.delete();
                 }
             }
         }
@@ -206,7 +207,7 @@ public class AlbumManager {
             // A failed image is dropped from both the upload list and the selection, so it is not
             // submitted.
             if (mUploadPathList != null) {
-                mUploadPathList.remove(requestArray.get(postion));
+                mUploadPathList.remove(mOriginalPaths.get(postion));
                 if (mSelectPathMap != null && mSelectPathMap.containsKey(postion)
                         && selectPathList.contains(mSelectPathMap.get(postion))) {
                     selectPathList.remove(mSelectPathMap.
@@ -227,7 +228,7 @@ public class AlbumManager {
             File m_file = new File(url);
             LogManager.Companion.verbose("bm size", "" + m_file.length());
 
-            // The copy sits next to the original as <parent>/jallevioCopy<millis>. dealCopyPic relies
+            // The copy sits next to the original as <parent>/jallevioCopy<millis>. deleteCopyPic relies
             // on this name prefix to find it.
             stringBuffer.append(m_file.getParent())
                     .append("/")
@@ -242,6 +243,19 @@ public class AlbumManager {
                     .startUploadImg(stringBuffer.toString(), position, false);
         } catch (Exception e) {
             LogManager.Companion.debug(TAG, "FileNotFoundException:" + e.getMessage());
+            // Runs inside the caller's loop over the selection, so only the upload list drops
+            // the image here; removing it from the selection would shift that loop.
+            requestArray.delete(position);
+            if (mUploadPathList != null) {
+                mUploadPathList.remove(url);
+            }
+            final Context toastContext = context;
+            AppContext.getMainHandler().post(new Runnable() {
+                @Override
+                public void run() {
+                    ToastUtils.getInstance().showShortToastById(toastContext, R.string.upload_fail);
+                }
+            });
         }
     }
 
@@ -319,9 +333,12 @@ public class AlbumManager {
             BufferedOutputStream bos = new BufferedOutputStream(
                     new FileOutputStream(tempFile));
             // The file is written as JPEG at quality 70, whatever its extension.
-            rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 70, bos);
-            bos.flush();
-            bos.close();
+            try {
+                rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 70, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             // Only the rotated result is recycled, and bm stays with the caller. With degree 0,
             // createBitmap may return bm itself, which would then be recycled too.
             rotatedBitmap.recycle();
@@ -349,12 +366,14 @@ public class AlbumManager {
      * @param result  UploadEntity
      */
     public void dealWithResult(Context context, UploadEntity result) {
-        // Temporary copies are removed before the null checks, so they are cleaned up even when
-        // the result is ignored.
+        // The temporary copy of the reporting position is removed before the context check, so it
+        // is cleaned up even when the result is ignored.
         LogManager.Companion
                 .verbose(TAG, "AlbumManager result  requestQueueSize = " + requestArray.size());
         //删除旋转时生成的临时副本
-        dealCopyPic();
+        if (result != null) {
+            deleteCopyPic(result.getPosition());
+        }
         if (context == null) {
             return;
         }
@@ -371,7 +390,7 @@ public class AlbumManager {
                     .debug(TAG, "AlbumManager result Exception resultCode :" + result.getResultCode());
             dealWithHttpExceptionResult(context, result);
             if (mUploadPathList != null) {
-                mUploadPathList.remove(requestArray.get(position));
+                mUploadPathList.remove(mOriginalPaths.get(position));
                 if (mSelectPathMap != null && mSelectPathMap.containsKey(position)
                         && selectPathList.contains(mSelectPathMap.get(position))) {
                     selectPathList.remove(mSelectPathMap.get(position));
@@ -455,6 +474,7 @@ public class AlbumManager {
                     // Registered before the upload starts so dealWithResult can find the local
                     // path for this position.
                     requestArray.append(position, url);
+                    mOriginalPaths.put(position, url);
                 }
                 File file = new File(url);
                 // Files over 5 * 1024 * 1024 = 5,242,880 bytes are compressed and sent without an
