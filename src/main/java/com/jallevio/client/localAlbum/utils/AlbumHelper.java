@@ -335,7 +335,7 @@ public class AlbumHelper {
 					LogUtil.logHttpError(TAG, "ArrayIndexOutOfBoundsException");
 				}
 			} while (allPhotoCursor.moveToNext() && !loadCancelled);
-			loaded = true;
+			loaded = !loadCancelled;
 		}
 		if (allPhotoCursor != null) {
 			allPhotoCursor.close();
@@ -433,7 +433,7 @@ public class AlbumHelper {
 					LogUtil.logHttpError(TAG, "ArrayIndexOutOfBoundsException");
 				}
 			} while (videoCursor.moveToNext() && !loadCancelled);
-			loaded = true;
+			loaded = !loadCancelled;
 		}
 		if (videoCursor != null) {
 			videoCursor.close();
@@ -509,7 +509,6 @@ public class AlbumHelper {
 						LogUtil.logHttpError(TAG, "ArrayIndexOutOfBoundsException");
 					}
 				} while (videoCursor.moveToNext() && !loadCancelled);
-				loaded = true;
 			}
 
 		} catch (RuntimeException runtimeException) {
