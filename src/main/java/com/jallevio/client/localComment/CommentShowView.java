@@ -186,6 +186,7 @@ public class CommentShowView extends RelativeLayout implements ResultCallback2 {
             likeImage.setBackgroundResource(R.drawable.vote_photo_success);
         } else {
             replyLikeImage.setBackgroundResource(R.drawable.vote_photo_success);
+            replyLikeLayout.setTag(R.id.comment_is_like, true);
         }
 
         LogManager.facade.i(logTag, count + "个");
