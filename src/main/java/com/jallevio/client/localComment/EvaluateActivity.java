@@ -1044,6 +1044,7 @@ public class EvaluateActivity extends BaseActivity
                 if (scrollView != null) {
                     layoutObserver = scrollView.getViewTreeObserver();
                     if (layoutObserver != null) {
+                        layoutObserver.removeOnGlobalLayoutListener(globalLayoutListener);
                         layoutObserver.addOnGlobalLayoutListener(globalLayoutListener);
                     }
                 }
@@ -1061,6 +1062,7 @@ public class EvaluateActivity extends BaseActivity
                 if (scrollView != null) {
                     layoutObserver = scrollView.getViewTreeObserver();
                     if (layoutObserver != null) {
+                        layoutObserver.removeOnGlobalLayoutListener(globalLayoutListener);
                         layoutObserver.addOnGlobalLayoutListener(globalLayoutListener);
                     }
                 }
@@ -1078,6 +1080,7 @@ public class EvaluateActivity extends BaseActivity
                 if (scrollView != null) {
                     layoutObserver = scrollView.getViewTreeObserver();
                     if (layoutObserver != null) {
+                        layoutObserver.removeOnGlobalLayoutListener(globalLayoutListener);
                         layoutObserver.addOnGlobalLayoutListener(globalLayoutListener);
                     }
                 }
@@ -1154,6 +1157,7 @@ public class EvaluateActivity extends BaseActivity
         isRatingChanged = true;
         layoutObserver = scrollView.getViewTreeObserver();
         if (layoutObserver != null) {
+            layoutObserver.removeOnGlobalLayoutListener(globalLayoutListener);
             layoutObserver.addOnGlobalLayoutListener(globalLayoutListener);
         } else {
             LogManager.facade.info(TAG, "observer is null");
@@ -1227,6 +1231,7 @@ public class EvaluateActivity extends BaseActivity
      * order.
      */
     public final void loadTagsFromOrder(OrderDataBean dataBean) {
+        tags.clear();
         addTags(dataBean.getPackageTags());
         packageTagEnd = tags.size();
         addTags(dataBean.getAttitudeTags());
