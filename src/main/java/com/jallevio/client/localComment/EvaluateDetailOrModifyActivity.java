@@ -98,6 +98,7 @@ import com.jallevio.client.product.view.adapter.ReplyAdapter;
 import com.jallevio.client.product.view.event.ShareEvaluatePosterEvent;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -826,8 +827,9 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         } else {
             if (LoginNavigator.isLoginBlocked()) {
                 ToastUtils.getInstance().showResToast(this, R.string.logging_in);
-                // finish() does not leave this method, so the requests below still start.
+                // The page closes here and no request starts.
                 finish();
+                return;
             }
             productManager = ProductManager.getInstance();
             if ("myself".equals(from)) {
@@ -1472,10 +1474,14 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
 
     public final void removeSelectedVideo(RelativeLayout layout) {
         // Pending uploads are copied to deletedUploadVideos before uploadVideos is cleared, so
-        // filterDeleteContents can still name them. uploadVideos must be non-null.
-        deletedUploadVideos.addAll(uploadVideos);
+        // filterDeleteContents can still name them. uploadVideos may still be null.
+        if (uploadVideos != null) {
+            deletedUploadVideos.addAll(uploadVideos);
+        }
         imageContainer.removeView(layout);
-        uploadVideos.clear();
+        if (uploadVideos != null) {
+            uploadVideos.clear();
+        }
         videoCount = 0;
         if (!BaseUtils.isListEmpty(commentDetail.getVideos())) {
             commentDetail.getVideos().clear();
@@ -1852,7 +1858,8 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         String shareUrl = String.format(Locale.getDefault(), UrlConfig.getShareCommentUrl(), commentDetail.getCommentId(),
                 Long.valueOf(commentDetail.getProductId()));
         // The default evaluation text is replaced by the default share text.
-        String content = commentDetail.getContent().equals(getString(R.string.default_evaluation))
+        String content = TextUtils.isEmpty(commentDetail.getContent())
+                || commentDetail.getContent().equals(getString(R.string.default_evaluation))
                 ? getString(R.string.default_share_comment) : commentDetail.getContent();
         entity.initData(3, content, shareUrl, getString(R.string.share_txt), productImageUrl, content, shareUrl);
         entity.setShareType("2");
@@ -1865,9 +1872,12 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
             // 45 is the login source passed to nativeLogin by both like handlers. The detail is
             // reloaded and the pending like is sent from the stored fields.
             if (event.getLoginFrom() == 45) {
-                // This reloads through queryMyCommentDetail even when the page was opened on the
-                // public path.
-                queryMyCommentDetail();
+                // This reloads through the same path the page was opened on.
+                if ("myself".equals(from)) {
+                    queryMyCommentDetail();
+                } else {
+                    queryPublicCommentDetail();
+                }
             }
             if (event.getLoginFrom() == 45) {
                 String likeId = !TextUtils.isEmpty(likeTargetId) ? likeTargetId : "" + productId;
@@ -2161,16 +2171,17 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public final void filterDeleteContents(List<UGCContent> contents) {
         if (!BaseUtils.isListEmpty(deletedUploadVideos)) {
             for (VideoReq videoReq : deletedUploadVideos) {
-                for (UGCContent content : contents) {
+                for (Iterator<UGCContent> iterator = contents.iterator(); iterator.hasNext();) {
+                    UGCContent content = iterator.next();
                     if (content.getUgcPath().startsWith("/")) {
-                        contents.remove(content);
+                        iterator.remove();
                         break;
                     }
                     if (videoReq.getVideoTempURL().equals(content.getUgcPath())) {
                         content.setName(videoReq.getVideoName());
                     }
                     if (TextUtils.isEmpty(content.getName())) {
-                        contents.remove(content);
+                        iterator.remove();
                     }
                 }
             }
@@ -2247,7 +2258,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                     } else {
                         needTip = false;
                     }
-                } else if (commentDetail.getCommentElements().size() == 2 && videoCount <= 0 && imageCount <= 0) {
+                } else if (commentElements != null && commentElements.size() == 2 && videoCount <= 0 && imageCount <= 0) {
                     // 要求有视频或者图片
                     tipType = 2;
                 } else {
