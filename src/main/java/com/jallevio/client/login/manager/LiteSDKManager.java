@@ -260,6 +260,8 @@ public class LiteSDKManager {
 
                             if (null == signInResult) {
                                 LogManager.facade.i(TAG, "signOAuth$onResult signInResult is null");
+                                sendHandlerMsg(WHAT_CLOSE_DIALOG, null);
+                                LoginUtils.postSingleMsgLoginResult(false, mActivityIndex);
                                 return;
                             }
                             int statusCode = signInResult.statusCode;
