@@ -271,6 +271,9 @@ public class NativeCodeLoginManager {
      * @param from    the page where login success and error will be handled
      */
     public void nativeLoginWithoutCas(Context context, int from) {
+        if (!checkStatueValid()) {
+            return;
+        }
         // justLoginUp makes onLogin stop after saving the account, so no auth code or server login
         // follows.
         justLoginUp = true;
@@ -564,8 +567,7 @@ public class NativeCodeLoginManager {
             public void run() {
                 // Acts only if the account step has not finished; once status moves to LoginEOP
                 // the CAS/EOP Timer takes over.
-                if (mLoginStatue == Login_Status.LoginUP) {
-                    setStatus(Login_Status.Idle);
+                if (moveToIdleIfLoginUp()) {
                     // 登录状态重置
                     AppConfigConstants.loginFailedFlag = true;
                     //点击购物车登录超时的时候立即弹出提示
@@ -592,6 +594,7 @@ public class NativeCodeLoginManager {
         this.loginLevel = loginLevel;
         // -1 means no current login level; otherwise asking for a higher level than the current
         // one marks this as a level upgrade.
+        isUpgradeLoginLevel = false;
         if (LoginUtils.getLoginLevel() != -1) {
             if (LoginUtils.getLoginLevel() < loginLevel) {
                 isUpgradeLoginLevel = true;
@@ -628,6 +631,14 @@ public class NativeCodeLoginManager {
      */
     private boolean checkStatueValid() {
         return mLoginStatue == Login_Status.Idle;
+    }
+
+    private synchronized boolean moveToIdleIfLoginUp() {
+        if (mLoginStatue != Login_Status.LoginUP) {
+            return false;
+        }
+        setStatus(Login_Status.Idle);
+        return true;
     }
 
     /**
@@ -775,7 +786,7 @@ public class NativeCodeLoginManager {
         spManager.putBoolean("IS_LOGOUT_BY_USER", true);
     }
 
-    private void setStatus(Login_Status loginStatue) {
+    private synchronized void setStatus(Login_Status loginStatue) {
         LogManager.facade.verbose(TAG, "setStatus " + loginStatue);
         mLoginStatue = loginStatue;
         // LoginEnd is never kept: resetStatus sets Idle right away and cancels the pending
@@ -901,6 +912,7 @@ public class NativeCodeLoginManager {
         LogManager.facade.verbose(TAG, "dealUpSDKLoginResult");
         // Fails on an error event or on a success that brought no auth code.
         if (!event.isSuccess() || mServerAuthCode == null) {
+            boolean wasShowLoading = showLoading;
             resetStatus();
             // The first user cancel is swallowed once; later cancels clear the login state like
             // other failures.
@@ -909,7 +921,7 @@ public class NativeCodeLoginManager {
                 DeviceTypeUtils.isFirstCancel = false;
                 return;
             }
-            if (!isUpgradeLoginLevel && showLoading) {
+            if (!isUpgradeLoginLevel && wasShowLoading) {
                 LoginUtils.clearUserInfo(spManager);
                 AppConfigConstants.loginFailedFlag = true;
                 if (referenceLoginContext != null) {
