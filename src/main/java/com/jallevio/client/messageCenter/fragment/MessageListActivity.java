@@ -525,8 +525,9 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
             if (null != resMsg) {
                 boolean isTheSameMsg = false;
                 for (HashMap<String, Object> message : messages) {
-                    if (message != null) {
-                        isTheSameMsg = resMsg.getId().equals(message.get("code"));
+                    if (message != null && resMsg.getId().equals(message.get("code"))) {
+                        isTheSameMsg = true;
+                        break;
                     }
                 }
                 return isTheSameMsg;
@@ -551,6 +552,12 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
             messageListView.finishRefresh();
             refreshing = false;
             hideFootLoading();
+            if (pageNum > 1) {
+                if (this.messageEntity != null && this.messageEntity.isSuccess()) {
+                    dataGetCompleted = true;
+                }
+                pageNum--;
+            }
             return;
         }
         if (1 == pageNum && messageEntity.getMessageList().isEmpty()) {
@@ -1011,12 +1018,15 @@ public class MessageListActivity extends BaseActivity implements View.OnClickLis
                         url = url.substring(0, url.indexOf("?"));
                     }
                     if(CommonUtils.containsSubstring(url,"order-")){
-                        // The masked id is the text between the first and the last "-" of the
-                        // whole url, and String.replace swaps every occurrence of it. For example
-                        // "/order-12345-1?from=x" loses its query and then becomes
-                        // "/order-****-1".
-                        String id = url.substring(url.indexOf("-")+1,url.lastIndexOf("-"));
-                        url = url.replace(id,"****");
+                        // The masked id is the text after "order-" up to the next "-", or to the
+                        // end of the url. For example "/order-12345-1?from=x" loses its query and
+                        // then becomes "/order-****-1".
+                        int idStart = url.indexOf("order-")+"order-".length();
+                        int idEnd = url.indexOf("-",idStart);
+                        if (idEnd < 0) {
+                            idEnd = url.length();
+                        }
+                        url = url.substring(0,idStart)+"****"+url.substring(idEnd);
                     }
                 }
                 mapExposure.put("url", url);
