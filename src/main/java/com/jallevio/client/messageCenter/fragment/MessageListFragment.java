@@ -129,6 +129,7 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(this, container);
         View view = inflater.inflate(R.layout.fragment_message_list, container, false);
+        dataRequested = false;
         initView(view);
         observeViewModel();
         NBSFragmentSession.fragmentOnCreateViewEnd(this);
@@ -464,7 +465,7 @@ public class MessageListFragment extends AbstractFragment implements ResultCallb
         HMallLogger.infoTagged(TAG, "setUserVisibleHint: " + isVisibleToUser);
         // Older visibility callback. It shares dataRequested with onResume so the data loads only
         // once.
-        if (isVisibleToUser && !dataRequested) {
+        if (isVisibleToUser && !dataRequested && getView() != null) {
             initData();
             dataRequested = true;
         }
