@@ -76,8 +76,10 @@ public class ActivityMsgNewDataLayout extends FrameLayout {
             }
         } catch (NumberFormatException e) {
             LogManager.instance.verbose("ActivityMsgNewDataLayout", "NumberFormatException:" + e.getMessage());
+            picView.setAlpha(1f);
+            endCoverView.setVisibility(View.GONE);
         }
-        // If parsing throws NumberFormatException, alpha and cover stay as they were and the
+        // If parsing throws NumberFormatException, dimming and cover are cleared and the
         // result is false.
         return false;
     }
