@@ -72,6 +72,8 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
 
     public MessageCenterListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        init( context);
+        super.setOnScrollListener(this);
     }
 
     public MessageCenterListView(Context context, AttributeSet attrs) {
@@ -94,6 +96,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
                     onActionMove(ev);
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     onActionUp();
                     break;
                 default:
@@ -386,7 +389,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
             state = RELEASE_TO_REFRESH;
             updateState();
             LogManager.INSTANCE.info("listview", "由done或者下拉刷新状态转变到松开刷新：");
-        } else if ((y - startY) < BaseUtils.dpToPx(context, 64f)) {
+        } else if ((y - startY) > 0) {
             state = DONE;
         } else if ((y - startY) <= 0) {                       // 改变状态
             state = DONE;
@@ -421,6 +424,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
                     headView.setPadding(0, h, 0, h);
 
                     if (h == target) {
+                        animation.removeUpdateListener(this);
                         notifyRefresh();
                     }
                 }
