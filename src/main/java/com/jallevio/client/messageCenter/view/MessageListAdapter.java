@@ -195,11 +195,14 @@ public class MessageListAdapter extends BaseAdapter {
                         url = url.substring(0, url.indexOf("?"));
                     }
                     if (CommonUtils.containsSubstring(url, "order-")) {
-                        // Takes the text between the first and last hyphen anywhere in the URL. It
-                        // needs at least two hyphens, otherwise the bounds are reversed and
-                        // substring throws. replace masks every occurrence.
-                        String orderNo = url.substring(url.indexOf("-") + 1, url.lastIndexOf("-"));
-                        url =  url.replace(orderNo, "****");
+                        // Masks the text after "order-" up to the next hyphen, or to the end of
+                        // the URL when no hyphen follows.
+                        int orderStart = url.indexOf("order-") + "order-".length();
+                        int orderEnd = url.indexOf("-", orderStart);
+                        if (orderEnd < 0) {
+                            orderEnd = url.length();
+                        }
+                        url =  url.substring(0, orderStart) + "****" + url.substring(orderEnd);
                     }
                 }
                 linkedHashMap.put("url", url);
@@ -221,8 +224,8 @@ public class MessageListAdapter extends BaseAdapter {
                     longClickListener.onItemLongClick(position, popView, topLayout);
                 }
                 NBSActionInstrumentation.onLongClickEventExit();
-                // Returns false, so the long press is not consumed.
-                return false;
+                // Returns true, so the long press is consumed.
+                return true;
             }
         });
     }
@@ -341,13 +344,13 @@ public class MessageListAdapter extends BaseAdapter {
      * @param type     类型
      */
     public final void bindLongClick(int position, View v, int type) {
-        // Page type 1 gets no long press. Pages 3 and 4 always use the holder field, which is
-        // whatever buildItemView last set, and nothing is bound while it is null.
+        // Page type 1 gets no long press. Pages 3 and 4 use the holder field, which buildItemView
+        // has just set, only for type 2 rows, and nothing is bound while it is null.
         if (pageType != 1) {
             if (pageType == 4
                     || pageType == 3
             ) {
-                if (holder != null) {
+                if (type == 2 && holder != null) {
                     setLongClickListener(v, position, holder.getPopView(), holder.getTopLayout());
                 }
             } else {
