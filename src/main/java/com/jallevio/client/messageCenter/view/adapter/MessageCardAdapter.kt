@@ -229,10 +229,10 @@ class MessageCardAdapter(
         // click only when deletion is allowed.
         holder.itemView.setOnLongClickListener {
             LogManager.debug(tag, "longClick--position=$position")
-            if (longPressEnabled) {
+            if (longPressEnabled && holder !is MessageCardLoad) {
                 showDeletePopup(holder.itemView, position)
             }
-            longPressEnabled
+            longPressEnabled && holder !is MessageCardLoad
         }
     }
 
@@ -268,6 +268,7 @@ class MessageCardAdapter(
         // allMessage is cleared in place before copying, so data must be a different list
         // instance.
         this.viewMode = viewMode
+        this.longPressEnabled = listOf(1, 2, 4).contains(viewMode)
         this.allMessage.clear()
         this.allMessage.addAll(data)
         notifyDataSetChanged()
