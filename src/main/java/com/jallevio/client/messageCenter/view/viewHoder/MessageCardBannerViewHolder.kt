@@ -69,7 +69,7 @@ class MessageCardBannerViewHolder(itemView: View) :
                         touchStartX = e.x
                         EventBus.getDefault().post(IsUserInputEnabledEvent(true))
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         EventBus.getDefault().post(IsUserInputEnabledEvent(false))
                     }
                 }
@@ -171,7 +171,7 @@ class MessageCardBannerViewHolder(itemView: View) :
         if (ads.isEmpty()) {
             return
         }
-        val adsActivityInfo = ads[position]
+        val adsActivityInfo = ads.getOrNull(position)
 
         val map = LinkedHashMap<String, String>()
         map["click"] = "1"
