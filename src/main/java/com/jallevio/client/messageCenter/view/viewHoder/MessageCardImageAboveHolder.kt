@@ -160,7 +160,7 @@ internal class MessageCardImageAboveHolder(
         map["location"] = (cardPosition + 1).toString()
         map["typename"] = direction
         val isRead = messageBean["isreaded"] as Boolean
-        map["messageType"] = if (isRead) "消息未读" else "消息已读"
+        map["messageType"] = if (isRead) "消息已读" else "消息未读"
         map["click"] = "1"
         HiAnalyticsControl.onEventMap(context, "100200314", map)
     }
