@@ -42,6 +42,11 @@ internal class MessageCardImageRightHolder(
     fun bind(bean: HashMap<String, Any>) {
         this.bean = bean
         if (bean.isEmpty()) {
+            itemView.tag = null
+            itemView.setOnClickListener(null)
+            timeView.text = ""
+            titleView.text = ""
+            contentView.text = ""
             return
         }
         itemView.tag = bean
