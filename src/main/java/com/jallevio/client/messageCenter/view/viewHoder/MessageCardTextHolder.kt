@@ -73,7 +73,6 @@ open class MessageCardTextHolder(
         if (lineCount > maxLines) {
             val displayText = ellipsize(contentView, fullText, expandArrow)
             contentView.text = displayText
-            trackButtonExposure(messageBean, "收起")
         } else {
             contentView.text = fullText
         }
