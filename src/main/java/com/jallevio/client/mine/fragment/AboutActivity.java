@@ -188,7 +188,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
         haveF = SharedMessageSp.getInstance().getInt("isHaveF", 2);
         SharedMessageSp.getInstance().removeKey("isFromNegativeScreen");
         SharedMessageSp.getInstance().removeKey("isHaveF");
-        ((JallevioFrameworkApplication) AppContext.getApplication()).onActivityPaused2(this);
+        ((JallevioFrameworkApplication) AppContext.getApplication()).onActivityCreated2(this);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
