@@ -75,7 +75,7 @@ public class MineDialogEvent {
     private boolean currentUserHasShowed() {
         String uid = sharedPerformanceManager.getString("uid", "");
         String hasShow = sharedPerformanceManager.getString("app_has_show_gift_dialog", "");
-        return !TextUtils.isEmpty(hasShow) && hasShow.contains(uid);
+        return !TextUtils.isEmpty(hasShow) && ("," + hasShow).contains("," + uid + ",");
     }
 
     /**
