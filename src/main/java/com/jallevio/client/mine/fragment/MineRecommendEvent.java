@@ -353,8 +353,8 @@ public class MineRecommendEvent extends LogicEvent {
 
         // 当页码在前三页时,加载下一页
         if (pageNum == 1 || pageNum == 2 || pageNum == 3) {
-            // loadMore returns at once while isLoadingMore is set, which is the case when this
-            // page was itself requested by loadMore.
+            // loadMore returns at once while isLoadingMore is set, which is the case when another
+            // page request is still pending.
             loadMore();
         }
     }
@@ -417,11 +417,11 @@ public class MineRecommendEvent extends LogicEvent {
                 } else {
                     result = responseObj;
                     LogManager.facade.verbose(TAG, "getRecommendData Success");
+                    // Cleared before dealData, so a loadMore made inside dealData keeps its flag
+                    // set while its request is pending.
+                    isLoadingMore = false;
                     //处理数据
                     dealData(responseObj);
-                    // Cleared only after dealData returns, so a loadMore made inside dealData
-                    // still sees the flag set by the loadMore that started this request.
-                    isLoadingMore = false;
                 }
             }
 
@@ -453,9 +453,9 @@ public class MineRecommendEvent extends LogicEvent {
                 } else {
                     result = responseObj;
                     HMallLogger.verbose(TAG, "getRecommendData Success");
+                    isLoadingMore = false;
                     //处理数据
                     dealData(responseObj);
-                    isLoadingMore = false;
                 }
             }
 
@@ -619,10 +619,15 @@ public class MineRecommendEvent extends LogicEvent {
         bannerList.addAll(productDetailList);
         // Replays the last successful response as page 1 so the new banners are placed ahead of
         // the products.
+        int pendingPageNum = pageNum;
+        boolean pending = isLoadingMore;
         pageNum = 1;
         LogManager.facade.verbose(TAG, "bannerList大小" + bannerList.size());
         if (result != null) {
             dealData(result);
+        }
+        if (pending) {
+            pageNum = pendingPageNum;
         }
     }
 }
