@@ -151,6 +151,11 @@ class NewUserCenterFragment : BaseUserCenterFragment() {
         NBSFragmentSession.fragmentStartEnd(this)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun showServiceGuideBySource(source: String?) {
         // With no listener registered, nothing happens.
         if (userCenterServiceGuideListener != null) {
