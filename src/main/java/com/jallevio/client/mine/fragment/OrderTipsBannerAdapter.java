@@ -465,7 +465,8 @@ public class OrderTipsBannerAdapter extends HomeBannerAdapter {
 
             @Override
             public void onFinish() {
-                // onFinish changes no text, so whatever the last onTick wrote stays on screen.
+                // onFinish writes the zero value, so the button hides and the dealing text shows.
+                setCountDownTime(holder, 0);
                 holder.countDownTimer.cancel();
             }
         };
@@ -525,6 +526,8 @@ public class OrderTipsBannerAdapter extends HomeBannerAdapter {
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
