@@ -206,7 +206,7 @@ public class OrderTipsEvent extends BasicUserCenterEvent implements View.OnClick
      * Types "7" and "9" share a label, and any other value maps to "".
      */
     private String getType(String orderTipKey) {
-        switch (orderTipKey) {
+        switch (orderTipKey == null ? "" : orderTipKey) {
             case "0":
                 return mContext.getString(R.string.to_be_pay);
             case "1":
