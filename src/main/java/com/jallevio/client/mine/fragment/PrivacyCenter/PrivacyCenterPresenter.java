@@ -56,7 +56,8 @@ public class PrivacyCenterPresenter implements PrivacyCenterContract.Presenter {
                 if (object instanceof SystemConfig) {
                     SystemConfigInfo systemConfigInfo = ((SystemConfig) object).getSystemConfigInfos().
                             get(TEMPLATE_PRIVACY_CENTER_URL);
-                    String templatePrivacyCenterUrl = systemConfigInfo.getSystemConfigValue();
+                    String templatePrivacyCenterUrl = systemConfigInfo == null ? null
+                            : systemConfigInfo.getSystemConfigValue();
                     LogManager.facade.i(TAG, "getPrivacyCenterContractUrl" + templatePrivacyCenterUrl);
                     privacyBeans = getOnlineDate(templatePrivacyCenterUrl);
                 } else {
@@ -86,12 +87,16 @@ public class PrivacyCenterPresenter implements PrivacyCenterContract.Presenter {
         return new ResultCallback2() {
             @Override
             public void onSuccess(Object object) {
-                mView.querySuggestProtocolSuccess();
+                if (mView != null) {
+                    mView.querySuggestProtocolSuccess();
+                }
             }
             @Override
             public void onFail(int failCode, String failMsg) {
                 LogManager.facade.d(TAG, " signRecommendProtocol onFail, code is:" + failCode + ",msg is:" + failMsg);
-                mView.querySuggestProtocolFailed();
+                if (mView != null) {
+                    mView.querySuggestProtocolFailed();
+                }
             }
         };
     }
@@ -139,6 +144,7 @@ public class PrivacyCenterPresenter implements PrivacyCenterContract.Presenter {
             }
         } catch (JSONException e) {
             LogManager.facade.d(TAG, "jsonObject exception:" + e);
+            dates = getDefaultDate();
         }
         return dates;
     }
