@@ -1047,7 +1047,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         } else {
                             jsonObject = null;
                         }
-                        if (!jsonObject.isNull("share") && !TextUtils
+                        if (jsonObject != null && !jsonObject.isNull("share") && !TextUtils
                             .isEmpty(jsonObject.optString("share"))) {
                             privacyShareListUrl = jsonObject.optString("share");
                         }
