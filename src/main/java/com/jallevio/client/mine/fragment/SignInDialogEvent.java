@@ -85,8 +85,8 @@ public class SignInDialogEvent {
     }
 
     /**
-     * Shows "<label>：+<value>" and colours the last two characters. For value 5 that is "+5"; for
-     * value 12 it is "12", without the plus sign. A value of 0 or less hides the view.
+     * Shows "<label>：+<value>" and colours the plus sign and the value, such as "+5" or "+12". A
+     * value of 0 or less hides the view.
      */
     private void setRewardText(TextView target, int rewardType, int value) {
         try {
@@ -97,7 +97,7 @@ public class SignInDialogEvent {
                 ssb.append(rewardStr);
                 ForegroundColorSpan fcs = new ForegroundColorSpan(mContext.getResources().getColor(
                         R.color.honor_blue));
-                ssb.setSpan(fcs, rewardStr.length() - 2, rewardStr.length(),
+                ssb.setSpan(fcs, rewardStr.lastIndexOf('+'), rewardStr.length(),
                         Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 if (value > 0) {
                     target.setText(ssb);
