@@ -447,9 +447,11 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
                 int oldRight, int oldBottom) {
-                // Assumes userCenterServiceGuideListener is set by the time the service container
-                // is laid out.
-                userCenterServiceGuideListener.onPositionChanged(top);
+                // userCenterServiceGuideListener may still be unset when the service container is
+                // first laid out.
+                if (userCenterServiceGuideListener != null) {
+                    userCenterServiceGuideListener.onPositionChanged(top);
+                }
             }
         });
         mOrderTipsEvent = new OrderTipsEvent(mContext);
