@@ -596,6 +596,7 @@ public class UserCenterNumEvent extends BasicUserCenterEvent implements View.OnC
             setMemberShipRevConfig(llm);
             mMemberShipRev.setLayoutManager(llm);
             mMemberShipLayout.setVisibility(View.GONE);
+            mMemberShipRev.setVisibility(View.VISIBLE);
             mMemberShipRev.setAdapter(mGradeInfoAdapter);
             mGradeInfoAdapter.notifyDataSetChanged();
             // The position is worked out before posting, and the scroll runs after the recycler's
@@ -1216,7 +1217,7 @@ public class UserCenterNumEvent extends BasicUserCenterEvent implements View.OnC
             // This runs after both decodes, so an "&amp;" produced by decoding is also turned into
             // "&".
             url = url.replaceAll("&amp;", "&");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             LogManager.facade.debug(TAG, "saveDBData Exception");
         }
         postcard.withString("url", url);
