@@ -373,7 +373,7 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
         // code 108.
         if (checkLoginFrom(108, UrlConstants.privilegeUrl)) {
             if (!DeviceUtils.isHuaweiHshop(mContext)) {
-                LogoutActionsKt.performLogout(mContext);
+                redirctIntent(UrlConstants.privilegeUrl);
             }
         }
     }
