@@ -14,8 +14,8 @@ import app.config.LoginCall
 
 class MemberCardServiceImp : LoginCall {
     /**
-     * This counts every request made by this instance and is not reset here, so the limit of 5
-     * spans all calls.
+     * This counts the requests of the current attempt and is reset once that attempt ends, so the
+     * limit of 5 applies to each attempt.
      */
     var requestNumber = 0
     override fun pullUpLogin() {
@@ -36,6 +36,7 @@ class MemberCardServiceImp : LoginCall {
                     LogManager.facade.d("HMallNetSdk", "request number $requestNumber")
                     updateLoginStateInfo()
                 }else{
+                    requestNumber = 0
                     // This is reached with a non-empty token, or with an empty one once the count
                     // hits 5. A null userInfo yields the string "null" for each field.
                     val token = mb
