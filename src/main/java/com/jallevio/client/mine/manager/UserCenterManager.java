@@ -293,8 +293,8 @@ public class UserCenterManager {
         // for onFail. Receive channel 4 is fixed.
         if (couponCode != null && activityCode != null) {
             CouponReceiveRequest request = new CouponReceiveRequest();
-            request.setActivityCode(couponCode);
-            request.setBatchCode(activityCode);
+            request.setActivityCode(activityCode);
+            request.setBatchCode(couponCode);
             request.setReceiveChannel(4);
             request.setIsPoint(receiveChannelForHiCloud);
             JallevioDataManager.enqueueWithHeader(request, mResultCallback);
