@@ -114,8 +114,8 @@ public class MinePointActivity extends BaseActivity {
                 viewStub.inflate();
             }
             setExceptionLayout(MinePointActivity.this, findViewById(R.id.exception_layout));
-            // Tapping the error screen runs getData again. That re-requests the balance and the
-            // current pageIndex of the history.
+            // Tapping the error screen runs getData again. That re-requests the balance and, if no
+            // history is shown yet, the current pageIndex of the history.
             getExceptionLayout(MinePointActivity.this).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -613,9 +613,11 @@ public class MinePointActivity extends BaseActivity {
 
         loadingView = ViewUtils.createProgressCover(this);
         // Balance and history are requested at the same time, and their callbacks may arrive in
-        // either order.
+        // either order. History already shown is not requested again.
         pointManager.queryUserPoint(balanceCallback);
-        pointManager.queryUserPointHis(pageIndex, historyCallback);
+        if (pointAdapter == null) {
+            pointManager.queryUserPointHis(pageIndex, historyCallback);
+        }
     }
 
 
