@@ -118,7 +118,7 @@ public class PointHisAdapter extends BaseAdapter {
             }
 
             String sign = item.getSign();
-            PointHisAdapter.PointHisViewHolder.getPointTv(holder).setText(item.getSign() + item.getPointValue());
+            PointHisAdapter.PointHisViewHolder.getPointTv(holder).setText((sign == null ? "" : sign) + item.getPointValue());
             // Only a "+" sign gets color_ca141d. Any other sign, including null, gets
             // color_24c942.
             if ("+".equals(sign)) {
