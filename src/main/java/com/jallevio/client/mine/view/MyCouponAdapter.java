@@ -487,9 +487,10 @@ public class MyCouponAdapter extends RecyclerView.Adapter {
     private void setCouponClick(TextView text, ActivityCouponInfo item, int state, int position, boolean isExchange) {
         String cp = item.getActivityCode();
         String code = item.getBatchCode();
-        // Without both codes only a toast is shown. The tags and the listener keep whatever the
-        // recycled view had.
+        // Without both codes a toast is shown and the listener is cleared. The tags keep whatever
+        // the recycled view had.
         if (cp == null || code == null) {
+            text.setOnClickListener(null);
             ToastUtils.getInstance().showShortToast(mContext, mContext.getResources().getString(R.string.shop_cart_update_info));
         } else {
             // The shared click listener reads everything it needs from these view tags.
