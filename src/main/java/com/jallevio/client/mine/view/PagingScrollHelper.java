@@ -145,9 +145,13 @@ public class PagingScrollHelper {
                 // back. For a width of 1000 and a left of -600, 1200 > 1000 moves forward.
                 if (Math.abs(firstVisibleView.getLeft()) * 2 > firstVisibleView.getWidth()) {
                     LogManager.INSTANCE.i(TAG, "onScrollStateChanged 1 :" + fisrtCompletelyItem);
+                    if (fisrtCompletelyItem >= 0) {
+                        CurrentPage = fisrtCompletelyItem;
+                    }
                     scrollToCurrentPosition(fisrtCompletelyItem);
                 } else {
                     LogManager.INSTANCE.i(TAG, "onScrollStateChanged 2 :" + firstItem);
+                    CurrentPage = firstItem;
                     mRecyclerView.smoothScrollToPosition(firstItem);
                 }
 
