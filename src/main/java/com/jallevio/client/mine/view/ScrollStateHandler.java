@@ -35,9 +35,9 @@ public class ScrollStateHandler extends Handler {
                     scrollView.setHasResetBottomScroll(true);
                 } else {
                     scrollView.setUplastY(scrollY);
-                    // Resends with no delay, so this repeats on every looper turn until scrollY
+                    // Resends after the same delay as code 2, so this repeats until scrollY
                     // stops changing.
-                    scrollView.getScrollHandler().sendEmptyMessage(1);
+                    scrollView.getScrollHandler().sendEmptyMessageDelayed(1, 50);
                 }
                 break;
             // notify stop listener once touch scrolling has settled
