@@ -99,7 +99,7 @@ public class ServiceMenuAdapter extends BaseAdapter {
                 viewHolder.subTitleView.setVisibility(View.GONE);
             } else if (!TextUtils.isEmpty(menuInfo.getSubTitle())) {
                 viewHolder.subTitleView.setText(menuInfo.getSubTitle());
-                viewHolder.subTitleView.setVisibility(View.GONE);
+                viewHolder.subTitleView.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.titleView.setText(menuInfo.getTitle());
                 viewHolder.subTitleView.setVisibility(View.GONE);
