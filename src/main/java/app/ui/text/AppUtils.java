@@ -69,6 +69,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -1280,10 +1281,10 @@ public class AppUtils {
             if (tempStr.length() == formatStr.length()) {
                 return doubleNum;
             }
-            DecimalFormat format = new DecimalFormat("#0." + formatStr);
+            DecimalFormat format = new DecimalFormat("#0." + formatStr, DecimalFormatSymbols.getInstance(Locale.US));
             double converDouble = doubleNum;
-            // DecimalFormat uses the default locale and rounds HALF_EVEN. In a locale with a comma
-            // decimal separator the output does not parse, and the original value is returned.
+            // DecimalFormat rounds HALF_EVEN. Its symbols are fixed to Locale.US, so the output
+            // parses in any locale; should parsing fail, the original value is returned.
             try {
                 String format1 = format.format(converDouble);
                 converDouble = Double.parseDouble(format1);
