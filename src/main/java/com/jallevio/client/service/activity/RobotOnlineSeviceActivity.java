@@ -624,13 +624,12 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             if (null == urisValueCallback) {
                 return;
             }
-            // requestCode 2 is FILECHOOSER_RESULTCODE. A null intent yields a one-element array
-            // holding null.
+            // requestCode 2 is FILECHOOSER_RESULTCODE. A null intent, or one without data, is
+            // answered with null.
             if (Activity.RESULT_OK == resultCode && 2 == requestCode) {
                 try {
-                    Uri[] results = new Uri[1];
-                    results[0] = null == intent ? null : intent.getData();
-                    urisValueCallback.onReceiveValue(results);
+                    Uri result = null == intent ? null : intent.getData();
+                    urisValueCallback.onReceiveValue(null == result ? null : new Uri[]{result});
                     urisValueCallback = null;
                 } catch (Exception e) {
                     AppLogs.INSTANCE.logException(TAG, e.getMessage());
