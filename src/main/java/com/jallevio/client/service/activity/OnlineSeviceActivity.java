@@ -813,9 +813,7 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
             if (RESULT_OK == resultCode && FILECHOOSER_RESULTCODE == requestCode) {
                 try {
                     Uri result = data == null ? null : data.getData();
-                    Uri[] result2 = new Uri[1];
-                    result2[0] = result;
-                    mUpLoadMsgUp5.onReceiveValue(result2);
+                    mUpLoadMsgUp5.onReceiveValue(result == null ? null : new Uri[]{result});
                     mUpLoadMsgUp5 = null;
                 } catch (Exception e) {
                     LogManager.facade.b(TAG, e.getMessage());
