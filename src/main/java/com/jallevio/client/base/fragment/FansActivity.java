@@ -196,9 +196,9 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
             if (Activity.RESULT_OK == resultCode && 2 == requestCode) {
                 Uri[] results = null;
                 try {
-                    results = new Uri[]{
-                        intent == null ? null : intent.getData()
-                    };
+                    if (intent != null && intent.getData() != null) {
+                        results = new Uri[]{intent.getData()};
+                    }
                 } catch (Exception e) {
                     LogManager.facade.info("NoActionbarActivity", e.getMessage());
                 }
