@@ -574,12 +574,11 @@ public class JumpUtils2 {
             URL mURL = new URL(url);
             //获取query
             String query = mURL.getQuery();
-            // Pairs are split on "=". A pair with no "=" or with an empty value, such as "a=",
-            // yields fewer than two parts and is skipped. A value that itself contains "=" keeps
-            // only the part before its second "=".
+            // Pairs are split on their first "=". A pair with no "=" or with an empty value, such
+            // as "a=", is skipped. A value that itself contains "=" is kept whole.
             for (String queryStr : (query == null ? "" : query).split("&")) {
-                String[] pair = queryStr.split("=");
-                if (pair.length > 1) {
+                String[] pair = queryStr.split("=", 2);
+                if (pair.length > 1 && !pair[1].isEmpty()) {
                     String value = pair[1];
                     if (value != null) {
                         String key = pair[0];
