@@ -4237,8 +4237,8 @@ public class BaseUtils {
                 if (pairs.length > 0) {
                     for (String pair : pairs) {
                         if (isNotEmpty(pair)) {
-                            String[] keyValue = pair.split("=");
-                            if (keyValue.length > 1) {
+                            String[] keyValue = pair.split("=", 2);
+                            if (keyValue.length > 1 && !keyValue[1].isEmpty()) {
                                 intent.putExtra(keyValue[0], keyValue[1]);
                             }
                         }
