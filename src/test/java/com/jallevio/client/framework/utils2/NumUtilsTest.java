@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Locale;
+
 /** Counts (views, likes, sales) as the list cards show them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,5 +29,16 @@ public class NumUtilsTest {
         assertEquals("0", NumUtils.formatNumberCount(""));
         assertEquals("0", NumUtils.formatNumberCount("many"));
         assertEquals("0", NumUtils.formatNumberCount("-3"));
+    }
+
+    @Test
+    public void aLocationIsRoundedWhereTheDecimalSeparatorIsAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(52.520008, NumUtils.formatDouble(52.5200081, "000000"), 0);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
