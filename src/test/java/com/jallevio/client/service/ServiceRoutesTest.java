@@ -137,6 +137,16 @@ public class ServiceRoutesTest {
     }
 
     @Test
+    public void theShopsRobotGetsTheSkuAlsoWithoutAProductId() {
+        SharedMessageSp.getInstanceWithContext(app).saveString("service_robot_url_4app", "http://localhost/robot/chat");
+        JumpUtils2.openServiceRobot(app, "", "s1", "sku-1", "0", 3, "", "", "b1", "Brand");
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("s1", started.getStringExtra("skuId"));
+        assertEquals("sku-1", started.getStringExtra("skuCode"));
+    }
+
+    @Test
     public void aPartnersRobotAlsoGetsTheServiceCodeAndName() {
         SharedMessageSp.getInstanceWithContext(app).saveString("service_robot_third_url_4app", "http://localhost/partner/robot");
         JumpUtils2.openServiceRobot(app, "p1", "s1", "sku-1", "0", 3, "SE9", "Repair", "b1", "Brand");
