@@ -163,7 +163,7 @@ public class NewRefreshScrollView extends ScrollView {
     @Override
     public void computeScroll() {
 
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
 
             // The Scroller drives the header's top margin, taking the negative of its current y,
             // until the animation ends.
@@ -654,7 +654,7 @@ public class NewRefreshScrollView extends ScrollView {
                 app.log2.LogManager.facade.verbose("ProductDetailActivity",
                         "RESET_BOTTOM_SCROLL scrollY " + scrollY);
                 // The first message only records the scroll position, since bottomScrollY starts
-                // at -1. The view is scrolled to the bottom only when two back-to-back messages
+                // at -1. The view is scrolled to the bottom only when two messages 40 ms apart
                 // read the same scrollY, meaning the scroll has come to rest. resetPending then
                 // stops further move events from restarting this loop.
                 if (scrollY == owner.bottomScrollY) {
@@ -662,7 +662,7 @@ public class NewRefreshScrollView extends ScrollView {
                     owner.resetPending = true;
                 } else {
                     owner.bottomScrollY = scrollY;
-                    owner.resetHandler.sendEmptyMessage(owner.resetWhat);
+                    owner.resetHandler.sendEmptyMessageDelayed(owner.resetWhat, 40L);
                 }
             }
         }
