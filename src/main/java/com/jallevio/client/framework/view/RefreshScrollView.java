@@ -521,9 +521,10 @@ public class RefreshScrollView extends ScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // Recorded on down so the first move's dy is relative to the press point, even
+                // Recorded on down so the first move's dx and dy are relative to the press point, even
                 // when a child takes the down event.
                 lastTouchY = (int) ev.getY();
+                lastTouchX = (int) ev.getX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 break;
