@@ -487,7 +487,7 @@ public class UsercenterScrollView extends ScrollView {
 
     @Override
     public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
             userHeaderView.updateMargin(-scroller.getCurrY());
             postInvalidate();
         }
