@@ -91,7 +91,7 @@ public class StatusScrollView extends ScrollView {
 
     @Override
     public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
             // The Scroller's Y becomes a negative header margin, so the header is hidden as Y
             // grows.
             headerView.updateMargin(-scroller.getCurrY());
@@ -217,6 +217,7 @@ public class StatusScrollView extends ScrollView {
                 // Records the down point here too, since DOWN may go to a child, and the first
                 // MOVE delta needs a baseline.
                 lastTouchY = (int)ev.getY();
+                lastTouchX = (int)ev.getX();
                 break;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
@@ -247,10 +248,10 @@ public class StatusScrollView extends ScrollView {
     private int settleY = -1;
 
     /**
-     * Messages with what 0 report the position and re-post at once while scrollY keeps changing,
-     * polling until a fling settles. Messages with what 1 need two equal readings in a row;
-     * settleY starts at -1, so the first never matches. Then the view smooth-scrolls to the bottom
-     * and autoScrolled blocks further triggers.
+     * Messages with what 0 report the position and re-post 40 ms later while scrollY keeps
+     * changing, polling until a fling settles. Messages with what 1 need two equal readings 40 ms
+     * apart; settleY starts at -1, so the first never matches. Then the view smooth-scrolls to the
+     * bottom and autoScrolled blocks further triggers.
      */
     private Handler handler = new Handler() {
         @Override
@@ -263,14 +264,14 @@ public class StatusScrollView extends ScrollView {
                 }
                 if (lastScrollY != scrollY) {
                     lastScrollY = scrollY;
-                    handler.sendMessage(handler.obtainMessage());
+                    handler.sendMessageDelayed(handler.obtainMessage(), 40);
                 }
             } else if (scrollY == settleY) {
                 smoothScrollTo(0, getChildAt(0).getHeight());
                 autoScrolled = true;
             } else {
                 settleY = scrollY;
-                handler.sendEmptyMessage(1);
+                handler.sendEmptyMessageDelayed(1, 40);
             }
         }
 
