@@ -1036,9 +1036,9 @@ public class JallevioDialogs {
             String searchAddr, String showTitle) {
         final DialogBuilder builder = new DialogBuilder(acty, 3);
         builder.loadWebContent(whoseWeb, acty, searchAddr, showTitle);
-        // indexOf(...) > 0 means a "simple" found at index 0 does not count. Only a match later in
-        // the string selects the single acknowledge button. searchAddr must be non-null.
-        if (searchAddr.indexOf("simple") > 0) {
+        // A "simple" anywhere in the string, index 0 included, selects the single acknowledge
+        // button. searchAddr must be non-null.
+        if (searchAddr.indexOf("simple") >= 0) {
             builder.initButtons().setPositiveButton(R.string.car_btton_roger, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -1227,9 +1227,9 @@ public class JallevioDialogs {
             final DialogInterface.OnClickListener listenerNoAgree, String str, String title) {
         final DialogBuilder builder = new DialogBuilder(context, 26);
         builder.loadWebContent(5, context, str, title);
-        // Same rule as the agreement dialog. "simple" must appear after index 0 to get the single
-        // button, and str must be non-null.
-        if (str.indexOf("simple") > 0) {
+        // Same rule as the agreement dialog. "simple" anywhere gets the single button, and str
+        // must be non-null.
+        if (str.indexOf("simple") >= 0) {
             builder.initButtons().setPositiveButton(R.string.car_btton_roger, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
