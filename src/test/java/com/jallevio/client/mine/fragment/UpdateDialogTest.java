@@ -95,5 +95,7 @@ public class UpdateDialogTest {
         View group = dialog.findViewById(R.id.button_update_group);
         assertTrue(group.getLayoutParams() instanceof LinearLayout.LayoutParams);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.button_update).getVisibility());
+        // Robolectric's device is on mobile data, so the no-Wi-Fi notice is shown.
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_no_wifi_alter).getVisibility());
     }
 }
