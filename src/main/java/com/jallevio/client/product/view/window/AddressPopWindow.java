@@ -190,7 +190,8 @@ public class AddressPopWindow {
         if (null == v || 2 == AppContext.getScreenType()) {
             popupWindow.showAtLocation(popMainView, Gravity.BOTTOM, 0, 0);
         } else {
-            popupWindow.showAsDropDown(v, (BaseUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2, -popupWindow.getHeight());
+            int popupWidth = popupWindow.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
+            popupWindow.showAsDropDown(v, (BaseUtils.getScreenWidthPx() - popupWidth) / 2, -popupWindow.getHeight());
         }
         if (null != activityDialogShowChangeListener) {
             // Listeners are told the popup is now shown. There is no dialog object here, so null
