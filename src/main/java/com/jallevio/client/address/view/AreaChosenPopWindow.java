@@ -596,7 +596,8 @@ public class AreaChosenPopWindow
         // width) / 2, and is lifted by its own height so its bottom lines up with the anchor.
         // Tablets and a null anchor use the bottom of the window instead.
         if (null != parentLayout && 2 != AppContext.getScreenType()) {
-            popupWindow.showAsDropDown(parentLayout, (BaseUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2, -popupWindow.getHeight(), Gravity.BOTTOM);
+            int popupWidth = popupWindow.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
+            popupWindow.showAsDropDown(parentLayout, (BaseUtils.getScreenWidthPx() - popupWidth) / 2, -popupWindow.getHeight(), Gravity.BOTTOM);
         } else {
             popupWindow.showAtLocation(popMainView, Gravity.BOTTOM, 0, 0);
         }
