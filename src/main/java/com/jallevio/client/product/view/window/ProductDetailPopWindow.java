@@ -2570,8 +2570,9 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         if (2 == AppContext.getScreenType()) {
             popBuyParameters.showAtLocation(showParent, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else {
+            int popupWidth = popBuyParameters.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popBuyParameters.getWidth();
             popBuyParameters.showAsDropDown(showParent,
-                    (BaseUtils.getScreenWidthPx() - popBuyParameters.getWidth()) / 2,
+                    (BaseUtils.getScreenWidthPx() - popupWidth) / 2,
                     - popBuyParameters.getHeight());
         }
         if(activityDialogShowChangeListener!=null){
