@@ -531,8 +531,9 @@ public class ExpressDeliveryStoreListActivity extends BaseActivity implements Vi
             backGroundLevel(0.5f);
             // The x offset centres the popup, e.g. (1080 - 1032) / 2 = 24. The y offset lifts it
             // by its own height.
+            int popupWidth = popupWindow.getWidth() == WindowManager.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
             popupWindow.showAsDropDown(getWindow().getDecorView(),
-                    (BaseUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2,
+                    (BaseUtils.getScreenWidthPx() - popupWidth) / 2,
                     -popupWindow.getHeight(), Gravity.BOTTOM);
             // This covers every dismissal, including outside touches and back. It restores full
             // brightness and clears the field so the next open rebuilds the popup.
