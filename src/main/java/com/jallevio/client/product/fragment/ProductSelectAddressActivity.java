@@ -337,7 +337,8 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
                 setBackGroundLevel(0.5f);
                 // On a pad this centres the popup. With a 1080px screen and 16dp = 48px, the width
                 // is 1032 and the x offset is 24.
-                int width = (BaseUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2;
+                int popupWidth = popupWindow.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
+                int width = (BaseUtils.getScreenWidthPx() - popupWidth) / 2;
                 // The negative y offset lifts the popup by its own height relative to the decor
                 // view it is anchored to.
                 int height = -popupWindow.getHeight();
