@@ -814,7 +814,8 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
         });
         // The x offset centers the popup: a 1200 px screen and a 1100 px popup give 50. The y
         // offset is minus the popup's own height.
-        popupWindow.showAsDropDown(getWindow().getDecorView(), (CommonUtils.getScreenWidthPx() - popupWindow.getWidth()) / 2, -popupWindow.getHeight() , Gravity.BOTTOM);
+        int popupWidth = popupWindow.getWidth() == WindowManager.LayoutParams.MATCH_PARENT ? CommonUtils.getScreenWidthPx() : popupWindow.getWidth();
+        popupWindow.showAsDropDown(getWindow().getDecorView(), (CommonUtils.getScreenWidthPx() - popupWidth) / 2, -popupWindow.getHeight() , Gravity.BOTTOM);
         showOrHideCoverView(View.VISIBLE);
     }
 
