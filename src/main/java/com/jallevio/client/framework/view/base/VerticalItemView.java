@@ -147,7 +147,13 @@ public class VerticalItemView extends LinearLayout {
         }
         this.layoutRes = layoutRes;
         for (int i = 0; i < getChildCount(); i++) {
-            ViewStub v = (ViewStub) getChildAt(i);
+            View child = getChildAt(i);
+            if (!(child instanceof ViewStub)) {
+                removeViewAt(i);
+                child = new ViewStub(getContext());
+                addView(child, i);
+            }
+            ViewStub v = (ViewStub) child;
             v.setLayoutResource(layoutRes);
             // ViewStub.inflate replaces the stub at the same index, so afterwards the children are
             // the inflated item views. They stay hidden until bound.
