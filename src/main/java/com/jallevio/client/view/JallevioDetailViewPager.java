@@ -35,6 +35,7 @@ public class JallevioDetailViewPager extends ViewPager {
         // Masking strips the pointer-index bits so the action can be compared with the constants.
         switch (action & MotionEventCompat.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
+                horizontalDrag = false;
                 downX = ev.getX();
                 downY = ev.getY();
                 activePointerId = MotionEventCompat.getPointerId(ev, 0);
