@@ -89,6 +89,9 @@ public class JallevioFilterText extends TextView {
         }
         // Trimming runs on a background task and the result is set in onPostExecute on the main
         // thread. The caller's text stays visible until then.
+        if (ellipsisTask != null) {
+            ellipsisTask.cancel(false);
+        }
         ellipsisTask = new TextEllipsisTask(paint, original, width);
         ellipsisTask.execute();
     }
@@ -212,9 +215,11 @@ public class JallevioFilterText extends TextView {
         int width;
         Paint paint;
         float suffixWidth;
+        String viewText;
 
         public TextEllipsisTask(Paint paint, String original, int width) {
-            this.paint = paint;
+            this.paint = new Paint(paint);
+            viewText = getText().toString();
             this.textStr = original;
             this.width = width;
             suffixWidth = paint.measureText(ellipsisSuffix);
@@ -223,6 +228,9 @@ public class JallevioFilterText extends TextView {
         @Override
         public void onPostExecute(String text) {
             super.onPostExecute(text);
+            if (!viewText.equals(getText().toString())) {
+                return;
+            }
             setText(text);
         }
 
