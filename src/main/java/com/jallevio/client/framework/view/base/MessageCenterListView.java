@@ -391,17 +391,20 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
     public final void showRefreshingState() {
         int paddingTop = headView.getPaddingTop();
         int targetPadding = CommonUtils.dpToPx(context, 16);
-        // The refresh fires when the animated value equals targetPadding, which ValueAnimator
-        // delivers on its final frame. A header already at 16dp or less refreshes at once.
+        // The refresh fires on the first frame whose animated value equals targetPadding. A header
+        // already at 16dp or less refreshes at once.
         if (paddingTop > CommonUtils.dpToPx(context, 16)) {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(paddingTop, targetPadding);
             valueAnimator.setDuration(500);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                private boolean notified;
+
                 @Override
                 public void onAnimationUpdate(ValueAnimator arg0) {
                     int animatedValue = (int) arg0.getAnimatedValue();
                     headView.setPadding(0, animatedValue, 0, animatedValue);
-                    if (animatedValue == targetPadding) {
+                    if (animatedValue == targetPadding && !notified) {
+                        notified = true;
                         notifyRefresh();
                     }
                 }
