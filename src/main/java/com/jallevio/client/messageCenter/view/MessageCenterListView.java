@@ -142,7 +142,7 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
             if ((y - startY) > 0) { // 下滑状态
                 state = PULL_TO_REFRESH;
                 updateState();
-            } else if ((y - startY) < 0) {                       // 未达到下拉刷新状态，改为done状态
+            } else if ((y - startY) < 0 && (lastY - startY) >= 0 && headView.getPaddingTop() != -1 * headHeight) {                       // 未达到下拉刷新状态，改为done状态
                 state = DONE;
                 updateState();
             }
