@@ -9,11 +9,11 @@ import com.dorbebex.quanotor.R;
 public class RadiusJallevioButton extends Button {
 
     public RadiusJallevioButton(Context context) {
-        this(context, null, 0);
+        this(context, null, android.R.attr.buttonStyle);
     }
 
     public RadiusJallevioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.buttonStyle);
         applyDefaultStyle();
     }
 
