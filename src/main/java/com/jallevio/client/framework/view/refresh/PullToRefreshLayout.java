@@ -167,8 +167,8 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
 
     public void setContentView(View view) {
         addView(view);
-        // The content is read as child 0 before the header is re-added at index 0.
-        contentView = getChildAt(0);
+        // contentView is the view just added.
+        contentView = view;
         initHeaderView();
     }
 
@@ -329,6 +329,11 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
                         ViewCompat.setTranslationY(contentView, height);
                         requestLayout();
                         headerView.onPull(height, headHeight);
+                    } else {
+                        headerView.getView().getLayoutParams().height = 0;
+                        ViewCompat.setTranslationY(contentView, 0);
+                        requestLayout();
+                        headerView.onRefreshComplete();
                     }
                     // Every move is consumed, upward ones too.
                     return true;
@@ -354,6 +359,7 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
         this.context = context;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PullToRefreshLayout);
         whiteStyle = a.getBoolean(R.styleable.PullToRefreshLayout_isWhite, false);
+        a.recycle();
         headHeight = BaseUtils.dpToPx(getContext(), DEFAULT_HEAD_HEIGHT_DP);
         maxPullHeight = BaseUtils.dpToPx(getContext(), DEFAULT_MAX_PULL_DP);
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
@@ -414,6 +420,8 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(to, headHeight);
         valueAnimator.setDuration(300L);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private boolean listenerDone;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 // Other from values only request layout and check for the end.
@@ -437,9 +445,9 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
                                 PullToRefreshLayout.getHeadHeight());
                     }
                 }
-                // The animator's final frame delivers the end value, so the listener runs once the
-                // target is reached.
-                if (height == headHeight && listener != null) {
+                // The listener runs on the first frame that reaches the target.
+                if (height == headHeight && listener != null && !listenerDone) {
+                    listenerDone = true;
                     listener.onSuccess();
                 }
                 requestLayout();
@@ -449,6 +457,9 @@ public class PullToRefreshLayout extends FrameLayout implements RefreshView {
     }
 
     public void setHeaderView(HeaderView headerView) {
+        if (this.headerView != null) {
+            removeView(this.headerView.getView());
+        }
         this.headerView = headerView;
         initHeaderView();
     }
