@@ -34,7 +34,7 @@ public class CountDownTimerHelper {
     /**
      * A cancelled Timer cannot be rescheduled, so it is dropped here and start creates a new one.
      */
-    public void stopTimer() {
+    public synchronized void stopTimer() {
         if (timer != null) {
             timer.cancel();
             timer.purge();
@@ -92,7 +92,7 @@ public class CountDownTimerHelper {
         };
     }
 
-    public void pause() {
+    public synchronized void pause() {
         if (timer != null && state == TimerState.START) {
             stopTimer();
             state = TimerState.PAUSE;
@@ -130,7 +130,7 @@ public class CountDownTimerHelper {
      * Resets remainingMillis to the full total so a later start begins from the beginning.
      * onFinish is posted after the last onTick.
      */
-    public void finish() {
+    public synchronized void finish() {
         if (timer != null) {
             stopTimer();
             remainingMillis = totalMillis;
