@@ -2,6 +2,8 @@ package com.jallevio.client.home.pages;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.view.refresh.PullToRefreshLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -127,5 +130,33 @@ public class HomeFeedTest {
         assertEquals("Phone X1", names.get(0));
         assertEquals("Watch W2", names.get(1));
         assertEquals(1, titles.size());
+    }
+
+    @Test
+    public void aPullDraggedBackAboveItsStartLeavesTheFeedInPlace() throws Exception {
+        SharedMessageSp.getInstance().setNotRemind(true);
+        SharedMessageSp.getInstance().saveString("SETTING_HOME_MODE_SWITCH_STATUS", "homeModeRecommend");
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        PullToRefreshLayout pull = null;
+        for (int i = 0; i < 300 && pull == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment tab : f instanceof HomePagesFragment ? f.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    if (tab instanceof HomeRecommendFragment && tab.getView() != null) {
+                        pull = ReflectionHelpers.getField(tab, "mSwipeRefreshLayout");
+                    }
+                }
+            }
+        }
+        // The finger pulls the feed down 200 px, then goes back above where it started and lets go.
+        long t = SystemClock.uptimeMillis();
+        int[][] gesture = {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 300},
+                {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_UP, 50}};
+        for (int[] step : gesture) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], 20, step[1], 0));
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0f, PullToRefreshLayout.getContentView(pull).getTranslationY(), 0f);
     }
 }
