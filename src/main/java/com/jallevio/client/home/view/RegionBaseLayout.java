@@ -68,9 +68,10 @@ public class RegionBaseLayout extends LinearLayout {
         super(context, attrs, defStyle);
         LogManager.info("RegionBaseLayout","RegionBaseLayout");
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.home_region_layout, defStyle, 0);
-        int orientation = array.getInteger(0, com.jallevio.client.home.R.integer.orientation_portrait);
+        int portraitValue = context.getResources().getInteger(com.jallevio.client.home.R.integer.orientation_portrait);
+        int orientation = array.getInteger(0, portraitValue);
         // When the attribute is absent, the default value makes isPortrait true.
-        isPortrait = orientation == com.jallevio.client.home.R.integer.orientation_portrait;
+        isPortrait = orientation == portraitValue;
         // A TypedArray is pooled, so it must not be read after recycle().
         array.recycle();
         currencySymbol = context.getString(com.jallevio.client.home.R.string.common_cny_signal);
