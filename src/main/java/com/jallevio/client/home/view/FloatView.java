@@ -64,8 +64,7 @@ public class FloatView extends LinearLayout {
     private WindowManager.LayoutParams rightParams;
     private WindowManager.LayoutParams windowParams = null;
     /**
-     * Blocks a second snap while one runs. The fade animator shares animatorListener, so its end
-     * also clears this flag.
+     * Blocks a second snap while one runs. The snap's animatorListener clears it at the end.
      */
     private boolean animating = false;
     /**
@@ -83,7 +82,7 @@ public class FloatView extends LinearLayout {
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            // Only the end callback clears the flag; both the snap and fade animators report here.
+            // Only the end callback clears the flag; only the snap animator reports here.
             animating = false;
         }
 
@@ -291,7 +290,7 @@ public class FloatView extends LinearLayout {
      *
      */
     public void snapToEdge() {
-        // Requests made while a snap or fade is still running are dropped.
+        // Requests made while a snap is still running are dropped.
         if (animating || windowParams == null) {
             return;
         }
@@ -356,7 +355,6 @@ public class FloatView extends LinearLayout {
                 }
             }
         });
-        valueAnimator.addListener(animatorListener);
         valueAnimator.start();
         // define transition
         animateMargins();
