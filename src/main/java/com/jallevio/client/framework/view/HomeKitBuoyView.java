@@ -111,8 +111,6 @@ public class HomeKitBuoyView extends LinearLayout {
                 setAlpha(currentValue);
             }
         });
-        // The shared listener clears animating on end, so this animation also unblocks snapToEdge.
-        alphaAnimation.addListener(animatorListener);
         alphaAnimation.start();
         animateSlide();
     }
@@ -290,8 +288,8 @@ public class HomeKitBuoyView extends LinearLayout {
             case MotionEvent.ACTION_MOVE:
                 // Dragging starts only past the touch slop. MOVE returns here and skips the
                 // release handling below.
-                if (Math.abs(downX - event.getX()) > scaledTouchSlop ||
-                        Math.abs(downY - event.getY()) > scaledTouchSlop) {
+                if (Math.abs(touchX - pressX) > scaledTouchSlop ||
+                        Math.abs(touchY - pressY) > scaledTouchSlop) {
                     updatePosition();
                 }
                 getParent().requestDisallowInterceptTouchEvent(true);
@@ -304,14 +302,13 @@ public class HomeKitBuoyView extends LinearLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // UP and CANCEL are handled alike, so a cancelled touch can also fire the click
-                // and always snaps to the edge.
+                // UP and CANCEL both snap to the edge; only UP can fire the click.
                 downX = 0;
                 downY = 0;
 
                 //判断点击事件是否也可以触发
                 if (Math.abs(touchX - pressX) < scaledTouchSlop && Math.abs(touchY - pressY) < scaledTouchSlop
-                        && clickListener != null) {
+                        && clickListener != null && event.getAction() == MotionEvent.ACTION_UP) {
                     // The click fires when the net movement since press stays under the slop; it
                     // comes only from here.
                     clickListener.onClick(this);
