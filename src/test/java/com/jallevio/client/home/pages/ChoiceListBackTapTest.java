@@ -1,11 +1,16 @@
 package com.jallevio.client.home.pages;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.task.JallevioDataManager;
+
+import com.hihonor.jallevio.data.bean.choice.AdsActivityInfo;
+import com.hihonor.jallevio.data.bean.choice.ChoiceHomeInfo;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
@@ -17,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * J6: on the choice list, a tap on the back icon reaches the back button area (left_layout, which holds the icon) and
@@ -61,5 +70,22 @@ public class ChoiceListBackTapTest {
         headerView.getLocationInWindow(header);
         page.findViewById(R.id.ranks_rv).getLocationInWindow(list);
         assertTrue(list[1] < header[1] + headerView.getHeight());
+    }
+
+    /** The featured page was served with an empty top-picture list: the choice list still opens. */
+    @Test
+    public void thePageOpensWhenTheTopPictureListIsEmpty() {
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        ChoiceHomeInfo home = new ChoiceHomeInfo();
+        LinkedHashMap<String, List<AdsActivityInfo>> ads = new LinkedHashMap<>();
+        ads.put("NewSelectionRecommondTop", new ArrayList<>());
+        home.setAdsActivityInfoMap(ads);
+        ChoiceHomeInfo before = JallevioDataManager.getChoiceHome();
+        JallevioDataManager.setChoiceHome(home);
+        try {
+            assertFalse(Robolectric.buildActivity(ChoiceRecommendActivity.class).setup().get().isFinishing());
+        } finally {
+            JallevioDataManager.setChoiceHome(before);
+        }
     }
 }
