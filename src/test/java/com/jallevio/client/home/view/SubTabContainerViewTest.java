@@ -110,6 +110,12 @@ public class SubTabContainerViewTest {
     }
 
     @Test
+    public void tabsAfterAPageWithoutDataKeepTheirOwnTitles() throws Exception {
+        SubTabContainerView view = container(false, 2, 0, 1);
+        assertEquals("Tab2", title(view, 1).getText().toString());
+    }
+
+    @Test
     public void aTappedTabSwitchesThePagerAtOnceAndTakesTheSelectedLook() throws Exception {
         SubTabContainerView view = container(true, 1, 1, 1);
 
