@@ -201,7 +201,9 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
                 String promotionInfo = prdRecommendDetailEntity.getPromotionInfo();
                 setTextContent(holder.tvPromotion, promotionInfo);
             } else {
-                holder.promotionPlaceholder.setVisibility(View.GONE);
+                if (null != holder.promotionPlaceholder) {
+                    holder.promotionPlaceholder.setVisibility(View.GONE);
+                }
                 holder.tvPromotion.setVisibility(View.GONE);
             }
         }
@@ -209,7 +211,7 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
 
     private void initPicture(MyViewHolder holder, PrdRecommendDetailEntity prdRecommendDetailEntity) {
         // The image is sized to a fixed 112dp square before loading. When the photo path is empty,
-        // no new image is loaded.
+        // the placeholder is shown instead.
         if (!BaseUtils.isEmptyString(prdRecommendDetailEntity.getPhotoPath())) {
             ViewGroup.LayoutParams layoutParams = holder.prdImg.getLayoutParams();
             layoutParams.height = BaseUtils.dpToPx(mContext,112);
@@ -217,6 +219,8 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
             holder.prdImg.setLayoutParams(layoutParams);
             GlideImageLoader.loadWithSizeAndBlur(mContext, prdRecommendDetailEntity.getPhotoPath(),
                     holder.prdImg, layoutParams.width, layoutParams.height, R.drawable.placeholder_white, false, false);
+        } else {
+            holder.prdImg.setImageResource(R.drawable.placeholder_white);
         }
     }
 
@@ -226,6 +230,7 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
         // any other label shows qiTv and uses specialPrice. Mode 3 also shows handPriceTv.
         if (prdRecommendDetailEntity.getPriceMode() == 1 || prdRecommendDetailEntity.getPriceMode() == 3) {
             holder.rmbTv.setVisibility(View.VISIBLE);
+            holder.prdPrice.setTypeface(holder.priceTypeface);
             if (prdRecommendDetailEntity.getPriceLabel() == 1) {
                 //正常价格
                 holder.qiTv.setVisibility(View.GONE);
@@ -663,7 +668,7 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
         public CustomFontTextView tvPromotion;
         private AutoWrapLinearLayout prdPromoLabels;
         private CustomFontTextView promotionPlaceholder;
-
+        private Typeface priceTypeface;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -671,6 +676,7 @@ public class MineRecdProdsAdapter extends RecyclerView.Adapter {
             tvPromotion = (CustomFontTextView) itemView.findViewById(R.id.product_watermark);
             prdName = (CustomFontTextView) itemView.findViewById(R.id.tv_prd_name);
             prdPrice = (CustomFontTextView) itemView.findViewById(R.id.recommend_prd_price);
+            priceTypeface = prdPrice.getTypeface();
             qiTv = (CustomFontTextView) itemView.findViewById(R.id.qi_tv);
             rmbTv = (CustomFontTextView) itemView.findViewById(R.id.rmb_tv);
             prdOriginalPrice =
