@@ -42,6 +42,7 @@ public class PrivacyCentreTest {
             + "\\\"privacy\\\":\\\"http://127.0.0.1/privacy.html\\\",\\\"permission\\\":\\\"http://127.0.0.1/permission.html\\\"}}";
 
     private HttpServer shop;
+    private volatile String configs = "{\"PRIVACY_URL\":{\"systemConfigValue\":\"" + CONFIG + "\"}}";
 
     @Before
     public void serveTheShop() throws Exception {
@@ -52,7 +53,7 @@ public class PrivacyCentreTest {
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", account.getPort() < 0 ? 80 : account.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().toString().contains("querySystemConfig")
-                    ? "{\"success\":true,\"systemConfigInfos\":{\"PRIVACY_URL\":{\"systemConfigValue\":\"" + CONFIG + "\"}}}" : "{}";
+                    ? "{\"success\":true,\"systemConfigInfos\":" + configs + "}" : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -85,5 +86,19 @@ public class PrivacyCentreTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url").startsWith("http://127.0.0.1/permission.html"));
+    }
+
+    @Test
+    public void withoutTheShopsListTheCentreShowsTheRecommendServiceRow() throws Exception {
+        configs = "{}";
+        PrivacyCenterActivity page = Robolectric.buildActivity(PrivacyCenterActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_content);
+        for (int i = 0; i < 800 && rows.getChildCount() < 1; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, rows.getChildCount());
+        assertEquals(page.getString(R.string.recommend_service),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.button_name)).getText().toString());
     }
 }
