@@ -197,4 +197,19 @@ public class MinePointPageTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.honor_channel_server_error).getVisibility());
         assertNull(page.headView);
     }
+
+    @Test
+    public void retryingAfterARejectedBalanceKeepsTheHistoryOnce() throws Exception {
+        replies.put("mcp/queryUserPointBalanceDetail", "{\"success\":false}");
+        Robolectric.setupContentProvider(SignedIn.class, "com.hihonor.id.api.provider");
+        MinePointActivity page = Robolectric.buildActivity(MinePointActivity.class).setup().get();
+        waitFor(() -> page.exceptionLayout != null && page.pointAdapter != null);
+
+        replies.put("mcp/queryUserPointBalanceDetail", BALANCE);
+        page.exceptionLayout.performClick();
+        waitFor(() -> "120".equals(page.pointView == null ? null : page.pointView.getText().toString()));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, page.pointAdapter.getCount());
+    }
 }
