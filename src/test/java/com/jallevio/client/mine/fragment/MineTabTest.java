@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.hihonor.mall.base.entity.login.LiteLoginResp;
+import com.hihonor.mall.login.manager.AccountManager;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.sp.SharedMessageSp;
@@ -40,12 +42,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import dialog.callback.DialogCallback;
 import mall.api.McpApiHolder;
 
 /**
@@ -191,5 +195,32 @@ public class MineTabTest {
             assertTrue(text.getWidth() > 0 && at[0] + text.getWidth() <= pointsStart);
         }
         hostPage.destroy();
+    }
+
+    @Test
+    public void aSignedInUserTappingTheAvatarOpensTheMemberPageAndStaysSignedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VMRouter.init(app);
+        AccountManager.Companion.getInstance().updateLiteLoginResp(new LiteLoginResp());
+        try {
+            UserCenterFragment mine = (UserCenterFragment) VMRouterProcess.invoke(app, "hshop://mall.example/mine/index?fragment=1").data;
+            // As the main container does, the tab gets a service guide.
+            mine.setOnShowServiceGuideDialogListener((DialogCallback) Proxy.newProxyInstance(DialogCallback.class.getClassLoader(),
+                    new Class<?>[] {DialogCallback.class}, (proxy, method, args) -> null));
+            ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
+            hostPage.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+            waitFor(() -> mine.getView() != null);
+            mine.getView().findViewById(R.id.top_user_icon).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> opened = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                opened.add(next.getStringExtra("url"));
+            }
+            assertTrue(opened.contains(UrlConstants.privilegeUrl));
+            assertTrue(AccountManager.Companion.getInstance().isLoggedIn());
+            hostPage.destroy();
+        } finally {
+            AccountManager.Companion.getInstance().clearSession();
+        }
     }
 }
