@@ -368,7 +368,8 @@ public class TmsPolicActivity extends BaseWebActivity implements View.OnClickLis
                 // flag.
                 if (resultObj instanceof SystemConfig) {
                     Map<String, SystemConfigInfo> systemConfigInfos = ((SystemConfig) resultObj).getSystemConfigInfos();
-                    String value = systemConfigInfos.get("PRIVACY_URL").getSystemConfigValue();
+                    SystemConfigInfo systemConfigInfo = systemConfigInfos.get("PRIVACY_URL");
+                    String value = systemConfigInfo == null ? null : systemConfigInfo.getSystemConfigValue();
                     currentUrl = parseUrlConfig(value, flag);
                     LogManager.LOGGER.i("TmsPolicActivity", "Url" + value);
                 } else {
