@@ -51,8 +51,13 @@ internal class MessageCardImageAboveHolder(
 
     fun bind(bean: HashMap<String, Any>) {
         this.bean = bean
-        // An empty bean is stored but leaves the views, tag and click listener as they were.
+        // An empty bean is stored and clears the tag, texts and click listener.
         if (bean.isEmpty()){
+            itemView.tag = null
+            itemView.setOnClickListener(null)
+            timeView.text = ""
+            titleView.text = ""
+            contentView.text = ""
             return
         }
 
