@@ -1288,6 +1288,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                 commentDetail.initAlreadyLike(true);
                 commentDetail.setLikes((likeCount <= 0) ? commentDetail.getLikes() : likeCount);
                 likeImage.setBackgroundResource(R.drawable.vote_photo_success);
+                likeLayout.setTag(R.id.comment_is_like, true);
                 likeNumText.setText("" + commentDetail.getLikes());
             }
 
