@@ -1,6 +1,7 @@
 package com.jallevio.client.messageCenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,11 @@ public class MessageCentreListPageTest {
     /** An activity card (msgStyle 1) that comes without a picture. */
     private static final String ACTIVITY_CARD = "{\"success\":true,\"logisticsMsg\":{\"sysMessageList\":["
             + "{\"id\":\"a1\",\"title\":\"Spring sale opens\",\"content\":\"Phones from 999\",\"msgStyle\":\"1\"}]}}";
+
+    /** A logistics message that links to its order, with one dash in the link. */
+    private static final String ORDER_MESSAGE = "{\"success\":true,\"logisticsMsg\":{\"sysMessageList\":["
+            + "{\"id\":\"o1\",\"title\":\"Order 5001 shipped\",\"message\":\"On its way\",\"isRead\":\"0\",\"msgStyle\":\"3\","
+            + "\"sendTime\":\"2024-05-01 10:00:00\",\"fullJumpLink\":\"https://m.shop.example/member/order-5001\"}]}}";
 
     private HttpServer shop;
     private volatile String messages = MESSAGES;
@@ -135,6 +141,23 @@ public class MessageCentreListPageTest {
         TextView text = page.findViewById(R.id.no_msg_text);
         assertEquals(empty, text.getParent());
         assertTrue(shows(empty, text.getText().toString()));
+    }
+
+    @Test
+    public void aMessageLinkingToItsOrderShowsAndTakesATap() throws Exception {
+        messages = ORDER_MESSAGE;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("sysMessageType", 0);
+        Activity page = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        ViewGroup list = page.findViewById(R.id.msg_list);
+        waitFor(() -> shows(list, "Order 5001 shipped"));
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), "Order 5001 shipped")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
     }
 
     private static TextView labelOf(View view) {
