@@ -61,9 +61,9 @@ public class LiveCommentAdapter extends RecyclerView.Adapter {
 
     // maskMode 为 1 时，非当前用户的昵称脱敏显示
     public final String getDisplayName(LiveComment comment) {
-        // Only other users are masked, and the name must be non-empty here; e.g. "Alice" shows as
-        // "A***".
-        if (maskMode == 1 && !UserInfoManager.INSTANCE.getUserName().equals(comment.getName())) {
+        // Only other users with a non-empty name are masked; e.g. "Alice" shows as "A***".
+        if (maskMode == 1 && !BaseUtils.isEmpty(comment.getName())
+                && !UserInfoManager.INSTANCE.getUserName().equals(comment.getName())) {
             return comment.getName().charAt(0) + "***";
         }
         return comment.getName();
