@@ -413,8 +413,13 @@ public class LuckDrawController {
     public void onSignPrizeActivity(LiveRelatedPrizeInfo info) {
         prizeInfo = info;
 
-        // A cached result for the current user skips the network query.
+        // A cached result of the same draw for the current user skips the network query.
         CommonPrizeResp result = loadSavedPrizeResult();
+        if (result != null && savedPrizeInfo != null && !String.valueOf(info.getPrizeActivityCode())
+            .equals(String.valueOf(savedPrizeInfo.getPrizeActivityCode()))) {
+            result = null;
+            savedPrizeInfo = null;
+        }
         if (result == null) {
             prepareLiveActivity();
             // info must not be null here.
@@ -666,11 +671,11 @@ public class LuckDrawController {
                             dialog.dismiss();
                         }
                     }, dismissListener);
+            signDialog.show();
         } catch (Exception e) {
             // A creation failure is only logged.
             SdkLogger.errorTagged("LuckDrawCountdownEvent", "showProtocolDialog error:" + e.getLocalizedMessage());
         }
-        signDialog.show();
     }
 
     /**
