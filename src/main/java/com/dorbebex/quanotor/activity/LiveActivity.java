@@ -5654,10 +5654,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                                 dialogInterface.dismiss();
                             }
                         }, dismissListener);
+                this.lotteryDialog.show();
             } catch (Exception e) {
                 SdkLogger.errorTagged("LiveActivity", "showProtocolDialog error:"+e.getLocalizedMessage());
             }
-            this.lotteryDialog.show();
         }
     }
 
