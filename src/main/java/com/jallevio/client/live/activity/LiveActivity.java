@@ -3102,6 +3102,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         bannerList.clear();
         closedFloatWindows.clear();
         expiredFloatWindows.clear();
+        firstPositionWindows.clear();
+        secondPositionWindows.clear();
+        thirdPositionWindows.clear();
+        fourthPositionWindows.clear();
 
         placeFloatWindows();
     }
@@ -3489,6 +3493,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             bulletScreenView.updateSize();
         }
         bulletScreenView.show(null);
+        couponPopWindow = bulletScreenView;
         // The cover shown here is hidden again by the popup's dismiss listener.
         showHideViewCover(View.VISIBLE);
         LinkedHashMap<String, String> exposureMap = new LinkedHashMap<>();
@@ -3645,7 +3650,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                         // window expired, the new adapter is built over an empty list.
                         windows.removeAll(tempList);
                         banner.setAdapter(null);
-                        LiveActivity.this.handler.postDelayed(new Runnable() {
+                        LiveActivity.this.mainHandler.postDelayed(new Runnable() {
                             public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
                             @Override
@@ -4217,7 +4222,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                         LiveActivity.setChatView(LiveActivity.this, new LiveIntegralRedEnvelopeDialog(activity,
                                 LiveActivity.getEndTimeMillis(LiveActivity.this), LiveActivity.getRoomId(LiveActivity.this),
                                 LiveActivity.getRetryCount(LiveActivity.this), LiveActivity.getPointRedBagInfo(LiveActivity.this), 1,
-                                LiveActivity.getLiveTitle(LiveActivity.this)));
+                                LiveActivity.this.redBagActivityCode));
                         LiveActivity.getChatView(LiveActivity.this).show();
                         // This value is set to 1 while the scheduled dialog is shown and reset to
                         // 0 on dismiss. The dismiss handlers test it before opening the coupon
@@ -4566,7 +4571,6 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         belowTopLayout.setVisibility(visibility);
         ctaLayout.setVisibility(visibility);
         titleGroup.setVisibility(visibility);
-        setViewsVisibility(visibility);
         // The float banner is toggled only when banners exist, so an empty banner is never
         // revealed.
         if (!BaseUtils.isListEmpty(bannerList)) {
@@ -4894,9 +4898,6 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 }
                 getLiveChatPanel(LiveActivity.this).setCouponInfo(result.getLiveMaxDiscountCoupon());
                 showHideViewCover(View.VISIBLE);
-                // Coupon info is reset before every show, so a coupon from an earlier opening is
-                // not carried over.
-                getLiveChatPanel(LiveActivity.this).setCouponInfo(null);
                 getLiveChatPanel(LiveActivity.this).show(null);
                 getLiveChatPanel(LiveActivity.this).loadData();
             }
@@ -6945,9 +6946,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         boolean isFreshMan = SharedMessageSp.getInstance().getBoolean("save_new_qualifiedConsumer" + prizeActivityCode, false);
         bindOrderConsumptionCondition(view, isFreshMan);
         bindOrderConsumptionCondition(view, info);
-        // This key also includes pageSource, so the sent-comment flag is kept separately for each
-        // entry page as well as each prize activity.
-        boolean sSendComment = SharedMessageSp.getInstance().getBoolean("whether_to_send_a_password" + pageSource + prizeActivityCode, false);
+        // This key also includes the user id, so the sent-comment flag is kept separately for each
+        // user as well as each prize activity.
+        boolean sSendComment = SharedMessageSp.getInstance().getBoolean("whether_to_send_a_password" + SharedMessageSp.getInstance().getString("uid", "") + prizeActivityCode, false);
         bindSendCommentCondition(view, sSendComment);
         handlePrizeClick(info, isFreshMan, sSendComment);
         handleLimitPrize(info, isFreshMan, sSendComment);
@@ -7162,6 +7163,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
 
     public final void updateRedBagInfo2(QueryLiveActivityInfoResp resp) {
         this.liveResp = resp;
+        this.liveInfoResp = resp;
         // The red bag counts as present only when both the info and its activity id are non-null.
         // resp itself must be non-null.
         boolean isShow = resp.getLiveActivityRedBugInfo() != null && resp.getLiveActivityRedBugInfo().getRedBagActivityId() != null;
@@ -7444,14 +7446,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // onFail does nothing, so the current state stays on screen.
                 if (resultData.isFlag()) {
                     getCoverImage(LiveActivity.this).setVisibility(View.GONE);
-                    getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.subscribe_success);
+                    getChatLayout(LiveActivity.this).setBackgroundResource(R.drawable.subscribe_success);
                     callUpdateSubscribeTip(LiveActivity.this, View.GONE);
                     getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     com.jallevio.client.framework.sp.SharedMessageSp.getInstance().saveString("subscription_click", "Flags");
                     com.jallevio.client.framework.sp.SharedMessageSp.getInstance().saveString("subscription_quit", "Flag");
                     setSubscribeState(LiveActivity.this, 1);
                 } else {
-                    getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.subscribe_background);
+                    getChatLayout(LiveActivity.this).setBackgroundResource(R.drawable.subscribe_background);
                     getSubscribeText(LiveActivity.this).setText("订阅提醒");
                     getSubscribeText(LiveActivity.this).setVisibility(View.VISIBLE);
                     callUpdateSubscribeTip(LiveActivity.this, View.VISIBLE);
