@@ -4783,10 +4783,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             dialog.dismiss();
                         }
                     }, mActivityDialogOnDismissListener);
+            confirmDialog.show();
         } catch (Exception e) {
             LogManager.LOG.d("LiveActivity", "showProtocolDialog error:" + e.getLocalizedMessage());
         }
-        confirmDialog.show();
     }
 
     /**
