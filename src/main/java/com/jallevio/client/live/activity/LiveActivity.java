@@ -1889,7 +1889,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         map.put("LiveactivityID", "" + liveActivityId);
         // The reported button name depends on whether grabbing has started; a start time later
         // than now picks the first value.
-        if (redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
+        if (redBagInfo.getStartGrabTime() != null && redBagInfo.getStartGrabTime() > System.currentTimeMillis()) {
             map.put("button_name", "\u5012\u8ba1\u65f6");
         } else {
             map.put("button_name", "\u5f00\u62a2");
@@ -4017,7 +4017,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         params.put("LiveactivityID", liveActivityId+"");
         // The button name in the click event depends on whether grabbing has started. It is "倒计时"
         // before the start time and "开抢" from then on.
-        if(pointRedBagInfo.getStartGrabTime()>System.currentTimeMillis()){
+        if(pointRedBagInfo.getStartGrabTime() != null && pointRedBagInfo.getStartGrabTime()>System.currentTimeMillis()){
             params.put("button_name", "倒计时");
         }else{
             params.put("button_name", "开抢");
