@@ -1637,7 +1637,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         parameters.put("LiveactivityID", "" + activityId);
         // Before the grab start time the button is reported as a countdown, and from that moment
         // on as grab.
-        if (redBagInfo2.getStartGrabTime() > System.currentTimeMillis()) {
+        if (redBagInfo2.getStartGrabTime() != null && redBagInfo2.getStartGrabTime() > System.currentTimeMillis()) {
             parameters.put("button_name", "倒计时");
         } else {
             parameters.put("button_name", "开抢");
