@@ -294,8 +294,8 @@ public class SuspendLiveManager2 {
     }
 
     public final void resumePlayback() {
-        // Needs a non-null playerController, so it must not run after dismiss.
-        if (playerController.isPlaying()) {
+        // Does nothing after dismiss, when playerController is null.
+        if (playerController == null || playerController.isPlaying()) {
             return;
         }
         // Focus is asked for again because a permanent loss may have caused the pause. The result
