@@ -369,6 +369,9 @@ public class CouponPopWindow {
             int popupWindowHeight = (int)(BaseUtils.getWindowHeightPx(context) * heightRatio);
             popupWindow.setWidth(popupWindowWidth);
             popupWindow.setHeight(popupWindowHeight);
+            if (popupWindow.isShowing()) {
+                popupWindow.update(popupWindowWidth, popupWindowHeight);
+            }
         }
     }
 
