@@ -209,7 +209,7 @@ public class LiveGiftPopWindow {
         this.allSbomCodes = sbomCodes;
         this.activityIds = activityIds;
         this.categoryList = categoryList;
-        originalCategoryList = categoryList;
+        originalCategoryList = new ArrayList<>(categoryList);
         this.dismissListener = dismissListener;
         this.dialogListener = dialogListener;
         this.productList = productList;
@@ -283,10 +283,10 @@ public class LiveGiftPopWindow {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view);
-                // Retry from the error view. This checks the sbomCodes passed to the constructor,
-                // not the current sbomCodeList, and with no codes it shows the no-data view
-                // without a request.
-                if (null == sbomCodes || sbomCodes.size() == 0) {
+                // Retry from the error view. Outside red-bag mode this checks the sbomCodes passed
+                // to the constructor, not the current sbomCodeList, and with no codes it shows the
+                // no-data view without a request.
+                if (!isRedBagMode() && (null == sbomCodes || sbomCodes.size() == 0)) {
                     progressBar.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.GONE);
                     giftRecyclerView.setVisibility(View.GONE);
@@ -299,7 +299,11 @@ public class LiveGiftPopWindow {
                 giftDataLayout.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
                 LiveActiveManager liveActiveManager = LiveActiveManager.getInstance();
-                liveActiveManager.getLiveActivityProducts(skuDetailCallback, null);
+                if (isRedBagMode()) {
+                    liveActiveManager.getLiveActivityRedBagDetail(redBagCallback, activityIds, null);
+                } else {
+                    liveActiveManager.getLiveActivityProducts(skuDetailCallback, null);
+                }
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -369,17 +373,17 @@ public class LiveGiftPopWindow {
                         textView.setTextColor(context.getResources().getColor(R.color.honor_black));
                         textView.setTypefaceFromAsset(context,"fonts/HONORSansBrand-Medium.ttf");
                         child.setSelected(true);
+                        LinkedHashMap<String, String> linkedHashMap2 = new LinkedHashMap<>();
+                        linkedHashMap2.put("click", "1");
+                        linkedHashMap2.put("LiveactivityID", liveId);
+                        linkedHashMap2.put("tab", textView.getText() + "");
+                        HiAnalyticsControl.onEventMap(context, "100320922", linkedHashMap2);
                     } else {
                         child.setBackgroundResource(R.color.transparent);
                         textView.setTextColor(context.getResources().getColor(R.color.honor_gray));
                         textView.setTypefaceFromAsset(context,"fonts/HONORSansBrand-Regular.ttf");
                         child.setSelected(false);
                     }
-                    LinkedHashMap<String, String> linkedHashMap2 = new LinkedHashMap<>();
-                    linkedHashMap2.put("click", "1");
-                    linkedHashMap2.put("LiveactivityID", liveId);
-                    linkedHashMap2.put("tab", textView.getText() + "");
-                    HiAnalyticsControl.onEventMap(context, "100320922", linkedHashMap2);
                 }
             }
             collapseCategory();
@@ -951,9 +955,9 @@ public class LiveGiftPopWindow {
         this.allSbomCodes = sbomCodes;
         this.sbomCodeList = sbomCodes;
         this.categoryList = categoryList;
-        // categoryList and originalCategoryList become the same list object again. resetCategories
-        // copies before clearing because of this.
-        this.originalCategoryList = categoryList;
+        // originalCategoryList is kept as a separate copy, so reordering categoryList does not
+        // change it.
+        this.originalCategoryList = new ArrayList<>(categoryList);
         this.promotionCategory = promotionCategory;
         buildCategories(categoryList);
         if (merchandiseAdapter != null) {
