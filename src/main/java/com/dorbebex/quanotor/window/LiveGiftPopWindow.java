@@ -534,15 +534,19 @@ public class LiveGiftPopWindow {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
-                // This checks the skuCodes passed to the constructor, not the field that
-                // updateContent replaces. The retry passes null instead of selectedSkuCodes and
-                // always uses skuCallback, also in search mode.
-                if (null != skuCodes && skuCodes.size() != 0) {
+                // Outside search mode this checks the skuCodes passed to the constructor, not the
+                // field that updateContent replaces. The retry passes null instead of
+                // selectedSkuCodes.
+                if (isSearchMode() || (null != skuCodes && skuCodes.size() != 0)) {
                     emptyLayout.setVisibility(View.GONE);
                     productList.setVisibility(View.GONE);
                     onDataLayout.setVisibility(View.GONE);
                     progressBar.setVisibility(View.VISIBLE);
-                    LiveActiveManager2.getInstance().queryLiveSkuDetails(skuCallback, null);
+                    if (isSearchMode()) {
+                        LiveActiveManager2.getInstance().queryLiveSkuDetailsByProducts(unifiedSkuCallback, filterKeys, null);
+                    } else {
+                        LiveActiveManager2.getInstance().queryLiveSkuDetails(skuCallback, null);
+                    }
                 } else {
                     progressBar.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.GONE);
@@ -606,20 +610,17 @@ public class LiveGiftPopWindow {
                         textView.setTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
                         textView.setTypeface(Typeface.DEFAULT_BOLD);
                         child.setSelected(true);
+                        LinkedHashMap<String, Object> paramCategoryClick = new LinkedHashMap<>();
+                        paramCategoryClick.put("click", "1");
+                        paramCategoryClick.put("LiveactivityID", liveActivityId);
+                        paramCategoryClick.put("tab", textView.getText() + "");
+                        HiAnalyticsControl.reportMapEvent(context, "100320922", paramCategoryClick);
                     } else {
                         child.setBackgroundResource(R.color.livesdk_transparent);
                         textView.setTextColor(context.getResources().getColor(R.color.livesdk_honor_gray));
                         textView.setTypeface(Typeface.DEFAULT);
                         child.setSelected(false);
                     }
-
-                    // Every click sends one analytics event per tab, each carrying that tab's
-                    // text, not just the clicked one.
-                    LinkedHashMap<String, Object> paramCategoryClick = new LinkedHashMap<>();
-                    paramCategoryClick.put("click", "1");
-                    paramCategoryClick.put("LiveactivityID", liveActivityId);
-                    paramCategoryClick.put("tab", textView.getText() + "");
-                    HiAnalyticsControl.reportMapEvent(context, "100320922", paramCategoryClick);
                 }
                 i++;
             }
