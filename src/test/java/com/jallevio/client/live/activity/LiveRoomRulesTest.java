@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
 
 import app.core.AppContext;
 import com.jallevio.client.R;
@@ -85,6 +86,17 @@ public class LiveRoomRulesTest {
         assertEquals("01:30", room.formatDuration(90_500L));
         // minutes are not folded into hours
         assertEquals("62:05", room.formatDuration(3_725_000L));
+    }
+
+    @Test
+    public void tappingThePlayerHidesAndShowsTheOverlay() {
+        Application app = RuntimeEnvironment.getApplication();
+        LiveActivity room = Robolectric.buildActivity(LiveActivity.class, new Intent(app, LiveActivity.class))
+                .create().start().get();
+        room.findViewById(R.id.exo_live_player_view_main).performClick();
+        assertEquals(View.GONE, room.titleGroup.getVisibility());
+        room.findViewById(R.id.exo_live_player_view_main).performClick();
+        assertEquals(View.VISIBLE, room.titleGroup.getVisibility());
     }
 
     @Test
