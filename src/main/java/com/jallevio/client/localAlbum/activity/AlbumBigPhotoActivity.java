@@ -961,9 +961,9 @@ public class AlbumBigPhotoActivity extends BaseActivity {
                     LogManager.LOGGER.d("AlbumBigPhotoActivity", "NumberFormatException = " + e.toString());
                 }
             } else {
-                // A full selection reports code 8 in any pick mode other than 0, and code 1 (over
-                // the max count) in mode 0.
-                pageHandler.sendEmptyMessage(pickVideoMode != 0 ? 8 : 1);
+                // A full selection reports code 8 (video count) in pick mode 1 only, and code 1
+                // (over the max count) in every other mode, including -1.
+                pageHandler.sendEmptyMessage(pickVideoMode == 1 ? 8 : 1);
             }
         }
     }
