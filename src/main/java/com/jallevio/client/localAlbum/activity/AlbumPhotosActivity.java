@@ -530,7 +530,7 @@ public class AlbumPhotosActivity extends BaseActivity {
             long fileLength = file.length();
             LogManager.facade.verbose("alex imagesize is ", fileLength + "");
             // The size is stored as a decimal string; checkItem later parses it with
-            // Integer.parseInt.
+            // Long.parseLong.
             item.initData(null, photoName, photoPath, null, String.valueOf(fileLength),
                     System.currentTimeMillis() + "");
 
@@ -576,8 +576,14 @@ public class AlbumPhotosActivity extends BaseActivity {
         if (imageItem.contains(selectedImages)) {
             removeItem(position, imageItem, imageView);
         } else {
-            // 图片不能超过 25MB
-            if (imageItem.isVideo() || Integer.parseInt(imageItem.getImageSize()) <= 26214400) {
+            // 图片不能超过 25MB; an unparsable size skips the check.
+            long imageSize = 0L;
+            try {
+                imageSize = imageItem.isVideo() ? 0L : Long.parseLong(imageItem.getImageSize());
+            } catch (NumberFormatException ne) {
+                LogManager.facade.debug(TAG, "NumberFormatException = " + ne.toString());
+            }
+            if (imageSize <= 26214400L) {
                 if (selectedImages.size() < maxCount) {
                     try {
                         if (imageItem.isVideo()) {
