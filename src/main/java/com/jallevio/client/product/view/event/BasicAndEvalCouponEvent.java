@@ -719,7 +719,8 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
 
                         @Override
                         public void onFail(int errorCode, String msg) {
-
+                            LogManager.facade.i(TAG, "shareMoney fail, code: " + errorCode + ", msg: " + msg);
+                            ToastUtils.getInstance().showShortToast(mActivity, mActivity.getString(R.string.share_money_fail));
                         }
                     });
         }
