@@ -346,9 +346,9 @@ public class DiscountGoodsActivity extends BaseActivity {
             a = 1.0f;
         }
         LogManager.LOGGER.i(TAG, "alpha:" + a);
-        // backAlpha is the raw pixel offset capped at 1. It is 0 at scrollY 0 and 1 from the first
-        // scrolled pixel, so the white 36dp icon appears only at an offset of 0 or less.
-        float backAlpha = alpha * 1.0f;
+        // backAlpha is the offset over guideHeight, capped at 1, so the back icon turns from the
+        // white 36dp one to the dark one halfway through the fade.
+        float backAlpha = alpha * 1.0f / alphaHeightPixel;
         if (backAlpha > 1) {
             backAlpha = 1.0f;
         }
