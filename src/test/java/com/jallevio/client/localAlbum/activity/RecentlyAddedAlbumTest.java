@@ -17,6 +17,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallevio.client.R;
+import com.jallevio.client.localAlbum.entities.ImageItem;
 import com.jallevio.client.localAlbum.utils.AlbumHelper;
 
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -132,5 +134,19 @@ public class RecentlyAddedAlbumTest {
         Intent preview = shadowOf(album).getNextStartedActivity();
         assertEquals(AlbumBigPhotoActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(0, preview.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void thePreviewsCheckTicksThePhotoShown() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumBigPhotoActivity.class)
+                .putExtra("album_id", "album_init").putExtra("index", 0).putExtra("selected_imgs", new ArrayList<ImageItem>());
+        AlbumBigPhotoActivity preview = Robolectric.buildActivity(AlbumBigPhotoActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && preview.displayImages == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        preview.chosenImage.performClick();
+        assertEquals(1, preview.selectedImages.size());
+        assertTrue(preview.selectedImages.get(0).getImagePath().endsWith("p1.jpg"));
     }
 }
