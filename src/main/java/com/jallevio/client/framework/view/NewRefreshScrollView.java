@@ -163,7 +163,7 @@ public class NewRefreshScrollView extends ScrollView {
     @Override
     public void computeScroll() {
 
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
 
             // The Scroller drives the header's top margin, taking the negative of its current y,
             // until the animation ends.
@@ -292,6 +292,7 @@ public class NewRefreshScrollView extends ScrollView {
             // never reach onTouchEvent. This keeps the first move's dx and dy measured from the
             // real press point.
             lastTouchY = (int) event.getY();
+            lastTouchX = (int) event.getX();
         }
         return super.onInterceptTouchEvent(event);
     }
@@ -483,7 +484,7 @@ public class NewRefreshScrollView extends ScrollView {
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // The 40 ms delay starts the ScrollHandler polling loop after release. Each later
-            // message is sent without a delay.
+            // message is sent with the same delay.
             scrollHandler.sendMessageDelayed(scrollHandler.obtainMessage(), 40L);
         }
         updateDelayTime();
@@ -653,7 +654,7 @@ public class NewRefreshScrollView extends ScrollView {
                 app.log2.LogManager.facade.verbose("ProductDetailActivity",
                         "RESET_BOTTOM_SCROLL scrollY " + scrollY);
                 // The first message only records the scroll position, since bottomScrollY starts
-                // at -1. The view is scrolled to the bottom only when two back-to-back messages
+                // at -1. The view is scrolled to the bottom only when two messages 40 ms apart
                 // read the same scrollY, meaning the scroll has come to rest. resetPending then
                 // stops further move events from restarting this loop.
                 if (scrollY == owner.bottomScrollY) {
@@ -661,7 +662,7 @@ public class NewRefreshScrollView extends ScrollView {
                     owner.resetPending = true;
                 } else {
                     owner.bottomScrollY = scrollY;
-                    owner.resetHandler.sendEmptyMessage(owner.resetWhat);
+                    owner.resetHandler.sendEmptyMessageDelayed(owner.resetWhat, 40L);
                 }
             }
         }
@@ -687,7 +688,9 @@ public class NewRefreshScrollView extends ScrollView {
             // runs read the same value.
             if (owner.lastScrollY != scrollY) {
                 owner.lastScrollY = scrollY;
-                owner.scrollHandler.sendMessage(owner.scrollHandler.obtainMessage());
+                owner.scrollHandler.sendMessageDelayed(owner.scrollHandler.obtainMessage(), 40L);
+            } else {
+                owner.flinging = false;
             }
         }
     }

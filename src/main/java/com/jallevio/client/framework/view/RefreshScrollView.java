@@ -338,7 +338,7 @@ public class RefreshScrollView extends ScrollView {
      */
     @Override
     public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+        if (scroller != null && scroller.computeScrollOffset()) {
 
             // While the scroller runs, its current Y is applied as a negative top margin, moving
             // the header up by that many pixels.
@@ -521,9 +521,10 @@ public class RefreshScrollView extends ScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // Recorded on down so the first move's dy is relative to the press point, even
+                // Recorded on down so the first move's dx and dy are relative to the press point, even
                 // when a child takes the down event.
                 lastTouchY = (int) ev.getY();
+                lastTouchX = (int) ev.getX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 break;

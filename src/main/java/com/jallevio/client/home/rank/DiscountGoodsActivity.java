@@ -293,6 +293,7 @@ public class DiscountGoodsActivity extends BaseActivity {
                             emptyLayout.setVisibility(View.VISIBLE);
                         } else {
                             adapter.changeState(1);
+                            setNoMoreData(DiscountGoodsActivity.this, true);
                         }
                     }
                 } else {
@@ -308,9 +309,14 @@ public class DiscountGoodsActivity extends BaseActivity {
 
             @Override
             public void onFail(int retCode, String msg) {
-                // Failure on any page shows the empty layout. The footer keeps the state it had
-                // before the request.
-                emptyLayout.setVisibility(View.VISIBLE);
+                // Failure on the first page shows the empty layout. On a later page the footer
+                // shows state 2 and the page index steps back, so the same page is requested again.
+                if (page == 1) {
+                    emptyLayout.setVisibility(View.VISIBLE);
+                } else {
+                    adapter.changeState(2);
+                    setPageIndex(DiscountGoodsActivity.this, page - 1);
+                }
             }
         });
     }
@@ -340,9 +346,9 @@ public class DiscountGoodsActivity extends BaseActivity {
             a = 1.0f;
         }
         LogManager.LOGGER.i(TAG, "alpha:" + a);
-        // backAlpha is the raw pixel offset capped at 1. It is 0 at scrollY 0 and 1 from the first
-        // scrolled pixel, so the white 36dp icon appears only at an offset of 0 or less.
-        float backAlpha = alpha * 1.0f;
+        // backAlpha is the offset over guideHeight, capped at 1, so the back icon turns from the
+        // white 36dp one to the dark one halfway through the fade.
+        float backAlpha = alpha * 1.0f / alphaHeightPixel;
         if (backAlpha > 1) {
             backAlpha = 1.0f;
         }

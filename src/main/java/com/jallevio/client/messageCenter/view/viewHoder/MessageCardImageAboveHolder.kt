@@ -51,8 +51,13 @@ internal class MessageCardImageAboveHolder(
 
     fun bind(bean: HashMap<String, Any>) {
         this.bean = bean
-        // An empty bean is stored but leaves the views, tag and click listener as they were.
+        // An empty bean is stored and clears the tag, texts and click listener.
         if (bean.isEmpty()){
+            itemView.tag = null
+            itemView.setOnClickListener(null)
+            timeView.text = ""
+            titleView.text = ""
+            contentView.text = ""
             return
         }
 
@@ -160,7 +165,7 @@ internal class MessageCardImageAboveHolder(
         map["location"] = (cardPosition + 1).toString()
         map["typename"] = direction
         val isRead = messageBean["isreaded"] as Boolean
-        map["messageType"] = if (isRead) "消息未读" else "消息已读"
+        map["messageType"] = if (isRead) "消息已读" else "消息未读"
         map["click"] = "1"
         HiAnalyticsControl.onEventMap(context, "100200314", map)
     }
