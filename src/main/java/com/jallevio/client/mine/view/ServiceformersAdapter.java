@@ -39,6 +39,8 @@ public class ServiceformersAdapter extends RecyclerView.Adapter {
     private RecyclerView mRecyclerView;
     private List<MenuInfo> mData;
     private int mWidth;
+    /** Width given through onWidthChanged; 0 until then. */
+    private int givenWidth;
     private int spanCount;
 
 
@@ -76,6 +78,10 @@ public class ServiceformersAdapter extends RecyclerView.Adapter {
         } else {
             spanCount = 4;
         }
+        // A width given through onWidthChanged replaces the computed one.
+        if (givenWidth > 0) {
+            mWidth = givenWidth;
+        }
         // Integer division drops the remainder, so 912 / 4 gives items 228 px wide.
         params.width = mWidth / spanCount;
 
@@ -97,6 +103,7 @@ public class ServiceformersAdapter extends RecyclerView.Adapter {
      */
     public void onWidthChanged(int widthPx) {
 
+        givenWidth = widthPx;
         mWidth = widthPx;
         notifyDataSetChanged();
     }
@@ -114,6 +121,11 @@ public class ServiceformersAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull final TransFormersHolder holder, int position) {
         // mData is non-null here, because getItemCount returns 0 while it is null.
         final MenuInfo item = mData.get(position);
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        if (givenWidth > 0 && params != null && spanCount > 0 && params.width != givenWidth / spanCount) {
+            params.width = givenWidth / spanCount;
+            holder.itemView.setLayoutParams(params);
+        }
         // 如果三个属性都为空，则丢弃该item，不予显示
         if (TextUtils.isEmpty(item.getIconPath()) && TextUtils.isEmpty(item.getTitle()) && TextUtils.isEmpty(item.getSubTitle())) {
             return;
@@ -126,6 +138,8 @@ public class ServiceformersAdapter extends RecyclerView.Adapter {
 
         if (!BaseUtils.isEmptyString(item.getTitle())) {
             holder.tv_title.setText(item.getTitle());
+        } else {
+            holder.tv_title.setText("");
         }
         // An empty subtitle is cleared so a recycled holder does not keep the previous one.
         if (!BaseUtils.isEmptyString(item.getSubTitle())) {
