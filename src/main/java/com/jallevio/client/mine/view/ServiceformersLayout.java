@@ -29,6 +29,7 @@ public class ServiceformersLayout extends LinearLayout {
     private final View barThumb;
     private int rows = 2;
     private int columns = 4;
+    private boolean barEnabled = true;
 
     public ServiceformersLayout(Context context) {
         this(context, null);
@@ -68,6 +69,7 @@ public class ServiceformersLayout extends LinearLayout {
         trackParams.bottomMargin = config.extra;
         barTrack.setLayoutParams(trackParams);
         barThumb.setLayoutParams(new FrameLayout.LayoutParams(config.label / 2, config.value));
+        barEnabled = config.enabled;
         barTrack.setVisibility(config.enabled ? VISIBLE : GONE);
     }
 
@@ -75,7 +77,7 @@ public class ServiceformersLayout extends LinearLayout {
         adapter.setData(menus);
         adapter.notifyDataSetChanged();
         // The bar is needed only when the menus fill more than one page.
-        barTrack.setVisibility(menus != null && menus.size() > rows * columns ? barTrack.getVisibility() : GONE);
+        barTrack.setVisibility(barEnabled && menus != null && menus.size() > rows * columns ? VISIBLE : GONE);
         moveThumb();
     }
 
