@@ -77,6 +77,8 @@ public class UsercenterScrollView extends ScrollView {
     private Context mContext = null;
     /** 刷新延迟的时间 */
     private long delayTime = 2000;
+    /** 自动停止刷新的任务 */
+    private Runnable autoStopRunnable = null;
     /** 保存滑动后的偏移量 */
     private float changeStartY;
 
@@ -244,9 +246,12 @@ public class UsercenterScrollView extends ScrollView {
             case MotionEvent.ACTION_UP:
                 upEvent();
                 break;
-            // Other actions, such as a second pointer, also run refresh().
+            // Other actions, such as a second pointer, also run refresh() unless a refresh is
+            // already running.
             default:
-                refresh();
+                if (!refreshing) {
+                    refresh();
+                }
                 break;
         }
         return consume;
@@ -344,7 +349,7 @@ public class UsercenterScrollView extends ScrollView {
                 userHeaderView.pullDownSize(fixTempMoveY - startY, HEAD_MIX_PADDING, SCALE_PROGRESSBAR, SCALE_PADDING);
                 changeStartY = fixTempMoveY - startY;
                 fix = true;
-            } else if (fixTempMoveY >= BaseUtils.dpToPx(mContext, HEAD_VIEW_MAX_HEIGHT)) {
+            } else if (measuredHeight >= BaseUtils.dpToPx(mContext, HEAD_VIEW_MAX_HEIGHT)) {
                 LogManager.facade.debug("refresh", "向xia滑bu动了" + measuredHeight);
                 // Re-bases the origin so the stored distance stays at the last applied value while
                 // the header is at its maximum height.
@@ -457,7 +462,7 @@ public class UsercenterScrollView extends ScrollView {
             if (listener != null) {
                 listener.onRefresh();
             }
-            handler.postDelayed(new Runnable() {
+            autoStopRunnable = new Runnable() {
                 public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
                 @Override
@@ -468,7 +473,8 @@ public class UsercenterScrollView extends ScrollView {
                     }
                     NBSRunnableInstrumentation.sufRunMethod(this);
                 }
-            }, delayTime);
+            };
+            handler.postDelayed(autoStopRunnable, delayTime);
         } else {
             stopRefresh();
         }
@@ -479,6 +485,9 @@ public class UsercenterScrollView extends ScrollView {
      * it after delayTime.
      */
     public void stopRefresh() {
+        if (autoStopRunnable != null) {
+            handler.removeCallbacks(autoStopRunnable);
+        }
         refreshing = false;
         userHeaderView.setState(3);
         userHeaderView.updateDone(SCROLL_DURATION);
