@@ -135,7 +135,9 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
         // mDuration is the delay between auto-scroll steps, not an animation length. It stays 0
         // until this is called, which makes steps run back to back.
         mDuration = duration;
-        setFactory(this);
+        if (getChildCount() == 0) {
+            setFactory(this);
+        }
         // 进入屏幕的动画效果
         if (inSet == null) {
             // The incoming text slides up 40dp from below while fading in.
