@@ -294,6 +294,7 @@ public class VoucherListActivity extends BaseActivity {
             if (!isActivityExist()) {
                 return;
             }
+            ViewUtils.removeFromParent(topView);
             canLoadMore = true;
             if (getPageIndex() > 1) {
                 // Rolls back the increment made by loadNextPage, so the next scroll to the bottom
@@ -333,7 +334,8 @@ public class VoucherListActivity extends BaseActivity {
                 VoucherAdapter adapter = getAdapter();
                 // Loads only when the footer is in view: the last visible position must reach
                 // adapter count plus header count. With 1 header and 10 items the footer sits at
-                // position 11, and 10 + 1 <= 11 holds. The footer must also be in state 101.
+                // position 11, and 10 + 1 <= 11 holds. The footer must also be in state 101, which its
+                // handler sets 500 ms after a load leaves it in 102.
                 if (canLoadMore && (adapter != null)
                         && (adapter.getCount() + voucherListView.getHeaderViewsCount() <= position)
                         && (footView != null)
@@ -551,7 +553,7 @@ public class VoucherListActivity extends BaseActivity {
         // With no records the empty layout is shown, inflated from its stub the first time.
         // Otherwise it is hidden.
         if (getTotalCount() <= 0) {
-            if (null != emptyViewStub) {
+            if ((null != emptyViewStub) && (null != emptyViewStub.getParent())) {
                 emptyViewStub.setLayoutResource(R.layout.empty_voucher_list);
                 emptyViewStub.inflate();
                 emptyView = findViewById(R.id.empty_view);
