@@ -51,9 +51,9 @@ public class HiAnalytcsSeckill extends HiAnalyticsContent {
         if (null != adid) {
             map.put(ADID, adid);
         }
-        // puts the URL key with the key itself as value; replaced below when a URL is given
-        if (null != com.jallevio.client.monitor.HiAnalytcsSeckill.this.URL) {
-            map.put(com.jallevio.client.monitor.HiAnalytcsSeckill.this.URL, com.jallevio.client.monitor.HiAnalytcsSeckill.this.URL);
+        // puts the URL key only when a URL is given
+        if (null != URL) {
+            map.put(com.jallevio.client.monitor.HiAnalytcsSeckill.this.URL, URL);
         }
         // Written under the location key, so a non-null location below replaces this value.
         if (null != SKUCode) {
