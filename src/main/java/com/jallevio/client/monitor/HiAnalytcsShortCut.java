@@ -18,9 +18,7 @@ public class HiAnalytcsShortCut extends HiAnalyticsContent {
     public HiAnalytcsShortCut(int index, String name) {
         // The index is stored as an int rather than as text. press is always added as "1".
         map.clear();
-        if (name != null) {
-            map.put(this.index, index);
-        }
+        map.put(this.index, index);
         if (name != null) {
             map.put(this.name, name);
         }
