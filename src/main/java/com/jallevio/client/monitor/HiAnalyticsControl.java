@@ -334,9 +334,9 @@ public class HiAnalyticsControl {
         @Override
         public boolean handleMessage(Message msg) {
             // Each message object is the LinkedHashMap built in reportStringEvent (10),
-            // reportContentEvent (11) or reportMapEvent (12). The "analytcsCommon" entry is never
-            // read, so replays always pass a null ReportKeyHolder and carry no app path, page id
-            // or event type.
+            // reportContentEvent (11) or reportMapEvent (12). The "analytcsCommon" entry holds the
+            // ReportKeyHolder stored at report time, and replays pass it on so they keep app path,
+            // page id and event type.
             switch (msg.what) {
                 case 12:
                     LogManager.facade.info(getTag(), "REPORT_MAP_VALUE ---");
@@ -350,7 +350,7 @@ public class HiAnalyticsControl {
                             // Replay skips the tid check and reports directly. A deferred event is
                             // therefore retried once, whether or not a tid has arrived in the
                             // meantime.
-                            onMapValue((Context) context, key, (LinkedHashMap) value, time, null);
+                            onMapValue((Context) context, key, (LinkedHashMap) value, time, holderOf(map));
                         }
                     }
                     break;
@@ -363,7 +363,7 @@ public class HiAnalyticsControl {
                         String value = (String) map.get("value");
                         String time = (String) map.get("time");
                         if (context instanceof Context) {
-                            onStringValue((Context) context, key, value, time, null);
+                            onStringValue((Context) context, key, value, time, holderOf(map));
                         }
                     }
                     break;
@@ -380,7 +380,7 @@ public class HiAnalyticsControl {
                                 key,
                                 (HiAnalyticsContent) value,
                                 time,
-                                null,
+                                holderOf(map),
                                 SharedMessageSp.getInstanceWithContext((Context)context)
                                     .getString("tid", ""));
                         }
@@ -440,6 +440,11 @@ public class HiAnalyticsControl {
             return true;
         }
         return false;
+    }
+
+    private static ReportKeyHolder holderOf(Map map) {
+        Object holder = map.get("analytcsCommon");
+        return holder instanceof ReportKeyHolder ? (ReportKeyHolder) holder : null;
     }
 
     public static String getTag() {
@@ -675,8 +680,7 @@ public class HiAnalyticsControl {
         hiAnalyticsEntity.setAC(ReportUtils.appCode);
         fillOaid(context, hiAnalyticsEntity, spmWithContext);
         fillDc(context, hiAnalyticsEntity, spmWithContext);
-        // Without a ReportKeyHolder, app path, page id and event type are left unset. This is
-        // always the case for replayed events.
+        // Without a ReportKeyHolder, app path, page id and event type are left unset.
         if (entity != null) {
             hiAnalyticsEntity.setAppPath(entity.getTag());
             hiAnalyticsEntity.setPageId(entity.getNumber());
@@ -748,10 +752,10 @@ public class HiAnalyticsControl {
             }
             contentMap.put("page_version", "android_senior_version2.0");
         } else if (strategyInContentIds.containsKey(distinctId)) {
-            // This branch expects CONTENT to be non-null already. In reportHiAnalyticsValue it is,
-            // because CONTENT is set to the caller's map just before this call.
+            // In reportHiAnalyticsValue CONTENT is set to the caller's map just before this call.
+            // On the map path it may be null, and then nothing is taken from it.
             HashMap<String, Object> contentMap = hiAnalyticsEntity.getCONTENT();
-            Object object = contentMap.get("strategies");
+            Object object = contentMap == null ? null : contentMap.get("strategies");
             if (object instanceof String) {
                 String strategies = (String) object;
                 hiAnalyticsEntity.setSTRATEGIES(strategies);
