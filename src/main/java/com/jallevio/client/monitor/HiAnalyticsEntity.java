@@ -80,9 +80,9 @@ public class HiAnalyticsEntity {
     public static HiAnalyticsEntity getInstance(Context context, String deviceId,
                                                 String versionName,
                                                 String channel) {
-        if (hae == null && context != null) {
+        if (hae == null) {
             // Builds from the application context rather than the caller's context.
-            hae = new HiAnalyticsEntity(context.getApplicationContext(),deviceId,versionName,channel);
+            hae = new HiAnalyticsEntity(context == null ? null : context.getApplicationContext(),deviceId,versionName,channel);
         }
         if (hae.getCONTENT() != null) {
             hae.getCONTENT().clear();
