@@ -12,7 +12,7 @@ public class HiAnalyticsNewPage extends HiAnalyticsContent {
     public HiAnalyticsNewPage(String click, String URL) {
         super.map.clear();
         if (URL != null)
-            map.put(this.URL, this.URL);
+            map.put(this.URL, URL);
         // Adds strategy entries to the same map before the click value.
         BaseUtils.putStrategies(map);
         putClick(click);
