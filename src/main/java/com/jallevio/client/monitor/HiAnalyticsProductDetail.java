@@ -40,7 +40,7 @@ public class HiAnalyticsProductDetail extends HiAnalyticsContent {
             super.map.put(BUTTONNAME, buttonName);
         if (SKUCode != null)
             super.map.put(SKUCODE, SKUCode);
-        super.map.put(PACKAGECODE, BaseUtils.isListEmpty(PACKAGE_SKUCode)?null: PACKAGE_SKUCode.toArray(new String[PACKAGE_SKUCode.size()]));
+        super.map.put(PACKAGECODE, packageCode);
         // The package SKU list is stored as the List itself, even when empty.
         if (PACKAGE_SKUCode != null)
             super.map.put(PACKAGESKUCODE, PACKAGE_SKUCode);
