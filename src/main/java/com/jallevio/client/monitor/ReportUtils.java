@@ -89,7 +89,12 @@ public class ReportUtils {
             String cps_id = spInstance.getCid();
             String nid = spInstance.getNid();
             String nwi = spInstance.getNwi();
-            for (String cacheString : cacheMap.values()) {
+            Set<String> keys = cacheMap.keySet();
+            if (keys.size() > 0) {
+                assertKeys.addAll(keys);
+            }
+            for (String cacheKey : assertKeys) {
+                String cacheString = cacheMap.get(cacheKey);
                 if (cacheString instanceof String) {
                     ReportInfo reportInfo = null;
                     try {
@@ -110,10 +115,6 @@ public class ReportUtils {
                     }
                     reportInfoList.add(reportInfo);
                 }
-            }
-            Set<String> keys = cacheMap.keySet();
-            if (keys.size() > 0) {
-                assertKeys.addAll(keys);
             }
             sendReportInfo(context, uploadRightNow, reportDispatcher, reportSp, reportInfoList, assertKeys);
         } catch (RuntimeException e) {
@@ -232,7 +233,7 @@ public class ReportUtils {
         HiAnalyticsEntity hiAnalyticsData
     ) {
 		// Builds one event and stores it as JSON in AppContext's cache, keyed by the current time
-		// in milliseconds; postReportInfo uploads it later.
+		// in milliseconds, or the next unused one; postReportInfo uploads it later.
 		ReportInfo info = new ReportInfo();
 		// 检查和补齐参数
 		SharedMessageSp sharedMessageSp = SharedMessageSp.getInstance();
@@ -311,8 +312,10 @@ public class ReportUtils {
 		// removes them.
 		fillPropertiesFromContent(info);
 		String reportJson = getGson().toJson(info);
-		String key = "" + System.currentTimeMillis();
-		AppContext.getCache().put(key, reportJson);
+		long stamp = System.currentTimeMillis();
+		while (AppContext.getCache().putIfAbsent("" + stamp, reportJson) != null) {
+			stamp++;
+		}
     }
 
     /**
