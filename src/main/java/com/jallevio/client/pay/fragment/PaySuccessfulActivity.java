@@ -295,6 +295,8 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
 
     public RelativeLayout miniShareLayout;
 
+    private ViewTreeObserver.OnGlobalLayoutListener shareLayoutListener;
+
     public String orderTypeName;
 
     public TextView miniSalePrice;
@@ -1531,13 +1533,16 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         // Old share bitmaps are recycled before new ones are captured.
         ShareUtils.INSTANCE.recycleShareBitmaps();
         // 设置OnGlobalLayoutListener使控件在绘制完成后获取长宽信息
-        miniShareLayout.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (shareLayoutListener != null) {
+            miniShareLayout.getViewTreeObserver().removeOnGlobalLayoutListener(shareLayoutListener);
+        }
+        shareLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
                         ShareBitmaps.setShareBitmap(CommonUtils.getViewBitmap(miniShareLayout));
                     }
-                });
+                };
+        miniShareLayout.getViewTreeObserver().addOnGlobalLayoutListener(shareLayoutListener);
 
         if (CommonUtils.isNotEmpty(shareEntity.obtainPictureUrl())) {
             // 获取商品图片的单独bitmap
@@ -1820,7 +1825,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         } else {
             start = 0;
         }
-        if (!CommonUtils.isEmpty(depositActivityEntity.getBalanceStartTime())) {
+        if (!CommonUtils.isEmpty(depositActivityEntity.getBalanceEndTime())) {
             end = Utils.parseTimeToLong(depositActivityEntity.getBalanceEndTime(),
                     "yyyy-MM-dd HH:mm:ssZZZ");
         } else {
@@ -1874,8 +1879,8 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
                 // and the rest with ",".
                 String[] params = firstSplit[1].split("&|,");
                 sb = new StringBuilder("pages/goodsDetail/goodsDetail?prdId=" + urlPrdId);
-                // This condition reads the activity's shareEntity field, not the prdId argument.
-                if (!TextUtils.isEmpty(shareEntity.getPrdId()) && !TextUtils.isEmpty(sbomCode)) {
+                // Like the branch below, this condition checks the prdId argument.
+                if (!TextUtils.isEmpty(prdId) && !TextUtils.isEmpty(sbomCode)) {
                     sb.append("&sbomCode=");
                     sb.append(sbomCode);
                 }
@@ -2060,6 +2065,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         // Order type 10 triggers the deposit query.
         if (queryOrderPirceEntity.getOrderDetails() != null
                 && queryOrderPirceEntity.getOrderDetails().getOrderDetailInfo() != null
+                && queryOrderPirceEntity.getOrderDetails().getOrderDetailInfo().getOrderType() != null
                 && queryOrderPirceEntity.getOrderDetails().getOrderDetailInfo().getOrderType().intValue() == 10) {
             queryDepositSku(queryOrderPirceEntity);
         }
@@ -3502,14 +3508,14 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
         if (!TextUtils.isEmpty(data.getContent())) {
             String content = data.getContent();
             // <em> becomes red text and <p> tags are dropped before the HTML is parsed.
+            // Every whitespace character is removed, not only line breaks.
+            content = content.replaceAll("\\s*|\t|\r|\n", "");
             if (content.contains("<em>")) {
                 content = content.replace("<em>", "<font color='#CA141D'>").replace("</em>", "</font>");
             }
             if (content.contains("<p>")) {
                 content = content.replace("<p>", "").replace("</p>", "");
             }
-            // Every whitespace character is removed, not only line breaks.
-            content = content.replaceAll("\\s*|\t|\r|\n", "");
             warningTitle.setText(Html.fromHtml(content.trim()));
             warningLayout.setVisibility(View.VISIBLE);
         } else {
