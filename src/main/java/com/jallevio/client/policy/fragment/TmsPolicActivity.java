@@ -388,8 +388,8 @@ public class TmsPolicActivity extends BaseWebActivity implements View.OnClickLis
 
     /**
      * Expects JSON like {"apk":{...},"public":{...}}. An empty value, or both keys empty, gives
-     * the default for flag. A missing or non-object "public", or malformed JSON, ends in the catch
-     * and returns an empty string.
+     * the default for flag. A missing or non-object "public" falls back to "apk", or to the
+     * default when "apk" is absent too. Malformed JSON ends in the catch and returns an empty string.
      */
     public final String parseUrlConfig(String value, int flag) {
         String url;
@@ -410,12 +410,12 @@ public class TmsPolicActivity extends BaseWebActivity implements View.OnClickLis
             if (!jsonObject.isNull("apk") && !TextUtils.isEmpty(jsonObject.optString("apk"))) {
                 apkObject = jsonObject.getJSONObject("apk");
             }
-            JSONObject publicObject = jsonObject.getJSONObject("public");
-            if (TextUtils.isEmpty(jsonObject.optString("public"))) {
+            JSONObject publicObject = jsonObject.optJSONObject("public");
+            if (publicObject == null && apkObject == null) {
                 url = getDefaultUrlByType(flag);
                 return url;
             } else {
-                url = chooseUrl(apkObject, publicObject, flag);
+                url = chooseUrl(apkObject, publicObject != null ? publicObject : apkObject, flag);
             }
 
         } catch (JSONException e) {
