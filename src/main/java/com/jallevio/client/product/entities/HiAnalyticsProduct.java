@@ -250,6 +250,8 @@ public class HiAnalyticsProduct extends HiAnalyticsContent{
             map.put(SKUCode,skuCode);
         if(loadParam!=null)
             map.put("load",loadParam);
+        if(lessfiledownloadtimes!=null)
+            map.put("lessfiledownloadtimes",lessfiledownloadtimes);
     }
 
     public HiAnalyticsProduct(String selectGiftbuyValue, String skuCode, String value){
