@@ -359,6 +359,11 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         JallevioDataManager.enqueueWithHeader(commentDetailRequest, new ResultCallback2() {
             @Override
             public void onFail(int i, String str) {
+                if (!AddEvaluateActivity.this.isFinishing() && !AddEvaluateActivity.this.isDestroyed()) {
+                    AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.displayTip(AddEvaluateActivity.this);
+                }
             }
 
             @Override
@@ -534,10 +539,12 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                     }
                     if (i2 > AddEvaluateActivity.this.maxLen) {
                         // Cuts from the first character that went over the limit. With i3 = 501
-                        // this deletes from index 500, which keeps the first 500 characters.
+                        // this deletes from index 500 of the trimmed text, which keeps its first
+                        // 500 characters.
                         // Editing the Editable here runs this callback again on the shorter text;
                         // that pass stays within the limit and deletes nothing.
-                        editable.delete(i3 - 1, trim.length());
+                        int lead = editable.toString().indexOf(trim);
+                        editable.delete(lead + i3 - 1, lead + trim.length());
                     }
                 }
             }
@@ -782,6 +789,11 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
 
     @Override
     public void onFail(int i, String str) {
+        if (!(isFinishing() || isDestroyed()) && !this.mIsEvaluate) {
+            this.mLoadingRl.setVisibility(8);
+            this.mProgressLayout.setVisibility(8);
+            showTip();
+        }
     }
 
     @Override
