@@ -350,9 +350,8 @@ class AssessDetailActivity : BaseActivity() {
         if (!couponList.isNullOrEmpty()) {
             activityAssessToOrderBinding.afterCouponText.text = "专属券后价"
             if (!newPrice.isNullOrEmpty() && !beforeCouponPrice.isNullOrEmpty()) {
-                // Kotlin == here calls BigDecimal.equals, which also compares scale, so "5999" and
-                // "5999.00" do not count as equal.
-                if (BigDecimal(newPrice!!) == BigDecimal(beforeCouponPrice!!)) {
+                // compareTo ignores scale, so "5999" and "5999.00" count as equal.
+                if (BigDecimal(newPrice!!).compareTo(BigDecimal(beforeCouponPrice!!)) == 0) {
                     activityAssessToOrderBinding.afterCouponPrice.text = getString(R.string.common_cny_signal) + newPrice
                 } else {
                     // The lower of the two prices is shown as the after-coupon price and the
@@ -436,5 +435,10 @@ class AssessDetailActivity : BaseActivity() {
     override fun onStop() {
         NBSAppInstrumentation.activityStop(this)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        popupWindow?.dismiss()
+        super.onDestroy()
     }
 }
