@@ -86,6 +86,8 @@ public abstract class BaseGalleryActivity extends BaseFragmentActivity
             } else if (!BaseUtils.isWifi(context)) {
                 mHandler.removeMessages(MSG_VIDEO_NO_CONNECT);
                 mHandler.sendEmptyMessage(MSG_VIDEO_NO_WIFI);
+            } else {
+                mHandler.removeMessages(MSG_VIDEO_NO_CONNECT);
             }
         }
     };
