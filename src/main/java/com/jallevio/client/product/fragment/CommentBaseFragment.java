@@ -104,6 +104,12 @@ public abstract class CommentBaseFragment extends AbstractFragment implements
     private String mProductId;
 
     /**
+     * Set by a like click and cleared by a reply click, so a login with source 45 replays the
+     * like only when a like asked for it (also when the server refused the like as not logged in).
+     */
+    private boolean mPendingLikeLogin;
+
+    /**
      * 点赞
      */
     protected View.OnClickListener likeClickListener = new View.OnClickListener() {
@@ -137,6 +143,7 @@ public abstract class CommentBaseFragment extends AbstractFragment implements
                 curReplyPos = (int) object;
             }
             boolean isLogined = ComponentProductOut.isUserLogined(getActivity());
+            mPendingLikeLogin = true;
             if (isLogined) {
                 String tempProductId = TextUtils.isEmpty(mProductId) ? productId : mProductId;
                 productBasicManager.commentLike(tempProductId, commentId, replyId, type,
@@ -188,6 +195,7 @@ public abstract class CommentBaseFragment extends AbstractFragment implements
             } else {
                 // The cast requires the host activity to be a BaseLoginActivity; any other host
                 // throws ClassCastException.
+                mPendingLikeLogin = false;
                 BaseLoginActivity activity = (BaseLoginActivity) getActivity();
                 if (activity != null) {
                     activity.login(45);
@@ -272,9 +280,10 @@ public abstract class CommentBaseFragment extends AbstractFragment implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent event) {
-        // Only logins started with source 45 replay the like, using the fields saved at click
-        // time.
-        if (event.getLoginFrom() == 45) {
+        // Only logins started with source 45 from the like button replay the like, using the
+        // fields saved at click time.
+        if (event.getLoginFrom() == 45 && mPendingLikeLogin) {
+            mPendingLikeLogin = false;
             String tempPid = !TextUtils.isEmpty(mProductId) ? mProductId : productId;
             productBasicManager.commentLike(tempPid, commentId, replyId, type,
                     curReplyPos, CommentBaseFragment.this);
