@@ -48,6 +48,8 @@ public class CommentDetailFragment extends CommentBaseFragment {
 
     private int pageSum = 0;
 
+    private boolean loadingMore = false;
+
     private LoadFootView replyFooterView;
 
     private CommentsEntity commentsEntity;
@@ -70,6 +72,7 @@ public class CommentDetailFragment extends CommentBaseFragment {
                         replyFooterView.setVisibility(View.VISIBLE);
                         replyFooterView.setState(101);
                         pageNum++;
+                        loadingMore = true;
                         getReplay();
 
                     } else {
@@ -297,6 +300,11 @@ public class CommentDetailFragment extends CommentBaseFragment {
      */
     @Override
     public void onFail(int statusCode, String result) {
+        if (loadingMore) {
+            loadingMore = false;
+            pageNum--;
+            replyFooterView.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -343,6 +351,9 @@ public class CommentDetailFragment extends CommentBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CommentReply reply) {
+        if (replyList == null) {
+            replyList = new ArrayList<CommentReply>();
+        }
         if (!replyList.contains(reply) || BaseUtils.isListEmpty(replyList)) {
             addAfterService(replyList, reply);
         }
@@ -357,6 +368,7 @@ public class CommentDetailFragment extends CommentBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ReplyListEntity replyEntity) {
+        loadingMore = false;
         // Ignores results that arrive after the activity is gone or finishing.
         if (getActivity() != null && !getActivity().isFinishing()) {
             // Only page 1 replaces the header comment with the one from the response.
@@ -373,7 +385,7 @@ public class CommentDetailFragment extends CommentBaseFragment {
                 commentAdapter.notifyDataSetChanged();
             }
             if (null != replyAdapter && null != replyEntity) {
-                replyAdapter.setRemark(replyEntity.getComment());
+                replyAdapter.setRemark(commentsEntity);
             }
             if (null != replyEntity && !BaseUtils.isListEmpty(replyEntity.getReplies())) {
                 // The total page count is taken once, from the first response that contains
