@@ -459,7 +459,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
         }
         // 设置动画效果
         final ValueAnimator valueAnimator = ValueAnimator.ofFloat(initialTranslationY,
-                initialTranslationY + mScrollView.getLayoutParams().height);
+                initialTranslationY + mScrollView.getHeight());
         valueAnimator.setDuration(EXPAND_AND_CONTRACT_DURATION);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -625,8 +625,10 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
 
     private void expandAnimate() {
         // Mirror of contractAnimate: slides up from one height below the resting offset, with
-        // paging and the arrow locked until the end.
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(initialTranslationY + mScrollView.getLayoutParams().height, initialTranslationY);
+        // paging and the arrow locked until the end. A WRAP_CONTENT height is negative, so the
+        // measured height is used then.
+        int height = mScrollView.getLayoutParams().height;
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(initialTranslationY + (height > 0 ? height : mScrollView.getHeight()), initialTranslationY);
         valueAnimator.setDuration(EXPAND_AND_CONTRACT_DURATION);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -1004,18 +1006,18 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
         if (mCurrentVideoView != null) {
             currentPosition = getPosition();
             if (mCurrentVideoView instanceof VideoView){
-                ((VideoView) mCurrentVideoView).pause();
                 if (((VideoView) mCurrentVideoView).isPlaying() && playedVideoIofos.containsKey(imageIndex)){
                     playedVideoIofos.put(imageIndex,currentPosition);
                 }
+                ((VideoView) mCurrentVideoView).pause();
             }else {
                 if (getVideoPlayer() == null){
                     return;
                 }
-                getVideoPlayer().pause();
                 if (getVideoPlayer().isPlaying() && playedVideoIofos.containsKey(imageIndex)){
                     playedVideoIofos.put(imageIndex,currentPosition);
                 }
+                getVideoPlayer().pause();
             }
             mCurrentVideoView.setVisibility(View.GONE);
         }
@@ -1427,7 +1429,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
                     if (1 == imageUrlList.size()){
                         path = imageUrlList.get(0).getShowImgUrl();
                     }else {
-                        path = imageUrlList.get(imageIndex - 1).getShowImgUrl();
+                        path = imageUrlList.get(imageIndex).getShowImgUrl();
                     }
                 }
                 if (TextUtils.isEmpty(path)) {
@@ -1477,6 +1479,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
             muteVolumeIv.setImageResource(R.drawable.video_mute_off);
             sharedPerformanceManager.saveBoolean("SilnceSrate", true);
         }else {
+            mCurrentVolume = currentVolume;
             mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mCurrentVolume, 0);
             muteVolumeIv.setImageResource(R.drawable.video_mute_on);
             sharedPerformanceManager.saveBoolean("SilnceSrate", false);
