@@ -103,6 +103,7 @@ public class CouponExpiredFragment extends AbstractFragment {
     };
 
     private int page = 1;
+    private boolean isLoadingMore = false;
     private String pagesize = "20";
     private String topy = "4";
 
@@ -110,10 +111,15 @@ public class CouponExpiredFragment extends AbstractFragment {
 
         @Override
         public void onSuccess(CouponInfoResp couponInfoResp) {
-            // A null list is treated like an empty first page. The no-data message hides the
-            // loading view through the handler.
+            isLoadingMore = false;
+            // A null list is treated like an empty page. On the first page the no-data message
+            // hides the loading view through the handler.
             if (couponInfoResp.getCouponList() == null) {
-                BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0);
+                if (page == 1) {
+                    BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0);
+                } else {
+                    isshowfoot = true;
+                }
                 return;
             }
             couponLoading.setVisibility(View.GONE);
@@ -131,6 +137,7 @@ public class CouponExpiredFragment extends AbstractFragment {
                             expiredList.clear();
                         }
                     }
+                    isshowfoot = false;
                     dealCouponList(couponInfoResp);
                     mCouponExpiredList.setVisibility(View.VISIBLE);
                     expiredAdapter.setCouponNotUsed(expiredList);
@@ -143,6 +150,7 @@ public class CouponExpiredFragment extends AbstractFragment {
                     // so the footer is shown at once. For example, 12 coupons against a page size
                     // of 20 shows it. pagesize must stay a numeric string or this parse throws.
                     if (expiredList.size() < Integer.parseInt(pagesize)) {
+                        isshowfoot = true;
                         handleFootView(true);
                     }
                 }
@@ -162,6 +170,7 @@ public class CouponExpiredFragment extends AbstractFragment {
 
         @Override
         public void onFail(int i, String s) {
+            isLoadingMore = false;
             handleError();
         }
     };
@@ -205,11 +214,12 @@ public class CouponExpiredFragment extends AbstractFragment {
                 case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                     int pos = mCouponExpiredList.getLastVisiblePosition();
                     //最后一个可见Item的位置等于列表条数时，说明已经滚动到底部了。
-                    if (expiredList.size() == pos) {
+                    if (expiredList.size() == pos && !isshowfoot && !isLoadingMore) {
                         // The page number is bumped before the request goes out, so the response
                         // takes the append branch of the callback rather than the first-page
                         // branch.
                         page++;
+                        isLoadingMore = true;
                         couponListRepo.getCouponList(topy, page + "", pagesize, callback);
                         LogManager.LOGGER.d(TAG, "滚动到底部" + page);
                     }
@@ -399,6 +409,7 @@ public class CouponExpiredFragment extends AbstractFragment {
     public void onEvent(CouponExchangeEntity couponExchangeEntity) {
         // A coupon exchange event reloads the first page directly, with the same extra flag
         // getdata passes.
+        page = 1;
         couponListRepo.getCouponList(topy, "1", pagesize, callback, true);
     }
 
