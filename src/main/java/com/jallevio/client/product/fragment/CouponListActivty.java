@@ -439,7 +439,9 @@ public class CouponListActivty extends BaseFragmentActivity implements View.OnCl
             public void onSuccess(UserCouponCntInfo response) {
                 if (response != null) {
                     mCouponNum.setText("(" + response.getCommonCouponNoUsed() + ")");
-                    couponOneFragment.setNumText(response);
+                    if (couponOneFragment != null) {
+                        couponOneFragment.setNumText(response);
+                    }
                 }
             }
 
@@ -622,6 +624,12 @@ public class CouponListActivty extends BaseFragmentActivity implements View.OnCl
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * 显示优惠券的个数
      */
@@ -696,10 +704,14 @@ public class CouponListActivty extends BaseFragmentActivity implements View.OnCl
 
             ServiceCouponFragment couponTwoFragment = new ServiceCouponFragment();
             fragments.add(couponTwoFragment);
+            ShoppingRedEnvelopeFragment shoppingRedEnvelopeFragment = new ShoppingRedEnvelopeFragment();
+            fragments.add(shoppingRedEnvelopeFragment);
         }
         FragmentViewPagerAdapter adapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), fragments);
         mViewPager.setAdapter(adapter);
         mViewPager.setOnPageChangeListener(onPageChangeListener);
+        mViewPager.setCurrentItem(currentIndex);
+        selectTab(currentIndex);
     }
 
     private ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
