@@ -81,6 +81,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
     private EditText couponExchangeEdt;//兑换码
     private int screenItemNum = 0;
     private boolean isshowfoot = false;
+    private boolean isLoading = false;
     private String couponExchangeCode ="";//兑换码
     private List<CouponListInfoResp> mList = new ArrayList<>();
     private boolean isClickEdit = false;
@@ -113,6 +114,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
 
         @Override
         public void onSuccess(CouponInfoResp couponInfoResp) {
+            isLoading = false;
             // A null list, on any page, goes straight to the no-data state. The loading and alert
             // views are then set by the handler instead of the lines below.
             if(couponInfoResp.getCouponList() == null){
@@ -122,15 +124,15 @@ public class CouponNotUsedFragment extends AbstractFragment {
 
             couponloading.setVisibility(View.GONE);
             alertLayout.setVisibility(View.GONE);
-            // page goes back to 1 only in getdata; scrolling raises it at 287.
+            // page goes back to 1 in getdata and before each exchange reload; scrolling raises it at 287.
             if(page ==1){
                 if(Utils.isListEmpty(couponInfoResp.getCouponList())){
                     BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0);
                     handleFootView(false);
                 }else{
-                    //兑换完优惠券清除之前数据
+                    //第一页返回时清除之前数据
                     if(couponInfoResp.isExchange()
-                            && !BaseUtils.isListEmpty(mList)){
+                            || !BaseUtils.isListEmpty(mList)){
                         mList.clear();
                     }
                     dealCouponList(couponInfoResp);
@@ -143,6 +145,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
                     // A first page shorter than pagesize means there is nothing more to fetch, so
                     // the footer shows in state 103. For example, 12 coupons against a pagesize of
                     // 20 shows the footer at once.
+                    isshowfoot = mList.size() < Integer.parseInt(pagesize);
                     if(mList.size() < Integer.parseInt(pagesize)){
                         handleFootView(true);
                     }
@@ -162,6 +165,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
 
         @Override
         public void onFail(int code, String msg) {
+            isLoading = false;
             handleError();
         }
     };
@@ -191,6 +195,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
         alertLayout.setVisibility(View.GONE);
         // Retrying from the alert layout also comes through here, which restarts paging at page 1.
         page = 1;
+        isLoading = true;
         couponListRepo.getCouponList(topy, page + "", pagesize, callback);
     }
 
@@ -231,16 +236,16 @@ public class CouponNotUsedFragment extends AbstractFragment {
                 // reloads nothing.
                 if(!BaseUtils.isListEmpty(exchangeCouponResp.getListExchangeCoupon())){
                     EventBus.getDefault().post(new RefreshCouponEvent());
-                    exchangeCouponCallback.onSuccess(exchangeCouponResp.getListExchangeCoupon());
+                    if (exchangeCouponCallback != null) exchangeCouponCallback.onSuccess(exchangeCouponResp.getListExchangeCoupon());
                     // The trailing true marks this page-1 reload as an exchange, which lets
                     // onSuccess clear the old entries before adding the new ones.
-                    couponListRepo.getCouponList(topy, 1 + "", pagesize, callback, true);
+                    couponListRepo.getCouponList(topy, (page = 1) + "", pagesize, callback, true);
                 }
             }else{
                 String code = BaseUtils.isEmptyString(exchangeCouponResp.getCode()) ? "" : exchangeCouponResp.getCode();
                 String msg = BaseUtils.isEmptyString(exchangeCouponResp.getMsg()) ? "" : exchangeCouponResp.getMsg();
                 String errorTip = BaseUtils.isEmptyString(exchangeCouponResp.getErrorTip()) ? "" : exchangeCouponResp.getErrorTip();
-                exchangeCouponCallback.onFailure(code, msg, errorTip);
+                if (exchangeCouponCallback != null) exchangeCouponCallback.onFailure(code, msg, errorTip);
             }
         }
     }
@@ -317,9 +322,10 @@ public class CouponNotUsedFragment extends AbstractFragment {
                     // The footer view sits at adapter position mList.size(), so this matches only
                     // when the footer itself is the last visible row. For example, with 20 coupons
                     // (positions 0 to 19) the footer is position 20, and reaching it requests the
-                    // next page.
-                    if (mList.size() == lastVisiblePosition) {
+                    // next page once the previous reply has arrived and more data may remain.
+                    if (mList.size() == lastVisiblePosition && !isLoading && !isshowfoot) {
                         page++;
+                        isLoading = true;
                         couponListRepo.getCouponList(topy, "" + page, pagesize, callback);
                         LogManager.facade.d(TAG, "滚动到底部" + page);
                     }
@@ -616,7 +622,7 @@ public class CouponNotUsedFragment extends AbstractFragment {
     public void onEvent(CouponExchangeEntity event) {
         // Every CouponExchangeEntity event reloads page 1 in the same exchange mode, so the list
         // is replaced rather than extended.
-        couponListRepo.getCouponList(topy, 1 + "", pagesize, callback, true);
+        couponListRepo.getCouponList(topy, (page = 1) + "", pagesize, callback, true);
     }
 
     private void setExChangeClickPort(final String batchCode) {
