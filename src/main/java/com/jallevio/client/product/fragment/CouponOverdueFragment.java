@@ -193,6 +193,9 @@ public class CouponOverdueFragment extends AbstractFragment {
 
         @Override
         public void onFail(int errorCode, String errorMsg) {
+            if (page > 1) {
+                page--;
+            }
             handleError();
         }
     };
