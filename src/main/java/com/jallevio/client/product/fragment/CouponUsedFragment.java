@@ -56,6 +56,7 @@ public class CouponUsedFragment extends AbstractFragment {
      */
     private int screenItemNum = 0;//一屏显示多少条
     private boolean isshowfoot = false;
+    private boolean isLoading = false;
     private TextView mNetworkErrorAlert;
     private RelativeLayout mServerErrorAlert;
     private RelativeLayout couponloading;
@@ -85,6 +86,7 @@ public class CouponUsedFragment extends AbstractFragment {
 
         @Override
         public void onSuccess(CouponInfoResp resp) {
+            isLoading = false;
             // A null list is treated like an empty first page. The handler's no-data state also
             // hides the loading view.
             if (resp.getCouponList() == null) {
@@ -98,13 +100,13 @@ public class CouponUsedFragment extends AbstractFragment {
                     BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0);
                     handleFootView(false);
                 } else {
-                    // Only an exchange response clears earlier rows. Otherwise the first page is
-                    // appended to whatever mList holds.
+                    // A first page always replaces whatever rows mList held before.
                     if (resp.isExchange()) {
                         if (!BaseUtils.isListEmpty(mList)) {
                             mList.clear();
                         }
                     }
+                    mList.clear();
                     mList.addAll(resp.getCouponList());
                     mCouponNotUsedlist.setVisibility(View.VISIBLE);
                     // The adapter was built with this same mList, so later addAll plus
@@ -113,6 +115,7 @@ public class CouponUsedFragment extends AbstractFragment {
                     adapter.notifyDataSetChanged();
                     // A first page shorter than pagesize leaves nothing more to load. For example,
                     // 7 rows against "20" shows the footer at once.
+                    isshowfoot = mList.size() < Integer.parseInt(pagesize);
                     if (mList.size() < Integer.parseInt(pagesize)) {
                         handleFootView(true);
                     }
@@ -132,6 +135,7 @@ public class CouponUsedFragment extends AbstractFragment {
 
         @Override
         public void onFail(int errorCode, String msg) {
+            isLoading = false;
             handleError();
         }
     };
@@ -150,10 +154,11 @@ public class CouponUsedFragment extends AbstractFragment {
                     // screen.
                     int lastVisiblePosition = mCouponNotUsedlist.getLastVisiblePosition();
                     // 滚动到底分页加载数据
-                    if (mList.size() == lastVisiblePosition) {
-                        // Every idle stop at the bottom asks for the next page, whether or not the
-                        // previous reply has arrived.
+                    if (mList.size() == lastVisiblePosition && !isLoading && !isshowfoot) {
+                        // An idle stop at the bottom asks for the next page once the previous
+                        // reply has arrived and more data may remain.
                         ++page;
+                        isLoading = true;
                         couponListRepo.getCouponList(topy, "" + page, pagesize, callback);
                         LogManager.facade.d(TAG, "滚动到底部" + page);
                     }
@@ -220,6 +225,7 @@ public class CouponUsedFragment extends AbstractFragment {
         couponloading.setVisibility(View.VISIBLE);
         alertLayout.setVisibility(View.GONE);
         page = 1;
+        isLoading = true;
         couponListRepo.getCouponList(topy, "" + page, pagesize, callback);
     }
 
