@@ -572,7 +572,7 @@ public class DiyPackageSettlementActivity extends BaseFragmentActivity implement
     private void loadPackageProductFragment() {
         fragments.clear();
         teamList.clear();
-        if (skuInfo != null && skuInfo.getDiyPackageList() != null
+        if (skuInfo != null && !BaseUtils.isListEmpty(skuInfo.getDiyPackageList())
                 && skuInfo.getDiyPackageList().get(0) != null
                 && !BaseUtils.isListEmpty(skuInfo.getDiyPackageList().get(0).getGroupList())) {
             int size = skuInfo.getDiyPackageList().get(0).getGroupList().size();
