@@ -243,7 +243,7 @@ public class ExpressDeliveryStoreListActivity extends BaseActivity implements Vi
                         List<UserAddress> uAddList = mUserAddressList.getData().getUserAddressList();
                         //设置默认选中的事例
                         for (int i = 0; i < uAddList.size(); i++) {
-                            // This is an exact match, unlike userListSelectPosition. The loop does
+                            // This is an exact match, as in userListSelectPosition. The loop does
                             // not stop, so each matching entry sets the text and starts its own
                             // store query.
                             if (skuInfo.getSelectedAddressStore().equals(String.valueOf(uAddList.get(i).getAddressId()))) {
@@ -465,18 +465,20 @@ public class ExpressDeliveryStoreListActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Returns the index of the first address whose id text contains the selected id, or 0 when
-     * nothing is selected or nothing matches. Because this uses contains, a selection of "12" also
-     * matches id 112 if that comes first.
+     * Returns the index of the first address whose id text equals the id of the picked address, or
+     * the preset selected id when none has been picked, or 0 when nothing is selected or nothing
+     * matches.
      */
     private int userListSelectPosition() {
         int defaultSelect = 0;
-        if (mUserAddressList != null && !TextUtils.isEmpty(skuInfo.getSelectedAddressStore())) {
+        String selectedId = address != null ? String.valueOf(address.getAddressId())
+                : skuInfo.getSelectedAddressStore();
+        if (mUserAddressList != null && !TextUtils.isEmpty(selectedId)) {
             List<UserAddress> addresslist = mUserAddressList.getData().getUserAddressList();
             int size = addresslist.size();
             for (int i = 0; i < size; i++) {
                 if (String.valueOf(addresslist.get(i)
-                        .getAddressId()).contains(skuInfo.getSelectedAddressStore())) {
+                        .getAddressId()).equals(selectedId)) {
                     defaultSelect = i;
                     break;
                 }
