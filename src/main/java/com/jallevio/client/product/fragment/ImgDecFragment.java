@@ -200,7 +200,26 @@ public class ImgDecFragment extends AbstractFragment {
 
     @Override
     public void release() {
+        destroyWebView();
         super.release();
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyWebView();
+        super.onDestroyView();
+    }
+
+    private void destroyWebView() {
+        if (webView == null) {
+            return;
+        }
+        if (webView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        webView.stopLoading();
+        webView.destroy();
+        webView = null;
     }
 
     /**
