@@ -247,7 +247,9 @@ public class ImgDecSpecificFragment extends AbstractFragment {
         } else {
             operaMajorParamLayout();
             operaDetailParamLayout();
-            addDividerLine(mOtherLayout);
+            if (mOtherLayout.getChildCount() > 0) {
+                addDividerLine(mOtherLayout);
+            }
         }
         operaEmptyLayout();
     }
@@ -265,12 +267,12 @@ public class ImgDecSpecificFragment extends AbstractFragment {
 
     private void operaSpecialEmpty() {
         if (mOtherLayout == null || mOtherLayout.getChildCount() == 0) {
+            tvNotice.setText(R.string.empty_specifical);
             emptyLayout.setVisibility(View.VISIBLE);
             mTemplateContent.setVisibility(View.GONE);
         } else {
             emptyLayout.setVisibility(View.GONE);
             mTemplateContent.setVisibility(View.VISIBLE);
-            tvNotice.setText(R.string.empty_specifical);
             refreshTemplateView();
         }
     }
@@ -424,12 +426,15 @@ public class ImgDecSpecificFragment extends AbstractFragment {
                     // call only clears old after-sale views.
                     boolean isFlag = (curIndex == 0) ? getContext().getResources().getString(R.string.product_all_parameters).equals(specificationItem.obtainName()) : true;
                     if (!isFlag) {
-                        addItemView(specificationItem);
+                        // Views go in at index 0, so the children are added first and backwards to
+                        // read below their item in order.
                         if (specificationItem.obtainType() == 0 && !BaseUtils.isListEmpty(specificationItem.obtainContent())) {
-                            for (SpecificationItem childSpecification : specificationItemList) {
-                                addItemView(childSpecification);
+                            List<SpecificationItem> children = specificationItem.obtainContent();
+                            for (int j = children.size() - 1; j >= 0; j--) {
+                                addItemView(children.get(j));
                             }
                         }
+                        addItemView(specificationItem);
                     }
                 }
             }
