@@ -288,7 +288,7 @@ public class ProductAllParameterFragment extends AbstractFragment
             componentCommon = (IComponentCommon)iComponentCommon;
         }
 
-        View contentView = inflater.inflate(R.layout.fragment_product_details, container);
+        View contentView = inflater.inflate(R.layout.fragment_product_details, container, false);
 
         mWebView = (WebView)contentView.findViewById(R.id.webview);
         mJallevioActionBar = (JallevioActionBar)contentView.findViewById(R.id.actionbar);
