@@ -289,6 +289,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {// 转为竖屏了。
             protraitGalleryLayout.setVisibility(View.VISIBLE);
             refreshLandGallery(View.GONE);
+            isLandscape = false;
         } else {
             protraitGalleryLayout.setVisibility(View.GONE);
             refreshLandGallery(View.VISIBLE);
@@ -1180,8 +1181,8 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
     View.OnClickListener mAttrCheckClick = new View.OnClickListener() {//点击商品属性
         @Override
         public void onClick(View v) {
-            JallevioFilterText textView = (JallevioFilterText) v;
-            PrdColorLinearLayout imageView = (PrdColorLinearLayout) v;
+            JallevioFilterText textView = v instanceof JallevioFilterText ? (JallevioFilterText) v : null;
+            PrdColorLinearLayout imageView = v instanceof PrdColorLinearLayout ? (PrdColorLinearLayout) v : null;
             int bundleIndex = (int) v.getTag(R.id.prd_position);
             String tag = (String) v.getTag(R.id.prd_attribute_categoryAtrrId);
             int lineOrder = (int) v.getTag(R.id.prd_attribute_position);
@@ -1367,7 +1368,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         String prdAttrIndex = "" + lineIndex;
         String prdAttrOrder = "" + innerLineOrder;
         String prdAttrCode = getTypeCode(prdName);
-        String prdAttrName = textView.getText().toString();
+        String prdAttrName = textView != null ? textView.getText().toString() : (String) imageView.getTag(R.id.prd_para_value);
         HiAnalyticsControl.onEventContent(mActivity, "100021901", new HiAnalyticsProduct().
                 setDataForProductParameter(prdId, skuCode, prdAttrIndex, categoryId, prdAttr, prdAttrOrder, prdAttrCode, prdAttrName));//按页面位置上报点击的数据
 
@@ -1380,7 +1381,7 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         }
 
         // When an image swatch was clicked, its value tag replaces the text tag.
-        String currentAttrText = (String) textView.getTag(R.id.prd_para_value);
+        String currentAttrText = textView != null ? (String) textView.getTag(R.id.prd_para_value) : null;
 
         if (imageView != null) {
             currentAttrText = (String) imageView.getTag(R.id.prd_para_value);
