@@ -750,6 +750,7 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
             mCommentPresenter.release();
         }
         if (autoPlayingView != null) {
+            stopPlayingVideo();
             autoPlayingView = null;
         }
         super.onDestroyView();
@@ -1126,6 +1127,9 @@ public class ProductCommentFragment extends AbstractFragment implements View.OnC
             return;
         }
         commentListView.setEnabled(false);
+        noneSpace = commentListView.getHeight();
+        commentNoneLayout.measure(0, 0);
+        commentNoneHeight = commentNoneLayout.getMeasuredHeight();
         if (hasHead) {
             commentNoneLayout.setVisibility(View.VISIBLE);
             int top = 0;
