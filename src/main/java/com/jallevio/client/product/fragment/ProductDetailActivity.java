@@ -924,9 +924,9 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         if (isFromNegativeScreen) {
             backToHomePage();
         } else if (from) {
-            // A true result goes home at once. Otherwise the listener goes home when its click
+            // A false result goes home at once. Otherwise the listener goes home when its click
             // fires.
-            if (ensureExitShareScreen(new View.OnClickListener() {
+            if (!ensureExitShareScreen(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     NBSActionInstrumentation.onClickEventEnter(v);
@@ -3245,6 +3245,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // Unregisters from EventBus so no further events reach this activity once its views are
         // released.
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(timeChangeReceiver);
         ProductManager.getInstance().dispose();
         if (authNameDialog != null && authNameDialog.isShowing()) {
             authNameDialog.dismiss();
@@ -4869,7 +4870,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 return true;
             }
             if (from) {
-                if (ensureExitShareScreen(new View.OnClickListener() {
+                if (!ensureExitShareScreen(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         NBSActionInstrumentation.onClickEventEnter(view);
