@@ -150,6 +150,13 @@ public class ProductDetailsFragment extends AbstractFragment implements Lockable
         }
         // Each call rebuilds the container. The early returns below leave only an empty WebView
         // with no content and no spacer.
+        for (int i = contentLayoutLl.getChildCount() - 1; i >= 0; i--) {
+            View child = contentLayoutLl.getChildAt(i);
+            if (child instanceof WebView) {
+                contentLayoutLl.removeView(child);
+                ((WebView) child).destroy();
+            }
+        }
         contentLayoutLl.removeAllViews();
         if (getContext() == null) {
             return;
