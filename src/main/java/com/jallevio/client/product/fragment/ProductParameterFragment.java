@@ -247,6 +247,14 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
         // Old section views are cleared before the context check, so a detached fragment keeps no
         // content from the previous entity.
         if (contentLayoutLl != null) {
+            for (int i = contentLayoutLl.getChildCount() - 1; i >= 0; i--) {
+                View child = contentLayoutLl.getChildAt(i);
+                contentLayoutLl.removeView(child);
+                View webView = child.findViewById(R.id.web_content_layout);
+                if (webView instanceof WebView) {
+                    ((WebView) webView).destroy();
+                }
+            }
             contentLayoutLl.removeAllViews();
         }
         if (getContext() == null) {
@@ -370,7 +378,7 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
     /**
      * The mapping is positional and uses only the first specification entity. Index 0 is the
      * packing list, index 1's content is the detailed parameters, and index 2 is the after-sale
-     * item. Missing indexes leave the previous field values untouched.
+     * item. Missing indexes leave those fields empty.
      */
     private void splitData(SkuSpecificEntity skuSpecificEntity) {
         if (skuSpecificEntity == null) {
@@ -380,6 +388,13 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
         // The content state is shown before any section views are built. upDateContentLayout may
         // still switch to the empty layout afterwards.
         showContentLayout();
+        packingListParameters = null;
+        detailedParametersList = null;
+        afterSaleParameters = null;
+        hasPackingList = false;
+        hasDetailedParametersList = false;
+        hasMajorSpecificationList = false;
+        hasAfterSaleParameters = false;
         majorSpecificationList = skuSpecificEntity.getMajorSpecificationList();
         if (!BaseUtils.isListEmpty(skuSpecificEntity.getSpecificationsList())) {
             SpecificationEntity specificationEntity = skuSpecificEntity.getSpecificationsList().get(0);
@@ -445,9 +460,9 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
             String remarkStr = valueStr.substring(mainStr.length()+1);
             remarkStr = remarkStr.substring(0,remarkStr.length()-1);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) contentTv.getLayoutParams();
-            // This reads the scroll view's context, so it must only run after initView has
-            // assigned contentLayoutSv.
-            params.setMargins(0, BaseUtils.dpToPx(contentLayoutSv.getContext(),2),0,0);
+            // This reads the fragment's context, so it must only run while the fragment is
+            // attached.
+            params.setMargins(0, BaseUtils.dpToPx(getContext(),2),0,0);
             contentTv.setLayoutParams(params);
             remarksTv.setText(Html.fromHtml(remarkStr.replaceAll("</br>","<br>")));
             remarksTv.setVisibility(View.VISIBLE);
@@ -480,7 +495,7 @@ public class ProductParameterFragment extends AbstractFragment implements Lockab
             String remarkStr = valueStr.substring(mainStr.length()+1);
             remarkStr = remarkStr.substring(0,remarkStr.length()-1);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) contentTv.getLayoutParams();
-            params.setMargins(0, BaseUtils.dpToPx(contentLayoutSv.getContext(),2),0,0);
+            params.setMargins(0, BaseUtils.dpToPx(getContext(),2),0,0);
             contentTv.setLayoutParams(params);
             remarksTv.setText(Html.fromHtml(remarkStr.replaceAll("</br>","<br>")));
             remarksTv.setVisibility(View.VISIBLE);
