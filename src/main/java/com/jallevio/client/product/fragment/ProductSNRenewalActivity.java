@@ -442,11 +442,15 @@ public class ProductSNRenewalActivity extends BaseActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v);
-        // The length is checked on the raw field text. Too short and too long both show the same
+        // The length is checked on the field text before its first "(". Too short and too long both show the same
         // first_title dialog. Each early return calls the exit hook so that enter and exit calls
         // stay paired.
         if (v.getId() == R.id.rl_confirm) {
             String sn = mInputEdt.getText().toString();
+            int labelIdx = sn.indexOf("(");
+            if (labelIdx > -1) {
+                sn = sn.substring(0, labelIdx);
+            }
             if (sn.length() < MIN_LENGTH) {
                 showNoAccessEvaluateDialog(R.string.first_title);
                 NBSActionInstrumentation.onClickEventExit();
@@ -495,11 +499,11 @@ public class ProductSNRenewalActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * The dialog is built once and cached. It is rebuilt only after disNoAccessEvaluateDialog
-     * clears the field. If creation throws, nothing is shown.
+     * The dialog is cached while it is showing. It is rebuilt with the given text whenever it is
+     * not showing. If creation throws, nothing is shown.
      */
     private void showNoAccessEvaluateDialog(int stringId) {
-        if (mNoAccessEvaluateDialog == null) {
+        if (mNoAccessEvaluateDialog == null || !mNoAccessEvaluateDialog.isShowing()) {
             try {
                 mNoAccessEvaluateDialog = JallevioDialogs.createReplyDialog(this, getString(stringId),
                         R.string.evaluate_no_access_button, 12, new DialogInterface.OnClickListener() {
