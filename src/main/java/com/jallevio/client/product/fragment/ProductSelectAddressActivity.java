@@ -372,10 +372,10 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
+            mInvState = false;
             for (int i = 0; i < mList.size(); i++) {
                 if ("true".equals(mList.get(i).getInvState())) {
-                    // This flag is only ever set to true, so once any loaded store had invState
-                    // "true", it stays set for the life of the activity.
+                    // The flag is recomputed on each tap from the currently loaded stores.
                     mInvState = true;
                     break;
                 }
@@ -452,6 +452,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
             alertDialog = builder.create();
             alertDialog.setCancelable(false);
         }
+        alertDialog.show();
     }
 
     /**
@@ -482,6 +483,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
                 return;
             }
             StoreSiteEntity mStoreSiteEntity = (StoreSiteEntity) object;
+            mList.clear();
             if (BaseUtils.isListEmpty(mStoreSiteEntity.getOmoStroeList())) {
                 jallevioProgressBar.setVisibility(View.GONE);
                 mNotShowStore.setVisibility(View.VISIBLE);
@@ -495,7 +497,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
             } else {
                 mNotShowStore.setVisibility(View.GONE);
                 omoStoreList = mStoreSiteEntity.getOmoStroeList();
-                // mList only ever grows, with each store result appended. The OK button scans it
+                // mList holds only the latest store result. The OK button scans it
                 // for any store whose invState is "true".
                 mList.addAll(omoStoreList);
                 if (mGetAuthority && BaseUtils.isGPSOpen(this)) {
@@ -626,10 +628,15 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
             } else {
                 LogManager.instance.d(TAG, "location Error, ErrCode:" + aMapLocation.getErrorCode() + ", errInfo:" + aMapLocation.getErrorInfo());
                 ToastUtils.getInstance().showShortToast(this, "定位失败了~");
-                // When the fix fails, stores are shown unsorted, in the order the server returned
-                // them.
-                selectAddressDescriptionAdapter.addData(omoStoreList);
-                selectAddressDescriptionAdapter.notifyDataSetChanged();
+                // When the fix fails, loaded stores are shown unsorted, in the order the server
+                // returned them; during the city lookup the default city is queried instead.
+                if (type) {
+                    selectAddressDescriptionAdapter.addData(omoStoreList);
+                    selectAddressDescriptionAdapter.notifyDataSetChanged();
+                } else {
+                    selectCity = true;
+                    ProductManager.getInstance().queryStoreinfo("广东", "深圳", skucode, giftSkuCodes, new WeakReference<ResultCallback2>(this));
+                }
             }
         }
     }
@@ -740,6 +747,16 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
     public void onStop() {
         NBSAppInstrumentation.activityStop(this);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
