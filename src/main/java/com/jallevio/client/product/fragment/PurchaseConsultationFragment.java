@@ -181,6 +181,7 @@ public class PurchaseConsultationFragment extends AbstractFragment implements Me
         // The progress layout stays visible until the first matching response calls
         // closeLoadingDialog.
         showLoadingDialog();
+        mIsRefreshing = true;
         initData(consultationType);
 
     }
@@ -315,7 +316,11 @@ public class PurchaseConsultationFragment extends AbstractFragment implements Me
             } else {
                 list_consultations.finishRefresh();
                 mIsRefreshing = false;
-                showNoDataLayout();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                } else {
+                    showNoDataLayout();
+                }
             }
         }
     }
@@ -366,7 +371,11 @@ public class PurchaseConsultationFragment extends AbstractFragment implements Me
             } else {
                 list_consultations.finishRefresh();
                 mIsRefreshing = false;
-                showNoDataLayout();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                } else {
+                    showNoDataLayout();
+                }
             }
         }
     }
