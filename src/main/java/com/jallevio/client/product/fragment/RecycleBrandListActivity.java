@@ -123,13 +123,14 @@ public class RecycleBrandListActivity extends BaseActivity implements View.OnCli
 
     private void netErrorRefreshLayout() {
         // responseCode 2 means the last failure happened with no network. Any other value,
-        // including the initial 0, reloads the phone brand list directly.
+        // including the initial 0, reloads the brand list of the selected type directly.
         if (responseCode == 2) {
             BaseUtils.updateWidgetAsync(this);
         } else {
             setVisibility(recycleBrandListBinding.brandListLayout, View.VISIBLE);
             setVisibility(recycleBrandListBinding.refreshLayout.getRoot(), View.GONE);
-            queryBrandList(TYPE_PHONE);
+            mCurrentPosition = 0;
+            queryBrandList(getTypeCode());
         }
     }
 
@@ -337,7 +338,8 @@ public class RecycleBrandListActivity extends BaseActivity implements View.OnCli
         if (responseCode == 2) {
             setVisibility(recycleBrandListBinding.brandListLayout, View.VISIBLE);
             setVisibility(recycleBrandListBinding.refreshLayout.getRoot(), View.GONE);
-            queryBrandList(TYPE_PHONE);
+            mCurrentPosition = 0;
+            queryBrandList(getTypeCode());
         }
     }
 
