@@ -87,12 +87,13 @@ class RecycleSearchActivity : BaseActivity(), ActiveContentHelper.ActiveContentL
             }
         }
         viewModel.searchResult.observe(this) {
-            // With an empty keyword neither list nor tip is shown. The tip is not hidden in this
-            // branch, so it keeps its earlier visibility.
+            // With an empty keyword neither list nor tip is shown.
             if (it.searchResults.isEmpty()) {
                 binding.searchResult.visibility = View.GONE
                 if (!BaseUtils.isEmptyString(viewModel.keyWord.value)) {
                     binding.searchNoResultTips.root.visibility = View.VISIBLE
+                } else {
+                    binding.searchNoResultTips.root.visibility = View.GONE
                 }
             }else{
                 binding.searchResult.visibility = View.VISIBLE
