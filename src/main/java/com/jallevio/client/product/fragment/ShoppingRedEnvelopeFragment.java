@@ -121,8 +121,8 @@ public class ShoppingRedEnvelopeFragment extends AbstractFragment implements Vie
     }
 
     /**
-     * Builds the three list fragments in tab order. Each gets its type argument, and list index
-     * equals tab position.
+     * Builds the three list fragments in tab order, reusing any the child manager restored. Each
+     * gets its type argument, and list index equals tab position.
      */
     private void getfragment() {
         LogManager.INSTANCE.i(TAG, "getfragment");
@@ -144,6 +144,16 @@ public class ShoppingRedEnvelopeFragment extends AbstractFragment implements Vie
         fragments.add(fragment1);
         fragments.add(fragment2);
         fragments.add(fragment3);
+
+        FragmentTransaction restoreTransaction = fm.beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = fm.findFragmentByTag(i + "");
+            if (restored != null) {
+                fragments.set(i, restored);
+                restoreTransaction.hide(restored);
+            }
+        }
+        restoreTransaction.commit();
 
         // Shows tab 0 at startup, which also sends the tab click analytics event.
         showFragment();
