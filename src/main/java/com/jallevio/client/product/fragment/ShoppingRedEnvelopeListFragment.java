@@ -62,6 +62,8 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
     private ShoppingRedEnvelopeListAdapter shoppingRedEnvelopeListAdapter;
     private List<CouponListInfoResp> mList = new ArrayList<>();
     private String type;
+    private boolean isLoading;
+    private boolean isLastPage;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +90,8 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
         redEnvelopeLoading.setVisibility(View.VISIBLE);
         alertLayout.setVisibility(View.GONE);
         pageNo = 1;
+        isLoading = true;
+        isLastPage = false;
         // Page number and size go to the repo as decimal strings, for example "1" and "20".
         couponListRepo.getShoppingRedEnvelopeList(type, pageNo + "", pageSize + "", callback);
     }
@@ -113,6 +117,14 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
         shoppingRedEnvelopeListAdapter = new ShoppingRedEnvelopeListAdapter(mList, getActivity(), type);
         redEnvelopeListView.setAdapter(shoppingRedEnvelopeListAdapter);
         redEnvelopeListView.setOnScrollListener(mListViewScrollListener);
+        refresh.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NBSActionInstrumentation.onClickEventEnter(v);
+                getdata();
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
         useRule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,10 +143,16 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
     private ResultCallback2<CouponInfoResp> callback = new ResultCallback2<CouponInfoResp>() {
         @Override
         public void onSuccess(CouponInfoResp couponInfoResp) {
-            // A null list goes straight to the no-data view; the handler hides the loading
-            // indicator there, since this return skips the lines below.
+            isLoading = false;
+            // On the first page a null list goes straight to the no-data view; the handler hides
+            // the loading indicator there, since this return skips the lines below.
             if (couponInfoResp.getCouponList() == null) {
-                BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0L);
+                if (pageNo == 1) {
+                    BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0L);
+                } else {
+                    isLastPage = true;
+                    handleFootView(true);
+                }
                 return;
             }
             redEnvelopeLoading.setVisibility(View.GONE);
@@ -144,9 +162,9 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
                     BaseUtils.sendDelayMessage(mHandler, MSG_SERVER_NO_DATA, 0L);
                     handleFootView(false);
                 } else {
-                    // An exchange response replaces the rows already held instead of adding to
+                    // A first page replaces the rows already held instead of adding to
                     // them.
-                    if (couponInfoResp.isExchange() && !BaseUtils.isListEmpty(mList)) {
+                    if (!BaseUtils.isListEmpty(mList)) {
                         mList.clear();
                     }
                     // The rule link appears only for type "1" and only once a first page has rows;
@@ -170,6 +188,7 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
                 // Rows are appended and the adapter notified first; an empty later page then shows
                 // the footer again in state 103.
                 if (couponInfoResp.getCouponList().size() == 0) {
+                    isLastPage = true;
                     handleFootView(true);
                 }
             }
@@ -177,6 +196,11 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
 
         @Override
         public void onFail(int errcode, String errMsg) {
+            isLoading = false;
+            if (pageNo > 1) {
+                pageNo--;
+                return;
+            }
             handleError();
         }
     };
@@ -261,10 +285,11 @@ public class ShoppingRedEnvelopeListFragment extends AbstractFragment {
                     int lastVisiblePosition = redEnvelopeListView.getLastVisiblePosition();
                     // The footer added in initView sits at adapter position mList.size(), so this
                     // equality means the footer itself is the last visible row.
-                    if (mList.size() == lastVisiblePosition) {
+                    if (mList.size() == lastVisiblePosition && !isLoading && !isLastPage) {
                         // pageNo is raised before the request because the callback reads it to
                         // tell the first page from later ones; getdata() sets it back to 1.
                         pageNo++;
+                        isLoading = true;
                         couponListRepo.getShoppingRedEnvelopeList(type, pageNo + "", pageSize + "", callback);
                         LogManager.facade.i(TAG, "Scroll to the bottom" + pageNo);
                     }
