@@ -82,7 +82,7 @@ public class StateHandler extends Handler {
                 fragment.getAlertLayout().setVisibility(View.GONE);
                 fragment.getCouponNotUsedList().setVisibility(View.GONE);
                 fragment.getNetworkErrorAlert().setVisibility(View.GONE);
-                fragment.getNetworkErrorAlert().setVisibility(View.GONE);
+                fragment.getServerErrorAlert().setVisibility(View.GONE);
                 break;
         }
         NBSRunnableInstrumentation.sufRunMethod(this);
