@@ -170,6 +170,7 @@ class StoreCouponFragment : AbstractFragment(), View.OnClickListener {
 
             }
         } ?: run {
+            fm.fragments.forEach { transaction.remove(it) }
             transaction.add(R.id.store_coupon_fragment, nextFragment, index.toString())
         }
         currentFragment = nextFragment
