@@ -48,6 +48,7 @@ class StoreCouponListFragment : AbstractFragment() {
     private val dataList: MutableList<CouponListInfoResp> = ArrayList()
     private lateinit var adapter: StoreCouponAdapter
     private var page = 1
+    private var isLoading = false
     private var screenItemNum = 0
 
     private lateinit var footerView: LoadFootView
@@ -153,7 +154,7 @@ class StoreCouponListFragment : AbstractFragment() {
                         // The footer is added after the list items, so its position equals
                         // dataList.size; when it becomes the last visible row at rest, the end of
                         // the list has been reached and the next page is requested.
-                        if (dataList.size == lastPosition) {
+                        if (dataList.size == lastPosition && !isLoading && !isshowfoot) {
                             // page is advanced before the request, and the callback reads this
                             // field rather than the page number it was sent, so both must stay in
                             // step.
@@ -179,6 +180,7 @@ class StoreCouponListFragment : AbstractFragment() {
         if (pageNum == 1) {
             BaseUtils.sendDelayMessage(mHandler, 4, 0)
         }
+        isLoading = true
         couponListRepo.getStoreCouponList(
             type,
             pageNum.toString(),
@@ -190,10 +192,12 @@ class StoreCouponListFragment : AbstractFragment() {
     private val callback: ResultCallback2<CouponInfoResp> =
         object : ResultCallback2<CouponInfoResp> {
             override fun onFail(resultCode: Int, msg: String) {
+                isLoading = false
                 handleError()
             }
 
             override fun onSuccess(couponInfo: CouponInfoResp) {
+                isLoading = false
                 // A null list on the first page shows the no-coupons state; on later pages it is
                 // ignored and isshowfoot keeps its old value.
                 if (couponInfo.couponList == null) {
@@ -244,6 +248,9 @@ class StoreCouponListFragment : AbstractFragment() {
                     // scroll rather than here.
                     isshowfoot = couponInfo.couponList.size == 0
                     dealCouponList(couponInfo)
+                    BaseUtils.sendDelayMessage(mHandler,
+                        0,
+                        0)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -330,6 +337,9 @@ class StoreCouponListFragment : AbstractFragment() {
         fragmentBinding.alertLayout.refresh.setOnClickListener {
             getData(page)
         }
+        dataList.clear()
+        page = 1
+        isshowfoot = false
         getData(page)
     }
 
