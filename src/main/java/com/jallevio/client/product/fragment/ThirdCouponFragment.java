@@ -74,7 +74,7 @@ public class ThirdCouponFragment extends AbstractFragment implements View.OnClic
     }
 
     /**
-     * Restores the saved tab index, builds the three list fragments in tab order, and then shows
+     * Restores the saved tab index, reuses or builds the three list fragments in tab order, and then shows
      * the current one.
      */
     private void getFragment(Bundle savedInstanceState) {
@@ -89,22 +89,31 @@ public class ThirdCouponFragment extends AbstractFragment implements View.OnClic
         // The type values run "1", "3", "2" while the tabs run 0, 1, 2; keep this order in line
         // with selectTab and onClick.
         args.putString("type", "1");
-        fragmentA = new ThirdCouponListFragment();
-        fragmentA.setArguments(args);
+        fragmentA = fragmentManager.findFragmentByTag("0");
+        if (fragmentA == null) {
+            fragmentA = new ThirdCouponListFragment();
+            fragmentA.setArguments(args);
+        }
         fragmentList.add(fragmentA);
 
         Fragment fragmentB;
         Bundle expirationArgs = new Bundle();
         expirationArgs.putString("type", "3");
-        fragmentB = new ThirdCouponListFragment();
-        fragmentB.setArguments(expirationArgs);
+        fragmentB = fragmentManager.findFragmentByTag("1");
+        if (fragmentB == null) {
+            fragmentB = new ThirdCouponListFragment();
+            fragmentB.setArguments(expirationArgs);
+        }
         fragmentList.add(fragmentB);
 
         Fragment fragmentC;
         Bundle usedArgs = new Bundle();
         usedArgs.putString("type", "2");
-        fragmentC = new ThirdCouponListFragment();
-        fragmentC.setArguments(usedArgs);
+        fragmentC = fragmentManager.findFragmentByTag("2");
+        if (fragmentC == null) {
+            fragmentC = new ThirdCouponListFragment();
+            fragmentC.setArguments(usedArgs);
+        }
         fragmentList.add(fragmentC);
 
         // fragmentManager is set in initView, which runs from onCreateView before
