@@ -62,6 +62,8 @@ public class ThirdCouponListFragment extends AbstractFragment
     private boolean isShowFootView;
     private ArrayList<ThirdCouponInfo> mDatas;
     private int pageNo = 1;// 当前页
+    private boolean isLoading;
+    private boolean noMoreData;
     /**
      * Sent to the presenter as a string, like pageNo.
      */
@@ -92,9 +94,11 @@ public class ThirdCouponListFragment extends AbstractFragment
                     // The last visible position counts the footer. With 20 rows, the footer sits
                     // at position 20, so equality means the footer is on screen.
                     int last = thirdCouponListView.getLastVisiblePosition();
-                    if (mDatas.size() == last) {
-                        // pageNo moves forward before the request. Each time the scroll comes to
-                        // rest at the bottom, another page is requested.
+                    if (mDatas.size() == last && !isLoading && !noMoreData) {
+                        // pageNo moves forward before the request. When the scroll comes to rest
+                        // at the bottom, the next page is requested unless one is pending or the
+                        // last page has been reached.
+                        isLoading = true;
                         pageNo++;
                         thirdCouponPresenter.queryUserThirdCouponList(type,
                                 pageNo + "", mPageSize + "");
@@ -182,12 +186,15 @@ public class ThirdCouponListFragment extends AbstractFragment
     }
 
     /**
-     * Resets to page 1 and shows the loading view; it is called once from onCreateView.
+     * Resets to page 1 and shows the loading view; it is called from onCreateView and by the
+     * refresh action.
      */
     private void getdata() {
         thirdCouponLoading.setVisibility(View.VISIBLE);
         alertLayout.setVisibility(View.GONE);
         pageNo = 1;
+        isLoading = true;
+        noMoreData = false;
         thirdCouponPresenter.queryUserThirdCouponList(type, pageNo + "", mPageSize + "");
     }
 
@@ -214,6 +221,12 @@ public class ThirdCouponListFragment extends AbstractFragment
         thirdCouponListAdapter = new ThirdCouponListAdapter(mDatas, getActivity(), type);
         thirdCouponListView.setAdapter(thirdCouponListAdapter);
         thirdCouponListView.setOnScrollListener(mListViewScrollListener);
+        refresh.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getdata();
+            }
+        });
         thirdCouponPresenter = new ThirdCouponPresenter(this);
 
         ViewUtils.centerPadding(this.getContext(), thirdCouponListView);
@@ -267,12 +280,17 @@ public class ThirdCouponListFragment extends AbstractFragment
     @Override
     public void queryUserThirdCouponListFail() {
         LogManager.facade.info(TAG, "queryUserVoucherListFail:");
+        isLoading = false;
+        if (pageNo > 1) {
+            pageNo--;
+        }
         dealError();
     }
 
     @Override
     public void queryUserThirdCouponListSuccess(QueryUserThirdCouponListResp couponListResp) {
         ArrayList<ThirdCouponInfo> couponList = couponListResp.getThirdCouponInfoList();
+        isLoading = false;
         thirdCouponLoading.setVisibility(View.GONE);
         alertLayout.setVisibility(View.GONE);
         // Page 1 replaces the list; later pages append to it.
@@ -295,7 +313,8 @@ public class ThirdCouponListFragment extends AbstractFragment
                 }
             }
         } else {
-            // An empty later page changes nothing, and isShowFootView keeps its previous value.
+            // An empty later page marks the end of the list, and isShowFootView keeps its previous value.
+            noMoreData = BaseUtils.isListEmpty(couponList);
             if (!BaseUtils.isListEmpty(couponList)) {
                 mDatas.addAll(couponList);
                 thirdCouponListAdapter.notifyDataSetChanged();
