@@ -65,7 +65,7 @@ public class CouponListRequest extends BaseHttpRequest {
                 requestCallback.onSuccess(couponInfoResp);
             }
         }else{
-            if(requestCallback != null){
+            if(requestCallback != null && response != null){
                 requestCallback.onFail(response.getStatus(), response.getMessage());
             }
         }
