@@ -349,7 +349,7 @@ public class ProductClickBuyUtil {
         // SKUs. The gift-only branch below sets them again whatever the SKU list holds.
         if (!BaseUtils.isListEmpty(skuIds)) {
             if (!isSpecialPrd) {
-                setCombPrdMap(map, extendInfo0, extendInfo1, extendInfo2, extendInfo3, extendInfo4, giftSkuIds, isGiftOnly);
+                setCombPrdMap(map, extendInfo0, extendInfo1, extendInfo2, extendInfo3, extendInfo4, giftSkuIds, false);
             }
         }
         // A gift-only request with a null map yields "", so the later URL cleanup is skipped and
