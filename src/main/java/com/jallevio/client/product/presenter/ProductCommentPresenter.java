@@ -112,6 +112,8 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
 
     private boolean hasComment = true;
 
+    private boolean isLikePending = true;
+
     private List<SystemTag> mCommonTagList = new ArrayList<SystemTag>();
 
     private List<SystemTag> mSysTagList = new ArrayList<SystemTag>();
@@ -579,6 +581,9 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
         ((Activity) mContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (mCommentView == null) {
+                    return;
+                }
                 if (!(response instanceof MemberStatusResBean)) {
                     return;
                 }
@@ -867,9 +872,14 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent event) {
-        // After login with source 45, the like is sent again using the comment id, reply id, type
-        // and position stored by the last dealLikeEvent.
-        if (event.getLoginFrom() == 45) {
+        // After login with source 45 for a like, the like is sent again using the comment id, reply
+        // id, type and position stored by the last dealLikeEvent.
+        if (event.getLoginFrom() == 45 && !isLikePending) {
+            if (mContext instanceof FragmentActivity) {
+                BaseHttpRequest memberTokenRunnable = new MemberInfoRequest(this, (FragmentActivity) mContext);
+                HttpManager.doPost(memberTokenRunnable.getHttpRequest(), memberTokenRunnable.getHttpCallback());
+            }
+        } else if (event.getLoginFrom() == 45) {
             String skuCode;
             if (!TextUtils.isEmpty(mCommentProductId)) {
                 skuCode = mCommentProductId;
@@ -916,6 +926,7 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
                 HttpManager.doPost(memberTokenRunnable.getHttpRequest(), memberTokenRunnable.getHttpCallback());
             }
         } else {
+            isLikePending = false;
             ((BaseLoginActivity) activity).login(45);
         }
     }
@@ -926,6 +937,7 @@ public class ProductCommentPresenter implements ProductCommentContract.ProductCo
      * @param view
      */
     public void dealLikeEvent(FragmentActivity activity, View view) {
+        isLikePending = true;
         mCommentId = (String) view.getTag(R.id.comment_id);
         mReplyId = (String) view.getTag(R.id.comment_reply_id);
         // The comment type tag must hold an Integer. A missing tag fails on unboxing.
