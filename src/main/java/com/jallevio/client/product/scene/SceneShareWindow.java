@@ -101,8 +101,8 @@ public class SceneShareWindow implements View.OnClickListener {
     private View posterGroup;
     private Button scene_save_btn;
     /**
-     * Set only by saveBitmap. The QQ and Qzone poster shares read it right after saving, so a
-     * failed save leaves them with the previous value or null.
+     * Set only by saveBitmap. The QQ and Qzone poster shares read it right after saving, and
+     * only when the save succeeded.
      */
     private String posterPath;
     private String prdId;
@@ -223,7 +223,9 @@ public class SceneShareWindow implements View.OnClickListener {
     private void sharePoster2QZone(){
         if (BaseUtils.isQqAvailable(mActivity)) {
             requestShareBMP();
-            saveBitmap(bmp, false);//保存到本地
+            if (!saveBitmap(bmp, false)) {//保存到本地
+                return;
+            }
             QQShareListener qqShareListener = new QQShareListener();
             Bundle params = new Bundle();
             params.putInt("req_type", 3);
@@ -240,7 +242,9 @@ public class SceneShareWindow implements View.OnClickListener {
     private void sharePoster2QQ(){
         if (BaseUtils.isQqAvailable(mActivity)) {
             requestShareBMP();
-            saveBitmap(bmp, false);//保存到本地
+            if (!saveBitmap(bmp, false)) {//保存到本地
+                return;
+            }
             QQShareListener qqShareListener = new QQShareListener();
             Bundle params = new Bundle();
             params.putInt("req_type", 5);
