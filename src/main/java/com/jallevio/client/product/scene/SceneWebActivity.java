@@ -163,7 +163,7 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
             String originalShare = makeUrl(url, args);
             LogManager.facade.info(TAG, "originalShare: " + originalShare);
             String[] sharess = originalShare.split("\\?");
-            shareUrl = sharess[0] + "?" + Uri.encode(sharess[1], "utf-8");
+            shareUrl = sharess[0] + "?" + sharess[1];
             wbView.loadUrl(originalUrl);
         }
         catch (Exception e)
@@ -226,6 +226,19 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
 
                 if (jumpNative(url))
                 {
+                    return true;
+                }
+                Uri target = Uri.parse(url);
+                if (originalUrl != null && !TextUtils.equals(target.getHost(), Uri.parse(originalUrl).getHost()))
+                {
+                    try
+                    {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    }
+                    catch (Exception e)
+                    {
+                        LogManager.facade.info(TAG, "open external url failed");
+                    }
                     return true;
                 }
                 return false;
@@ -462,8 +475,8 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
             onBuyClickReport();
             Intent intent = new Intent(SceneWebActivity.this, ProductDetailActivity.class);
             intent.putExtra("skuCode", skuCode);
-            overridePendingTransition(R.anim.enter_show, R.anim.enter_dimiss);
             startActivity(intent);
+            overridePendingTransition(R.anim.enter_show, R.anim.enter_dimiss);
             HiAnalyticsControl.t(this, SCENE_BUG, new HiAnalyticsScene(skuCode));
         }
         else if (v.getId() == R.id.loading_back_group)
@@ -547,7 +560,7 @@ public class SceneWebActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onReceiveValue(String value)
                 {
-                    if (TextUtils.isEmpty(value) || value.contains("home"))
+                    if (TextUtils.isEmpty(value) || "null".equals(value) || value.contains("home"))
                     {
                         finish();
                     }
