@@ -125,11 +125,13 @@ fun dealProductImgData(productDisplayInfoEntity: ProductDisplayInfoEntity): Prod
             if (!CommonUtils.isListEmpty(sbomInfo.getWebpGroupPhotoList())) {
                 sbomInfo.getWebpGroupPhotoList()?.forEach { entity ->
                     webpImageList.add(
-                        ImageUrlUtils.buildThumbnailUrl(
-                            imageRoot,
-                            entity.getPhotoPath(),
-                            entity.getPhotoName(),
-                            true
+                        ImageUrlUtils.toWebpUrl(
+                            ImageUrlUtils.buildThumbnailUrl(
+                                imageRoot,
+                                entity.getPhotoPath(),
+                                entity.getPhotoName(),
+                                true
+                            )
                         )
                     )
                 }
