@@ -245,7 +245,7 @@ public class ProductUtil {
             return 0;
         }
         //索引小于0或者大于等于元素个数则直接返回
-        if (!CommonUtils.isValidIndex(commentsEntities, startIndex) || !CommonUtils.isValidIndex(commentsEntities, startIndex + next)) {
+        if (!CommonUtils.isValidIndex(commentsEntities, startIndex)) {
             return -1;
         }
         // The flattened media list of the comments up to and including startIndex gives the last
@@ -416,7 +416,7 @@ public class ProductUtil {
                 }
                 String midSString = context.getString(R.string.common_cny_signal) + " " + skuAttrValueStr;
                 String showString = skuAttrNameStr + " " + context.getString(R.string.common_cny_signal) + " " + originalPrice + " " + midSString;
-                int strTextLong = showString.indexOf(context.getString(R.string.common_cny_signal) + " " + skuAttrValueStr);
+                int strTextLong = showString.lastIndexOf(midSString);
                 if (-1 != strTextLong) {
                     SpannableString spannableStr = new SpannableString(showString);
                     spannableStr.setSpan(new ForegroundColorSpan(Color.parseColor("#888888")),
@@ -839,7 +839,7 @@ public class ProductUtil {
             for (int i = 0; i < rushSkuInfoList.size(); i++) {
                 SkuInfo skuInfo = rushSkuInfoList.get(i);
                 if (skuInfo == null) {
-                    return false;
+                    continue;
                 }
                 ProductButtonMode buttonMode = skuInfo.productButton();
                 if (null != buttonMode) {
