@@ -85,6 +85,7 @@ public class CommentVideoRelativeLayout extends RelativeLayout {
             if(duration==null){
                 commentItemVideoTv.setVisibility(GONE);
             }else{
+                commentItemVideoTv.setVisibility(VISIBLE);
                 // duration both picks the plural form and fills the format argument.
                 commentItemVideoTv.setText(getResources().getQuantityString(R.plurals.eval_video_duration_format,
                         duration,
