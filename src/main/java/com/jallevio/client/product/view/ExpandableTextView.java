@@ -30,10 +30,9 @@ public class ExpandableTextView extends RelativeLayout  {
     private static final String TAG = "ExpandableTextView";
     private static final int DEFAULT_MAX_LINE = 2;
     /**
-     * This field is static, so every instance reads and writes the same expand state. setText
-     * resets it to collapsed.
+     * Expand state of this instance. setText resets it to collapsed.
      */
-    private static int mState = 1;
+    private int mState = 1;
     //收缩状态
     private static final int SHRINK_UP_STATE = 1;
     //展开状态
@@ -54,6 +53,7 @@ public class ExpandableTextView extends RelativeLayout  {
     private String mSkuCode;
     private String mProductID;
     private String textContent;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     public ExpandableTextView(Context context) {
         this(context, null);
@@ -154,13 +154,17 @@ public class ExpandableTextView extends RelativeLayout  {
         //默认处于折叠状态
         mState = SHRINK_UP_STATE;
         expandableImgBtn.setImageResource(R.drawable.prom_arrow_down);
+        if (pendingLayoutListener != null) {
+            expandableTxt.getViewTreeObserver().removeOnGlobalLayoutListener(pendingLayoutListener);
+            pendingLayoutListener = null;
+        }
         Integer count = lineCountMap.get(key);
         LogManager.facade.verbose(TAG, "setText lineCount = " + count);
         // Max lines is lifted first so getLineCount reports the full text, not a clamped count.
         if (count == null) {
             //动态修改最大行数，避免直接LayoutParams.WRAP_CONTENT导致所有行文字都在屏幕上全部展示充满的问题
             expandableTxt.setMaxLines(Integer.MAX_VALUE);
-            expandableTxt.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     int lineCount = expandableTxt.getLineCount();
@@ -171,6 +175,7 @@ public class ExpandableTextView extends RelativeLayout  {
                     if (lineCount > 0) {
                         lineCountMap.put(key, lineCount);
                         expandableTxt.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        pendingLayoutListener = null;
                         expandableTxt.setMaxLines(ExpandableTextView.DEFAULT_MAX_LINE);
                         ExpandableTextView.this.showExpandImg(lineCount);
                         // This must follow showExpandImg, because setClickListener reads the
@@ -179,7 +184,8 @@ public class ExpandableTextView extends RelativeLayout  {
                     }
                 }
 
-            });
+            };
+            expandableTxt.getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         } else {
             expandableTxt.setMaxLines(DEFAULT_MAX_LINE);
             showExpandImg(count);
