@@ -234,7 +234,7 @@ public class GroupListScrollView extends LinearLayout {
     private void showTimer(TextView timerTv, OpenTeamBuyInfo info, int layoutNum) {
         long timerMillion = info.getTeamBuyStopTime();
         // Now is shifted by getDistanceTime before it is compared with the stop time. If the stop
-        // time is not later, no new timer starts and the text keeps its previous content.
+        // time is not later, no new timer starts and the text shows a zero countdown.
         long currentTime = System.currentTimeMillis() - info.getDistanceTime();
 
         // The slot's previous timer is cancelled first, so two timers never write the same
@@ -248,6 +248,9 @@ public class GroupListScrollView extends LinearLayout {
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
             }
+        }
+        if (timerMillion <= currentTime) {
+            showTimerStr(0, timerTv);
         }
         if (layoutNum == 1) {
             if (timerMillion > currentTime) {
@@ -400,7 +403,7 @@ public class GroupListScrollView extends LinearLayout {
      * Restarts the rotation from a fresh 3000 ms delay and drops any pending run.
      */
     public void startScroll() {
-        if (openTeamBuyInfos == null || openTeamBuyInfos.isEmpty()) {
+        if (openTeamBuyInfos == null || openTeamBuyInfos.size() < 2) {
             return;
         }
         if (mHandler != null) {
