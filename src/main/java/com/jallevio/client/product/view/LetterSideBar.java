@@ -53,7 +53,7 @@ public class LetterSideBar extends View {
         //设置默认文字大小
         mPaint.setColor(Color.GRAY);
         mPaint.setTextSize(getResources().getDimension(R.dimen.cs_9_dp));
-        mPaint.setTextAlign(Paint.Align.CENTER);
+        mPaint.setTextAlign(Paint.Align.LEFT);
 
     }
 
