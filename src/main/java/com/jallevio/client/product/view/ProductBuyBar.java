@@ -1127,7 +1127,7 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
                             // Fits on one line, so the quantity stays inline and the separate
                             // quantity view is hidden.
                             getProductSelectText(ProductBuyBar.this)
-                                    .setText(selectInfo + " " + getContext().getString(R.string.shopping_size_x) + buyNum);
+                                    .setText(buyNum != 0 ? selectInfo + " " + getContext().getString(R.string.shopping_size_x) + buyNum : selectInfo);
                             getBuyNumText(ProductBuyBar.this).setVisibility(GONE);
                         }
                     }
