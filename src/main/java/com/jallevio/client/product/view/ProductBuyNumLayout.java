@@ -222,9 +222,9 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
      * 可用库存提示dialog
      */
     public void showDialog(int inventory) {
-        // The dialog is built once. Later calls reuse the product info and inventory passed the
-        // first time.
-        if (dialog == null) {
+        // The dialog is rebuilt whenever it is not showing, so it uses the current product info
+        // and inventory.
+        if (dialog == null || !dialog.isShowing()) {
             dialog = new PromptInformationDialog(getContext(), mPrdInfo, inventory);
         }
         if (!dialog.isShowing()) {
