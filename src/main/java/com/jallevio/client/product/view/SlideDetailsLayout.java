@@ -213,7 +213,7 @@ public class SlideDetailsLayout extends ViewGroup {
         if (mVelocityTracker == null) {
             mVelocityTracker = VelocityTracker.obtain();
         } else {
-            mVelocityTracker.clear();//重置速度监测类
+            mVelocityTracker.computeCurrentVelocity(1000);//以每1000毫秒为单位计算速度
         }
         float velocityY = mVelocityTracker.getYVelocity();//Y方向速度
         boolean changed = true;//状态是否改变
@@ -357,7 +357,7 @@ public class SlideDetailsLayout extends ViewGroup {
         } else {
             int lastChildIndex = listView.getChildCount() - 1;
             if (listView.getChildCount() > 0
-                    && (listView.getLastVisiblePosition() < lastChildIndex || (listView
+                    && (listView.getLastVisiblePosition() < listView.getCount() - 1 || (listView
                     .getChildAt(lastChildIndex).getBottom() > listView
                     .getMeasuredHeight()))) {
                 return true;
@@ -510,10 +510,10 @@ public class SlideDetailsLayout extends ViewGroup {
             // behind view at 700..1700.
             if (child == mBehindView) {
                 //下方界面紧接在上方界面之下
-                child.layout(arg1, arg4 + offset, arg3,
-                        arg4 + offset + arg4 - arg2);
+                child.layout(0, arg4 - arg2 + offset, arg3 - arg1,
+                        (arg4 - arg2) * 2 + offset);
             } else {
-                child.layout(arg1, arg2 + offset, arg3, arg4 + offset);
+                child.layout(0, offset, arg3 - arg1, arg4 - arg2 + offset);
             }
         }
     }
