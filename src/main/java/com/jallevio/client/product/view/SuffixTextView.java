@@ -47,7 +47,7 @@ public class SuffixTextView extends AppCompatTextView {
 
     /**最后一行文字计算*/
     private void calculateLastLine() {
-        textViewWidth = this.getWidth(); // 得到TextView的宽度
+        textViewWidth = this.getWidth() - this.getPaddingLeft() - this.getPaddingRight(); // 得到TextView的宽度
         prefixWidth = this.getPaint().measureText(lastLineTxt); // 得到最后一行的宽度
         suffixWidth = this.getPaint().measureText(SubSuffix); // 得到后缀文字的宽度
         // If the suffix alone is wider than the view, the text stays as it was set.
@@ -84,7 +84,7 @@ public class SuffixTextView extends AppCompatTextView {
                     start = layout.getLineStart(i);  //第i行开始位置
                     end = layout.getLineEnd(i);   //第i行结束位置
                     if (i == this.maxLines - 1) { //最后一行显示的文本单独保存
-                        lastLineTxt = fullText.substring(start, end); //最后一行实际文本
+                        lastLineTxt = fullText.substring(start, end).replaceAll("[\\r\\n]+$", ""); //最后一行实际文本
                         break;
                     }
                     preLineTxt += (fullText.substring(start, end)); //前maxLines-1行实际文本
@@ -96,8 +96,8 @@ public class SuffixTextView extends AppCompatTextView {
             //重置数据避免重复显示
             lastLineTxt = "";
             preLineTxt = "";
-            // Cleared only here, so later draws skip the recomputation until setELLIPSIS or
-            // setSuffix marks it stale again.
+            // Cleared only here, so later draws skip the recomputation until setText, setELLIPSIS
+            // or setSuffix marks it stale again.
             isStale = false;
         }
     }
@@ -120,6 +120,12 @@ public class SuffixTextView extends AppCompatTextView {
             resetText(); //重置文本
         }
         super.onDraw(canvas); //绘制
+    }
+
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        isStale = true; // 标记。在onDraw()时重新计算
+        super.setText(text, type);
     }
 
     public void setELLIPSIS(String text) {
