@@ -130,7 +130,6 @@ public class ThirdCouponDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
-                BaseUtils.copyToClipboard(mContext,thirdCouponInfo.getThirdCouponCode());
                 if (BaseUtils.isNotEmpty(thirdCouponInfo.getThirdCouponCode())) {
                     BaseUtils.copyToClipboard(mContext, thirdCouponInfo.getThirdCouponCode());
                 }
