@@ -310,6 +310,7 @@ public class BaseVideoPagerAdapter extends PagerAdapter {
             if (position == 0) {
                 // Added before the possible auto-play below, since playVideo reaches the player
                 // through mPageViews and the holder tag.
+                mPageViews.clear();
                 mPageViews.add(binding.getRoot());
                 LogManager.LOG.verbose(TAG, "btnInitStart VISIBLE");
                 holder.startButton.setVisibility(View.VISIBLE);
