@@ -337,6 +337,7 @@ public class CommentAdapter extends BaseAdapter {
                 holder.getAddReplyList(holder).setAdapter(addCommentReplyAdapter);
             } else {
                 holder.getReplyLine(holder).setVisibility(View.GONE);
+                holder.getAddReplyList(holder).setVisibility(View.GONE);
             }
         } else {
             holder.getAppendDateLayout(holder).setVisibility(View.GONE);
