@@ -95,11 +95,12 @@ public class CommentImgAdapter extends RecyclerView.Adapter {
 
         setPadding(holder, position);
         // Entries with a play URL show the comment's first video, not the entry's own image.
-        // img_play is only hidden on the image branch.
+        // img_play is hidden on the image branch and shown on the video branch.
         if (TextUtils.isEmpty(currentPageEntity.getVideoPlayUrl())) {
             holder.img_play.setVisibility(View.GONE);
             GlideImageLoader.loadWithFallbackUrl(mContext, currentPageEntity.getShowImgUrl(), holder.img_comment, null);
         } else {
+            holder.img_play.setVisibility(View.VISIBLE);
             Video videoInfo = remark.getVideos().get(0);
             // With no cover, the empty cover URL is passed with a fallback: vodUrl first, then
             // videoTempURL. If both are empty, nothing is loaded.
@@ -121,6 +122,8 @@ public class CommentImgAdapter extends RecyclerView.Adapter {
             holder.image_tv.setVisibility(View.VISIBLE);
             holder.image_tv.setText(mContext.getResources().getQuantityString(R.plurals.eval_pic_num_format,
                     imageUrlList.size(), imageUrlList.size()));
+        } else {
+            holder.image_tv.setVisibility(View.GONE);
         }
 
         holder.img_comment.setOnClickListener(new View.OnClickListener() {
