@@ -59,6 +59,7 @@ class CouponSearchAdapter constructor(
             val price = productModelInfo.price // 价格
             // The promotional price, when present, is the amount reported; the regular price is
             // used only when it is absent.
+            amount = null
             if (promoPrice != null) {
                 amount = ViewUtils.formatPrice(BigDecimal(promoPrice.toString()).toString())
             } else if (price != null) {
