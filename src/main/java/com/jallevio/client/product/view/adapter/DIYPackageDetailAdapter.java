@@ -377,7 +377,9 @@ public class DIYPackageDetailAdapter extends RecyclerView.Adapter {
                         chosePackage.add(subPackageInfo);
                     }
                 }
-                dealPrice(detailInfo, PackageViewHolder.getPhotoView(packageViewHolder), packageViewHolder.originalPriceView, packageViewHolder.bundlePriceView, packageViewHolder.currentPriceView, packageViewHolder.planRealView, PackageViewHolder.getNameView(packageViewHolder));
+                if (null != detailInfo) {
+                    dealPrice(detailInfo, PackageViewHolder.getPhotoView(packageViewHolder), packageViewHolder.originalPriceView, packageViewHolder.bundlePriceView, packageViewHolder.currentPriceView, packageViewHolder.planRealView, PackageViewHolder.getNameView(packageViewHolder));
+                }
                 List<SubPackageAttr> subPackageAttrList = subPackageInfo.getSubPackageAttrList();
                 if (null != PackageViewHolder.getAttrLayout(packageViewHolder)) {
                     // Chips are rebuilt on every bind because the holder may have shown another
@@ -386,6 +388,7 @@ public class DIYPackageDetailAdapter extends RecyclerView.Adapter {
                     if (BaseUtils.isListEmpty(subPackageAttrList)) {
                         PackageViewHolder.getAttrLayout(packageViewHolder).setVisibility(View.GONE);
                     } else {
+                        PackageViewHolder.getAttrLayout(packageViewHolder).setVisibility(View.VISIBLE);
                         PackageViewHolder.getAttrLayout(packageViewHolder).setMarginTop(mContext.getResources().getDimensionPixelOffset(R.dimen.font10));
                         PackageViewHolder.getAttrLayout(packageViewHolder).setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font10));
                         PackageViewHolder.getAttrLayout(packageViewHolder).setAvailableWidth(width);
@@ -423,7 +426,7 @@ public class DIYPackageDetailAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        diyPackageExposureReport(mContext.getString(R.string.product_diy_Package_name), position, packageViewHolder.numLayout);
+        diyPackageExposureReport(mContext.getString(R.string.product_diy_Package_name), position);
 
     }
 
@@ -470,15 +473,14 @@ public class DIYPackageDetailAdapter extends RecyclerView.Adapter {
      * Each bind appends one code per attribute, as "sbom|location" or "sbom|location|model", with
      * location counting up across all binds. The event is sent only when the last position is
      * bound, and it carries every code gathered so far. Example: rows with 2 and 3 attributes,
-     * bound in order, give locations 1 to 5. Needs prdInfo set and the numLayout's sub_package
-     * tag.
+     * bound in order, give locations 1 to 5. Needs prdInfo set.
      */
-    private void diyPackageExposureReport(String buttonName, int position, DIYPackageEditNumLayout numView) {
+    private void diyPackageExposureReport(String buttonName, int position) {
         //搭配按钮曝光上报
         LinkedHashMap<String, Object> content = new LinkedHashMap<>();
         String productId = prdInfo.obtainSelectedSkuInfo().getPrdId();
         String productSkuCode = prdInfo.obtainSelectedSkuId();
-        DIYSbomPackageInfo subPackageInfo = (DIYSbomPackageInfo) numView.getTag(R.id.sub_package);
+        DIYSbomPackageInfo subPackageInfo = subPackageList.get(position);
         String ruleId = subPackageInfo.getRuleId();
         String sId = subPackageInfo.getsId();
         List<SubPackageAttr> subPackageAttrList = subPackageList.get(position).getSubPackageAttrList();
