@@ -464,6 +464,7 @@ public class DiyPackageRecyclerAdapter extends RecyclerView.Adapter {
                     if ("0".equals(discount)) {
                         saveCost.setVisibility(View.GONE);
                     } else {
+                        saveCost.setVisibility(View.VISIBLE);
                         saveCost.setText(String.format(mContext.getString(R.string.pop_collocation_preference),
                                 discount));
                     }
