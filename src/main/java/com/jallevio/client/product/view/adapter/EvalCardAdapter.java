@@ -37,6 +37,22 @@ public class EvalCardAdapter extends RecyclerView.Adapter {
     private Context context;// 上下文
     private List<CommentsEntity> comments;// 用户评价信息
 
+    public EvalCardAdapter() {
+    }
+
+    /**
+     * 构造适配器
+     *
+     * @param context  上下文
+     * @param comments 用户评价信息
+     * @param listener 点击回调监听
+     */
+    public EvalCardAdapter(Context context, List<CommentsEntity> comments, EvalClickListener listener) {
+        this.context = context;
+        this.comments = comments;
+        this.listener = listener;
+    }
+
     /**
      * 点击回调监听
      */
