@@ -281,12 +281,11 @@ public class ExtendInfoAdapter extends BaseAdapter {
                 } else if (serviceType == 15) {
                     holder.nameText.setText(R.string.careu_default);
                 }
-                // A holder or entity is registered under its service type only if it is not
-                // already stored under some key. Registering a new object under an existing type
-                // replaces the previous one.
-                if (!holderMap.containsValue(holder)) {
-                    holderMap.put(serviceType, holder);
-                }
+                // A holder is registered under its current service type and dropped from any
+                // earlier key. An entity is registered only if it is not already stored under some
+                // key. Registering a new object under an existing type replaces the previous one.
+                holderMap.values().remove(holder);
+                holderMap.put(serviceType, holder);
                 if (!infoEntityMap.containsValue(extendInfoEntity)) {
                     infoEntityMap.put(serviceType, extendInfoEntity);
                 }
