@@ -180,7 +180,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 if (TextUtils.isEmpty(giftInfoItem.getTargetPromotion())) {
                     viewHolder.promText.setVisibility(8);
                 } else {
-                    viewHolder.promText.setVisibility(8);
+                    viewHolder.promText.setVisibility(0);
                     viewHolder.promText.setText(giftInfoItem.getTargetPromotion());
                 }
             } else {
