@@ -250,13 +250,13 @@ public class GiftPackageDetailAdapter extends BaseAdapter {
     }
 
     /**
-     * Opens the detail page of the currently chosen variant. selectedIndex must be a valid index
-     * into the gift list, because get() is called without a check.
+     * Opens the detail page of the currently chosen variant. A selectedIndex outside the gift list
+     * opens nothing.
      */
     private void toPrdDetail(GiftInfoByPViewData products) {
         final int index = products.getSelectedIndex();
         List<GiftInfoNew> gifts = products.getGiftList();
-        if (gifts != null) {
+        if (gifts != null && CommonUtils.isValidIndex(gifts, index)) {
             final GiftInfoNew gift = gifts.get(index);
             if (gift != null) {
                 if (mContext instanceof ProductDetailActivity) {
