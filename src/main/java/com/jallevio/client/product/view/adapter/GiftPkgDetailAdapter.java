@@ -35,8 +35,8 @@ import java.util.List;
 public class GiftPkgDetailAdapter extends RecyclerView.Adapter {
 
     /**
-     * Row type for the main product. getItemViewType never returns it, so every holder is built
-     * with the sub-product layout.
+     * Row type for the main product. getItemViewType returns it for row 0 when isNewPop is off;
+     * every other holder is built with the sub-product layout.
      */
     public static final int ITEMTYPE_MAINPRD = 0;
 
@@ -162,8 +162,8 @@ public class GiftPkgDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Always the sub-product type, whatever the position.
-        return ITEMTYPE_SUBPRD;
+        // Without isNewPop, row 0 is the main product; every other row is a sub-product.
+        return (position == 0 && !isNewPop) ? ITEMTYPE_MAINPRD : ITEMTYPE_SUBPRD;
     }
 
     @Override
@@ -195,6 +195,7 @@ public class GiftPkgDetailAdapter extends RecyclerView.Adapter {
             if (BaseUtils.isListEmpty(giftInfoList)) {
                 holder.getAttrLayout(holder).setVisibility(View.GONE);
             } else {
+                holder.getAttrLayout(holder).setVisibility(View.VISIBLE);
                 holder.getAttrLayout(holder).setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font10));
                 holder.getAttrLayout(holder).setMarginTop(mContext.getResources().getDimensionPixelOffset(R.dimen.font10));
                 // width comes from the constructor and caps both the line and each chip's
