@@ -173,9 +173,9 @@ public class GiftPkgInfoAdapter extends BaseAdapter {
                 holder.getSelectInfo(holder).setVisibility(View.GONE);
                 holder.getAttrLayout(holder).setVisibility(View.VISIBLE);
                 List<GiftInfo> giftInfoList = giftInfoItem.getGiftInfoList();
+                // Clears chips left from a recycled row before adding the new ones.
+                holder.getAttrLayout(holder).removeAllViews();
                 if (!BaseUtils.isListEmpty(giftInfoList)) {
-                    // Clears chips left from a recycled row before adding the new ones.
-                    holder.getAttrLayout(holder).removeAllViews();
                     holder.getAttrLayout(holder).setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                     holder.getAttrLayout(holder).setMarginTop(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                     holder.getAttrLayout(holder).setMarginBottom(mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
