@@ -204,6 +204,7 @@ public class PackageDetailAdapter extends RecyclerView.Adapter {
                     if (BaseUtils.isListEmpty(gbomAttrList)) {
                         holder.getAttrLayout().setVisibility(View.GONE);
                     } else {
+                        holder.getAttrLayout().setVisibility(View.VISIBLE);
                         holder.getAttrLayout().setMarginLeft(mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
                         holder.getAttrLayout().setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font10));
                         holder.getAttrLayout().setAvailableWidth(width);
