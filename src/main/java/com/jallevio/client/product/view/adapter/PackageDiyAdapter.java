@@ -74,8 +74,11 @@ public class PackageDiyAdapter extends RecyclerView.Adapter {
         if(CommonUtils.isValidIndex(packageInfos,position)) {
             DIYSbomPackageInfo diyInfo = packageInfos.get(position);
 
-            // Rows whose info is null or that have no sub-package attribute are skipped.
+            // Rows whose info is null or that have no sub-package attribute are shown empty.
             if (diyInfo == null || !CommonUtils.isValidIndex(diyInfo.getSubPackageAttrList(), 0)) {
+                holder.getItemImage().setImageDrawable(null);
+                holder.getTitleText().setVisibility(View.GONE);
+                holder.getPlusIcon().setVisibility(View.GONE);
                 return;
             }
 
