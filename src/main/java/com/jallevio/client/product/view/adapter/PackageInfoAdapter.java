@@ -103,6 +103,7 @@ public class PackageInfoAdapter extends BaseAdapter {
             priceLayout.setVisibility(View.GONE);
             return;
         }
+        priceLayout.setVisibility(View.VISIBLE);
 
         if (BaseUtils.isEmptyString(totalPrice)) {
             savePriceView.setVisibility(View.GONE);
@@ -176,6 +177,10 @@ public class PackageInfoAdapter extends BaseAdapter {
             // The first item shows its chosen attribute as fixed text and gets no click listener.
             // Later items get selectable attribute buttons.
             if (position == 0) {
+                holder.nameView.setOnClickListener(null);
+                holder.picture.setOnClickListener(null);
+                holder.nameView.setClickable(false);
+                holder.picture.setClickable(false);
                 GlideImageLoader.loadSimple(mContext, subPackageInfo.getPhotoCompletePath(), holder.picture);
                 holder.chosenAttrView.setText(subPackageInfo.getChoosedAttr());
                 holder.chosenAttrView.setVisibility(View.VISIBLE);
@@ -197,10 +202,10 @@ public class PackageInfoAdapter extends BaseAdapter {
                 }
                 holder.chosenAttrView.setVisibility(View.GONE);
                 holder.attrLayout.setVisibility(View.VISIBLE);
+                // Buttons are rebuilt on every bind, so those left on a recycled view are
+                // removed first.
+                holder.attrLayout.removeAllViews();
                 if (subPackageInfo.getGbomAttrList() != null) {
-                    // Buttons are rebuilt on every bind, so those left on a recycled view are
-                    // removed first.
-                    holder.attrLayout.removeAllViews();
                     holder.attrLayout.setMarginRight(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                     holder.attrLayout.setMarginTop(mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                     holder.attrLayout.setMarginBottom(mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
