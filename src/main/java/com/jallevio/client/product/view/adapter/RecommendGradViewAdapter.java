@@ -135,10 +135,11 @@ public class RecommendGradViewAdapter extends BaseAdapter {
                 } else if (!TextUtils.isEmpty(recommendInfoEntity.getBriefName())) {
                     gridViewHolder.skuNameText.setText(recommendInfoEntity.getBriefName());
                 }
-                // With an empty photo path no image is loaded, and a reused cell keeps its
-                // previous image.
+                // With an empty photo path no image is loaded, and the placeholder image is shown.
                 if (!TextUtils.isEmpty(recommendInfoEntity.getPhotoPath())) {
                     GlideImageLoader.loadWithCropOptions(mContext, recommendInfoEntity.getPhotoPath(), gridViewHolder.productImage, R.drawable.icon_no_pic, false, false);
+                } else {
+                    gridViewHolder.productImage.setImageResource(R.drawable.icon_no_pic);
                 }
                 initPrice(gridViewHolder, recommendInfoEntity);
             }
@@ -159,7 +160,7 @@ public class RecommendGradViewAdapter extends BaseAdapter {
 
     /**
      * Price rules, checked in order. Price mode 2, or both prices null, shows the without-price
-     * text. Fewer than one SKU returns and leaves the views untouched. Otherwise the single-SKU or
+     * text. Fewer than one SKU returns and leaves the price text untouched. Otherwise the single-SKU or
      * multi-SKU rules pick between price and promo price.
      */
     private void initPrice(GridViewHolder holder, PrdRecommendDetailEntity recommendInfoEntity) {
@@ -167,6 +168,10 @@ public class RecommendGradViewAdapter extends BaseAdapter {
         String price = BaseUtils.formatPriceString(recommendInfoEntity.getPrice());
         String promoPrice = BaseUtils.formatPriceString(recommendInfoEntity.getPromoPrice());
         String start_to = mContext.getResources().getString(R.string.start_to);
+        holder.priceTag.setVisibility(View.GONE);
+        if (null != holder.originalPrice) {
+            holder.originalPrice.setVisibility(View.GONE);
+        }
         if (recommendInfoEntity.getPriceMode() == 2) {
             holder.priceIcon.setVisibility(View.GONE);
             holder.price.setText(without_price);
@@ -196,6 +201,8 @@ public class RecommendGradViewAdapter extends BaseAdapter {
                     //标签价小于算法价，用标签价最为价格
                     setTextViewSignal(promoPrice, holder.price, holder.priceIcon);
                     setTextViewOriginalPrice(price, holder.originalPrice);
+                } else {
+                    setTextViewSignal(price, holder.price, holder.priceIcon);
                 }
 
             } else {//多色
