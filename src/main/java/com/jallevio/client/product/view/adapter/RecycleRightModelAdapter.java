@@ -138,8 +138,10 @@ public class RecycleRightModelAdapter extends RecyclerView.Adapter<RecyclerView.
                     ModelListViewHolder.getRightItemBinding(mHolder).rightModelLayout.setBackgroundResource(R.drawable.bg_white_left_right_top_conor);
                 } else if (position == 1) {
                     ModelListViewHolder.getRightItemBinding(mHolder).tvModelRank.setBackgroundResource(R.drawable.bg_brand_number_two);
+                    ModelListViewHolder.getRightItemBinding(mHolder).rightModelLayout.setBackgroundResource(R.color.honor_white);
                 } else if (position == 2) {
                     ModelListViewHolder.getRightItemBinding(mHolder).tvModelRank.setBackgroundResource(R.drawable.bg_brand_number_three);
+                    ModelListViewHolder.getRightItemBinding(mHolder).rightModelLayout.setBackgroundResource(R.color.honor_white);
                 } else {
                     ModelListViewHolder.getRightItemBinding(mHolder).tvModelRank.setBackgroundResource(R.drawable.bg_brand_number_four);
                     ModelListViewHolder.getRightItemBinding(mHolder).rightModelLayout.setBackgroundResource(R.color.honor_white);
