@@ -93,7 +93,7 @@ public class RelatePrdAdapter extends RecyclerView.Adapter {
             // unchanged.
             if (!BaseUtils.isEmptyString(p_promPrice)) {
                 RelateViewHolder.getPromoPrice(holder).setVisibility(View.VISIBLE);
-                RelateViewHolder.getOriginalPrice(holder).setVisibility(View.VISIBLE);
+                RelateViewHolder.getOriginalPrice(holder).setVisibility(BaseUtils.isEmptyString(p_price) ? View.GONE : View.VISIBLE);
                 RelateViewHolder.getPromoPrice(holder).setText(context.getResources().getString(R.string.common_cny_signal) + BaseUtils.formatPrice(p_promPrice));
                 if (!BaseUtils.isEmptyString(p_price)) {
                     RelateViewHolder.getOriginalPrice(holder).setText(context.getResources().getString(R.string.common_cny_signal) + BaseUtils.formatPrice(p_price));
