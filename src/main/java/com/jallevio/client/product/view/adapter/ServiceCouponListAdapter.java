@@ -186,6 +186,8 @@ public class ServiceCouponListAdapter extends BaseAdapter {
         String batchName = voucher.getBatchName();
         if ((BaseUtils.isNotEmpty(batchName))) {
             holder.couponName.setText(batchName);
+        } else {
+            holder.couponName.setText("");
         }
 
         setTimeData(voucher, holder);//时间设置及展示
@@ -415,6 +417,7 @@ public class ServiceCouponListAdapter extends BaseAdapter {
      * @param holder holder
      */
     private void setTimeData(ServiceVoucher voucher, ServiceCouponViewHolder holder) {
+        holder.couponData.setVisibility(View.VISIBLE);
         try {
             // Stored offset between server and device clocks, added to the local clock so the
             // validity checks run against approximate server time. It defaults to 0 when nothing
