@@ -132,6 +132,7 @@ public class ShoppingRedEnvelopeListAdapter extends BaseAdapter {
         }
 
         String endDate = resp.getEndDate();
+        viewHolder.time.setText("");
 
         if (BaseUtils.isNotEmpty(endDate)) {
             DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd' 'HH:mm:ss");
@@ -139,7 +140,7 @@ public class ShoppingRedEnvelopeListAdapter extends BaseAdapter {
             try {
                 // Parsing and reformatting with the same pattern and default zone checks endDate
                 // and normalizes it, so "2020-1-5 8:00:00" becomes "2020-01-05 08:00:00".
-                // Unparseable input is only logged, and the time text is not touched.
+                // Unparseable input is only logged, and the time text stays empty.
                 dateStr = simpleDateFormat.format(simpleDateFormat.parse(endDate));
                 StringBuffer sb = new StringBuffer();
                 sb.append(dateStr).append("前使用");
