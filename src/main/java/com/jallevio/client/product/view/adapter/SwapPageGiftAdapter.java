@@ -75,7 +75,9 @@ public class SwapPageGiftAdapter extends BaseAdapter {
         giftListTwoItem.clear();
         if (exclusiveGiftList != null && !exclusiveGiftList.isEmpty()){
             for (int i = 0; i < exclusiveGiftList.size(); i++){
-                exclusiveGiftList.get(i).setGiftCoupon(false);
+                if (exclusiveGiftList.get(i) != null){
+                    exclusiveGiftList.get(i).setGiftCoupon(false);
+                }
                 giftList.add(exclusiveGiftList.get(i));
             }
         }
