@@ -130,9 +130,12 @@ public class ThirdCouponListAdapter extends BaseAdapter {
         String batchName = info.getBatchName();
         if (BaseUtils.isNotEmpty(batchName)) {
             holder.batchName.setText(batchName);
+        } else {
+            holder.batchName.setText("");
         }
 
         final String thirdCouponCode = info.getThirdCouponCode();
+        holder.couponData.setVisibility(View.VISIBLE);
         try {
             // The stored offset, which defaults to 0, is added to the device clock. All start, end
             // and receive comparisons use this adjusted time.
@@ -228,6 +231,8 @@ public class ThirdCouponListAdapter extends BaseAdapter {
                 descript = descript.replaceFirst("<p>", "").replaceFirst("</p>", "");
             }
             holder.couponDesMax.setText(Html.fromHtml(descript, Html.FROM_HTML_MODE_COMPACT));
+        } else {
+            holder.couponDesMax.setText("");
         }
 
         // The expanded state lives in ThirdCouponInfo rather than the view, so it survives
