@@ -66,6 +66,8 @@ public class BasicAndDisplayParamsEvent extends LogicEvent {
 
     private Button okButton;
 
+    private CharSequence okButtonDefaultText;
+
     private ProductImgViewModel productImgViewModel;
 
     public BasicAndDisplayParamsEvent(ProductBasicInfoLogic productBasicInfoLogic){
@@ -91,7 +93,7 @@ public class BasicAndDisplayParamsEvent extends LogicEvent {
                 if (popupWindow == null) {
                     initPopupWindow();
                 }
-                popupWindow.showAsDropDown(contentView, 0, -popupWindowView.getHeight());
+                popupWindow.showAsDropDown(contentView, 0, -popupWindow.getHeight());
                 ((ProductDetailActivity)mContext).showHideViewCover(View.VISIBLE);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -136,11 +138,9 @@ public class BasicAndDisplayParamsEvent extends LogicEvent {
         displayParamsText = popupWindowView.findViewById(R.id.display_params_text);
         displayParamsList.setAdapter(windowAdapter);
         okButton = popupWindowView.findViewById(R.id.ok_button);
-        // The label is chosen once when the popup is built, while the click handler checks the
-        // current pkInfoEntity each time.
-        if (pkInfoEntity != null && pkInfoEntity.isNeedPk()) {
-            okButton.setText(mContext.getResources().getString(R.string.pk_txt));
-        }
+        // The label follows the current pkInfoEntity, as the click handler does.
+        okButtonDefaultText = okButton.getText();
+        updateOkButtonText();
 
         // One row is measured without constraints and every row is taken to have that height; this
         // needs at least one display param.
@@ -222,6 +222,18 @@ public class BasicAndDisplayParamsEvent extends LogicEvent {
     private void setPkInfoEntity(PkInfoEntity pkInfoEntity) {
         this.pkInfoEntity = pkInfoEntity;
         this.pkUrl = getPkPageURl(pkInfoEntity);
+        updateOkButtonText();
+    }
+
+    private void updateOkButtonText() {
+        if (okButton == null) {
+            return;
+        }
+        if (pkInfoEntity != null && pkInfoEntity.isNeedPk()) {
+            okButton.setText(mContext.getResources().getString(R.string.pk_txt));
+        } else {
+            okButton.setText(okButtonDefaultText);
+        }
     }
 
     @Override
