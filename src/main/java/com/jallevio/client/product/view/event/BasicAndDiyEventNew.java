@@ -383,7 +383,7 @@ public class BasicAndDiyEventNew extends LogicEvent implements DiyChoosePopWindo
         public void onFinish() {
             // The buy bar is refreshed only for mode 10, and the layout is hidden in every case.
             // prdInfo is read at finish time, so it is the most recent one passed to initDiyInfo.
-            if (mProductBuyBar != null) {
+            if (mProductBuyBar != null && prdInfo != null) {
                 SkuInfo skuInfo = prdInfo.obtainSelectedSkuInfo();
                 if (skuInfo != null) {
                     ProductButtonMode button = skuInfo.productButton();
