@@ -128,6 +128,9 @@ public class BasicAndEvalBenefitEvent extends LogicEvent implements BasicAndEval
             }
         }
         if (!BaseUtils.isListEmpty(benefitInfoListTypeBene)) {
+            if (!BaseUtils.isListEmpty(benefitInfoList)) {
+                benefitInfoList.removeAll(benefitInfoListTypeBene);
+            }
             benefitInfoListTypeBene.clear();
         }
         if (couponBenefitInfoData != null) {
