@@ -1121,7 +1121,7 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) priceLayout.getLayoutParams();
         if (isOneLine) {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            priceLayout.setPadding(BaseUtils.dpToPx(mActivity, 16.0F), 0, BaseUtils.pxToDp(mActivity, 16), 0);
+            priceLayout.setPadding(BaseUtils.dpToPx(mActivity, 16.0F), 0, BaseUtils.dpToPx(mActivity, 16.0F), 0);
         } else {
             layoutParams.height = BaseUtils.dpToPx(mActivity, 80.0F);
             priceLayout.setPadding(BaseUtils.dpToPx(mActivity, 16.0F), 0, BaseUtils.dpToPx(mActivity, 16.0F), BaseUtils.dpToPx(mActivity, 8.0F));
