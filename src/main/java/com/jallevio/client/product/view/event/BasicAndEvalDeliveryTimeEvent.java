@@ -719,7 +719,21 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
             arrivalEstimateRequestBean.setDeliveryPattern("1");
             arrivalEstimateRequestBean.setSkuCode(skuCode);
             arrivalEstimateRequestBean.setSkuId(skuId);
-            mManager.getPrdArrivalEstimateTime(arrivalEstimateRequestBean, false, this);
+            final String requestedDistrictCode = mDistrictCode;
+            mManager.getPrdArrivalEstimateTime(arrivalEstimateRequestBean, false, new ResultCallback2() {
+                @Override
+                public void onSuccess(Object t) {
+                    // A reply that arrives after the selected district changed is not shown or cached.
+                    if (TextUtils.equals(requestedDistrictCode, mDistrictCode)) {
+                        BasicAndEvalDeliveryTimeEvent.this.onSuccess(t);
+                    }
+                }
+
+                @Override
+                public void onFail(int resultCode, String errorMsg) {
+                    BasicAndEvalDeliveryTimeEvent.this.onFail(resultCode, errorMsg);
+                }
+            });
         } else {
             // On a cache hit the stored entity is posted again, so it is rendered by the same
             // onEvent(ArrivalEstimateEntity) path as a fresh response.
@@ -1035,6 +1049,12 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
             mComponentAddress.dismiss();
             mComponentAddress.release();
         }
+
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /**
@@ -1326,13 +1346,14 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
         mUserAddrAdapter = new AddressAdapter(mActivity,
                 mUserAddressList.getData().getUserAddressList(), userListSelectPosition());
         // Pop
-        if (null == addressPopWindow) {
-            // The popup is built once with the first adapter; later lists create new adapters
-            // without rebuilding it.
-            addressPopWindow = new AddressPopWindow(mActivity, mUserAddrAdapter, mOnClickListener,
-                    mOnItemClickListener, mOnDismissAddress, activityDialogShowChangeListener);
-            addressPopWindow.setConfirmButtonStyle(View.GONE);
+        if (null != addressPopWindow) {
+            addressPopWindow.dismiss();
         }
+        // The popup is rebuilt with each new adapter so the shown list is the one selections
+        // are applied to.
+        addressPopWindow = new AddressPopWindow(mActivity, mUserAddrAdapter, mOnClickListener,
+                mOnItemClickListener, mOnDismissAddress, activityDialogShowChangeListener);
+        addressPopWindow.setConfirmButtonStyle(View.GONE);
     }
 
     public void onEvent(StoreSiteEntity event) {
