@@ -175,7 +175,7 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
      * 是否是视频停止状态
      */
     public boolean isStateOutPlaying(int state) {
-        return state == 0 || state == 5 || state != -1;
+        return state == 0 || state == 5 || state == -1;
     }
 
     /**
@@ -295,6 +295,7 @@ public class BasicAndEvalGalleryEvent extends BaseGalleryEvent {
         // Unregister first so no bus event reaches an adapter that is being torn down.
         EventBus.getDefault().unregister(this);
         if (msgDialog != null) {
+            msgDialog.dismiss();
             msgDialog = null;
         }
         if (mHandler != null) {
