@@ -834,7 +834,9 @@ public class BasicAndEvalGiftBuyEvent {
                 textEngraveService.setSelected(false);
                 engraveContent.setVisibility(View.GONE);
                 editTextEngrave.setVisibility(View.GONE);
-                engravePrdInfo.setChecked(false);
+                if (engravePrdInfo != null) {
+                    engravePrdInfo.setChecked(false);
+                }
                 if (textHasService.indexOfChild(editTextEngrave) != -1) {
                     textHasService.removeView(editTextEngrave);
                 }
