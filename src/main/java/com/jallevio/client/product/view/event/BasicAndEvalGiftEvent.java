@@ -796,6 +796,7 @@ public class BasicAndEvalGiftEvent extends LogicEvent implements ResultCallback2
         }
 
         //如果有已选中的标签的位置，则不接着执行
+        isChoose = false;
         if (!BaseUtils.isListEmpty(diyGiftList)) {
             for (int i = 0; i < diyGiftList.size(); i++) {
                 JallevioFilterText tagText = (JallevioFilterText) promo_labels_p.getChildAt(i);
