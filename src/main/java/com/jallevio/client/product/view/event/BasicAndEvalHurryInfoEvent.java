@@ -78,7 +78,7 @@ public class BasicAndEvalHurryInfoEvent {
      * non-zero extended button mode. Otherwise it is hidden.
      */
     public void initSubscriptionView(SkuInfo mSkuInfo) {
-        if (mSkuInfo.productButton().obtainButtonMode()==29 || mSkuInfo.productButton().obtainButtonMode()==30) {
+        if (mSkuInfo.productButton() != null && (mSkuInfo.productButton().obtainButtonMode()==29 || mSkuInfo.productButton().obtainButtonMode()==30)) {
             stepOne = new SpannableString("1.支付意向金");
             stepTwo = new SpannableString("2.确认订单");
         } else {
