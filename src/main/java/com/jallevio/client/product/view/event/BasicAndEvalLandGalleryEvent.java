@@ -120,8 +120,8 @@ public class BasicAndEvalLandGalleryEvent extends BaseGalleryEvent {
     @Override
     public void setAdapter() {
         productList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        // Nothing in this class sets hasVideo back to false, so it stays true across later
-        // setAdapter calls.
+        // hasVideo is recomputed on every setAdapter call.
+        hasVideo = false;
         if (mVideoInfo != null && !TextUtils.isEmpty(mVideoInfo.obtainVideoPath())) {
             hasVideo = true;
         }
@@ -134,7 +134,7 @@ public class BasicAndEvalLandGalleryEvent extends BaseGalleryEvent {
                 int index = (Integer) view.getTag();
                 Intent intent = new Intent(context, GalleryActivity.class);
                 //点击第一张，说明是观看视频
-                if (mVideoInfo != null && index == 0) {
+                if (hasVideo && index == 0) {
                     intent.putExtra("videoinfo", mVideoInfo);
                     ArrayList<String> urls = new ArrayList<>();
                     urls.add(mImgBigList.get(0));
