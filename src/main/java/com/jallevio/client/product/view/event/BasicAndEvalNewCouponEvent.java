@@ -196,7 +196,7 @@ public class BasicAndEvalNewCouponEvent extends LogicEvent {
             couponCodeInfo.dismiss();
         }
         if (mAutoWrapLinearLayout != null) {
-            mAutoWrapLinearLayout.setAvailableWidth(BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mFragment.getActivity(), 91));
+            mAutoWrapLinearLayout.setAvailableWidth(BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mFragment.getActivity(), AppContext.getScreenType() == 2 ? 107 : 91));
             initCoupons(mCouponCodeData);
         }
     }
