@@ -246,9 +246,13 @@ public class BasicAndEvalParametersDecEvent extends LogicEvent implements View.O
         if (null != contentLayoutLl) {
             contentLayoutLl.removeAllViews();
         }
-        if (context == null) {
+        if (context == null || null == contentLayoutLl) {
             return;
         }
+        hasMajorSpecificationList = false;
+        hasDetailedParametersList = false;
+        hasPackingList = false;
+        hasAfterSaleParameters = false;
         // Sections are appended in this order: major parameters, detailed groups, packing list,
         // after-sale. That is also the on-screen order.
         if (!BaseUtils.isListEmpty(majorSpecificationList)) {
@@ -303,6 +307,9 @@ public class BasicAndEvalParametersDecEvent extends LogicEvent implements View.O
         }
         showContentLayout();
         majorSpecificationList = skuSpecificEntity.getMajorSpecificationList();
+        packingListParameters = null;
+        detailedParametersList = null;
+        afterSaleParameters = null;
         if (BaseUtils.isListEmpty(skuSpecificEntity.getSpecificationsList())) {
             return;
         }
@@ -317,7 +324,7 @@ public class BasicAndEvalParametersDecEvent extends LogicEvent implements View.O
         }
         // Index 0 is used as the packing list, index 1 supplies the detailed parameter groups
         // through its content, and index 2 is the after-sale item. When an index is absent, its
-        // field is not reassigned and keeps whatever it held before.
+        // field stays null.
         packingListParameters = specificationItemList.get(0);
         if (CommonUtils.isValidIndex(specificationItemList, 1)) {
             detailedParametersList = specificationItemList.get(1).obtainContent();
