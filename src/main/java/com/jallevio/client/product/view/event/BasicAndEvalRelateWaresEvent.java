@@ -176,16 +176,16 @@ public class BasicAndEvalRelateWaresEvent extends LogicEvent {
                 mIndicator.setVisibility(View.VISIBLE);
             }
             //若已加载过，刷新背景，仅移动上一次和下一次的点
-            if (mIndicator.getChildCount() > 0) {
-                if (mIndicator.getChildCount() > selectedPosition) {
-                    ImageView point = (ImageView) mIndicator.getChildAt(selectedPosition);
-                    point.setBackground(drawableColorGray);
-                }
+            if (mIndicator.getChildCount() == recommendList.size()) {
                 // The previous page's dot goes back to white. The selected page's dot is the gray
                 // one.
                 if (mIndicator.getChildCount() > curPosition) {
                     ImageView lastPoint = (ImageView) mIndicator.getChildAt(curPosition);
                     lastPoint.setBackground(drawableColorWhite);
+                }
+                if (mIndicator.getChildCount() > selectedPosition) {
+                    ImageView point = (ImageView) mIndicator.getChildAt(selectedPosition);
+                    point.setBackground(drawableColorGray);
                 }
             } else {
                 mIndicator.removeAllViews();
@@ -315,6 +315,8 @@ public class BasicAndEvalRelateWaresEvent extends LogicEvent {
         isReport = true;
         if (mReportPositions == null){
             mReportPositions = new ArrayList<>();
+        } else {
+            mReportPositions.clear();
         }
         for (int i = 0; i < recommendList.size(); i++) {
             HashMap<Integer, Boolean> map = new HashMap<>();
