@@ -494,9 +494,12 @@ public class BasicAndEvalReplaceOldEvent {
         List<SubPackageInfo> list = packageInfo.obtainPackageList();
         ArrayList<GiftInfoItem> giftInfoNewList = productBasicInfoLogic.obtainSelectedSkuInfo().getAllGiftInfoList();
         ArrayList<DIYGiftGroup> diyGiftList = productBasicInfoLogic.obtainSelectedSkuInfo().getDiyGiftList();
-        requestData.append(packageInfo.obtainSbomCode()).append(",");
+        requestData.append(packageInfo.obtainSbomCode());
         if (!BaseUtils.isListEmpty(list)) {
+            requestData.append(",");
             appendListParm(list, requestData, urlMap);
+        } else {
+            requestData.append(":");
         }
 
         if (!BaseUtils.isListEmpty(diyGiftList)) {
@@ -516,7 +519,7 @@ public class BasicAndEvalReplaceOldEvent {
                     String cou = giftInfoNew.getGiftSkuCode();
                     if (!TextUtils.isEmpty(cou)) {
                         // Only the last DIY gift closes the segment with ":". If the last gift has
-                        // no sku code, no ":" is written for this segment.
+                        // no sku code, the segment is closed after the loop.
                         if (i == listItemLength - 1) {
                             requestData.append(cou).append(":");
                         } else {
@@ -525,6 +528,12 @@ public class BasicAndEvalReplaceOldEvent {
                     }
                 }
 
+            }
+            int lastIndex = requestData.length() - 1;
+            if (requestData.charAt(lastIndex) == ',') {
+                requestData.setCharAt(lastIndex, ':');
+            } else if (requestData.charAt(lastIndex) != ':') {
+                requestData.append(":");
             }
         } else if ((!BaseUtils.isListEmpty(giftInfoNewList))) {
             LogManager.logger.info(TAG, "giftInfoNewList not empty");
@@ -992,10 +1001,11 @@ public class BasicAndEvalReplaceOldEvent {
                 long mStartT = buttonMode.getStartTime();
                 long mEndT = buttonMode.getEndTime();
                 long nowT = buttonMode.getNowTime();
-                // In mode 10 outside the window, neither flag is changed here and both keep their
-                // earlier values.
+                // In mode 10 outside the window, both flags are cleared.
                 if (nowT > mStartT && nowT < mEndT) {
                     setActivitiesStatus(true, true);
+                } else {
+                    setActivitiesStatus(false, false);
                 }
             } else {
                 setActivitiesStatus(false, false);
