@@ -313,7 +313,7 @@ public class BasicAndEvalSelectedEvent extends LogicEvent {
      */
     public void dealWithDelivery(ProductBasicInfoLogic prdInfo) {
         if (prdInfo == null) {
-            mServicesLayout.setVisibility(View.GONE);
+            mDeliveryMethodLayout.setVisibility(View.GONE);
             return;
         }
 
