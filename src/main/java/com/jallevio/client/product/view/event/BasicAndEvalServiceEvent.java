@@ -105,7 +105,7 @@ public class BasicAndEvalServiceEvent extends LogicEvent implements PrdInfoCallb
         public void onDismiss() {
             ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(
                     0, false);
-            if (null != serviceInfo) {
+            if (null != serviceInfo && !fragment.getActivity().isFinishing()) {
                 // Zero means no landscape size has been reported yet, so the popup keeps its
                 // default size.
                 if(landWidth>0 && landHeight>0) {
@@ -309,11 +309,11 @@ public class BasicAndEvalServiceEvent extends LogicEvent implements PrdInfoCallb
 
     @Override
     public void release() {
-        if (null != serviceInfo) {
-            serviceInfo.dismiss();
-        }
         if (null != carrierCertPopWindow) {
             carrierCertPopWindow.dismiss();
+        }
+        if (null != serviceInfo) {
+            serviceInfo.dismiss();
         }
     }
 
@@ -337,8 +337,9 @@ public class BasicAndEvalServiceEvent extends LogicEvent implements PrdInfoCallb
     };
 
     private void showCarrierCertPop(List<CarrierCert> carrierCerts) {
-        // The window is created once and reused on later clicks.
-        if (carrierCertPopWindow == null) {
+        // The window is built again for each click that is not made while it is showing, so it
+        // shows the current certificate list.
+        if (carrierCertPopWindow == null || !carrierCertPopWindow.isShowing()) {
             carrierCertPopWindow = new CarrierCertPopWindow(fragment.getActivity(), carrierCerts, carrierCertDismiss, activityDialogShowChangeListener);
             carrierCertPopWindow.setAnimationStyle(R.style.diyParametesAnimation);
             // A background drawable together with outside touch lets a tap outside the window
