@@ -512,10 +512,14 @@ public class BasicAndEvalUserEvalEvent {
                 if (!BaseUtils.isEmptyString(remarkBeen.getContent())) {
                     user_evaluation_txt2.setVisibility(View.VISIBLE);
                     user_evaluation_txt2.setText(remarkBeen.getContent());
+                } else {
+                    user_evaluation_txt2.setVisibility(View.GONE);
                 }
                 if (!BaseUtils.isEmptyString(remarkBeen.getSkuAttrs())) {
                     product_profile.setVisibility(View.VISIBLE);
                     product_profile.setText(remarkBeen.getSkuAttrs());
+                } else {
+                    product_profile.setVisibility(View.GONE);
                 }
                 remark_ratingbar2.setStar(remarkBeen.getScore());
                 // Horizontal scrolling is disabled, so the image row stays fixed inside the card.
@@ -675,7 +679,7 @@ public class BasicAndEvalUserEvalEvent {
      * showNoComment
      */
     private void showNoComment() {
-        hasComments = true;
+        hasComments = false;
         evaluateTitle.setText(mEvaluationNumsTxt.getContext().getResources().getString(R.string.without_remark));
         hotGridView.setVisibility(View.GONE);
         hotGridView.setVisibility(View.GONE);
@@ -853,7 +857,7 @@ public class BasicAndEvalUserEvalEvent {
         Rect currentViewBounds = new Rect();
         // True when any part of the image row is on screen.
         boolean isShow = evaluateCardView.getLocalVisibleRect(currentViewBounds);
-        if (isShow && remarkList.get(0).getVideos() != null) {
+        if (isShow && !BaseUtils.isListEmpty(remarkList.get(0).getVideos()) && autoView != null) {
             int[] location = new int[2];
             autoView.getLocationOnScreen(location);
             int autoHeight = autoView.getHeight();
