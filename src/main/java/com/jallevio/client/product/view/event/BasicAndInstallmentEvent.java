@@ -125,6 +125,9 @@ public class BasicAndInstallmentEvent extends LogicEvent {
         // Dropping the popup makes the next click build a new one with the current infos.
         if (!isShow) {
             mInstallmentLayout.setVisibility(View.GONE);
+            if (installmentInfo != null) {
+                installmentInfo.dismiss();
+            }
             installmentInfo = null;
             isShowInstallment = false;
             return;
