@@ -75,7 +75,8 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
 
     @Override
     public void setAdapter() {
-        // hasVideo is only ever set to true here and is never reset.
+        // hasVideo is recomputed on every setAdapter call.
+        hasVideo = false;
         if (null != mVideoInfo
                 && !TextUtils.isEmpty(mVideoInfo.obtainVideoPath())) {
             hasVideo = true;
@@ -260,6 +261,7 @@ public class MateXGalleryEvent extends BaseGalleryEvent {
     public void release() {
         EventBus.getDefault().unregister(this);
         if (null != msgDialog) {
+            msgDialog.dismiss();
             msgDialog = null;
         }
         if (null != galleryAdapter) {
