@@ -144,6 +144,9 @@ public class MiniProgramShareEvent implements View.OnClickListener {
         mProgressLayout.setVisibility(View.VISIBLE);
         parserData();
         getDetailData();
+        if (shareEntity == null) {
+            return;
+        }
         setShareFriendsData();
     }
 
@@ -308,9 +311,9 @@ public class MiniProgramShareEvent implements View.OnClickListener {
      * set to the screen width before every show.
      */
     public void showDialog() {
-        popView = LayoutInflater.from(mContext).inflate(R.layout.teambuy_sharelayout, null);
-        initMommentShareView(popView);
         if (dialog == null) {
+            popView = LayoutInflater.from(mContext).inflate(R.layout.teambuy_sharelayout, null);
+            initMommentShareView(popView);
             dialog = new Dialog(mContext, R.style.newNormalDialog);
             dialog.setContentView(popView);
             dialog.setOnShowListener(di -> {
