@@ -57,7 +57,8 @@ public class ProductAllGiftEvent {
      */
     private void QueryFullAmountGift() {
         List<String> skuCodes = new ArrayList<>();
-        skuCodes.add(prdInfo.obtainSelectedSkuInfo().getSkuCode());
+        final SkuInfo requestSkuInfo = prdInfo.obtainSelectedSkuInfo();
+        skuCodes.add(requestSkuInfo.getSkuCode());
         ProductManager.getInstance().QueryFullAmountGift(skuCodes, new ResultCallback2() {
             @Override
             public void onFail(int code, String message) {
@@ -65,7 +66,7 @@ public class ProductAllGiftEvent {
 
             @Override
             public void onSuccess(Object data) {
-                if (data == null) {
+                if (data == null || requestSkuInfo != prdInfo.obtainSelectedSkuInfo()) {
                     return;
                 }
                 ArrayList<GiftInfoItem> giftInfoItems = new ArrayList<>();
@@ -234,7 +235,8 @@ public class ProductAllGiftEvent {
      */
     private void queryDirectionalFullAmountGift() {
         List<String> skuCodes = new ArrayList<>();
-        skuCodes.add(prdInfo.obtainSelectedSkuInfo().getSkuCode());
+        final SkuInfo requestSkuInfo = prdInfo.obtainSelectedSkuInfo();
+        skuCodes.add(requestSkuInfo.getSkuCode());
         final ArrayList<GiftInfoItem> giftsList = new ArrayList<>();
         ProductManager.getInstance().querySbomDirectionalFullAmountGift(skuCodes, new ResultCallback2() {
             @Override
@@ -243,7 +245,7 @@ public class ProductAllGiftEvent {
 
             @Override
             public void onSuccess(Object data) {
-                if (data == null) {
+                if (data == null || requestSkuInfo != prdInfo.obtainSelectedSkuInfo()) {
                     return;
                 }
                 List<TargetGift> targetGiftList = (List<TargetGift>) data;
