@@ -818,13 +818,15 @@ public class ProductDetailClickEvent {
             packagePrdBuilder.append(":");
             List<SubPackageInfo> packages = selPkgInfo.obtainPackageList();
             packagePrdBuilder.append(selPkgInfo.obtainSbomCode());
-            packagePrdBuilder.append(",");
 
             //拼接子产品
             if (!BaseUtils.isListEmpty(packages)) {
-                // appendListParm closes the sub-product list with ":". With no sub-products only
-                // "M," is written and no colon closes that field.
+                // appendListParm closes the sub-product list with ":". With no sub-products "M:"
+                // is written.
+                packagePrdBuilder.append(",");
                 appendListParm(packages, packagePrdBuilder, paramsMap);
+            } else {
+                packagePrdBuilder.append(":");
             }
 
             //拼接组合产品信息
@@ -1126,7 +1128,7 @@ public class ProductDetailClickEvent {
         ProductClickUtil
                 .setAccidentSel(accidentExtend, skuIds, giftBuilder, typesBuilder, mainSkuBuilder,prdInfo);
         ProductClickUtil
-                .setAccidentSel(careUExtend, skuIds, giftBuilder, typesBuilder, mainSkuBuilder,prdInfo);
+                .setCareUSel(careUExtend, skuIds, giftBuilder, typesBuilder, mainSkuBuilder,prdInfo);
         ProductClickUtil
                 .setRenewalSel(renewalExtend, skuIds, giftBuilder, typesBuilder, mainSkuBuilder,prdInfo);
         ProductClickUtil
@@ -1263,7 +1265,7 @@ public class ProductDetailClickEvent {
 
     /**
      * Writes "groupId;A,B:". The colon after the last code closes the gift field; if that last
-     * code is empty, no colon is written.
+     * code is empty, the field is closed after the loop.
      */
     private static void handleDiyGiftEvent(StringBuilder sb, ArrayList<DIYGiftGroup> diyGiftList) {
         DIYGiftGroup diyGiftGroup = ProductClickBuyUtil.getSelectedDiyGift(diyGiftList);
@@ -1287,6 +1289,12 @@ public class ProductDetailClickEvent {
                     }
                 }
             }
+        }
+        int lastIndex = sb.length() - 1;
+        if (sb.charAt(lastIndex) == ',') {
+            sb.setCharAt(lastIndex, ':');
+        } else if (sb.charAt(lastIndex) != ':') {
+            sb.append(":");
         }
     }
 
@@ -1751,10 +1759,11 @@ public class ProductDetailClickEvent {
             final ProductBasicInfoLogic prdInfo, final HashMap<String, String> map) {
         // The confirm call runs about one second later on the Timer's own worker thread, not on
         // the thread that scheduled it.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 ProductClickBuyUtil.packageOrderConfirm(mContext, prdInfo, map);
             }
         }, 1000);
