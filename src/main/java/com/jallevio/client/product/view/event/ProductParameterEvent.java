@@ -175,6 +175,7 @@ public class ProductParameterEvent extends LogicEvent {
             } else {
                 if (childAt.isSelected()) {
                     selectedUnsupported = true;
+                    childAt.setSelected(false);
                 }
                 childAt.setEnabled(false);
                 supportStates[childIndex] = false;
@@ -429,7 +430,7 @@ public class ProductParameterEvent extends LogicEvent {
         // Rows built earlier keep their layout objects in autoAttrLayoutList, so a width change
         // reaches them without a rebuild.
         getProductGiftPackageEvent().notifyIsLandWidth(i, j);
-        int screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(this.context, this.isInPop ? isLargeScreen ? 48.0f : 32.0f : isLargeScreen ? 89.0f : 73.0f);
+        int screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(this.context, this.isInPop ? isLargeScreen ? 64.0f : 32.0f : isLargeScreen ? 89.0f : 73.0f);
         for (int index = 0; index < this.autoAttrLayoutList.size(); index++) {
             this.autoAttrLayoutList.get(index).setAvailableWidth(screenWidthPx);
         }
