@@ -162,8 +162,8 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
             NBSActionInstrumentation.onClickEventEnter(v);
             if (ShareEvaluatePosterEvent.this.isPoster) {
                 if (ShareEvaluatePosterEvent.this.mCommentPosterBmp == null) {
-                    ShareEvaluatePosterEvent.this.obtainBmp();
                     ShareEvaluatePosterEvent.this.event = 1;
+                    ShareEvaluatePosterEvent.this.obtainBmp();
                     NBSActionInstrumentation.onClickEventExit();
                     return;
                 }
@@ -217,8 +217,8 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
                     return;
                 }
                 // In poster mode the poster goes to the share page as JPEG bytes at quality 100
-                // through Constants.setSignKey. If that runs out of memory, the error is only
-                // logged and the share page still opens.
+                // through Constants.setSignKey. If that runs out of memory, the error is
+                // logged and the share page is not opened.
                 param.put("cardShow", true);
                 try {
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -226,6 +226,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
                     Constants.setSignKey(baos.toByteArray());
                 } catch (OutOfMemoryError e) {
                     AppLogs.facade.verbose(ShareEvaluatePosterEvent.this.TAG, "ShareMoneyPosterEvent sinaClickListener OutOfMemoryError");
+                    return;
                 }
                 ReportManager.reportProductShareMoneyData(ShareEvaluatePosterEvent.this.mContext, ShareEvaluatePosterEvent.this.mShareEntity, ShareEvaluatePosterEvent.this.mSkuInfo, "1", "微博", ShareEvaluatePosterEvent.this.shareType, ShareEvaluatePosterEvent.this.pageType);
             } else {
@@ -245,15 +246,14 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
     private View.OnClickListener qqClickListener = new NormalClickListener() {
         @Override
         public void onNormalClick(View v) {
-            // In poster mode the report is sent before the bitmap check, so a click that first has
-            // to build the poster reports again when it is replayed.
+            // In poster mode the report is sent only once the bitmap exists, next to the share.
             if (ShareEvaluatePosterEvent.this.isPoster) {
-                ReportManager.reportProductShareMoneyData(ShareEvaluatePosterEvent.this.mContext, ShareEvaluatePosterEvent.this.mShareEntity, ShareEvaluatePosterEvent.this.mSkuInfo, "1", "QQ", ShareEvaluatePosterEvent.this.shareType, ShareEvaluatePosterEvent.this.pageType);
                 if (ShareEvaluatePosterEvent.this.mCommentPosterBmp == null) {
                     ShareEvaluatePosterEvent.this.event = 6;
                     ShareEvaluatePosterEvent.this.obtainBmp();
                     return;
                 }
+                ReportManager.reportProductShareMoneyData(ShareEvaluatePosterEvent.this.mContext, ShareEvaluatePosterEvent.this.mShareEntity, ShareEvaluatePosterEvent.this.mSkuInfo, "1", "QQ", ShareEvaluatePosterEvent.this.shareType, ShareEvaluatePosterEvent.this.pageType);
                 ShareEvaluatePosterEvent.this.commentSharePoster2QQ(ShareEvaluatePosterEvent.this.mCommentPosterBmp);
                 return;
             }
@@ -266,12 +266,12 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         @Override
         public void onNormalClick(View v) {
             if (ShareEvaluatePosterEvent.this.isPoster) {
-                ReportManager.reportProductShareMoneyData(ShareEvaluatePosterEvent.this.mContext, ShareEvaluatePosterEvent.this.mShareEntity, ShareEvaluatePosterEvent.this.mSkuInfo, "1", "QQ空间", ShareEvaluatePosterEvent.this.shareType, ShareEvaluatePosterEvent.this.pageType);
                 if (ShareEvaluatePosterEvent.this.mCommentPosterBmp == null) {
                     ShareEvaluatePosterEvent.this.event = 7;
                     ShareEvaluatePosterEvent.this.obtainBmp();
                     return;
                 }
+                ReportManager.reportProductShareMoneyData(ShareEvaluatePosterEvent.this.mContext, ShareEvaluatePosterEvent.this.mShareEntity, ShareEvaluatePosterEvent.this.mSkuInfo, "1", "QQ空间", ShareEvaluatePosterEvent.this.shareType, ShareEvaluatePosterEvent.this.pageType);
                 ShareEvaluatePosterEvent.this.commentSharePoster2QZone(ShareEvaluatePosterEvent.this.mCommentPosterBmp);
                 return;
             }
@@ -690,7 +690,9 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         if (CommonUtils.isQqAvailable(this.mContext)) {
             // Saves the poster first so posterPath points at the new file before it is put in the
             // list.
-            saveBitmap(bitmap, false);
+            if (!saveBitmap(bitmap, false)) {
+                return;
+            }
             QQShareListener listener = new QQShareListener();
             Bundle params = new Bundle();
             params.putInt("req_type", 3);
@@ -705,7 +707,9 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         if (CommonUtils.isQqAvailable(this.mContext)) {
             // Saves the poster first so posterPath points at the new file. With fromSaveBtn false,
             // a failed save shows no toast.
-            saveBitmap(bitmap, false);
+            if (!saveBitmap(bitmap, false)) {
+                return;
+            }
             QQShareListener listener = new QQShareListener();
             Bundle params = new Bundle();
             params.putInt("req_type", 5);
