@@ -399,11 +399,13 @@ public class ShareHelpPosterEvent implements View.OnClickListener {
 
     /**
      * The QQ image share takes a local file path, so the poster is written first without a toast
-     * and posterPath is read afterwards. The save result itself is not checked.
+     * and posterPath is read afterwards. Nothing is shared unless the save succeeds.
      */
     private void sharePoster2QQ(Bitmap bitmap){
         if(BaseUtils.isQqAvailable(mContext)) {
-            saveBitmap(bitmap,false);
+            if (!saveBitmap(bitmap,false)) {
+                return;
+            }
             Bundle params = new Bundle();
             QqShareListener listener = new QqShareListener();
             params.putInt("req_type",5);
@@ -417,7 +419,9 @@ public class ShareHelpPosterEvent implements View.OnClickListener {
 
     private void sharePoster2QZone(Bitmap bitmap){
         if(BaseUtils.isQqAvailable(mContext)) {
-            saveBitmap(bitmap,false);
+            if (!saveBitmap(bitmap,false)) {
+                return;
+            }
             final Bundle params = new Bundle();
             QqShareListener listener = new QqShareListener();
             params.putInt("req_type", 3);
