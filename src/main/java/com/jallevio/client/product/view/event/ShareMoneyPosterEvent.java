@@ -305,11 +305,11 @@ public class ShareMoneyPosterEvent implements View.OnClickListener {
         @Override
         public void onNormalClick(View v) {
             if (isPoster) {
-                ReportManager.reportProductShareMoneyData(mContext, mShareEntity1, mSkuInfo, "1", "QQ",shareType,pageType);
                 if (mPosterBmp == null) {
                     event = 6;
                     requestBmp();
                 } else {
+                    ReportManager.reportProductShareMoneyData(mContext, mShareEntity1, mSkuInfo, "1", "QQ",shareType,pageType);
                     sharePoster2QQ(mPosterBmp);
                 }
             } else {
@@ -323,12 +323,12 @@ public class ShareMoneyPosterEvent implements View.OnClickListener {
         @Override
         public void onNormalClick(View v) {
             if (isPoster) {
-                ReportManager.reportProductShareMoneyData(mContext, mShareEntity1, mSkuInfo, "1", "QQ空间",shareType,pageType);
                 if (mPosterBmp == null) {
                     event = 7;
                     requestBmp();
                     return;
                 } else {
+                    ReportManager.reportProductShareMoneyData(mContext, mShareEntity1, mSkuInfo, "1", "QQ空间",shareType,pageType);
                     sharePoster2QZone(mPosterBmp);
                 }
             } else {
@@ -456,9 +456,10 @@ public class ShareMoneyPosterEvent implements View.OnClickListener {
         if (BaseUtils.isQqAvailable(mContext)) {
             // The poster is written to storage first because the QQ request carries only a local
             // path, and saveBitmap is what sets posterPath. No toast is shown for this save. If
-            // the save before Android Q fails, posterPath keeps its previous value, which is null
-            // on first use.
-            saveBitmap(bmp, false);
+            // the save fails, nothing is shared.
+            if (!saveBitmap(bmp, false)) {
+                return;
+            }
             ShareListener qqShareListener = new QQShareListener();
             final Bundle params = new Bundle();
             params.putInt("req_type", 5);
@@ -471,7 +472,9 @@ public class ShareMoneyPosterEvent implements View.OnClickListener {
     private void sharePoster2QZone(Bitmap bmp) {
         if (BaseUtils.isQqAvailable(mContext)) {
             // Same order as sharePoster2QQ: save first, then send posterPath.
-            saveBitmap(bmp, false);
+            if (!saveBitmap(bmp, false)) {
+                return;
+            }
             ShareListener qqShareListener = new QQShareListener();
             final Bundle params = new Bundle();
             params.putInt("req_type", 3);
@@ -912,7 +915,7 @@ public class ShareMoneyPosterEvent implements View.OnClickListener {
                 // 在商品名称下方文案信息，做区分
                 if (!TextUtils.isEmpty(mSkuInfo.getMicroPromWords())) {
                     posterSkuPromoWord.setText(mSkuInfo.getMicroPromWords());
-                    posterSkuPromoWord.setVisibility(View.GONE);
+                    posterSkuPromoWord.setVisibility(View.VISIBLE);
                 } else {
                     posterSkuPromoWord.setVisibility(View.GONE);
                 }
