@@ -430,15 +430,16 @@ public class SpellGroupEvent extends LogicEvent implements View.OnClickListener,
             return;
         }
         if (queryTeamBuyBySbomResp != null) {
-            // The field is replaced before the success check. On failure it becomes a state-0
+            // The field is replaced only once the success and sku checks pass. On failure it becomes a state-0
             // placeholder stored on the sku, so the next refreshTeamInfo takes the refresh path
             // instead of querying again.
-            teamBuyInfo = queryTeamBuyBySbomResp.getTeamBuyInfo();
-            if (queryTeamBuyBySbomResp.isSuccess() && teamBuyInfo != null) {
+            TeamBuyInfo respTeamBuyInfo = queryTeamBuyBySbomResp.getTeamBuyInfo();
+            if (queryTeamBuyBySbomResp.isSuccess() && respTeamBuyInfo != null) {
                 // A response for a different sku is neither shown nor posted.
-                if (!mSkuInfo.getSkuCode().equals(teamBuyInfo.getSbomCode())) {
+                if (!mSkuInfo.getSkuCode().equals(respTeamBuyInfo.getSbomCode())) {
                     return;
                 }
+                teamBuyInfo = respTeamBuyInfo;
                 showAllSpellGroupRuleAndFlow(teamBuyInfo, mSkuInfo.productButton().obtainButtonMode());
                 mSkuInfo.setTeamBuyInfo(teamBuyInfo);
                 // Stores the offset of the local clock from the server clock at the moment the
