@@ -148,7 +148,7 @@ public class TeamShareEvent extends LogicEvent implements ResultCallback2 {
     public void createShareWxFriendData() {
         shareWxEntity.setWebpageUrl(ResourceUtils.getString(R.string.msale_url) + "/mcp/ptgz.html");
         StringBuilder path = new StringBuilder("pages/goodsDetail/goodsDetail?");
-        path.append("prdId=").append(mSkuInfo.getPrdId()).append("&skuCode=").append(" ").append(mSkuInfo.getSkuCode());
+        path.append("prdId=").append(mSkuInfo.getPrdId()).append("&skuCode=").append(mSkuInfo.getSkuCode());
         shareWxEntity.setPath(path.toString());
         shareWxEntity.setTitle(mContext.getString(R.string.team_buy_save, mSkuInfo.obtainSkuName()));
         shareWxEntity.setDescription(mContext.getString(R.string.team_buy_save, mSkuInfo.obtainSkuName()));
@@ -157,10 +157,12 @@ public class TeamShareEvent extends LogicEvent implements ResultCallback2 {
             shareWxEntity.setTeamBuyNumber(teamBuyInfo.getTeamBuyNumber());
         }
 
-        // An unparseable price is only logged and leaves the price unset, so the share setup still
-        // completes.
+        // A null price leaves the price unset, and an unparseable price is only logged and leaves
+        // the price unset, so the share setup still completes.
         try {
-            shareWxEntity.setPrice(new BigDecimal(mSkuInfo.obtainSkuPrice()));
+            if (mSkuInfo.obtainSkuPrice() != null) {
+                shareWxEntity.setPrice(new BigDecimal(mSkuInfo.obtainSkuPrice()));
+            }
         } catch (NumberFormatException e) {
             LogManager.d(TAG, "new BigDecimal error");
         }
@@ -189,7 +191,8 @@ public class TeamShareEvent extends LogicEvent implements ResultCallback2 {
 
             @Override
             public void onFail(int i, String s) {
-
+                mProgressLayout.setVisibility(View.GONE);
+                ToastUtils.getInstance().showShortToastById(mContext, R.string.create_share_picfail);
             }
         });
     }
