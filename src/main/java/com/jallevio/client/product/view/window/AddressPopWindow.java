@@ -1,5 +1,6 @@
 package com.jallevio.client.product.view.window;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
@@ -188,7 +189,11 @@ public class AddressPopWindow {
         // the x offset centres it: screen 1080 and width 1000 give 40. The negative height offset
         // lifts the popup so its bottom meets the anchor's bottom edge.
         if (null == v || 2 == AppContext.getScreenType()) {
-            popupWindow.showAtLocation(popMainView, Gravity.BOTTOM, 0, 0);
+            View parent = null != v ? v : popMainView;
+            if (null == v && popMainView.getContext() instanceof Activity) {
+                parent = ((Activity) popMainView.getContext()).getWindow().getDecorView();
+            }
+            popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         } else {
             int popupWidth = popupWindow.getWidth() == ViewGroup.LayoutParams.MATCH_PARENT ? BaseUtils.getScreenWidthPx() : popupWindow.getWidth();
             popupWindow.showAsDropDown(v, (BaseUtils.getScreenWidthPx() - popupWidth) / 2, -popupWindow.getHeight());
