@@ -143,6 +143,7 @@ public class ComboPopWindow extends PopupWindow implements JallevioActionBar.OnJ
             mShowPkgList.addAll(newSelPkgInfo.obtainPackageList());
         }
         packageDetailAdapter.notifyData(mShowPkgList);
+        ((TextView) popView.findViewById(R.id.combo_title)).setText(comboTitle);
 
         updatePrice(newSelPkgInfo);
     }
