@@ -128,6 +128,7 @@ public class DiscountDetailsGiftPopWindow extends GiftPackagePopWindow implement
         // details.
         discountLayout.setVisibility(View.GONE);
         discountDetailTip.setVisibility(View.GONE);
+        final PackageInfo requestedPackage = packageInfo;
         String packageCode = packageInfo.obtainPackageCode();
         ArrayList<String> packageList = new ArrayList<String>();
         packageList.add(packageCode);
@@ -135,13 +136,16 @@ public class DiscountDetailsGiftPopWindow extends GiftPackagePopWindow implement
                 new ResultCallback2() {
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
+                        if (requestedPackage != packageInfo) {
+                            return;
+                        }
                         discountLayout.setVisibility(View.GONE);
                         discountDetailTip.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onSuccess(Object result) {
-                        if (result instanceof QuerySkuDiscountInfoResp) {
+                        if (requestedPackage == packageInfo && result instanceof QuerySkuDiscountInfoResp) {
                             QuerySkuDiscountInfoResp resp = (QuerySkuDiscountInfoResp) result;
                             List<SkuDiscountInfoResp> skuDiscountInfoRespList = resp.getDetailDispInfoList();
                             // An empty list returns and leaves the views hidden. Each entry whose
