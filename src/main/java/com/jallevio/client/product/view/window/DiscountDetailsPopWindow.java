@@ -181,7 +181,7 @@ public class DiscountDetailsPopWindow extends DetailGiftPopWindow implements Vie
             // Only the discount info for the selected package is bound. If several entries match,
             // each one rebinds and the last one wins, because bindPackageData clears the rows
             // first.
-            if (packageInfo.obtainPackageCode().equals(packageDiscountInfo.getPackageCode())) {
+            if (packageInfo != null && packageInfo.obtainPackageCode().equals(packageDiscountInfo.getPackageCode())) {
                 bindPackageData(packageDiscountInfo);
             }
         }
