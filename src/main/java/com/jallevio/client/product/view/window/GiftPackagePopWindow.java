@@ -119,6 +119,7 @@ public class GiftPackagePopWindow {
         this.benefitAdapter = benefitAdapter;
         this.giftAdapter = giftAdapter;
         this.context = context;
+        this.activityDialogShowChangeListener = activityDialogShowChangeListener;
         popGiftView = popGiftTempView;
         //couponListLayout
         couponListLayout = (LinearLayout) LayoutInflater.from(context).inflate(
