@@ -704,7 +704,7 @@ public class InstallmentPopWindow implements View.OnClickListener {
         // sets no adapter and leaves showType at 0.
         switch (infos.getPayType()) {
             case 0: /** 华分期 **/
-                isShowHuaFirst = (infos.getIsShowHuaFirst() == 1);
+                isShowHuaFirst = true;
                 showType = 0;
                 tabLayout.setBackgroundResource(R.color.transparent);
                 textLeft.setTextColor(context.getResources().getColor(R.color.honor_blue));
@@ -719,7 +719,7 @@ public class InstallmentPopWindow implements View.OnClickListener {
                 giftListView.setAdapter(installmentHuaAdapter);
                 break;
             case 1: /** 银行分期 **/
-                isShowHuaFirst = (infos.getIsShowHuaFirst() == -1);
+                isShowHuaFirst = true;
                 showType = 1;
                 tabLayout.setBackgroundResource(R.color.transparent);
                 textLeft.setVisibility(View.GONE);
@@ -825,10 +825,11 @@ public class InstallmentPopWindow implements View.OnClickListener {
      * the UI thread. context must be an Activity, or the cast fails.
      */
     private void start(final View view, final InstallmentInfo installmentInfo) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
