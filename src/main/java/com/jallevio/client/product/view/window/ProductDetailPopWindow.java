@@ -756,10 +756,11 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      * timer thread.
      */
     private  void start(final View view, final ClickView clickView,int time){
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 ctx.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1201,7 +1202,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 SparseArrayResp<ExtendInfo> temp = new SparseArrayResp<ExtendInfo>();
                 SparseArrayResp<ExtendInfo> item =  selectMap.get(skuCode);
                 if(item!=null) {
-                    for (int i = 0; i < item.size(); i++) {
+                    for (int i : new int[]{0, 1, 2, 3, 20}) {
                         temp.put(i,item.get(i));
                     }
                     prdInfo.setExtendSelected(temp);
@@ -1299,7 +1300,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             choosedDiyPackages.putAll(map);
             TmpChoosedDiyPackages tmpChoosedDiyPackage = new TmpChoosedDiyPackages();
             tmpChoosedDiyPackage.setSelectSkuCode(prdInfo.obtainSelectedSkuCode());
-            tmpChoosedDiyPackage.setChoosed(choosedDiyPackages);
+            tmpChoosedDiyPackage.setChoosed(new LinkedHashMap<>(choosedDiyPackages));
             tmpChoosedDiyPackagesList.add(tmpChoosedDiyPackage);
             dealChoseMsg(choosedDiyPackages);
             prdInfo.setChoseDiy(choosedDiyPackages);
@@ -1332,7 +1333,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 Map.Entry<String, List<DIYSbomPackageInfo>> entry = it.next();
                 int buttonMode = prdInfo.obtainSelectedSkuInfo().productButton().obtainButtonMode();
                 if(buttonMode == 8 || buttonMode == 25 ){
-                    for(int i=0;i<prdInfo.obtainSelectedSkuInfo().getDiyPackageList().size();i++){
+                    for(int i=0;i<prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0).getGroupList().size();i++){
                         DIYPackage tmp = prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0);
                         DIYSbomGroup diyGroup = (DIYSbomGroup) tmp.getGroupList().get(i);
                         if(entry.getKey().equals(""+diyGroup.getGroupId())){
@@ -1869,7 +1870,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             SparseArrayResp<ExtendInfo> temp = new SparseArrayResp<ExtendInfo>();
             SparseArrayResp<ExtendInfo> item =  selectMap.get(skuCode);
             if(item!=null) {
-                for (int i = 0; i < item.size(); i++) {
+                for (int i : new int[]{0, 1, 2, 3, 20}) {
                     temp.put(i,item.get(i));
                 }
                 prdInfo.setExtendSelected(temp);
@@ -2773,7 +2774,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         } else {
             try {
                 JSONObject jsonObject = new JSONObject(entity.getEngraveText());
-                if (jsonObject.has("autoUse") && jsonObject.getString("autoUse").equals("1")) {
+                if (giftBuyEvent != null && jsonObject.has("autoUse") && jsonObject.getString("autoUse").equals("1")) {
                     giftBuyEvent.setEngraveCheckedFromDetail();
                 }
             } catch (JSONException e) {
@@ -2983,6 +2984,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             getGiftList(ProductClickBuyUtil.getSelectedDiyGift2(diyGiftList));
         }
         //制作选中标识
+        isHasChoose = false;
         if(!BaseUtils.isListEmpty(diyGiftList)) {
             for (int p = 0; p < diyGiftList.size(); p++) {
                 JallevioFilterText tempFilter = (JallevioFilterText) promo_labels_p.getChildAt(p);
@@ -3062,6 +3064,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
 
             });
             itemText.setEllipsize(autoWrapLinearLayout.getmWidth());
+            autoWrapLinearLayout.setVisibility(View.VISIBLE);
             autoWrapLinearLayout.addView(itemText);
         }else{
             autoWrapLinearLayout.setVisibility(View.GONE);
