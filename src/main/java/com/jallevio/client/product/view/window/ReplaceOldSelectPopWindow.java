@@ -230,9 +230,8 @@ public class ReplaceOldSelectPopWindow extends BaseNormalPopWindow implements Vi
             }
 
             // Only the option with id 1 shows the old and new machine block.
-            if (item.getId() != 1) {
-                holder.allModelsLayout.setVisibility(View.GONE);
-            }
+            holder.allModelsLayout.setVisibility(item.getId() != 1 ? View.GONE : View.VISIBLE);
+            holder.titleView.setVisibility(View.VISIBLE);
             holder.titleView.setText(item.title);
             if (BaseUtils.isEmptyString(item.title)) {
                 holder.titleView.setVisibility(View.INVISIBLE);
@@ -356,7 +355,7 @@ public class ReplaceOldSelectPopWindow extends BaseNormalPopWindow implements Vi
             if (!TextUtils.isEmpty(amount)) {
                 // amount is divided by 100, so "12300" gives 123. amountPrice is an outer field
                 // and is set before the models check, so it is updated even when 0 is returned.
-                amountPrice = Integer.parseInt(amount) / 100;
+                amountPrice = Integer.parseInt(amount) / 100.0;
             }
             if (BaseUtils.isListEmpty(models)) {
                 return 0;
