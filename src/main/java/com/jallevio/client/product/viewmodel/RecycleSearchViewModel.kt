@@ -39,21 +39,23 @@ class RecycleSearchViewModel : ViewModel() {
      */
     private val timer = Timer()
     private var lastInputTime: Long = 0
+    private var pendingTask: TimerTask? = null
     //搜索文本变化回调
     val textWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
            // 将最新的输入内容赋值给 _keyWord
             _keyWord.postValue(s.toString())
-            // 检查是否超过延迟时间
-            if (System.currentTimeMillis() - lastInputTime > delayTime) {
-                // Throttle: only the first edit in each 500 ms window schedules a task. The task
-                // reads _keyWord when it fires. Example: edits at 0, 100 and 300 ms give one task
-                // at 500 ms using the text as of then. An edit at 700 ms schedules another task
-                // for 1200 ms.
+            val text = s.toString()
+            // 取消上一次尚未执行的搜索
+            pendingTask?.cancel()
+            run {
+                // Debounce: each edit replaces the pending task. The task uses the text of the
+                // edit that scheduled it. Example: edits at 0, 100 and 300 ms give one task
+                // at 800 ms using the text of the 300 ms edit.
                 lastInputTime = System.currentTimeMillis()
-                timer.schedule(object : TimerTask() {
+                val task = object : TimerTask() {
                     override fun run() {
-                        val value = _keyWord.value
+                        val value = text
                         // A null or empty keyword posts the empty state instead of querying.
                         if(!BaseUtils.isEmptyString(value)) {
                             querySearchModel(value!!)
@@ -61,7 +63,9 @@ class RecycleSearchViewModel : ViewModel() {
                             _searchResult.postValue(RecycleSearchViewState.empty())
                         }
                     }
-                }, delayTime)
+                }
+                pendingTask = task
+                timer.schedule(task, delayTime)
             }
         }
 
