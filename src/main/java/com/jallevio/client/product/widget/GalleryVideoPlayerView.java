@@ -238,7 +238,7 @@ public class GalleryVideoPlayerView extends RelativeLayout implements CustomPlay
                 changeVolumeState(!messageSP.getBoolean("MUTESTATE", false));
                 videoPlayerView.scheduleTimeout();
             } else if (i == R.id.fullscreen) {
-                doFullScreen(true);
+                doFullScreen(!isLandScape);
 
             }
         }
@@ -349,6 +349,9 @@ public class GalleryVideoPlayerView extends RelativeLayout implements CustomPlay
         }
         mUrl = url;
         // Each call builds a new player.
+        if (videoPlayer != null) {
+            videoPlayer.release();
+        }
         videoPlayer = new SimpleExoPlayer.Builder(getContext()).build();
         MediaItem videoUrl = MediaItem.fromUri(mUrl);
         videoPlayer.setMediaItem(videoUrl);
