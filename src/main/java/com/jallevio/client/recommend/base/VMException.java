@@ -19,7 +19,7 @@ public class VMException extends Exception {
     }
 
     public VMException(int errorCode, String message) {
-        super();
+        super(message);
         LogManager.i("VMException", "VMException");
         this.errorCode = errorCode;
         this.message = message;
