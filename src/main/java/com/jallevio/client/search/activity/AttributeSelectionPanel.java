@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -479,6 +480,18 @@ public class AttributeSelectionPanel implements View.OnClickListener {
             popupWindow = new DropDownPopupWindow(coordinatorLayout, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setContentView(popupView);
+            popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    // popupDismissed is left to the click paths: a tap on the open chip dismisses
+                    // the popup as an outside touch before its click, which must still close.
+                    revertPendingChanges();
+                    if (downLine != null) {
+                        downLine.setVisibility(View.GONE);
+                    }
+                    refreshAttributeView();
+                }
+            });
         }
         bottomView = popupView.findViewById(R.id.bottom_view_a);
         sureButton = (Button) popupView.findViewById(R.id.sure_attribute);
@@ -669,6 +682,7 @@ public class AttributeSelectionPanel implements View.OnClickListener {
             popupWindow.dismiss();
         }
         popupWindow = null;
+        attributeNameAdapter = null;
     }
 
     /**
@@ -696,6 +710,9 @@ public class AttributeSelectionPanel implements View.OnClickListener {
     public final void confirmSelection() {
         SearchPriceFilter.applySelectedPriceIntervals();
         StringBuffer selectedText = packSelection();
+        if (changedIndexes != null) {
+            changedIndexes.clear();
+        }
         hidePopup();
         attributeAdapter.setExpandMode(false);
         attributeAdapter.notifyDataSetChanged();
