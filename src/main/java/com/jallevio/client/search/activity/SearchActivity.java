@@ -383,11 +383,11 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             if (System.currentTimeMillis() - SearchActivity.getLastInputTime(SearchActivity.this) > 500L) {
                 SearchActivity.setLastInputTime(SearchActivity.this, System.currentTimeMillis());
                 // TimerTask.run executes on the Timer's own background thread, not on the main
-                // thread. Code reached from triggerSearchFromInput must not touch views directly.
+                // thread, so it hands the work to the main thread before the views are read.
                 SearchActivity.getRefreshTimer(SearchActivity.this).schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        SearchActivity.accessTriggerSearchFromInput(SearchActivity.this);
+                        SearchActivity.this.runOnUiThread(() -> SearchActivity.accessTriggerSearchFromInput(SearchActivity.this));
                     }
                 }, 500L);
             }
@@ -1108,12 +1108,12 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             return;
         }
 
-        linkWords = entity.getWordList();
         // A response whose keyword differs from the current text is from an older query and
-        // changes no views. linkWords is already replaced by then.
+        // changes no views. linkWords is kept as it was.
         if (!isSameKeyword(entity.getKeyword())) {
             return;
         }
+        linkWords = entity.getWordList();
 
         if (!BaseUtils.isListEmpty(linkWords)) {
 
@@ -1344,8 +1344,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     /**
-     * A null response is ignored. Items are appended to rankingList, not swapped in, so
-     * rankingList must already exist and repeated responses add up. Missing recSid or recRuleId
+     * A null response is ignored. Items replace the contents of rankingList in place, so
+     * rankingList must already exist. Missing recSid or recRuleId
      * become "" for the click listener and the exposure report.
      */
     public final void handleHotSearchResult(SearchRankingEntity data) {
@@ -1354,6 +1354,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         if (!BaseUtils.isListEmpty(data.getResultList()) && data.getResultList().size() > 0) {
             List<SearchRankingModel> searchRankingModelList = data.getResultList();
+            rankingList.clear();
             rankingList.addAll(searchRankingModelList);
             if (!BaseUtils.isListEmpty(rankingList)) {
                 String sid = data.getSid();
@@ -1380,7 +1381,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     public boolean hasLabelContent() {
         SearchLabel searchLabel = SearchLabelManager.getInstance().getSearchLabel();
         if (searchLabel != null) {
-            return CollectionUtils.isMapEmpty(searchLabel.getLabelContentMap());
+            return !CollectionUtils.isMapEmpty(searchLabel.getLabelContentMap());
         } else {
             return false;
         }
@@ -2340,12 +2341,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                         && CommonUtils.isValidIndex(getRankingList(SearchActivity.this), resultPos)) {
                     String sName = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle();
                     String openURL = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getOpenURL();
-                    // A new map replaces the old one on every click, so it holds only the last
-                    // clicked title and its URL.
-                    setRankingUrlMap(SearchActivity.this, new HashMap<>());
+                    // The clicked title and its URL are added to a copy of the current map, so the
+                    // activity keywords loaded earlier are kept.
+                    Map<String, String> urlMap = getRankingUrlMap(SearchActivity.this);
+                    setRankingUrlMap(SearchActivity.this, urlMap == null ? new HashMap<>() : new HashMap<>(urlMap));
                     getRankingUrlMap(SearchActivity.this).put(sName, openURL);
                     String keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle() + ","
-                            + resultPos + 1 + ","
+                            + (resultPos + 1) + ","
                             + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
                     String isBrandActivity = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()
                             ? "1" : "0";
@@ -2359,7 +2361,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                             promotionWord += " " + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionWord();
                         }
                         keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId()
-                                + "," + resultPos + 1 + ","
+                                + "," + (resultPos + 1) + ","
                                 + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
                         // The reported position is the row position minus one, so it is one more
                         // than the ranking index, for example row 2 gives "1".
@@ -2372,7 +2374,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     } else {
                         if (((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()) {
                             keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionId()
-                                    + "," + resultPos + 1 + ","
+                                    + "," + (resultPos + 1) + ","
                                     + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
                             uc = "活动";
                         }
@@ -2556,6 +2558,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         lastPage = 0;
         if (3 != index) {
             setPriceStatus(sortOrder, true);
+            currentSearchType = "relevance";
         }
         if (3 == index) {
             // Only the price sort is reported, with the 1-based value "4".
@@ -3120,7 +3123,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         }
         // Closing the loading view also clears isActivityPaused and cancels the pending timeout.
         isActivityPaused = false;
-        handler.removeCallbacks(hideLogoRunnable);
+        if (handler != null) {
+            handler.removeCallbacks(hideLogoRunnable);
+        }
     }
 
     public final void gotoProductDetail(List<ProductModelInfo> list, int position, View view) {
@@ -4001,7 +4006,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         // needRefresh is set even when no search is started.
         needRefresh = true;
         if (needSearch) {
-            doSearch(isRefresh, searchKeyword, isAttributeSelect, label, false);
+            doSearch(isDefaultSort, searchKeyword, isAttributeSelect, label, false);
         }
     }
 
@@ -6001,9 +6006,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 sortType = 1;
                 sortSearchResults(position);
                 applySortOrder();
-                // The price direction comes from defaultDescending: "desc" when true, "asc"
+                // The price direction comes from isPriceDown: "desc" when true, "asc"
                 // otherwise.
-                if (!defaultDescending) {
+                if (!isPriceDown) {
                     price = "asc";
                 }
                 sortOrder2 = price;
@@ -6558,7 +6563,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public static void setAisaClosed(SearchActivity activity, boolean closed) {
-        activity.hasAisaIconShown = !closed;
+        activity.hasAisaIconShown = closed;
     }
 
     public static View getAisaLayout(SearchActivity activity) {
