@@ -352,6 +352,9 @@ public class GlobalSearchTask implements Closeable {
         		// downloaded.
         		if(bytes.length > MAX_IMAGE_SIZE) {
         			Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opt);
+        			if (bitmap == null) {
+        				return;
+        			}
         			// Quality is 5120000 divided by the decoded bitmap's byte size, capped at 100.
         			// A 200x200 ARGB_8888 bitmap (160000 bytes) gets 32, and one of 51200 bytes or
         			// less gets 100. A zero size also gives 100.
@@ -363,7 +366,7 @@ public class GlobalSearchTask implements Closeable {
         			bytes = baos.toByteArray();
         		}
         		synchronized(mCacheImgs) {
-        			mCacheImgs.put(url, bytes);
+        			mCacheImgs.put(CommonUtils.toCacheKey(url), bytes);
         		}
         	} finally {
         		try {
