@@ -78,6 +78,7 @@ public class DiscoverContentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (BaseUtils.isTabletLayout(context)) {
             layoutParams.width = parentWidth;
             cachedWidth = parentWidth;
+            imageWidth = parentWidth;
         }
         // Height is width times ratio, truncated to an int. For example, 400 px times 1.25 gives
         // 500 px.
@@ -108,6 +109,8 @@ public class DiscoverContentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         if (!TextUtils.isEmpty(content.getNickName())) {
             ContentViewHolder.getNickNameView(contentViewHolder).setText(content.getNickName());
+        } else {
+            ContentViewHolder.getNickNameView(contentViewHolder).setText("");
         }
 
         // Clamps the vote count for display: 12000 shows "9999+", a negative count shows "0", and
