@@ -87,7 +87,14 @@ public class FootView extends LinearLayout {
         tipText = (TextView) findViewById(R.id.foot_tipsTextView);
         arrowIcon = (ImageView) findViewById(R.id.icon_up);
         contentList = (LinearLayout) findViewById(R.id.content_list);
-        tipLayout.setOnClickListener(loadMoreListener);
+        tipLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (loadMoreListener != null) {
+                    loadMoreListener.onClick(v);
+                }
+            }
+        });
     }
 
     public final void updateLoadState() {
