@@ -123,7 +123,7 @@ public class RankingListAdapter extends BaseAdapter {
 
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rankingViewHolder.container.getLayoutParams();
-        if (position == rankings.size() - 1) {
+        if (position == getCount() - 1) {
             layoutParams.bottomMargin = 0;
         } else {
             layoutParams.bottomMargin = BaseUtils.dpToPx(context, 11.0F);
