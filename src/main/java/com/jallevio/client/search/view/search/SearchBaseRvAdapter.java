@@ -167,9 +167,9 @@ public abstract class SearchBaseRvAdapter extends RecyclerView.Adapter {
             return 9;
         } else if (isDiscoverPosition(position)) {
             return discoverList;
-        } else if (!hasLabels() && CommonUtils.isValidIndex(productList, position + 2)) {
+        } else if (!hasLabels() && CommonUtils.isValidIndex(productList, position)) {
             return productList.get(position);
-        } else if (hasLabels() && CommonUtils.isValidIndex(productList, position + 1)) {
+        } else if (hasLabels() && CommonUtils.isValidIndex(productList, position - 1)) {
             return productList.get(position - 1);
         } else if (!hasLabels() && position == productList.size()) {
             return footer;
@@ -210,9 +210,9 @@ public abstract class SearchBaseRvAdapter extends RecyclerView.Adapter {
             itemViewType = 9;
         } else if (isDiscoverPosition(position)) {
             itemViewType = 3;
-        } else if (hasLabels() && CommonUtils.isValidIndex(productList, position + 1)) {
+        } else if (hasLabels() && CommonUtils.isValidIndex(productList, position - 1)) {
             itemViewType = 1;
-        } else if (!hasLabels() && CommonUtils.isValidIndex(productList, position + 2)) {
+        } else if (!hasLabels() && CommonUtils.isValidIndex(productList, position)) {
             itemViewType = 1;
         } else if (!hasLabels() && productList.size() > 0 && position == productList.size()) {
             itemViewType = 6;
