@@ -246,14 +246,14 @@ public class SearchPadLanSpaceRvAdapter extends SearchBaseRvAdapter {
     /**
      * Without products, every remaining position is discover. Otherwise a row matches when
      * selectedIndex falls on any of its three slots; after setSelectedIndex, only the first slot
-     * can match.
+     * can match. A selectedIndex of 0 means no split, as in the product row checks.
      */
     @Override
     public boolean isDiscoverPosition(int position) {
         if (CollectionUtils.isCollectionEmpty(productList) && !CollectionUtils.isCollectionEmpty(discoverList)) {
             return true;
         }
-        if (!CollectionUtils.isCollectionEmpty(discoverList)) {
+        if (!CollectionUtils.isCollectionEmpty(discoverList) && selectedIndex > 0) {
             if (hasLabels()) {
                 if ((position - 1) * columnCount == selectedIndex) {
                     return true;
