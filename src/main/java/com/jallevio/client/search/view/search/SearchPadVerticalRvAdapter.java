@@ -155,7 +155,7 @@ public class SearchPadVerticalRvAdapter extends SearchBaseRvAdapter {
         if (CollectionUtils.isCollectionEmpty(productList) && !CollectionUtils.isCollectionEmpty(discoverList)) {
             return true;
         }
-        if (!CollectionUtils.isCollectionEmpty(discoverList)) {
+        if (!CollectionUtils.isCollectionEmpty(discoverList) && selectedIndex > 0) {
             if (hasLabels()) {
                 // Matches the row whose first or second product index equals selectedIndex. The
                 // label header shifts rows by one position.
