@@ -131,7 +131,7 @@ public class SearchVerticalRvAdapter extends SearchBaseRvAdapter {
                 }
             }
             if (!hasLabels()) {
-                if (position == selectedIndex) {
+                if (selectedIndex > 0 && position == selectedIndex) {
                     return true;
                 }
             }
