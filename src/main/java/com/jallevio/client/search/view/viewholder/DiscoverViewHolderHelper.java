@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.hihonor.hmalldata.bean.DiscoverContent;
 import com.hihonor.hmalldata.bean.QueryPushPoolContentResp;
@@ -71,6 +72,7 @@ public class DiscoverViewHolderHelper {
             typeView.setVisibility(View.GONE);
         }
 
+        GlideApp.with(c).clear(coverView);
         coverView.setVisibility(View.GONE);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) coverView.getLayoutParams();
         // 设置下宽度，这个都是一样的
@@ -143,7 +145,7 @@ public class DiscoverViewHolderHelper {
             Context c, String imgUrl, final ImageView coverView, final int picWidth, final int picHeight) {
         GlideApp.with(c).asBitmap().error(R.drawable.placeholder_white)
                 .placeholder(R.drawable.placeholder_white)
-                .load(imgUrl).into(new CustomTarget<Bitmap>() {
+                .load(imgUrl).into(new CustomViewTarget<ImageView, Bitmap>(coverView) {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 LogManager.instance.info(TAG, "downloadImg onSuccess");
@@ -164,7 +166,7 @@ public class DiscoverViewHolderHelper {
             }
 
             @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
                 LogManager.instance.info(TAG, "downloadImg onLoadCleared");
                 resetImageSize(coverView, picWidth, picHeight);
             }
@@ -172,7 +174,6 @@ public class DiscoverViewHolderHelper {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 LogManager.instance.info(TAG, "downloadImg onFailed");
-                super.onLoadFailed(errorDrawable);
                 resetImageSize(coverView, picWidth, picHeight);
             }
         });
@@ -218,7 +219,7 @@ public class DiscoverViewHolderHelper {
                         postcard.withStringArrayList("contentIdList", queryContentResp.getContentIdList());
                         postcard.withIntegerArrayList("itemSourceList", queryContentResp.getItemSourceList());
                     }
-                    if (!BaseUtils.isEmptyString(data.getCoverURL())) {
+                    if (!BaseUtils.isEmptyString(data.getVideoURL())) {
                         player.ExoPlayerLoader.getInstance().acquirePlayer(data.getVideoURL());
                     }
                     VMRouter.navigation(c, postcard);
