@@ -464,6 +464,9 @@ public class SearchResultPadLanViewHolder extends SearchBaseViewHolder {
         }
         if (BaseUtils.isListEmpty(promoLabels)) {
             addCouponLabel(promoLabelsLayout, couponTag, false);
+            if (couponTag != null) {
+                promoLabelsLayout.setVisibility(View.VISIBLE);
+            }
         } else {
             if (promoLabels.size() > 0) {
                 String mPromoLabel = promoLabels.get(0);
