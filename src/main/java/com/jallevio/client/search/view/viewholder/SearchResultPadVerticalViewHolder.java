@@ -496,6 +496,7 @@ public class SearchResultPadVerticalViewHolder extends SearchBaseViewHolder {
 
             couponText.setGravity(Gravity.CENTER);
             promoLabels.addView(couponLabel);
+            promoLabels.setVisibility(View.VISIBLE);
         }
     }
 
