@@ -153,6 +153,9 @@ public class SearchResultVerticalViewHolder extends SearchBaseViewHolder {
                         }
                     });
                 }
+            } else {
+                checkBox.setVisibility(View.GONE);
+                checkBox.setOnTouchListener(null);
             }
 
             topLayout.setOnClickListener(clickListener);
@@ -279,6 +282,9 @@ public class SearchResultVerticalViewHolder extends SearchBaseViewHolder {
             }
         } else {
             addCouponLabel(labelsLayout, couponTagName, false);
+            if (couponTagName != null) {
+                labelsLayout.setVisibility(View.VISIBLE);
+            }
         }
     }
 
