@@ -38,10 +38,12 @@ public class TransformersAdapter extends RecyclerView.Adapter {
     public int defaultSpan = 2;
 
     /**
-     * Recomputed from the screen width whenever a holder is created, so a value from
-     * onWidthChanged lasts only until then.
+     * Recomputed from the screen width whenever a holder is created, unless onWidthChanged has
+     * given a width.
      */
     public int itemWidth;
+
+    private int givenWidth;
 
     /**
      * icons
@@ -86,6 +88,9 @@ public class TransformersAdapter extends RecyclerView.Adapter {
         } else {
             itemWidth = CommonUtils.getWidthPx(context) - CommonUtils.dpToPx(context, 32.0F);
         }
+        if (givenWidth > 0) {
+            itemWidth = givenWidth;
+        }
         // Each item gets an equal share. For example, 1080px minus 96px of margin is 984px, and 4
         // spans gives 246px per item.
         layoutParams.width = itemWidth / spanCount;
@@ -100,6 +105,11 @@ public class TransformersAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(@NonNull TransFormersHolder holder, int position) {
+        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+        if (givenWidth > 0 && params != null && spanCount > 0 && params.width != givenWidth / spanCount) {
+            params.width = givenWidth / spanCount;
+            holder.itemView.setLayoutParams(params);
+        }
         String photoUrl;
         // Image source order: photoUrl as given, else the path joined with the name, else the bare
         // path.
@@ -157,7 +167,8 @@ public class TransformersAdapter extends RecyclerView.Adapter {
      * @param width width
      */
     public void onWidthChanged(int width) {
-        // Existing holders are rebound but keep the width they were given when created.
+        // Existing holders take the new width when they are rebound.
+        this.givenWidth = width;
         this.itemWidth = width;
         notifyDataSetChanged();
     }
