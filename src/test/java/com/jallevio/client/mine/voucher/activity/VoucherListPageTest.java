@@ -11,6 +11,8 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.hihonor.mall.base.entity.LoginSuccessEvent;
+import com.hihonor.mall.base.entity.login.LiteLoginResp;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.mine.R;
@@ -130,6 +132,18 @@ public class VoucherListPageTest {
 
         assertEquals(1, asked.stream().filter(u -> u.contains("queryBalanceList") && u.contains("\"pageNo\":\"2\"")).count());
         assertEquals(103, page.footView.getState());
+    }
+
+    /** An empty list loaded again (a login event re-runs the load) shows the empty layout again. */
+    @Test
+    public void anEmptyListLoadedTwiceShowsTheEmptyLayout() throws Exception {
+        replies.put("mcp/pay/queryBalanceList", "{\"count\":0,\"balanceList\":[]}");
+        VoucherListActivity page = openSignedIn();
+        waitFor(() -> page.emptyView != null);
+        page.onEvent(new LoginSuccessEvent(0, new LiteLoginResp(), false));
+        waitFor(() -> askedFor("queryBalanceList") == 2 && page.topView.getParent() == null);
+
+        assertEquals(View.VISIBLE, page.emptyView.getVisibility());
     }
 
     @Test
