@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.QueryOrderPirceEntity;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.router.VMRouter;
@@ -78,6 +80,15 @@ public class PayResultPageTest {
         Intent toOrders = nextStarted();
         assertEquals(SinglePageActivity.class.getName(), toOrders.getComponent().getClassName());
         assertTrue(toOrders.getStringExtra("url").contains("order"));
+    }
+
+    /** An order detail that names no order type is shown without failing the page. */
+    @Test
+    public void anOrderDetailWithoutAnOrderTypeKeepsThePage() throws Exception {
+        PaySuccessfulActivity page = openResult(true);
+        page.showOrderDetail(new Gson().fromJson("{\"orderDetails\":{\"orderDetailInfo\":{}}}",
+                QueryOrderPirceEntity.class), true);
+        assertEquals(page.getString(R.string.pay_success), text(page, R.id.tv_pay_status));
     }
 
     @Test
