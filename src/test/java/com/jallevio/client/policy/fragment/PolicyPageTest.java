@@ -38,6 +38,15 @@ public class PolicyPageTest {
         assertEquals(View.GONE, page.refreshLayout.getVisibility());
     }
 
+    /** A PRIVACY_URL config with an "apk" part and no "public" part gives the apk address, not "". */
+    @Test
+    public void aConfigWithoutAPublicPartUsesTheApkAddress() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TmsPolicActivity.class).putExtra("flag", 0);
+        TmsPolicActivity page = Robolectric.buildActivity(TmsPolicActivity.class, open).get();
+        assertEquals("https://shop.example/privacy.htm",
+                page.parseUrlConfig("{\"apk\":{\"privacy\":\"https://shop.example/privacy.htm\"}}", 0));
+    }
+
     /** The consent notice's privacy link (type "true") loads the agreement page it names, not nothing. */
     @Test
     public void theConsentPrivacyLinkLoadsItsAgreementPage() throws Exception {
