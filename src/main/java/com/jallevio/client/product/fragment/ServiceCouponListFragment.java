@@ -61,6 +61,8 @@ public class ServiceCouponListFragment extends AbstractFragment implements
      */
     private int pageNo = 1;
     private int pageSize = 20;
+    private boolean isLoading;
+    private boolean noMoreData;
     private ArrayList<ServiceVoucher> mDatas;
     private ServiceCouponListAdapter serviceCouponListAdapter;
     private LoadFootView footerView;
@@ -136,6 +138,8 @@ public class ServiceCouponListFragment extends AbstractFragment implements
         couponloading.setVisibility(View.VISIBLE);
         alertLayout.setVisibility(View.GONE);
         pageNo = 1;
+        isLoading = true;
+        noMoreData = false;
         serviceCouponPresenter.queryUserVoucherList(type, "" + pageNo, "" + pageSize);
     }
     private void initView(View view) {
@@ -201,10 +205,12 @@ public class ServiceCouponListFragment extends AbstractFragment implements
                 // 当不滚动时
                 case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                     // The footer sits at position mDatas.size(), so equality means it is on
-                    // screen. With 20 rows, the rows are 0 to 19 and the footer is 20. Every stop
-                    // there asks for the next page.
+                    // screen. With 20 rows, the rows are 0 to 19 and the footer is 20. A stop there
+                    // asks for the next page unless one is pending or the last page has been
+                    // reached.
                     int i = serviceCouponListView.getLastVisiblePosition();
-                    if (mDatas.size() == i) {
+                    if (mDatas.size() == i && !isLoading && !noMoreData) {
+                        isLoading = true;
                         pageNo++;
                         serviceCouponPresenter.queryUserVoucherList(type, "" + pageNo, "" + pageSize);
                         LogManager.INSTANCE.i(TAG, "Scroll to the bottom"
@@ -238,6 +244,7 @@ public class ServiceCouponListFragment extends AbstractFragment implements
     @Override
     public void queryUserVoucherListSuccess(QueryUserVoucherListResp mUserCouponList) {
         ArrayList<ServiceVoucher> mDataList = mUserCouponList.getVoucherList();
+        isLoading = false;
         couponloading.setVisibility(View.GONE);
         alertLayout.setVisibility(View.GONE);
         // Page 1 replaces the rows and decides between the list and the empty state; later pages
@@ -264,8 +271,9 @@ public class ServiceCouponListFragment extends AbstractFragment implements
                 }
             }
         } else {
-            // An empty later page changes nothing here: rows and the footer flag keep their
+            // An empty later page marks the end of the list; rows and the footer flag keep their
             // values.
+            noMoreData = Utils.isListEmpty(mDataList);
             if (!Utils.isListEmpty(mDataList)) {
                 mDatas.addAll(mDataList);
                 serviceCouponListAdapter.notifyDataSetChanged();
@@ -280,6 +288,10 @@ public class ServiceCouponListFragment extends AbstractFragment implements
     @Override
     public void queryUserVoucherListFail() {
         LogManager.INSTANCE.e(TAG, "queryUserVoucherListFail:");
+        isLoading = false;
+        if (pageNo > 1) {
+            pageNo--;
+        }
         handleError();
     }
 
