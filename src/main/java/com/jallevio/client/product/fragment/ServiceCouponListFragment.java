@@ -166,6 +166,12 @@ public class ServiceCouponListFragment extends AbstractFragment implements
         serviceCouponListView.setAdapter(serviceCouponListAdapter);
 
         serviceCouponListView.setOnScrollListener(mListViewScrollListener);
+        refresh.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getdata();
+            }
+        });
 
         serviceCouponPresenter = new ServiceCouponPresenter(this);
 
