@@ -66,8 +66,8 @@ public class ServiceCouponFragment extends AbstractFragment implements View.OnCl
     }
 
     /**
-     * Builds the four coupon lists and shows the one at currentIndex. Each list fragment gets its
-     * own "type" string argument to tell them apart.
+     * Builds the four coupon lists, reusing any the child manager restored, and shows the one at
+     * currentIndex. Each list fragment gets its own "type" string argument to tell them apart.
      */
     private void getfragment() {
         LogManager.facade.i(TAG, "getfragment");
@@ -96,6 +96,16 @@ public class ServiceCouponFragment extends AbstractFragment implements View.OnCl
         fragments.add(expireFragment);
         fragments.add(quickExpireFragment);
         fragments.add(hadUseFragment);
+
+        FragmentTransaction restoreTransaction = fm.beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = fm.findFragmentByTag(i + "");
+            if (restored != null) {
+                fragments.set(i, restored);
+                restoreTransaction.hide(restored);
+            }
+        }
+        restoreTransaction.commit();
 
         showFragment();
     }
