@@ -113,4 +113,19 @@ public class PickUpStorePageTest {
         assertEquals("Nanshan Store", ((StoreSiteInfo) stores.getAdapter().getItem(0)).getStoreName());
         assertEquals("Futian Store", ((StoreSiteInfo) stores.getAdapter().getItem(1)).getStoreName());
     }
+
+    @Test
+    public void withTheLocationAllowedButNoFixTheDefaultCitysStoresAreListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // gps is on, but the device has no fix yet: the location fails
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Intent intent = new Intent(app, ProductSelectAddressActivity.class).putExtra("skucode", "S1");
+        Activity page = Robolectric.buildActivity(ProductSelectAddressActivity.class, intent).setup().get();
+        ListView stores = page.findViewById(R.id.gift_list);
+        waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getCount() == 2);
+
+        assertEquals("Futian Store", ((StoreSiteInfo) stores.getAdapter().getItem(0)).getStoreName());
+    }
 }
