@@ -36,12 +36,14 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -228,5 +230,38 @@ public class TradeInPagesTest {
             back.performClick();
             assertTrue(pages.get(i).isFinishing());
         }
+    }
+
+    @Test
+    public void onTheTabletTabARefreshAfterAFailedLoadBringsTheTabletBrands() throws Exception {
+        AtomicBoolean tabletsDown = new AtomicBoolean(true);
+        for (HttpServer server : shop) {
+            server.removeContext("/");
+            server.createContext("/", exchange -> {
+                String asked = exchange.getRequestURI() + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                if (!exchange.getRequestURI().getPath().endsWith("queryBrandList") || !asked.contains("PINGBAN")) {
+                    answer(exchange);
+                    return;
+                }
+                byte[] body = (tabletsDown.get() ? "{}"
+                        : "{\"code\":200,\"data\":[{\"brandId\":\"b9\",\"brandName\":\"MagicPad\"}]}").getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+        }
+        RecycleBrandListActivity page = Robolectric.buildActivity(RecycleBrandListActivity.class).setup().get();
+        RecyclerView brands = page.findViewById(R.id.left_brand_list);
+        waitFor(() -> brands.getChildCount() == 2);
+        page.findViewById(R.id.tv_type_tablet).performClick();
+        View error = page.findViewById(R.id.refresh_layout);
+        waitFor(error::isShown);
+
+        tabletsDown.set(false);
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        error.performClick();
+        waitFor(() -> brands.isShown() && texts(brands).equals(List.of("MagicPad")));
     }
 }
