@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import com.jallevio.client.framework.FlutterAppActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.view.ProductBuyBar;
+import com.jallevio.client.product.view.event.BasicAndDiyEventNew;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,4 +50,24 @@ public class ProductPageTest {
         // The stored consent outlives this test's Application.
         SharedMessageSp.getInstance().setNotRemind(false);
     }
+
+    @Test
+    public void theDiyCountdownEndsWithoutAProductAfterItWasCleared() {
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "mDbManager", null);
+        SharedMessageSp.getInstance().setNotRemind(true);
+        // Without a product in the link the page doesn't hand on, so the next test's hand-on isn't a repeat.
+        ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class).setup().get();
+        SharedMessageSp.getInstance().setNotRemind(false);
+        View view = LayoutInflater.from(page).inflate(R.layout.fragment_pop_eval_diy_layout_new, null);
+        view.setVisibility(View.VISIBLE);
+        BasicAndDiyEventNew diy = new BasicAndDiyEventNew(page, false, page.findViewById(R.id.bottom_layout), false, null);
+        diy.initView(view);
+        diy.resetInvOK();
+        diy.initDiyInfo(null, false, false);
+
+        diy.new DiyCountDownTimer(1, 1).onFinish();
+
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
 }
