@@ -5,21 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.jallevio.client.framework.FlutterAppActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.event.BasicAndDiyEventNew;
+import com.jallevio.client.product.view.event.BasicAndEvalHurryInfoEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -68,6 +72,18 @@ public class ProductPageTest {
         diy.new DiyCountDownTimer(1, 1).onFinish();
 
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void theHurryBlockIsHiddenForASkuWithoutButtonMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        View view = LayoutInflater.from(context).inflate(R.layout.fragment_basic_hurry_info, null);
+        BasicAndEvalHurryInfoEvent hurry = new BasicAndEvalHurryInfoEvent(context);
+        hurry.initView(view);
+
+        hurry.initSubscriptionView(new SkuInfo());
+
+        assertEquals(View.GONE, view.findViewById(R.id.hurry_layout).getVisibility());
     }
 
 }
