@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.PackageInfo;
 import com.hihonor.jallevio.data.bean.SkuInfo;
+import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.jallevio.client.framework.FlutterAppActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
@@ -18,6 +21,7 @@ import com.jallevio.client.product.R;
 import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.event.BasicAndDiyEventNew;
 import com.jallevio.client.product.view.event.BasicAndEvalHurryInfoEvent;
+import com.jallevio.client.product.view.event.BasicAndEvalReplaceOldEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
 
 /**
  * J9: a product page. The native page builds its content with the buy bar (its buy and add-to-cart buttons, the
@@ -86,4 +92,17 @@ public class ProductPageTest {
         assertEquals(View.GONE, view.findViewById(R.id.hurry_layout).getVisibility());
     }
 
+    @Test
+    public void aPackageWithoutSubItemsKeepsEachPackagePrdFieldInPlace() {
+        ProductBasicInfoLogic logic = new ProductBasicInfoLogic();
+        logic.setBuyNum(1);
+        logic.initSelectedSkuInfo(new SkuInfo());
+        logic.setSelPkgInfo(new Gson().fromJson("{\"packageCode\":\"P1\",\"sbomCode\":\"S1\"}", PackageInfo.class));
+        HashMap<String, String> params = new HashMap<>();
+
+        BasicAndEvalReplaceOldEvent.getAhsUrl2(RuntimeEnvironment.getApplication(), logic, params);
+
+        // packageCode:buyNum:mainSbom,subs:gifts:extend:accident:care:renewal
+        assertEquals("P1:1:S1:::::", params.get("packagePrd"));
+    }
 }
