@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.DIYSbomGroup;
+import com.hihonor.jallevio.data.bean.DIYSbomPackageInfo;
 import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.jallevio.client.R;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -61,5 +64,25 @@ public class DiyGroupRowTapTest {
 
         assertTrue(groups.get(0).isOpen());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.pop_eval_diy_new_sub_vertical_rlayout).getVisibility());
+    }
+
+    @Test
+    public void anAccessoryWithoutOptionsShowsInTheOpenGroup() {
+        SkuInfo sku = new Gson().fromJson(SKU, SkuInfo.class);
+        ProductBasicInfoLogic prdInfo = new ProductBasicInfoLogic();
+        prdInfo.initSelectedSkuInfo(sku);
+        DIYSbomPackageInfo item = new Gson().fromJson("{\"sbomCode\":\"A1\",\"sbomName\":\"Case\",\"groupId\":7,"
+                + "\"subPackageAttrList\":[]}", DIYSbomPackageInfo.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        DIYPackageDetailAdapter adapter = new DIYPackageDetailAdapter(host, Collections.singletonList(item), null,
+                Collections.singletonList(7), null);
+        adapter.setPrdInfo(prdInfo);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Case", ((TextView) list.getChildAt(0).findViewById(R.id.package_item_name_tv)).getText().toString());
     }
 }
