@@ -9,6 +9,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hihonor.jallevio.data.bean.GiftInfoItem;
 import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.jallevio.client.R;
 
@@ -17,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
 
 /**
  * J9 (a product's gift package pop-up): each row of product_giftinfo_item shows a product with its name
@@ -43,5 +49,20 @@ public class GiftPkgRowTest {
         View price = list.getChildAt(1);
         assertTrue(price.findViewById(R.id.package_price_data).isShown());
         assertFalse(price.findViewById(R.id.tv_giftinfo_name).isShown());
+    }
+
+    @Test
+    public void theFullScreenPackageShowsTheMainProductWithItsChosenAttribute() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SkuInfo phone = new SkuInfo();
+        phone.setSkuName("Phone X");
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        list.setAdapter(new GiftPkgDetailAdapter(host, Collections.singletonList(new GiftInfoItem(phone, "")), null, "Black"));
+        ShadowLooper.idleMainLooper();
+
+        TextView chosen = list.getChildAt(0).findViewById(R.id.package_item_selattr_tv);
+        assertEquals("Black", chosen.getText().toString());
     }
 }
