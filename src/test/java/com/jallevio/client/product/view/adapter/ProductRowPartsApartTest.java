@@ -1,5 +1,6 @@
 package com.jallevio.client.product.view.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +65,16 @@ public class ProductRowPartsApartTest {
         GiftInfoItem gift = new Gson().fromJson("{\"gifProName\":\"Earbuds\",\"quantity\":1}", GiftInfoItem.class);
         View row = shownIn(new GiftInfoAdapter(host, Collections.singletonList(gift), null, false, null, null));
         assertApart(row, R.id.iv_giftinfo_pic, R.id.tv_giftinfo_name, R.id.tv_num);
+    }
+
+    @Test
+    public void aGiftRowShowsItsPromotion() {
+        GiftInfoItem gift = new Gson().fromJson("{\"gifProName\":\"Earbuds\",\"quantity\":1,\"actId\":5,"
+                + "\"targetPromotion\":\"Buy two, get a case\"}", GiftInfoItem.class);
+        TextView promotion = shownIn(new GiftInfoAdapter(host, Collections.singletonList(gift), null, false, null, null))
+                .findViewById(R.id.giftinfo_prom_tv);
+        assertTrue(promotion.isShown());
+        assertEquals("Buy two, get a case", promotion.getText().toString());
     }
 
     private View shownIn(BaseAdapter adapter) {
