@@ -111,6 +111,8 @@ public class DiscoverListViewHolder extends SearchBaseViewHolder {
         // 用户名称
         if (!TextUtils.isEmpty(content.getNickName())) {
             sourceView.setText(content.getNickName());
+        } else {
+            sourceView.setText("");
         }
         // 点赞
         int voteupAmount = content.getVoteupAmount();
