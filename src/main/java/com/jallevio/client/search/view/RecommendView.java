@@ -174,6 +174,7 @@ public class RecommendView extends LinearLayout {
             priceView.setVisibility(VISIBLE);
             priceView.setText(context.getResources().getString(com.jallevio.client.framework.R.string.without_price));
             priceTagView.setVisibility(GONE);
+            originalPriceView.setVisibility(GONE);
         }
 
         if (entity.getSkuCount() > 1) {
@@ -332,7 +333,7 @@ public class RecommendView extends LinearLayout {
                     priceView.setText(getResources().getString(com.jallevio.client.framework.R.string.get,
                             BaseUtils.formatPriceString(entity.getPrice())));
                 }
-            } catch (NumberFormatException nfe) {
+            } catch (NumberFormatException | NullPointerException nfe) {
                 LogManager.facade.i("RecommendView", "msg:" + nfe.getMessage());
             }
         }
