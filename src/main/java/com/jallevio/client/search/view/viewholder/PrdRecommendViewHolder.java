@@ -49,6 +49,7 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
     public int labelMaxWidth;
     public CustomFontTextView product_watermark;
     public CustomFontTextView promotion_placeholder;
+    private final Typeface priceTypeface;
 
     public PrdRecommendViewHolder(@NonNull View itemView, Context context) {
         super(itemView, context);
@@ -56,6 +57,7 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
         product_watermark = itemView.findViewById(R.id.product_watermark);
         productName = itemView.findViewById(R.id.tv_prd_name);
         recommendPrice = itemView.findViewById(R.id.recommend_prd_price);
+        priceTypeface = recommendPrice.getTypeface();
         qi_tv = itemView.findViewById(R.id.qi_tv);
         rmb_tv = itemView.findViewById(R.id.rmb_tv);
         hand_price = itemView.findViewById(R.id.hand_price);
@@ -165,6 +167,7 @@ public class PrdRecommendViewHolder extends SearchBaseViewHolder {
         // view.
         if (entity.getPriceMode() == 1 || entity.getPriceMode() == 3) {
             rmb_tv.setVisibility(View.VISIBLE);
+            recommendPrice.setTypeface(priceTypeface);
             // Label 1 hides qi_tv and uses the simple layout. Any other label shows qi_tv and uses
             // the discount layout.
             if (entity.getPriceLabel() == 1) {
