@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.hihonor.jallevio.data.bean.SearchRankingEntity;
 import com.jallevio.client.framework.data.QueryHotWordResp;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +39,18 @@ public class SearchStatesTest {
         assertEquals(2, ((ViewGroup) page.searchHistoryView.findViewById(R.id.hot_gridview)).getChildCount());
         assertEquals(View.GONE, page.findViewById(R.id.coordinatorLayout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.search_result_layout).getVisibility());
+    }
+
+    @Test
+    public void aHotRankingLoadedAgainListsEachEntryOnce() {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        String ranking = "{\"sid\":\"S1\",\"resultList\":[{\"title\":\"phone\"},{\"title\":\"watch\"}]}";
+        // As when the input box is tapped again after a search and the ranking is reloaded.
+        page.onSuccess(new Gson().fromJson(ranking, SearchRankingEntity.class));
+        page.onSuccess(new Gson().fromJson(ranking, SearchRankingEntity.class));
+
+        assertEquals(2, page.rankingList.size());
+        assertEquals(2, page.historyAdapter.getCount());
     }
 
     @Test
