@@ -13,8 +13,11 @@ import com.google.gson.Gson;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.hihonor.jallevio.data.bean.SearchRankingEntity;
+import com.jallevio.client.framework.data.AisaInfo;
 import com.jallevio.client.framework.data.QueryHotWordResp;
 import com.sun.net.httpserver.HttpServer;
+
+import app.search.SearchPriceFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,23 @@ public class SearchStatesTest {
 
         assertEquals(2, page.rankingList.size());
         assertEquals(2, page.historyAdapter.getCount());
+    }
+
+    @Test
+    public void aClosedSmartGuideEntryStaysClosedOnTheNextResults() {
+        SearchPriceFilter.aisaInfo = new AisaInfo();
+        try {
+            SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+            View entry = page.findViewById(R.id.search_aisa_layout);
+            page.viewSwitch(2);
+            assertEquals(View.VISIBLE, entry.getVisibility());
+
+            page.findViewById(R.id.aisa_close).performClick();
+            page.viewSwitch(2);
+            assertEquals(View.GONE, entry.getVisibility());
+        } finally {
+            SearchPriceFilter.aisaInfo = null;
+        }
     }
 
     @Test
