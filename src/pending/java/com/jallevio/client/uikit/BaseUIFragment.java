@@ -262,7 +262,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ApiCall
      * up in onCreateView.
      */
     public void inflateBaseView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        mBaseView = inflater.inflate(R.layout.base_ui_fragment, container);
+        mBaseView = inflater.inflate(R.layout.base_ui_fragment, container, false);
     }
 
 
