@@ -233,10 +233,8 @@ class SwapNewActivity : BaseActivity() {
             activityOldSwapNewBinding.afterCouponText.text = "专属券后价"
             if(intent.getStringExtra("new_price") != null && intent.getStringExtra("new_price") != ""
                 && intent.getStringExtra("orig_price") != null && intent.getStringExtra("orig_price") != ""){
-                // Kotlin == on BigDecimal is equals, which also compares scale, so "10" and "10.0"
-                // fall through to the comparisons below. The < test uses compareTo and ignores
-                // scale.
-                if( BigDecimal(intent.getStringExtra("new_price")) == BigDecimal(intent.getStringExtra("orig_price"))){
+                // compareTo ignores scale, so "10" and "10.0" count as equal, as in the < test.
+                if( BigDecimal(intent.getStringExtra("new_price")).compareTo(BigDecimal(intent.getStringExtra("orig_price"))) == 0){
                     activityOldSwapNewBinding.afterCouponPrice.text = "${getString(R.string.common_cny_signal)}${intent.getStringExtra("new_price")}"
                 }else if(BigDecimal(intent.getStringExtra("new_price")) < BigDecimal(intent.getStringExtra("orig_price"))){
                     activityOldSwapNewBinding.afterCouponPrice.text = "${getString(R.string.common_cny_signal)}${intent.getStringExtra("new_price")}"
@@ -435,6 +433,11 @@ class SwapNewActivity : BaseActivity() {
     override fun onStop() {
         NBSAppInstrumentation.activityStop(this)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        popupWindow?.dismiss()
+        super.onDestroy()
     }
 
     fun reportRecycle(){
