@@ -255,6 +255,11 @@ class RecycleValuationActivity : BaseActivity() {
         return super.dispatchTouchEvent(event)
     }
 
+    override fun onDestroy() {
+        popupWindow?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (popupWindow != null) {
