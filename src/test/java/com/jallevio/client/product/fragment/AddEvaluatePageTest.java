@@ -82,4 +82,13 @@ public class AddEvaluatePageTest {
         assertFalse(page.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void anOverlongTextAfterSpacesLosesOnlyItsEnd() {
+        AddEvaluateActivity page = open("http://localhost/comment?flag=1&commentId=9&pid=3");
+        EditText text = page.findViewById(com.jallevio.client.R.id.et_add_evaluate);
+        String kept = "  " + "a".repeat(999) + "b";
+        text.setText(kept + "c");
+        assertEquals(kept, text.getText().toString());
+    }
 }
