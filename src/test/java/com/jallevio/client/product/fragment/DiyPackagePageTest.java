@@ -72,4 +72,17 @@ public class DiyPackagePageTest {
         String url = URLDecoder.decode(order.getStringExtra("url"), "UTF-8");
         assertTrue(url, url.contains("diyPackagePrd=P1:1:S11:") && url.contains("-7,A1"));
     }
+
+    @Test
+    public void aSkuWithAnEmptyBundleListStillOpensThePage() {
+        ProductBasicInfoLogic prdInfo = new ProductBasicInfoLogic();
+        prdInfo.initSelectedSkuInfo(new Gson().fromJson("{\"skuId\":\"12\",\"skuCode\":\"S12\",\"button\":{\"buttonMode\":1},\"diyPackageList\":[]}", SkuInfo.class));
+        prdInfo.setChoseDiy(new LinkedHashMap<>());
+        ProductDataManager.getInstance().setData("102", prdInfo);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VMRouterProcess.invoke(from, "hshop://com.jallevio.client/product/diypackage?prd_id=102");
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        DiyPackageSettlementActivity page = Robolectric.buildActivity(DiyPackageSettlementActivity.class, opened).setup().get();
+        assertTrue(!page.isFinishing());
+    }
 }
