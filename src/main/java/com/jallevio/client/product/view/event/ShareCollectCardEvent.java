@@ -462,7 +462,9 @@ public class ShareCollectCardEvent implements View.OnClickListener {
         // Sharing to QQ needs a local file, so the poster is saved first without a toast, and
         // posterPath is read afterwards.
         if (CommonUtils.isQqAvailable(mContext)) {
-            saveBitmap(doodleBitmap, false);
+            if (!saveBitmap(doodleBitmap, false)) {
+                return;
+            }
             QqShareListener qqShareListener = new QqShareListener();
             Bundle mapParam = new Bundle();
             mapParam.putInt("req_type", 5);
@@ -479,7 +481,9 @@ public class ShareCollectCardEvent implements View.OnClickListener {
      */
     private void sharePoster2QZone(final Bitmap doodleBitmap) {
         if (CommonUtils.isQqAvailable(mContext)) {
-            saveBitmap(doodleBitmap, false);
+            if (!saveBitmap(doodleBitmap, false)) {
+                return;
+            }
             QqShareListener qqShareListener = new QqShareListener();
             Bundle mapParam = new Bundle();
             // QZone takes a list of local paths. Only the single poster is passed.
