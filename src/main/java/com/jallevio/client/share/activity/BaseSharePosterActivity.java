@@ -338,8 +338,10 @@ public class BaseSharePosterActivity extends BaseBlankActivity implements ShareL
     public void sharePoster2QZone(){
         if(BaseUtils.isQqAvailable(mContext)){
             // Must run before the bundle is built because it sets posterPath, which is read below.
-            // Its result is not checked.
-            saveBitmap(false);
+            // Nothing is shared unless the save succeeds.
+            if (!saveBitmap(false)) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putInt("req_type", 3);
             ArrayList<String> imageUrls = new ArrayList<>();
@@ -351,8 +353,10 @@ public class BaseSharePosterActivity extends BaseBlankActivity implements ShareL
 
     public void sharePoster2QQ(){
         if(BaseUtils.isQqAvailable(mContext)){
-            // Sets posterPath before it is read below. The save result is not checked.
-            saveBitmap(false);
+            // Sets posterPath before it is read below. Nothing is shared unless the save succeeds.
+            if (!saveBitmap(false)) {
+                return;
+            }
             Bundle bundlea = new Bundle();
             bundlea.putInt("req_type", 5);
             bundlea.putString("imageLocalUrl", posterPath);
