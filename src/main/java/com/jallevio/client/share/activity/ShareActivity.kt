@@ -804,12 +804,12 @@ class ShareActivity : BaseActivity(), View.OnClickListener, ShareListener {
     }
 
     /**
-     * The poster is saved first so QQ receives a local file path. The save result is not checked,
-     * so posterPath keeps whatever the last save set.
+     * The poster is saved first so QQ receives a local file path. Nothing is shared unless the
+     * save succeeds.
      */
     private fun sharePoster2QQ() {
         if(BaseUtils.isQqAvailable(this)){
-            saveBitmap(false)
+            if (!saveBitmap(false)) return
             val posterShare = Bundle()
             posterShare.putInt("req_type", 5)
             posterShare.putString("imageLocalUrl", posterPath)
@@ -824,7 +824,7 @@ class ShareActivity : BaseActivity(), View.OnClickListener, ShareListener {
      */
     private fun sharePoster2QZone() {
         if(BaseUtils.isQqAvailable(this)){
-            saveBitmap(false)
+            if (!saveBitmap(false)) return
             val posterZoneShare = Bundle()
             posterZoneShare.putInt("req_type", 3)
             val posterZoneImageUrlList = ArrayList<String>()
