@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.PackageInfo;
 import com.hihonor.jallevio.data.bean.SkuInfo;
+import com.hihonor.jallevio.data.bean.TeamBuyInfo;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.jallevio.client.framework.FlutterAppActivity;
+import com.jallevio.client.framework.bean.MiniProgramShareEntity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.product.R;
@@ -22,6 +26,7 @@ import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.event.BasicAndDiyEventNew;
 import com.jallevio.client.product.view.event.BasicAndEvalHurryInfoEvent;
 import com.jallevio.client.product.view.event.BasicAndEvalReplaceOldEvent;
+import com.jallevio.client.product.view.event.TeamShareEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +109,33 @@ public class ProductPageTest {
 
         // packageCode:buyNum:mainSbom,subs:gifts:extend:accident:care:renewal
         assertEquals("P1:1:S1:::::", params.get("packagePrd"));
+    }
+
+    /** Builds the team-buy share card of sku S1 of product 10086, priced as given. */
+    private static MiniProgramShareEntity teamShareCardOf(String price) {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        View shareView = View.inflate(page, R.layout.mini_program_share, null);
+        SkuInfo sku = new SkuInfo();
+        sku.setPrdId("10086");
+        sku.setSkuCode("S1");
+        sku.setSkuName("Phone");
+        sku.setSkuPrice(price);
+        TeamBuyInfo team = new TeamBuyInfo();
+        team.setTeamBuyNumber(2);
+        TeamShareEvent share = new TeamShareEvent(page, null);
+        share.setData(sku, shareView, team, null, new LinearLayout(page));
+        share.createShareWxFriendData();
+        share.release();
+        return ReflectionHelpers.getField(share, "shareWxEntity");
+    }
+
+    @Test
+    public void theTeamShareCardOpensTheSharedSku() {
+        assertEquals("pages/goodsDetail/goodsDetail?prdId=10086&skuCode=S1", teamShareCardOf("1999").getPath());
+    }
+
+    @Test
+    public void aSkuWithoutAPriceStillGetsATeamShareCard() {
+        assertEquals("pages/goodsDetail/goodsDetail?prdId=10086&skuCode=S1", teamShareCardOf(null).getPath());
     }
 }
