@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.router.VMRouterProcess;
+import com.jallevio.client.product.view.event.MiniProgramShareEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,14 @@ public class TeamBuyLinkTest {
         TeamBuyDetailActivity page = Robolectric.buildActivity(TeamBuyDetailActivity.class, opened).setup().get();
         WebView web = page.findViewById(R.id.singleWbView);
         assertEquals("http://localhost/team.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shareContentThatIsNotJsonEndsTheShareWithoutACrash() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout progress = new LinearLayout(page);
+        MiniProgramShareEvent share = new MiniProgramShareEvent(page, "not json", progress, 1, null);
+        share.initView(View.inflate(page, com.jallevio.client.product.R.layout.mini_program_share, null));
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
