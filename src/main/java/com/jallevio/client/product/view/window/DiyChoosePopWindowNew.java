@@ -209,7 +209,11 @@ public class DiyChoosePopWindowNew
                         TmpChoosedDiyPackages tmpChoosedDiyPackages = tmpChoosedDiyPackagesList.get(i);
                         if (tmpChoosedDiyPackages != null && prdInfo.obtainSelectedSkuCode()
                                 .equals(tmpChoosedDiyPackages.getSelectSkuCode())) {
-                            prdInfo.getChoseDiy().putAll(choosed);
+                            if (prdInfo.getChoseDiy() != null) {
+                                prdInfo.getChoseDiy().putAll(choosed);
+                            } else {
+                                prdInfo.setChoseDiy(new LinkedHashMap<String, List<DIYSbomPackageInfo>>(choosed));
+                            }
                             break;
                         }
                     }
@@ -217,7 +221,7 @@ public class DiyChoosePopWindowNew
                 // Selections are saved per SKU code, so switching SKU and reopening restores that
                 // SKU's picks through showMainSkuInfo.
                 if (selectPackagesList != null && selectIndex != null) {
-                    selectPackagesList.put(selectIndex, choosed);
+                    selectPackagesList.put(selectIndex, new LinkedHashMap<String, List<DIYSbomPackageInfo>>(choosed));
                 }
                 if (chooseListener != null) {
                     chooseListener.setChooseData(selectPackagesList);
@@ -230,7 +234,9 @@ public class DiyChoosePopWindowNew
                         optionalChooseListener.showOldAndInstallment();
                         continue;
                     }
-                    optionalChooseListener.hideOldAndInstallment();
+                    if (optionalChooseListener != null) {
+                        optionalChooseListener.hideOldAndInstallment();
+                    }
                     break;
                 }
             }
@@ -731,7 +737,7 @@ public class DiyChoosePopWindowNew
     private void loadPackageProductFragment() {
         fragments.clear();
         teamList.clear();
-        if (skuInfo != null && skuInfo.getDiyPackageList() != null && skuInfo.getDiyPackageList().get(0) != null
+        if (skuInfo != null && !BaseUtils.isListEmpty(skuInfo.getDiyPackageList()) && skuInfo.getDiyPackageList().get(0) != null
                 && !BaseUtils.isListEmpty(skuInfo.getDiyPackageList().get(0).getGroupList())) {
             int temNum = skuInfo.getDiyPackageList().get(0).getGroupList().size();
             for (int i = 0; i < temNum; i++) {
@@ -990,7 +996,7 @@ public class DiyChoosePopWindowNew
 
         // Max lines is set to Integer.MAX_VALUE first, so the count reflects the full text. After
         // clamping to 3 lines and showing the separate count, the listener removes itself so the
-        // relayout does not fire it again. At 3 lines or fewer it stays attached.
+        // relayout does not fire it again. At 1 to 3 lines it also removes itself.
         mChoseMsg.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -1000,6 +1006,9 @@ public class DiyChoosePopWindowNew
                     mChoseMsg.setMaxLines(3);
                 } else {
                     mNum.setVisibility(View.GONE);
+                    if (mChoseMsg.getLineCount() > 0) {
+                        mChoseMsg.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
                 }
             }
         });
@@ -1272,7 +1281,9 @@ public class DiyChoosePopWindowNew
                 mDiyPopView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mDiyPopWindow.dismiss();
+                        if (mDiyPopWindow != null) {
+                            mDiyPopWindow.dismiss();
+                        }
                     }
                 }, 1000);
             }
