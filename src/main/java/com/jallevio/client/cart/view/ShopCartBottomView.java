@@ -765,10 +765,11 @@ public class ShopCartBottomView extends RelativeLayout implements RequestResultL
      */
     private void settlement(boolean confirmContinueBuy) {
         if (isSupportAutoReceive() && !confirmContinueBuy) {
-            Timer tExit = new Timer();
+            final Timer tExit = new Timer();
             tExit.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    tExit.cancel();
                     BaseHttpRequest loginStatusRequest = new LoginStatusRequest(ShopCartBottomView.this, mContext);
                     HttpManager.doPost(loginStatusRequest.getHttpRequest(), loginStatusRequest.getHttpCallback());
                 }
