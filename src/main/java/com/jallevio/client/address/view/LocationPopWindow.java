@@ -105,8 +105,6 @@ public class LocationPopWindow implements View.OnClickListener {
     private LinearLayout errorLayout;
 
     private RotateAnimation rotateAnimation;
-    // 上次输入时间
-    private long lastInputTime = 0;
 
     /**
      * The no-arg Handler binds to the Looper of the thread running the constructor, so that thread
@@ -289,17 +287,11 @@ public class LocationPopWindow implements View.OnClickListener {
     }
 
     /**
-     * Throttled search that runs only while the field has text and focus. An edit within 500 ms of
-     * the last accepted one returns here without scheduling anything. An accepted edit replaces
-     * any pending search and queues a new one 500 ms later, carrying the text as it is now.
+     * Debounced search that runs only while the field has text and focus. Each edit replaces any
+     * pending search and queues a new one 500 ms later, carrying the text as it is now.
      */
     private void keywordEditChange() {
         if (!TextUtils.isEmpty(keywordEdt.getText().toString()) && keywordEdt.hasFocus()) {
-            if (System.currentTimeMillis() - lastInputTime > DELAY_TIME) {
-                lastInputTime = System.currentTimeMillis();
-            } else {
-                return;
-            }
             if (mHandler.hasMessages(SEARCH_KEYWORDS)) {
                 mHandler.removeMessages(SEARCH_KEYWORDS);
             }
@@ -818,8 +810,6 @@ public class LocationPopWindow implements View.OnClickListener {
         selectCityName = cityName;
         selectPrinceName = privceName;
         getLocationBySearchIndex();
-        // Stamping the time makes keywordEditChange ignore edits made in the next 500 ms.
-        lastInputTime = System.currentTimeMillis();
         if (mHandler.hasMessages(SEARCH_KEYWORDS)) {
             mHandler.removeMessages(SEARCH_KEYWORDS);
         }
