@@ -18,6 +18,7 @@ import com.hihonor.jallevio.data.bean.RemarkCommentListEntity;
 import com.hihonor.jallevio.data.utils.ProductBasicInfoLogic;
 import com.jallevio.client.product.R;
 import com.jallevio.client.product.manager.ProductManager;
+import com.jallevio.client.product.view.CommentVideoRelativeLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -142,5 +143,15 @@ public class ProductCommentFragmentTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.comment_none).getVisibility());
         assertEquals(page.getResources().getString(R.string.comment_none),
                 ((TextView) page.findViewById(R.id.comment_none_msg)).getText().toString());
+    }
+
+    @Test
+    public void aReusedVideoRowShowsTheDurationAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommentVideoRelativeLayout row = new CommentVideoRelativeLayout(host);
+        row.showVideoDuration(null);
+        row.showVideoDuration(15);
+
+        assertEquals(View.VISIBLE, row.findViewById(R.id.comment_item_video_tv).getVisibility());
     }
 }
