@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.hihonor.jallevio.data.bean.PackageInfo;
@@ -22,6 +23,7 @@ import com.jallevio.client.framework.bean.MiniProgramShareEntity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.product.R;
+import com.jallevio.client.product.view.ExpandableTextView;
 import com.jallevio.client.product.view.ProductBuyBar;
 import com.jallevio.client.product.view.event.BasicAndDiyEventNew;
 import com.jallevio.client.product.view.event.BasicAndEvalHurryInfoEvent;
@@ -137,5 +139,16 @@ public class ProductPageTest {
     @Test
     public void aSkuWithoutAPriceStillGetsATeamShareCard() {
         assertEquals("pages/goodsDetail/goodsDetail?prdId=10086&skuCode=S1", teamShareCardOf(null).getPath());
+    }
+
+    @Test
+    public void twoFoldedTextsEachExpandOnTheirOwnArrow() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ExpandableTextView first = new ExpandableTextView(host);
+        ExpandableTextView second = new ExpandableTextView(host);
+        first.findViewById(R.id.expandable_img_btn).performClick();
+        second.findViewById(R.id.expandable_img_btn).performClick();
+
+        assertEquals(Integer.MAX_VALUE, ((TextView) second.findViewById(R.id.expandable_txt)).getMaxLines());
     }
 }
