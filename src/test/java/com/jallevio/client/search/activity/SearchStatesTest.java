@@ -12,8 +12,12 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.hihonor.jallevio.data.bean.SearchRankingEntity;
+import com.jallevio.client.framework.data.AisaInfo;
 import com.jallevio.client.framework.data.QueryHotWordResp;
 import com.sun.net.httpserver.HttpServer;
+
+import app.search.SearchPriceFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,35 @@ public class SearchStatesTest {
         assertEquals(2, ((ViewGroup) page.searchHistoryView.findViewById(R.id.hot_gridview)).getChildCount());
         assertEquals(View.GONE, page.findViewById(R.id.coordinatorLayout).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.search_result_layout).getVisibility());
+    }
+
+    @Test
+    public void aHotRankingLoadedAgainListsEachEntryOnce() {
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        String ranking = "{\"sid\":\"S1\",\"resultList\":[{\"title\":\"phone\"},{\"title\":\"watch\"}]}";
+        // As when the input box is tapped again after a search and the ranking is reloaded.
+        page.onSuccess(new Gson().fromJson(ranking, SearchRankingEntity.class));
+        page.onSuccess(new Gson().fromJson(ranking, SearchRankingEntity.class));
+
+        assertEquals(2, page.rankingList.size());
+        assertEquals(2, page.historyAdapter.getCount());
+    }
+
+    @Test
+    public void aClosedSmartGuideEntryStaysClosedOnTheNextResults() {
+        SearchPriceFilter.aisaInfo = new AisaInfo();
+        try {
+            SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().get();
+            View entry = page.findViewById(R.id.search_aisa_layout);
+            page.viewSwitch(2);
+            assertEquals(View.VISIBLE, entry.getVisibility());
+
+            page.findViewById(R.id.aisa_close).performClick();
+            page.viewSwitch(2);
+            assertEquals(View.GONE, entry.getVisibility());
+        } finally {
+            SearchPriceFilter.aisaInfo = null;
+        }
     }
 
     @Test
