@@ -69,6 +69,8 @@ public class WebViewManagerForFans {
                                              FileChooserParams fileChooserParams) {
                 if (fansActivity != null){
                     fansActivity.setFilePathCallback(filePathCallback);
+                } else if (filePathCallback != null) {
+                    filePathCallback.onReceiveValue(null);
                 }
                 Message msg = new Message();
                 msg.what = 6;
