@@ -656,7 +656,8 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
             // For type 72, the query is URL-decoded and then split on "&" and "=". For example,
             // "a=1&b&c=x=y" gives {a=1, c=x}: "b" has no value and is dropped, and "c=x=y" keeps
             // only its first two parts. A URL with no query throws inside the try and is only
-            // logged. This branch does not return, so the URL still goes through the checks below.
+            // logged. Once the product page is opened the URL is consumed; otherwise it still goes
+            // through the checks below.
             int typeCode = FilterUtil.resolveUrlType(url);
             if (typeCode == 72) {
                 try {
@@ -673,7 +674,8 @@ public class OnlineSeviceActivity extends BaseActivity implements View.OnClickLi
                                 }
                             }
                             //跳转PDP
-                            JumpUtils2.openProductDetailByParams(mContext, map, true);				
+                            JumpUtils2.openProductDetailByParams(mContext, map, true);
+                            return true;
                         }
                        
                 } catch (Exception e) {
