@@ -1014,8 +1014,10 @@ public class RobotOnlineSeviceActivity extends BaseActivity
         @Override
         public void onPermissionRequest(PermissionRequest request) {
             String[] resources = request.getResources();
+            boolean hasAudio = false;
             for (String resource : resources) {
                 if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(resource)) {
+                    hasAudio = true;
                     // Grants right away when RECORD_AUDIO is already held. Otherwise the request
                     // is kept until handleAudioEvent answers it.
                     if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.RECORD_AUDIO) ==
@@ -1037,6 +1039,9 @@ public class RobotOnlineSeviceActivity extends BaseActivity
                         }
                     }
                 }
+            }
+            if (!hasAudio) {
+                request.deny();
             }
         }
     }
@@ -1108,7 +1113,7 @@ public class RobotOnlineSeviceActivity extends BaseActivity
         String oldUrl = SharedMessageSp.getInstanceWithContext(this).getString("service_robot_url_4app", "");
         // An empty url, or one equal to the stored "service_robot_url_4app" value, is ignored.
         // refreshUrl is not updated, and no OsVersion is appended.
-        if (!TextUtils.isEmpty(url) && !url.equals(oldUrl)) {
+        if (!TextUtils.isEmpty(url) && !url.equals(oldUrl) && FilterUtil.isTrustedUrl(url)) {
             // The clients are reattached before the new url loads.
             webView.setWebViewClient(robotWebViewClient);
             webView.setWebChromeClient(robotWebChromeClient);
