@@ -76,6 +76,10 @@ public class BuyInsuranceBannerAdapter extends HomeBannerAdapter<BuyInsuranceBan
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
+        } else {
+            holder.imageView.setImageDrawable(null);
+            holder.imageView.setOnClickListener(null);
+            holder.imageView.setClickable(false);
         }
     }
 
