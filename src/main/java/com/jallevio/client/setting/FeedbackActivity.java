@@ -91,7 +91,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     public View coverView;
 
     public TypeAdapter typeAdapter;
-    public int selectedIndex;
+    public int selectedIndex = 3;
 
     public UploadAdapter uploadAdapter;
     public FeedBackTypePopWindow typePopWindow;
@@ -307,8 +307,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
      * 弹出下拉框
      */
     public final FeedBackTypePopWindow createTypePopWindow() {
-        // The window is built once, starting on index 3. Later opens reapply selectedIndex, the
-        // index stored by the last item click.
+        // The window is built once, starting on index 3. Later opens reapply selectedIndex, which
+        // starts at 3 and then holds the index stored by the last item click.
         if (typePopWindow == null) {
             typeAdapter = new TypeAdapter(this, typeNames);
             typeAdapter.setSelectedIndex(3);
