@@ -526,10 +526,11 @@ class ShareActivity : BaseActivity(), View.OnClickListener, ShareListener {
             val baseAry = url.split("\\?".toRegex()).toTypedArray()
             if (1 < baseAry.size) {
                 val pureUrl = baseAry[0]
-                // prdId is the text between the first "/" and the first "." of the part before
-                // "?". The part before "?" must have a "/" ahead of its first "."; otherwise
-                // substring gets an invalid range.
-                val prdId = pureUrl.substring(pureUrl.indexOf("/") + 1, baseAry[0].indexOf("."))
+                // prdId is the text between the last "/" and the next "." of the part before
+                // "?", so ".../product/90-5.html" gives "90-5"; without that "." it runs to the end.
+                val slashIndex = pureUrl.lastIndexOf("/")
+                val dotIndex = pureUrl.indexOf(".", slashIndex)
+                val prdId = pureUrl.substring(slashIndex + 1, if (dotIndex < 0) pureUrl.length else dotIndex)
                 // Splitting on both "&" and "," flattens every value into one list.
                 // "xyz=a1,c1,f2&shareType=1" becomes [xyz=a1, c1, f2, shareType=1].
                 val paramsAry = baseAry[1].split("&|,".toRegex()).toTypedArray() // xyz=a1,c1,f2  abc=w3,d2,b5  shareType=1
@@ -828,7 +829,7 @@ class ShareActivity : BaseActivity(), View.OnClickListener, ShareListener {
             val posterZoneShare = Bundle()
             posterZoneShare.putInt("req_type", 3)
             val posterZoneImageUrlList = ArrayList<String>()
-            posterZoneImageUrlList.add(posterPath!!)
+            posterZoneImageUrlList.add(posterPath ?: return)
             posterZoneShare.putStringArrayList("imageUrl", posterZoneImageUrlList)
             mTencent!!.publishToQzone(this, posterZoneShare, this)
         }
