@@ -436,7 +436,8 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
      */
     private void setShareEntityBitMap() {
         // An empty poster URL does nothing at all; no share is attempted and no fallback runs.
-        if (!BaseUtils.isEmptyString(shareEntity.getPosterImage().trim())) {
+        if (shareEntity != null && shareEntity.getPosterImage() != null
+                && !BaseUtils.isEmptyString(shareEntity.getPosterImage().trim())) {
             GlideApp.with(this).asBitmap().load(shareEntity.getPosterImage().trim()).skipMemoryCache(false)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
@@ -536,8 +537,12 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
                 String infoArray = arr1[mark];
                 String pathInfo = arr1[mark0];
                 int lastPointIndex = pathInfo.lastIndexOf(".");
+                if (lastPointIndex <= pathInfo.lastIndexOf("/")) {
+                    lastPointIndex = pathInfo.length();
+                }
                 // fadeId is the text between the last "/" and the last "." of the part before "?",
-                // so "…/product/123.html" yields "123".
+                // or up to its end when the last segment has no ".", so "…/product/123.html"
+                // yields "123".
                 String fadeId = pathInfo.substring(pathInfo.lastIndexOf("/") + 1, lastPointIndex);
                 String[] queryParams = infoArray.split("&|,");
                 if (CommonUtils.containsSubstring(fadeId, "ord-")) {
