@@ -400,6 +400,10 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
             isShareQq = false;
+            if (shareEntity == null) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
 
             if (isMiniProgram) {
                 // On the first tap this only captures miniShareLayout and records event 7. The
@@ -525,6 +529,10 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
             isShareQq = false;
+            if (shareEntity == null) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
             if (isPoster) {
                 if (bmp == null) {
                     event = 3;
@@ -561,6 +569,10 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
             isShareQq = false;
+            if (shareEntity == null) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
             if (isPoster) {
                 String type = "1";
                 //保存图片点击
@@ -600,6 +612,10 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             NBSActionInstrumentation.onClickEventEnter(v);
             // QQ and QZone set isShareQq to true; every other channel clears it.
             isShareQq = true;
+            if (shareEntity == null) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
             if (isPoster) {//分享海报
                 if (bmp == null) {
                     event = 5;
@@ -633,6 +649,10 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
         public void onClick(View v) {
             NBSActionInstrumentation.onClickEventEnter(v);
             isShareQq = true;
+            if (shareEntity == null) {
+                NBSActionInstrumentation.onClickEventExit();
+                return;
+            }
             if (isPoster) {//分享海报
                 if (bmp == null) {
                     event = 6;
@@ -790,9 +810,12 @@ public class SharePosterNewActivity extends BaseSharePosterActivity implements V
             if (1 < split.length) {
                 String head = split[0];
                 // The product id is taken between the last "/" and the last "." of the part before
-                // "?", so "x/product/10086.html" gives "10086". The head must have a "." after its
-                // last "/", or substring throws StringIndexOutOfBoundsException.
-                String pid = head.substring(head.lastIndexOf("/") + 1, split[0].lastIndexOf("."));
+                // "?", so "x/product/10086.html" gives "10086". Without a "." after its last "/",
+                // the whole last segment is used.
+                String pid = head.substring(head.lastIndexOf("/") + 1);
+                if (pid.contains(".")) {
+                    pid = pid.substring(0, pid.lastIndexOf("."));
+                }
                 // Both "&" and "," split the query, so "c=1,d=2" becomes two entries. Only the
                 // text between the first and second "?" is used.
                 String[] params = split[1].split("&|,");
