@@ -368,7 +368,9 @@ public class ShareDialog2 {
         }
         // The download completes later on its own callback, so shareBitmap is usually still null
         // while the layout is being built.
-        loadPictureBitmap(entity.obtainPictureUrl());
+        if (entity != null) {
+            loadPictureBitmap(entity.obtainPictureUrl());
+        }
     }
 
     /**
@@ -596,10 +598,11 @@ public class ShareDialog2 {
         if (entity == null) {
             return null;
         }
-        // Without a downloaded picture a blank 200x200 ARGB_8888 bitmap is used and kept in
-        // shareBitmap, so later WeChat taps see a non-null bitmap.
-        if (shareBitmap == null) {
-            shareBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        // Without a downloaded picture a blank 200x200 ARGB_8888 bitmap is used for this share
+        // only, and shareBitmap is left as it was.
+        Bitmap thumbBitmap = shareBitmap;
+        if (thumbBitmap == null) {
+            thumbBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         }
         MiniProgramShareEntity wxMiniProgramEntity = new MiniProgramShareEntity();
         wxMiniProgramEntity.setWebpageUrl(entity.getProductUrl());
@@ -622,7 +625,7 @@ public class ShareDialog2 {
             shareContentString = shareContentString.substring(0, 1024);
         }
         wxMiniProgramEntity.setDescription(shareContentString);
-        wxMiniProgramEntity.setBmp(BaseUtils.compressBitmap(shareBitmap, 120.0));
+        wxMiniProgramEntity.setBmp(BaseUtils.compressBitmap(thumbBitmap, 120.0));
         return wxMiniProgramEntity;
     }
 
@@ -730,8 +733,10 @@ public class ShareDialog2 {
         if (entity == null) {
             return null;
         }
-        if (shareBitmap == null) {
-            shareBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        // As in buildWechatMiniProgramEntity, the blank bitmap is used for this share only.
+        Bitmap thumbBitmap = shareBitmap;
+        if (thumbBitmap == null) {
+            thumbBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         }
         MiniProgramShareEntity wxMiniProgramEntity = new MiniProgramShareEntity();
         wxMiniProgramEntity.setWebpageUrl(entity.getProductUrl());
@@ -755,7 +760,7 @@ public class ShareDialog2 {
         wxMiniProgramEntity.setPath(miniToWxPath);
         wxMiniProgramEntity.setTitle(entity.getShareTitle());
         wxMiniProgramEntity.setDescription(entity.getShareContent());
-        wxMiniProgramEntity.setBmp(BaseUtils.compressBitmap(shareBitmap, 120.0));
+        wxMiniProgramEntity.setBmp(BaseUtils.compressBitmap(thumbBitmap, 120.0));
         return wxMiniProgramEntity;
     }
 
