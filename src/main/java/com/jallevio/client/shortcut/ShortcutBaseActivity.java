@@ -127,6 +127,7 @@ public abstract class ShortcutBaseActivity extends BaseBlankActivity {
     public void onDestroy() {
         super.onDestroy();
         if (webView != null) {
+            webView.destroy();
             webView = null;
         }
         EventBus.getDefault().unregister(this);
