@@ -102,6 +102,7 @@ public class BrowseModeActivity extends BaseFragmentActivity implements View.OnC
     }
 
     public final void applyWindowStyle() {
+        startLayout = (RelativeLayout) findViewById(R.id.start_layout);
         ViewUtils.setHeightToStatusBar(this, startLayout);
         ViewUtils.setTransparentStatusBar(this, true);
         ViewUtils.setStatusBarColor(this, R.color.jallevio_white);
