@@ -270,7 +270,12 @@ public class HandlesProtocolActivity extends BaseFragmentActivity implements Vie
             autoLogined = true;
             LoginManager.Companion.getInstance().loginAuto(this);
         }
-        startLayout.setVisibility(View.VISIBLE);
+        if (startLayout == null) {
+            startLayout = findViewById(R.id.start_layout);
+        }
+        if (startLayout != null) {
+            startLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
@@ -371,8 +376,8 @@ public class HandlesProtocolActivity extends BaseFragmentActivity implements Vie
         Constants.setFlagM(true); // true代表此时已经拿到用户允许
         LogManager.facade.verbose("HandlesProtocolActivity", "onClick positive2：");
         initSwitches();
-        initData();
         firstLaunch = true;
+        initData();
         reportAgreeClick("0", "agree", "0");
         HiAnalyticsControl.onEventContent(HandlesProtocolActivity.this,
                 "100000003", new HiAnalyticsContent(false,
@@ -784,6 +789,9 @@ public class HandlesProtocolActivity extends BaseFragmentActivity implements Vie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RecommendEntity event) {
+        if (event == recommendEntity) {
+            return;
+        }
         spHelper.setNotRemind(true);
         initData();
     }
