@@ -1,5 +1,6 @@
 package com.jallevio.client.splash.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -75,7 +76,13 @@ public class PermissionDialog implements View.OnClickListener {
 
     public void show() {
         if (popupWindow != null) {
-            popupWindow.showAtLocation(rootView, Gravity.NO_GRAVITY, 0, 0);
+            final View anchor = context instanceof Activity
+                    ? ((Activity) context).getWindow().getDecorView() : rootView;
+            if (anchor.getWindowToken() != null) {
+                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0);
+            } else {
+                anchor.post(() -> popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0));
+            }
         }
     }
 
