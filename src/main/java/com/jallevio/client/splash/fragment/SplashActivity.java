@@ -208,9 +208,10 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
                 } else {
                     // The timer is null once onDestroy has run, which can happen before this
                     // background task gets here.
-                    if (mCountDownTimer != null) {
+                    CountDownTimer countDownTimer = mCountDownTimer;
+                    if (countDownTimer != null) {
                         LogManager.facade.verbose(TAG, "getData mCountDownTimer.start()");
-                        mCountDownTimer.start();
+                        countDownTimer.start();
                     }
                 }
                 AttributionAnalysisUtils.updateAttribution(SplashActivity.this);
