@@ -798,9 +798,9 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
         Constants.setFlagM(true);
         LogManager.facade.verbose(TAG, "onClick positive2：");
         initSwitches();
+        fromAgreeClick = true;
         initData();
 
-        fromAgreeClick = true;
         reportAgreeEvent("0", "agree", "0");
 
         HiAnalyticsControl.onEventContent(this, "100000003",
@@ -1276,15 +1276,14 @@ public class StartAdsActivity extends BaseFragmentActivity implements View.OnCli
                             }
                             // nid and nwi in the launchExtra url replace the ones from the params
                             String url = launchExtraBean.getUrl();
-                            if(TextUtils.isEmpty(url)){
-                                return;
+                            if(!TextUtils.isEmpty(url)){
+                                if (url.contains("#")) {
+                                    url = url.replace("#","");
+                                }
+                                Uri urlUri = Uri.parse(url);
+                                nid = UriParams.getParam(urlUri,"nid");
+                                nwi = UriParams.getParam(urlUri,"nwi");
                             }
-                            if (url.contains("#")) {
-                                url = url.replace("#","");
-                            }
-                            Uri urlUri = Uri.parse(url);
-                            nid = UriParams.getParam(urlUri,"nid");
-                            nwi = UriParams.getParam(urlUri,"nwi");
                         }
                     } catch (JsonSyntaxException e) {
                         LogManager.facade.debug(TAG, "parse launchExtra err=" + e);
