@@ -83,6 +83,8 @@ public class ChoiceAddedValueViewAdapter extends RecyclerView.Adapter<ChoiceAdde
         if (TextUtils.isEmpty(addedValue.getProductId()) && TextUtils.isEmpty(addedValue.getSkuCode())
                 && TextUtils.isEmpty(addedValue.getH5ActionUrl())) {
             choiceAddedHolder.buyCard.setVisibility(View.GONE);
+        } else {
+            choiceAddedHolder.buyCard.setVisibility(View.VISIBLE);
         }
         choiceAddedHolder.buyCard.setOnClickListener(new View.OnClickListener() {
             @Override
