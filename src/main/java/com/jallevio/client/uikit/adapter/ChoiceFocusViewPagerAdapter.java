@@ -149,8 +149,9 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter<ChoiceFocu
             paramsScrollView.setOnScrollStoppedListener(new ChoiceHorizontalScrollView.ScrollStoppedListener() {
                 @Override
                 public void onScrollStopped() {
-                    // Each stop posts its own delayed report, and earlier posts are not removed.
-                    // Two stops within a second therefore produce two reports.
+                    // Each stop replaces any pending delayed report, so two stops within a second
+                    // produce one report.
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
