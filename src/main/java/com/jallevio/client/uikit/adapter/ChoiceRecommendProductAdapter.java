@@ -83,6 +83,10 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
             layoutParams.height = CommonUtils.dpToPx(context, 263f);
         }
         holder.cardLayout.setLayoutParams(layoutParams);
+        holder.cardLayout.setOnClickListener(null);
+        holder.focusLabel.setVisibility(View.VISIBLE);
+        holder.buyButton.setVisibility(View.VISIBLE);
+        holder.hotImage.setImageDrawable(null);
         // 根据点位区分不同UI
         bindLocationClick(holder, position);
         // 若是商品位
@@ -104,7 +108,9 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
         }
         // 展示活动的 产品名称（更显商品的名称判断接口中是否有名称）
         if (!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdName())) {
+            holder.productName.setVisibility(View.VISIBLE);
             holder.productName.setText(items.get(position).getSelectionProductInfo().getPrdName());
+            holder.productName.setTextColor(context.getResources().getColor(R.color.black_ninety));
         } else if (txtJson == null || CommonUtils.isEmpty(txtJson.getTitle())) {
             holder.productName.setVisibility(View.INVISIBLE);
         } else {
@@ -120,7 +126,9 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
         }
         // 产品营销语文案
         if (!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPromoWord())) {
+            holder.promoText.setVisibility(View.VISIBLE);
             holder.promoText.setText(items.get(position).getSelectionProductInfo().getPromoWord());
+            holder.promoText.setTextColor(context.getResources().getColor(R.color.black_sixty));
         } else if (txtJson == null || CommonUtils.isEmpty(txtJson.getRecommendWord())) {
             holder.promoText.setVisibility(View.INVISIBLE);
         } else {
@@ -143,6 +151,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
         imageParams.height = itemWidth - CommonUtils.dpToPx(context, 112f);
         holder.productImage.setLayoutParams(imageParams);
         if (!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdMainPic())) {
+            holder.productImage.setVisibility(View.VISIBLE);
             com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, items.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         } else {
             holder.productImage.setVisibility(View.INVISIBLE);
@@ -226,6 +235,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
      */
     public final void bindPrice(@NonNull ViewHolder holder, final int position) {
         // 设置商品价格（不显示价格 or 普通价格 or 到手价）
+        holder.currentPrice.setVisibility(View.VISIBLE);
         if (items.get(position).getSelectionProductInfo().getPriceMode() != null && items.get(position).getSelectionProductInfo().getPriceMode().equals("2")) {
             holder.currentPrice.setText(context.getString(R.string.without_price));
         } else if (!TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrice())) {
@@ -254,6 +264,7 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter<ChoiceRe
         // 商品标签内容
         if (items.get(position).getSelectionProductInfo().getPromoLabels() != null && items.get(position).getSelectionProductInfo().getPromoLabels().size() > 0) {
             // 设置标签的最大宽度 = 整个标签的宽度 - 外层的padding之和
+            holder.promoLabelLayout.setVisibility(View.VISIBLE);
             holder.promoLabelLayout.setAvailableWidth(itemWidth - CommonUtils.dpToPx(context, 24f));
             // Clearing old lines and child views first keeps labels from a recycled holder out of
             // this row.
