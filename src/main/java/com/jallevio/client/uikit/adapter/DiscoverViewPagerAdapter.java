@@ -48,10 +48,15 @@ public class DiscoverViewPagerAdapter extends FragmentPagerAdapter {
             Fragment fragment = fragments.get(position);
             if (fragment != null) {
                 if (!fragment.isAdded()) {
-                    // The fragment is added with no container, tagged by its simple class name.
+                    // The fragment is added with no container, tagged by its simple class name,
+                    // or reattached if destroyItem detached it.
                     // commitAllowingStateLoss lets this run after state is saved.
                     FragmentTransaction ft = fragmentManager.beginTransaction();
-                    ft.add(fragment, fragment.getClass().getSimpleName());
+                    if (fragment.isDetached()) {
+                        ft.attach(fragment);
+                    } else {
+                        ft.add(fragment, fragment.getClass().getSimpleName());
+                    }
                     ft.commitAllowingStateLoss();
                     // This runs the add at once so the fragment's view exists before getView
                     // below.
@@ -70,5 +75,14 @@ public class DiscoverViewPagerAdapter extends FragmentPagerAdapter {
             }
         }
         return null;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        View view = object instanceof Fragment ? ((Fragment) object).getView() : null;
+        if (view != null && view.getParent() == container) {
+            container.removeView(view);
+        }
+        super.destroyItem(container, position, object);
     }
 }
