@@ -205,6 +205,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
             }
         } else if (priceMode == 2) { // 如果是无价，则显示无价文案
             handPrice.setVisibility(View.GONE);
+            priceCurrent.setVisibility(View.VISIBLE);
             setTextIfNotNull(priceCurrent, context.getResources().getString(R.string.without_price));
             priceOrigin.setVisibility(View.GONE);
         } else if (priceMode == 3) {
