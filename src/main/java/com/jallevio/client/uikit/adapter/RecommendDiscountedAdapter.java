@@ -115,6 +115,7 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
         holder.itemView.setTag(product);
         holder.getNameText().setText(product.getName());
         if (!CommonUtils.isEmptyString(product.getPromoTag())) {
+            holder.getTitleText().setVisibility(View.VISIBLE);
             holder.getTitleText().setText(product.getPromoTag());
         } else {
             holder.getTitleText().setVisibility(View.GONE);
