@@ -169,6 +169,7 @@ public class SeckillBannerAdapter extends HomeBannerAdapter<SeckillBannerAdapter
 
         String signal;
         String withoutPriceTag = context.getResources().getString(R.string.without_price);
+        price.setText("");
         // Price mode "2" shows only the without-price label and skips all price formatting.
         if ("2".equals(seckillPrd.getPriceMode())) {
             specialPrice.setText(withoutPriceTag);
