@@ -69,8 +69,8 @@ public class TransformersAdapter extends RecyclerView.Adapter<TransformersAdapte
     }
 
     /**
-     * availableWidth is recomputed in onCreateViewHolder, so the value passed here does not decide
-     * item width.
+     * availableWidth is recomputed when views are created and bound, so the value passed here does
+     * not decide item width.
      */
     public void onWidthChanged(int availableWidth) {
         this.availableWidth = availableWidth;
@@ -85,12 +85,18 @@ public class TransformersAdapter extends RecyclerView.Adapter<TransformersAdapte
                 ImageUrlUtils.buildSuffixedUrl(icons.get(position).getIconPhotoPath(),
                         icons.get(position).getIconPhotoName()) : icons.get(position).getIconPhotoPath();
         holder.itemView.setTag(icons.get(position));
+        availableWidth = computeAvailableWidth();
+        holder.itemView.getLayoutParams().width = availableWidth / (spanCount);
         if (!CommonUtils.isEmpty(imgUrl)) {
             com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, imgUrl, holder.iconImage,
                     R.drawable.placeholder_gray, true, false);
+        } else {
+            holder.iconImage.setImageResource(R.drawable.placeholder_gray);
         }
         if (!CommonUtils.isEmpty(icons.get(position).getIconName())) {
             holder.iconText.setText(icons.get(position).getIconName());
+        } else {
+            holder.iconText.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,5 +138,12 @@ public class TransformersAdapter extends RecyclerView.Adapter<TransformersAdapte
     @Override
     public int getItemCount() {
         return icons == null ? 0 : icons.size();
+    }
+
+    private int computeAvailableWidth() {
+        if (CommonUtils.isLargeScreen(context) || com.jallevio.client.framework.utils2.ViewUtils.isPad(context)) {
+            return CommonUtils.getWindowWidth(context) - CommonUtils.dpToPx(context, 48);
+        }
+        return CommonUtils.getWindowWidth(context) - CommonUtils.dpToPx(context, 32);
     }
 }
