@@ -165,8 +165,12 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         onBindExtra(cell);
         // Night mode dims both images to 90% opacity. Nothing here sets the alpha back to 1.
         if (com.jallevio.client.framework.utils.BaseUtils.isDarkMode(getResources().getConfiguration())) {
-            productImageView.setAlpha(0.9f);
-            scenesImageView.setAlpha(0.9f);
+            if (productImageView != null) {
+                productImageView.setAlpha(0.9f);
+            }
+            if (scenesImageView != null) {
+                scenesImageView.setAlpha(0.9f);
+            }
         }
         onBindFinished();
     }
@@ -271,14 +275,14 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
             // case is logged and the bind continues.
             try {
                 if (context != null) {
-                    GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(resId);
+                    GradientDrawable gradientDrawable = (GradientDrawable) context.getResources().getDrawable(resId).mutate();
                     gradientDrawable.setColor(Color.parseColor(bgColor));
-                    imageContainer.setBackgroundColor(Color.parseColor(bgColor));
+                    imageContainer.setBackground(gradientDrawable);
                 }
             } catch (IllegalArgumentException e) {
                 AppLogger.logSink.debug("BaseProductView", "IllegalArgumentException:" + e);
+                imageContainer.setBackgroundColor(getResources().getColor(R.color.transparent));
             }
-            imageContainer.setBackgroundColor(getResources().getColor(R.color.transparent));
         } else {
             imageContainer.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
@@ -407,6 +411,7 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                         if (handPriceView != null) {
                             handPriceView.setVisibility(GONE);
                         }
+                        setPriceText(originPriceView, null);
                     }
                 } else {
                     rmbView.setVisibility(GONE);
@@ -437,6 +442,8 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
                     }
                 } else {
                     setPriceText(currentPriceView, null);
+                    rmbView.setVisibility(GONE);
+                    qiView.setVisibility(GONE);
                 }
                 // For the currentPrice path, this block has the last word on originPriceView. It
                 // replaces whatever mode 3 set above, and it clears the view whenever withQi is 1.
@@ -454,6 +461,9 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
             }
         } else {
             setPriceText(currentPriceView, getResources().getString(R.string.without_price));
+            if (handPriceView != null) {
+                handPriceView.setVisibility(GONE);
+            }
             rmbView.setVisibility(GONE);
             qiView.setVisibility(GONE);
             setPriceText(originPriceView, null);
