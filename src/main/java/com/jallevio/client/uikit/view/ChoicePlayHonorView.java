@@ -37,6 +37,7 @@ import com.jallevio.client.uikit.R;
 import com.jallevio.client.uikit.adapter.ChoicePlayHonorAdapter;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -307,13 +308,14 @@ public class ChoicePlayHonorView extends BaseDataReportView implements ITangramV
         JSONArray adsTxtJson = bindableCell.optJsonArrayParam("bannerData");
         // 卡片位置
         cardLocation = bindableCell.optStringParam("cardLocation");
+        contents = new ArrayList<>();
         if (adsTxtJson != null) {
             try {
                 String json = NBSJSONArrayInstrumentation.toString(adsTxtJson);
                 Type listType = new TypeToken<List<SelectionContentInfo>>() {
                 }.getType();
                 // The gson instance is routed through the monitoring wrapper when it is a Gson. If
-                // parsing fails, the error is only logged and contents keeps its previous value.
+                // parsing fails, the error is only logged and contents stays empty.
                 contents = (List<SelectionContentInfo>) (!(gson instanceof Gson) ? gson.fromJson(json, listType)
                         : NBSGsonInstrumentation.fromJson(gson, json, listType));
             } catch (Exception e) {
