@@ -148,11 +148,14 @@ public class ChoiceScenesView extends BaseDataReportView implements ITangramView
     @Override
     public void postBindView(BaseCell bindableCell) {
         // Unlike the other card, there is no identity check here, so every bind reapplies the
-        // data. If adsTxtJson is empty or fails to parse, title, subtitle and colors keep the
-        // values from the previous bind.
+        // data. If adsTxtJson is empty or fails to parse, title, subtitle and colors are cleared.
         bindData = bindableCell;
         picPath = bindableCell.optStringParam("adsPicPath");
         txtJson = bindableCell.optStringParam("adsTxtJson");
+        title = "";
+        recommendWord = "";
+        titleColor = "";
+        recommendWordColor = "";
         if (!TextUtils2.isEmpty(txtJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(txtJson);
