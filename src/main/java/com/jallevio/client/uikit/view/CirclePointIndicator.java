@@ -111,6 +111,7 @@ public class CirclePointIndicator extends View implements PageChangeListener {
 
         this.totalCount = size;
 
+        requestLayout();
         invalidate();
     }
 
