@@ -201,6 +201,7 @@ public class FocusProductView extends FrameLayout implements View.OnClickListene
         // Local mode returns before the product is stored, so nothing is bound and taps are
         // ignored.
         if(isLocal){
+            this.product = null;
             applyLocalStyle();
             return;
         }
