@@ -148,9 +148,9 @@ public class NewHotTopicItem extends FrameLayout implements ITangramViewLifeCycl
             rootLayout.setVisibility(GONE);
             return;
         }
-        // Rows read indexes 0, 1 and 2, so the list needs at least three entries. A null entry
-        // skips its row, leaving that row's earlier text and listener.
-        if (topics.get(0) != null) {
+        // Rows read indexes 0, 1 and 2. A missing or null entry skips its row, leaving that row's
+        // earlier text and listener; a tap on a row past the list's end does nothing.
+        if (topics.size() > 0 && topics.get(0) != null) {
             // Topics published within the last 7 days get the blue "新" label and all others the
             // red "热" one. An empty publish time gives "热". An unparsable one yields 0 days and so
             // gives "新".
@@ -170,7 +170,7 @@ public class NewHotTopicItem extends FrameLayout implements ITangramViewLifeCycl
             topicLayout1.setOnClickListener((View v) -> onFirstTopicClick(v));
         }
 
-        if (topics.get(1) != null) {
+        if (topics.size() > 1 && topics.get(1) != null) {
             if (!TextUtils.isEmpty(topics.get(1).getPublishTime()) && daysSincePublish(topics.get(1).getPublishTime()) <= 7) {
                 label2.setText("新");
                 label2.setBackgroundResource(R.drawable.blue_corner_4);
@@ -184,7 +184,7 @@ public class NewHotTopicItem extends FrameLayout implements ITangramViewLifeCycl
                 topicLayout2.setOnClickListener((View v) -> onSecondTopicClick(v));
         }
 
-        if (topics.get(2) != null) {
+        if (topics.size() > 2 && topics.get(2) != null) {
             if (!TextUtils.isEmpty(topics.get(2).getPublishTime()) && daysSincePublish(topics.get(2).getPublishTime()) <= 7) {
                 label3.setText("新");
                 label3.setBackgroundResource(R.drawable.blue_corner_4);
@@ -199,15 +199,21 @@ public class NewHotTopicItem extends FrameLayout implements ITangramViewLifeCycl
     }
 
     private void onFirstTopicClick(View v) {
-        openTopic(v, topics.get(0));
+        if (topics.size() > 0) {
+            openTopic(v, topics.get(0));
+        }
     }
 
     private void onSecondTopicClick(View v) {
-        openTopic(v, topics.get(1));
+        if (topics.size() > 1) {
+            openTopic(v, topics.get(1));
+        }
     }
 
     private void onThirdTopicClick(View v) {
-        openTopic(v, topics.get(2));
+        if (topics.size() > 2) {
+            openTopic(v, topics.get(2));
+        }
     }
 
     @Override
