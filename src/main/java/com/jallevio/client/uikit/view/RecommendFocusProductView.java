@@ -246,11 +246,13 @@ public class RecommendFocusProductView extends BaseDataReportView implements Vie
         // An empty name or promotion hides its view instead of showing blank text.
         if (!CommonUtils.isEmpty(name)) {
             productNameView.setText(name);
+            productNameView.setVisibility(VISIBLE);
         } else {
             productNameView.setVisibility(GONE);
         }
         if (!CommonUtils.isEmpty(promotionInfo)) {
             promotionView.setText(promotionInfo);
+            promotionView.setVisibility(VISIBLE);
         } else {
             promotionView.setVisibility(GONE);
         }
