@@ -35,7 +35,8 @@ public class RecommendRectIndicatorView extends View implements PageChangeListen
 
     private static final float DEFAULT_INDICATOR_GAP = 8F;
     /**
-     * The default width and height are used as raw pixels. The setters take dp and convert.
+     * The default width is converted from dp in the constructor; the default height is used as
+     * raw pixels. The setters take dp and convert.
      */
     private static final float DEFAULT_INDICATOR_WIDTH = 20F;
     private static final float DEFAULT_INDICATOR_HEIGHT = 1.4F;
@@ -75,6 +76,7 @@ public class RecommendRectIndicatorView extends View implements PageChangeListen
         super(context, attrs, defStyleAttr);
 
         indicatorGap = CommonUtils.dp2px(context, DEFAULT_INDICATOR_GAP);
+        indicatorWidth = CommonUtils.dp2px(context, DEFAULT_INDICATOR_WIDTH);
         selectedSpacing = CommonUtils.dp2px(context, DEFAULT_SELECTED_SPACE);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
