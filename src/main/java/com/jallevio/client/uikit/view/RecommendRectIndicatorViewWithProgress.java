@@ -115,7 +115,9 @@ public class RecommendRectIndicatorViewWithProgress extends RecommendRectIndicat
         NBSActionInstrumentation.onPageSelectedEnter(position, this);
         super.onPageSelected(position);
         // Each page selection starts the fill again from 0.
-        animator.start();
+        if (animator != null) {
+            animator.start();
+        }
         NBSActionInstrumentation.onPageSelectedExit();
     }
 
@@ -126,7 +128,12 @@ public class RecommendRectIndicatorViewWithProgress extends RecommendRectIndicat
     @Override
     public void setSelectedSpacing(float spacing) {
         super.setSelectedSpacing(spacing);
-        // Every call builds a new animator. Its 8-second run covers the full selected width.
+        // Every call builds a new animator. Its 8-second run covers the full selected width. The
+        // old one is cancelled without its listeners, so its end does not advance the page.
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
+        cancelAnimator();
         animator = ValueAnimator.ofFloat(0f, selectedSpacing);
         animator.setDuration(8 * 1000);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
