@@ -175,9 +175,11 @@ public class RoundLinesIndicator extends View implements PageChangeListener {
     @Override
     public void onPageCountChanged(int pageCount, int defaultPage) {
         this.pageCount = pageCount;
+        this.currentPage = defaultPage;
         // One page or none hides the indicator, and both onMeasure and onDraw skip their work.
         setVisibility(pageCount > 1 ? VISIBLE : GONE);
         requestLayout();
+        invalidate();
     }
 
     @Override
