@@ -79,6 +79,9 @@ public class SquaredInfoView extends FrameLayout implements View.OnClickListener
 
         // Expected as a list of pages, each page being a list of GridInfo.
         Object gridInfoList = cell.optJsonArrayParam("gridInfoList");
+        if (gridInfoList == null) {
+            return;
+        }
         cell.optJsonObjectParam("gridNewSet");
         // The isLocal param is passed on to the adapter as its local flag.
         boolean isGridNewSet = cell.optBoolParam("isLocal");
