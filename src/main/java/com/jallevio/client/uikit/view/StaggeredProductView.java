@@ -150,7 +150,7 @@ public class StaggeredProductView extends BaseProductView {
             ViewGroup.LayoutParams params = scenesImageView.getLayoutParams();
             params.height = CommonUtils.dp2px(context2,120.00f);
             params.width = CommonUtils.dp2px(context2,120.00f);
-            productImageView.setLayoutParams(params);
+            scenesImageView.setLayoutParams(params);
             loadImage2(scenesImageView, imageUrl);
         } else {
             productImageView.setVisibility(View.VISIBLE);
