@@ -2,6 +2,8 @@ package com.jallevio.client.utils;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,8 +26,8 @@ import com.jallevio.client.framework.view.ColorClickableSpan;
 import java.util.LinkedHashMap;
 
 /**
- * The dialog is held statically, so one instance is shared across activities until it is
- * confirmed.
+ * The dialog is held statically, so one instance is kept until it is confirmed or, while not
+ * showing, is requested by a different activity.
  */
 public class ChildDlgUtil {
     private static Dialog childModeDialog;
@@ -71,6 +73,10 @@ public class ChildDlgUtil {
      * schedules a cache clear 10 s later.
      */
     public static void showChildModeDlg(final Activity activity) {
+        if (childModeDialog != null && !childModeDialog.isShowing()
+            && findActivity(childModeDialog.getContext()) != activity) {
+            childModeDialog = null;
+        }
         if (childModeDialog != null) {
             if (!childModeDialog.isShowing()) {
                 childModeDialog.show();
@@ -110,5 +116,15 @@ public class ChildDlgUtil {
             }
         }, 10 * 1000);
 
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
