@@ -58,7 +58,7 @@ public class RecyclerViewScrollHelper {
                 // horizontal scroll is detected.
                 boolean isHorizontalScroll = gestureDetector.onTouchEvent(e);
                 HMallLogger.infoTagged(TAG, "Intercepting touch - Horizontal scroll: " + isHorizontalScroll);
-                rv.getParent().requestDisallowInterceptTouchEvent(!isHorizontalScroll);
+                rv.getParent().requestDisallowInterceptTouchEvent(isHorizontalScroll);
                 // Always returning false leaves every event with the RecyclerView and its
                 // children. This listener only watches events and steers the parent.
                 return false;
