@@ -312,7 +312,7 @@ public final class UIUtils {
             JumpUtils2.startActivityByBrowser(context, str);
             return;
         }
-        VMPostcard vMPostcard = new VMPostcard("/pay/index");
+        VMPostcard vMPostcard = new VMPostcard(cls == PayActivity.class ? "/pay/index" : PageToPathTable.getPathByActivity(cls.getSimpleName()));
         // The marker that flags a mini-program origin differs by mode, and its presence adds
         // applets=1.
         String str2 = "orderSource=mp";
