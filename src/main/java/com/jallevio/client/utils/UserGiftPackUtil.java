@@ -57,12 +57,14 @@ public class UserGiftPackUtil {
     public static void dismissIndexDialog() {
         if (indexDialog != null) {
             indexDialog.dismiss();
+            indexDialog = null;
         }
     }
 
     public static void dismissUserCenterDialog() {
         if (userCenterDialog != null) {
             userCenterDialog.dismiss();
+            userCenterDialog = null;
         }
     }
 
@@ -528,8 +530,8 @@ public class UserGiftPackUtil {
 
     public static void onGiftPackSuccessDlgExposure(Context context, GiftPackInfo giftInfo,
                                                     DrawGiftPackInfoResp drawGiftInfoResp, int sourceType) {
-        // drawGiftInfoResp.getOverlayAd() must be non-null, because it is read below without a
-        // check.
+        // drawGiftInfoResp.getOverlayAd() may be null, and then picUrl and strategies are left
+        // empty.
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
 
         linkedHashMap.put("exposure", "1");
@@ -572,13 +574,13 @@ public class UserGiftPackUtil {
             }
             linkedHashMap.put("name", giftName.toString());
         }
-        linkedHashMap.put("picUrl", drawGiftInfoResp.getOverlayAd().getSuccessPopupImgUrl());
+        linkedHashMap.put("picUrl", drawGiftInfoResp.getOverlayAd() == null ? "" : drawGiftInfoResp.getOverlayAd().getSuccessPopupImgUrl());
         linkedHashMap.put("sourcepage", getSourcePage(sourceType));
         linkedHashMap.put("type", getUserGiftPackType(giftInfo.getDisplayMode()));
         linkedHashMap.put("Id", giftBagCode);
 
         getSkuCodeAndPrdId(linkedHashMap, giftInfo);
-        linkedHashMap.put("strategies", drawGiftInfoResp.getOverlayAd().getExpConfCode());
+        linkedHashMap.put("strategies", drawGiftInfoResp.getOverlayAd() == null ? "" : drawGiftInfoResp.getOverlayAd().getExpConfCode());
 
         HiAnalyticsControl.onEventContent(context, "100000822", new HiAnalyticsContent(linkedHashMap));
     }
@@ -603,14 +605,14 @@ public class UserGiftPackUtil {
     public static void onGiftPackFailedDlgExposure(Context context, GiftPackInfo giftInfo,
                                                    DrawGiftPackInfoResp drawGiftPackInfoResp, int sourceType,
                                                    String drawDesc) {
-        // drawGiftPackInfoResp.getOverlayAd() must be non-null, because it is read below without a
-        // check.
+        // drawGiftPackInfoResp.getOverlayAd() may be null, and then picUrl and strategies are left
+        // empty.
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("exposure", "1");
         linkedHashMap.put("activityId", giftInfo.getActivityCode());
         linkedHashMap.put("activity_code", giftInfo.getGiftActivityId());
         getSkuCodeAndPrdId(linkedHashMap, giftInfo);
-        linkedHashMap.put("picUrl", drawGiftPackInfoResp.getOverlayAd().getFailPopupImgUrl());
+        linkedHashMap.put("picUrl", drawGiftPackInfoResp.getOverlayAd() == null ? "" : drawGiftPackInfoResp.getOverlayAd().getFailPopupImgUrl());
         linkedHashMap.put("sourcepage", getSourcePage(sourceType));
 
         // The type is always "弹框" here, whatever the display mode.
@@ -625,7 +627,7 @@ public class UserGiftPackUtil {
         }
 
         linkedHashMap.put("Id", giftBagCode);
-        linkedHashMap.put("strategies", drawGiftPackInfoResp.getOverlayAd().getExpConfCode());
+        linkedHashMap.put("strategies", drawGiftPackInfoResp.getOverlayAd() == null ? "" : drawGiftPackInfoResp.getOverlayAd().getExpConfCode());
 
         HiAnalyticsControl.onEventContent(context, "100000829",
                 new HiAnalyticsContent(linkedHashMap));
@@ -647,10 +649,10 @@ public class UserGiftPackUtil {
                 giftInfo.getDisplayFreqCustomize(),
                 giftInfo.getId(),
                 String.valueOf(startType))) {
-            // This static slot is only assigned here and is never set back to null in this class.
-            // Once it is set, later calls for this slot neither show nor record. The record is
+            // This static slot is assigned here and cleared by its dismiss method. While its
+            // dialog is showing, later calls for this slot neither show nor record. The record is
             // saved before show, so this call counts against the frequency limits.
-            if ((userCenterDialog == null) && (startType == 6)) {
+            if ((userCenterDialog == null || !userCenterDialog.isShowing()) && (startType == 6)) {
                 saveGiftPackDlgInfo(giftInfo, String.valueOf(startType));
 
                 userCenterDialog = new UserGiftPackageDialog(context, 0);
@@ -661,7 +663,7 @@ public class UserGiftPackUtil {
 
             // startType 1 and 2 share the home-page slot. A startType other than 1, 2 and 6 passes
             // the check but shows and saves nothing.
-            if ((indexDialog == null) && ((startType == 1) || (startType == 2))) {
+            if ((indexDialog == null || !indexDialog.isShowing()) && ((startType == 1) || (startType == 2))) {
                 saveGiftPackDlgInfo(giftInfo, String.valueOf(startType));
 
                 indexDialog = new UserGiftPackageDialog(context, 0);
