@@ -36,8 +36,8 @@ public class WXPayLogic {
             public void run() {
                 boolean haveSendResult = false;
                 String wxOrdJsonStr = null;
-                // payInfo 非空时只调用一次；为空时持续重试直到成功
-                while (!haveSendResult && wxOrdJsonStr == null) {
+                // 无论 payInfo 是否为空都只调用一次
+                if (!haveSendResult && wxOrdJsonStr == null) {
                     wxOrdJsonStr = payInfo;
                     WXpay wXpay = new WXpay();
                     String uuid = UUID.randomUUID().toString();
