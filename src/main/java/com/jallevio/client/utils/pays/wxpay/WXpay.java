@@ -40,8 +40,8 @@ public class WXpay {
      */
     private static final String PACKAGEVALUE = "Sign=WXPay";
     /**
-     * Per-request state. wxPay overwrites mUUID and mPaySignJson on every call, but mOrderJson
-     * only when an order string is given.
+     * Per-request state. wxPay overwrites mUUID, mPaySignJson and mOrderJson on every call;
+     * mOrderJson is null when no order string is given.
      */
     private String mUUID = "";
     private JSONObject mOrderJson;
@@ -87,6 +87,7 @@ public class WXpay {
             // lower-case keys. Otherwise the fields come from the nested wxpayInfo object, and
             // partnerId comes from customerNumber.
             if (TextUtils.isEmpty(orderJsonStr)) {
+                mOrderJson = null;
 
                 req.partnerId = WXUtil.getPara(payJson, UtilsRequestParam.PARTNER_ID);
                 req.prepayId = WXUtil.getPara(payJson, UtilsRequestParam.PREPARE_ID);
