@@ -66,6 +66,8 @@ public class BoxPullRefreshView extends View {
 
     public BoxViewStatus status;
 
+    private ValueAnimator shakeAnimator;
+
     public BoxPullRefreshView(Context context) {
         this(context, null);
     }
@@ -186,7 +188,9 @@ public class BoxPullRefreshView extends View {
      * shakeOffset swings between -2 and 2 px every 200 ms, back and forth without end.
      */
     public void startShakeAnimation() {
+        cancelShakeAnimation();
         ValueAnimator animator = ValueAnimator.ofInt(-2, 2);
+        shakeAnimator = animator;
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setDuration(200L);
         animator.setRepeatMode(ObjectAnimator.REVERSE);
@@ -198,6 +202,13 @@ public class BoxPullRefreshView extends View {
             }
         });
         animator.start();
+    }
+
+    private void cancelShakeAnimation() {
+        if (shakeAnimator != null) {
+            shakeAnimator.cancel();
+            shakeAnimator = null;
+        }
     }
 
     /**
@@ -224,8 +235,14 @@ public class BoxPullRefreshView extends View {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (status != BoxViewStatus.START_SLOGAN) {
+                    return;
+                }
                 setStatus(BoxPullRefreshView.this, BoxViewStatus.START_SHAKE);
-                startShakeAnimation();
+                // Detached, the shake waits for onAttachedToWindow.
+                if (isAttachedToWindow()) {
+                    startShakeAnimation();
+                }
             }
 
             @Override
@@ -344,11 +361,26 @@ public class BoxPullRefreshView extends View {
         viewWidth = getMeasuredWidth();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (status == BoxViewStatus.START_SHAKE) {
+            startShakeAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelShakeAnimation();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Only REFRESHING redraws and animates; other statuses are just stored. No status here resets
      * the open lid angles.
      */
     public void setViewStatus(BoxViewStatus status) {
+        cancelShakeAnimation();
         this.status = status;
         if(status == BoxViewStatus.REFRESHING) {
             // init lid open angle
