@@ -238,7 +238,7 @@ public class CouponDialog implements View.OnClickListener {
             // shows a toast.
             if (received) {
                 boolean isLogin = LoginUtils.isLoggedInFlag(context);
-                handleAction(UrlConstants.couponPageUrl, isLogin);
+                handleAction(UrlConstants.couponPageUrl, !isLogin);
             } else {
                 ToastUtils.getInstance().showToast(context, context.getResources().getString(R.string.receive_coupon_first));
             }
