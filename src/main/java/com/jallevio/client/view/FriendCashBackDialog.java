@@ -45,6 +45,8 @@ public class FriendCashBackDialog extends Dialog {
     private final AssistCashbackActivityInfoVO activityInfo;
 
     private CountDownTimer countDownTimer;
+
+    private boolean dismissRequested;
     public FriendCashBackDialog(@NonNull Context context, AssistCashbackActivityInfoVO activityInfo) {
         super(context, R.style.PassWordIdentifyDialog);
         this.context = context;
@@ -56,6 +58,7 @@ public class FriendCashBackDialog extends Dialog {
      */
     @Override
     public void dismiss() {
+        dismissRequested = true;
         cancelCountDown();
         super.dismiss();
     }
@@ -135,7 +138,9 @@ public class FriendCashBackDialog extends Dialog {
                         String endTime = activityInfo.getEndTime();
                         String banner2Text = activityInfo.getPromotionDetail2();
 
-                        startCountDown(startTime, endTime);
+                        if (!dismissRequested) {
+                            startCountDown(startTime, endTime);
+                        }
                         if(banner2Text != null) {
                             titleText.setText(banner2Text);
                         }
@@ -146,10 +151,10 @@ public class FriendCashBackDialog extends Dialog {
                     }
                 }).into(backgroundImage);
             } else {
-                dismiss();
+                backgroundImage.post(this::dismiss);
             }
         }else{
-            dismiss();
+            backgroundImage.post(this::dismiss);
         }
     }
 
