@@ -288,11 +288,12 @@ public class GroupMarketingAdsDialogManager {
         }
 
         String sysNoticeSwitch = preferences.getString("market_message_system_notification", "");
-        // With no stored switch, the page 8 sale config is queried and the ad query below still
-        // runs. The config answer arrives through onEvent.
+        // With no stored switch, the page 8 sale config is queried and the ad query below does
+        // not run here. The config answer arrives through onEvent, which decides on the ad query.
         if(TextUtils.isEmpty(sysNoticeSwitch)) {
             AppLogs.facade.info("groupDialog", tag + " GroupMarketingAdsDialogManager  queryGroupAdsShowDialog  querySaleInfoCfg");
             marketMessageManager.querySaleInfoCfg(context, 8);
+            return;
         } else {
             if("0".equals(sysNoticeSwitch)) {
                 AppLogs.facade.info("groupDialog", tag + " GroupMarketingAdsDialogManager  queryGroupAdsShowDialog  return  sysNoticeSwitch no 0");
