@@ -43,6 +43,9 @@ public class JallevioDetailViewPager extends ViewPager {
             case MotionEvent.ACTION_MOVE:
                 if (activePointerId != -1) {
                     final int pointerIndex = MotionEventCompat.findPointerIndex(ev, activePointerId);
+                    if (pointerIndex < 0) {
+                        break;
+                    }
                     float xDiff = Math.abs(MotionEventCompat.getX(ev, pointerIndex)-downX);
                     // The vertical distance is halved before comparing. For dx=10 and dy=12,
                     // yDiff=6 < 10, so the drag counts as horizontal. It also needs yDiff > 2,
