@@ -1,6 +1,8 @@
 package com.jallevio.client.view;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,8 +56,16 @@ public class SharePopup implements View.OnClickListener{
 
     public void show() {
         if (popupWindow != null) {
-            popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(anchorView(), Gravity.BOTTOM, 0, 0);
         }
+    }
+
+    private View anchorView() {
+        Context context = contentView.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : contentView;
     }
 
     @Override
