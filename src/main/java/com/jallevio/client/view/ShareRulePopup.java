@@ -1,6 +1,8 @@
 package com.jallevio.client.view;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +26,7 @@ public class ShareRulePopup implements View.OnClickListener {
 
 
     public final View contentView;
+    private final View anchorView;
 
     public ShareRulePopup(Context mContext, String str) {
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pay_share_rule, null);
@@ -33,6 +36,7 @@ public class ShareRulePopup implements View.OnClickListener {
         knowButton.setOnClickListener(this);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setAnimationStyle(R.style.BuyParametesAnimation);
+        anchorView = findAnchor(mContext);
         show();
     }
 
@@ -49,8 +53,17 @@ public class ShareRulePopup implements View.OnClickListener {
     }
     public void show() {
         if (popupWindow != null) {
-            popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(anchorView, Gravity.BOTTOM, 0, 0);
         }
+    }
+    private View findAnchor(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return ((Activity) context).getWindow().getDecorView();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return contentView;
     }
     @Override
     public void onClick(View v) {
