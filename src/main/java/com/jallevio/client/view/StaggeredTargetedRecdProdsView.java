@@ -87,14 +87,16 @@ public class StaggeredTargetedRecdProdsView extends BaseDataReportView implement
         titleView.setText(getResources().getString(R.string.recommendByDeviceNoSpace, formatArgs));
         if (mJSONArray != null && !BaseUtils.isEmptyString(mJSONArray.toString())) {
             try {
-                // A parse failure is logged and swallowed. products then keeps its previous value,
-                // and the card may still show an earlier list.
+                // A parse failure is logged; products and the grid are then cleared, and the refresh
+                // tag is kept.
                 Gson gson = new Gson();
                 products = gson.fromJson(mJSONArray.toString(),
                     new TypeToken<List<ProductDetailEntity>>() {
                     }.getType());
             } catch (Exception e) {
                 LogManager.facade.d("StaggeredTargetedRecdPr", "productDetailEntityList Exception:" + e.getMessage());
+                products = null;
+                goodsList.setAdapter(null);
             }
         }
         if (BaseUtils.isListEmpty(products)) {
