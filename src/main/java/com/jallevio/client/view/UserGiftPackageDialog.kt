@@ -140,7 +140,7 @@ class UserGiftPackageDialog(
                 val gotoUse = findViewById<ImageView>(R.id.gift_receive_success_top_iv)
                 val successBg = findViewById<ImageView>(R.id.gift_receive_success_bg_iv)
                 // Success images load only when overlayAd is present. The gotoUse handler below
-                // still reads overlayAd.successJumpUrl directly.
+                // reads successJumpUrl only when overlayAd is present.
                 if (drawGiftInfo.overlayAd != null) {
                     mContext?.let { c ->
                         GlideImageLoader.loadSimple(c, drawGiftInfo.overlayAd?.successPopupImgUrl, successBg)
@@ -157,7 +157,7 @@ class UserGiftPackageDialog(
                     )
                     // ToggleEvent(false) is posted only when there is no jump URL. With a URL, the
                     // dialog just opens it and dismisses.
-                    if (!TextUtils.isEmpty(drawGiftInfo.overlayAd.successJumpUrl)) {
+                    if (!TextUtils.isEmpty(drawGiftInfo.overlayAd?.successJumpUrl)) {
                         JumpUtils2.openUrl(context, drawGiftInfo.overlayAd.successJumpUrl)
                         dismiss()
                     } else {
@@ -302,7 +302,7 @@ class UserGiftPackageDialog(
                         couponType.text = context.resources.getString(R.string.pop_free_interest_coupon)
                         // Uses the first period of the first interest-free rule. Example: 12 gives
                         // "12期", and only the trailing "期" is shrunk.
-                        val interestFreePeriod = (couponInfo.interestFreeRules?.get(0)?.interestFreePeriod?.get(0)?.toString() ?: null) + "期"
+                        val interestFreePeriod = (couponInfo.interestFreeRules?.get(0)?.interestFreePeriod?.get(0)?.toString() ?: "") + "期"
                         setHighlightText(couponPrice, interestFreePeriod, interestFreePeriod.length - 1, interestFreePeriod.length)
                         couponDescription.text = couponInfo.name
                         UserGiftPackUtil.showCouponsValidity(mContext, couponTime, couponInfo)
@@ -413,7 +413,7 @@ class UserGiftPackageDialog(
                             val couponType4DateTv = couponSingleLayout.findViewById<TextView>(R.id.coupons_type4_date_tv)
                             couponSingleLayout.findViewById<TextView>(R.id.coupons_title4_tv).text = context.resources.getString(R.string.pop_free_interest_coupon)
                             makeVisible(oneLayout)
-                            val interestFreePeriod = (couponInfo.interestFreeRules?.get(0)?.interestFreePeriod?.get(0)?.toString() ?: null) + "期"
+                            val interestFreePeriod = (couponInfo.interestFreeRules?.get(0)?.interestFreePeriod?.get(0)?.toString() ?: "") + "期"
                             setHighlightText(couponType4NumberTv, interestFreePeriod, interestFreePeriod.length - 1, interestFreePeriod.length)
                             couponType4DescriptionTv.text = couponInfo.name
                             UserGiftPackUtil.showCouponsValidity(mContext, couponType4DateTv, couponInfo)
