@@ -1,6 +1,7 @@
 package com.jallevio.client.view.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,8 +106,7 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
             viewHolder.setText(context.getString(R.string.without_price));
             return;
         }
-        // If the chosen price is not numeric, the exception is logged and no text is set, so the
-        // view keeps whatever it showed before.
+        // If the chosen price is not numeric, the exception is logged and the no-price text is shown.
         try {
             double priceDouble = Double.parseDouble(textViewPrice2);
             textViewPrice2 = PriceFormatter.formatPrice(priceDouble, "######.##");
@@ -122,6 +122,7 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
             }
         } catch (Exception e) {
             LogManager.facade.d("StaggeredRankListAdapter", e.getMessage());
+            viewHolder.setText(context.getString(R.string.without_price));
         }
     }
 
@@ -133,22 +134,25 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
     public void bindItem(@NonNull StaggeredRankListAdapter.ViewHolder holder,int position){
         final PoolProduct product = products.get(position);
         holder.itemView.setTag(product);
-        // Only the first three ranks get a background here. Later positions set none.
+        // Only the first three ranks get a rank background here. Later positions get the layout's default.
         if(position == 0){
             holder.numberView.setBackgroundResource(R.drawable.rank_first_number_bg);
         }else if(position == 1){
             holder.numberView.setBackgroundResource(R.drawable.rank_second_number_bg);
         }else if(position == 2){
             holder.numberView.setBackgroundResource(R.drawable.rank_third_number_bg);
+        }else {
+            holder.numberView.setBackground(holder.defaultNumberBackground);
         }
         // The rank badge is 1-based: position 0 shows "1".
         holder.numberView.setText(String.valueOf((position+1)));
         GlideImageLoader.loadWithPlaceholder(context,product.getDisplayPhotoPath(),holder.imageView);
         bindPrice(product,holder.priceView);
-        // An empty promo word hides the promo line. Otherwise its text is set.
+        // An empty promo word hides the promo line. Otherwise its text is set and it is shown.
         if(TextUtils2.isEmpty(product.getDisplayPromWord())){
             holder.promoView.setVisibility(View.GONE);
         }else {
+            holder.promoView.setVisibility(View.VISIBLE);
             holder.promoView.setText(product.getDisplayPromWord());
         }
         holder.nameView.setText(product.getDisplayName());
@@ -196,6 +200,7 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
         public TextView promoView;
         public ImageView imageView;
         public TextView priceView;
+        private Drawable defaultNumberBackground;
 
         public ViewHolder(@NonNull View itemView){
             super(itemView);
@@ -204,6 +209,7 @@ public class StaggeredRankListAdapter extends RecyclerView.Adapter<StaggeredRank
             promoView = itemView.findViewById(R.id.prd_promo);
             imageView = itemView.findViewById(R.id.prd_image);
             priceView = itemView.findViewById(R.id.prd_price);
+            defaultNumberBackground = numberView.getBackground();
         }
 
     }
