@@ -145,7 +145,7 @@ class UserCouponsAdapter(context: Context, gifts: List<DrawGiftPackInfoResp.Sing
                         // have at least one element.
                         val rule = couponBatchInfo.interestFreeRules?.get(0)
                         val _coupon = rule?.interestFreePeriod?.get(0)
-                        val couponFreeTime = _coupon?.toString() + "期"
+                        val couponFreeTime = _coupon?.toString().orEmpty() + "期"
                         // Only the trailing "期" is shrunk, e.g. "12期" puts the span on index 2 to
                         // 3.
                         setSizedText(getCouponsTypeView(),couponFreeTime,couponFreeTime.length -1 , couponFreeTime.length)
