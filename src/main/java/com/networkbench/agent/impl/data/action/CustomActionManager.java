@@ -65,8 +65,8 @@ public class CustomActionManager {
         try {
             // Pending traces are persisted before the enable checks, so they reach the store even
             // while uploading is disabled.
-            if (pendingActions.size() > 0) {
-                synchronized (pendingActions) {
+            if (pendingActions.size() > 0 && getCustomEventStore() != null) {
+                synchronized (CustomActionManager.class) {
                     persistPendingActions();
                     pendingActions.clear();
                 }
@@ -138,7 +138,7 @@ public class CustomActionManager {
     public static synchronized void harvestExpiredActions() {
         List<CustomActionTrace> expiredTrace = new ArrayList<>();
         for (CustomActionTrace trace : pendingActions) {
-            long durSec = System.currentTimeMillis() - trace.requestsData.getEndTime();
+            long durSec = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - trace.requestsData.getEndTime());
             if (durSec >= 5) {
                 Harvest.getInstance().getHarvestData().getNbsEventActions().addAction(trace);
                 expiredTrace.add(trace);
@@ -240,6 +240,7 @@ public class CustomActionManager {
             long cost = System.currentTimeMillis() - cusInfo.getStartTime();
             if (cost > 60 * 1000) {
                 LOG.debug("trace 超时60秒, 数据清除...");
+                customActions.remove(id);
                 return;
             }
 
