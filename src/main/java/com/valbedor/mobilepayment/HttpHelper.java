@@ -43,7 +43,10 @@ public class HttpHelper {
             OkHttpClient client = createClient(url);
 
             Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("Unexpected code " + response);
+            }
             return response.body().string();
         } catch (Throwable cause) {
             throw sneakyThrow(cause);
