@@ -88,7 +88,7 @@ public class ContentUtils {
      */
     public static void applyReadCounts(ViewMap maps, List<ContentShowEntity> listData,
                                        List<ContentShowEntity> seriesListData) {
-        if (BaseUtils.isListEmpty(listData) || maps == null) {
+        if (maps == null) {
             return;
         }
 
@@ -96,16 +96,18 @@ public class ContentUtils {
         if (maps2 == null) {
             return;
         }
-        for (ContentShowEntity blockData : listData) {
-            // Types 4 and 5 get the raw read quantity with no base added. An id missing from the
-            // map sets the text to null.
-            if (4 != blockData.getType()
-                    && 5 != blockData.getType()) {
-                continue;
-            }
-            ContentDetail data = (ContentDetail) blockData.getShowEntity();
-            if (data != null) {
-                data.setIconDesc(maps2.get(Long.toString(data.getId())));
+        if (!BaseUtils.isListEmpty(listData)) {
+            for (ContentShowEntity blockData : listData) {
+                // Types 4 and 5 get the raw read quantity with no base added. An id missing from the
+                // map sets the text to null.
+                if (4 != blockData.getType()
+                        && 5 != blockData.getType()) {
+                    continue;
+                }
+                ContentDetail data = (ContentDetail) blockData.getShowEntity();
+                if (data != null) {
+                    data.setIconDesc(maps2.get(Long.toString(data.getId())));
+                }
             }
         }
         if (!BaseUtils.isListEmpty(seriesListData)) {
