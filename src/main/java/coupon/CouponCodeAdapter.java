@@ -494,7 +494,9 @@ public class CouponCodeAdapter extends BaseAdapter {
     private void applyReceivedStyle(int couponType, TextView buttonView,
                                     RelativeLayout areaView, ImageView imageView) {
         // The colour mapping matches applyNotUsedStyle, so a received coupon keeps its type
-        // colour. Only the button changes to the received text and background.
+        // colour. The button changes to the received text and background, and the received
+        // mark is shown.
+        imageView.setVisibility(View.VISIBLE);
         switch (couponType) {
         case 1:
         case 7:
