@@ -48,7 +48,7 @@ public class PermissionUtils {
     }
 
     /**
-     * True as soon as one permission has no rationale pending. A null activity or an empty array
+     * True as soon as one permission has a rationale pending. A null activity or an empty array
      * gives false.
      */
     public static boolean shouldShowRationale(Activity activity, String[] perms) {
@@ -56,7 +56,7 @@ public class PermissionUtils {
             return false;
         }
         for (String str : perms) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
                 return true;
             }
         }
