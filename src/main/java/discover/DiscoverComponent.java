@@ -90,11 +90,11 @@ public class DiscoverComponent implements IComponentDiscover {
     @Override
     public VMRouteResponse toNoticeDetailPage(Context context, Map<String, String> params) {
         Intent intent = new Intent(context, NoticeDetailActivity.class);
-        String url = params.get("url");
+        String url = params != null ? params.get("url") : null;
         if (!BaseUtils.isEmptyString(url)) {
             intent.putExtra("url", url);
         }
-        String id = params.get("id");
+        String id = params != null ? params.get("id") : null;
         if (!BaseUtils.isEmptyString(id)) {
             intent.putExtra("id", id);
         }
