@@ -88,7 +88,7 @@ object DraveTiaLoginChecker {
     fun hasLoggedIn(context: Context?): Boolean {
         if (context == null) return false
         if (AccountManager.instance.isLoggedIn) {
-            return false
+            return true
         }
         try {
             // When the installed app is supported, the provider is consulted unless
