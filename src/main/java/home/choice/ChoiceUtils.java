@@ -261,7 +261,7 @@ public class ChoiceUtils {
                 ModuleSortInfo value1 = sortedList.get(i);
                 ModuleSortInfo value2 = list.get(j);
                 if (Integer.parseInt(value1.getSortNo()) > Integer.parseInt(value2.getSortNo())) {
-                    sortedList.add(i, value2);
+                    sortedList.set(i, value2);
                     cur = j;
                 }
             }
