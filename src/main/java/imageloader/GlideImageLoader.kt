@@ -25,7 +25,7 @@ class GlideImageLoader : ImageLoader {
 
         // RoundedCorners takes whole pixels, so 7.9f becomes 7. CenterCrop runs first, so the
         // corners are cut on the cropped bitmap.
-        if (config.getRoundRadius() > 0) {
+        if (config.getRoundRadius() >= 1) {
             requestBuilder.transform(
                 CenterCrop(), RoundedCorners(config.getRoundRadius().toInt())
             )
@@ -43,16 +43,19 @@ class GlideImageLoader : ImageLoader {
     ) : ImageViewTarget<Drawable>(view) {
 
         /**
-         * A null resource shows fallbackRes as the background. A real drawable removes the
+         * A failed load shows fallbackRes as the background. A real drawable removes the
          * background so it does not show around the image.
          */
         override fun setResource(resource: Drawable?) {
             if (resource != null) {
                 view.background = null
-            } else {
-                view.setBackgroundResource(fallbackRes)
             }
             setDrawable(resource)
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            super.onLoadFailed(errorDrawable)
+            view.setBackgroundResource(fallbackRes)
         }
     }
 }
