@@ -35,8 +35,8 @@ public class LogUtil {
             while(offset < length - 4000){
                 int lineBreak = findLineBreak(bytes, offset);
                 LogManager.INSTANCE.i(tag, new String(bytes, offset, lineBreak - offset));
-                // A chunk shorter than 4000 bytes ended at a '\n', so that byte is skipped.
-                if(lineBreak - offset < 4000){
+                // A chunk that ended at a '\n' skips that byte.
+                if(bytes[lineBreak] == '\n'){
                     lineBreak++;
                 }
                 offset = lineBreak;
@@ -51,7 +51,7 @@ public class LogUtil {
 
     /**
      * Searches backward from offset + 4000, capped at the last byte, for '\n'. If none is found,
-     * it returns that end position.
+     * it returns that end position, moved back so that it does not fall inside a UTF-8 character.
      */
     public static int findLineBreak(byte[] bytes, int offset){
         int endByte = Math.min(offset + 4000, bytes.length-1);
@@ -59,6 +59,9 @@ public class LogUtil {
             if(bytes[i] == '\n'){
                 return i;
             }
+        }
+        while (endByte > offset && (bytes[endByte] & 0xC0) == 0x80){
+            endByte--;
         }
         return endByte;
     }
