@@ -12,9 +12,9 @@ object CookieSync {
         var cookie = content
         val parsedEuid = WebUtils.parseCookieValue(cookie, "euid")
         if (!StringUtils2.isNullOrEmpty(parsedEuid)) {
-            // The old euid is used as a regex pattern, so every match anywhere in the cookie
+            // The old euid is matched as literal text, so every occurrence anywhere in the cookie
             // string becomes the new euid.
-            cookie = parsedEuid?.let { Regex(it).replace(cookie, euid) } ?: ""
+            cookie = parsedEuid?.let { cookie.replace(it, euid) } ?: ""
         }
         // Trailing empty pieces are dropped, e.g. "a=1;b=2;" gives ["a=1", "b=2"].
         val cookieArray = cookie.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -34,8 +34,8 @@ object CookieSync {
         block: () -> Unit,
         success: Boolean
     ) {
-        // If removal fails, no cookie is written and block never runs.
-        if (!success) return
+        // A false result only means no session cookies were removed; cookies are written and
+        // block runs either way.
         for (cookie in cookieArray) {
             // Strips the space that follows each ';' and any control characters.
             setCookieForDomains(cookie.trim { it <= ' ' })
