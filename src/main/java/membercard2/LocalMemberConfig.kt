@@ -20,9 +20,9 @@ class LocalMemberConfig : MemberConfig {
     override fun load() {
         val componentConfigJson =
             McSingle.getApplication().assets.open("member_config.json")
-        val jsonObject = JsonParser.parseReader(
-            InputStreamReader(componentConfigJson)
-        ).asJsonObject
+        val jsonObject = InputStreamReader(componentConfigJson).use { reader ->
+            JsonParser.parseReader(reader).asJsonObject
+        }
 
         parseConfig(jsonObject)
         CardLog.logDebugArgs(TAG, "[MemConfig]: $configValues")
