@@ -19,10 +19,10 @@ public class QueryParamParser {
                 String q = url.substring(index + 1);
                 String[] array = q.split("&");
                 for (String str : array) {
-                    // The first pair that contains the key anywhere wins. If no pair contains it,
+                    // The first pair whose name equals the key wins. If no pair has it,
                     // the result is an empty string.
-                    if (str.contains(key)) {
-                        str = str.replace(key + "=", "");
+                    if (str.startsWith(key + "=")) {
+                        str = str.substring(key.length() + 1);
                         return str;
                     }
                 }
