@@ -71,7 +71,7 @@ public class FinishPayShareRequest extends BaseHttpRequest {
 
     @Override
     public void onSuccess(HttpResponse response) {
-        // A null response or body is dropped without a callback; fromSinglePage is copied onto the
+        // A null response or body is reported as an unsuccessful result; fromSinglePage is copied onto the
         // response before it is passed on.
         if (response != null && response.getBody() != null) {
             LogManager.logger.i("QueryFinishPayShareRequest","----dev onSuccess =" + response.getMessage());
@@ -79,6 +79,12 @@ public class FinishPayShareRequest extends BaseHttpRequest {
             if (requestCallback != null) {
                 queryShareRedPacketResp.setFromSinglePage(fromSinglePage);
                 requestCallback.onSuccess(queryShareRedPacketResp);
+            }
+        } else {
+            QueryFinishPayShareResp queryFinishPayShareResp = new QueryFinishPayShareResp();
+            queryFinishPayShareResp.setSuccess(false);
+            if (requestCallback != null) {
+                requestCallback.onSuccess(queryFinishPayShareResp);
             }
         }
 
