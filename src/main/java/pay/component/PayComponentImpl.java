@@ -22,6 +22,7 @@ import com.jallevio.client.utils.pays.callback.IPayJS;
 
 import app.log2.LogManager;
 
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -105,7 +106,7 @@ public class PayComponentImpl implements IComponentApp {
                         String key = (String) varKey.next();
                         String value = jsonfp.optString(key);
                         paramsData.append("&");
-                        paramsData.append(key).append("=").append(value);
+                        paramsData.append(URLEncoder.encode(key, "UTF-8")).append("=").append(URLEncoder.encode(value, "UTF-8"));
                     }
                     if (BaseUtils.isNotEmpty(paramsData.toString())) {
                         if (submitUrl.contains("?")) {
