@@ -149,7 +149,8 @@ public class ProductRepository {
             for (SKUDetailDispInfo detailDispInfo : resp.getDetailDispInfos()) {
                 if (detailDispInfo.getSkuPriceInfo() != null && detailDispInfo.getSkuPriceInfo().getHandPrice() != null) {
                     for (SbomList sbom : entity.getSbomList()) {
-                        if (Objects.equals(sbom.getSkuPriceInfo().getSbomCode(), detailDispInfo.getSkuPriceInfo().getSbomCode())) {
+                        if (sbom != null && sbom.getSkuPriceInfo() != null
+                                && Objects.equals(sbom.getSkuPriceInfo().getSbomCode(), detailDispInfo.getSkuPriceInfo().getSbomCode())) {
                             sbom.getSkuPriceInfo().setHandPrice(detailDispInfo.getSkuPriceInfo().getHandPrice());
                         }
                     }
