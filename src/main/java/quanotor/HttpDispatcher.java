@@ -130,6 +130,9 @@ public class HttpDispatcher {
         public void onResponse(Call call, Response response) throws IOException {
             // Any non-2xx status counts as failure.
             if (response == null || !response.isSuccessful()) {
+                if (response != null) {
+                    response.close();
+                }
                 listener.onFailure2();
                 return;
             }
