@@ -37,12 +37,12 @@ public class SerializableCookie implements Serializable {
         boolean secure = stream.readBoolean();
         boolean httpOnly = stream.readBoolean();
         boolean hostOnly = stream.readBoolean();
-        // persistent is read only to keep the stream aligned; it is not passed to the builder.
+        // persistent decides whether the expiry is passed to the builder.
         boolean persistent = stream.readBoolean();
         Cookie.Builder builder = new Cookie.Builder();
         builder = builder.name(name);
         builder = builder.value(value);
-        builder = builder.expiresAt(expiresAt);
+        builder = persistent ? builder.expiresAt(expiresAt) : builder;
         // hostOnly picks the domain setter, so the host-only flag survives the round trip.
         builder = hostOnly ? builder.hostOnlyDomain(domain) : builder.domain(domain);
         builder = builder.path(path);
