@@ -81,7 +81,8 @@ public class WeiboShareManager {
      */
     public final void fillImageMessage(Context context, WeiboMultiMessage multiMessage, ShareImageEntity entity) {
         // Multi-image is used only when paths exist and the installed Weibo supports it. Otherwise
-        // one ImageObject is sent, using raw imageData when present.
+        // one ImageObject is sent, using raw imageData when present, else the first path, else
+        // description as the image location.
         if (entity.imagePaths != null && entity.imagePaths.length > 0
                 && wbApi.isWBAppSupportMultipleImage()) {
             MultiImageObject multiImageObject = new MultiImageObject();
@@ -95,6 +96,8 @@ public class WeiboShareManager {
             ImageObject imageObject = new ImageObject();
             if (entity.imageData != null) {
                 imageObject.imageData = entity.imageData;
+            } else if (entity.imagePaths != null && entity.imagePaths.length > 0) {
+                imageObject.imagePath = entity.imagePaths[0];
             } else {
                 imageObject.imagePath = entity.description;
             }
