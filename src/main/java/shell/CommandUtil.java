@@ -48,13 +48,21 @@ public class CommandUtil {
             process = Runtime.getRuntime().exec("sh");
             os = new BufferedOutputStream(process.getOutputStream());
             isr = new BufferedInputStream(process.getInputStream());
+            // Standard error is not returned, so send it to /dev/null rather than a pipe nobody reads.
+            os.write("exec 2>/dev/null\n".getBytes());
             os.write(cmd.getBytes());
             os.write('\n');
             os.flush();
             // Closing stdin sends end of input, so sh exits after the line and waitFor can return.
             os.close();
+            // Read all standard output before waiting, so sh never blocks on a full pipe.
+            StringBuilder out = new StringBuilder();
+            String part;
+            while ((part = readStream(isr)).length() > 0) {
+                out.append(part);
+            }
             process.waitFor();
-            return readStream(isr);
+            return out.toString();
         } catch (Exception e) {
             return null;
         } finally {
