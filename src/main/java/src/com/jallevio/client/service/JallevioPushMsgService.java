@@ -242,8 +242,8 @@ public class JallevioPushMsgService extends HmsMessageService {
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(MessageNumberEntity messageNumberEntity) {
         LogManager.facade.i(TAG, "onEvent");
-        // Unregistering on the first event means one count answers one registration. Only one
-        // queued push is shown per event; the rest stay queued.
+        // Unregistering on the first event means one count answers one registration. Every
+        // queued push is shown for this event.
         synchronized (EventBus.getDefault()) {
             EventBus.getDefault().unregister(this);
             // When notify_flag is non-zero, this event only unregisters; nothing is badged or
@@ -253,7 +253,7 @@ public class JallevioPushMsgService extends HmsMessageService {
                     BadgeUtil.setBadgeNum(JallevioPushMsgService.this, messageNumberEntity.calculateUnreadMsgNum());
                     SharedMessageSp.getInstanceWithContext(this).saveInt(messageNumberEntity.calculateUnreadMsgNum(), "sp_unread_msg");
                 }
-                if (mPushContents != null && mPushContents.size() > 0) {
+                while (mPushContents != null && mPushContents.size() > 0) {
                     showPushNotification(JallevioPushMsgService.this, mPushContents.poll());
                 }
             }
@@ -275,9 +275,13 @@ public class JallevioPushMsgService extends HmsMessageService {
                     ("notify_flag", 0)
                     == 0) {
                 // Registering first lets the count from the query, or the direct post below, reach
-                // onEvent. Registering again before onEvent has unregistered throws, and the catch
-                // below swallows it; that push stays queued.
-                EventBus.getDefault().register(this);
+                // onEvent. If still registered from an earlier push, registration is skipped and
+                // this push is shown when that registration's event arrives.
+                synchronized (EventBus.getDefault()) {
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                }
                 if (LoginUtils.isLoggedInFlag(JallevioPushMsgService.this)) {
                     Thread thread = new Thread(new Runnable() {
                         public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
