@@ -226,7 +226,7 @@ public class BuguChannel {
                         // Only goim mode sends heartbeats; in Normal mode the task only
                         // reschedules itself.
                         if (BuguChannel.this.socketType == BuguChannelSocketType.Socket_Goim){
-                            BuguChannel.this.sendPacket("", 1, 2, ++BuguChannel.this.sequence);
+                            BuguChannel.this.sendPacket("", 1, 2, BuguChannel.this.nextSequence());
                         }
                         // stopPingThread nulls pingHandler, which ends the rescheduling.
                         if (BuguChannel.this.pingHandler != null) {
@@ -242,11 +242,12 @@ public class BuguChannel {
     }
 
     /**
-     * Removes the pending heartbeat; the looper thread itself keeps running idle.
+     * Removes the pending heartbeat and quits the looper thread.
      */
     public final void stopPingThread() {
         if (pingHandler != null) {
             pingHandler.removeCallbacks(pingTask);
+            pingHandler.getLooper().quit();
             pingTask = null;
             pingHandler = null;
         }
@@ -353,6 +354,7 @@ public class BuguChannel {
     public final void stopKeepAliveThread() {
         if (keepAliveHandler != null) {
             keepAliveHandler.removeCallbacks(keepAliveTask);
+            keepAliveHandler.getLooper().quit();
             keepAliveHandler = null;
         }
     }
@@ -813,6 +815,9 @@ public class BuguChannel {
         try {
             URI uri = new URI(this.wsUrl);
             Map<String, String> headers = new HashMap<String, String>();
+            if (this.socket != null) {
+                this.socket.close();
+            }
             this.socket = new WebSocketClient(uri, headers) {
 
                 @Override
@@ -852,7 +857,7 @@ public class BuguChannel {
                             String auth = json.toString();
                             // Header fields as in sendPacket: 1 goes to the 2-byte field and 7 to
                             // the field at offset 8.
-                            BuguChannel.this.sendPacket(auth, 1, 7, ++BuguChannel.this.sequence);
+                            BuguChannel.this.sendPacket(auth, 1, 7, BuguChannel.this.nextSequence());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -914,6 +919,10 @@ public class BuguChannel {
 
                 @Override
                 public void onClose(int arg0, String arg1, boolean arg2) {
+                    // A socket already replaced by a newer one is ignored.
+                    if (BuguChannel.this.socket != this) {
+                        return;
+                    }
                     // A drop after a successful open schedules message -1111, which MessageHandler
                     // turns into reconnect after 1000 ms. disconnect clears connected first, so a
                     // deliberate close takes the other branch.
@@ -1041,6 +1050,12 @@ public class BuguChannel {
             HttpClient2.post(this.baseUrl + "/comments/api/leave_comment", json, new HttpClient2.Callback2() {
                 @Override
                 public void onSuccess(String response) {
+                    try {
+                        new JSONObject(response);
+                    } catch (JSONException e) {
+                        BuguChannel.this.postSendFailed(3007, callback);
+                        return;
+                    }
                     BuguChannel.this.handleSendResult(response, callback);
                 }
 
@@ -1073,6 +1088,12 @@ public class BuguChannel {
             HttpClient2.post(this.baseUrl + "/comments/api/custom_broadcast", json, new HttpClient2.Callback2() {
                 @Override
                 public void onSuccess(String response) {
+                    try {
+                        new JSONObject(response);
+                    } catch (JSONException e) {
+                        BuguChannel.this.postSendFailed(3008, callback);
+                        return;
+                    }
                     BuguChannel.this.handleSendResult(response, callback);
                 }
 
@@ -1087,8 +1108,8 @@ public class BuguChannel {
     }
 
     /**
-     * optInt yields 0 when errcode is missing, which counts as a failure. A body that is not JSON
-     * is only logged, and callback is never called.
+     * optInt yields 0 when errcode is missing, which counts as a failure. Callers reject a body
+     * that is not JSON before calling this.
      */
     public final void handleSendResult(String response, final MessageSendCallback callback){
         try {
@@ -1368,6 +1389,10 @@ public class BuguChannel {
         return (int) ByteUtils.readLong(data, offset, 4);
     }
 
+    private synchronized int nextSequence() {
+        return ++sequence;
+    }
+
     /**
      * Reads the 4-byte field at offset 8, which sendPacket fills from its ver argument.
      */
@@ -1583,6 +1608,7 @@ public class BuguChannel {
         this.commentListener = null;
         this.customListener = null;
         this.memberEnterListener = null;
+        this.likeListener = null;
         this.errorListener = null;
 
         // Sent without a callback, so its result is never seen.
