@@ -120,9 +120,9 @@ public class HttpClient2 {
                     }
                 }
                 String sc = sb.toString();
-                // When the first value has the prefix, the joined string replaces it, so several
-                // cookies can end up run together.
-                if (sc.startsWith("AnalyticSession")) {
+                // The joined string is used only when it holds a single value, so cookies are
+                // never run together.
+                if (headerValues.size() == 1 && sc.startsWith("AnalyticSession")) {
                     sessionCookie = sc;
                 }
                 break;
@@ -146,7 +146,7 @@ public class HttpClient2 {
                     }
                 }
                 String tc = sb.toString();
-                if (tc.startsWith("Token")) {
+                if (headerValues.size() == 1 && tc.startsWith("Token")) {
                     tokenCookie = tc;
                 }
             }
@@ -174,11 +174,12 @@ public class HttpClient2 {
                 // Instrumentation hooks bracket the work of this run.
                 NBSRunnableInstrumentation.preRunMethod(this);
 
+                HttpURLConnection conn = null;
                 try {
 
                     URL url = new URL(reqURL);
 
-                    HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
+                    conn = (HttpURLConnection) NBSInstrumentation.openConnection(url.openConnection());
                     conn.setRequestMethod(method);
                     conn.setConnectTimeout(5000);
 
@@ -218,6 +219,10 @@ public class HttpClient2 {
                             cb.onSuccess(resp);
                         }
                     } else {
+                        InputStream es = conn.getErrorStream();
+                        if (es != null) {
+                            es.close();
+                        }
                         if (cb != null) {
                             Exception e = new Exception("HttpResponseCode:" + code);
                             cb.onError(e);
@@ -233,6 +238,10 @@ public class HttpClient2 {
                     // dropped.
                     if (cb != null) {
                         cb.onError(e);
+                    }
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
                     }
                 }
 
