@@ -68,8 +68,8 @@ public class TouchEventHolder {
 
     public static TouchEventHolder obtainForView(SdkCore page, Node node, View view, MotionEvent event) {
         TouchEventHolder touchEventHolder;
-        // A reused instance gets all fields overwritten except extras, which keeps entries from
-        // its earlier use.
+        // A reused instance gets all fields overwritten except extras, which recycle() has
+        // already emptied.
         if (pool.size() > 0) {
             touchEventHolder = pool.remove(0);
             touchEventHolder.node = node;
@@ -101,5 +101,6 @@ public class TouchEventHolder {
         this.page = null;
         this.view = null;
         this.event = null;
+        this.extras.clear();
     }
 }
