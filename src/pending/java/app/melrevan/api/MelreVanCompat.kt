@@ -184,14 +184,24 @@ object MelreVanCompat {
         onError: ((String) -> Unit)? = null,
         onFinally: (() -> Unit)? = null
     ) {
-        // A finishing activity or a missing window manager or display silently skips the launch.
-        // Exceptions from startActivity are swallowed.
+        // A finishing activity or a missing window manager or display skips the launch and is
+        // reported through onError, as are exceptions from startActivity. onFinally always runs.
         try {
-            if (activity.isFinishing) return
-            val windowManager = activity.windowManager ?: return
-            windowManager.defaultDisplay ?: return
+            if (activity.isFinishing) {
+                onError?.invoke("activity is finishing")
+                return
+            }
+            val windowManager = activity.windowManager
+            if (windowManager == null || windowManager.defaultDisplay == null) {
+                onError?.invoke("window manager is null")
+                return
+            }
             activity.startActivity(intent)
+            onStarted?.invoke()
         } catch (e: Exception) {
+            onError?.invoke(e.message ?: "start activity failed")
+        } finally {
+            onFinally?.invoke()
         }
     }
 
