@@ -39,9 +39,11 @@ public class WriteHwAccountUseCase extends UseCase
   {
     HonorLog.info("WriteHwAccountUseCase", "writeHwAccount", true);
     AccountStore.saveAccountName(this.context, requestValues.accountName);
-    // Deleted before writing, so the file holds only what writeAccounts produces. replace is still
-    // passed to it.
-    FileUtils.deleteFile(this.context, "accounts.xml");
+    // Deleted before writing only when replacing, so merge mode keeps the stored accounts. replace is
+    // still passed to it.
+    if (this.replace) {
+      FileUtils.deleteFile(this.context, "accounts.xml");
+    }
     try {
       AccountFileStore.writeAccounts(this.context, "accounts.xml", this.accounts, this.replace);
     } catch (Exception e) {
