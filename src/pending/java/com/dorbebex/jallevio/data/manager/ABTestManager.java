@@ -151,12 +151,14 @@ public class ABTestManager {
                         AppLogger.LOGGER.i(TAG, "getABTestInfo JsonSyntaxException = " + e.toString());
                     }
                     parseABInfo();
-                    // With cached data the callback fires only when a tab of the requested type
-                    // exists; otherwise it is never called.
+                    // With cached data the callback gets the tab of the requested type, or onFail
+                    // when there is none.
                     if (b_ != null) {
                         TabInfo tabInfo = getTabInfo(type);
                         if (tabInfo != null) {
                             b_.onSuccess(tabInfo);
+                        } else {
+                            b_.onFail(statusCode, error);
                         }
                     }
                 } else {
@@ -260,6 +262,9 @@ public class ABTestManager {
         abTabs = ABTemplateInfo.getTabInfos();
         if (!CommonUtils.isListEmpty(abTabs)) {
             for (TabInfo tab : abTabs) {
+                if (tab == null) {
+                    continue;
+                }
                 if (tab != null && "homepage".equals(tab.getTabType())) {
                     mHomePageTab = tab;
                     // 代表新首页
@@ -433,7 +438,7 @@ public class ABTestManager {
         RequestManager.requestAbPolicy(abPolicyRequest, new ApiCallback() {
             @Override
             public void onSuccess(Object response) {
-                // A failure is only logged and never reaches the caller's callback.
+                // A failure is logged and passed on to the caller's callback.
                 AbPolicyValueEntity entity = (AbPolicyValueEntity) response;
                 if (callback != null) {
                     callback.onSuccess(entity);
@@ -443,6 +448,9 @@ public class ABTestManager {
             @Override
             public void onFail(int errorCode, String errorMsg) {
                 AppLogger.LOGGER.d(TAG, errorMsg);
+                if (callback != null) {
+                    callback.onFail(errorCode, errorMsg);
+                }
             }
         });
     }
