@@ -96,11 +96,11 @@ public class InitManager {
                         if (systemConfigInfo != null) {
                             SharedMessageSp instance = SharedMessageSp.getInstanceWithContext(App.getAppContext());
                             // A missing entry leaves the previously saved value unchanged.
-                            SystemConfigInfo channel = systemConfigInfo.get("loginChannel");
+                            SystemConfigInfo channel = systemConfigInfo.get("APP_CAS_LOGIN_CHANNEL");
                             if (channel != null) {
                                 instance.saveString("loginChannel", channel.getSystemConfigValue());
                             }
-                            SystemConfigInfo reqClientType = systemConfigInfo.get("reqClientType");
+                            SystemConfigInfo reqClientType = systemConfigInfo.get("CAS_REQ_CLIENT_TYPE");
                             if (reqClientType != null) {
                                 instance.saveString("reqClientType", reqClientType.getSystemConfigValue());
                             }
