@@ -136,7 +136,7 @@ public class QueryUserContentRequest extends BaseRequest {
         // empty response text marks it with result code 20000.
         if (responseData == null || responseData.getData() == null) {
             response = new UserRelateContentDetailResponse();
-            if (CommonUtils.isEmpty(responseData.getResponseText())) {
+            if (responseData == null || CommonUtils.isEmpty(responseData.getResponseText())) {
                 response.setResultCode(20000);
             }
         } else {
