@@ -433,13 +433,12 @@ public class LiveVideoView extends RelativeLayout implements View.OnClickListene
     }
 
     /**
-     * The player is muted first and then only the icon is set from storage. The icon can therefore
-     * show unmuted while the player stays muted.
+     * The stored mute choice is read and applied to both the player and the icon.
      */
     public void restoreMuteState() {
         if (videoPlayer != null) {
-            videoPlayer.setMute(true);
             VideoMuteConfig.muted = SharedPrefsStore.getInstance().getBoolean("MUTESTATE", false);
+            videoPlayer.setMute(VideoMuteConfig.muted);
             videoPlayer.setVolumeIcon(VideoMuteConfig.muted);
         }
     }
@@ -651,11 +650,11 @@ public class LiveVideoView extends RelativeLayout implements View.OnClickListene
                     , bitmapTransform, R.drawable.placeholder_white, ImageView.ScaleType.CENTER_CROP);
             imgLiveAvatar.setTag(coverUri);
         } else {
-            setLive(true);
-
             imgLiveAvatar.setVisibility(GONE);
 
             livePlayerView.setVisibility(VISIBLE);
+
+            setLive(true);
         }
     }
 
