@@ -447,7 +447,7 @@ public class GrsApiManager {
 
         // Obtaining the interface address from the remote server exception,
         // using the local expired url.
-        if (localUrlsMap != null && localUrlsMap.isEmpty()) {
+        if (localUrlsMap == null || localUrlsMap.isEmpty()) {
             Logger.i(TAG, "access local config for return a domain.");
             grsSdkConfig = GrsSdkConfig.getInstance(context.getPackageName(),
                     grsBaseInfo);
