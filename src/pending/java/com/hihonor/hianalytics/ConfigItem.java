@@ -295,5 +295,6 @@ public class ConfigItem implements Comparator<ConfigItem> {
         setExtendedParams(configItem.extendedParams);
         setUpdateTime(configItem.updateTime);
         setAaid(configItem.aaid);
+        setUuid(configItem.uuid);
     }
 }
