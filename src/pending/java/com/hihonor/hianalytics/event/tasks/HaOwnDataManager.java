@@ -117,7 +117,8 @@ public class HaOwnDataManager {
                             String appid = (event == null) ? null : event.getAppId();
                             if (appid != null && !appid.isEmpty()
                                     && !"883501010001".equalsIgnoreCase(appid)
-                                    && !"883501010002".equalsIgnoreCase(appid)) {
+                                    && !"883501010002".equalsIgnoreCase(appid)
+                                    && !"com.hihonor.hianalytics".equalsIgnoreCase(appid)) {
                                 return false;
                             }
                         }
