@@ -434,9 +434,11 @@ public class CommonWebActivity extends BaseWebActivity
             @Override
             public void updateData(@NonNull Map<String, String> params, int code,
                                    @NonNull String message) {
-                // Re-runs the token request once login reports back. The returned JSON is
+                // Re-runs the token request once login reports success. The returned JSON is
                 // discarded here; the page only sees the effect of the second call.
-                getAccessTokenOrServiceTokenNeedLogin();
+                if (code == 37001) {
+                    getAccessTokenOrServiceTokenNeedLogin();
+                }
                 MemberCardManager.getInstance().getObserverList()
                         .remove(tokenLoginObserver);
             }
@@ -1572,6 +1574,9 @@ public class CommonWebActivity extends BaseWebActivity
     public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy; the offline manager is also released in onWebExit.
+        MemberCardManager.getInstance().getObserverList().remove(loginObserver);
+        MemberCardManager.getInstance().getObserverList().remove(goLoginObserver);
+        MemberCardManager.getInstance().getObserverList().remove(hicareJsBridge.tokenLoginObserver);
         unbindRemoteService();
         OfflineManager.getInstance().release();
     }
@@ -1613,6 +1618,7 @@ public class CommonWebActivity extends BaseWebActivity
         if (!TextUtils.isEmpty(url)) {
             // pageUrl is what every isValidOrig check compares against the whitelist. It must be
             // updated before filterUrl so the bridges are judged on the page now starting.
+            UrlFilterManager.getInstance().cancelFilter(pageUrl, filterListener);
             pageUrl = url;
             filterUrl(url);
             jsBlocked = false;
