@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.Resources.Theme;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -250,8 +251,8 @@ public class HnIconVectorDrawable extends Drawable {
     @Nullable
     public static HnIconVectorDrawable create(@NonNull Resources res,
         @DrawableRes int resId, @Nullable Resources.Theme theme) {
+        XmlResourceParser parser = res.getXml(resId);
         try {
-            XmlPullParser parser = res.getXml(resId);
             AttributeSet attr = Xml.asAttributeSet(parser);
             int type;
             // Skips the prolog and comments to the first element. With no element at all, the
@@ -265,6 +266,8 @@ public class HnIconVectorDrawable extends Drawable {
             return createFromXmlInner(res, parser, attr, theme);
         } catch (XmlPullParserException|IOException e) {
             Log.e(TAG, "parser error", e);
+        } finally {
+            parser.close();
         }
         return null;
     }
@@ -315,8 +318,7 @@ public class HnIconVectorDrawable extends Drawable {
     @Override
     public boolean canApplyTheme() {
         if (delegate != null) {
-            DrawableCompat.canApplyTheme(delegate);
-            return false;
+            return DrawableCompat.canApplyTheme(delegate);
         }
         return false;
     }
@@ -560,7 +562,8 @@ public class HnIconVectorDrawable extends Drawable {
     @Override
     public Drawable mutate() {
         if (delegate != null) {
-            return delegate.mutate();
+            delegate = delegate.mutate();
+            return this;
         }
         // The state is copied at most once. After that this drawable owns its tree, and layer
         // changes no longer reach drawables sharing the old state.
@@ -841,13 +844,17 @@ public class HnIconVectorDrawable extends Drawable {
         TypedArray ta = HnIconVectorDrawable.obtainAttributes(res, theme, attrs,
                 R.styleable.HnIconVectorDrawable);
 
-        // An iconSrc attribute makes the drawable inflate from that separate XML resource.
-        // Otherwise the vector elements are read from the current parser.
-        int iconSrcId = ta.getResourceId(R.styleable.HnIconVectorDrawable_iconSrc, UNSET_INT_ID);
-        if (iconSrcId != UNSET_INT_ID) {
-            inflateFromResource(res, iconSrcId, ta, theme);
-        } else {
-            inflateFromParser(res, parser, attrs, theme);
+        try {
+            // An iconSrc attribute makes the drawable inflate from that separate XML resource.
+            // Otherwise the vector elements are read from the current parser.
+            int iconSrcId = ta.getResourceId(R.styleable.HnIconVectorDrawable_iconSrc, UNSET_INT_ID);
+            if (iconSrcId != UNSET_INT_ID) {
+                inflateFromResource(res, iconSrcId, ta, theme);
+            } else {
+                inflateFromParser(res, parser, attrs, theme);
+            }
+        } finally {
+            ta.recycle();
         }
     }
 
@@ -992,8 +999,8 @@ public class HnIconVectorDrawable extends Drawable {
      */
     private void inflateFromResource(Resources res, int id, TypedArray ta,
         Resources.Theme theme) {
+        XmlResourceParser parser = res.getXml(id);
         try {
-            XmlPullParser parser = res.getXml(id);
             AttributeSet attrs = Xml.asAttributeSet(parser);
             int type;
             while ((type = parser.next()) != XmlPullParser.START_TAG
@@ -1016,6 +1023,8 @@ public class HnIconVectorDrawable extends Drawable {
             updateLayerAlphas(ta);
         } catch (XmlPullParserException|IOException e) {
             Log.e(TAG, "XmlPullParserException | IOException ", e);
+        } finally {
+            parser.close();
         }
     }
 
