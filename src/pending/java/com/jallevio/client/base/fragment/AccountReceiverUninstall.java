@@ -42,7 +42,8 @@ public class AccountReceiverUninstall extends SafeBroadcastReceiver {
 		// package name.
 		String packageName = data.getSchemeSpecificPart();
 		// Only removal of the account app matters; other packages and actions are ignored.
-		if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && HonorIdApi.getPackageName(context).equals(packageName)) {
+		if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && HonorIdApi.getPackageName(context).equals(packageName)
+				&& !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
 			LoginTraceLog.i("账号卸载，退出登录");
 			// Logout is skipped when shouldKeepLogin says the session should survive.
 			if (!LoginStateHelper.Companion.shouldKeepLogin(context)) {
