@@ -158,6 +158,10 @@ public class FwVideoActivity extends BaseActivity
 
     private void initOrientationUtils(IjkVideoPlayer player, boolean isToLand)
     {
+        if (orientationUtils != null)
+        {
+            orientationUtils.setEnabled(false);
+        }
         orientationUtils = new OrientationHelper(this, player);
         orientationUtils.setLandscape(isToLand ? 1 : 0);
         orientationUtils.setEnabled(true);
@@ -523,6 +527,10 @@ public class FwVideoActivity extends BaseActivity
     {
         super.onDestroy();
         LogMaker.Companion.d(TAG, "onDestroy");
+        if (orientationUtils != null)
+        {
+            orientationUtils.setEnabled(false);
+        }
         releaseAllVideos();
     }
 
