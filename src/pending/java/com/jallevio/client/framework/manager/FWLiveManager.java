@@ -203,6 +203,9 @@ public class FWLiveManager implements BuguChannel.j0, BuguChannel.i0 {
                 }
             }
         });
+        if (this.handleNumberHandler != null) {
+            this.handleNumberHandler.removeMessages(14);
+        }
         // Polls the channel every 10 seconds while message 14 keeps being rescheduled
         this.handleNumberHandler = new Handler() {
             @Override
@@ -228,12 +231,20 @@ public class FWLiveManager implements BuguChannel.j0, BuguChannel.i0 {
     }
 
     public void initChannel(String channelId, final CallBack<BuguChannel> callBack) {
-        BuguChannel buguChannel = this.mChanel;
+        final BuguChannel buguChannel = this.mChanel;
         // The current channel is reused only when it is also logged in. Otherwise a new channel
         // replaces it and the one-retry budget is reset.
         if (buguChannel != null && this.mLiveLogined) {
             callBack.onSuccess(buguChannel);
             return;
+        }
+        if (buguChannel != null) {
+            new Thread() {
+                @Override
+                public void run() {
+                    buguChannel.v0();
+                }
+            }.start();
         }
         this.loginRetried = false;
         this.mChanel = new BuguChannel(HOST, channelId);
@@ -388,13 +399,14 @@ public class FWLiveManager implements BuguChannel.j0, BuguChannel.i0 {
         this.mLiveActivityInfo = null;
         this.mCurLiveInfoStep = 0;
         if (this.mChanel != null) {
-            // Channel teardown runs on a separate thread, and mChanel is cleared only after it
-            // finishes. So mChanel can still be non-null right after release() returns.
+            // Channel teardown runs on a separate thread. mChanel is cleared at once, so a later
+            // initChannel() gets a fresh channel that the teardown does not touch.
+            final BuguChannel channel = this.mChanel;
+            this.mChanel = null;
             new Thread() {
                 @Override
                 public void run() {
-                    FWLiveManager.this.mChanel.v0();
-                    FWLiveManager.this.mChanel = null;
+                    channel.v0();
                 }
             }.start();
         }
