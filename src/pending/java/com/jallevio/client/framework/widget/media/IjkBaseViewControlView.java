@@ -273,7 +273,7 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
         file = newFile;
         originalUrl = newUrl;
         getVideoView().stopPlayback();
-        getVideoView().setVideoURI(Uri.parse(url));
+        getVideoView().setVideoURI(Uri.parse(newUrl));
         if (ijkMediaPlayerListener != null) {
             if (System.currentTimeMillis() - lastClickTime < 2000) {
                 return false;
@@ -469,6 +469,7 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
             public void onBufferingUpdate(IMediaPlayer mp, int percent) {
                 // Passes the larger of the reported percent and bufferPercent.
                 if (percent > bufferPercent) {
+                    bufferPercent = percent;
                     updateBufferProgress(percent);
                 } else {
                     updateBufferProgress(bufferPercent);
@@ -726,10 +727,13 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
             // duration.
             seekPosition = (int) (seekStartPosition + duration * deltaX / verticalThreshold / seekSensitivity);
 
-            // Only the upper bound is clamped here. The result is shown in the seek UI and applied
+            // The result is clamped to [0, duration] here. It is shown in the seek UI and applied
             // when the gesture ends.
             if (seekPosition > duration) {
                 seekPosition = duration;
+            }
+            if (seekPosition < 0) {
+                seekPosition = 0;
             }
             String seekTime = VideoUtils.formatTime(seekPosition);
             String totalTime = VideoUtils.formatTime(duration);
@@ -1016,11 +1020,13 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
         float x = event.getX();
         float y = event.getY();
 
-        // In fullscreen every touch on these views just toggles the controls and is consumed, so
-        // no seek, volume or brightness gestures run.
-        if (isFullscreen) {
-            hideControlsDelayed();
-            toggleControls();
+        // In fullscreen a touch on the surface toggles the controls once, on release, and is
+        // consumed, so no seek, volume or brightness gestures run.
+        if (isFullscreen && viewId == R.id.surface_container) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                hideControlsDelayed();
+                toggleControls();
+            }
             return true;
         }
         if (viewId == R.id.fullscreen) {
@@ -1041,7 +1047,9 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    toggleControls();
+                    if (hideSystemUiEnabled && isHandledTouch) {
+                        toggleControls();
+                    }
                     onGestureEnd();
                     hideGestureUi();
                     // Returning here keeps the gesture detector from receiving this ACTION_UP.
@@ -1106,8 +1114,8 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
     }
 
     /**
-     * url is assigned before setDataSource because setDataSource builds the video URI from the url
-     * field before it stores newUrl itself.
+     * url is assigned before setDataSource, so the field already holds the new address while
+     * setDataSource runs.
      */
     public void setUp(String newUrl) {
         url = newUrl;
