@@ -191,7 +191,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
         // Created before the first refreshUi can schedule on it. refreshUi and pausePlayer both
         // skip a null handler.
         hideHandler = new HideControlHandler(this);
-        if (progressTrackDrawable != null) {
+        if (progressDrawable != null) {
             seekBar.setProgressDrawable(progressDrawable);
         }
         if (seekThumbDrawable != null) {
