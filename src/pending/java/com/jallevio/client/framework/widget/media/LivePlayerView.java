@@ -221,6 +221,7 @@ public class LivePlayerView extends LinearLayout {
                 // Passes the larger of the new percent and bufferPercent, so the value handed on
                 // never drops below bufferPercent.
                 if (percent > bufferPercent) {
+                    bufferPercent = percent;
                     updateBufferPercent(percent);
                 } else {
                     updateBufferPercent(bufferPercent);
