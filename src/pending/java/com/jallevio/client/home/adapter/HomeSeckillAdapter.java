@@ -176,6 +176,8 @@ public class HomeSeckillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             LogMaker.Companion.i("HomeSeckillAdapter", "operaImageHolder:" + photoPath);
             ImageUtils.loadImage(context,
                 photoPath.trim(), holder.image);
+        } else {
+            holder.image.setImageDrawable(null);
         }
     }
 
@@ -262,13 +264,16 @@ public class HomeSeckillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // applied.
         holder.prdLayout.setVisibility(View.VISIBLE);
         holder.skuName.setText(prd.obtainSbomAbbr());
-        // An empty photoPath skips loading. trim drops surrounding whitespace before the path is
-        // passed on.
+        // An empty photoPath skips loading and shows the placeholder, so a recycled holder does not
+        // keep the previous product's picture. trim drops surrounding whitespace before the path
+        // is passed on.
         if (!TextUtils.isEmpty(photoPath)) {
             LogMaker.Companion.i("HomeSeckillAdapter", "operaProductHolder:" + photoPath);
             ImageUtils.loadImageWithPlaceholder(context,
                 photoPath.trim(), holder.pic,
                 R.drawable.placeholder_white, false, false);
+        } else {
+            holder.pic.setImageResource(R.drawable.placeholder_white);
         }
         bindPrice(holder, prd);
         setTextSizes(holder);
