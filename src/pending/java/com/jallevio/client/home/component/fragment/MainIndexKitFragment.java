@@ -119,6 +119,8 @@ import org.json.JSONObject;
 public class MainIndexKitFragment extends BaseUIFragment {
     private HomeScrollListener scroller;
 
+    private RecyclerView.OnScrollListener scrollListener;
+
     private NavigationBar navigationBar;
 
     private View rootView;
@@ -299,9 +301,12 @@ public class MainIndexKitFragment extends BaseUIFragment {
         if (scroller == null) {
             return;
         }
-        // A new listener is added on each call. Scroll state drives the float (messages 106 and
-        // 107), the one-time seckill switch and a delayed exposure report.
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            mRecyclerView.removeOnScrollListener(scrollListener);
+        }
+        // The previous listener is replaced on each call. Scroll state drives the float (messages
+        // 106 and 107), the one-time seckill switch and a delayed exposure report.
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -373,7 +378,8 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 }
                 scroller.onScroll(offsetY);
             }
-        });
+        };
+        mRecyclerView.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -617,6 +623,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 update(loadedPageInfo);
                 preloading = false;
             } catch (Exception e) {
+                preloading = false;
                 LogMaker.Companion.e("MainPagesKitFragment", "loadPageInfoFromCache error");
             }
         } else {
@@ -640,6 +647,7 @@ public class MainIndexKitFragment extends BaseUIFragment {
                 update(pageInfo);
                 preloading = false;
             } catch (Exception e) {
+                preloading = false;
                 LogMaker.Companion.e("MainPagesKitFragment", "loadPageInfoFromCache error");
             }
         }
@@ -1676,12 +1684,13 @@ public class MainIndexKitFragment extends BaseUIFragment {
         if (NetworkUtils.isLogin(mActivity.getContextActivity())) {
             hideRemindLoginLayout();
         } else {
-            // EasyGo screens and phones defer to remindScrollListener. Pads show the pad layout in
-            // landscape and the home layout in portrait.
+            // EasyGo screens and phones defer to remindScrollListener, and so do pads unless
+            // loginRemindValue is 1. Pads then show the pad layout in landscape and the home
+            // layout in portrait.
             if (ScreenUtils.isEasyGo(mActivity.getContextActivity())) {
                 remindScrollListener();
             } else {
-                if(isPad(mActivity.getContextActivity())) {
+                if(isPad(mActivity.getContextActivity()) && loginRemindValue == 1) {
                     if (ScreenUtils.isLandscape(mActivity.getContextActivity())) {
                         padRemindLoginLayout.setVisibility(View.VISIBLE);
                         homeRemindLoginLayout.setVisibility(View.GONE);
