@@ -578,6 +578,12 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                 (AbstractFragment) childFragmentManager.findFragmentByTag(type.getName() + index);
         if (reuseFragment != null) {
             fragment = reuseFragment;
+            if (reuseFragment instanceof MainIndexKitFragment) {
+                MainIndexKitFragment reusedIndexFragment = (MainIndexKitFragment) reuseFragment;
+                reusedIndexFragment.setScrollListener(tabCallback);
+                reusedIndexFragment.setNavigationBar(navigationBar);
+                reusedIndexFragment.setDialogProgressListener(dialogProgressListener);
+            }
         }
         if (fragment == null) {
             LogMaker.Companion.i(TAG, "createTabFragment type:" + tabType);
@@ -585,7 +591,7 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
                 case 1:
                     fragment = new MainIndexKitFragment();
                     MainIndexKitFragment indexFragment = (MainIndexKitFragment) fragment;
-                    // These listeners are attached only to a newly created index fragment.
+                    // A reused index fragment gets the same listeners above.
                     indexFragment.setScrollListener(tabCallback);
                     indexFragment.setNavigationBar(navigationBar);
                     indexFragment.setDialogProgressListener(dialogProgressListener);
@@ -613,6 +619,13 @@ public class MainPagesKitFragment extends AbstractFragment implements TabView.It
     private void loadPages() {
         LogMaker.Companion.i(TAG, "loadPages");
         LogMaker.Companion.i(TAG, "loadPages");
+        List<IndexTabInfo> pageTabInfoList = new ArrayList<>();
+        for (IndexTabInfo tabInfo : tabInfoList) {
+            if (tabInfo.getTabType() == 1 || tabInfo.getTabType() == 4) {
+                pageTabInfoList.add(tabInfo);
+            }
+        }
+        tabInfoList = pageTabInfoList;
         for (int i = 0; i < tabInfoList.size(); i++) {
             IndexTabInfo indexTabInfo = tabInfoList.get(i);
             // If several tabs are marked "1", the last one wins. If none is marked,
