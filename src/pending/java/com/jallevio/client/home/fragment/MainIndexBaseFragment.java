@@ -512,11 +512,19 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (!CommonUtils.isEmpty(hotSellPrdList)) {
             if (hotSellPrdList.size() > 3) {
                 for (int i = 0; i < 3; i++) {
-                    prdsIds.add(Long.parseLong(homeInfo.getNewRegionHotSell().get(i).getPrdId()));
+                    try {
+                        prdsIds.add(Long.parseLong(homeInfo.getNewRegionHotSell().get(i).getPrdId()));
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
                 }
             } else {
                 for (ProductInfo productInfo : hotSellPrdList) {
-                    prdsIds.add(Long.parseLong(productInfo.getPrdId()));
+                    try {
+                        prdsIds.add(Long.parseLong(productInfo.getPrdId()));
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
                 }
             }
         }
@@ -525,19 +533,28 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
             if (!CommonUtils.isEmpty(hanPickPrdList)) {
                 if (hanPickPrdList.size() > 12) {
                     for (int i = 0; i < 12; i++) {
-                        prdsIds.add(Long.parseLong(hanPickPrdList.get(i).getPrdId()));
+                        try {
+                            prdsIds.add(Long.parseLong(hanPickPrdList.get(i).getPrdId()));
+                        } catch (NumberFormatException e) {
+                            continue;
+                        }
                     }
                 } else {
                     for (ProductInfo productInfo : hanPickPrdList) {
-                        prdsIds.add(Long.parseLong(productInfo.getPrdId()));
+                        try {
+                            prdsIds.add(Long.parseLong(productInfo.getPrdId()));
+                        } catch (NumberFormatException e) {
+                            continue;
+                        }
                     }
                 }
-            } else {
-                return;
             }
-            LogManager.INSTANCE.i("MainIndexBaseFragment", prdsIds.toString());
-            homeManager.getTagPhoto(prdsIds, false);
         }
+        if (prdsIds.isEmpty()) {
+            return;
+        }
+        LogManager.INSTANCE.i("MainIndexBaseFragment", prdsIds.toString());
+        homeManager.getTagPhoto(prdsIds, false);
     }
 
     protected void requestRegionTags() {
@@ -787,7 +804,6 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         reportSplashUrl();
         requestSystemConfig();
         LogManager.INSTANCE.i("MainIndexBaseFragment", "onCreateView1");
-        new Thread(new DelayedMessageThread()).start();
         View view = rootView2;
         NBSFragmentSession.fragmentOnCreateViewEnd(getClass().getName(), "com.jallevio.client.home.fragment.MainIndexBaseFragment");
         return view;
@@ -2773,6 +2789,9 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         for (TagPhoto tagPhoto : tagPhotos) {
             Long id = tagPhoto.getId();
             for (NewRegionInfo regionInfo : homeInfo.obtainNewRegionListGB()) {
+                if (regionInfo.getRegionContent() == null) {
+                    continue;
+                }
                 for (ProductInfo productInfo : regionInfo.getRegionContent().obtainProductList()) {
                     if (CommonUtils.isEmpty(productInfo.getPrdId())) {
                         continue;
@@ -2790,7 +2809,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
         if (null != compositeAdsView) {
             compositeAdsView.refreshTags(homeInfo.getNewRegionHotSell());
         }
-        if (null != handPickView) {
+        if (null != handPickView && homeInfo.getNewRegionHandPick() != null) {
             handPickView.refresh(homeInfo.getNewRegionHandPick().obtainProductList());
         }
     }
@@ -2833,6 +2852,7 @@ public abstract class MainIndexBaseFragment extends AbstractFragmentEx implement
                 listView.setSelection(scrollRecoveryPos);
             }
         }
+        dismissRecommendBuoy();
         recommendBuoy = null;
         listView.setNeedCallBack(true);
         if (homePresenter != null) {
