@@ -355,6 +355,14 @@ public class MainIndexNewFragment extends MainIndexBaseFragment
     public void onFail(int code, String msg) {
         LogManager.log("MainIndexNewFragment", "result onFail code:" + code + " msg:" + msg);
         isLoading = false;
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (progressLayout2 != null) {
+                    progressLayout2.setVisibility(View.GONE);
+                }
+            }
+        });
     }
 
     /**
