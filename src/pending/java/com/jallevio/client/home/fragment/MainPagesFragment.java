@@ -453,7 +453,8 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
             com.hihonor.secure.android.common.intent.b_2 safeBundle = new com.hihonor.secure.android.common.intent.b_2(bundle);
             indexTabInfos = safeBundle.f("IndexTabInfo");
         }
-        LogManager.i("MainPagesFragment", "initPager mIndexTabInfoList size:" + indexTabInfos.size());
+        LogManager.i("MainPagesFragment", "initPager mIndexTabInfoList size:"
+                + (indexTabInfos == null ? 0 : indexTabInfos.size()));
         fragmentManager = getChildFragmentManager();
         if (CollectionUtils.isEmpty(indexTabInfos)) {
             LogManager.i("MainPagesFragment", "initPager empty");
@@ -518,9 +519,15 @@ public class MainPagesFragment extends AbstractFragment implements TabView.ItemC
     private void loadPages() {
         LogManager.i("MainPagesFragment", "loadPages");
         LogManager.i("MainPagesFragment", "loadPages");
-        // tabTitles and subnavStatusList get an entry for every tab, but fragments only gets one
-        // for tab types 1 and 4. Positions line up across the three lists only while every tab has
-        // one of those two types.
+        // Only tab types 1 and 4 get a page, so other tabs are dropped first and positions line up
+        // across tabTitles, subnavStatusList and fragments.
+        List<IndexTabInfo> pageTabInfos = new ArrayList<>();
+        for (IndexTabInfo tabInfo : indexTabInfos) {
+            if (tabInfo.getTabType() == 1 || tabInfo.getTabType() == 4) {
+                pageTabInfos.add(tabInfo);
+            }
+        }
+        indexTabInfos = pageTabInfos;
         for (int i = 0; i < indexTabInfos.size(); i++) {
             IndexTabInfo indexTabInfo = indexTabInfos.get(i);
             // When several tabs are marked default, the last one wins.
