@@ -550,6 +550,9 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
                     return;
                 }
                 LayoutCard mStaggeredLayout = findStaggeredLayout(viewCells);
+                if (mStaggeredLayout == null) {
+                    return;
+                }
                 fixCloumnLayout(uiDataList, mStaggeredLayout);
                 LayoutCard addFootLayout = viewCells.get(viewCells.size() - 1);
                 updateAddedData(uiDataList, mStaggeredLayout, addFootLayout);
@@ -1159,8 +1162,6 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
                 if (CommonUtils.isNotEmpty(locationReport) && !locationReport.equals("0")) {
                     hasQld = true;
                 }
-            } else {
-                hasQld = false;
             }
         }
         if (hasQld) {
@@ -1483,11 +1484,12 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // The content view is built once per instance. Later calls return the same view and skip
-        // the prefetch setup.
+        // the prefetch and scroll listener setup.
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.jallevio.client.home.pages.HomeRecdFragment", container);
         if (contentView == null) {
             contentView = super.onCreateView(inflater, container, savedInstanceState);
             engine.getLayoutManager().setInitialPrefetchItemCount(8);
+            attachScrollListener();
         }
         // Registration is guarded because onCreateView can run again. Unregistering happens in
         // onDestroy, so events are still received while the view is detached.
@@ -1509,7 +1511,6 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
         BaseHttpManager.startThread(new TargetMarketTask(getActivity(), "1"));
         loadActiveAds();
         computeOffsetY();
-        attachScrollListener();
         // Consumed by the next onResume, which exposes the items visible at that point once.
         pendingExposure = true;
         HiAnalyticsControl.report(getContext(),
@@ -1823,8 +1824,8 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
     }
 
     /**
-     * For a logged-out user on a pad that is not a fold screen, the layout is picked by
-     * orientation without checking loginRemindValue. Every other logged-out case goes through
+     * For a logged-out user on a pad that is not a fold screen, with loginRemindValue 1, the
+     * layout is picked by orientation. Every other logged-out case goes through
      * updateRemindLayout.
      */
     public void updateRemindLayoutByDevice() {
@@ -1832,7 +1833,7 @@ public class HomeRecdFragment extends BaseHomeFragment implements PageDataListen
             hideRemindLoginLayouts();
         } else {
             if (!UiUtils.isFoldScreen(mActivity.getHostContext())) {
-                if (isPad(mActivity.getHostContext())) {
+                if (isPad(mActivity.getHostContext()) && loginRemindValue == 1) {
                     if (UiUtils.isLandscape(mActivity.getHostContext())) {
                         padRemindLoginLayout.setVisibility(View.VISIBLE);
                         homeRemindLoginLayout.setVisibility(View.GONE);
