@@ -86,9 +86,9 @@ public class RankListAdapter extends RecyclerView.Adapter {
         }
         if (rankListInfo.getProductInfos() != null) {
             for (int i = 0; i < rankListInfo.getProductInfos().size(); i++) {
-                // A null entry ends binding for this row at once, so the steps below are skipped.
+                // A null entry is skipped; the other products are still labelled and bound below.
                 if (rankListInfo.getProductInfos().get(i) == null) {
-                    return;
+                    continue;
                 }
                 // Each product gets its rank name and row position before the grid adapter is
                 // built from the same list.
