@@ -60,8 +60,8 @@ public class HomeRegionSquareLayout extends RegionBaseLayout {
     @Override
     public void bindProduct(RegionTwoNewProduct regionTwoNewProduct, View.OnClickListener onClickListener) {
         LogManager.logger.i("HomeRegionSquareLayout","setRegionDataAndEvent");
-        // Only a null entry returns early, and showRegion is skipped in that case.
-        if (regionTwoNewProduct == null) {
+        // A null entry or an entry without a product returns early, and showRegion is skipped in that case.
+        if (regionTwoNewProduct == null || regionTwoNewProduct.getProduct() == null) {
             return;
         }
         RegionPrdPic regionPrdPic = regionTwoNewProduct.getProduct().getPrdAllPicUrl();
