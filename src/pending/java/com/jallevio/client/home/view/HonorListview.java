@@ -807,13 +807,16 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                     ValueAnimator animator = ValueAnimator.ofInt(paddingTop, targetPadding);
                     animator.setDuration(400L);
                     animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                        private boolean refreshStarted;
+
                         @Override
                         public void onAnimationUpdate(ValueAnimator valueAnimator) {
                             int value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
                             HonorListview.this.contentLayout.setPadding(0, value, 0, value);
-                            // The refresh is triggered from the animation frame that reaches the
-                            // target padding.
-                            if (value == targetPadding) {
+                            // The refresh is triggered from the first animation frame that reaches
+                            // the target padding.
+                            if (value == targetPadding && !this.refreshStarted) {
+                                this.refreshStarted = true;
                                 HonorListview.this.doRefresh();
                             }
                         }
