@@ -92,11 +92,10 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
                         mContext.getResources().getColor(R.color.transparent), activityCouponList.size());
                     couponList.addItemDecoration(divider);
                 }
+                // Device type 2 gets margin 40. Otherwise pad or large screens get 0 and all other screens get 24.
                 if (DeviceInfo.getDeviceType() == 2) {
                     couponAdapter.setMargins(40);
-                }
-                // Pad or large screens get margin 0 and all other screens get 24.
-                if (ScreenUtils.isPadLayout(mContext) || CommonUtils.isLargeScreen(mContext)) {
+                } else if (ScreenUtils.isPadLayout(mContext) || CommonUtils.isLargeScreen(mContext)) {
                     couponAdapter.setMargins(0);
                 } else {
                     couponAdapter.setMargins(24);
@@ -227,7 +226,9 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
         if (null == couponAdapter) {
             return;
         }
-        if (ScreenUtils.isPadLayout(mContext)) {
+        if (DeviceInfo.getDeviceType() == 2) {
+            couponAdapter.setMargins(40);
+        } else if (ScreenUtils.isPadLayout(mContext) || CommonUtils.isLargeScreen(mContext)) {
             couponAdapter.setMargins(0);
         } else {
             couponAdapter.setMargins(24);
@@ -532,6 +533,11 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
                     handleBindPhoneSession((BindPhoneSession) obj);
                 }
 
+                @Override
+                public void onFail(int errorCode, String msg) {
+                    onEvent((BindPhoneSession) null);
+                }
+
                 public void handleBindPhoneSession(BindPhoneSession obj) {
                     if (mContext instanceof Activity) {
                         if (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed()) {
@@ -539,10 +545,6 @@ public class MineCouponEvent extends UserCenterLogicEvent implements View.OnClic
                         }
                     }
                     onEvent(obj);
-                }
-
-                @Override
-                public void onFail(int errorCode, String msg) {
                 }
             });
         }
