@@ -217,6 +217,9 @@ public class WalletManager {
      *
      */
     private void toWalletIntent() {
+        if (mActivity == null) {
+            return;
+        }
         a.c(TAG, "getWalletUiIntent " + mWalletUiIntentResult.getPindingIntent());
         PendingIntent pendingIntent = mWalletUiIntentResult.getPindingIntent();
         try {
