@@ -49,15 +49,15 @@ public class ProductInfoNewRequestHelper {
     private String skuCode;
     private String skuId;
     private RequestCallback requestCallback;
+    private WeakReference<RequestCallback> requestCallbackRef;
 
     private boolean isCache = false;
 
     public ProductInfoNewRequestHelper(ProductKitApi productKitAPI, WeakReference<RequestCallback> requestCallback) {
         this.spManager = SharedMessageSp.getInstance(AppContext.getContext());
         this.productKitAPI = productKitAPI;
-        // The callback is read from the weak reference once and held strongly from here on. It is
-        // null if the reference was already cleared when this runs.
-        this.requestCallback = requestCallback.get();
+        // The callback is kept behind the weak reference and read only when a result is delivered.
+        this.requestCallbackRef = requestCallback;
     }
 
     public static void dispatchSuccess(ProductInfoNewRequestHelper helper, ProductBasicInfoEntity result) {
@@ -155,8 +155,8 @@ public class ProductInfoNewRequestHelper {
     }
 
     /**
-     * Returns null when there is no API, so no request is made. On a request error the callback is
-     * never invoked.
+     * Returns null when there is no API, so no request is made. On a request error the cached copy
+     * is delivered to the callback.
      */
     public Disposable request() {
         if (productKitAPI == null) {
@@ -177,7 +177,9 @@ public class ProductInfoNewRequestHelper {
                 }, new ResultConsumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Request errors are ignored
+                        // Request errors fall back to the cached copy
+                        LogManager.INSTANCE.d(TAG, "request error = " + throwable);
+                        ProductInfoNewRequestHelper.dispatchSuccess(ProductInfoNewRequestHelper.this, null);
                     }
                 });
     }
@@ -222,7 +224,10 @@ public class ProductInfoNewRequestHelper {
         // Request ids are stamped even on cached or empty results, so the callback can match them
         // to this request.
         result.setRequest(prdId, skuCode);
-        requestCallback.onSuccess(result);
+        RequestCallback callback = requestCallbackRef == null ? null : requestCallbackRef.get();
+        if (callback != null) {
+            callback.onSuccess(result);
+        }
     }
 
     /**
