@@ -1021,6 +1021,8 @@ public abstract class IjkBaseViewControlView extends LinearLayout implements Vie
             this.seekTargetPosition = (int) (this.seekStartPosition + totalTime * deltaX / totalWidth / this.seekSpeedRatio);
             if (this.seekTargetPosition > totalTime) {
                 this.seekTargetPosition = totalTime;
+            } else if (this.seekTargetPosition < 0) {
+                this.seekTargetPosition = 0;
             }
             String seekTimeStr = VideoUtils.stringForTime(this.seekTargetPosition);
             String totalTimeStr = VideoUtils.stringForTime(totalTime);
