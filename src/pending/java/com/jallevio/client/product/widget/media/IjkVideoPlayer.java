@@ -79,7 +79,7 @@ public class IjkVideoPlayer extends IjkVideoControlView {
         controlHandler = new ControlHandler(this);
 
         if (progressDrawableSource != null) {
-            progressBar.setProgressDrawable(progressDrawable);
+            progressBar.setProgressDrawable(progressDrawableSource);
         }
         if (thumbDrawable != null) {
             progressBar.setThumb(thumbDrawable);
