@@ -624,6 +624,7 @@ public class RecommendActivity extends BaseActivity implements BaseContract.Base
                 return;
             case 4:
                 this.listPrd.setVisibility(8);
+                this.gridPrd.setVisibility(8);
                 this.noResultLayout.setVisibility(8);
                 this.refreshLayout.setVisibility(0);
                 this.networkErrorText.setVisibility(0);
