@@ -46,6 +46,10 @@ public class UIKitSubTabActivity extends BaseUIActivity implements CommonSubTab.
      * therefore equals a tab position only when every sub page has one of those two types.
      */
     private List<Fragment> mFragments = new ArrayList<>();
+    /**
+     * Tab position of each entry in mFragments, kept at the same index as its fragment.
+     */
+    private List<Integer> mTabPositions = new ArrayList<>();
     public CommonTitleView mTitleView;
     /**
      * True only while the user drags the pager, from SCROLL_STATE_DRAGGING until
@@ -158,6 +162,7 @@ public class UIKitSubTabActivity extends BaseUIActivity implements CommonSubTab.
             }
             if (fragment != null) {
                 mFragments.add(fragment);
+                mTabPositions.add(i);
             }
         }
         // With no usable page, the pager stays hidden and the tabs show without content.
@@ -174,10 +179,11 @@ public class UIKitSubTabActivity extends BaseUIActivity implements CommonSubTab.
                 public void onPageSelected(int position) {
                     NBSActionInstrumentation.onPageSelectedEnter(position, this);
                     if (manualDrag) {
-                        mSubTab.selectTab(position, true);
+                        int tabPosition = mTabPositions.get(position);
+                        mSubTab.selectTab(tabPosition, true);
                         // Offset 0 snaps the tab strip to the selected tab instead of leaving it
                         // part-way between tabs.
-                        mSubTab.updateScrollOffset(position, 0, 0);
+                        mSubTab.updateScrollOffset(tabPosition, 0, 0);
                     }
                     NBSActionInstrumentation.onPageSelectedExit();
                 }
@@ -200,7 +206,10 @@ public class UIKitSubTabActivity extends BaseUIActivity implements CommonSubTab.
     public void getPosition(int currentPosition, int lastPosition, String direction, boolean isReselect, boolean dapFlag) {
         // A tab selection only moves the pager. Because manualDrag is false here, the resulting
         // onPageSelected does not reselect the tab.
-        mViewPager.setCurrentItem(currentPosition);
+        int pagerPosition = mTabPositions.indexOf(currentPosition);
+        if (pagerPosition >= 0) {
+            mViewPager.setCurrentItem(pagerPosition);
+        }
     }
 
     @Override
@@ -242,7 +251,7 @@ public class UIKitSubTabActivity extends BaseUIActivity implements CommonSubTab.
 
     @Override
     public void isReselected(boolean reselect) {
-        if (reselect) {
+        if (reselect && !mFragments.isEmpty()) {
             // Indexes mFragments by pager position, so it relies on the pager and the list being
             // the same length.
             Fragment currentFragment = mFragments.get(mViewPager.getCurrentItem());
