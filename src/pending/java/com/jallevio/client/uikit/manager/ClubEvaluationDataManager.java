@@ -78,8 +78,7 @@ public class ClubEvaluationDataManager {
         // Serialised after the extra fields are added, so they are part of the JSON body.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation.toJson(new Gson(), params));
 
-        // onError calls this without a null check, so a request that errors needs a non-null
-        // listener.
+        // onError calls this only when it is non-null.
         final DataCallback<EvaluationContentBean> callback = listener;
         ("-1".equals(contentType)
                 ? API.recommendForAll(body, header, getCookie())
@@ -93,7 +92,9 @@ public class ClubEvaluationDataManager {
                         Logger.Companion.i(TAG, "----onError eMessage ----" + e.getMessage());
                         // super.onError runs first, then the caller always gets -1 with the
                         // throwable's message, which may be null.
-                        callback.onFail(-1, e.getMessage());
+                        if (callback != null) {
+                            callback.onFail(-1, e.getMessage());
+                        }
                     }
 
                     @Override
