@@ -244,7 +244,7 @@ public class UIKitDataManager implements UIKitDataService {
         }
         params.put("", SpUtils.getInstance().getString("", ""));
         if (NumberUtils.parseInt("" + params.get("pageNum")) > 1) {
-            String sid = "" + reqSidMap.get(NumberUtils.parseInt(positionType));
+            String sid = "" + reqSidMap.get(NumberUtils.parseInt(positionType), "");
             if (!CommonUtils.isEmptyString(sid)) {
                 params.put("", sid);
             }
@@ -514,7 +514,7 @@ public class UIKitDataManager implements UIKitDataService {
         params.put("positionType", "304");
         params.put("isRecommended", recommended);
         if (NumberUtils.parseInt("" + params.get("pageNum")) > 1) {
-            String sid = "" + reqSidMap.get(NumberUtils.parseInt(""));
+            String sid = "" + reqSidMap.get(NumberUtils.parseInt(""), "");
             if (!CommonUtils.isEmptyString(sid)) {
                 params.put("", sid);
             }
@@ -806,7 +806,7 @@ public class UIKitDataManager implements UIKitDataService {
         } else if (data instanceof GridIconViewData) {
             AppLogger.sink.debug("BaseUIFragment",
                     "onComplete GridIconViewData = "
-                    + NBSGsonInstrumentation.toJson(new Gson(), data, DoubleIconView.class));
+                    + NBSGsonInstrumentation.toJson(new Gson(), data, GridIconViewData.class));
         } else if (data instanceof PicAndDoubleTextData) {
             AppLogger.sink.debug("BaseUIFragment",
                     "onComplete PicAndDoubleTextData = "
@@ -1248,17 +1248,17 @@ public class UIKitDataManager implements UIKitDataService {
         for (ProductModelInfo productModelInfo : list) {
             ProductData productData = new ProductData();
             if (productModelInfo.getPriceAccurate() != null) {
-                productData.setOriginPrice(BigDecimal.valueOf(productModelInfo.getPriceAccurate().floatValue()));
+                productData.setOriginPrice(new BigDecimal(String.valueOf(productModelInfo.getPriceAccurate())));
             } else if (productModelInfo.getPrice() != null) {
-                productData.setOriginPrice(BigDecimal.valueOf(productModelInfo.getPrice().floatValue()));
+                productData.setOriginPrice(new BigDecimal(String.valueOf(productModelInfo.getPrice())));
             }
             if (productModelInfo.getPromoPrice() != null) {
-                productData.setCurrentPrice(BigDecimal.valueOf(productModelInfo.getPromoPrice().floatValue()));
+                productData.setCurrentPrice(new BigDecimal(String.valueOf(productModelInfo.getPromoPrice())));
             } else if (productModelInfo.getPriceAccurate() != null) {
-                productData.setCurrentPrice(BigDecimal.valueOf(productModelInfo.getPriceAccurate().floatValue()));
+                productData.setCurrentPrice(new BigDecimal(String.valueOf(productModelInfo.getPriceAccurate())));
                 productData.setOriginPrice(null);
             } else if (productModelInfo.getPrice() != null) {
-                productData.setCurrentPrice(BigDecimal.valueOf(productModelInfo.getPrice().floatValue()));
+                productData.setCurrentPrice(new BigDecimal(String.valueOf(productModelInfo.getPrice())));
                 productData.setOriginPrice(null);
             }
             productData.setGoodReviewRate(productModelInfo.getGoodRate());
@@ -1438,7 +1438,8 @@ public class UIKitDataManager implements UIKitDataService {
      */
     private List<BaseUIData> newGetCardData(PageInfo pageInfo, CardInfo cardInfo, String dataId,
             String componentType, JSONObject response) {
-        JSONObject cardData = response.optJSONObject(dataId);
+        JSONObject dataMap = response.optJSONObject("dataMap");
+        JSONObject cardData = dataMap != null ? dataMap.optJSONObject(dataId) : null;
         int pageId = pageInfo.getPageId();
         String relatedPageType = pageInfo.getRelatedPageType();
         List list = null;
@@ -1638,7 +1639,7 @@ public class UIKitDataManager implements UIKitDataService {
             int i = 0;
             int indexOffset;
             if (currentPageIndex > 1) {
-                indexOffset = pageInfo.getPageSize();
+                indexOffset = (currentPageIndex - 1) * pageInfo.getPageSize();
             } else {
                 indexOffset = 0;
             }
@@ -1800,6 +1801,7 @@ public class UIKitDataManager implements UIKitDataService {
                         ArrayList dataIds = new ArrayList<>();
                         dataIdsByType.put(cardInfo.getDataSourceType(), dataIds);
                     }
+                    ((List) dataIdsByType.get(dataSourceType)).add(cardInfo.getDataId());
                     cardsByType.put(cardInfo.getDataSourceType(), cardInfo);
                 }
             }
@@ -2486,7 +2488,7 @@ public class UIKitDataManager implements UIKitDataService {
                                 App.getContext().getString(R$string.system_busy));
                     }
                 });
-                return null;
+                return Observable.empty();
             }
         }).observeOn(AndroidSchedulers.mainThread(), true).subscribe(new CallbackObserver<JSONObject>() {
             private List<FloorInfo> pageFloors = new ArrayList<>();
@@ -2558,7 +2560,8 @@ public class UIKitDataManager implements UIKitDataService {
                     List<BaseUIData> list = composeGetCardData(isMainPage, pageInfo, cardInfo, cardInfo.getDataId(),
                             componentType, response);
                     if (!CommonUtils.isListEmpty(list) && (!"OnePlusNLayout".equals(layoutType) || list.size() >= 3)) {
-                        JSONObject cardData = response.optJSONObject(cardInfo.getDataId());
+                        JSONObject dataMap = response.optJSONObject("dataMap");
+                        JSONObject cardData = dataMap != null ? dataMap.optJSONObject(cardInfo.getDataId()) : null;
                         int totalRows = cardData != null ? cardData.optInt("totalRows") : 0;
                         if (list.size() < layoutInfo.getPageSize() && cardInfo.getLayoutInfo().getMore() == 4) {
                             pageInfo.setLoadComplete(true);
