@@ -62,7 +62,7 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
     private c.l.b.a.l.a_2 boundCell;
     private Gson gson = new Gson();
     private Context context;
-    private List<FocusViewEntity> focusEntities;
+    private List<FocusViewEntity> focusEntities = new ArrayList<>();
     private ViewPager2 viewPager;
     private PageIndicator indicatorListener;
     private ViewPagerAdapterWrapper adapterWrapper;
@@ -267,7 +267,7 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
 
     private void postEntityEvents(int position) {
         FocusViewEntity entity = focusEntities.get(position);
-        String bindService = entity.getAdsTxtJsonEntity().getBindService();
+        String bindService = entity.getAdsTxtJsonEntity() != null ? entity.getAdsTxtJsonEntity().getBindService() : null;
         ServiceIdsEvent event = new ServiceIdsEvent();
         List<Integer> serviceIds = new ArrayList<>();
         event.setServiceIds(serviceIds);
@@ -288,7 +288,7 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
         EventBus.getDefault().postSticky(event);
 
         ServiceNameEvent nameEvent = new ServiceNameEvent();
-        String serviceName = entity.getAdsTxtJsonEntity().getServiceName();
+        String serviceName = entity.getAdsTxtJsonEntity() != null ? entity.getAdsTxtJsonEntity().getServiceName() : null;
         if (!CommonUtils.isEmpty(serviceName))
             nameEvent.setServiceName(serviceName);
         // The name event goes out 300 ms after the ids event. When the name is empty, it is posted
@@ -324,6 +324,7 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopIndicator();
+        stopVideo();
     }
 
     // regison Indicator
@@ -409,8 +410,9 @@ public class ChoiceFocusView extends FrameLayout implements c.l.b.a.l.g.a_2 {
         if (coverImage == null || playerView == null)
             return;
 
-        // Tapping the page whose video is already playing does nothing.
+        // Tapping the page whose video is already playing only keeps the indicator paused.
         if (this.playerView == playerView) {
+            stopIndicator();
             return;
         }
         // The video URL is read from the item view's tag. An item without a URL never plays.
