@@ -32,9 +32,11 @@ import com.jallevio.client.uikit.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 
@@ -158,7 +160,7 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements ITa
     public void postBindView(BaseCell data) {
         //解析卡片数据
         JSONArray artArray = data.optJsonArrayParam("bannerData");
-        // Without bannerData, dataList keeps its previous value. A parse failure is only logged,
+        // Without bannerData, dataList keeps its previous value. A parse failure clears the list,
         // and the checks below then decide visibility.
         if (null != artArray) {
             try {
@@ -167,6 +169,7 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements ITa
                         }.getType());
             } catch (Exception e) {
                 LogHelper.logger.error(ChoiceRecommendedEvaluationView.class.getSimpleName(),e.getMessage());
+                dataList = null;
             }
         }
 
@@ -203,6 +206,7 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements ITa
             return;
         }
 
+        rootView.setVisibility(View.VISIBLE);
         visibleList = new ArrayList<>();
         cursor = 0;
         //判断折叠屏
@@ -525,14 +529,14 @@ public class ChoiceRecommendedEvaluationView extends LinearLayout implements ITa
      * 浏览量按万为单位格式化
      */
     public final String formatViewCount(BigDecimal num) {
-        DecimalFormat doubleFormat = new DecimalFormat("#.0000");
+        DecimalFormat doubleFormat = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // The count is divided by 10000 and rounded half-up to one decimal. 123456 becomes 12.3,
         // which is formatted as "12.3000", and the checks below shorten it to "12.3万".
         String doubleResult = doubleFormat.format(num.divide(new BigDecimal(10000), 1, BigDecimal.ROUND_HALF_UP));
         String[] parts = doubleResult.split("\\.");
         // The integer part is never empty, because only counts above 10000 reach here, so the
         // quotient is at least 1.0.
-        if ("00".equals(parts[1])) {
+        if ("0000".equals(parts[1])) {
             return parts[0] + "万";
         }
         if ('0' == parts[1].charAt(1)) {
