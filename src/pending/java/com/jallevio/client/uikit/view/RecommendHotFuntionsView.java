@@ -35,6 +35,7 @@ import com.jallevio.client.uikit.R;
 import com.jallevio.client.uikit.layout.TransformersLayout;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -267,9 +268,11 @@ public class RecommendHotFuntionsView extends LinearLayout implements CellViewLi
                 .build();
         transformersLayout.setOptions(layoutConfig);
 
-        // A null or empty list leaves the layout's current data untouched.
+        // A null or empty list clears the layout's current data.
         if (!CommonUtils.isListEmpty(squareIcons)) {
             transformersLayout.setData(squareIcons);
+        } else {
+            transformersLayout.setData(new ArrayList<SquareIcon>());
         }
     }
 }
