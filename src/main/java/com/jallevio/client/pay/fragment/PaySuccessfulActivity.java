@@ -1872,9 +1872,12 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             String[] firstSplit = productUrl.split("\\?");
             if (1 < firstSplit.length) {
                 String url = firstSplit[0];
-                // The product id is the text between the last "/" and the last "." of the path, so
-                // the path needs a "." after its last "/".
-                String urlPrdId = url.substring(url.lastIndexOf("/") + 1, firstSplit[0].lastIndexOf("."));
+                // The product id is the text between the last "/" and the last "." of the path.
+                // Without a "." after its last "/", the whole last segment is used.
+                String urlPrdId = url.substring(url.lastIndexOf("/") + 1);
+                if (urlPrdId.contains(".")) {
+                    urlPrdId = urlPrdId.substring(0, urlPrdId.lastIndexOf("."));
+                }
                 // Parameters are split on both "&" and ",". The first two are then joined with "&"
                 // and the rest with ",".
                 String[] params = firstSplit[1].split("&|,");
