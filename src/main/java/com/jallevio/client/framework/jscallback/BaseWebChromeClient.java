@@ -54,8 +54,10 @@ public class BaseWebChromeClient extends BaseFilterLogWebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         LogManager.facade.debug("onPermissionRequest",request.getOrigin()+" "+request.getResources());
+        boolean hasVideo = false;
         for (String s : request.getResources()) {
             if (Objects.equals(s,PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+                hasVideo = true;
                 if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.CAMERA)==PackageManager.PERMISSION_GRANTED) {
                     request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
                 }else{
@@ -66,6 +68,9 @@ public class BaseWebChromeClient extends BaseFilterLogWebChromeClient {
                     }
                 }
             }
+        }
+        if (!hasVideo) {
+            request.deny();
         }
     }
 
