@@ -298,6 +298,7 @@ public class UserCenterFragment extends BaseUserCenterFragment implements LoginC
         //反注册eventbus
         EventBus.getDefault().unregister(this);
         if (null != mLoginoutWebView) {
+            mLoginoutWebView.destroy();
             mLoginoutWebView = null;
         }
         if (mTitleEvent != null) {
