@@ -1,6 +1,7 @@
 package com.jallevio.client.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,5 +93,16 @@ public class SharePostersTest {
         assertNotNull(paid);
         assertEquals(payment.findViewById(R.id.sm_share_layout).getWidth(), paid.getWidth());
         assertNotNull(activity.getShareBitmap());
+    }
+
+    @Test
+    public void aShareTapOnUnreadableShareDataLeavesThePageOpen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SharePosterNewActivity.class)
+                .putExtra("poster_share_data_new", "{");
+        Activity page = Robolectric.buildActivity(SharePosterNewActivity.class, intent).setup().get();
+
+        page.findViewById(R.id.tab_links).performClick();
+        page.findViewById(R.id.view_share_weixin).performClick();
+        assertFalse(page.isFinishing());
     }
 }
