@@ -222,4 +222,14 @@ public class SharePagesTest {
         plain.onComplete(null);
         assertFalse(plain.isFinishing());
     }
+
+    @Test
+    public void theMiniProgramPathCarriesTheProductIdOfAnAbsoluteProductUrl() throws Exception {
+        ShareActivity page = openCommonPage(PRODUCT + ",\"webShareType\":\"1\"}", null);
+        java.lang.reflect.Method path = ShareActivity.class.getDeclaredMethod("makeMiniProgramSharePath",
+                String.class, int.class, String.class, String.class);
+        path.setAccessible(true);
+        String made = (String) path.invoke(page, "http://localhost/product/90.html?cid=1&fid=", 0, "", "");
+        assertTrue(made, made.startsWith("pages/goodsDetail/goodsDetail?prdId=90&"));
+    }
 }
