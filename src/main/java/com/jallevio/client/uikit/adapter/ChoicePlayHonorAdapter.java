@@ -91,10 +91,15 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonor
         if (!CommonUtils.isEmpty(item.getCoverUri())) {
             GlideImageLoader.loadWithVisibilityOption(context, item.getCoverUri(), holder.backgroundImage, true);
             com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, item.getCoverUri(), holder.contentImage, R.drawable.placeholder_gray, true, false);
+        } else {
+            holder.backgroundImage.setImageDrawable(null);
+            holder.contentImage.setImageResource(R.drawable.placeholder_gray);
         }
 
         if (!CommonUtils.isEmpty(item.getTitle())) {
             holder.contentTitle.setText(item.getTitle());
+        } else {
+            holder.contentTitle.setText("");
         }
 
         Long viewCount = item.getViewCount();
@@ -239,7 +244,7 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonor
     /**
      * Turns a count above 10000 into units of 万 with one decimal, rounded half up. For 12345:
      * 12345 / 10000 = 1.2345, rounded to 1.2, formatted as "1.2000", split into "1" and "2000",
-     * and returned as "1.2万". For 19950 the rounding gives 2.0, so the result is "2.0万". The count
+     * and returned as "1.2万". For 19950 the rounding gives 2.0, so the result is "2万". The count
      * must be at least 1, because "#" drops the leading zero.
      */
     public final String formatCount(BigDecimal count) {
@@ -253,8 +258,8 @@ public class ChoicePlayHonorAdapter extends RecyclerView.Adapter<ChoicePlayHonor
 
         StringBuilder builder = new StringBuilder();
 
-        // A fraction of "00" alone returns the whole number, e.g. "3万".
-        if ("00".equals(results[1])) {
+        // A fraction of "0000" alone returns the whole number, e.g. "3万".
+        if ("0000".equals(results[1])) {
             return builder.append(results[0]).append("万").toString();
         }
 
