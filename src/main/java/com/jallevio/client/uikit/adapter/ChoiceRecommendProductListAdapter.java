@@ -1,6 +1,7 @@
 package com.jallevio.client.uikit.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -76,6 +77,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
             holder.cardLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.white_corner_12, null));
         }
         if (adsInfoList.get(position) == null) {
+            holder.cardLayout.setOnClickListener(null);
             return;
         }
         holder.itemView.setTag(adsInfoList.get(position));
@@ -158,6 +160,8 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
         public ImageView productImage;
         public TextView likeInfo;
         public AutoWrapLinearLayout promoLabelLayout;
+        private final ColorStateList promoTextColors;
+        private final ColorStateList nameTextColors;
         /**
          * constractor
          * @param view param
@@ -172,6 +176,8 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
             productImage = view.findViewById(R.id.choice_rec_image);
             promoLabelLayout = view.findViewById(R.id.choice_label_promo_label);
             likeInfo = view.findViewById(R.id.choice_rec_likeinfo);
+            promoTextColors = promoText.getTextColors();
+            nameTextColors = productName.getTextColors();
         }
     }
 
@@ -187,6 +193,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
 
     public final void bindPrice(@NonNull ViewHolder holder, int position) {
         // Price mode "2" shows the without_price text in place of a number.
+        holder.currentPrice.setVisibility(View.VISIBLE);
         if (adsInfoList.get(position).getSelectionProductInfo().getPriceMode() != null && adsInfoList.get(position).getSelectionProductInfo().getPriceMode().equals("2")) {
             holder.currentPrice.setText(context.getString(R.string.without_price));
         } else {
@@ -228,6 +235,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
             return;
         }
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdTag())) {
+            holder.focusLabel.setVisibility(View.VISIBLE);
             holder.focusLabel.setLabel(adsInfoList.get(position).getSelectionProductInfo().getPrdTag());
         } else {
             holder.focusLabel.setVisibility(View.GONE);
@@ -245,7 +253,9 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
         // The product's promo word wins. Otherwise the ads text recommend word is used with its
         // own colour.
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPromoWord()))	{
+            holder.promoText.setVisibility(View.VISIBLE);
             holder.promoText.setText(adsInfoList.get(position).getSelectionProductInfo().getPromoWord());
+            holder.promoText.setTextColor(holder.promoTextColors);
         } else if (adsTxtJson != null && !CommonUtils.isEmpty(adsTxtJson.getRecommendWord())) {
             holder.promoText.setVisibility(View.VISIBLE);
             holder.promoText.setText(adsTxtJson.getRecommendWord());
@@ -261,6 +271,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
         }
 
         if (adsInfoList.get(position).getSelectionProductInfo().getPromoLabels() != null && adsInfoList.get(position).getSelectionProductInfo().getPromoLabels().size() > 0) {
+            holder.promoLabelLayout.setVisibility(View.VISIBLE);
             // Labels wrap within 165dp.
             holder.promoLabelLayout.setAvailableWidth(CommonUtils.dpToPx(context, 165.0F));
             // Old lines and label views are cleared first, so a recycled holder does not keep or
@@ -281,6 +292,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
 
         bindPrice(holder,position);
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic())) {
+            holder.productImage.setVisibility(View.VISIBLE);
             com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(context, adsInfoList.get(position).getSelectionProductInfo().getPrdMainPic(), holder.productImage);
         } else {
             holder.productImage.setVisibility(View.INVISIBLE);
@@ -289,6 +301,7 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
         if (TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getCommentCount()) && TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getGoodRate())) {
             holder.likeInfo.setVisibility(View.GONE);
         } else {
+            holder.likeInfo.setVisibility(View.VISIBLE);
             holder.likeInfo.setText(adsInfoList.get(position).getSelectionProductInfo().getCommentCount() + "人评价 " + adsInfoList.get(position).getSelectionProductInfo().getGoodRate() + "%好评");
         }
     }
@@ -299,7 +312,9 @@ public class  ChoiceRecommendProductListAdapter extends RecyclerView.Adapter<Cho
      */
     public final void bindName(@NonNull final ViewHolder holder, int position, FocusViewEntity.AdsTxtJson adsTxtJson) {
         if (!TextUtils.isEmpty(adsInfoList.get(position).getSelectionProductInfo().getPrdName())) {
+            holder.productName.setVisibility(View.VISIBLE);
             holder.productName.setText(adsInfoList.get(position).getSelectionProductInfo().getPrdName());
+            holder.productName.setTextColor(holder.nameTextColors);
         } else if (adsTxtJson != null && !CommonUtils.isEmpty(adsTxtJson.getTitle())) {
             holder.productName.setVisibility(View.VISIBLE);
             holder.productName.setText(adsTxtJson.getTitle());
