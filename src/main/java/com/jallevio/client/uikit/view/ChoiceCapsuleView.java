@@ -117,7 +117,7 @@ public class ChoiceCapsuleView extends BaseDataReportView implements ITangramVie
             entity = entities.get(0);
             try {
                 txtJson = new JSONObject(entity.getAdsTxtJson());
-            }catch (JSONException e){
+            }catch (Exception e){
                 txtJson = new JSONObject();
                 AppLogger.logSink.d("ChoiceCapsuleView", "jsonObject exception" + e);
             }
