@@ -145,6 +145,7 @@ public class ChoiceFocusViewPagerAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onScrollStopped() {
                     // Report exposure of the visible params a second after scrolling stops
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
