@@ -89,6 +89,8 @@ public class ChoiceRecommendProductAdapter extends RecyclerView.Adapter {
             layoutParams.height = BaseUtils.dpToPx(context, 263.0f);
         }
         holder.cardLayout.setLayoutParams(layoutParams);
+        holder.cardLayout.setOnClickListener(null);
+        holder.hotProductImage.setImageDrawable(null);
         // This runs before the null check, so ad-location cards still get their image and listener
         // even when the item has no product info.
         bindAdsLocation(holder, position);
