@@ -115,6 +115,7 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
         }
         // A null entry is skipped: no tag, click listener or content is set for that row.
         if (items.get(position) == null) {
+            holder.cardLayout.setOnClickListener(null);
             return;
         }
         holder.itemView.setTag(items.get(position));
@@ -256,6 +257,8 @@ public class ChoiceRecommendProductListAdapter extends RecyclerView.Adapter {
 
     public final void bindTitle(@NonNull final ViewHolder holder, final int position,FocusViewEntity.AdsTxtJson adsTxtJsonEntity) {
         if(! TextUtils.isEmpty(items.get(position).getSelectionProductInfo().getPrdName())){
+            holder.productName.setVisibility(View.VISIBLE);
+            holder.productName.setTextColor(context.getResources().getColor(R.color.black_ninety));
             holder.productName.setText(items.get(position).getSelectionProductInfo().getPrdName());
         }else if(adsTxtJsonEntity != null && !BaseUtils.isEmptyString(adsTxtJsonEntity.getTitle())){
             holder.productName.setVisibility(View.VISIBLE);
