@@ -217,10 +217,14 @@ public abstract class BaseProductView extends FrameLayout implements ITangramVie
         bindReviews(cell);
         bindTags(cell);
         onPostBind(cell);
-        // In dark mode both images drop to 90% opacity. Both views are used unchecked here.
+        // In dark mode both images drop to 90% opacity. Either view may be absent from the layout.
         if (BaseUtils.isDarkMode(getResources().getConfiguration())) {
-            productImage.setAlpha(0.9f);
-            sceneImage.setAlpha(0.9f);
+            if (productImage != null) {
+                productImage.setAlpha(0.9f);
+            }
+            if (sceneImage != null) {
+                sceneImage.setAlpha(0.9f);
+            }
         }
         onBindComplete();
     }
