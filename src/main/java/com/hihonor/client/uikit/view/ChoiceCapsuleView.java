@@ -131,11 +131,11 @@ public class ChoiceCapsuleView extends BaseDataReportView implements CellViewLis
             // Only the first entity is shown.
             entity = entityList.get(0);
             try {
-                // If the JSON is malformed, it is only logged, and adsJson is reset to an empty
-                // object.
+                // If the JSON is missing or malformed, it is only logged, and adsJson is reset to
+                // an empty object.
                 JSONObject jsonObject = new JSONObject(entity.getAdsTxtJson());
                 adsJson = jsonObject;
-            } catch (JSONException jsonException) {
+            } catch (Exception jsonException) {
                 adsJson = new JSONObject();
                 LogManager.facade.d("ChoiceCapsuleView",
                         "jsonObject exception" + jsonException);
