@@ -28,6 +28,7 @@ import com.jallevio.client.framework.utils2.ViewUtils;
 import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -252,8 +253,8 @@ public class ChoicePlayHonorView extends BaseDataReportView implements CellViewL
         cellData = baseCell;
         JSONArray array = baseCell.optJsonArrayParam("bannerData");
         cardLocation = baseCell.optStringParam("cardLocation");
-        // If the array is missing or parsing fails, contentInfos keeps its value from the previous
-        // bind.
+        // If the array is missing or parsing fails, contentInfos stays empty.
+        contentInfos = new ArrayList<>();
         if (array != null) {
             try {
                 contentInfos = gson.fromJson(array.toString(), new TypeToken<List<SelectionContentInfo>>() {
