@@ -126,8 +126,11 @@ public class ChoiceScenesView extends BaseDataReportView implements CellViewList
         cellData = baseCell;
         picPath = baseCell.optStringParam("adsPicPath");
         txtJson = baseCell.optStringParam("adsTxtJson");
-        // An empty or malformed txtJson leaves title, recommendWord and both colours from the
-        // previous bind.
+        // An empty or malformed txtJson clears title, recommendWord and both colours.
+        title = "";
+        recommendWord = "";
+        titleColor = "";
+        recommendWordColor = "";
         if (!TextUtils2.isEmpty(txtJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(txtJson);
