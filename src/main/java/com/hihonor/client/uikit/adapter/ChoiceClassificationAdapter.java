@@ -60,7 +60,7 @@ public class ChoiceClassificationAdapter extends RecyclerView.Adapter {
         JSONObject json = null;
         try {
             json = new JSONObject(entity.getAdsTxtJson());
-        } catch (JSONException e) {
+        } catch (Exception e) {
             LogManager.INSTANCE.d("ChoiceClassificationAdapter", "jsonObject exception" + e);
         }
         final String title = json != null ? json.optString("title") : "";
@@ -151,7 +151,7 @@ public class ChoiceClassificationAdapter extends RecyclerView.Adapter {
         JSONObject json = null;
         try {
             json = new JSONObject(entity.getAdsTxtJson());
-        } catch (JSONException e) {
+        } catch (Exception e) {
             LogManager.INSTANCE.d("ChoiceClassificationAdapter", "jsonObject exception" + e);
         }
         String title = json != null ? json.optString("title") : "";
