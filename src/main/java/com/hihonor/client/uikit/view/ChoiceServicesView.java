@@ -177,7 +177,7 @@ public class ChoiceServicesView extends BaseDataReportView implements CellViewLi
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(shownServices.get(i).getAdsTxtJson());
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     LogManager.logger.debug("ChoiceServicesView", "jsonObject exception" + e);
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
