@@ -96,10 +96,10 @@ public class ChoiceClassificationView extends BaseDataReportView implements Cell
             if (visible) {
                 JSONObject jsonObject = null;
                 try {
-                    // If the JSON is malformed, the exposure is still sent, with the location
-                    // only.
+                    // If the JSON is missing or malformed, the exposure is still sent, with the
+                    // location only.
                     jsonObject = new JSONObject(visibleItems.get(i).getAdsTxtJson());
-                } catch (JSONException jsonException) {
+                } catch (Exception jsonException) {
                     LogManager.facade.d("ChoiceClassificationView",
                             "jsonObject exception" + jsonException);
                 }
