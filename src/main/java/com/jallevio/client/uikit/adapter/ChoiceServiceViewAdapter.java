@@ -63,7 +63,7 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter<ChoiceService
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(entity.getAdsTxtJson());
-        } catch (JSONException e) {
+        } catch (Exception e) {
             AppLogger.sink.d("ChoiceServiceViewAdapter", "jsonObject exception" + e);
         }
         String content = jsonObject != null ? jsonObject.optString("title") : "";
@@ -114,7 +114,7 @@ public class ChoiceServiceViewAdapter extends RecyclerView.Adapter<ChoiceService
         try {
             // Unparseable ads text only logs, and the title and subtitle then show as empty.
             jsonObject = new JSONObject(item.getAdsTxtJson());
-        } catch (JSONException e) {
+        } catch (Exception e) {
             AppLogger.sink.d("ChoiceServiceViewAdapter", "jsonObject exception" + e);
         }
         String title = jsonObject != null ? jsonObject.optString("title") : "";
