@@ -55,4 +55,18 @@ public class ChoiceCardsBindTest {
         assertEquals(1, view.products.size());
         assertEquals("AC_LOC_APP_HE_RECOMMOND_ADS_2", view.products.get(0).getAdsLocation());
     }
+
+    @Test
+    public void aCapsuleCardWhoseServiceHasNoAdTextStillBinds() throws Exception {
+        com.jallevio.client.uikit.view.ChoiceCapsuleView view =
+                new com.jallevio.client.uikit.view.ChoiceCapsuleView(RuntimeEnvironment.getApplication());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("bpServiceArray", new JSONArray()
+                .put(new JSONObject().put("h5Link", "http://localhost/service.html")));
+
+        view.postBindView(cell);
+
+        assertEquals("http://localhost/service.html", view.entity.getH5Link());
+        assertEquals("", view.titleView.getText().toString());
+    }
 }
