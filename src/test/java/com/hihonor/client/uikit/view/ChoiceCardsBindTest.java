@@ -3,8 +3,13 @@ package com.hihonor.client.uikit.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.client.uikit.event.ValueBean;
+import com.hihonor.jallevio.data.bean.choice.SelectionProductInfo;
+import com.jallevio.client.uikit.adapter.ChoiceRecommendProductListAdapter;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.greenrobot.eventbus.EventBus;
@@ -16,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 /** The featured page's cards bind the shop's data as it comes, also when a card is bound again. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +75,25 @@ public class ChoiceCardsBindTest {
 
         assertEquals("http://localhost/service.html", view.entity.getH5Link());
         assertEquals("", view.titleView.getText().toString());
+    }
+
+    @Test
+    public void aRecommendRowReusedForAPriceModeTwoProductShowsItsPriceText() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdsActivityInfo withoutPrice = new AdsActivityInfo();
+        withoutPrice.setSelectionProductInfo(new SelectionProductInfo());
+        withoutPrice.getSelectionProductInfo().setPrdName("Phone case");
+        AdsActivityInfo modeTwo = new AdsActivityInfo();
+        modeTwo.setSelectionProductInfo(new SelectionProductInfo());
+        modeTwo.getSelectionProductInfo().setPrdName("Phone X");
+        modeTwo.getSelectionProductInfo().setPriceMode("2");
+        ChoiceRecommendProductListAdapter adapter = new ChoiceRecommendProductListAdapter(Arrays.asList(withoutPrice, modeTwo), app);
+        ChoiceRecommendProductListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertEquals(View.VISIBLE, row.currentPrice.getVisibility());
+        assertEquals(app.getString(com.jallevio.client.uikit.R.string.without_price), row.currentPrice.getText().toString());
     }
 }
