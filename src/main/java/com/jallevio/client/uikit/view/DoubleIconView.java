@@ -144,16 +144,22 @@ public class DoubleIconView extends FrameLayout implements ITangramViewLifeCycle
         JSONArray cardDataStr = bindableCell.optJsonArrayParam("iconData");
         if (cardDataStr != null) {
             try {
-                // The list is assigned only when parsing succeeds. If "iconData" is missing or
-                // fails to parse, the list from an earlier bind stays in place.
+                // If "iconData" is missing, the list from an earlier bind stays in place. If it
+                // fails to parse, the list is cleared.
                 iconDataList = (List<ChannelLinks>) NBSGsonInstrumentation.fromJson(new Gson(),
                         NBSJSONArrayInstrumentation.toString(cardDataStr), new TypeToken<List<ChannelLinks>>() {
                 }.getType());
             } catch (Exception e) {
+                iconDataList = null;
                 AppLogger.INSTANCE.d("DoubleIconView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
-        if (iconDataList == null) {
+        if (iconDataList == null || iconDataList.size() < 3) {
+            leftTitleTextView.setText("");
+            leftSubtitleTextView.setText("");
+            rightTitleTextView.setText("");
+            leftImgView.setImageDrawable(null);
+            rightImgView.setImageDrawable(null);
             return;
         }
         // Only entries 1 and 2 are used: 1 fills the left card and 2 the right card. Entry 0 is
@@ -184,7 +190,7 @@ public class DoubleIconView extends FrameLayout implements ITangramViewLifeCycle
     public void onClick(View v) {
         // Every return runs onClickEventExit after this enter call.
         NBSActionInstrumentation.onClickEventEnter(v, this);
-        if (iconDataList == null) {
+        if (iconDataList == null || iconDataList.size() < 3) {
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
