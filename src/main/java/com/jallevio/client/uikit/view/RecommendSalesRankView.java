@@ -542,11 +542,11 @@ public class RecommendSalesRankView extends BaseDataReportView implements ITangr
                 return 3;
             }
         }
-        // Pads expect four cards and need at least four ranks. Everything else expects three and
-        // needs at least three.
+        // Pads expect four cards with at least four ranks, otherwise three with at least three.
+        // Everything else expects three and needs at least three.
         if (CommonUtils.isPad(context)) {
             if (rankList.size() < 4) {
-                return -1;
+                return rankList.size() < 3 ? -1 : 3;
             } else {
                 return 4;
             }
