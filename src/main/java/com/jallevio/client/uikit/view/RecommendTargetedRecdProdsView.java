@@ -371,15 +371,16 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
             }
 
             // In the padded list index 1 is the first real product, so currentItem serves directly
-            // as a 1-based position.
+            // as a 1-based position; an unpadded list needs one added.
+            int reportPosition = products.size() > 1 ? currentItem : currentItem + 1;
             String skuInfo = CommonUtils.isNotEmpty(product.getModelId())?
-                    product.getSkuCode() + "|" + (currentItem) + "|" + product.getModelId():
-                    product.getSkuCode() + "|" + (currentItem);
+                    product.getSkuCode() + "|" + (reportPosition) + "|" + product.getModelId():
+                    product.getSkuCode() + "|" + (reportPosition);
             List<String> skuCode = new ArrayList<>();
             skuCode.add(skuInfo);
             String skuCodeStr = NBSGsonInstrumentation.toJson(new Gson(), skuCode);
             LinkedHashMap<String, String> mapValue = new LinkedHashMap<>();
-            mapValue.put("location", (currentItem) + "");
+            mapValue.put("location", (reportPosition) + "");
             mapValue.put("name", product.getBriefName());
             mapValue.put("picUrl", product.getPhotoPath());
             mapValue.put("position", cardLocation);
