@@ -148,8 +148,8 @@ public class GridIconView extends FrameLayout implements ITangramViewLifeCycle, 
     }
 
     /**
-     * Runs on the thread pool. Row and column are fixed at call time, but the other fields are
-     * read when it runs, so a rebind before then reports the newer card data.
+     * Runs on the thread pool. Row, column and the card fields are fixed at call time, so a
+     * rebind before it runs does not change the report.
      */
     public final void reportExposure(final int row, final int column) {
         final String pageType = relatedPageType;
