@@ -213,19 +213,25 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
 
     public final void onTopic1Click(View v) {
         NBSActionInstrumentation.onClickEventEnter(v);
-        openTopic(v, topics.get(0));
+        if (topics.size() > 0) {
+            openTopic(v, topics.get(0));
+        }
         NBSActionInstrumentation.onClickEventExit();
     }
 
     public final void onTopic2Click(View v) {
         NBSActionInstrumentation.onClickEventEnter(v);
-        openTopic(v, topics.get(1));
+        if (topics.size() > 1) {
+            openTopic(v, topics.get(1));
+        }
         NBSActionInstrumentation.onClickEventExit();
     }
 
     public final void onTopic3Click(View v) {
         NBSActionInstrumentation.onClickEventEnter(v);
-        openTopic(v, topics.get(2));
+        if (topics.size() > 2) {
+            openTopic(v, topics.get(2));
+        }
         NBSActionInstrumentation.onClickEventExit();
     }
 
@@ -271,8 +277,8 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
             rootLayout.setVisibility(View.GONE);
             return;
         }
-        // Expects at least three parsed topics; get on a shorter list throws.
-        if (topics.get(0) != null) {
+        // A missing or null topic skips its row; a tap on a row past the list's end does nothing.
+        if (topics.size() > 0 && topics.get(0) != null) {
             // The label is "new" when published within 7 whole days. An unparsable date counts as
             // 0 days and also shows "new". Missing times show "hot".
             if (!TextUtils.isEmpty(topics.get(0).getPublishTime()) && daysSincePublish(topics.get(0).getPublishTime()) <= 7) {
@@ -288,7 +294,7 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
             topic1ReadNum.setText(topics.get(0).getViewCount().substring(4));
             topic1Layout.setOnClickListener(v -> onTopic1Click(v));
         }
-        if (topics.get(1) != null) {
+        if (topics.size() > 1 && topics.get(1) != null) {
             if (!TextUtils.isEmpty(topics.get(1).getPublishTime()) && daysSincePublish(topics.get(1).getPublishTime()) <= 7) {
                 topic2Label.setText("新");
                 topic2Label.setBackgroundResource(R.drawable.blue_corner_4);
@@ -300,7 +306,7 @@ public class NewHotTopicItem extends FrameLayout implements CellViewListener, Vi
             topic2ReadNum.setText(topics.get(1).getViewCount().substring(4));
             topic2Layout.setOnClickListener(v -> onTopic2Click(v));
         }
-        if (topics.get(2) != null) {
+        if (topics.size() > 2 && topics.get(2) != null) {
             if (!TextUtils.isEmpty(topics.get(2).getPublishTime()) && daysSincePublish(topics.get(2).getPublishTime()) <= 7) {
                 topic3Label.setText("新");
                 topic3Label.setBackgroundResource(R.drawable.blue_corner_4);
