@@ -220,8 +220,9 @@ public class FocusProductView extends FrameLayout implements View.OnClickListene
             return;
         }
         // setLocal must be called before this method to take effect. Local mode draws placeholders
-        // and skips storing the product, so clicks keep using earlier data, if there is any.
+        // and clears the stored product, so clicks do nothing.
         if (isLocal) {
+            this.productData = null;
             showPlaceholders();
             return;
         }
