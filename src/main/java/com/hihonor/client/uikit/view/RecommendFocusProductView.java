@@ -294,11 +294,13 @@ public class RecommendFocusProductView extends BaseDataReportView implements Vie
 
         if (!CommonUtils.isEmptyString(name)) {
             nameView.setText(name);
+            nameView.setVisibility(View.VISIBLE);
         } else {
             nameView.setVisibility(View.GONE);
         }
         if (!CommonUtils.isEmptyString(promotionInfo)) {
             promotionView.setText(promotionInfo);
+            promotionView.setVisibility(View.VISIBLE);
         } else {
             promotionView.setVisibility(View.GONE);
         }
