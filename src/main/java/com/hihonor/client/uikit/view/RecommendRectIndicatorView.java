@@ -24,8 +24,8 @@ public class RecommendRectIndicatorView extends View implements PageChangeListen
     public int pageCount;
     public int currentPage;
     /**
-     * Defaults are raw pixels. Only the setters and the constructor convert dp, so indicatorWidth
-     * stays 20 px and indicatorHeight 1.4 px until their setters run.
+     * Defaults are raw pixels. Only the setters and the constructor convert dp; the constructor
+     * makes indicatorWidth 20 dp, and indicatorHeight stays 1.4 px until its setter runs.
      */
     public int normalColor = 0x99FFFFFF;
     public int selectedColor = 0xFF256FFF;
@@ -51,6 +51,7 @@ public class RecommendRectIndicatorView extends View implements PageChangeListen
     public RecommendRectIndicatorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         dotWidth = BaseUtils.dpToPx(context, 8);
+        indicatorWidth = BaseUtils.dpToPx(context, 20);
         selectedSpacing = BaseUtils.dpToPx(context, 12);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
