@@ -127,7 +127,8 @@ public class RecommendRectIndicatorViewWithProgress extends RecommendRectIndicat
     public void setSelectedSpacing(float selectedSpacing) {
         super.setSelectedSpacing(selectedSpacing);
         // This reads the field after super has stored it, so the fill ends exactly at the slot
-        // width.
+        // width. A running animator from an earlier call is cancelled first.
+        stopAnimator();
         animator = ValueAnimator.ofFloat(0.0f, this.selectedSpacing);
         animator.setDuration(8000);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
