@@ -312,7 +312,8 @@ public class CirclePointIndicator extends View implements PageChangeListener {
             }
         }
         this.totalIndex = totalIndex;
-        // This redraws only; the width is recomputed on the next layout pass.
+        // The measured width depends on totalIndex, so a new layout pass is requested.
+        requestLayout();
         invalidate();
     }
 
