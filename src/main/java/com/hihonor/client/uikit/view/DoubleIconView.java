@@ -120,8 +120,8 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
         relatedPageId = cell.optStringParam("relatedPageId");
         relatedPageType = cell.optStringParam("relatedPageType");
         cardId = cell.optStringParam("cardId");
-        // If iconData is missing or fails to parse, channelLinks keeps whatever the previous bind
-        // stored.
+        // If iconData is missing, channelLinks keeps whatever the previous bind stored. If it fails
+        // to parse, channelLinks is cleared.
         JSONArray jsArray = cell.optJsonArrayParam("iconData");
         if (jsArray != null) {
             try {
@@ -130,10 +130,16 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
                 channelLinks = gson.fromJson(jsArray.toString(), new TypeToken<List<ChannelLinks>>() {
                 }.getType());
             } catch (Exception e) {
+                channelLinks = null;
                 LogManager.facade.d("DoubleIconView", "allProductsDetails Exception:" + e.getMessage());
             }
         }
-        if (channelLinks == null) {
+        if (channelLinks == null || channelLinks.size() < 3) {
+            leftTitleTextView.setText("");
+            leftSubtitleTextView.setText("");
+            rightTitleTextView.setText("");
+            leftImgView.setImageDrawable(null);
+            rightImgView.setImageDrawable(null);
             return;
         }
         // The list must hold at least three entries. Index 1 fills the left card, index 2 fills
@@ -186,7 +192,7 @@ public class DoubleIconView extends FrameLayout implements CellViewListener, Vie
 
     @Override
     public void onClick(View v) {
-        if (channelLinks == null) {
+        if (channelLinks == null || channelLinks.size() < 3) {
             return;
         }
         // A card without a related link only logs; nothing is opened or reported.
