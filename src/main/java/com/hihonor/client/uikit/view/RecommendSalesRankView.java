@@ -285,18 +285,18 @@ public class RecommendSalesRankView extends BaseDataReportView implements CellVi
         if (this.rankList == null) {
             return;
         }
-        // count follows the same column split as updateLayoutForConfig. If there are fewer ranks
-        // than visible columns, nothing is reported.
+        // count follows the same column split as updateLayoutForConfig. With fewer than three
+        // ranks nothing is reported.
         int count = 3;
         if (ViewUtils.isHwMagicWindow(this.context) || !BaseUtils.isTabletLayout2(this.context)) {
             if (this.rankList.size() < 3) {
                 return;
             }
             count = 3;
-        } else if (this.rankList.size() < 4) {
+        } else if (this.rankList.size() < 3) {
             return;
         } else {
-            count = 4;
+            count = this.rankList.size() < 4 ? 3 : 4;
         }
         for (int index = 0; index < count; index++) {
             // A null entry ends the whole loop, so later ranks go unreported too. An entry without
