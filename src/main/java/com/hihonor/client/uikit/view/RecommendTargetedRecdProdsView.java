@@ -277,7 +277,7 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
         if (viewPagerContainer != null && viewPagerContainer.getVisibility() == View.VISIBLE) {
             if (viewPager != null && productList != null) {
                 // This is a padded index and is reported as is. Example: with A,B,C padded,
-                // showing A reports 1.
+                // showing A reports 1. An unpadded list needs one added.
                 int currentItem = viewPager.getCurrentItem();
                 if (currentItem >= productList.size()) {
                     return;
@@ -286,17 +286,18 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
                 if (entity == null) {
                     return;
                 }
+                int reportPosition = productList.size() > 1 ? currentItem : currentItem + 1;
                 String skucode;
                 if (BaseUtils.isNotEmpty(entity.getModelId())) {
-                    skucode = entity.getSkuCode() + "|" + currentItem + "|" + entity.getModelId();
+                    skucode = entity.getSkuCode() + "|" + reportPosition + "|" + entity.getModelId();
                 } else {
-                    skucode = entity.getSkuCode() + "|" + currentItem;
+                    skucode = entity.getSkuCode() + "|" + reportPosition;
                 }
                 List<String> skucodes = new ArrayList<>();
                 skucodes.add(skucode);
                 String skuCodeStr = new Gson().toJson(skucodes);
                 LinkedHashMap<String, String> picMap = new LinkedHashMap<>();
-                picMap.put("location", currentItem + "");
+                picMap.put("location", reportPosition + "");
                 picMap.put("name", entity.getBriefName());
                 picMap.put("picUrl", entity.getPhotoPath());
                 picMap.put("position", cardLocation);
