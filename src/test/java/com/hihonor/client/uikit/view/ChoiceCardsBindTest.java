@@ -96,4 +96,38 @@ public class ChoiceCardsBindTest {
         assertEquals(View.VISIBLE, row.currentPrice.getVisibility());
         assertEquals(app.getString(com.jallevio.client.uikit.R.string.without_price), row.currentPrice.getText().toString());
     }
+
+    @Test
+    public void aHotTopicCardBoundAgainWithOneTopicShowsItAndATapOnAnEmptyRowDoesNothing() throws Exception {
+        com.jallevio.client.uikit.view.NewHotTopicItem view =
+                new com.jallevio.client.uikit.view.NewHotTopicItem(RuntimeEnvironment.getApplication());
+        view.postBindView(topicsCell("First", "Second", "Third"));
+
+        view.postBindView(topicsCell("Only"));
+        view.topicLayout2.performClick();
+
+        assertEquals("Only", view.title1.getText().toString());
+    }
+
+    @Test
+    public void aDoubleIconCardWithOneEntryShowsNoCards() throws Exception {
+        com.jallevio.client.uikit.view.DoubleIconView view =
+                new com.jallevio.client.uikit.view.DoubleIconView(RuntimeEnvironment.getApplication());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("iconData", new JSONArray().put(new JSONObject().put("title", "Head")));
+
+        view.postBindView(cell);
+
+        assertEquals("", view.leftTitleTextView.getText().toString());
+    }
+
+    private static BaseCell topicsCell(String... titles) throws Exception {
+        JSONArray topics = new JSONArray();
+        for (String title : titles) {
+            topics.put(new JSONObject().put("topicId", title).put("originTitle", title).put("viewCount", "Read 12"));
+        }
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("topics", topics);
+        return cell;
+    }
 }
