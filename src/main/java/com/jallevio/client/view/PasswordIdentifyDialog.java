@@ -237,8 +237,8 @@ public class PasswordIdentifyDialog extends Dialog {
                     trackEvent(context, promoEntity, shareCode, null, "click", "我知道了", "100000833");
                     CommonUtils.clearClipboard((Activity) context);
                     if (forceClose) {
-                        // no play listener is ever kept, so a forced close fails here
-                        throw new NullPointerException();
+                        // no play listener is kept, so a forced close just dismisses
+                        dismiss();
                     } else {
                         dismiss();
                     }
@@ -259,8 +259,8 @@ public class PasswordIdentifyDialog extends Dialog {
                 }
                 CommonUtils.clearClipboard((Activity) context);
                 if (forceClose) {
-                    // no play listener is ever kept, so a forced close fails here
-                    throw new NullPointerException();
+                    // no play listener is kept, so a forced close just dismisses
+                    dismiss();
                 } else {
                     dismiss();
                 }
