@@ -124,6 +124,9 @@ public class SquaredInfoView extends FrameLayout implements ITangramViewLifeCycl
         }
 
         JSONArray array = cell.optJsonArrayParam("gridInfoList");
+        if (array == null) {
+            return;
+        }
         boolean isLocal = cell.optBoolParam("isLocal");
         // The data is a list of pages, where each inner list holds the grid items of one banner
         // page.
