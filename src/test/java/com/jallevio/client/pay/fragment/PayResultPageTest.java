@@ -1,6 +1,7 @@
 package com.jallevio.client.pay.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.AssistCashbackActivityInfoVO;
 import com.hihonor.jallevio.data.bean.QueryOrderPirceEntity;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.framework.share.ShareEntity;
+import com.jallevio.client.view.FriendCashBackDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,5 +99,16 @@ public class PayResultPageTest {
         PaySuccessfulActivity page = openResult(false);
         assertEquals(page.getString(R.string.pay_fail_v2), text(page, R.id.tv_pay_status));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_pay_fail_des).getVisibility());
+    }
+
+    @Test
+    public void aCashBackActivityWithoutAnImageShowsNoDialog() throws Exception {
+        PaySuccessfulActivity page = openResult(true);
+        AssistCashbackActivityInfoVO activity = new AssistCashbackActivityInfoVO();
+        activity.setActURL("http://localhost/activity/assist");
+        FriendCashBackDialog dialog = new FriendCashBackDialog(page, activity);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 }
