@@ -2186,7 +2186,7 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
                             .append("sourceApplication=").append(context.getString(R.string.app_name))
                             .append("&lat=").append(latitude)
                             .append("&lon=").append(longitude)
-                            .append("&poiname=" + name)
+                            .append("&poiname=" + Uri.encode(name))
                             .append("&dev=").append(0);
                     Intent intent = new Intent("android.intent.action.VIEW",
                             android.net.Uri.parse(stringBuffer.toString()));
