@@ -346,7 +346,7 @@ public class RetailStoreListAdapter extends RecyclerView.Adapter<RetailStoreList
                 .append("sourceApplication=").append(this.context.getString(R.string.app_name))
                 .append("&lat=").append(gcj02Latitude)
                 .append("&lon=").append(gcj02Longitude)
-                .append("&poiname=" + shortName)
+                .append("&poiname=" + Uri.encode(shortName))
                 .append("&dev=").append(0);
             intent = new Intent("android.intent.action.VIEW", Uri.parse(stringBuffer.toString()));
             intent.setPackage("com.autonavi.minimap");
