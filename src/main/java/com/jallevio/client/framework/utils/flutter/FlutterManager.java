@@ -1540,7 +1540,7 @@ public class FlutterManager {
                         .append(latitude)
                         .append("&lon=")
                         .append(longitude)
-                        .append("&poiname=" + storeName)
+                        .append("&poiname=" + Uri.encode(storeName))
                         .append("&dev=")
                         .append(0);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringBuffer.toString()));
