@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.startup.AppContext;
+import evvaria.DraveTiaLoginChecker;
 
 /** J19: signing in and out as the account module keeps the session and tells the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +102,12 @@ public class SessionTest {
         assertTrue(events.get(0) instanceof LoginEvent);
         LoginError error = (LoginError) events.get(events.size() - 1);
         assertEquals(5, error.getLoginFrom());
+    }
+
+    @Test
+    public void aSignedInSessionCountsAsSignedInForTheLoginCheck() {
+        AccountManager.Companion.getInstance().updateLiteLoginResp(new LiteLoginResp());
+
+        assertTrue(DraveTiaLoginChecker.hasLoggedIn(app));
     }
 }
