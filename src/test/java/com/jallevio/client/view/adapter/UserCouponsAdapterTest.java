@@ -1,5 +1,6 @@
 package com.jallevio.client.view.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -30,5 +31,22 @@ public class UserCouponsAdapterTest {
         adapter.onBindViewHolder(row, 0);
 
         assertTrue(row.getDateView().getText().toString().contains("2025-06-30"));
+    }
+
+    @Test
+    public void anInterestFreeCouponWithoutRulesShowsNoNullText() {
+        Application app = RuntimeEnvironment.getApplication();
+        DrawGiftPackInfoResp resp = new DrawGiftPackInfoResp();
+        DrawGiftPackInfoResp.CouponBatch batch = resp.new CouponBatch();
+        batch.setRuleType("5");
+        DrawGiftPackInfoResp.SingleGift gift = resp.new SingleGift();
+        gift.setGiftType("1");
+        gift.setCouponBatchInfo(batch);
+        UserCouponsAdapter adapter = new UserCouponsAdapter(app, Collections.singletonList(gift));
+        UserCouponsAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+
+        adapter.onBindViewHolder(row, 0);
+
+        assertEquals("期", row.getCouponsTypeView().getText().toString());
     }
 }
