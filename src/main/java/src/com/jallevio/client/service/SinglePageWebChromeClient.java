@@ -112,8 +112,8 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
         // is assigned only by the four-argument constructor.
         if (!origin.contains(FrameworkConstants.LOCATION_PROMPT_IGNORED_ORIGIN)) {
             // Both the allow flag and the retain flag follow the app's location permission, so
-            // WebView remembers the answer for this origin.
-            if (locationPermissionListener.checkLocationPermission()) {
+            // WebView remembers the answer for this origin. Without a listener it is denied.
+            if (locationPermissionListener != null && locationPermissionListener.checkLocationPermission()) {
                 // 允许加载  允许定位
                 callback.invoke(origin, true, true);
             } else {
@@ -151,13 +151,17 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        // Each resource is checked on its own. When the permission is held, grant is given for
-        // the resource being checked only.
+        // Each resource is checked on its own. Resources whose permission is held are granted
+        // together once, and only when no resource had to be parked for the host. A request
+        // with nothing to grant and nothing parked is denied.
+        List<String> grantedResources = new ArrayList<>();
+        boolean parked = false;
         for (String resource : request.getResources()) {
             if (Objects.equals(resource, PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                    request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
+                    grantedResources.add(resource);
                 } else {
+                    parked = true;
                     // The request is parked for the host's permission-result handler. Camera
                     // requests use the same field, so a later request replaces an earlier one.
                     pendingAudioPermissionRequest = request;
@@ -170,8 +174,9 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
                 }
             } else if (Objects.equals(resource, PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
+                    grantedResources.add(resource);
                 } else {
+                    parked = true;
                     pendingAudioPermissionRequest = request;
                     // 96 is the camera request code the host's result callback must match.
                     ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA}, 96);
@@ -180,6 +185,11 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
                     }
                 }
             }
+        }
+        if (!parked && !grantedResources.isEmpty()) {
+            request.grant(grantedResources.toArray(new String[0]));
+        } else if (!parked) {
+            request.deny();
         }
     }
 
@@ -265,9 +275,14 @@ public class SinglePageWebChromeClient extends BaseFilterLogWebChromeClient {
                     return;
                 }
                 // 4、中文url需要转码后和view.getUrl()对比
-                if (TextUtils.equals("https://" + URLDecoder.decode(title, "utf-8")
-                        , URLDecoder.decode(view.getUrl(), "utf-8"))) {
-                    return;
+                try {
+                    if (view.getUrl() != null && TextUtils.equals("https://" + URLDecoder.decode(title, "utf-8")
+                            , URLDecoder.decode(view.getUrl(), "utf-8"))) {
+                        return;
+                    }
+                } catch (IllegalArgumentException e) {
+                    // 无法解码的标题按普通标题处理
+                    LogManager.facade.d(TAG, "onReceivedTitle decode skipped");
                 }
                 // 5、标题为商城标题时，跳转首页显示
                 if (context.getString(R.string.mall_title).equals(title)
