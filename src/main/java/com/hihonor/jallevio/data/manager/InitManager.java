@@ -143,8 +143,8 @@ public class InitManager {
      * 获取CAS系统配置参数
      */
     public void getCasInfo(final int target) {
-        // Values are read back under loginChannel and reqClientType and saved under those same
-        // names. A missing entry keeps the previously saved value.
+        // Values are read back under the requested keys and saved under loginChannel and
+        // reqClientType. A missing entry keeps the previously saved value.
         SystemConfigRequest request = new SystemConfigRequest();
         List<String> configKeys = new ArrayList<>();
         configKeys.add("APP_CAS_LOGIN_CHANNEL");
@@ -161,11 +161,11 @@ public class InitManager {
                     Map<String, SystemConfigInfo> infos = config.getSystemConfigInfos();
                     if (infos != null) {
                         SharedMessageSp instance = SharedMessageSp.getInstanceWithContext(AppContext.getApplication());
-                        SystemConfigInfo info = infos.get("loginChannel");
+                        SystemConfigInfo info = infos.get("APP_CAS_LOGIN_CHANNEL");
                         if (info != null) {
                             instance.saveString("loginChannel", info.getSystemConfigValue());
                         }
-                        SystemConfigInfo info1 = infos.get("reqClientType");
+                        SystemConfigInfo info1 = infos.get("CAS_REQ_CLIENT_TYPE");
                         if (info1 != null) {
                             instance.saveString("reqClientType", info1.getSystemConfigValue());
                         }
