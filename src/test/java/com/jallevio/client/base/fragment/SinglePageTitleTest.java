@@ -45,4 +45,15 @@ public class SinglePageTitleTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("My orders", SinglePageActivity.actionBarOf(page).titleView.getText().toString());
     }
+
+    @Test
+    public void aTitleWithAPercentSignReachesTheActionBar() {
+        String orders = UrlConstants.mallBaseUrl + "member/order";
+        Intent toPage = new Intent(RuntimeEnvironment.getApplication(), SinglePageActivity.class).putExtra("url", orders);
+        SinglePageActivity page = Robolectric.buildActivity(SinglePageActivity.class, toPage).setup().get();
+
+        page.webChromeClient.onReceivedTitle(page.webView, "50% off");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("50% off", SinglePageActivity.actionBarOf(page).titleView.getText().toString());
+    }
 }
