@@ -411,6 +411,9 @@ public class LiveManager implements BuguChannel.InfoListener, BuguChannel.ErrorL
                         }
                     }
                 });
+                if (handleNumberHandler != null) {
+                    handleNumberHandler.removeMessages(14);
+                }
                 handleNumberHandler = new RefreshHandler(this);
             }
         }
