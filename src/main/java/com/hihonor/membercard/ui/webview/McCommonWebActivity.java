@@ -222,7 +222,9 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         public final LoginResultListener tokenListener = new LoginResultListener() {
             @Override
             public void onLoginResult(int resultCode) {
-                getAccessTokenOrServiceTokenNeedLogin();
+                if (resultCode == 37001) {
+                    getAccessTokenOrServiceTokenNeedLogin();
+                }
                 McSingle.LoginResultRegistry.removeListener(this);
             }
         };
@@ -398,7 +400,7 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
             }
             JSONObject jsonData = new JSONObject();
             // When logged out, "{}" is returned at once and login is started. tokenListener calls
-            // this method again after the login result and then unregisters itself.
+            // this method again after a successful login and then unregisters itself.
             if (MemberSession.getCache().getLoggedIn()) {
                 try {
                     jsonData.put("accessToken", MemberSession.getCache().getAccessToken());
