@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.config.LoginCall;
 import app.config.SdkConfig;
 import app.util.PriceFormatter;
 import app.util.WebUtils;
@@ -104,6 +105,30 @@ public class MemberWebPageTest {
         assertEquals("https://www.example.com/x", web(page).getLastLoadedUrl());
         assertNull(web(page).getJavascriptInterface("hicareJsInterface"));
         assertNotNull(web(page).getJavascriptInterface("memberJSObject"));
+    }
+
+    @Test
+    public void aSignInCancelledFromTheTokenRequestIsNotShownAgain() {
+        final int[] signIns = {0};
+        McSingle.init(new SdkConfig.Builder().setContext(RuntimeEnvironment.getApplication())
+                .setServiceUnit("HSHOP").setEnv("uat").setLoginCall(new LoginCall() {
+                    @Override
+                    public void pullUpLogin() {
+                        signIns[0]++;
+                    }
+
+                    @Override
+                    public boolean refreshToken() {
+                        return false;
+                    }
+                }).build());
+        WebViewWhiteList.INSTANCE.addWhiteList("[member.example.com]", "[member.example.com]");
+        McCommonWebActivity page = open("https://member.example.com/rights");
+        page.onPageStart("https://member.example.com/rights");
+        assertEquals("{}", page.jsInterface.getAccessTokenOrServiceTokenNeedLogin());
+        assertEquals(1, signIns[0]);
+        McSingle.handleResult(37002, "", "");
+        assertEquals(1, signIns[0]);
     }
 
     @Test
