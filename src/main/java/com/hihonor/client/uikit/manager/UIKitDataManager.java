@@ -1442,7 +1442,7 @@ public class UIKitDataManager implements LoadMoreListener {
         }
 
         int pageIndex = pageInfoCallBack.getCurrentPageIndex();
-        int preCount = pageIndex > 1 ? pageInfoCallBack.getPageSize() : 0;
+        int preCount = pageIndex > 1 ? (pageIndex - 1) * pageInfoCallBack.getPageSize() : 0;
 
         List<BaseUIData> result = null;
         if (!BaseUtils.isListEmpty(list)) {
@@ -2259,7 +2259,7 @@ public class UIKitDataManager implements LoadMoreListener {
         int pageNum = AccountTypeHelper.toInt("" + params.get("pageNum"));
         if (pageNum > 1) {
             String sId =
-                    positionStrings.get(AccountTypeHelper.toInt(positionType)) + "";
+                    positionStrings.get(AccountTypeHelper.toInt(positionType), "") + "";
             if (!BaseUtils.isEmptyString(sId)) {
                 params.put("", sId);
             }
@@ -2289,7 +2289,7 @@ public class UIKitDataManager implements LoadMoreListener {
         int pageNum = AccountTypeHelper.toInt("" + params.get("pageNum"));
         if (pageNum > 1) {
             String sId =
-                    positionStrings.get(AccountTypeHelper.toInt("")) + "";
+                    positionStrings.get(AccountTypeHelper.toInt(""), "") + "";
             if (!BaseUtils.isEmptyString(sId)) {
                 params.put("", sId);
             }
