@@ -29,6 +29,7 @@ import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
 import uri.UriParams;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -151,7 +152,7 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements ITa
 
     /**
      * rows, columns and the corner radius in dp come from the caller. The other dimensions are
-     * fixed dp values converted to pixels. setData is skipped for a null or empty list.
+     * fixed dp values converted to pixels. A null or empty list clears the layout's data.
      */
     public final void setupTransformers(int rows, int columns, int roundDpValue) {
         ReportConfig config = new ReportConfig.ReportConfigBuilder()
@@ -168,6 +169,8 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements ITa
         transformersLayout.applyOptions(config);
         if (!CommonUtils.isListEmpty(squareIcons)) {
             transformersLayout.setData(squareIcons);
+        } else {
+            transformersLayout.setData(new ArrayList<SquareIcon>());
         }
     }
 
