@@ -30,6 +30,7 @@ import com.jallevio.client.monitor.HiAnalyticsControl;
 import com.jallevio.client.uikit.R;
 import com.jallevio.client.uikit.layout.TransformersLayout;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -140,8 +141,8 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements Car
 
 
     /**
-     * The config is applied before the data. A null or empty iconList leaves the layout's existing
-     * data in place.
+     * The config is applied before the data. A null or empty iconList clears the layout's existing
+     * data.
      */
     public final void setupLayout(int row, int column, int rowSpace) {
         TransformersConfig transformersConfig = new TransformersConfig.Builder()
@@ -160,6 +161,8 @@ public class RecommendHotFunctionsView extends BaseDataReportView implements Car
 
         if (!CommonUtils.isListEmpty(iconList)) {
             transformersLayout.setData(iconList);
+        } else {
+            transformersLayout.setData(new ArrayList<SquareIcon>());
         }
     }
 
