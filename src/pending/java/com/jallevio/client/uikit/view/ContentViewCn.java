@@ -52,6 +52,8 @@ public class ContentViewCn extends ContentView {
     public int measuredHeight;
     public a_2 cellData;
     public boolean needLike = false;
+    private static int likeLoginCounter;
+    private int likeLoginId;
     public int columnCount = -1;
     public double mRatio;
 
@@ -73,11 +75,11 @@ public class ContentViewCn extends ContentView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LoginSuccessEvent loginSuccessEvent) {
         // Every subscribed card receives login events. Code 5000 matches the one voteUp passes to
-        // LoginRouter.login, and needLike limits the replayed like to the card that started the
-        // login.
+        // LoginRouter.login, and needLike with the latest login id limits the replayed like to the
+        // card that started the most recent login.
         if (loginSuccessEvent.getLoginFrom() == 5000 && needLike) {
             needLike = false;
-            like();
+            if (likeLoginId == likeLoginCounter) like();
         }
     }
 
@@ -361,6 +363,7 @@ public class ContentViewCn extends ContentView {
             } else {
                 // onEvent completes this like after a login that reports code 5000.
                 needLike = true;
+                likeLoginId = ++likeLoginCounter;
                 LoginRouter.login(getContext(), 5000);
             }
         }
@@ -383,7 +386,11 @@ public class ContentViewCn extends ContentView {
                 // state.
                 if (likeResponse.isSuccess() || likeResponse.alreadyLikedCode()) {
                     haveLiked = true;
-                    cellData.o.optBoolean("isHaveLiked", true);
+                    try {
+                        cellData.o.putOpt("isHaveLiked", true);
+                    } catch (Exception e) {
+                        AppLogger.sink.info(TAG, "exception");
+                    }
                     imgView1.setImageResource(R.drawable.like_selected_icon);
                     // Besides the text, updateLikeCount writes isHaveLiked and voteupAmount back
                     // into the cell's JSON.
@@ -415,7 +422,11 @@ public class ContentViewCn extends ContentView {
             public void onSuccess(LikeResponse likeResponse) {
                 if (likeResponse.isSuccess() || likeResponse.dontLikeCode()) {
                     haveLiked = false;
-                    cellData.o.optBoolean("isHaveLiked", false);
+                    try {
+                        cellData.o.putOpt("isHaveLiked", false);
+                    } catch (Exception e) {
+                        AppLogger.sink.info(TAG, "exception");
+                    }
                     imgView1.setImageResource(R.drawable.like_icon);
                     updateLikeCount(-1);
                     postLikeEvent(4);
