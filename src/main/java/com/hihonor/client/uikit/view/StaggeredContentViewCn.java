@@ -451,13 +451,21 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     public final void applyLikeState(boolean like) {
         if (like) {
             haveLiked = true;
-            cellModel.extras.optBoolean("isHaveLiked", true);
+            try {
+                cellModel.extras.putOpt("isHaveLiked", true);
+            } catch (Exception e) {
+                LogManager.facade.d("StaggeredContentViewCn", e.getMessage());
+            }
             imgView1.setImageResource(R.drawable.like_selected_icon);
             changeLikeCount(1);
             postLikeEvent(3);
         } else {
             haveLiked = false;
-            cellModel.extras.optBoolean("isHaveLiked", false);
+            try {
+                cellModel.extras.putOpt("isHaveLiked", false);
+            } catch (Exception e) {
+                LogManager.facade.d("StaggeredContentViewCn", e.getMessage());
+            }
             imgView1.setImageResource(R.drawable.like_icon);
             changeLikeCount(-1);
             postLikeEvent(4);
