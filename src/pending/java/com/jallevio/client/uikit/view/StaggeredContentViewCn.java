@@ -596,13 +596,21 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
     public final void setLiked(final boolean isLike) {
         if (isLike) {
             isLiked = true;
-            cellData.o.optBoolean("isHaveLiked", true);
+            try {
+                cellData.o.putOpt("isHaveLiked", true);
+            } catch (Exception e) {
+                AppLogger.INSTANCE.d(TAG, e.getMessage());
+            }
             likeIconView.setImageResource(R.drawable.like_selected_icon);
             updateVoteCount(1);
             postLikeEvent(3);
         } else {
             isLiked = false;
-            cellData.o.optBoolean("isHaveLiked", false);
+            try {
+                cellData.o.putOpt("isHaveLiked", false);
+            } catch (Exception e) {
+                AppLogger.INSTANCE.d(TAG, e.getMessage());
+            }
             likeIconView.setImageResource(R.drawable.like_icon);
             updateVoteCount(-1);
             postLikeEvent(4);
