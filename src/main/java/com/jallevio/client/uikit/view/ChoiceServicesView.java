@@ -135,7 +135,7 @@ public class ChoiceServicesView extends BaseDataReportView implements ITangramVi
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(shownEntities.get(i).getAdsTxtJson());
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     AppLogger.Companion.error("ChoiceServicesView", "jsonObject exception" + e);
                 }
                 LinkedHashMap<String, Object> exposureMap = new LinkedHashMap<>();
