@@ -81,7 +81,7 @@ public class ChoiceClassificationView extends BaseDataReportView implements ITan
                     // If the text JSON does not parse, the item is still reported, with location
                     // and exposure but without name and picUrl.
                     jsonObject = new JSONObject(displayEntities.get(i).getAdsTxtJson());
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     AppLogger.logSink.d("ChoiceClassificationView", "jsonObject exception" + e);
                 }
                 LinkedHashMap<String, String> stringLinkedHashMap = new LinkedHashMap<>();
