@@ -79,9 +79,11 @@ public class RectIndicatorView extends View implements PageChangeListener {
     @Override
     public void onPageCountChanged(int pageCount, int defaultPage) {
         this.pageCount = pageCount;
+        this.currentPage = defaultPage;
         // One page or none hides the indicator entirely.
         setVisibility(pageCount > 1 ? VISIBLE : GONE);
         requestLayout();
+        invalidate();
     }
 
     @Override
