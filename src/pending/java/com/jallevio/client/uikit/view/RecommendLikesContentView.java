@@ -155,6 +155,12 @@ public class RecommendLikesContentView extends BaseDataReportView implements a_2
 
     @Override
     public void postBindView(c.l.b.a.l.a_2 bindableCell) {
+        // A view rebound to another cell stops the old cell's video and drops its play time.
+        if (bindData != bindableCell) {
+            releaseVideo();
+            playDuration = FLAG_TIME_ZERO;
+            playStartTime = FLAG_TIME_ZERO;
+        }
         bindData = bindableCell;
         newIndex = bindData.v("newIndex");
         ruleId = bindData.v("ruleId");
