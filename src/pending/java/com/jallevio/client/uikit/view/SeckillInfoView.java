@@ -173,12 +173,16 @@ public class SeckillInfoView extends FrameLayout implements ITangramViewLifeCycl
         bannerView.setInfiniteLoop(false);
         bannerView.setAdapter(adapter);
         if (pageGroups.size() > 1) {
+            // subList(1, 2) is at most the second page, since splitIntoPages never makes
+            // more than two.
+            final SeckillBannerAdapter boundAdapter = adapter;
+            final List<List<SeckillPrd>> secondPage = new ArrayList<>(pageGroups.subList(1, 2));
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // subList(1, 2) is at most the second page, since splitIntoPages never makes
-                    // more than two.
-                    adapter.appendPages(pageGroups.subList(1, 2));
+                    if (adapter == boundAdapter) {
+                        boundAdapter.appendPages(secondPage);
+                    }
                 }
             }, 400);
         }
