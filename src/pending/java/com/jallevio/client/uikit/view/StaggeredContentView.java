@@ -177,7 +177,7 @@ public class StaggeredContentView extends ContentView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // If the cover was sized before a real width was known, this sets the height again once
         // measure specs exist.
-        if (imageHeight <= 0) {
+        if (imageHeight <= 0 && ratio != 0.0) {
             applyAspectRatio(coverImage, ratio);
         }
     }
