@@ -126,7 +126,7 @@ public class VideoContentViewCn extends RelativeLayout implements View.OnClickLi
         // own context.
         largeMargin = CommonUtils.dpToPx(context, 4.0f);
         mediumMargin = CommonUtils.dpToPx(context, 8.0f);
-        smallMargin = CommonUtils.dpToPx(context, 16.0f);
+        smallMargin = CommonUtils.dpToPx(context, 8.0f);
         // For example, a 1080 px wide screen at density 3 gives fullWidth 1032, fullHeight 602,
         // halfWidth 504, halfCellHeight 900 and stackedCellHeight 438. Two stacked cells plus the
         // 24 px gap add up to exactly 900.
@@ -164,7 +164,7 @@ public class VideoContentViewCn extends RelativeLayout implements View.OnClickLi
             VirtualLayoutManager.LayoutParams lp = (VirtualLayoutManager.LayoutParams) rootView.getLayoutParams();
             lp.topMargin = largeMargin;
         } else {
-            // Position 0 puts the 16 dp smallMargin on its left edge, and later positions put it
+            // Position 0 puts the 8 dp smallMargin on its left edge, and later positions put it
             // on their right edge. Only positions 0 and 1 set a top margin.
             if (cellPos == 0) {
                 VirtualLayoutManager.LayoutParams lp = (VirtualLayoutManager.LayoutParams) rootView.getLayoutParams();
