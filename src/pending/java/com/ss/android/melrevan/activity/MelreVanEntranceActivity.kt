@@ -337,9 +337,9 @@ class MelreVanEntranceActivity : PayBaseActivity(), EntranceHost {
             popupView = null
         }
 
-        // Prefers the held application-wide context when available and falls back to this
+        // Prefers the held context when it is an activity and falls back to this
         // activity.
-        val ctx = (AppContextHolder.contextRef?.get() as Context?) ?: this
+        val ctx: Context = (AppContextHolder.contextRef?.get() as? Activity) ?: this
         val popup = PopupView(ctx)
         popup.titleView?.let {
             it.text = if (!title.isNullOrEmpty()) title else popup.contextRef.get()?.resources?.getString(R.string.melrevan_dy_pay)
