@@ -25,7 +25,7 @@ public final class MiniAppLog {
     public static volatile EventSender eventWriter;
     public static volatile Application application;
     public static volatile EventSenderConfig eventSender;
-    public static EventDispatcher eventDispatcher;
+    public static volatile EventDispatcher eventDispatcher;
 
     /**
      * Only the first call sets things up; later calls ignore their context and config. Fields are
@@ -50,20 +50,24 @@ public final class MiniAppLog {
             return;
         }
         EventRecord pendingEventRecord = new EventRecord(label, properties != null ? properties.toString() : null);
-        if (eventDispatcher == null) {
+        EventDispatcher dispatcher = eventDispatcher;
+        if (dispatcher == null) {
             // Not initialized yet: queue the event, dropping the oldest when full
             synchronized (PendingEvents.queue) {
-                // The check runs before the add, so the queue peaks at 301 entries: 301 polls to
-                // 300, then the add makes 301 again.
-                if (PendingEvents.queue.size() > 300) {
-                    PendingEvents.queue.poll();
+                dispatcher = eventDispatcher;
+                if (dispatcher == null) {
+                    // The check runs before the add, so the queue peaks at 301 entries: 301 polls to
+                    // 300, then the add makes 301 again.
+                    if (PendingEvents.queue.size() > 300) {
+                        PendingEvents.queue.poll();
+                    }
+                    PendingEvents.queue.add(pendingEventRecord);
+                    return;
                 }
-                PendingEvents.queue.add(pendingEventRecord);
             }
-            return;
         }
 
-        eventDispatcher.dispatch(pendingEventRecord);
+        dispatcher.dispatch(pendingEventRecord);
     }
 
 }
