@@ -68,7 +68,7 @@ public abstract class HttpClient2 {
                 paramBuilder.append(decodeString("3c", 91));
             }
         }
-        if (param.size() > 0) {
+        if (paramBuilder.length() > 0) {
             paramBuilder.deleteCharAt(paramBuilder.length() - 1);
         }
         StringBuilder url = UrlBuilder.create(path)
@@ -111,11 +111,19 @@ public abstract class HttpClient2 {
         requestHandler.setDoOutput(true);
         requestHandler.setRequestMethod(decodeString("4a3a3922", 109));
         OutputStream out = requestHandler.getOutputStream();
-        out.write(data);
-        out.flush();
+        try {
+            out.write(data);
+            out.flush();
+        } catch (IOException e) {
+            out.close();
+            requestHandler.disconnect();
+            throw e;
+        }
 
         int responseCode = requestHandler.getResponseCode();
         if (responseCode != 200) {
+            out.close();
+            requestHandler.disconnect();
             return decodeString("59113c3d363b2a697b3a3538343c75316f2a2b3e223c202b787e31363c78", 117) + responseCode;
         }
 
