@@ -83,8 +83,9 @@ public abstract class TokenManager {
             retryCount++;
             decode("5c2231110b2d312b2924160e2d2228292d3778723731262b79622e2d2228292d37783d3d", 7);
             decode("1b2f616c677b4c5177606d25", 65);
+            return nextUniqueToken(token, length);
         }
-        return nextUniqueToken(token, length);
+        return null;
     }
 
     public static void clearToken(Context context, CollectorConfig config) {
