@@ -120,8 +120,7 @@ public class FMAgent {
         boolean scheduled = true;
         // Only one UploadTask may run at a time: the flag is claimed before scheduling and given
         // back if scheduling fails, so a later call can start collection again.
-        if (!agent.collecting.get()) {
-            agent.collecting.set(true);
+        if (agent.collecting.compareAndSet(false, true)) {
             long startTime = SystemClock.elapsedRealtime();
             if (!ThreadPoolManager.schedule(new UploadTask(agent, startTime), 0L)) {
                 agent.collecting.set(false);
@@ -132,10 +131,9 @@ public class FMAgent {
             return;
         }
         // retry once before reporting the failure
-        if (agent.collecting.get()) {
+        if (!agent.collecting.compareAndSet(false, true)) {
             return;
         }
-        agent.collecting.set(true);
         long retryTime = SystemClock.elapsedRealtime();
         if (ThreadPoolManager.schedule(new UploadTask(agent, retryTime), 0L)) {
             return;
