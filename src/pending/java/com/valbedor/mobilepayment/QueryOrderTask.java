@@ -138,9 +138,10 @@ public class QueryOrderTask extends AsyncTask<Integer, Void, XMLData.ResultInfo2
                 try {
                     // Flag 0 is Base64.DEFAULT.
                     this.result = new String(Base64.decode(this.result.toString().getBytes("utf-8"), 0));
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException | NullPointerException e) {
                     e.printStackTrace();
                     PayUtils.showResult(this.activity, "9806", "状态未知，请到后台查询！", this.result);
+                    return;
                 }
                 LogUtil.debug("Base64解码后orderInfo_resp=[" + this.result + "]");
                 if (!this.activity.isFinishing()) {
