@@ -19,12 +19,12 @@ public class NetUtils {
      */
     public static ErrorResult toErrorResult(Context context, Exception e) {
         ErrorResult errorResult = new ErrorResult();
-        if (e instanceof SocketException) {
-            errorResult.setMessage(context.getString(R.string.net_error));
-            errorResult.setErrorCode("1002");
-        } else if (e instanceof ConnectException) {
+        if (e instanceof ConnectException) {
             errorResult.setMessage(context.getString(R.string.net_connect_timeout));
             errorResult.setErrorCode("1001");
+        } else if (e instanceof SocketException) {
+            errorResult.setMessage(context.getString(R.string.net_error));
+            errorResult.setErrorCode("1002");
         } else if (e instanceof IOException) {
             errorResult.setMessage(context.getString(R.string.net_fatal_error));
             errorResult.setErrorCode("1000");
