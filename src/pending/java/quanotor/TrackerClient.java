@@ -111,11 +111,13 @@ public final class TrackerClient
 
         // Without a context from an earlier init(), the client is queued; otherwise its tracker is
         // built immediately.
-        Context context = BuryThreads.getContext();
-        if (context == null) {
-            TrackerClient.register(this);
-        } else {
-            this.initTracker(context);
+        synchronized (TrackerClient.instanceLock) {
+            Context context = BuryThreads.getContext();
+            if (context == null) {
+                TrackerClient.register(this);
+            } else {
+                this.initTracker(context);
+            }
         }
 
     }
