@@ -52,6 +52,7 @@ public class VirtualContainerView extends VirtualNode {
             // release view
             sessionPool.release((ViewContainer) childView);
             ((ViewGroup) host.getHostView()).removeView((View) childView);
+            childView = null;
         }
 
         // Only a JSONArray of child configs is used; any other data leaves no child attached.
