@@ -231,6 +231,12 @@ public class RecommendLikesContentView extends BaseDataReportView implements ITa
 
     @Override
     public void postBindView(BaseCell cell) {
+        // A view rebound to another cell stops the old cell's video and drops its watched time.
+        if (itemData != cell) {
+            releaseVideo();
+            watchedTime = 0L;
+            playStartTime = 0;
+        }
         itemData = cell;
         // These values are cached for the exposure report maps built later.
         position = itemData.optStringParam("newIndex");
