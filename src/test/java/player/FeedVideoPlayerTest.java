@@ -2,12 +2,20 @@ package player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.hihonor.client.uikit.view.RecommendLikesContentView;
+import com.tmall.wireless.tangram.structure.BaseCell;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,5 +35,24 @@ public class FeedVideoPlayerTest {
         ExoPlayer player = loader.takePlayerWithRepeat(video, true);
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
         player.release();
+    }
+
+    @Test
+    public void aCardReboundToAnotherVideoStopsTheOldOne() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        RecommendLikesContentView card = new RecommendLikesContentView(host);
+        card.postBindView(videoCell("http://localhost/video/a.mp4"));
+        card.playVideo();
+        assertNotNull(card.playerView.getPlayer());
+
+        card.postBindView(videoCell("http://localhost/video/b.mp4"));
+        assertNull(card.playerView.getPlayer());
+    }
+
+    private static BaseCell videoCell(String video) throws Exception {
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("itemType", "1")
+                .put("contentDetail", new JSONObject().put("contentType", 2).put("vodUri", video).put("title", video));
+        return cell;
     }
 }
