@@ -103,7 +103,7 @@ public class StaggeredContentView extends ContentView {
         measureHeight = heightMeasureSpec;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // If loadCover has not sized the image yet, it is sized on the measure pass.
-        if (imageHeight <= 0) {
+        if (imageHeight <= 0 && ratio != 0.0) {
             adjustImageHeight(contentPic, ratio);
         }
     }
