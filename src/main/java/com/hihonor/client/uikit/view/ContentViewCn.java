@@ -565,11 +565,11 @@ public class ContentViewCn extends ContentView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The specs are stored before super for resizeImage. The resize is retried until
-        // imageHeight is positive.
+        // imageHeight is positive, except for the ratio of 0 that loadCover skips.
         measureWidth = widthMeasureSpec;
         measureHeight = heightMeasureSpec;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (imageHeight <= 0) {
+        if (imageHeight <= 0 && ratio != 0.0) {
             resizeImage(contentPic, ratio);
         }
     }
