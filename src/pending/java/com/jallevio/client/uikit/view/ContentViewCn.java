@@ -218,9 +218,9 @@ public class ContentViewCn extends ContentView {
         measuredHeight = heightMeasureSpec;
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Resizing here happens only while imageHeight is not yet positive. bindCoverIcon resizes
-        // on every bind.
-        if (imageHeight <= 0) {
+        // Resizing here happens only while imageHeight is not yet positive, and not for the ratio
+        // of 0 that bindCoverIcon skips. bindCoverIcon resizes on every bind.
+        if (imageHeight <= 0 && mRatio != 0.0) {
             resizeImage(contentPic, mRatio);
         }
     }
