@@ -163,7 +163,7 @@ public final class EnvChecker {
         final HttpClient httpClient = HttpClient.Holder.INSTANCE;
         final HttpDispatcher.Listener listener = new HttpDispatcher.Listener() {
             @Override
-            public void onFailure() {
+            public void onFailure2() {
             }
 
             @Override
