@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J44: the trade-in link opens the trade-in page with the new and old devices it names. */
+/** The trade-in link opens the trade-in page with the new and old devices it names. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeInLinkTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23 follow-up review: the page reads its mode from the review URL's flag. */
+/** Follow-up review: the page reads its mode from the review URL's flag. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddEvaluatePageTest {

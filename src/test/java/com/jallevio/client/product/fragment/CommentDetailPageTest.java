@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J22: a review's detail page (/product/comment) with its replies. */
+/** A review's detail page (/product/comment) with its replies. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDetailPageTest {
 

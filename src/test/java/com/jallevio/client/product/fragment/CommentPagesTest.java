@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * J9 (a product's reviews): the review page shows the served review with its pictures, and a tapped picture
+ * A product's reviews: the review page shows the served review with its pictures, and a tapped picture
  * opens the picture pager on that review; a single picture's pager shows its title and its index/length
  * counter in separate places of the bar.
  */

@@ -44,7 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
- * J17: the coupons the shop (served here on this machine) gives show as rows on the coupon page;
+ * The coupons the shop (served here on this machine) gives show as rows on the coupon page;
  * "use now" on a coupon opens the products that coupon applies to, as the shop's search returns
  * them, each row with its name above its price, under a sort strip whose words read. A coupon row sets its name's
  * margins once after it is laid out, not on every layout pass.

@@ -39,7 +39,7 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
-/** J17: the coupon list page (/product/couponlist) and its exchange-code dialog. */
+/** The coupon list page (/product/couponlist) and its exchange-code dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponListPageTest {
 

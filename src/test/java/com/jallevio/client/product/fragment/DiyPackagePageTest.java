@@ -28,7 +28,7 @@ import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 
 /**
- * J12: the product page parks a bundle product under its id and opens the bundle link; an
+ * The product page parks a bundle product under its id and opens the bundle link; an
  * accessory ticked there is counted in the total and checked out with the main product.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Parts of a page that its code fills one below the other stand apart, not drawn on each other
- * at the top-left: J41 (pre-sale questions page), J22 (a review's detail page) and J23 (the camera
+ * at the top-left: the pre-sale questions page, a review's detail page and the camera
  * and microphone tip when a review takes a video).
  */
 @RunWith(RobolectricTestRunner.class)

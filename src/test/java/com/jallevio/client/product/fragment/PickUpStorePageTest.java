@@ -33,7 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * J10 (pick-up store): the store page lists the stores the shop serves for the default city once the
+ * Pick-up store: the store page lists the stores the shop serves for the default city once the
  * cities arrive; with the location allowed, nearest first from the device's last known fix.
  */
 @RunWith(RobolectricTestRunner.class)

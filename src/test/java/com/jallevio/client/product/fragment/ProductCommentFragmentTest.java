@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J22: the product page's review tab (ProductCommentFragment with its presenter). A comment list
+ * The product page's review tab (ProductCommentFragment with its presenter). A comment list
  * for the shown product fills the header (good rate as a whole percentage), the fixed tags (all,
  * hot, with pictures, with video, follow-ups, counts shortened: 1234 is "1200+") and the list; a list for another
  * product refreshes only the header; a product without reviews shows the "no reviews" view.

@@ -40,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.HashMap;
 
 /**
- * J9: a product page. The native page builds its content with the buy bar (its buy and add-to-cart buttons, the
+ * A product page. The native page builds its content with the buy bar (its buy and add-to-cart buttons, the
  * service, home and cart entries) and, as the first commit has it, hands the product on to the app's product page
  * module and closes.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J41 pre-sale questions: the consultation page (/product/consult) of a product. */
+/** Pre-sale questions: the consultation page (/product/consult) of a product. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseConsultationPageTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J22: reviews with pictures. In the product page's review tab a review shows one picture alone, four in the square
+ * Reviews with pictures. In the product page's review tab a review shows one picture alone, four in the square
  * grid and any other count in the row grid; tapping a picture opens the picture page on that review, with its text
  * and its back button.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J44 care renewal: the SN page asks for the serial only when the device is online. */
+/** Care renewal: the SN page asks for the serial only when the device is online. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SnRenewalPageTest {

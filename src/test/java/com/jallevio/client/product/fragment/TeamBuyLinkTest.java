@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the team-buy link opens the team-buy page, which loads the page the link carries. */
+/** The team-buy link opens the team-buy page, which loads the page the link carries. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamBuyLinkTest {
 

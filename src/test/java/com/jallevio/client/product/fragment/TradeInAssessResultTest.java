@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J44 trade-in: the assessment page shows the shop's valuation of the old device when no SKU of a new device is
+ * Trade-in: the assessment page shows the shop's valuation of the old device when no SKU of a new device is
  * selected (the product page hands off to Flutter and selects none).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,9 +47,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
- * J44 trade-in: from the swap page the user picks the old device from the shop's brands and
+ * Trade-in: from the swap page the user picks the old device from the shop's brands and
  * models, or searches for it, and reaches its valuation, whose questions show their answers. The
- * shop is served on this machine. Each of the three pages shows a back arrow whose tap leaves (issue 48).
+ * shop is served on this machine. Each of the three pages shows a back arrow whose tap leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeInPagesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J44 trade-in: the valuation page hands the chosen product and answers on to the assessment page. */
+/** Trade-in: the valuation page hands the chosen product and answers on to the assessment page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TradeInValuationTest {

@@ -17,12 +17,12 @@ import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
-/** The price rules the product page (J9) and its team-buy price (J16) rest on. */
+/** The price rules the product page and its team-buy price rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductPriceRulesTest {
 
-    /** J9: whole prices lose their decimals, others keep two; an empty or "0" price is no price. */
+    /** Whole prices lose their decimals, others keep two; an empty or "0" price is no price. */
     @Test
     public void productPageShowsWholePricesPlainAndTreatsZeroAsNoPrice() {
         assertEquals("3999", PriceUtil.compareNumber(new BigDecimal("3999.00")));
@@ -45,7 +45,7 @@ public class ProductPriceRulesTest {
         assertFalse(PriceUtil.isDepositProduct(8, 0));
     }
 
-    /** J16: the team-buy price applies only while no timed rush sale offers its own promo price. */
+    /** The team-buy price applies only while no timed rush sale offers its own promo price. */
     @Test
     public void teamBuyPriceAppliesOnlyWithoutATimedRushPromoPrice() {
         SKUOrderPriceInfo price = new SKUOrderPriceInfo();

@@ -20,14 +20,14 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rules of the bundle (J12), coupon (J17) and review (J22) parts of the product page, fed from JSON. */
+/** Rules of the bundle, coupon and review parts of the product page, fed from JSON. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductRulesTest {
 
     private final Gson gson = new Gson();
 
-    /** J12: a bundle's totals add each part, a chosen attribute's price winning over the part's own. */
+    /** A bundle's totals add each part, a chosen attribute's price winning over the part's own. */
     @Test
     public void bundleTotalsAddThePartsAndTheSavingIsTheDifference() {
         PackageInfo bundle = gson.fromJson("{\"originalPrice\":\"100\",\"packagePrice\":\"90\",\"packageList\":["
@@ -49,7 +49,7 @@ public class ProductRulesTest {
         assertEquals("0", ProductUtil.getSaveText("0", "10"));
     }
 
-    /** J17: the page offers to receive coupons itself only for one that allows it and is still available. */
+    /** The page offers to receive coupons itself only for one that allows it and is still available. */
     @Test
     public void couponsAreAutoReceivedOnlyWhenOneAllowsItAndIsAvailable() {
         ArrayList<CouponCodeData> coupons = gson.fromJson(
@@ -62,7 +62,7 @@ public class ProductRulesTest {
         assertFalse(ProductUtil.isSupportAutoReceive(new ArrayList<>()));
     }
 
-    /** J22: the big-picture viewer counts a playable video and each large image of the earlier reviews. */
+    /** The big-picture viewer counts a playable video and each large image of the earlier reviews. */
     @Test
     public void reviewGalleryIndexCountsPlayableVideosAndLargeImages() {
         List<CommentsEntity> reviews = gson.fromJson("["

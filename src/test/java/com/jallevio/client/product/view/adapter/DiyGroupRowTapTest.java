@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-/** J9's bundle choice: a tap on a bundle group's header row (here on the group's name) opens the group's accessory list. */
+/** The product page's bundle choice: a tap on a bundle group's header row (here on the group's name) opens the group's accessory list. */
 @RunWith(RobolectricTestRunner.class)
 public class DiyGroupRowTapTest {
     private static final String SKU = "{\"skuId\":\"11\",\"skuCode\":\"S11\",\"button\":{\"buttonMode\":1},"

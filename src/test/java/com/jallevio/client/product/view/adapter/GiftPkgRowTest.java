@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 
 /**
- * J9 (a product's gift package pop-up): each row of product_giftinfo_item shows a product with its name
+ * A product's gift package pop-up: each row of product_giftinfo_item shows a product with its name
  * beside its picture (package_layout) or, last, the price (price_layout), never both on each other.
  */
 @RunWith(RobolectricTestRunner.class)

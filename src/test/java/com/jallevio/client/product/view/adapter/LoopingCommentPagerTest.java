@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * J22: a review's picture pager loops. Opened on the second of two pictures it counts "2 / 2"; a
+ * A review's picture pager loops. Opened on the second of two pictures it counts "2 / 2"; a
  * swipe back counts "1 / 2", and swiping on past either end comes round to the other picture.
  */
 @RunWith(RobolectricTestRunner.class)

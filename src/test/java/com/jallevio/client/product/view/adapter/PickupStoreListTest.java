@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J10: pick-up stores are listed nearest first among those in stock, sold-out stores last, with their distance. */
+/** Pick-up stores are listed nearest first among those in stock, sold-out stores last, with their distance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PickupStoreListTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** J9's product page rows (a discount coupon, a bundle item, a gift) draw their parts apart, not on each other at the row's corner. */
+/** The product page's rows (a discount coupon, a bundle item, a gift) draw their parts apart, not on each other at the row's corner. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductRowPartsApartTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();

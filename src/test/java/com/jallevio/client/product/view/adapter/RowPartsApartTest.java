@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * J9 (the product page's coupon list) and J10 (the delivery address list): the texts a row's adapter
+ * The product page's coupon list and the delivery address list: the texts a row's adapter
  * fills stand apart once the row is laid out, instead of being drawn on each other at its top-left.
  */
 @RunWith(RobolectricTestRunner.class)
