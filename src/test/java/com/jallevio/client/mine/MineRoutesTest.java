@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J34: the Mine tab's route tables (ARouter$$Root$$JallevioMine: the mine group and the
+ * The Mine tab's route tables (ARouter$$Root$$JallevioMine: the mine group and the
  * component_mine provider MineComponentRouter) give the personal centre and open the mine pages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J38: About shows the installed app's version (the manifest's versionName) and no "get version error";
+ * About shows the installed app's version (the manifest's versionName) and no "get version error";
  * its action bar shows the share button it asks for (right button 1), in no box of the bar's own, and no other
- * right button (issues 44, 52);
- * the share has a size and stands out on the light bar (issue 48).
+ * right button;
+ * the share has a size and stands out on the light bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutVersionTest {

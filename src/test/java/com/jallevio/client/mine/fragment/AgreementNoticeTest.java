@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J37: the privacy notice page shows when the agreement was signed, the server's time first. */
+/** The privacy notice page shows when the agreement was signed, the server's time first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AgreementNoticeTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J36 / J27: the video autoplay setting keeps one mode and shows it again next time. */
+/** The video autoplay setting keeps one mode and shows it again next time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AutoplaySettingTest {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.core.AppContext;
 
-/** J34: the personal centre's life-services row shows the bottom-slider ads it is sent, six at most. */
+/** The personal centre's life-services row shows the bottom-slider ads it is sent, six at most. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HonorLifeAdsTest {

@@ -38,7 +38,7 @@ import app.core.AppContext;
 import app.sdk.config.SdkConfig;
 import mall.api.McpApiHolder;
 
-/** J37: the marketing and experience switches page, bound through the mine module's data binding. */
+/** The marketing and experience switches page, bound through the mine module's data binding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MarketingSwitchesTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: the Mine tab's order card (my_order) shows the shop's order counts on its entries: a count
+ * The Mine tab's order card (my_order) shows the shop's order counts on its entries: a count
  * on "to pay", "99+" above 99, no badge for none.
  */
 @RunWith(RobolectricTestRunner.class)

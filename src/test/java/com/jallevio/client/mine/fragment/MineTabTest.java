@@ -53,7 +53,7 @@ import dialog.callback.DialogCallback;
 import mall.api.McpApiHolder;
 
 /**
- * J34: the Mine tab (the /mine/index route). Its page (jallevio_usercenter) holds the views where
+ * The Mine tab (the /mine/index route). Its page (jallevio_usercenter) holds the views where
  * UserCenterFragment and its events look them up, so the tab shows the order entries, the shop's
  * recommended products (served here on this machine) and the ads under the member card, and its
  * settings entry opens the settings page. In the main container the tab also shows the shop's

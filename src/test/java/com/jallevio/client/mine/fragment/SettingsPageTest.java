@@ -34,10 +34,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * J36: the settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
+ * The settings page (/mine/setting) of a signed-out user. setting_layout keeps the logout
  * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
  * privacy centre. Its "Home page mode" row opens a page whose action bar shows a back arrow that
- * leaves it, and none of the right buttons, which that page doesn't ask for (issue 44). The live
+ * leaves it, and none of the right buttons, which that page doesn't ask for. The live
  * floating window row shows its value beside its label.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J18: after a daily sign-in the popup lists the points and growth won, one line per kind. */
+/** After a daily sign-in the popup lists the points and growth won, one line per kind. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInRewardTest {

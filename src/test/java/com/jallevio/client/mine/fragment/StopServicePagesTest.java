@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J40: stopping the service and moving the data. The finished migration page shows both accounts
+ * Stopping the service and moving the data. The finished migration page shows both accounts
  * masked in h_number and v_number (the layout lacked them, so the page threw on open); the stop
  * service page keeps its stop button dimmed until its terms are agreed.
  */

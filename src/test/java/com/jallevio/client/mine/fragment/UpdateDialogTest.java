@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import mall.api.McpApiHolder;
 
 /**
- * J38: checking for an update from the settings page. When the shop (served here on this machine)
+ * Checking for an update from the settings page. When the shop (served here on this machine)
  * has a newer version, the update dialog shows its version and description; update_dialog_layout
  * puts button_update_group in a LinearLayout, whose params DialogBuilder.setMessageMargins sets
  * (the flat layout threw when the dialog was laid out).

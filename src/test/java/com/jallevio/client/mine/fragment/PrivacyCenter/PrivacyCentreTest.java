@@ -33,7 +33,7 @@ import java.nio.charset.StandardCharsets;
 import mall.api.McpApiHolder;
 
 /**
- * J37: the privacy centre lists the agreements the shop configures (PRIVACY_URL, served here on
+ * The privacy centre lists the agreements the shop configures (PRIVACY_URL, served here on
  * this machine) and a row opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

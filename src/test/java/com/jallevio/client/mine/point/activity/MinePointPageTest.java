@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * J18: my points (/mine/point). The page asks the shop (served here on this machine) for the
+ * My points (/mine/point). The page asks the shop (served here on this machine) for the
  * balance and the point history, pages the history at the end of the list, and shows the error
  * panel when the balance is refused.
  */

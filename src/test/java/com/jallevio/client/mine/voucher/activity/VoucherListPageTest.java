@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * J17: my vouchers (/mine/voucher). The page shows the voucher balance and the balance records from
+ * My vouchers (/mine/voucher). The page shows the voucher balance and the balance records from
  * the day the shop's "petal_display_sep_time" setting gives (served here on this machine), pages the
  * records ten by ten at the end of the list, and shows the error panel when the balance fails.
  */
