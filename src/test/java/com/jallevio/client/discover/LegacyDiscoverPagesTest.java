@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25 (the legacy discover channel): a photo's detail page shows the served photo's details in its
+ * The legacy discover channel: a photo's detail page shows the served photo's details in its
  * content area (the page's content_layout must be found before the action bar's own content_layout,
  * or the page stays blank) and its share button opens the camera poster; the photo studio list shows
  * a tile per served photo; a notice dated without a time of day shows that date.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import app.core.AppContext;
 
 /**
- * J25 (the legacy discover channel's notice list): without a network the page opens on the
+ * The legacy discover channel's notice list: without a network the page opens on the
  * network-error panel and asks nothing; a reply pages by the page the shop reports and offers
  * more rows while the rows loaded are fewer than the shop's total; a date without a time shows.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.core.AppContext;
 
 /**
- * J25 (the legacy discover channel): a tap on one of the photo club's photos opens that photo's
+ * The legacy discover channel: a tap on one of the photo club's photos opens that photo's
  * detail page with its content id as "cid"; the club's "more" entry opens the photo studio list.
  */
 @RunWith(RobolectricTestRunner.class)

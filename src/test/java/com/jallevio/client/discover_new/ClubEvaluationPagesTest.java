@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25 (the review club): the category page lists the shop's categories on the left and draws each
+ * The review club: the category page lists the shop's categories on the left and draws each
  * category's sub-categories as grid cells (the grid's adapter is given its column count; without it
  * the cell width divided by zero), and with no categories it stops loading and offers a retry; the
  * sub-content page shows the forum's type tabs and threads, and a tapped thread opens its detail

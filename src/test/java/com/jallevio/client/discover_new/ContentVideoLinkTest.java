@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
- * J27: the link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
+ * The link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
  * page asks the club service for and shows with its author and title, with the title and like row above the time bar,
  * whose times start hidden; a thread the service does not give shows its error clear of the first-start guide.
  * Its close, and that of the Discover video page (hshop:/discoverNew/video), shows on the black page.

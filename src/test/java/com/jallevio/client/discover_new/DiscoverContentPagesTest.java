@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25: a short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
+ * A short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
  * and topic the content service gives, and its text and date even when the text holds a percent sign; its topic (/discoverNew/topic) shows the topic and its posts. A topic
  * page with no topic shows its empty view below its title bar, and a topic with no posts keeps its header above its
  * empty view. A creator's page (/discoverNew/account) shows their posts in one list.

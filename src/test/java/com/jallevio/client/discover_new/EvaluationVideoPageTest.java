@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * J27 (a review club video, /discoverNew/evaluationVideo): the page asks the content service for the
+ * A review club video (/discoverNew/evaluationVideo): the page asks the content service for the
  * thread and shows its author and title over the player, above its time bar; a thread the service does not give
  * shows the error panel instead, its words readable on the black page. Its close shows on the black page.
  */
@@ -83,7 +83,7 @@ public class EvaluationVideoPageTest {
         Activity page = open();
         View error = page.findViewById(R.id.data_error_layout);
         waitFor(() -> error.getVisibility() == View.VISIBLE);
-        // the error's words stand out from the black page behind them (issue 52)
+        // the error's words stand out from the black page behind them
         TextView words = error.findViewById(R.id.exception_textTipView);
         View behind = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(ColorUtils.calculateContrast(words.getCurrentTextColor(), Legibility.colourOf(behind.getBackground())) >= 4.5);

@@ -30,10 +30,10 @@ import org.robolectric.annotation.Config;
 import app.core.AppContext;
 
 /**
- * J26 (follow creators): the "my follows" list shows one row per followed creator with the
+ * Follow creators: the "my follows" list shows one row per followed creator with the
  * name and the post and follower counts, counts from 10,000 up in units of 万 (rounded half up
  * to one decimal, a whole number without it), and ends with the load-more row. The fans page
- * shows a back arrow the size of a back, whose tap leaves (issue 48).
+ * shows a back arrow the size of a back, whose tap leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.AppContext;
 
 /**
- * J26 (post content): a draft holds up to six pictures, keeping an "add" slot while there is
+ * Post content: a draft holds up to six pictures, keeping an "add" slot while there is
  * room; a video replaces the pictures and leaves no slot; it may be published only when every
  * item is uploaded.
  */

@@ -47,7 +47,7 @@ import java.util.List;
 import app.core.AppContext;
 
 /**
- * J26 (post content): the editor publishes only a draft with an uploaded item and at least ten
+ * Post content: the editor publishes only a draft with an uploaded item and at least ten
  * characters; leaving a started draft asks first; a published post opens the author's page; the
  * topic and product rows start with their hints and the add tile shows; a double tap on a picked product's delete
  * removes that product only.

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J25: on the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
+ * On the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
  * text part) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
  * the page colour the channel paints.
  */

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J43: a UIKit campaign page (/page/uikitactivity) with a product card asks the shop for the card's data source
+ * A UIKit campaign page (/page/uikitactivity) with a product card asks the shop for the card's data source
  * and lists the products the shop serves under dataMap as product cells; a tapped product opens its page, its buy
  * icon puts its SKU in the cart, while a content card keeps opening its own link.
  */

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J43: the UIKit sub-tab page (/page/uikitactivity, a card's "more" link) opens under the title its
+ * The UIKit sub-tab page (/page/uikitactivity, a card's "more" link) opens under the title its
  * link gives, shows its loading state and asks the shop for its page; its sub-tabs show the shop's cards.
  */
 @RunWith(RobolectricTestRunner.class)

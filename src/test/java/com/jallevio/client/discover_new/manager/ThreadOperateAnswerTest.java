@@ -23,7 +23,7 @@ import app.content.request.ThreadOperateRequest;
 import app.core.ResultCallback2;
 
 /**
- * J26/J27: liking a club thread (VideoBottomView, EvaluationBottomModel) asks the content service to
+ * Liking a club thread (VideoBottomView, EvaluationBottomModel) asks the content service to
  * operate on it; the answer code "10123" is handed back as a failure with that code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J25/J27: a community post's forum markup becomes the plain text that the video and evaluation
+ * A community post's forum markup becomes the plain text that the video and evaluation
  * pages share and show (ContentVideoPresenter, EvaluationDetailPresenter and EvaluationVideoPresenter
  * call ForumParserUtils.parseToTextContent).
  */

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J26 (follow creators): a follow tapped while logged out is sent once the user has logged in,
+ * Follow creators: a follow tapped while logged out is sent once the user has logged in,
  * for the tapped creator only (the shop is served here on this machine).
  */
 @RunWith(RobolectricTestRunner.class)
