@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J5, the main container's loading view: a tab's page that starts loading (event 23 for the shown tab) shows it,
+ * The main container's loading view: a tab's page that starts loading (event 23 for the shown tab) shows it,
  * and if no end comes it is hidden again after its 10 s timeout.
  */
 @RunWith(RobolectricTestRunner.class)

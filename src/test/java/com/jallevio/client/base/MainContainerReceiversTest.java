@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J5, the main container's receivers (registered in onCreate): losing the network tells the app (NoNetwork on
+ * The main container's receivers (registered in onCreate): losing the network tells the app (NoNetwork on
  * EventBus); the messaging app's local share answer is taken by the container.
  */
 @RunWith(RobolectricTestRunner.class)

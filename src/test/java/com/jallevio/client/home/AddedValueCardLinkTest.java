@@ -23,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5, the featured tab's added-value card: its "more" link, when it is one of the app's own hshop links, is handed
- * to the system as a plain VIEW intent, which the app's deep-link entry (StartAdsActivity, J2) takes.
+ * The featured tab's added-value card: its "more" link, when it is one of the app's own hshop links, is handed
+ * to the system as a plain VIEW intent, which the app's deep-link entry (StartAdsActivity) takes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddedValueCardLinkTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5's deep link hshop:/home/main (the home component): it opens the main container on the tab the
+ * The home page's deep link hshop:/home/main (the home component): it opens the main container on the tab the
  * link names ("0" to "4" only) and keeps the calling app's back bar when both its title and URL come.
  */
 @RunWith(RobolectricTestRunner.class)

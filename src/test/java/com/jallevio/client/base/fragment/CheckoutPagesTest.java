@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J13: the checkout H5 pages. The order page (route /seldeto/singlepage) hands the after-sales
+ * The checkout H5 pages. The order page (route /seldeto/singlepage) hands the after-sales
  * service page to the repurchase page (route /seldeto/repurchase), which loads it with the app
  * version; a failed sign-in on that page closes it; an order back from the pay app is looked up
  * (order/request/OrderStateRequest, served here on this machine) and, unpaid, opens the order list.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J42 (H5): the feedback web page refuses a page of another host, opens the address picker for
+ * The feedback web page refuses a page of another host, opens the address picker for
  * the page unless paused, and closes when the page asks.
  */
 @RunWith(RobolectricTestRunner.class)

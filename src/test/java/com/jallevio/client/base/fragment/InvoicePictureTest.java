@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * J15: a downloaded JPG invoice is handed to the media scanner as a file URI of the public pictures folder it is
+ * A downloaded JPG invoice is handed to the media scanner as a file URI of the public pictures folder it is
  * saved in (the scanner reads only file URIs).
  */
 @RunWith(RobolectricTestRunner.class)

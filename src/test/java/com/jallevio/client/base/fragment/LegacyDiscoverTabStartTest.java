@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J25 (the legacy discover channel, the shop's IS_DISCOVER_NEW = 0): the main page opened on tab 2
+ * The legacy discover channel (the shop's IS_DISCOVER_NEW = 0): the main page opened on tab 2
  * (the discover link's tabIndex=2) builds its tabs once it is laid out, so the discover page asks
  * the shop for its vote counts only when the pager can attach it, even when the shop answers
  * before the first frame, and its bar (showTitleOnly) shows no stray search words; a tapped

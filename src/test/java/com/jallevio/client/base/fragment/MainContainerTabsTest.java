@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * J5 and J7: the main container's bottom bar switches to the tab tapped, and the category tab asks
+ * The main container's bottom bar switches to the tab tapped, and the category tab asks
  * the shop (served here on this machine) for its categories the first time it shows; the sub-shop's
  * go-home request brings the container back.
  */

@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import jsbridge.WebJsBridge;
 
 /**
- * J18, the sign-in page's reminders (JS showSignInRemind / showTeamConsumptionRemind on jallevioAndroid) reach the
+ * The sign-in page's reminders (JS showSignInRemind / showTeamConsumptionRemind on jallevioAndroid) reach the
  * open H5 page: it keeps the subscribe URL of a subscribe reminder and marks the team-consumption switch to be
  * turned on.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * J43: a web page's messages reach its own page. The title its chrome client reports (message 32,
+ * A web page's messages reach its own page. The title its chrome client reports (message 32,
  * posted with the page's web view) is shown in that page's action bar; one posted for another web
  * view is not.
  */

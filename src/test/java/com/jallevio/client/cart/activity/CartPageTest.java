@@ -42,10 +42,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J11: the cart link (hshop:/cart/activity) opens the cart page, which asks the shop (served here
+ * The cart link (hshop:/cart/activity) opens the cart page, which asks the shop (served here
  * on this machine) for the cart and shows a row for each line with its gift, bundle part, DIY part
  * and service; "edit" turns the page into the edit list with its delete button; checking out with
- * nothing chosen asks to choose a product. The cart page's back shows an arrow and leaves (issue 52).
+ * nothing chosen asks to choose a product. The cart page's back shows an arrow and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartPageTest {

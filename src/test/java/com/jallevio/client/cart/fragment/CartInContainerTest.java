@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J11: the cart fragment, as the home tab holds it, shows inside the container it is added to. */
+/** The cart fragment, as the home tab holds it, shows inside the container it is added to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CartInContainerTest {

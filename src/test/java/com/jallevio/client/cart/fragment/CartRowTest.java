@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J11: the cart list's rows: their view type says which parts a row carries and which list it is in; a row shows its product. */
+/** The cart list's rows: their view type says which parts a row carries and which list it is in; a row shows its product. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CartRowTest {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.core.AppContext;
 
-/** J11: a cart service row strikes an original price only when it differs, and failed-goods rows show each item's own reason. */
+/** A cart service row strikes an original price only when it differs, and failed-goods rows show each item's own reason. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CartRowsShownTest {

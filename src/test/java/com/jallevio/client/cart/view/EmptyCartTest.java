@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: the empty cart's "go shopping" button asks the app (request 1120) to leave the cart for shopping. */
+/** The empty cart's "go shopping" button asks the app (request 1120) to leave the cart for shopping. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EmptyCartTest {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J7: a tag guide link lists the shop's products for the tag (served here on this machine), each row with its name,
+ * A tag guide link lists the shop's products for the tag (served here on this machine), each row with its name,
  * price and positive-review share.
  */
 @RunWith(RobolectricTestRunner.class)

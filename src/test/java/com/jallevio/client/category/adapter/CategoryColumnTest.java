@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J7: the left column of the category page marks the focused category and tells its row on a tap. */
+/** The left column of the category page marks the focused category and tells its row on a tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CategoryColumnTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J7: a square tile of the category page that names no virtual category opens nothing when tapped. */
+/** A square tile of the category page that names no virtual category opens nothing when tapped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CategorySquareTapTest {

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J7: the category tab. The shop (served here on this machine) answers with two first-level categories; the left
+ * The category tab. The shop (served here on this machine) answers with two first-level categories; the left
  * column lists them and the right pane shows the first one's sections, their tabs and their entries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J43 campaign page (/seldeto/activity): it loads the campaign under its action bar, and offline it
+ * A campaign page (/seldeto/activity): it loads the campaign under its action bar, and offline it
  * shows the network error with a retry that loads the campaign again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * J6: on the choice list, a tap on the back icon reaches the back button area (left_layout, which holds the icon) and
+ * On the choice list, a tap on the back icon reaches the back button area (left_layout, which holds the icon) and
  * closes the page; the list starts over the page's header.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** J6: the choice list (the rankings' "More") shows the shop's picks; a tap anywhere on a row opens its product. */
+/** The choice list (the rankings' "More") shows the shop's picks; a tap anywhere on a row opens its product. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceListRowTest {
     private static final String ANSWER = "{\"success\":true,\"ruleId\":\"R\",\"sid\":\"S\",\"adsActivityInfos\":["
@@ -42,7 +42,7 @@ public class ChoiceListRowTest {
         assertEquals("C1", tapTheFirstRow(ANSWER, "Phone A").getStringExtra("skuCode"));
     }
 
-    /** A pick the shop serves without its product details still opens its product when tapped (issue 55). */
+    /** A pick the shop serves without its product details still opens its product when tapped. */
     @Test
     public void tappingARowWithoutProductDetailsOpensItsProduct() throws Exception {
         String answer = "{\"success\":true,\"ruleId\":\"R\",\"sid\":\"S\",\"adsActivityInfos\":[{\"bindCskuCode\":\"C3\"},"

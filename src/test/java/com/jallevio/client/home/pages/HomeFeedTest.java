@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J5: the home feed. The shop (served here on this machine) answers the recommendation query with two products; the
+ * The home feed. The shop (served here on this machine) answers the recommendation query with two products; the
  * feed tab of the main screen shows them under its "guess you like" title, each in its product card.
  */
 @RunWith(RobolectricTestRunner.class)

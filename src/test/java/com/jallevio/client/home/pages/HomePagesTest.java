@@ -45,7 +45,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J5: the main container's first tab is the home page; its featured and feed tabs follow the stored home mode. The bottom
+ * The main container's first tab is the home page; its featured and feed tabs follow the stored home mode. The bottom
  * tabs show their names, the home search bar's parts stand inside its hint box, the featured page shows its search and message
  * controls (the search one opens search) and the featured hot products fill their strip.
  */

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.RankListManager;
 
-/** J6: the ranking overview lists the boards that hold at least three products; a board's "view more" opens its single rank. */
+/** The ranking overview lists the boards that hold at least three products; a board's "view more" opens its single rank. */
 @RunWith(RobolectricTestRunner.class)
 public class RankOverviewTest {
 

@@ -40,7 +40,7 @@ import java.util.Collections;
 import app.home.RankListManager;
 
 /**
- * J6: a tap anywhere on a single ranking's row opens its product; the single ranking's list starts over its header,
+ * A tap anywhere on a single ranking's row opens its product; the single ranking's list starts over its header,
  * whose back shows at the top of the page; the discount page's prices carry the currency sign.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J5: the home page's sub-tab card (SubTabContainerView) and its pages (MainIndexSubTabFragment):
+ * The home page's sub-tab card (SubTabContainerView) and its pages (MainIndexSubTabFragment):
  * one page per tab that carries Tangram data, the first tab starting selected, a tap switching the
  * pager at once, and the pages' scroll-state messages to the host's handler.
  */

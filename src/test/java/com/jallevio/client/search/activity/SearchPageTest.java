@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * J8: a search link opens the search page with its keyword; the search button asks the shop
+ * A search link opens the search page with its keyword; the search button asks the shop
  * (served here on this machine) and the page takes its answer; a second link reaches the open page;
  * keys typed within half a second ask the shop for suggested words once, for the word as it then stands.
  * Before a search a back arrow leaves the page; after one, the results and their own search bar cover the page from

@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * J8: typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
+ * Typing shows the shop's suggested words (served here on this machine); a tap on a result row or on a
  * recommended card opens its product page; a tapped suggestion is searched and the page's other taps reach their
  * handlers (the numbers the page's @Event annotations name, pinned in public_pins.xml); a result row's name, price and
  * rating sit apart, the price after its currency sign; back-to-top stays hidden while the results rest under two

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** J8: the search page's view states that had no handler of their own switched back into themselves. */
+/** The search page's view states that had no handler of their own switched back into themselves. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStatesTest {
 

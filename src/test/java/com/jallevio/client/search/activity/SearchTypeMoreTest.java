@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a "more" search from a category card searches the phone category first, else the first one given. */
+/** A "more" search from a category card searches the phone category first, else the first one given. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTypeMoreTest {
     private static String categoryOfTypeMoreSearch(LinkedHashMap<String, String> categories) {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J8: the OS global-search provider (authority of Constants.SEARCH_URI). It answers nothing before
+ * The OS global-search provider (authority of Constants.SEARCH_URI). It answers nothing before
  * the user has agreed to the protocol or for an empty keyword; the first query of a keyword starts
  * the shop search and answers nothing, and once the shop has answered (notifyChange on the search
  * URI) the next query gives one suggestion row per product.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * J8: the community cards of the search results. Votes above 9999 show "9999+" and negative ones
+ * The community cards of the search results. Votes above 9999 show "9999+" and negative ones
  * "0"; a topic gets one leading "#"; a missing title shows the summary; videos get the play icon;
  * a cover taller than wide is drawn at 1.25 times the card width, any other cover square.
  */

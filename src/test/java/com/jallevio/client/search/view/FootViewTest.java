@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * J8: the footer of the search results' community contents. "Load more" (102) goes back to
+ * The footer of the search results' community contents. "Load more" (102) goes back to
  * loading (101) after half a second, "finished" (103) stays, 104 hides the footer; a tapped
  * content card opens the content page of its type through the router.
  */
