@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J3, the desktop points card: a page's "update the desk card" call (BaseUtils.updatePointWidget, behind the JS
+ * The desktop points card: a page's "update the desk card" call (BaseUtils.updatePointWidget, behind the JS
  * updateDeskTaskWidget) broadcasts APPWIDGET_UPDATE to the card's provider, which the system hands to the
  * receiver the package declares; the card is redrawn (here, before consent, in its retry state).
  */

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J30: when the app comes back to the foreground, a share code ("$...$") copied to the clipboard is
+ * When the app comes back to the foreground, a share code ("$...$") copied to the clipboard is
  * looked up at the shop (cps/share/queryShareValue, then the promotion of its activity; served here
  * on this machine) and its promotion is shown in the password dialog; an expired code is only
  * toasted, and text with more or fewer than two "$" is not looked up.

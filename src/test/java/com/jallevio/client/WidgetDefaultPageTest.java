@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * J3: the home-screen card's default link (no A/B page yet) opens the shop's H5 front page in the single page,
+ * The home-screen card's default link (no A/B page yet) opens the shop's H5 front page in the single page,
  * which loads it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J3, the home-screen widget before the user agreed to the protocol: no A/B or page request, the default picture,
+ * The home-screen widget before the user agreed to the protocol: no A/B or page request, the default picture,
  * and a tap opens the start screen with the widget's default single-page link.
  */
 @RunWith(RobolectricTestRunner.class)

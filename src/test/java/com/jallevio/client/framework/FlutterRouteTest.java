@@ -28,7 +28,7 @@ import java.util.HashMap;
 import app.core.AppContext;
 import app.core.IntentExtras;
 
-/** J9 (F): the product page route the Flutter host is opened with, and the repeated-tap guard. */
+/** The product page route the Flutter host is opened with, and the repeated-tap guard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FlutterRouteTest {

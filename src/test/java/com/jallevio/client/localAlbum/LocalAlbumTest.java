@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import app.core.AppContext;
 
 /**
- * J24 (album and camera): the album list answers its caller only with a final selection (104);
+ * Album and camera: the album list answers its caller only with a final selection (104);
  * a picked file becomes a draft item typed by its extension; a video must last 3 to 10 s.
  */
 @RunWith(RobolectricTestRunner.class)

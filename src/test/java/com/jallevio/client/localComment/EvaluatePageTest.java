@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * J23 (write a review): the review page lists each product of the served order under its own name,
+ * Write a review: the review page lists each product of the served order under its own name,
  * with a text box and the add-photo and add-video tiles, and a submit button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import java.util.Collections;
 import app.core.AppContext;
 
 /**
- * J23 (write a review): a review text may weigh 1000 (a non-ASCII character weighs 2); the star
+ * Write a review: a review text may weigh 1000 (a non-ASCII character weighs 2); the star
  * labels follow the score; a product that asks for a photo or video gets a reminder before the
  * review is sent; the anonymous toggle has its label beside it.
  */

@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * J32 (message centre, the list page /message/list): the logistics list shows the shop's messages as
+ * The message centre's list page (/message/list): the logistics list shows the shop's messages as
  * rows; an activity card without a picture starts with its title, with no blank picture box above it; a list
  * with nothing to show shows the no-message text inside no_message_layout. The message centre (/message/index)
  * shows each tab's label whole, on one line, and a back arrow that leaves it.

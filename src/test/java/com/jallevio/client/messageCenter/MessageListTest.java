@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J32: a logistics reply, parsed as the message request parses it, shows as a read text card in the logistics tab. */
+/** A logistics reply, parsed as the message request parses it, shows as a read text card in the logistics tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessageListTest {

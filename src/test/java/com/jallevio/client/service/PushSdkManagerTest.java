@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * J33: the handset-vendor push registration that must happen once (Xiaomi) runs only in the app's
+ * The handset-vendor push registration that must happen once (Xiaomi) runs only in the app's
  * main process, not in its ":web" process.
  */
 @RunWith(RobolectricTestRunner.class)

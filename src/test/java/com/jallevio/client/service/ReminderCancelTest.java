@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 
 import app.parse.AlarmParse;
 
-/** J45: "no alarm" in the reminder dialog cancels the reminder an earlier choice set. */
+/** "no alarm" in the reminder dialog cancels the reminder an earlier choice set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReminderCancelTest {

@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J41: the robot service page's action bar (jallevio_actionbar_layout) keeps back at its start and the
+ * The robot service page's action bar (jallevio_actionbar_layout) keeps back at its start and the
  * close button (right button 2) at its end: a tap at the bar's right end asks whether to leave, and a
  * tap on back, no longer covered by the close button, closes the page. The close shows only its own image,
- * which stands out on the light page (issue 52).
+ * which stands out on the light page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RobotPageBarTest {

@@ -37,7 +37,7 @@ import java.lang.reflect.Field;
 import app.parse.AlarmParse;
 
 /**
- * J41/J45 through the service route table (ARouter$$Group$$service): the reminder dialog's choice
+ * Customer service and sale reminders through the service route table (ARouter$$Group$$service): the reminder dialog's choice
  * asks /service/AlarmBroadcast for the receiver its alarm goes to, the web pages open the customer
  * service page at /service/index, and the product pages open the service robot at /service/robot
  * with the product and platform on its URL.

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J42 (native): the feedback screen counts the text against its 500-character limit, refuses empty
+ * The native feedback screen counts the text against its 500-character limit, refuses empty
  * or disallowed content and a contact that is neither a phone number nor an e-mail, and keeps a
  * valid feedback under "feedback_key" before closing; its type chooser (product_giftinfo) shows no price
  * details part, which only the product page's discount pop-up shows.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42: the feedback page's texts are read from the installed app's own resources (LanguageUtil asks the package
+ * The feedback page's texts are read from the installed app's own resources (LanguageUtil asks the package
  * manager for the package the code names): the default type it sends (the fourth) and the tip shown when sending
  * without content.
  */

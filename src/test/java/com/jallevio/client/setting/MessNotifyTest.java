@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36 (message settings, /message/setting): the sound row toggles the sound switch and the silent-time row opens the time picker; the silent hours show beside their label. */
+/** Message settings (/message/setting): the sound row toggles the sound switch and the silent-time row opens the time picker; the silent hours show beside their label. */
 @RunWith(RobolectricTestRunner.class)
 public class MessNotifyTest {
 

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * J29: the share component (/component_share/share, registered by ARouter$$Root$$JallevioShare) opens
+ * The share component (/component_share/share, registered by ARouter$$Root$$JallevioShare) opens
  * the share group's pages: /share/comm (ShareActivity: link, poster and mini-program tabs) and
  * /share/index (ShareNewActivity, the microblog share, opened from the common page's microblog channel;
  * without the microblog app its share fails); then the rules of the common share page.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J29 (posters): the poster page draws the product into sm_share_layout, which has a size of its own,
+ * Share posters: the poster page draws the product into sm_share_layout, which has a size of its own,
  * so the poster it captures is not empty, and each share channel's label stands on one line; the payment and activity posters, once on screen, capture a
  * bitmap of their poster area.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import config.UrlConfig;
 
 /**
- * J4: a launcher shortcut opens its page in the main container; on the app's first start it goes
+ * A launcher shortcut opens its page in the main container; on the app's first start it goes
  * through the start page (/common/start) first and opens the page when that returns OK.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J5's feed card of products for the user's device: its title reads as words, with the device's name. */
+/** The home feed's card of products for the user's device: its title reads as words, with the device's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceCardTitleTest {

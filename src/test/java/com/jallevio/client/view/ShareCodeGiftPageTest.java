@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * J30: the password dialog of an activity's share code opens the activity's gift page on the shop's own base
+ * The password dialog of an activity's share code opens the activity's gift page on the shop's own base
  * (GlobalConfig's serverUrlS, which the Application's configuration sets), with the activity and the code.
  */
 @RunWith(RobolectricTestRunner.class)

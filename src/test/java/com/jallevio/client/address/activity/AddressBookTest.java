@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import mall.api.McpApiHolder;
 
 /**
- * J20: the address book (hshop:/address/index). The list shows the addresses the shop serves (here
+ * The address book (hshop:/address/index). The list shows the addresses the shop serves (here
  * on this machine) with the one to update marked, and its add button opens the edit page with
  * its fields and the paste box; its bar's back shows.
  */
@@ -101,7 +101,7 @@ public class AddressBookTest {
         assertTrue(edit.findViewById(R.id.tv_save).isShown());
     }
 
-    /** The book's bar sets back_icon_black_new as its back: an arrow with a size, whose tap leaves (issue 44). */
+    /** The book's bar sets back_icon_black_new as its back: an arrow with a size, whose tap leaves. */
     @Test
     public void theBarsBackShowsAndLeaves() {
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();

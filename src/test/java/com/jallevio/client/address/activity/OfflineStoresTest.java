@@ -44,11 +44,11 @@ import java.util.Arrays;
 import mall.api.McpApiHolder;
 
 /**
- * J21: offline stores. The store list (hshop:/address/offlinestore) shows the stores the shop
+ * Offline stores. The store list (hshop:/address/offlinestore) shows the stores the shop
  * serves (here on this machine) once the location notice is answered; a store's page shows its
  * pictures in the gallery, which honor_offline_store_detail keeps in the FrameLayout whose params
  * HonorStoreDetailsActivity sets. The other store page (hshop:/address/storeaddr) shows right button 1 with no
- * image: its bar's buttons draw no box of their own, so it shows nothing and the back only its arrow (issue 52).
+ * image: its bar's buttons draw no box of their own, so it shows nothing and the back only its arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoresTest {

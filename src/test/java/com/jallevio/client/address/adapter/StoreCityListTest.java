@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J21: the city list of the offline-store finder heads each letter group once and reports the tapped city. */
+/** The city list of the offline-store finder heads each letter group once and reports the tapped city. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreCityListTest {

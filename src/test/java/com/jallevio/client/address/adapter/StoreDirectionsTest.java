@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import mall.api.McpApiHolder;
 
 /**
- * J21: with no map app installed, "Directions" on a store of the offline-store list opens the
+ * With no map app installed, "Directions" on a store of the offline-store list opens the
  * map service's web marker page in the browser, at the store's position and with its name.
  */
 @RunWith(RobolectricTestRunner.class)

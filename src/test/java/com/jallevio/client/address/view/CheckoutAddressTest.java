@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * J13: on the order-confirm page the page script's editAddress opens the address editor over the
+ * On the order-confirm page the page script's editAddress opens the address editor over the
  * page, filled with the address the page hands over; its paste panel is the LinearLayout
  * AutoAddressView reads a whole address from.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: an address found on the clipboard is offered field by field, and "paste now" hands it on. */
+/** An address found on the clipboard is offered field by field, and "paste now" hands it on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PasteAddressTest {

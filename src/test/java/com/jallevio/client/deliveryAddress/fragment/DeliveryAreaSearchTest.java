@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.AppContext;
 
-/** J10: choosing a delivery area by keyword: the policy prompt, the default city and the debounced search. */
+/** Choosing a delivery area by keyword: the policy prompt, the default city and the debounced search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeliveryAreaSearchTest {

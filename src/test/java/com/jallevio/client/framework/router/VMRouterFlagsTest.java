@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J2/J43: a page opened through VMRouter from the Application starts in a new task with the response's session. */
+/** A page opened through VMRouter from the Application starts in a new task with the response's session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VMRouterFlagsTest {

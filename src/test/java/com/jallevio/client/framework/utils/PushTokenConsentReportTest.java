@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J33: once the recommendation consent is stored ("suggest_local_result"), the push-token refresh
+ * Once the recommendation consent is stored ("suggest_local_result"), the push-token refresh
  * reports the tokens with type "5" and keeps "suggest_one", which every reader takes as a plain
  * boolean, so the next refresh doesn't report again.
  */

@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 
 import app.parse.AlarmParse;
 
-/** J45: the sale-reminder dialog lays out its choices and the one picked sets the reminder that far ahead. */
+/** The sale-reminder dialog lays out its choices and the one picked sets the reminder that far ahead. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleReminderDialogTest {
 

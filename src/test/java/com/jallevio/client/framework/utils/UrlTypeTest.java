@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J43 (and the pages it hands over to): the type FilterUtil.resolveUrlType gives a web link
+ * Web pages and the pages they hand over to: the type FilterUtil.resolveUrlType gives a web link
  * decides which screen JumpUtils2.navigateByUrl opens for it.
  */
 @RunWith(RobolectricTestRunner.class)

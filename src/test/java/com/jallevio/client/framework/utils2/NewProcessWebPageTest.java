@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 
 /**
- * J43: a web page of the ":web" process (/common/newprocess). The main process starts the web process and waits;
+ * A web page of the ":web" process (/common/newprocess). The main process starts the web process and waits;
  * the web process's Application, finding itself in "<package>:web", tells it so, and the page opens there and
  * loads the shop's page.
  */

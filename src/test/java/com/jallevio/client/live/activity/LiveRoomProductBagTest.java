@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J28, the app's own live room (route /live/home) with a room of two products served on this
+ * The app's own live room (route /live/home) with a room of two products served on this
  * machine: its product bag lists the room's products, and tapping one shows the floating-window
  * tip, whose "Later" clears the first-start flag and opens the product.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J28 (the app's own live room, route /live/home): the room opens on its layout and takes its
+ * The app's own live room (route /live/home): the room opens on its layout and takes its
  * one-launch flags; how it writes prices, like counts and countdowns; the floating-window tip asks
  * the overlay permission for this app. Its onResume needs the app's own Application, so the room
  * is taken up to onStart here.

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J28, the app's own live room (route /live/home), with the shop served on this machine: the room
+ * The app's own live room (route /live/home), with the shop served on this machine: the room
  * asks for the live activity once it is on stage and shows the served room with its float windows
  * in their positions, and the lucky-draw countdown on its draw card; its close, share, floating-window, product-bag
  * and like buttons show an image; a room the shop serves without a stream shows its player's error message, light

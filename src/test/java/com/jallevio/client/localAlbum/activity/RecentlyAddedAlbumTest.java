@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J24: in "Recently added" (the album the album list opens first) the photos count from 0, as in a
+ * In "Recently added" (the album the album list opens first) the photos count from 0, as in a
  * bucket album after its leading tile: ticking the first two photos selects indexes 0 and 1, and
  * the first photo opens the preview on index 0.
  */

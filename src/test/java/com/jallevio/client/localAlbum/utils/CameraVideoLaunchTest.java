@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J24: the album's camera button (AlbumPhotosActivity, AlbumHelper.openCamera) opens the camera page
+ * The album's camera button (AlbumPhotosActivity, AlbumHelper.openCamera) opens the camera page
  * through CameraIntentHelper for a result; a video-only pick opens it locked in video mode.
  */
 @RunWith(RobolectricTestRunner.class)

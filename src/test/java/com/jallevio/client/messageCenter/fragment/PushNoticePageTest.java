@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: the page a push notification opens (/message/notify) loads the pushed link under its action bar. */
+/** The page a push notification opens (/message/notify) loads the pushed link under its action bar. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNoticePageTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * J14: the pay result page (route /pay/paySuccess) shows the order's status and amount; a paid
+ * The pay result page (route /pay/paySuccess) shows the order's status and amount; a paid
  * order and an unpaid one (what the pay stand-ins answer) differ in the status and the failure
  * note, and "view order" opens the order list page.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J37: the policy and agreement page (/common/police, opened by the settings, About and consent
+ * The policy and agreement page (/common/police, opened by the settings, About and consent
  * links). tms_layout holds the JallevioWebView that the page injects (a plain View made every
  * policy page throw on open), so the page opens and shows its web view, not its error panel.
  */

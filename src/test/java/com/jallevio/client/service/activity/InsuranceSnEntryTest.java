@@ -43,7 +43,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J44: the insurance products' code (member/tcsProductIndex) opens the SN page (/service/getsn);
+ * The insurance products' code (member/tcsProductIndex) opens the SN page (/service/getsn);
  * the page takes a serial of 8 to 20 characters and, for a signed-in user (or once a sign-in started
  * from its button succeeds), opens the purchase page (/seldeto/insurebuy) for that serial. Its banner
  * shows the shop's guarantee slides (mcp/home/queryMobileHomeInfo, served here on this machine).

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 
 /**
- * J41: the pre-sale consultation page hands its product to the online service (whereFrom 3);
+ * The pre-sale consultation page hands its product to the online service (whereFrom 3);
  * going back from the service page reopens the consultation page on that product.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import app.parse.AlarmParse;
 
 /**
- * J45: a sale reminder is an exact alarm that brings the product to AlarmBroadcast, which
+ * A sale reminder is an exact alarm that brings the product to AlarmBroadcast, which
  * opens the alarm page and marks the reminder as done.
  */
 @RunWith(RobolectricTestRunner.class)

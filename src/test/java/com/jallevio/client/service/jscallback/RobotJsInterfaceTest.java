@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J41: the robot customer-service page (JS name jallevioRobot) asks the app for the device's serial
+ * The robot customer-service page (JS name jallevioRobot) asks the app for the device's serial
  * number and model; it gets the ones the app keeps for the signed-in user, and no serial in browse
  * mode.
  */

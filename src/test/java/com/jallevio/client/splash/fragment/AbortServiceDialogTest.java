@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J40: the service-termination notice shows the basic-service agreement with one confirm button,
+ * The service-termination notice shows the basic-service agreement with one confirm button,
  * and the back key doesn't close it: only confirming (which logs out) does.
  */
 @RunWith(RobolectricTestRunner.class)

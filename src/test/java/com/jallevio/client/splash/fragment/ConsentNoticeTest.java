@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J1 and J2, the consent notice (start_ads_layout) of a first start and of a link from outside: agreeing leads on to
+ * The consent notice (start_ads_layout) of a first start and of a link from outside: agreeing leads on to
  * the shop or to the linked page; disagreeing offers basic browsing; the browse-mode notice opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import app.core.AppContext;
 
 /**
- * J1, the recommendation consent (/common/recommend): the choice is kept in the settings, handed
+ * The recommendation consent (/common/recommend): the choice is kept in the settings, handed
  * back through EventBus when the caller is page 114, and the page closes; keys don't close it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2: the shop's https links that PullupRedirectActivityManager handles (pages under /cn/m/ and the rush-buy
+ * The shop's https links that PullupRedirectActivityManager handles (pages under /cn/m/ and the rush-buy
  * pages under /cn/msale/) are opened by the start page when another app opens them; other links are not taken.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * J1, splash ads: an ad of the first-screen slot that comes without an id takes the answer's sid and ruleId
+ * Splash ads: an ad of the first-screen slot that comes without an id takes the answer's sid and ruleId
  * (which the ad dialog reports); an ad with its own id keeps its own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J1, the start under the app's own Application: the launcher splash hands a first start to the consent screen,
+ * The start under the app's own Application: the launcher splash hands a first start to the consent screen,
  * forwarding a shortcut's index and URL, and a splash brought to the front again closes without opening anything.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J46: the any-door test view the Flutter bridge puts on a page, and when text can be dragged out to share. */
+/** The any-door test view the Flutter bridge puts on a page, and when text can be dragged out to share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnyDoorTestViewTest {

@@ -40,7 +40,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 /**
- * J46/J10/J43: what a Flutter page of the host (FlutterAppActivity) asks through its "MethodChannel": each call
+ * What a Flutter page of the host (FlutterAppActivity) asks through its "MethodChannel": each call
  * reaches the FlutterManager method of its name, whose return value is the answer, gotoSelectAddress the store
  * picker, openHelpCenter the help page; a name FlutterManager lacks is not implemented.
  */

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J9: the product gallery's "not on Wi-Fi" notice (a message with a "don't remind" tick): a tap on the tick's words
+ * The product gallery's "not on Wi-Fi" notice (a message with a "don't remind" tick): a tap on the tick's words
  * reaches the check panel (customPanel, which holds the tick and its words), which flips the tick and tells the page.
  */
 @RunWith(RobolectricTestRunner.class)

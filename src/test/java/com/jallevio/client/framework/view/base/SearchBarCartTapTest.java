@@ -42,7 +42,7 @@ import java.lang.reflect.Field;
 /**
  * The category sub-channel's search bar: a tap on its cart entry opens the main screen on the cart tab; the page
  * shows a search box with its hint, whose tap opens search, and its list ends in a divider. The home search bar's
- * "Search" reads before the home page's information arrives (issue 48).
+ * "Search" reads before the home page's information arrives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarCartTapTest {
