@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** How the log maker masks sensitive text before a log line is written (feedback logs, J42). */
+/** How the log maker masks sensitive text before a log line is written (feedback logs). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogMaskingTest {

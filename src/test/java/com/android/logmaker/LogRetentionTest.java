@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.IOException;
 
-/** Which log files the log maker deletes when it clears the log directory by age (J42 logs). */
+/** Which log files the log maker deletes when it clears the log directory by age (feedback logs). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LogRetentionTest {

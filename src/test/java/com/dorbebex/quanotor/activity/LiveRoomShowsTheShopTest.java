@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J28, the live room that a live-home link opens (the live SDK's room, the switch's default), with
+ * The live room that a live-home link opens (the live SDK's room, the switch's default), with
  * the shop served on this machine: the room asks for its data and shows it, its product panel lists
  * the served products and a tap on one opens that product; its close, share, floating-window, product-bag
  * and like buttons show an image; a subscribed user sees no subscribe prompt.

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a live-home link opens the live room the switch chooses (the live SDK's by default), and that room starts. */
+/** A live-home link opens the live room the switch chooses (the live SDK's by default), and that room starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LiveRouteTest {

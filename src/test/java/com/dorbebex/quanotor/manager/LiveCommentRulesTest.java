@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import app.config2.SdkConfig;
 
-/** J28: which comments pushed by the live channel the room shows (the viewer is not bound: account 0). */
+/** Which comments pushed by the live channel the room shows (the viewer is not bound: account 0). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LiveCommentRulesTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The live screen's (J28) queue of "user entered / bought / subscribed" tips. */
+/** The live screen's queue of "user entered / bought / subscribed" tips. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LiveEnterTipQueueTest {

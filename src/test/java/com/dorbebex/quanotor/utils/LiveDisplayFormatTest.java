@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** How the live SDK's screen (J28) prints coupon and deposit amounts and splits a countdown. */
+/** How the live SDK's screen prints coupon and deposit amounts and splits a countdown. */
 public class LiveDisplayFormatTest {
 
     @Test

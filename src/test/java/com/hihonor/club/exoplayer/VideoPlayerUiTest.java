@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J27: the club's full-screen video page, opened with its "url" and "title" extras; its rotation
+ * The club's full-screen video page, opened with its "url" and "title" extras; its rotation
  * and back-key rules.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import app.result.Result2;
 
 /**
- * J19 web sign-in and account pages: a page load error of the web view reaches the caller's
+ * Web sign-in and account pages: a page load error of the web view reaches the caller's
  * callback with the error's code (the pages' handlers read it as an int under the key they use).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * J29: a web page shares a mini-program card to the messaging app; the app's answer
+ * A web page shares a mini-program card to the messaging app; the app's answer
  * (WXEntryActivity.onResp, share done) reaches the open H5 page, which reports it and drops the card.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11: the cart badge count is kept once the server has answered, and re-posted without a request. */
+/** The cart badge count is kept once the server has answered, and re-posted without a request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CartNumberCacheTest {

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J17: the products a coupon applies to come page by page and are posted once, when the last page has answered. */
+/** The products a coupon applies to come page by page and are posted once, when the last page has answered. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponProductsManagerTest {
 

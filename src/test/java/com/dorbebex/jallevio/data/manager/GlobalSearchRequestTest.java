@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J8, the OS global search: what is typed there is posted to the shop's search (served here on this
+ * The OS global search: what is typed there is posted to the shop's search (served here on this
  * machine) with its paging, and the products it answers come back as rows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.sdk.config.SdkConfig;
 import mall.api.McpApiHolder;
 
 /**
- * J38: the update check asks the shop (/mcp/queryVersionUpdateInfo, served here on this machine)
+ * The update check asks the shop (/mcp/queryVersionUpdateInfo, served here on this machine)
  * and tells the caller what to show: an update offer (55) when the shop has a newer version, a
  * forced update (62) when this version is at or under the lowest one allowed, and "nothing new"
  * (58), which every caller but the settings page receives as 91.

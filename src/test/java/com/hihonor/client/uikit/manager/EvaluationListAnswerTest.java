@@ -24,7 +24,7 @@ import java.util.HashMap;
 import app.core.ResultCallback2;
 
 /**
- * J25: the club evaluation list (ClubEvaluationListFragment) asks the content service for a forum's
+ * The club evaluation list (ClubEvaluationListFragment) asks the content service for a forum's
  * threads; an answer with resultCode "0" hands its data, an EvaluationContentBean, to the list.
  */
 @RunWith(RobolectricTestRunner.class)

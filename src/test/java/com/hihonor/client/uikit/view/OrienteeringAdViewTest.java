@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5's targeted-ad card: a refreshed bind shows the ad, and an ad the user closed stays hidden. */
+/** The home feed's targeted-ad card: a refreshed bind shows the ad, and an ad the user closed stays hidden. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrienteeringAdViewTest {

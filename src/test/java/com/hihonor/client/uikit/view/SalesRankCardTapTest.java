@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J5's sales-rank card: a tap on a rank's card opens that ranking (J6's single ranking, with the rank's id). */
+/** The home feed's sales-rank card: a tap on a rank's card opens that ranking (the single ranking, with the rank's id). */
 @RunWith(RobolectricTestRunner.class)
 public class SalesRankCardTapTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import java.lang.reflect.Field;
 
 
-/** J39: the sub-shop's activity page (QxActivityDetailsActivity): what it loads and which links it keeps from the WebView. */
+/** The sub-shop's activity page (QxActivityDetailsActivity): what it loads and which links it keeps from the WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class SubShopActivityPageTest {
 

@@ -37,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
 /**
- * J39: the sub-shop's goods page (QxGoodsDetailsActivity). It asks the shop (served here on this machine) for
+ * The sub-shop's goods page (QxGoodsDetailsActivity). It asks the shop (served here on this machine) for
  * the white list, which answers on the main thread as on a device, then loads the product's page; a sign-in link
  * in that page reaches the page's own client and asks the app to sign in instead of loading.
  */

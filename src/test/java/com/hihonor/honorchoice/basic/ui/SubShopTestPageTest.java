@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46: the sub-shop's developer test page shows the order-center web page in its container. */
+/** The sub-shop's developer test page shows the order-center web page in its container. */
 @RunWith(RobolectricTestRunner.class)
 public class SubShopTestPageTest {
 

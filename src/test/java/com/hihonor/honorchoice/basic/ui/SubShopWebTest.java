@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J39: the sub-shop H5 pages' ChoiceAndroid bridge filter and the rule for loading a page. */
+/** The sub-shop H5 pages' ChoiceAndroid bridge filter and the rule for loading a page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubShopWebTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J2 (sub-shop): how DeepLinkRouter reads the links that open the app from outside. */
+/** Sub-shop: how DeepLinkRouter reads the links that open the app from outside. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeepLinkParsingTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J39: in this app, a sub-shop product link opens the sub-shop's product page (/choice_basic_/QxGoodsDetailsActivity). */
+/** In this app, a sub-shop product link opens the sub-shop's product page (/choice_basic_/QxGoodsDetailsActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class SubShopRoutesTest {
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** J32: an activity message of card style 2, as the shop sends it, shows as a card in the message list. */
+/** An activity message of card style 2, as the shop sends it, shows as a card in the message list. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgModelWithStyleTest {
 

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J1: what the start keeps from earlier runs. InitCenter's start work drops the coupon states a
+ * What the start keeps from earlier runs. InitCenter's start work drops the coupon states a
  * day old; the A/B switches come from the strategies the last A/B reply left in the store, the
  * first strategy naming the key winning.
  */

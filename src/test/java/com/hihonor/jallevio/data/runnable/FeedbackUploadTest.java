@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J42: feedback kept on the device is sent to the shop (served here on this machine) when the main
+ * Feedback kept on the device is sent to the shop (served here on this machine) when the main
  * screen resumes; once the shop takes it, it is no longer kept, so it isn't sent again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.List;
 import app.startup.AppContext;
 import evvaria.DraveTiaLoginChecker;
 
-/** J19: signing in and out as the account module keeps the session and tells the app. */
+/** Signing in and out as the account module keeps the session and tells the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionTest {

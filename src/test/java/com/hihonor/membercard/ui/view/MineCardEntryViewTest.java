@@ -23,7 +23,7 @@ import membercard.MemberSession;
 import membercard2.MemberConfigHolder;
 
 /**
- * The member card on the Mine tab (J35): hidden while the member SDK is off; on, a signed-out
+ * The member card on the Mine tab: hidden while the member SDK is off; on, a signed-out
  * member sees no card, and the SDK's settings come from the app's member_config.json.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import membercard.MemberSession;
 import membercard.WebViewWhiteList;
 
 /**
- * J35 member web pages: the member SDK opens its pages by tag, a page loads its URL once the
+ * Member web pages: the member SDK opens its pages by tag, a page loads its URL once the
  * white-list verdict is in (the bridges only for listed sites), tel: links go to the dialer, and
  * nothing loads offline.
  */

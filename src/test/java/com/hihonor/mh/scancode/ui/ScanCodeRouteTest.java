@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J31: a web page's logistics scan opens the scanner through its ARouter route, for result 228
+ * A web page's logistics scan opens the scanner through its ARouter route, for result 228
  * (as SinglePageActivity does), once VMRouter has started ARouter; the scanner's back shows over
  * the camera and closes it.
  */
