@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J24: the album link opens the local album with the number of pictures the link allows. */
+/** The album link opens the local album with the number of pictures the link allows. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentLinksTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import membercard.callback.LoginResultListener;
 
 /**
- * The member card's pages (J35): which member web page a link opens, the rights link it builds
+ * The member card's pages: which member web page a link opens, the rights link it builds
  * and what a sign-in result does to the member session.
  */
 @RunWith(RobolectricTestRunner.class)

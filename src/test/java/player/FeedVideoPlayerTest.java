@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5/J27: the feed's video cards (HomeRecommendFragment, RecommendLikesContentView, DiscoverVideoPlayerView) take
+ * The feed's video cards (HomeRecommendFragment, RecommendLikesContentView, DiscoverVideoPlayerView) take
  * their players from ExoPlayerLoader.getInstance(), which the app's start sets up: a card prepares a player for
  * its video and then takes it, looping.
  */

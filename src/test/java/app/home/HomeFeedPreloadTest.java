@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J1/J5: once consent is given, the home feed is preloaded from the shop (served here on this
+ * Once consent is given, the home feed is preloaded from the shop (served here on this
  * machine) and the consent screen's callback, which opens home, is answered.
  */
 @RunWith(RobolectricTestRunner.class)

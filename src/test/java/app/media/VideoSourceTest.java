@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J27: which kind of stream a video URL plays as, and whose headers win. */
+/** Which kind of stream a video URL plays as, and whose headers win. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoSourceTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J29: what a web page or a product page asks to share, as ShareParse reads it. */
+/** What a web page or a product page asks to share, as ShareParse reads it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareMessageTest {

@@ -25,7 +25,7 @@ import app.core.ResultCallback2;
 import app.task.JallevioDataManager;
 
 /**
- * J3/J5: the A/B template of the tabs (mcp/content/getTemplateInfoAB, served here on this machine), which
+ * The A/B template of the tabs (mcp/content/getTemplateInfoAB, served here on this machine), which
  * ABTestManager asks for at start. Its tab entries hold pictures (Drawable, Bitmap) besides the served texts; the
  * answer is read with its tabs.
  */

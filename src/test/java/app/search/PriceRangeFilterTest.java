@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J8: the price-range chips of the search filter and the intervals a search sends for them. */
+/** The price-range chips of the search filter and the intervals a search sends for them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PriceRangeFilterTest {

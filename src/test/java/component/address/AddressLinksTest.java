@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLEncoder;
 
-/** J20: the address links open the address search and, with the store the link carries, the store's page. */
+/** The address links open the address search and, with the store the link carries, the store's page. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressLinksTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J15: the order-state reply that the order pages wait on counts only with code 0. */
+/** The order-state reply that the order pages wait on counts only with code 0. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderStateReplyTest {

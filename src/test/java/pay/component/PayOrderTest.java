@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J14: paying an order. A pay type the app has no channel for goes to the web cashier (route
+ * Paying an order. A pay type the app has no channel for goes to the web cashier (route
  * /pay/index) with the order's form fields in its URL; the answers of the pay apps decide between
  * "paid" (the order counts refresh) and the order list.
  */

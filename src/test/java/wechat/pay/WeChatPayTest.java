@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J14: paying an order through the messaging app, and how its answer reaches the cashier. */
+/** Paying an order through the messaging app, and how its answer reaches the cashier. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeChatPayTest {

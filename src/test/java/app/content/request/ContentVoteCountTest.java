@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J25 (the old discover tab): the tab asks the shop (served here on this machine) for its contents' vote counts. */
+/** The old discover tab: the tab asks the shop (served here on this machine) for its contents' vote counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentVoteCountTest {
     private HttpServer shop;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J28, the live room's lists: a coupon row, a points red-bag row and a lottery row, inflated and
+ * The live room's lists: a coupon row, a points red-bag row and a lottery row, inflated and
  * filled by their adapters, show their texts side by side or one below the other, not drawn on
  * each other at the row's top-left; the coupon row's background panel (coupon_itemRL) holds the whole row.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: the promotion answer of a share code carries the result code "-116" (the code's activity
+ * The promotion answer of a share code carries the result code "-116" (the code's activity
  * applies); the callback then shows the promotion dialog (type 3) before looking at "code".
  */
 @RunWith(RobolectricTestRunner.class)
