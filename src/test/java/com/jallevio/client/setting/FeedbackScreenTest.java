@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class FeedbackJobTest {
+public class FeedbackScreenTest {
 
     @Before
     public void initAppContext() {
