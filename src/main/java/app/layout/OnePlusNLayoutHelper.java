@@ -262,7 +262,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
         // calculate size
         if (isVertical) {
-            int remainedSize = (int) (remained - lp.leftMargin - lp.rightMargin - lp2.leftMargin - lp2.rightMargin);
+            int remainedSize = remained - lp.leftMargin - lp.rightMargin - lp2.leftMargin - lp2.rightMargin;
             // NaN splits the space evenly and the second child takes the exact remainder, so the
             // two always add up. Example: 1001 gives 501 and 500. A ratio here is a percentage: 30
             // of 1000 gives 300.
@@ -332,7 +332,7 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
 
 
             // adjust anchor info
-            int consumedSpace = (int) Math.max(
+            int consumedSpace = Math.max(
                     orientationHelper.getDecoratedMeasurement(child),
                     orientationHelper.getDecoratedMeasurement(child2));
             calculateRect(consumedSpace, mTmpAnchor, layoutState, helper);

@@ -56,23 +56,23 @@ public class PriceFormatter {
             }
 
             //价格格式化验证
-            String result = ((String) McSingle.getConfig().getExtras().getOrDefault("hasPriceRule", "false"))
+            String result = McSingle.getConfig().getExtras().getOrDefault("hasPriceRule", "false")
                 .toString();
             boolean hasPriceRule = Boolean.parseBoolean(result);//是否使用价格格式化规则显示方式，为false则直接显示货币符号
-            String currencyCode = (String)McSingle.getConfig().getExtras()
+            String currencyCode = McSingle.getConfig().getExtras()
                 .getOrDefault("currencyCode", "");
             // Without a rule, the currency code is appended with no space, e.g. "1,234.50" + code.
             if (!hasPriceRule) {
                 return price + currencyCode;
             }
-            String thousandSeparator = (String)McSingle.getConfig().getExtras()
+            String thousandSeparator = McSingle.getConfig().getExtras()
                 .getOrDefault("thousandSeparator", "");//价格千分位分隔符
-            String decimalPoint = (String)McSingle.getConfig().getExtras()
+            String decimalPoint = McSingle.getConfig().getExtras()
                 .getOrDefault("decimalPoint", "");//价格小数点
-            String showSpaceStr = (String)McSingle.getConfig().getExtras()
+            String showSpaceStr = McSingle.getConfig().getExtras()
                 .getOrDefault("showSpace", "false");
             boolean showSpace = Boolean.parseBoolean(showSpaceStr.toString());//货币符与价格之间是否显示空格
-            String currencyFrontStr = (String)McSingle.getConfig().getExtras()
+            String currencyFrontStr = McSingle.getConfig().getExtras()
                 .getOrDefault("putCurrencyFront", "false");
             boolean currencyFront = Boolean.parseBoolean(currencyFrontStr.toString());//货币是否位于价格前
             // Must run before the decimal replacement. Done the other way round, a ',' decimal

@@ -272,7 +272,7 @@ public class AddressComponent implements IComponentAddress {
     public Observable<ShoppingConfigRespEntity> getAddressList() {
         // A fresh empty BaseReq is sent each call; the cast requires the holder's service to be a
         // McpApi, otherwise it throws ClassCastException.
-        return ((McpApi) McpApiHolder.getInstance().getApiService()).getAddressList(new BaseReq());
+        return McpApiHolder.getInstance().getApiService().getAddressList(new BaseReq());
     }
 
     /**

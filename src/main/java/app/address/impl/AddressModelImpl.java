@@ -38,7 +38,7 @@ public class AddressModelImpl implements IAddressModel {
         // The request carries no fields of its own.
         BaseReq baseReq = new BaseReq();
         // The service is fetched from the holder on every call and cast to McpApi.
-        return ((McpApi) McpApiHolder.getInstance().getApiService()).getAddressList(baseReq);
+        return McpApiHolder.getInstance().getApiService().getAddressList(baseReq);
     }
 
     /**
@@ -53,7 +53,7 @@ public class AddressModelImpl implements IAddressModel {
         // differs.
         AddressModifyReq addressModifyReq = new AddressModifyReq();
         addressModifyReq.setAddressInfo(addressInfo);
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).createAddress(addressModifyReq);
+        return McpApiHolder.getInstance().getApiService().createAddress(addressModifyReq);
 
     }
 
@@ -67,7 +67,7 @@ public class AddressModelImpl implements IAddressModel {
     public Observable<ShoppingConfigRespEntity> updateAddress(ShoppingConfigEntity addressInfo) {
         AddressModifyReq addressModifyReq = new AddressModifyReq();
         addressModifyReq.setAddressInfo(addressInfo);
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).updateAddress(addressModifyReq);
+        return McpApiHolder.getInstance().getApiService().updateAddress(addressModifyReq);
     }
 
     /**
@@ -81,7 +81,7 @@ public class AddressModelImpl implements IAddressModel {
         AddressModifyReq addressDeleteReq = new AddressModifyReq();
         // Only the address id is sent. A null addressInfo throws NullPointerException here.
         addressDeleteReq.setAddressId(addressInfo.getId());
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).deleteAddress(addressDeleteReq);
+        return McpApiHolder.getInstance().getApiService().deleteAddress(addressDeleteReq);
     }
 
     /**
@@ -95,7 +95,7 @@ public class AddressModelImpl implements IAddressModel {
         CleanAddressReq cleanAddressReq = new CleanAddressReq();
         cleanAddressReq.setAddressId(addressId);
         // Only the id is sent; the server decides which default flags are cleared.
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).cleanAllAddressDefaultFlag(cleanAddressReq);
+        return McpApiHolder.getInstance().getApiService().cleanAllAddressDefaultFlag(cleanAddressReq);
     }
 
     /**
@@ -113,7 +113,7 @@ public class AddressModelImpl implements IAddressModel {
         addressDefaultReq.setDefaultFlag(defaultShip ? "1" : "0");
         // Always "0", so this call never marks the address as the default billing address.
         addressDefaultReq.setDefaultBilling("0");
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).setDefaultAddress(addressDefaultReq);
+        return McpApiHolder.getInstance().getApiService().setDefaultAddress(addressDefaultReq);
     }
 
     /**
@@ -124,7 +124,7 @@ public class AddressModelImpl implements IAddressModel {
     @Override
     public Observable<UserInfoResultEntity> getUserPhone() {
         // No request object is built for this query.
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).queryUserInfo();
+        return McpApiHolder.getInstance().getApiService().queryUserInfo();
     }
 
     /**
@@ -139,7 +139,7 @@ public class AddressModelImpl implements IAddressModel {
         validateCodeReq.setLoginName(loginName);
         // Same scenario type as validateMessageCode; keep the two values alike.
         validateCodeReq.setScenarioType("22");
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).getValidateCode(validateCodeReq);
+        return McpApiHolder.getInstance().getApiService().getValidateCode(validateCodeReq);
     }
 
     /**
@@ -156,7 +156,7 @@ public class AddressModelImpl implements IAddressModel {
         // The sDToken argument is sent as the message code.
         validateMessageCodeReq.setMessageCode(sDToken);
         validateMessageCodeReq.setScenarioType("22");
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).validateMessageCode(validateMessageCodeReq);
+        return McpApiHolder.getInstance().getApiService().validateMessageCode(validateMessageCodeReq);
     }
 
     /**
@@ -169,7 +169,7 @@ public class AddressModelImpl implements IAddressModel {
     public Observable<ShoppingConfigByTextEntity> getIdentifyAddress(String text) {
         TextReq textReq = new TextReq();
         textReq.setText(text);
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).getShoppingConfigByText(textReq);
+        return McpApiHolder.getInstance().getApiService().getShoppingConfigByText(textReq);
 
     }
 
@@ -185,6 +185,6 @@ public class AddressModelImpl implements IAddressModel {
         // Single-entry map keyed "placeholder". HashMap accepts a null value, so a null argument
         // is sent as is.
         placeholderReq.put("placeholder", placeholder);
-        return ((McpApi)McpApiHolder.getInstance().getApiService()).queryTemplate(placeholderReq);
+        return McpApiHolder.getInstance().getApiService().queryTemplate(placeholderReq);
     }
 }

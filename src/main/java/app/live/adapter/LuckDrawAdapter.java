@@ -120,9 +120,9 @@ public class LuckDrawAdapter extends BaseAdapter {
         prizeNames = "";
         holder.getActivityName().setText(prizes.get(position).getPrizeActivityName());
         // Names are joined with no separator. The field is cleared just above so one row's names
-        // do not carry into another. Each list item is cast to PrizeInfo.
+        // do not carry into another.
         for (int i = 0; i < prizes.get(position).getPrizeList().size(); i++) {
-            prizeNames += ((PrizeInfo) prizes.get(position).getPrizeList().get(i)).getName();
+            prizeNames += prizes.get(position).getPrizeList().get(i).getName();
         }
         holder.getPrizeInfoName().setText(prizeNames);
 
