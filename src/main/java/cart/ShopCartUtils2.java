@@ -2,6 +2,7 @@ package cart;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -245,7 +246,7 @@ public class ShopCartUtils2 {
     }
 
     /**
-     * A visibility of 0 means visible. A visible layout takes precedence over the coupon text. The
+     * A visible layout takes precedence over the coupon text. The
      * 7dp padding is added when one of them is visible and dropped otherwise. Example at density
      * 2: a 120px layout gives 120 + 14 = 134.
      */
@@ -254,11 +255,11 @@ public class ShopCartUtils2 {
         int dpToPx2 = BaseUtils.dpToPx(context, 8.0f);
         int height = 0;
         int dpToPx3 = 0;
-        if (linearLayout.getVisibility() == 0) {
+        if (linearLayout.getVisibility() == View.VISIBLE) {
             height = linearLayout.getHeight();
-        } else if (textView.getVisibility() == 0) {
+        } else if (textView.getVisibility() == View.VISIBLE) {
             dpToPx3 = textView.getHeight();
-        } else if (linearLayout.getVisibility() == 0 && textView.getVisibility() == 0) {
+        } else if (linearLayout.getVisibility() == View.VISIBLE && textView.getVisibility() == View.VISIBLE) {
             dpToPx = dpToPx + dpToPx2;
         } else {
             dpToPx = 0;

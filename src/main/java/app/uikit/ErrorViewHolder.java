@@ -61,52 +61,52 @@ public class ErrorViewHolder {
     public void hide() {
         View view = this.container;
         if (view != null) {
-            // 8 is View.GONE, so the hidden container takes no layout space.
-            view.setVisibility(8);
+            // The hidden container takes no layout space.
+            view.setVisibility(View.GONE);
         }
     }
 
     public void showEmptyError() {
-        // 0 is View.VISIBLE. The container must be shown too, or the panel stays invisible.
-        this.container.setVisibility(0);
-        this.networkErrorView.setVisibility(8);
-        this.serverErrorView.setVisibility(8);
-        this.emptyErrorView.setVisibility(0);
+        // The container must be shown too, or the panel stays invisible.
+        this.container.setVisibility(View.VISIBLE);
+        this.networkErrorView.setVisibility(View.GONE);
+        this.serverErrorView.setVisibility(View.GONE);
+        this.emptyErrorView.setVisibility(View.VISIBLE);
     }
 
     public void showErrorByNetwork() {
         View view = this.container;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         // When connected, the failure is shown as a server error. Otherwise the network panel is
         // shown.
         if (BaseUtils.isNetworkConnected(this.context)) {
             View view2 = this.serverErrorView;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             View view3 = this.networkErrorView;
             if (view3 != null) {
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             }
             View view4 = this.emptyErrorView;
             if (view4 != null) {
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
             }
             return;
         }
         View view5 = this.networkErrorView;
         if (view5 != null) {
-            view5.setVisibility(0);
+            view5.setVisibility(View.VISIBLE);
         }
         View view6 = this.serverErrorView;
         if (view6 != null) {
-            view6.setVisibility(8);
+            view6.setVisibility(View.GONE);
         }
         View view7 = this.emptyErrorView;
         if (view7 != null) {
-            view7.setVisibility(8);
+            view7.setVisibility(View.GONE);
         }
     }
 }
