@@ -184,7 +184,7 @@ object ScreenUtils {
         return if (windowManager != null) {
             when {
                 // Before API 30 the display's real size is used, not the window's.
-                Build.VERSION.SDK_INT >= 30 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                     windowManager.currentWindowMetrics.bounds
                 }
                 else -> {
@@ -251,7 +251,7 @@ object ScreenUtils {
     fun hasDisplayCutout(context: Context?): Boolean {
         val activity = getActivity(context)
         val cutout: Boolean
-        if (activity != null && Build.VERSION.SDK_INT >= 28) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val attributes = activity.window.attributes
             val layoutInDisplayCutoutMode = attributes.layoutInDisplayCutoutMode
             // True for any mode other than default and never. Before API 28 or without an Activity
