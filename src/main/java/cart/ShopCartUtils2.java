@@ -67,20 +67,20 @@ public class ShopCartUtils2 {
     public static final List<CartPrd> cartPrds = new ArrayList();
 
     /**
-     * Returns without reporting for a null context. str must be non-null, because a switch on a
+     * Returns without reporting for a null context. eventId must be non-null, because a switch on a
      * null String throws. Event ids not listed are reported without the load or click flags.
      */
-    public static void trackCartEvent(Context context, List<CartItemInfo> list, String str, String str2) {
+    public static void trackCartEvent(Context context, List<CartItemInfo> list, String eventId, String clickType) {
         if (context == null) {
             return;
         }
         HiAnalyticsCartBean hiAnalyticsCartBean = new HiAnalyticsCartBean(getItemCodes(list), buildSkuGroupBeans(list));
-        switch (str) {
+        switch (eventId) {
             case "100030001":
                 hiAnalyticsCartBean.setLoad("1");
                 break;
             case "100030101":
-                hiAnalyticsCartBean.setClickType(str2);
+                hiAnalyticsCartBean.setClickType(clickType);
                 hiAnalyticsCartBean.setClick("1");
                 break;
             case "100030401":
@@ -89,7 +89,7 @@ public class ShopCartUtils2 {
             default:
                 break;
         }
-        HiAnalyticsControl.reportStringEvent(context, str, new Gson().toJson(hiAnalyticsCartBean), createMonitorBean(context));
+        HiAnalyticsControl.reportStringEvent(context, eventId, new Gson().toJson(hiAnalyticsCartBean), createMonitorBean(context));
     }
 
     public static void trackCartEdit(Context context, HiAnalyticsCartEditBean hiAnalyticsCartEditBean) {
@@ -133,71 +133,71 @@ public class ShopCartUtils2 {
      * A null item yields an empty argument. The item type is passed through only for S1, S6, S15
      * and S18; every other type sends null.
      */
-    public static OrderItemReqArg buildOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
-        String str;
+    public static OrderItemReqArg buildOrderItemArg(CartItemInfo cartItemInfo, int index, int qty) {
+        String itemType;
         if (cartItemInfo == null) {
             return new OrderItemReqArg();
         }
         if (cartItemInfo.getItemType().equals("S1")) {
-            str = "S1";
+            itemType = "S1";
         } else if (cartItemInfo.getItemType().equals("S6")) {
-            str = "S6";
+            itemType = "S6";
         } else if (cartItemInfo.getItemType().equals("S15")) {
-            str = "S15";
+            itemType = "S15";
         } else if (cartItemInfo.getItemType().equals("S18")) {
-            str = "S18";
+            itemType = "S18";
         } else {
-            str = null;
+            itemType = null;
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), str, 3, i2, null, String.valueOf(cartItemInfo.getMainSkuId()), Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), itemType, 3, qty, null, String.valueOf(cartItemInfo.getMainSkuId()), Integer.valueOf(index));
     }
 
     /**
      * Unlike buildOrderItemArg, a null item returns null. The gift list is sent empty, not null,
      * when there are no gifts.
      */
-    public static OrderItemReqArg buildGiftOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
+    public static OrderItemReqArg buildGiftOrderItemArg(CartItemInfo cartItemInfo, int index, int qty) {
         if (cartItemInfo == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
         if (!BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getGiftList()) {
-                arrayList.add(new GiftReqArg(String.valueOf(cartItemInfo2.getSkuId())));
+            for (CartItemInfo gift : cartItemInfo.getGiftList()) {
+                arrayList.add(new GiftReqArg(String.valueOf(gift.getSkuId())));
             }
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, i2, arrayList, null, Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, qty, arrayList, null, Integer.valueOf(index));
     }
 
     /**
-     * Returns null when the item is null or its quantity for i is 0. z selects 6 instead of 0 in
+     * Returns null when the item is null or its quantity for index is 0. isDpBundle selects 6 instead of 0 in
      * the third position.
      */
-    public static OrderItemReqArg buildDpOrderItemArg(CartItemInfo cartItemInfo, int i, boolean z) {
-        int i2;
-        int quantity = cartItemInfo != null ? cartItemInfo.quantity(i) : 0;
+    public static OrderItemReqArg buildDpOrderItemArg(CartItemInfo cartItemInfo, int index, boolean isDpBundle) {
+        int localItemType;
+        int quantity = cartItemInfo != null ? cartItemInfo.quantity(index) : 0;
         if (quantity == 0) {
             return null;
         }
-        if (z) {
-            i2 = 6;
+        if (isDpBundle) {
+            localItemType = 6;
         } else {
-            i2 = 0;
+            localItemType = 0;
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getItemCode()), "DP", i2, quantity, null, null, Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getItemCode()), "DP", localItemType, quantity, null, null, Integer.valueOf(index));
     }
 
     /**
      * Returns false if either list is empty. Otherwise it is true only when every item id appears
      * in list2, so duplicates or extra ids in list2 do not matter.
      */
-    public static boolean containsAllItems(List<CartItemInfo> list, List<String> list2) {
-        if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(list2)) {
+    public static boolean containsAllItems(List<CartItemInfo> list, List<String> itemIds) {
+        if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(itemIds)) {
             return false;
         }
         Iterator<CartItemInfo> it = list.iterator();
         while (it.hasNext()) {
-            if (!list2.contains(it.next().getItemId())) {
+            if (!itemIds.contains(it.next().getItemId())) {
                 return false;
             }
         }
@@ -216,18 +216,18 @@ public class ShopCartUtils2 {
      * characters that are illegal in a query. liveOrder is appended before cpsShareCode. Returns
      * "" if the string cannot be parsed as a URL or URI.
      */
-    public static String buildShareUrl(String str, List<CartPrd> list, String str2, String str3) {
+    public static String buildShareUrl(String baseUrl, List<CartPrd> list, String shareCode, String liveOrder) {
         URL url;
-        String str4 = str + "?cartPrd=" + GSON.toJson(list);
-        if (!TextUtils.isEmpty(str3)) {
-            str4 = str4 + "&liveOrder=" + str3;
+        String urlString = baseUrl + "?cartPrd=" + GSON.toJson(list);
+        if (!TextUtils.isEmpty(liveOrder)) {
+            urlString = urlString + "&liveOrder=" + liveOrder;
         }
-        if (!TextUtils.isEmpty(str2)) {
-            str4 = str4 + "&cpsShareCode=" + str2;
+        if (!TextUtils.isEmpty(shareCode)) {
+            urlString = urlString + "&cpsShareCode=" + shareCode;
         }
         URI uri = null;
         try {
-            url = new URL(str4);
+            url = new URL(urlString);
         } catch (MalformedURLException e) {
             LogManager.facade.d("ShopCartUtils", e.getMessage());
             url = null;
@@ -251,31 +251,31 @@ public class ShopCartUtils2 {
      * 2: a 120px layout gives 120 + 14 = 134.
      */
     public static int obtainViewHeight(Context context, LinearLayout linearLayout, TextView textView) {
-        int dpToPx = BaseUtils.dpToPx(context, 7.0f);
-        int dpToPx2 = BaseUtils.dpToPx(context, 8.0f);
+        int padding = BaseUtils.dpToPx(context, 7.0f);
+        int extraPadding = BaseUtils.dpToPx(context, 8.0f);
         int height = 0;
-        int dpToPx3 = 0;
+        int couponHeight = 0;
         if (linearLayout.getVisibility() == View.VISIBLE) {
             height = linearLayout.getHeight();
         } else if (textView.getVisibility() == View.VISIBLE) {
-            dpToPx3 = textView.getHeight();
+            couponHeight = textView.getHeight();
         } else if (linearLayout.getVisibility() == View.VISIBLE && textView.getVisibility() == View.VISIBLE) {
-            dpToPx = dpToPx + dpToPx2;
+            padding = padding + extraPadding;
         } else {
-            dpToPx = 0;
+            padding = 0;
         }
-        int i = height + dpToPx3 + dpToPx;
+        int totalHeight = height + couponHeight + padding;
         LogManager.Facade logManager = LogManager.facade;
-        logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + dpToPx3 + "--padding=" + dpToPx);
-        return i;
+        logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + couponHeight + "--padding=" + padding);
+        return totalHeight;
     }
 
-    public static void setAllSelected(List<CartItemInfo> list, boolean z) {
+    public static void setAllSelected(List<CartItemInfo> list, boolean selected) {
         if (list == null) {
             return;
         }
         for (CartItemInfo cartItemInfo : list) {
-            cartItemInfo.setSelected(z);
+            cartItemInfo.setSelected(selected);
         }
     }
 
@@ -284,18 +284,18 @@ public class ShopCartUtils2 {
      * resets selectedQty to the matched quantity sum, for example qty 2 and 3 give 5, or 0 when
      * either list is empty.
      */
-    public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> list2) {
+    public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> itemIds) {
         ArrayList arrayList = new ArrayList();
-        int i = 0;
-        if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(list2)) {
+        int qty = 0;
+        if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(itemIds)) {
             for (CartItemInfo cartItemInfo : list) {
-                if (list2.contains(String.valueOf(cartItemInfo.getItemId()))) {
+                if (itemIds.contains(String.valueOf(cartItemInfo.getItemId()))) {
                     arrayList.add(cartItemInfo);
-                    i += cartItemInfo.getQty();
+                    qty += cartItemInfo.getQty();
                 }
             }
         }
-        selectedQty = i;
+        selectedQty = qty;
         return arrayList;
     }
 
@@ -349,8 +349,8 @@ public class ShopCartUtils2 {
         return bigDecimal.stripTrailingZeros().toPlainString();
     }
 
-    public static void clearUid(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static void clearUid(Context context, String uid) {
+        if (TextUtils.isEmpty(uid)) {
             return;
         }
         SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
@@ -360,8 +360,8 @@ public class ShopCartUtils2 {
         if (BaseUtils.isListEmpty(list) || context == null) {
             return;
         }
-        for (String str : list) {
-            clearUid(context, str);
+        for (String uid : list) {
+            clearUid(context, uid);
         }
     }
 
@@ -369,11 +369,11 @@ public class ShopCartUtils2 {
      * Adds the string only if it ends with ",", dropping exactly one trailing comma. Strings
      * without that comma are ignored, and a lone "," adds nothing.
      */
-    public static void addTrimmedCode(String str, ArrayList<String> arrayList) {
-        if (!BaseUtils.isEmptyString(str) && str.endsWith(",")) {
-            String substring = str.substring(0, str.length() - 1);
-            if (!BaseUtils.isEmptyString(substring) && arrayList != null) {
-                arrayList.add(substring);
+    public static void addTrimmedCode(String code, ArrayList<String> codes) {
+        if (!BaseUtils.isEmptyString(code) && code.endsWith(",")) {
+            String substring = code.substring(0, code.length() - 1);
+            if (!BaseUtils.isEmptyString(substring) && codes != null) {
+                codes.add(substring);
             }
         }
     }
@@ -392,60 +392,60 @@ public class ShopCartUtils2 {
         sb.append(":");
         List<CartItemInfo> subItems = cartItemInfo.getSubItems();
         // DP sub items as ":group,code;qty," entries
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
+        StringBuilder dpGroupParams = new StringBuilder();
+        StringBuilder giftParams = new StringBuilder();
         boolean isListEmpty = BaseUtils.isListEmpty(subItems);
-        String str = "";
-        String str2 = "";
-        String str3 = "";
-        String str4 = "";
+        String s1Code = "";
+        String s6Code = "";
+        String s15Code = "";
+        String s18Code = "";
         if (!isListEmpty) {
-            for (CartItemInfo cartItemInfo2 : subItems) {
-                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if ("DP".equals(cartItemInfo2.getItemType())) {
-                        if (cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("dp_group"))) {
-                            sb2.append(":");
-                            sb2.append(cartItemInfo2.getattrsMap().get("dp_group"));
-                            sb2.append(",");
-                            sb2.append(cartItemInfo2.getItemCode());
-                            sb2.append(";");
-                            sb2.append(String.valueOf(cartItemInfo2.getQty()));
-                            sb2.append(",");
+            for (CartItemInfo subItem : subItems) {
+                if (subItem != null && subItem.getInvalidCauseReason() == 0) {
+                    if ("DP".equals(subItem.getItemType())) {
+                        if (subItem.getattrsMap() != null && !BaseUtils.isEmptyString(subItem.getattrsMap().get("dp_group"))) {
+                            dpGroupParams.append(":");
+                            dpGroupParams.append(subItem.getattrsMap().get("dp_group"));
+                            dpGroupParams.append(",");
+                            dpGroupParams.append(subItem.getItemCode());
+                            dpGroupParams.append(";");
+                            dpGroupParams.append(String.valueOf(subItem.getQty()));
+                            dpGroupParams.append(",");
                         }
-                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
-                        str = cartItemInfo2.getItemCode();
-                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
-                        str2 = cartItemInfo2.getItemCode();
-                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
-                        str3 = cartItemInfo2.getItemCode();
-                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
-                        str4 = cartItemInfo2.getItemCode();
+                    } else if ("S1".equals(subItem.getItemType())) {
+                        s1Code = subItem.getItemCode();
+                    } else if ("S6".equals(subItem.getItemType())) {
+                        s6Code = subItem.getItemCode();
+                    } else if ("S15".equals(subItem.getItemType())) {
+                        s15Code = subItem.getItemCode();
+                    } else if ("S18".equals(subItem.getItemType())) {
+                        s18Code = subItem.getItemCode();
                     }
                 }
             }
         }
         // This overwrites hasPromotion with this item's result, so after a loop the flag reflects
         // the last package written.
-        hasPromotion = appendGiftParams(cartItemInfo, sb3);
-        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        hasPromotion = appendGiftParams(cartItemInfo, giftParams);
+        sb.append(BaseUtils.removeTrailingSlash(giftParams.toString(), ","));
         sb.append(":");
         sb.append(":");
-        sb.append(str);
+        sb.append(s1Code);
         sb.append(":");
-        sb.append(str2);
+        sb.append(s6Code);
         sb.append(":");
-        sb.append(str3);
+        sb.append(s15Code);
         sb.append("::");
-        sb.append(str4);
+        sb.append(s18Code);
         sb.append("-");
         // Only the first entry's leading ":" is removed. Later entries therefore stay joined as
         // ",:". Example: groups g1/c1 qty 1 and g2/c2 qty 3 give "g1,c1;1,:g2,c2;3" before the
         // trailing comma is handled.
-        String sb4 = sb2.toString();
-        if (sb4.startsWith(":")) {
-            sb4 = sb4.substring(1, sb4.length());
+        String dpGroups = dpGroupParams.toString();
+        if (dpGroups.startsWith(":")) {
+            dpGroups = dpGroups.substring(1, dpGroups.length());
         }
-        sb.append(BaseUtils.removeTrailingSlash(sb4, ","));
+        sb.append(BaseUtils.removeTrailingSlash(dpGroups, ","));
         sb.append("|");
         LogManager.Facade logManager = LogManager.facade;
         logManager.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
@@ -464,44 +464,44 @@ public class ShopCartUtils2 {
         sb.append(cartItemInfo.getItemCode());
         sb.append(",");
         List<CartItemInfo> subItems = cartItemInfo.getSubItems();
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
+        StringBuilder packageItemCodes = new StringBuilder();
+        StringBuilder giftParams = new StringBuilder();
         boolean isListEmpty = BaseUtils.isListEmpty(subItems);
-        String str = "";
-        String str2 = "";
-        String str3 = "";
-        String str4 = "";
+        String s1Code = "";
+        String s6Code = "";
+        String s15Code = "";
+        String s18Code = "";
         if (!isListEmpty) {
-            for (CartItemInfo cartItemInfo2 : subItems) {
-                if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if ("P".equals(cartItemInfo2.getItemType())) {
-                        sb2.append(cartItemInfo2.getItemCode());
-                        sb2.append(",");
-                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
-                        str = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
-                        str2 = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
-                        str3 = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
-                        str4 = String.valueOf(cartItemInfo2.getItemCode());
+            for (CartItemInfo subItem : subItems) {
+                if (subItem.getInvalidCauseReason() == 0) {
+                    if ("P".equals(subItem.getItemType())) {
+                        packageItemCodes.append(subItem.getItemCode());
+                        packageItemCodes.append(",");
+                    } else if ("S1".equals(subItem.getItemType())) {
+                        s1Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S6".equals(subItem.getItemType())) {
+                        s6Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S15".equals(subItem.getItemType())) {
+                        s15Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S18".equals(subItem.getItemType())) {
+                        s18Code = String.valueOf(subItem.getItemCode());
                     }
                 }
             }
         }
-        hasPromotion = appendGiftParams(cartItemInfo, sb3);
-        sb.append(BaseUtils.removeTrailingSlash(sb2.toString(), ","));
+        hasPromotion = appendGiftParams(cartItemInfo, giftParams);
+        sb.append(BaseUtils.removeTrailingSlash(packageItemCodes.toString(), ","));
         sb.append(":");
-        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        sb.append(BaseUtils.removeTrailingSlash(giftParams.toString(), ","));
         sb.append(":");
         sb.append(":");
-        sb.append(str);
+        sb.append(s1Code);
         sb.append(":");
-        sb.append(str2);
+        sb.append(s6Code);
         sb.append(":");
-        sb.append(str3);
+        sb.append(s15Code);
         sb.append("::");
-        sb.append(str4);
+        sb.append(s18Code);
         sb.append("|");
     }
 
@@ -517,22 +517,22 @@ public class ShopCartUtils2 {
             sb.append(";");
             sb.append(cartItemInfo.getItemCode());
             sb.append(",");
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
-                sb.append(cartItemInfo2.getItemCode());
+            for (CartItemInfo dpBundleItem : cartItemInfo.getDpBundleList()) {
+                sb.append(dpBundleItem.getItemCode());
                 sb.append(",");
                 LogManager.Facade facade = LogManager.facade;
-                facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo2.getItemCode());
+                facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + dpBundleItem.getItemCode());
             }
         } else if (cartItemInfo != null && cartItemInfo.isNewBudle() && !BaseUtils.isListEmpty(cartItemInfo.getNewBundleList())) {
             sb.append(cartItemInfo.getattrsMap().get("package_code"));
             sb.append(";");
             sb.append(cartItemInfo.getItemCode());
             sb.append(",");
-            for (CartItemInfo cartItemInfo3 : cartItemInfo.getNewBundleList()) {
-                sb.append(cartItemInfo3.getItemCode());
+            for (CartItemInfo newBundleItem : cartItemInfo.getNewBundleList()) {
+                sb.append(newBundleItem.getItemCode());
                 sb.append(",");
                 LogManager.Facade facade2 = LogManager.facade;
-                facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo3.getItemCode());
+                facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + newBundleItem.getItemCode());
             }
         }
         return sb.toString();
@@ -675,22 +675,22 @@ public class ShopCartUtils2 {
         }
         StringBuilder sb = new StringBuilder(cartItemInfo.getItemCode());
         sb.append(",");
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
+        StringBuilder extendCodes = new StringBuilder();
+        StringBuilder giftCodes = new StringBuilder();
         if (cartItemInfo.isHasextendAccidentPrd() && !BaseUtils.isListEmpty(cartItemInfo.getExtendAccidentList())) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getExtendAccidentList()) {
-                sb2.append(cartItemInfo2.getItemCode());
-                sb2.append(",");
+            for (CartItemInfo extendItem : cartItemInfo.getExtendAccidentList()) {
+                extendCodes.append(extendItem.getItemCode());
+                extendCodes.append(",");
             }
         }
         if (cartItemInfo.isHasGift() && !BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
-            for (CartItemInfo cartItemInfo3 : cartItemInfo.getGiftList()) {
-                sb3.append(cartItemInfo3.getItemCode());
-                sb3.append(",");
+            for (CartItemInfo gift : cartItemInfo.getGiftList()) {
+                giftCodes.append(gift.getItemCode());
+                giftCodes.append(",");
             }
         }
-        sb.append(sb2);
-        sb.append(sb3);
+        sb.append(extendCodes);
+        sb.append(giftCodes);
         LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + ((Object) sb));
         return sb.toString();
     }
@@ -755,33 +755,33 @@ public class ShopCartUtils2 {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         totalsCount++;
         if (!BaseUtils.isListEmpty(list)) {
-            int i2 = 0;
-            int i3 = 0;
-            boolean z = true;
+            int selectTotalSize = 0;
+            int totalSize = 0;
+            boolean allSelected = true;
             for (CartItemInfo cartItemInfo : list) {
-                i3 += cartItemInfo.getQty();
+                totalSize += cartItemInfo.getQty();
                 if (cartItemInfo.isSelected()) {
-                    i2 += cartItemInfo.getQty();
-                    BigDecimal bigDecimal2 = new BigDecimal(cartItemInfo.getQty());
-                    ArrayList arrayList2 = new ArrayList();
+                    selectTotalSize += cartItemInfo.getQty();
+                    BigDecimal qtyDecimal = new BigDecimal(cartItemInfo.getQty());
+                    ArrayList attachedItems = new ArrayList();
                     // The extend, new bundle and DP bundle lists must be non-null, because addAll
                     // on null throws.
-                    arrayList2.addAll(cartItemInfo.getExtendAccidentList());
-                    arrayList2.addAll(cartItemInfo.getNewBundleList());
-                    arrayList2.addAll(cartItemInfo.getDpBundleList());
+                    attachedItems.addAll(cartItemInfo.getExtendAccidentList());
+                    attachedItems.addAll(cartItemInfo.getNewBundleList());
+                    attachedItems.addAll(cartItemInfo.getDpBundleList());
                     // The total is the item price times its qty, plus each attached item. DP
                     // bundle children use their own qty; every other child uses the parent qty.
                     // Example: price 100 with qty 2 plus an extend item at 10 gives 220, and a DP
                     // child at 5 with qty 3 adds 15 more.
-                    bigDecimal = bigDecimal.add(cartItemInfo.getSalePrice().multiply(bigDecimal2));
-                    if (!BaseUtils.isListEmpty(arrayList2)) {
-                        Iterator it = arrayList2.iterator();
+                    bigDecimal = bigDecimal.add(cartItemInfo.getSalePrice().multiply(qtyDecimal));
+                    if (!BaseUtils.isListEmpty(attachedItems)) {
+                        Iterator it = attachedItems.iterator();
                         while (it.hasNext()) {
-                            CartItemInfo cartItemInfo2 = (CartItemInfo) it.next();
-                            if (cartItemInfo2.isDPBudle()) {
-                                validPrice = cartItemInfo2.getSalePrice().multiply(new BigDecimal(cartItemInfo2.getQty()));
+                            CartItemInfo attachedItem = (CartItemInfo) it.next();
+                            if (attachedItem.isDPBudle()) {
+                                validPrice = attachedItem.getSalePrice().multiply(new BigDecimal(attachedItem.getQty()));
                             } else {
-                                validPrice = cartItemInfo2.getSalePrice().multiply(bigDecimal2);
+                                validPrice = attachedItem.getSalePrice().multiply(qtyDecimal);
                             }
                             bigDecimal = bigDecimal.add(validPrice);
                         }
@@ -795,14 +795,14 @@ public class ShopCartUtils2 {
                 } else {
                     // A single unselected item makes allSelected false. totalSize still counts
                     // every item's qty.
-                    z = false;
+                    allSelected = false;
                 }
             }
-            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + i2 + "\u603b\u4ef7\u94b1 \uff1a" + bigDecimal.toString());
-            arrayMap.put("selectTotalSize", Integer.valueOf(i2));
+            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + selectTotalSize + "\u603b\u4ef7\u94b1 \uff1a" + bigDecimal.toString());
+            arrayMap.put("selectTotalSize", Integer.valueOf(selectTotalSize));
             arrayMap.put("totolPrice", bigDecimal);
-            arrayMap.put("totalSize", Integer.valueOf(i3));
-            arrayMap.put("allSelected", Boolean.valueOf(z));
+            arrayMap.put("totalSize", Integer.valueOf(totalSize));
+            arrayMap.put("allSelected", Boolean.valueOf(allSelected));
             arrayMap.put("selecteList", arrayList);
             if (cartInfo != null) {
                 cartInfo.setCheckedItems(arrayList);
@@ -815,10 +815,10 @@ public class ShopCartUtils2 {
      * This reads the static builders, so buildCartAnalytics must have filled them first. If the
      * sku, bundle, package and DIY package lists are all empty, only the toast is shown.
      */
-    public static void openOrderPage(Context context, String str) {
+    public static void openOrderPage(Context context, String liveOrder) {
         HashMap hashMap = new HashMap();
         hashMap.put("state", "1");
-        boolean z = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
+        boolean hasItems = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
         BaseUtils.putWithoutTrailingComma(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
         BaseUtils.putWithoutTrailingComma(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
         BaseUtils.putWithoutTrailingComma(hashMap, "cartItemId", cartItemIds.toString());
@@ -830,17 +830,17 @@ public class ShopCartUtils2 {
         } else {
             BaseUtils.putWithoutTrailingComma(hashMap, "gifts", giftSkuIds.toString());
         }
-        if (!TextUtils.isEmpty(str)) {
-            BaseUtils.putWithoutTrailingComma(hashMap, "liveOrder", str);
+        if (!TextUtils.isEmpty(liveOrder)) {
+            BaseUtils.putWithoutTrailingComma(hashMap, "liveOrder", liveOrder);
         }
         BaseUtils.putWithoutTrailingComma(hashMap, "diyPackagePrd", diyPackagePrd.toString());
         BaseUtils.putWithoutTrailingComma(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
         String shareCode = SharedMessageSp.getInstanceWithContext(context).getShareCode();
-        if (z) {
+        if (hasItems) {
             if (UrlConfig.isCartPrdOrderEnabled()) {
                 // The cart-product URL path sends only cartPrds and the codes. The parameter map
                 // built above is used only by the order confirm URL.
-                JumpUtils2.jumpToUrl(context, buildShareUrl(UrlConfig.getCartPrdOrderUrl(), cartPrds, shareCode, str));
+                JumpUtils2.jumpToUrl(context, buildShareUrl(UrlConfig.getCartPrdOrderUrl(), cartPrds, shareCode, liveOrder));
                 return;
             } else {
                 // skuIdParams already starts with "&skuIds=", so it is appended raw after the
@@ -907,11 +907,11 @@ public class ShopCartUtils2 {
      */
     public static String getGiftGroupId(CartItemInfo cartItemInfo) {
         HashMap<String, String> hashMap;
-        String str = "";
+        String giftGroupId = "";
         if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (hashMap = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
-            str = hashMap.get("g_group");
+            giftGroupId = hashMap.get("g_group");
         }
-        return str;
+        return giftGroupId;
     }
 
     /**
