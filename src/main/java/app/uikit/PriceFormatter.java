@@ -1,6 +1,7 @@
 package app.uikit;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 
 import com.jallevio.client.framework.utils.BaseUtils;
@@ -18,13 +19,13 @@ public class PriceFormatter {
      */
     public static SpannableString buildSpannablePrice(String str, int i, int i2, boolean z) {
         SpannableString spannableString = new SpannableString(str);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a span edge is not resized.
-        spannableString.setSpan(new AbsoluteSizeSpan(i, true), 0, 1, 33);
+        // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at a span edge is not resized.
+        spannableString.setSpan(new AbsoluteSizeSpan(i, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (z) {
-            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length() - 1, 33);
-            spannableString.setSpan(new AbsoluteSizeSpan(i, true), spannableString.length() - 1, spannableString.length(), 33);
+            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(i, true), spannableString.length() - 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length(), 33);
+            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
