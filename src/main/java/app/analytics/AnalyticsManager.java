@@ -38,20 +38,19 @@ public final class AnalyticsManager {
      * Only the first call stores the context and runs the one-time setup after the lock; later
      * calls ignore their context, refresh per-tag data and return.
      */
-    public void init(final Context context, final String str) {
+    public void init(final Context context, final String tag) {
         boolean equals;
         synchronized (lock) {
-            Context context2 = this.context;
-            if (context2 != null) {
+            if (this.context != null) {
                 // Already initialized: refresh instance data for this tag and every other registered tag
                 HiLog.i("HiAnalyticsEventManager", "init mContext not null");
-                r_2.a().e(str, new HashMap());
-                for (String str3 : q_2.b()) {
+                r_2.a().e(tag, new HashMap());
+                for (String otherTag : q_2.b()) {
                     // "hianalytics_sdk_tag" is skipped here, so it is refreshed only when it is
-                    // passed in as str.
-                    equals = "hianalytics_sdk_tag".equals(str3);
+                    // passed in as tag.
+                    equals = "hianalytics_sdk_tag".equals(otherTag);
                     if (!equals) {
-                        r_2.a().e(str3, new HashMap());
+                        r_2.a().e(otherTag, new HashMap());
                     }
                 }
                 return;
@@ -61,13 +60,13 @@ public final class AnalyticsManager {
             this.context = context;
         }
         // Runs outside the lock, using the context stored above rather than the argument.
-        HiLog.i("HiAnalyticsEventManager", "init first with tag=" + str + ",context=" + context);
+        HiLog.i("HiAnalyticsEventManager", "init first with tag=" + tag + ",context=" + context);
         j_2.u().a(this.context);
         v0_2.a(this.context);
     }
 
-    public void removeTag(String str) {
-        v0_2.e(str);
+    public void removeTag(String tag) {
+        v0_2.e(tag);
     }
 
     public void recordEvent(String tag, int eventType, String content, LinkedHashMap<String, String> eventParams) {
@@ -86,16 +85,16 @@ public final class AnalyticsManager {
         j_2.u().f(tag, eventType, enabled);
     }
 
-    public void startSession(String str, Context context) {
-        j_2.u().g(str, context);
+    public void startSession(String tag, Context context) {
+        j_2.u().g(tag, context);
     }
 
-    public void recordEventWithMode(String str, Context context, int i) {
-        j_2.u().i(str, context, r0_2.d(i), q_2.i());
+    public void recordEventWithMode(String tag, Context context, int mode) {
+        j_2.u().i(tag, context, r0_2.d(mode), q_2.i());
     }
 
-    public void setUserProfile(String str, Context context, String str3, String str4) {
-        j_2.u().m(str, str3, str4);
+    public void setUserProfile(String tag, Context context, String str3, String str4) {
+        j_2.u().m(tag, str3, str4);
     }
 
     public void recordContextEvent(String tag, Context context, LinkedHashMap<String, String> eventParams) {
@@ -111,12 +110,12 @@ public final class AnalyticsManager {
         j_2.u().q(tag, eventType, content, eventParams, optionParams, serviceTags);
     }
 
-    public void endSession(String str, Context context) {
-        j_2.u().r(str, context);
+    public void endSession(String tag, Context context) {
+        j_2.u().r(tag, context);
     }
 
-    public void recordSessionEvent(String str, Context context, LinkedHashMap<String, String> linkedHashMap) {
-        j_2.u().s(str, context, linkedHashMap);
+    public void recordSessionEvent(String tag, Context context, LinkedHashMap<String, String> eventParams) {
+        j_2.u().s(tag, context, eventParams);
     }
 
     public void recordSessionTagEvent(String tag, String paramKey, LinkedHashMap<String, String> eventParams) {
