@@ -82,31 +82,31 @@ public class ErrorViewHolder {
         // When connected, the failure is shown as a server error. Otherwise the network panel is
         // shown.
         if (BaseUtils.isNetworkConnected(this.context)) {
-            View view2 = this.serverErrorView;
-            if (view2 != null) {
-                view2.setVisibility(View.VISIBLE);
+            View serverPanel = this.serverErrorView;
+            if (serverPanel != null) {
+                serverPanel.setVisibility(View.VISIBLE);
             }
-            View view3 = this.networkErrorView;
-            if (view3 != null) {
-                view3.setVisibility(View.GONE);
+            View networkPanel = this.networkErrorView;
+            if (networkPanel != null) {
+                networkPanel.setVisibility(View.GONE);
             }
-            View view4 = this.emptyErrorView;
-            if (view4 != null) {
-                view4.setVisibility(View.GONE);
+            View emptyPanel = this.emptyErrorView;
+            if (emptyPanel != null) {
+                emptyPanel.setVisibility(View.GONE);
             }
             return;
         }
-        View view5 = this.networkErrorView;
-        if (view5 != null) {
-            view5.setVisibility(View.VISIBLE);
+        View networkPanel = this.networkErrorView;
+        if (networkPanel != null) {
+            networkPanel.setVisibility(View.VISIBLE);
         }
-        View view6 = this.serverErrorView;
-        if (view6 != null) {
-            view6.setVisibility(View.GONE);
+        View serverPanel = this.serverErrorView;
+        if (serverPanel != null) {
+            serverPanel.setVisibility(View.GONE);
         }
-        View view7 = this.emptyErrorView;
-        if (view7 != null) {
-            view7.setVisibility(View.GONE);
+        View emptyPanel = this.emptyErrorView;
+        if (emptyPanel != null) {
+            emptyPanel.setVisibility(View.GONE);
         }
     }
 }

@@ -13,31 +13,31 @@ import java.text.DecimalFormat;
 
 public class PriceFormatter {
     /**
-     * The first character gets size i (in dp) and the rest gets i2. When z is set, the last
-     * character also gets i. Example "¥99.5": ¥ and 5 at i, "99." at i2. At least one character is
-     * required, or two when z is set.
+     * The first character gets size edgeSizeDp (in dp) and the rest gets bodySizeDp. When sizeLastChar is set, the last
+     * character also gets edgeSizeDp. Example "¥99.5": ¥ and 5 at edgeSizeDp, "99." at bodySizeDp. At least one character is
+     * required, or two when sizeLastChar is set.
      */
-    public static SpannableString buildSpannablePrice(String str, int i, int i2, boolean z) {
-        SpannableString spannableString = new SpannableString(str);
+    public static SpannableString buildSpannablePrice(String price, int edgeSizeDp, int bodySizeDp, boolean sizeLastChar) {
+        SpannableString spannableString = new SpannableString(price);
         // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at a span edge is not resized.
-        spannableString.setSpan(new AbsoluteSizeSpan(i, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (z) {
-            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(i, true), spannableString.length() - 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(edgeSizeDp, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (sizeLastChar) {
+            spannableString.setSpan(new AbsoluteSizeSpan(bodySizeDp, true), 1, spannableString.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(edgeSizeDp, true), spannableString.length() - 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            spannableString.setSpan(new AbsoluteSizeSpan(i2, true), 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(bodySizeDp, true), 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
 
-    public static String formatPrice(double d, String str) {
-        // str is a DecimalFormat pattern. Example: "0.00" turns 12.5 into "12.50", which is filled
+    public static String formatPrice(double price, String pattern) {
+        // pattern is a DecimalFormat pattern. Example: "0.00" turns 12.5 into "12.50", which is filled
         // into the resource format after the currency symbol.
-        return String.format(AppContext.getApplication().getString(R.string.pay_icon_no_blank), new Object[]{getCurrencySymbol(), new DecimalFormat(str).format(d)});
+        return String.format(AppContext.getApplication().getString(R.string.pay_icon_no_blank), new Object[]{getCurrencySymbol(), new DecimalFormat(pattern).format(price)});
     }
 
-    public static String formatAmount(double d) {
-        return BaseUtils.formatPriceString(String.valueOf(d));
+    public static String formatAmount(double amount) {
+        return BaseUtils.formatPriceString(String.valueOf(amount));
     }
 
     public static String getCurrencySymbol() {
