@@ -53,38 +53,38 @@ public class LocationAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Returns null for an index outside the list.
-        return CommonUtils.isValidIndex(this.locations, i) ? this.locations.get(i) : null;
+        return CommonUtils.isValidIndex(this.locations, position) ? this.locations.get(position) : null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every row reports id 0.
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        View view2;
+    public View getView(int position, View view, ViewGroup parent) {
+        View itemView;
         LocationViewHolder locationViewHolder;
         // A new row stores its holder as the tag and recycled rows read it back, so convertView
         // must come from this adapter.
         if (view == null) {
             locationViewHolder = new LocationViewHolder();
-            view2 = LayoutInflater.from(this.context).inflate(R.layout.locationvo_item, null);
-            locationViewHolder.nameText = (TextView) view2.findViewById(R.id.loction_name);
-            locationViewHolder.provinceText = (TextView) view2.findViewById(R.id.loction_provincename);
-            locationViewHolder.cityText = (TextView) view2.findViewById(R.id.loction_cityname);
-            locationViewHolder.districtText = (TextView) view2.findViewById(R.id.loction_distinctname);
-            view2.setTag(locationViewHolder);
+            itemView = LayoutInflater.from(this.context).inflate(R.layout.locationvo_item, null);
+            locationViewHolder.nameText = (TextView) itemView.findViewById(R.id.loction_name);
+            locationViewHolder.provinceText = (TextView) itemView.findViewById(R.id.loction_provincename);
+            locationViewHolder.cityText = (TextView) itemView.findViewById(R.id.loction_cityname);
+            locationViewHolder.districtText = (TextView) itemView.findViewById(R.id.loction_distinctname);
+            itemView.setTag(locationViewHolder);
         } else {
             locationViewHolder = (LocationViewHolder) view.getTag();
-            view2 = view;
+            itemView = view;
         }
         // For an invalid index the view is returned without binding any text.
-        if (CommonUtils.isValidIndex(this.locations, i)) {
-            LocationVOEntity locationVOEntity = this.locations.get(i);
+        if (CommonUtils.isValidIndex(this.locations, position)) {
+            LocationVOEntity locationVOEntity = this.locations.get(position);
             locationViewHolder.nameText.setText(locationVOEntity.getName());
             String provinceName = locationVOEntity.getProvinceName();
             String cityName = locationVOEntity.getCityName();
@@ -113,6 +113,6 @@ public class LocationAdapter extends BaseAdapter {
                 locationViewHolder.districtText.setText("");
             }
         }
-        return view2;
+        return itemView;
     }
 }

@@ -593,11 +593,11 @@ public class UiKitUtils {
             // Looks for the first entry whose dataId equals the page's load-more dataId; only that
             // entry decides whether new items arrived.
             for (int i = 0; i < array.length(); i++) {
-                JSONObject jSONObject = array.optJSONObject(i);
-                String dataId = jSONObject.optString("dataId");
+                JSONObject entry = array.optJSONObject(i);
+                String dataId = entry.optString("dataId");
                 if (dataId != null && dataId.equals(pageInfo.getLoadMoreDtaId())) {
                     // only the first entry with the load-more dataId is checked
-                    JSONArray items = jSONObject.optJSONArray("items");
+                    JSONArray items = entry.optJSONArray("items");
                     if (items != null && items.length() > 0) {
                         hasNewItem = true;
                     }
@@ -608,9 +608,9 @@ public class UiKitUtils {
                 // When new items arrived, the last entry's first item is tagged with hasMore as a
                 // string and the array is otherwise kept. If that entry has no object item, the
                 // last entry is removed instead.
-                Object obj = array.get(array.length() - 1);
-                if (obj instanceof JSONObject) {
-                    JSONArray items = ((JSONObject) obj).optJSONArray("items");
+                Object lastEntry = array.get(array.length() - 1);
+                if (lastEntry instanceof JSONObject) {
+                    JSONArray items = ((JSONObject) lastEntry).optJSONArray("items");
                     if (items != null && items.length() > 0) {
                         Object itemObj = items.get(0);
                         if (itemObj instanceof JSONObject) {

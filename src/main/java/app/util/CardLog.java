@@ -23,10 +23,10 @@ public class CardLog {
         }
     }
 
-    public static void logInfoArgs(String str, Object... args) {
+    public static void logInfoArgs(String message, Object... args) {
         if (debug && logger != null) {
             // deepToString also expands nested arrays. Empty varargs print as "[]".
-            logger.logMessage("McCardLog: " + getCallerInfo() + str + " ==> " + Arrays.deepToString(args));
+            logger.logMessage("McCardLog: " + getCallerInfo() + message + " ==> " + Arrays.deepToString(args));
         }
     }
 
@@ -36,9 +36,9 @@ public class CardLog {
         }
     }
 
-    public static void logWarnArgs(String str, Object... args) {
+    public static void logWarnArgs(String message, Object... args) {
         if (debug && logger != null) {
-            logger.logMessage("McCardLog: " + getCallerInfo() + str + " ==> " + Arrays.deepToString(args));
+            logger.logMessage("McCardLog: " + getCallerInfo() + message + " ==> " + Arrays.deepToString(args));
         }
     }
 
@@ -48,9 +48,9 @@ public class CardLog {
         }
     }
 
-    public static void logVerboseArgs(String str, Object... args) {
+    public static void logVerboseArgs(String message, Object... args) {
         if (debug && logger != null) {
-            logger.logMessage("McCardLog: " + getCallerInfo() + str + " ==> " + Arrays.deepToString(args));
+            logger.logMessage("McCardLog: " + getCallerInfo() + message + " ==> " + Arrays.deepToString(args));
         }
     }
 
@@ -60,9 +60,9 @@ public class CardLog {
         }
     }
 
-    public static void logDebugArgs(String str, Object... args) {
+    public static void logDebugArgs(String message, Object... args) {
         if (debug && logger != null) {
-            logger.logMessage("McCardLog: " + getCallerInfo() + str + " ==> " + Arrays.deepToString(args));
+            logger.logMessage("McCardLog: " + getCallerInfo() + message + " ==> " + Arrays.deepToString(args));
         }
     }
 

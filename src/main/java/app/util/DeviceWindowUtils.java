@@ -406,10 +406,10 @@ public class DeviceWindowUtils {
             return tm != null && (!tm.isVoiceCapable()
                     && !tm.isSmsCapable() && !tm.isDataCapable());
         } else {
-            Object obj = context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            Object service = context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager cm = null;
-            if (obj instanceof ConnectivityManager) {
-                cm = (ConnectivityManager) obj;
+            if (service instanceof ConnectivityManager) {
+                cm = (ConnectivityManager) service;
             }
             // Below S, a failed reflective check reads as "mobile unsupported", so such devices
             // count as wifi-only.
