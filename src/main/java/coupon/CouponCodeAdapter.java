@@ -627,12 +627,12 @@ public class CouponCodeAdapter extends BaseAdapter {
         if (TextUtils.isEmpty(beginDate) || TextUtils.isEmpty(endDate)) {
             return "";
         }
-        Object[] obj;
+        Object[] dateArgs;
         try {
             // The dates are formatted in the device's default time zone. For example, "86400000"
             // becomes 1970-01-02 under UTC but may differ elsewhere. The two dates fill the
             // placeholders of pop_validity_time_format in order, begin then end.
-            obj = new Object[] {
+            dateArgs = new Object[] {
                     new SimpleDateFormat("yyyy-MM-dd").format(new Date(
                             Long.parseLong(beginDate))),
                     new SimpleDateFormat("yyyy-MM-dd").format(new Date(
@@ -642,7 +642,7 @@ public class CouponCodeAdapter extends BaseAdapter {
         }
         return String.format(
                 activity.getResources().getString(
-                        R.string.pop_validity_time_format), obj);
+                        R.string.pop_validity_time_format), dateArgs);
     }
 
     /**

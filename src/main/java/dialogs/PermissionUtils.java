@@ -35,8 +35,8 @@ public class PermissionUtils {
         try {
             PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 4096);
             List<String> requestedPermissions = Arrays.asList(packageInfo.requestedPermissions);
-            for (String str : permissions) {
-                if (!requestedPermissions.contains(str)) {
+            for (String permission : permissions) {
+                if (!requestedPermissions.contains(permission)) {
                     return false;
                 }
             }
@@ -55,8 +55,8 @@ public class PermissionUtils {
         if (activity == null) {
             return false;
         }
-        for (String str : perms) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
+        for (String permission : perms) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
             }
         }
@@ -102,8 +102,8 @@ public class PermissionUtils {
         if (activity == null) {
             return false;
         }
-        for (String str : perms) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
+        for (String permission : perms) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return false;
             }
         }

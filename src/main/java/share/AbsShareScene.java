@@ -31,12 +31,12 @@ public abstract class AbsShareScene implements SceneInfo {
 
     public Handler mainHandler;
 
-    public static void callSuccess(AbsShareScene obj, ShareSceneListener onSceneListener) {
-        obj.notifySuccess(onSceneListener);
+    public static void callSuccess(AbsShareScene scene, ShareSceneListener onSceneListener) {
+        scene.notifySuccess(onSceneListener);
     }
 
-    public static void callError(AbsShareScene obj, ShareSceneListener onSceneListener, ShareException e) {
-        obj.notifyError(onSceneListener, e);
+    public static void callError(AbsShareScene scene, ShareSceneListener onSceneListener, ShareException e) {
+        scene.notifyError(onSceneListener, e);
     }
 
     /**

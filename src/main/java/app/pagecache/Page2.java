@@ -24,8 +24,8 @@ public class Page2 {
     /**
      * Returns null for an unknown section id.
      */
-    public Section findSection(String str) {
-        return this.sections.get(str);
+    public Section findSection(String sectionId) {
+        return this.sections.get(sectionId);
     }
 
     /**

@@ -14,8 +14,8 @@ public class PageCache {
     /**
      * Returns null when no page is stored under this key.
      */
-    public Page2 findPage(String str) {
-        return pages.get(str);
+    public Page2 findPage(String key) {
+        return pages.get(key);
     }
 
     public void clear() {

@@ -274,13 +274,13 @@ public class JallevioDataManager {
         return service;
     }
 
-    public static String removeQueryParam(String url, String str) {
-        return stripParam(url, str);
+    public static String removeQueryParam(String url, String param) {
+        return stripParam(url, param);
     }
 
     //从url中去除指定参数
-    public static String stripParam(String url, String str) {
-        String[] urlArry = url.split(str);
+    public static String stripParam(String url, String param) {
+        String[] urlArry = url.split(param);
         String endStr;
         if (urlArry.length >= 2) {
             endStr = urlArry[1];

@@ -185,14 +185,14 @@ public class WebUtils {
     /**
      * 校验字符串是否是一个合法的URL
      *
-     * @param str 待校验的字符串
+     * @param url 待校验的字符串
      * @return 合法性检验通过-->true; 合法性检验失败-->false
      */
-    public static boolean isValidUrl(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             return false;
         } else {
-            Matcher matcher = URL_PATTERN.matcher(str);
+            Matcher matcher = URL_PATTERN.matcher(url);
             return matcher.matches();
         }
     }
