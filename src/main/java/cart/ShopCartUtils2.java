@@ -265,8 +265,7 @@ public class ShopCartUtils2 {
             padding = 0;
         }
         int totalHeight = height + couponHeight + padding;
-        LogManager.Facade logManager = LogManager.facade;
-        logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + couponHeight + "--padding=" + padding);
+        LogManager.facade.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + couponHeight + "--padding=" + padding);
         return totalHeight;
     }
 
@@ -447,8 +446,7 @@ public class ShopCartUtils2 {
         }
         sb.append(BaseUtils.removeTrailingSlash(dpGroups, ","));
         sb.append("|");
-        LogManager.Facade logManager = LogManager.facade;
-        logManager.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
+        LogManager.facade.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
     }
 
     /**
@@ -520,8 +518,7 @@ public class ShopCartUtils2 {
             for (CartItemInfo dpBundleItem : cartItemInfo.getDpBundleList()) {
                 sb.append(dpBundleItem.getItemCode());
                 sb.append(",");
-                LogManager.Facade facade = LogManager.facade;
-                facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + dpBundleItem.getItemCode());
+                LogManager.facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + dpBundleItem.getItemCode());
             }
         } else if (cartItemInfo != null && cartItemInfo.isNewBudle() && !BaseUtils.isListEmpty(cartItemInfo.getNewBundleList())) {
             sb.append(cartItemInfo.getattrsMap().get("package_code"));
@@ -531,8 +528,7 @@ public class ShopCartUtils2 {
             for (CartItemInfo newBundleItem : cartItemInfo.getNewBundleList()) {
                 sb.append(newBundleItem.getItemCode());
                 sb.append(",");
-                LogManager.Facade facade2 = LogManager.facade;
-                facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + newBundleItem.getItemCode());
+                LogManager.facade.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + newBundleItem.getItemCode());
             }
         }
         return sb.toString();
@@ -576,8 +572,7 @@ public class ShopCartUtils2 {
             return hiAnalytcsCart;
         }
         for (CartItemInfo cartItemInfo : list) {
-            LogManager.Facade logManager = LogManager.facade;
-            logManager.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
+            LogManager.facade.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
             if (sb3 != null) {
                 sb3.append(cartItemInfo.getItemId());
                 sb3.append(",");

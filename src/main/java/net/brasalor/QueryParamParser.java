@@ -18,12 +18,11 @@ public class QueryParamParser {
             if ((url.length() - index - 1) > 0) {
                 String q = url.substring(index + 1);
                 String[] array = q.split("&");
-                for (String str : array) {
+                for (String pair : array) {
                     // The first pair whose name equals the key wins. If no pair has it,
                     // the result is an empty string.
-                    if (str.startsWith(key + "=")) {
-                        str = str.substring(key.length() + 1);
-                        return str;
+                    if (pair.startsWith(key + "=")) {
+                        return pair.substring(key.length() + 1);
                     }
                 }
             }

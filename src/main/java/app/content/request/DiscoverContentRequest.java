@@ -163,8 +163,7 @@ public class DiscoverContentRequest extends BaseHttpRequest {
                 tagDetail.setTagId("");
                 tags.add(tagDetail);
             }
-            String str = gson.toJson(tags);
-            jsonArray = new JSONArray(str);
+            jsonArray = new JSONArray(gson.toJson(tags));
         } catch (JSONException e) {
             LogManager.INSTANCE.i("DiscoverContentRequest", "exception");
         } catch (Exception e) {
