@@ -446,7 +446,7 @@ public class ShopCartUtils2 {
         }
         sb.append(BaseUtils.removeTrailingSlash(dpGroups, ","));
         sb.append("|");
-        LogManager.facade.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
+        LogManager.facade.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + sb);
     }
 
     /**
@@ -686,7 +686,7 @@ public class ShopCartUtils2 {
         }
         sb.append(extendCodes);
         sb.append(giftCodes);
-        LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + ((Object) sb));
+        LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + sb);
         return sb.toString();
     }
 
