@@ -107,17 +107,17 @@ public class ShopCartUtils2 {
         if (BaseUtils.isListEmpty(extendAccidentList)) {
             return;
         }
-        for (CartItemInfo cartItemInfo2 : extendAccidentList) {
-            if (cartItemInfo2.getInvalidCauseReason() != 0) {
+        for (CartItemInfo extendItem : extendAccidentList) {
+            if (extendItem.getInvalidCauseReason() != 0) {
                 continue;
             }
-            skuIdAndQtys.append(cartItemInfo2.getSkuId());
+            skuIdAndQtys.append(extendItem.getSkuId());
             skuIdAndQtys.append(":");
             skuIdAndQtys.append(cartItemInfo.getQty());
             skuIdAndQtys.append(",");
             // Unknown item types append an empty value, so the types column keeps its position.
             // getItemType() must be non-null here.
-            types.append(cartItemInfo2.getItemType().equals("S1") ? "1" : cartItemInfo2.getItemType().equals("S6") ? "6" : cartItemInfo2.getItemType().equals("S15") ? "15" : cartItemInfo2.getItemType().equals("S18") ? "18" : cartItemInfo2.getItemType().equals("S20") ? "20" : "");
+            types.append(extendItem.getItemType().equals("S1") ? "1" : extendItem.getItemType().equals("S6") ? "6" : extendItem.getItemType().equals("S15") ? "15" : extendItem.getItemType().equals("S18") ? "18" : extendItem.getItemType().equals("S20") ? "20" : "");
             types.append(",");
             mainSkuIds.append(cartItemInfo.getSkuId());
             mainSkuIds.append(",");
@@ -125,7 +125,7 @@ public class ShopCartUtils2 {
             // with the other lists.
             giftSkuIds.append(",");
             skuIdParams.append("&skuIds=");
-            skuIdParams.append(cartItemInfo2.getSkuId());
+            skuIdParams.append(extendItem.getSkuId());
         }
     }
 
@@ -160,13 +160,13 @@ public class ShopCartUtils2 {
         if (cartItemInfo == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList gifts = new ArrayList();
         if (!BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
             for (CartItemInfo gift : cartItemInfo.getGiftList()) {
-                arrayList.add(new GiftReqArg(String.valueOf(gift.getSkuId())));
+                gifts.add(new GiftReqArg(String.valueOf(gift.getSkuId())));
             }
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, qty, arrayList, null, Integer.valueOf(index));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, qty, gifts, null, Integer.valueOf(index));
     }
 
     /**
@@ -284,57 +284,57 @@ public class ShopCartUtils2 {
      * either list is empty.
      */
     public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> itemIds) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList selectedItems = new ArrayList();
         int qty = 0;
         if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(itemIds)) {
             for (CartItemInfo cartItemInfo : list) {
                 if (itemIds.contains(String.valueOf(cartItemInfo.getItemId()))) {
-                    arrayList.add(cartItemInfo);
+                    selectedItems.add(cartItemInfo);
                     qty += cartItemInfo.getQty();
                 }
             }
         }
         selectedQty = qty;
-        return arrayList;
+        return selectedItems;
     }
 
     public static List<String> getItemIds(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList itemIds = new ArrayList();
         if (BaseUtils.isListEmpty(list)) {
-            return arrayList;
+            return itemIds;
         }
         for (CartItemInfo cartItemInfo : list) {
-            arrayList.add(cartItemInfo.getItemId());
+            itemIds.add(cartItemInfo.getItemId());
         }
-        return arrayList;
+        return itemIds;
     }
 
     public static List<CartItemInfo> filterCartItems(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList<String> arrayList2 = new ArrayList<>();
+        ArrayList validItems = new ArrayList();
+        ArrayList<String> packageCodes = new ArrayList<>();
         if (!BaseUtils.isListEmpty(list)) {
             for (CartItemInfo cartItemInfo : list) {
                 if (!CartAttrUtils.isInvalidItem(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo)) && !CartAttrUtils.isFailPackage(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo))) {
                     if (cartItemInfo.isCartItem()) {
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
                     } else if (cartItemInfo.isCartBundle()) {
-                        arrayList.add(cartItemInfo);
-                        arrayList2.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                        validItems.add(cartItemInfo);
+                        packageCodes.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
                     } else if (cartItemInfo.isNewBudle()) {
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
-                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
                     } else if (cartItemInfo.isDPBudle()) {
                         LogManager.facade.i("ShopCartUtils", "cartBPInfo=" + cartItemInfo.getattrsMap());
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
-                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
                     }
                 }
             }
         }
-        return arrayList;
+        return validItems;
     }
 
     /**
@@ -562,73 +562,73 @@ public class ShopCartUtils2 {
      * bundles. Every item, whatever its kind, adds its id to the item id list. A null list
      * returns the bean without sending anything.
      */
-    public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder sb, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5, StringBuilder sb6, StringBuilder sb7, StringBuilder sb8, StringBuilder sb9) {
+    public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder skuQtys, StringBuilder bundleQtys, StringBuilder itemIds, StringBuilder packageParams, StringBuilder mainSkuIdList, StringBuilder typeList, StringBuilder giftIdList, StringBuilder skuIdTail, StringBuilder diyPackageParams) {
         HiAnalytcsCart hiAnalytcsCart = new HiAnalytcsCart((String) null, "1");
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        StringBuilder sb10 = new StringBuilder();
-        StringBuilder sb11 = new StringBuilder();
+        ArrayList skuCodeList = new ArrayList();
+        ArrayList packageCodes = new ArrayList();
+        StringBuilder skuCodes = new StringBuilder();
+        StringBuilder packageCodeAndSkuCode = new StringBuilder();
         if (list == null) {
             return hiAnalytcsCart;
         }
         for (CartItemInfo cartItemInfo : list) {
-            LogManager.facade.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
-            if (sb3 != null) {
-                sb3.append(cartItemInfo.getItemId());
-                sb3.append(",");
+            LogManager.facade.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + packageCodeAndSkuCode.length());
+            if (itemIds != null) {
+                itemIds.append(cartItemInfo.getItemId());
+                itemIds.append(",");
             }
             if (cartItemInfo.isNewBudle()) {
-                appendPackageParam(sb4, cartItemInfo);
-                sb10.append(buildSkuCodes(cartItemInfo));
-                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                appendPackageParam(packageParams, cartItemInfo);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
             } else if (cartItemInfo.isCartItem()) {
-                sb10.append(buildSkuCodes(cartItemInfo));
-                appendCartItemParams(sb, cartItemInfo, sb8, sb6, sb5, sb7);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                appendCartItemParams(skuQtys, cartItemInfo, skuIdTail, typeList, mainSkuIdList, giftIdList);
             } else if (cartItemInfo.isCartBundle()) {
-                sb2.append(cartItemInfo.getItemCode());
-                sb2.append(":");
-                sb2.append(cartItemInfo.getQty());
-                sb2.append(",");
+                bundleQtys.append(cartItemInfo.getItemCode());
+                bundleQtys.append(":");
+                bundleQtys.append(cartItemInfo.getQty());
+                bundleQtys.append(",");
             } else if (cartItemInfo.isDPBudle()) {
-                appendDiyBundleParam(sb9, cartItemInfo);
-                sb10.append(buildSkuCodes(cartItemInfo));
-                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                appendDiyBundleParam(diyPackageParams, cartItemInfo);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
             }
         }
-        String sb12 = sb10.toString();
+        String allSkuCodes = skuCodes.toString();
         // Only the single trailing comma is dropped before all sku codes are sent as one joined
         // string.
-        if (sb12.endsWith(",")) {
-            sb12 = sb12.substring(0, sb12.length() - 1);
+        if (allSkuCodes.endsWith(",")) {
+            allSkuCodes = allSkuCodes.substring(0, allSkuCodes.length() - 1);
         }
-        arrayList.add(sb12);
-        hiAnalytcsCart.putKeyValue("SKUCode", arrayList);
-        hiAnalytcsCart.putKeyValue("packagecode", arrayList2);
+        skuCodeList.add(allSkuCodes);
+        hiAnalytcsCart.putKeyValue("SKUCode", skuCodeList);
+        hiAnalytcsCart.putKeyValue("packagecode", packageCodes);
         return hiAnalytcsCart;
     }
 
     /**
-     * Appends exactly one entry for this item to each parallel list. Here sb is the sku/qty list,
-     * sb2 the raw "&skuIds=" query tail, sb3 the types, sb4 the main sku ids and sb5 the gift ids.
+     * Appends exactly one entry for this item to each parallel list. Here skuQtys is the sku/qty list,
+     * skuIdTail the raw "&skuIds=" query tail, typeList the types, mainSkuIdList the main sku ids and giftIdList the gift ids.
      * The main product's main sku id slot is left empty. appendSelectDiyGiftParams and
      * appendExtendAccidentParams write to the static builders directly, so the lists only stay
      * aligned when the caller passes those same static builders, as appendParameters does.
      */
-    public static void appendCartItemParams(StringBuilder sb, CartItemInfo cartItemInfo, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5) {
-        sb.append(cartItemInfo.getSkuId());
-        sb.append(":");
-        sb.append(cartItemInfo.getQty());
-        sb.append(",");
-        sb2.append("&skuIds=");
-        sb2.append(cartItemInfo.getSkuId());
+    public static void appendCartItemParams(StringBuilder skuQtys, CartItemInfo cartItemInfo, StringBuilder skuIdTail, StringBuilder typeList, StringBuilder mainSkuIdList, StringBuilder giftIdList) {
+        skuQtys.append(cartItemInfo.getSkuId());
+        skuQtys.append(":");
+        skuQtys.append(cartItemInfo.getQty());
+        skuQtys.append(",");
+        skuIdTail.append("&skuIds=");
+        skuIdTail.append(cartItemInfo.getSkuId());
         if ("HE".equals(cartItemInfo.getItemType())) {
-            sb3.append("33");
-            sb3.append(",");
+            typeList.append("33");
+            typeList.append(",");
         } else {
-            sb3.append("0");
-            sb3.append(",");
+            typeList.append("0");
+            typeList.append(",");
         }
-        sb4.append(",");
+        mainSkuIdList.append(",");
         List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
         List<CartItemInfo> giftList = cartItemInfo.getGiftList();
         appendSelectDiyGiftParams(cartItemInfo, selectDiyGiftList, giftList);
@@ -637,24 +637,24 @@ public class ShopCartUtils2 {
         // gifts 3 (g_actId 9) and 4, gives "G:1-2_3^9-4,".
         if (!BaseUtils.isListEmpty(giftList)) {
             for (int i = 0; i < giftList.size(); i++) {
-                CartItemInfo cartItemInfo2 = giftList.get(i);
-                if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if (cartItemInfo2.getattrsMap() != null && cartItemInfo2.getattrsMap().get("g_actId") != null) {
-                        sb5.append(cartItemInfo2.getSkuId());
-                        sb5.append("^");
-                        sb5.append(cartItemInfo2.getattrsMap().get("g_actId"));
+                CartItemInfo gift = giftList.get(i);
+                if (gift.getInvalidCauseReason() == 0) {
+                    if (gift.getattrsMap() != null && gift.getattrsMap().get("g_actId") != null) {
+                        giftIdList.append(gift.getSkuId());
+                        giftIdList.append("^");
+                        giftIdList.append(gift.getattrsMap().get("g_actId"));
                         hasPromotion = true;
                     } else {
-                        sb5.append(cartItemInfo2.getSkuId());
+                        giftIdList.append(gift.getSkuId());
                     }
                     if (i != giftList.size() - 1) {
-                        sb5.append("-");
+                        giftIdList.append("-");
                     }
                 }
             }
-            sb5.append(",");
+            giftIdList.append(",");
         } else {
-            sb5.append(",");
+            giftIdList.append(",");
         }
         appendExtendAccidentParams(cartItemInfo);
     }
@@ -703,36 +703,36 @@ public class ShopCartUtils2 {
             cartPrd.setId(cartItemInfo.getItemId());
             cartPrd.setQty(cartItemInfo.getQty());
             cartPrd.setItemType(cartItemInfo.getItemType());
-            HashMap<String, String> hashMap = cartItemInfo.getattrsMap();
-            if (hashMap != null && hashMap.containsKey("package_code") && !TextUtils.isEmpty(hashMap.get("package_code"))) {
-                cartPrd.setPackage_code(hashMap.get("package_code"));
+            HashMap<String, String> attrs = cartItemInfo.getattrsMap();
+            if (attrs != null && attrs.containsKey("package_code") && !TextUtils.isEmpty(attrs.get("package_code"))) {
+                cartPrd.setPackage_code(attrs.get("package_code"));
             }
-            if (hashMap != null && hashMap.containsKey("dp_package_code") && !TextUtils.isEmpty(hashMap.get("dp_package_code"))) {
-                cartPrd.setPackage_code(hashMap.get("dp_package_code"));
+            if (attrs != null && attrs.containsKey("dp_package_code") && !TextUtils.isEmpty(attrs.get("dp_package_code"))) {
+                cartPrd.setPackage_code(attrs.get("dp_package_code"));
             }
             if (cartItemInfo.getSubItems() != null) {
-                ArrayList arrayList = new ArrayList();
-                for (CartItemInfo cartItemInfo2 : cartItemInfo.getSubItems()) {
-                    if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                ArrayList cartPrdSubItems = new ArrayList();
+                for (CartItemInfo subItem : cartItemInfo.getSubItems()) {
+                    if (subItem.getInvalidCauseReason() == 0) {
                         CartPrd.CartPrdSubItem cartPrdSubItem = new CartPrd.CartPrdSubItem();
-                        cartPrdSubItem.setItemCode(cartItemInfo2.getItemCode());
-                        cartPrdSubItem.setItemId(cartItemInfo2.getItemId());
-                        cartPrdSubItem.setItemType(cartItemInfo2.getItemType());
-                        cartPrdSubItem.setQty(cartItemInfo2.getQty());
-                        HashMap<String, String> hashMap2 = cartItemInfo2.getattrsMap();
-                        if (hashMap2 != null && hashMap2.containsKey("dp_group")) {
-                            cartPrdSubItem.setDp_group(hashMap2.get("dp_group"));
+                        cartPrdSubItem.setItemCode(subItem.getItemCode());
+                        cartPrdSubItem.setItemId(subItem.getItemId());
+                        cartPrdSubItem.setItemType(subItem.getItemType());
+                        cartPrdSubItem.setQty(subItem.getQty());
+                        HashMap<String, String> subAttrs = subItem.getattrsMap();
+                        if (subAttrs != null && subAttrs.containsKey("dp_group")) {
+                            cartPrdSubItem.setDp_group(subAttrs.get("dp_group"));
                         }
-                        if (hashMap2 != null && hashMap2.containsKey("g_group")) {
-                            cartPrdSubItem.setG_group(hashMap2.get("g_group"));
+                        if (subAttrs != null && subAttrs.containsKey("g_group")) {
+                            cartPrdSubItem.setG_group(subAttrs.get("g_group"));
                         }
-                        if (hashMap2 != null && hashMap2.containsKey("g_actId")) {
-                            cartPrdSubItem.setG_actId(hashMap2.get("g_actId"));
+                        if (subAttrs != null && subAttrs.containsKey("g_actId")) {
+                            cartPrdSubItem.setG_actId(subAttrs.get("g_actId"));
                         }
-                        arrayList.add(cartPrdSubItem);
+                        cartPrdSubItems.add(cartPrdSubItem);
                     }
                 }
-                cartPrd.setSubItems(arrayList);
+                cartPrd.setSubItems(cartPrdSubItems);
             }
             cartPrds.add(cartPrd);
         }
@@ -745,8 +745,8 @@ public class ShopCartUtils2 {
      */
     public static ArrayMap<String, Object> computeCartTotals(List<CartItemInfo> list, CartInfo cartInfo) {
         BigDecimal validPrice;
-        BigDecimal bigDecimal = new BigDecimal(0);
-        ArrayList arrayList = new ArrayList();
+        BigDecimal totalPrice = new BigDecimal(0);
+        ArrayList checkedItems = new ArrayList();
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         totalsCount++;
         if (!BaseUtils.isListEmpty(list)) {
@@ -768,7 +768,7 @@ public class ShopCartUtils2 {
                     // bundle children use their own qty; every other child uses the parent qty.
                     // Example: price 100 with qty 2 plus an extend item at 10 gives 220, and a DP
                     // child at 5 with qty 3 adds 15 more.
-                    bigDecimal = bigDecimal.add(cartItemInfo.getSalePrice().multiply(qtyDecimal));
+                    totalPrice = totalPrice.add(cartItemInfo.getSalePrice().multiply(qtyDecimal));
                     if (!BaseUtils.isListEmpty(attachedItems)) {
                         Iterator it = attachedItems.iterator();
                         while (it.hasNext()) {
@@ -778,14 +778,14 @@ public class ShopCartUtils2 {
                             } else {
                                 validPrice = attachedItem.getSalePrice().multiply(qtyDecimal);
                             }
-                            bigDecimal = bigDecimal.add(validPrice);
+                            totalPrice = totalPrice.add(validPrice);
                         }
                     }
                     // The checked list is a subset of the selected items. Invalid items and failed
                     // packages still count toward price and quantity, but they are not checked for
                     // ordering.
                     if (cartItemInfo.getInvalidCauseReason() == 0 && !ShopCartUtils.checkFailPackage(cartItemInfo, cartItemInfo.getItemType())) {
-                        arrayList.add(cartItemInfo);
+                        checkedItems.add(cartItemInfo);
                     }
                 } else {
                     // A single unselected item makes allSelected false. totalSize still counts
@@ -793,14 +793,14 @@ public class ShopCartUtils2 {
                     allSelected = false;
                 }
             }
-            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + selectTotalSize + "\u603b\u4ef7\u94b1 \uff1a" + bigDecimal.toString());
+            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + selectTotalSize + "\u603b\u4ef7\u94b1 \uff1a" + totalPrice.toString());
             arrayMap.put("selectTotalSize", Integer.valueOf(selectTotalSize));
-            arrayMap.put("totolPrice", bigDecimal);
+            arrayMap.put("totolPrice", totalPrice);
             arrayMap.put("totalSize", Integer.valueOf(totalSize));
             arrayMap.put("allSelected", Boolean.valueOf(allSelected));
-            arrayMap.put("selecteList", arrayList);
+            arrayMap.put("selecteList", checkedItems);
             if (cartInfo != null) {
-                cartInfo.setCheckedItems(arrayList);
+                cartInfo.setCheckedItems(checkedItems);
             }
         }
         return arrayMap;
@@ -856,21 +856,21 @@ public class ShopCartUtils2 {
      * field stays unset.
      */
     public static List<String> getExtendAccidentCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> extendAccidentList = cartItemInfo.getExtendAccidentList();
             if (extendAccidentList != null) {
-                for (CartItemInfo cartItemInfo2 : extendAccidentList) {
-                    if (cartItemInfo2 != null) {
-                        arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+                for (CartItemInfo extendItem : extendAccidentList) {
+                    if (extendItem != null) {
+                        codes.add(extendItem.getItemCode() + "," + extendItem.getQty());
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static String getDpPackageCode(CartItemInfo cartItemInfo) {
@@ -884,16 +884,16 @@ public class ShopCartUtils2 {
      * The DP bundle list must be non-null for a non-null item.
      */
     public static List<String> getDpBundleCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
-                arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+            for (CartItemInfo dpBundleItem : cartItemInfo.getDpBundleList()) {
+                codes.add(dpBundleItem.getItemCode() + "," + dpBundleItem.getQty());
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     /**
@@ -901,10 +901,10 @@ public class ShopCartUtils2 {
      * missing.
      */
     public static String getGiftGroupId(CartItemInfo cartItemInfo) {
-        HashMap<String, String> hashMap;
+        HashMap<String, String> attrs;
         String giftGroupId = "";
-        if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (hashMap = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
-            giftGroupId = hashMap.get("g_group");
+        if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (attrs = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
+            giftGroupId = attrs.get("g_group");
         }
         return giftGroupId;
     }
@@ -914,50 +914,50 @@ public class ShopCartUtils2 {
      * "code,3".
      */
     public static List<String> getGiftCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> giftList = cartItemInfo.getGiftList();
             if (!BaseUtils.isListEmpty(giftList)) {
-                for (CartItemInfo cartItemInfo2 : giftList) {
-                    if (cartItemInfo2 != null) {
-                        arrayList.add(cartItemInfo2.getItemCode() + "," + Integer.valueOf(cartItemInfo2.getQty() * cartItemInfo.getQty()));
+                for (CartItemInfo gift : giftList) {
+                    if (gift != null) {
+                        codes.add(gift.getItemCode() + "," + Integer.valueOf(gift.getQty() * cartItemInfo.getQty()));
                     }
                 }
             }
             List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
             if (!BaseUtils.isListEmpty(selectDiyGiftList)) {
-                for (CartItemInfo cartItemInfo3 : selectDiyGiftList) {
-                    if (cartItemInfo3 != null) {
-                        arrayList.add(cartItemInfo3.getItemCode() + "," + Integer.valueOf(cartItemInfo3.getQty() * cartItemInfo.getQty()));
+                for (CartItemInfo diyGift : selectDiyGiftList) {
+                    if (diyGift != null) {
+                        codes.add(diyGift.getItemCode() + "," + Integer.valueOf(diyGift.getQty() * cartItemInfo.getQty()));
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     /**
      * An entry is null when a child has no dp_group.
      */
     public static List<String> getDpGroups(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList groups = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> dpBundleList = cartItemInfo.getDpBundleList();
             if (dpBundleList != null) {
-                for (CartItemInfo cartItemInfo2 : dpBundleList) {
-                    if (cartItemInfo2 != null && cartItemInfo2.getattrsMap() != null) {
-                        arrayList.add(cartItemInfo2.getattrsMap().get("dp_group"));
+                for (CartItemInfo dpBundleItem : dpBundleList) {
+                    if (dpBundleItem != null && dpBundleItem.getattrsMap() != null) {
+                        groups.add(dpBundleItem.getattrsMap().get("dp_group"));
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(groups)) {
+            groups = null;
         }
-        return arrayList;
+        return groups;
     }
 
     /**
@@ -988,18 +988,18 @@ public class ShopCartUtils2 {
      * The bundle entries use the child's main item code, not its own item code.
      */
     public static List<String> getNewBundleCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getNewBundleList()) {
-                if (cartItemInfo2 != null) {
-                    arrayList.add(cartItemInfo2.getMainItemCode() + "," + cartItemInfo2.getQty());
+            for (CartItemInfo bundleItem : cartItemInfo.getNewBundleList()) {
+                if (bundleItem != null) {
+                    codes.add(bundleItem.getMainItemCode() + "," + bundleItem.getQty());
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static String getSkuCode(CartItemInfo cartItemInfo) {
@@ -1010,25 +1010,25 @@ public class ShopCartUtils2 {
     }
 
     public static List<String> getItemCodes(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (list != null) {
             for (CartItemInfo cartItemInfo : list) {
                 if (cartItemInfo != null) {
-                    arrayList.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                    codes.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
+        if (BaseUtils.isListEmpty(codes)) {
             return null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static List<HiAnalyticsCartBean.SKUGroupBean> buildSkuGroupBeans(List<CartItemInfo> list) {
         if (list == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList beans = new ArrayList();
         for (CartItemInfo cartItemInfo : list) {
             HiAnalyticsCartBean.SKUGroupBean sKUGroupBean = new HiAnalyticsCartBean.SKUGroupBean();
             String skuCode = getSkuCode(cartItemInfo);
@@ -1052,9 +1052,9 @@ public class ShopCartUtils2 {
             sKUGroupBean.setDPSKUCode(getDpBundleCodes(cartItemInfo));
             sKUGroupBean.setColSKU(getExtendAccidentCodes(cartItemInfo));
             sKUGroupBean.setGiftSKUCode(getGiftCodes(cartItemInfo));
-            arrayList.add(sKUGroupBean);
+            beans.add(sKUGroupBean);
         }
-        return arrayList;
+        return beans;
     }
 
     /**
@@ -1062,20 +1062,20 @@ public class ShopCartUtils2 {
      * entry. Skus are joined by "-", and "_" follows the last one only when regular gifts exist
      * and the gift state is not abnormal.
      */
-    public static void appendSelectDiyGiftParams(CartItemInfo cartItemInfo, List<CartItemInfo> list, List<CartItemInfo> list2) {
-        if (BaseUtils.isListEmpty(list) || cartItemInfo.isSelectDiyGiftAbnormal()) {
+    public static void appendSelectDiyGiftParams(CartItemInfo cartItemInfo, List<CartItemInfo> selectDiyGiftList, List<CartItemInfo> giftList) {
+        if (BaseUtils.isListEmpty(selectDiyGiftList) || cartItemInfo.isSelectDiyGiftAbnormal()) {
             return;
         }
-        for (int i = 0; i < list.size(); i++) {
-            CartItemInfo cartItemInfo2 = list.get(i);
-            if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
-                    giftSkuIds.append(cartItemInfo2.getattrsMap().get("g_group")).append(":");
+        for (int i = 0; i < selectDiyGiftList.size(); i++) {
+            CartItemInfo diyGift = selectDiyGiftList.get(i);
+            if (diyGift.getInvalidCauseReason() == 0) {
+                if (i == 0 && diyGift.getattrsMap() != null && !BaseUtils.isEmptyString(diyGift.getattrsMap().get("g_group"))) {
+                    giftSkuIds.append(diyGift.getattrsMap().get("g_group")).append(":");
                 }
-                giftSkuIds.append(cartItemInfo2.getSkuId());
-                if (i != list.size() - 1) {
+                giftSkuIds.append(diyGift.getSkuId());
+                if (i != selectDiyGiftList.size() - 1) {
                     giftSkuIds.append("-");
-                } else if (!BaseUtils.isListEmpty(list2) && !cartItemInfo.isGiftAbnormal()) {
+                } else if (!BaseUtils.isListEmpty(giftList) && !cartItemInfo.isGiftAbnormal()) {
                     giftSkuIds.append("_");
                 }
             }
@@ -1094,42 +1094,42 @@ public class ShopCartUtils2 {
         }
         List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
         List<CartItemInfo> giftList = cartItemInfo.getGiftList();
-        boolean z = false;
+        boolean hasActId = false;
         if (!BaseUtils.isListEmpty(selectDiyGiftList) && !cartItemInfo.isSelectDiyGiftAbnormal()) {
             for (int i = 0; i < selectDiyGiftList.size(); i++) {
-                CartItemInfo cartItemInfo2 = selectDiyGiftList.get(i);
-                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
-                        sb.append(cartItemInfo2.getattrsMap().get("g_group"));
+                CartItemInfo diyGift = selectDiyGiftList.get(i);
+                if (diyGift != null && diyGift.getInvalidCauseReason() == 0) {
+                    if (i == 0 && diyGift.getattrsMap() != null && !BaseUtils.isEmptyString(diyGift.getattrsMap().get("g_group"))) {
+                        sb.append(diyGift.getattrsMap().get("g_group"));
                         sb.append(";");
                     }
                     if (i == selectDiyGiftList.size() - 1 && !BaseUtils.isListEmpty(giftList)) {
-                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append(diyGift.getItemCode());
                         sb.append("_");
                     } else {
-                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append(diyGift.getItemCode());
                         sb.append(",");
                     }
                 }
             }
         }
         if (!BaseUtils.isListEmpty(giftList)) {
-            for (int i2 = 0; i2 < giftList.size(); i2++) {
-                CartItemInfo cartItemInfo3 = giftList.get(i2);
-                if (cartItemInfo3 != null && cartItemInfo3.getInvalidCauseReason() == 0 && cartItemInfo3.getItemCode() != null) {
-                    if (cartItemInfo3.getattrsMap() != null && cartItemInfo3.getattrsMap().get("g_actId") != null) {
-                        sb.append(cartItemInfo3.getItemCode());
+            for (int i = 0; i < giftList.size(); i++) {
+                CartItemInfo gift = giftList.get(i);
+                if (gift != null && gift.getInvalidCauseReason() == 0 && gift.getItemCode() != null) {
+                    if (gift.getattrsMap() != null && gift.getattrsMap().get("g_actId") != null) {
+                        sb.append(gift.getItemCode());
                         sb.append("^");
-                        sb.append(cartItemInfo3.getattrsMap().get("g_actId"));
+                        sb.append(gift.getattrsMap().get("g_actId"));
                         sb.append(",");
-                        z = true;
+                        hasActId = true;
                     } else {
-                        sb.append(cartItemInfo3.getItemCode());
+                        sb.append(gift.getItemCode());
                         sb.append(",");
                     }
                 }
             }
         }
-        return z;
+        return hasActId;
     }
 }
