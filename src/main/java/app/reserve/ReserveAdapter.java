@@ -479,11 +479,11 @@ public class ReserveAdapter extends BaseAdapter {
     }
 
     public static void openAppDetailsSettings(Activity activity) {
-        Intent localIntent = new Intent();
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        localIntent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-        activity.startActivityForResult(localIntent, 336);
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivityForResult(intent, 336);
     }
 
     /**
@@ -499,8 +499,8 @@ public class ReserveAdapter extends BaseAdapter {
 
     public static void openGeneralSettings(Activity activity) {
         try {
-            Intent localIntent = new Intent(Settings.ACTION_SETTINGS);
-            activity.startActivityForResult(localIntent, 336);
+            Intent intent = new Intent(Settings.ACTION_SETTINGS);
+            activity.startActivityForResult(intent, 336);
         } catch (Exception exp) {
             SdkLogger.errorTagged("ReserveDataAdapter", "Exception: e = " + exp.getMessage());
         }

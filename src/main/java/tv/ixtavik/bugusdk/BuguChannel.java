@@ -918,7 +918,7 @@ public class BuguChannel {
                 }
 
                 @Override
-                public void onClose(int arg0, String arg1, boolean arg2) {
+                public void onClose(int code, String reason, boolean remote) {
                     // A socket already replaced by a newer one is ignored.
                     if (BuguChannel.this.socket != this) {
                         return;
