@@ -41,16 +41,16 @@ public final class UiModeKey implements Key2 {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = false;
+        boolean isEqual = false;
         if (!(obj instanceof UiModeKey)) {
             return false;
         }
         UiModeKey uiModeKey = (UiModeKey) obj;
         // Uses the same two fields as hashCode, keeping equal keys in the same hash bucket.
         if (this.uiMode == uiModeKey.uiMode && this.wrappedKey.equals(uiModeKey.wrappedKey)) {
-            z = true;
+            isEqual = true;
         }
-        return z;
+        return isEqual;
     }
 
     @Override

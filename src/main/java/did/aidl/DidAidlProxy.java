@@ -23,25 +23,25 @@ public class DidAidlProxy implements DidAidlInterface {
 
     @Override
     public String getDid() throws RemoteException {
-        String str;
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        String did;
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+            data.writeInterfaceToken("com.asus.msa.SupplementaryDID.IDidAidlInterface");
             // Code 1 must match the code the stub handles. A false return falls through to the
             // reply only when no default implementation is set.
-            if (this.remote.transact(1, obtain, obtain2, 0) || DidAidlStub.getDefaultImpl() == null) {
+            if (this.remote.transact(1, data, reply, 0) || DidAidlStub.getDefaultImpl() == null) {
                 // Rethrows any exception the remote side wrote, before the string is read.
-                obtain2.readException();
-                str = obtain2.readString();
+                reply.readException();
+                did = reply.readString();
             } else {
-                str = DidAidlStub.getDefaultImpl().getDid();
+                did = DidAidlStub.getDefaultImpl().getDid();
             }
-            return str;
+            return did;
         } finally {
             // Both parcels are recycled even when the transaction or a read throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }
