@@ -70,7 +70,7 @@ public abstract class DeviceIdStub extends Binder implements DeviceIdInterface {
                 reply.writeInt(_result2 ? 1 : 0);
                 return true;
             // Answers with the descriptor string only, without checking the token.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.zui.deviceidservice.IDeviceidInterface");
                 return true;
             // Unknown codes go to Binder's default handling.

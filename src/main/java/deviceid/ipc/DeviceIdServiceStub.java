@@ -51,8 +51,7 @@ public abstract class DeviceIdServiceStub extends Binder implements DeviceIdServ
 
         switch (code) {
 
-            // INTERFACE_TRANSACTION
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // Answers the standard descriptor query with the same string the proxy writes as
                 // its token.
                 reply.writeString("com.samsung.android.deviceidservice.IDeviceIdService");

@@ -42,8 +42,8 @@ public abstract class DidAidlStub extends Binder implements DidAidlInterface {
     @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
-            // 1598968902 is the binder interface-descriptor query
-            if (i != 1598968902) {
+            // INTERFACE_TRANSACTION is the binder interface-descriptor query
+            if (i != IBinder.INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i2);
             }
             parcel2.writeString("com.asus.msa.SupplementaryDID.IDidAidlInterface");
