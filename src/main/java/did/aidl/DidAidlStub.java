@@ -40,22 +40,22 @@ public abstract class DidAidlStub extends Binder implements DidAidlInterface {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             // INTERFACE_TRANSACTION is the binder interface-descriptor query
-            if (i != IBinder.INTERFACE_TRANSACTION) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             }
-            parcel2.writeString("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+            reply.writeString("com.asus.msa.SupplementaryDID.IDidAidlInterface");
             return true;
         }
         // Rejects a parcel whose leading token is not the descriptor the proxy writes.
-        parcel.enforceInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+        data.enforceInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
         String did = getDid();
         // The no-exception marker must come before the string, matching the proxy's readException
         // then readString.
-        parcel2.writeNoException();
-        parcel2.writeString(did);
+        reply.writeNoException();
+        reply.writeString(did);
         return true;
     }
 }
