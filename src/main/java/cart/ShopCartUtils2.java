@@ -189,7 +189,7 @@ public class ShopCartUtils2 {
 
     /**
      * Returns false if either list is empty. Otherwise it is true only when every item id appears
-     * in list2, so duplicates or extra ids in list2 do not matter.
+     * in itemIds, so duplicates or extra ids in itemIds do not matter.
      */
     public static boolean containsAllItems(List<CartItemInfo> list, List<String> itemIds) {
         if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(itemIds)) {
@@ -811,25 +811,25 @@ public class ShopCartUtils2 {
      * sku, bundle, package and DIY package lists are all empty, only the toast is shown.
      */
     public static void openOrderPage(Context context, String liveOrder) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("state", "1");
+        HashMap params = new HashMap();
+        params.put("state", "1");
         boolean hasItems = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
-        BaseUtils.putWithoutTrailingComma(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "cartItemId", cartItemIds.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
-        BaseUtils.putWithoutTrailingComma(hashMap, "mainSkuIds", mainSkuIds.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "types", types.toString());
+        BaseUtils.putWithoutTrailingComma(params, "skuIdAndQtys", skuIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(params, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(params, "cartItemId", cartItemIds.toString());
+        BaseUtils.putWithoutTrailingComma(params, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
+        BaseUtils.putWithoutTrailingComma(params, "mainSkuIds", mainSkuIds.toString());
+        BaseUtils.putWithoutTrailingComma(params, "types", types.toString());
         if (UrlConfig.isGiftSkuIdsEnabled()) {
-            BaseUtils.putWithoutTrailingComma(hashMap, "giftSkuIds", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(params, "giftSkuIds", giftSkuIds.toString());
         } else {
-            BaseUtils.putWithoutTrailingComma(hashMap, "gifts", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(params, "gifts", giftSkuIds.toString());
         }
         if (!TextUtils.isEmpty(liveOrder)) {
-            BaseUtils.putWithoutTrailingComma(hashMap, "liveOrder", liveOrder);
+            BaseUtils.putWithoutTrailingComma(params, "liveOrder", liveOrder);
         }
-        BaseUtils.putWithoutTrailingComma(hashMap, "diyPackagePrd", diyPackagePrd.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
+        BaseUtils.putWithoutTrailingComma(params, "diyPackagePrd", diyPackagePrd.toString());
+        BaseUtils.putWithoutTrailingComma(params, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
         String shareCode = SharedMessageSp.getInstanceWithContext(context).getShareCode();
         if (hasItems) {
             if (UrlConfig.isCartPrdOrderEnabled()) {
@@ -840,7 +840,7 @@ public class ShopCartUtils2 {
             } else {
                 // skuIdParams already starts with "&skuIds=", so it is appended raw after the
                 // encoded map. This lets the key repeat once per sku.
-                JumpUtils2.jumpToUrl(context, BaseUtils.appendParamsMap(UrlConfig.getOrderConfirmUrl(), hashMap) + skuIdParams.toString());
+                JumpUtils2.jumpToUrl(context, BaseUtils.appendParamsMap(UrlConfig.getOrderConfirmUrl(), params) + skuIdParams.toString());
                 return;
             }
         }

@@ -386,19 +386,19 @@ public class ReserveAdapter extends BaseAdapter {
         // The calendar provider requires a time zone for timed events. DTSTART and DTEND are the
         // bean's epoch milliseconds.
         values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
-        Uri uri1 = null;
+        Uri eventUri = null;
         try {
-            uri1 = cr.insert(CalendarContract.Events.CONTENT_URI, values);
+            eventUri = cr.insert(CalendarContract.Events.CONTENT_URI, values);
         } catch (Exception e) {
             SdkLogger.errorTagged("ReserveDataAdapter", "Exception: e = " + e.getMessage());
         }
-        if (uri1 == null) {
+        if (eventUri == null) {
             ToastUtils.getInstance().showShortToast(context, "添加日历失败");
             return 0L;
         }
         // The provider returns the new event's URI, whose last segment is the numeric event id.
         // That id is persisted so the event can be deleted later.
-        long eventId = Long.parseLong(uri1.getLastPathSegment());
+        long eventId = Long.parseLong(eventUri.getLastPathSegment());
 
         ReserveViewHolder.getCalendarText(holder).setText("已添加");
         ReserveViewHolder.getCalendarText(holder).setTextColor(Color.parseColor("#80256FFF"));

@@ -67,23 +67,23 @@ public class CardUtils {
      * Expects both cards to exist. The first array is appended to the load-more card without a
      * change notification there. The second array replaces all cells of the more-data card.
      */
-    public static void replaceCards(TangramEngine engine, JSONArray jSONArray, JSONArray jSONArray2) {
-        findLoadMoreCard(engine).addCells(engine.parseComponent(jSONArray));
-        Card findMoreDataCard = findMoreDataCard(engine);
-        List<BaseCell> cells = engine.parseComponent(jSONArray2);
+    public static void replaceCards(TangramEngine engine, JSONArray loadMoreCards, JSONArray moreDataCards) {
+        findLoadMoreCard(engine).addCells(engine.parseComponent(loadMoreCards));
+        Card moreDataCard = findMoreDataCard(engine);
+        List<BaseCell> cells = engine.parseComponent(moreDataCards);
         // Cells are built before the old ones are removed, so a parse error leaves the card
         // untouched.
-        findMoreDataCard.removeAllCells();
-        findMoreDataCard.addCells(cells);
-        findMoreDataCard.notifyDataChange();
+        moreDataCard.removeAllCells();
+        moreDataCard.addCells(cells);
+        moreDataCard.notifyDataChange();
     }
 
     /**
      * Only the first array is used. The load-more card must exist.
      */
-    public static void appendCards(TangramEngine engine, JSONArray jSONArray, JSONArray jSONArray2) {
-        Card findLoadMoreCard = findLoadMoreCard(engine);
-        findLoadMoreCard.addCells(engine.parseComponent(jSONArray));
-        findLoadMoreCard.notifyDataChange();
+    public static void appendCards(TangramEngine engine, JSONArray loadMoreCards, JSONArray moreDataCards) {
+        Card loadMoreCard = findLoadMoreCard(engine);
+        loadMoreCard.addCells(engine.parseComponent(loadMoreCards));
+        loadMoreCard.notifyDataChange();
     }
 }

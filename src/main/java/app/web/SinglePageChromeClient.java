@@ -125,11 +125,11 @@ public class SinglePageChromeClient extends BaseFilterLogWebChromeClient {
                         } else {
                             msg.arg1 = 0;
                         }
-                        ArrayList<String> arrayList = new ArrayList<>();
-                        arrayList.add(title);
+                        ArrayList<String> titleAndUrl = new ArrayList<>();
+                        titleAndUrl.add(title);
                         // The list is always [title, url], and the url may be null.
-                        arrayList.add(view.getUrl());
-                        msg.obj = arrayList;
+                        titleAndUrl.add(view.getUrl());
+                        msg.obj = titleAndUrl;
                         msg.what = 32;
                         SingleMsgEvent eventBus = new SingleMsgEvent(msg, 0, view);
                         EventBus.getDefault().post(eventBus);

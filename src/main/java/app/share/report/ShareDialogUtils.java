@@ -346,12 +346,12 @@ public class ShareDialogUtils {
                 @Override
                 public void onFailed(Bitmap bitmap) {
                     LogManager.INSTANCE.debug("ShareUtils", "dealShareInfo, getBitmapByUrl, onFailed");
-                    Bitmap bitmap1 = NBSBitmapFactoryInstrumentation.decodeResource(activity.getResources(), R.drawable.drawable);
+                    Bitmap fallbackBitmap = NBSBitmapFactoryInstrumentation.decodeResource(activity.getResources(), R.drawable.drawable);
                     // The failure path only whitens the drawable. Unlike the other fallbacks, it
                     // is not compressed to 32k.
-                    bitmap1 = BaseUtils.toWhiteBackground(CommonApplication.getInstance(), bitmap1);
-                    ShareBitmaps.setShareBitmap(bitmap1);
-                    ShareDialogUtils.showShareDialogWithBitmap(activity, shareEntity, bitmap1, isShareMoney, true);
+                    fallbackBitmap = BaseUtils.toWhiteBackground(CommonApplication.getInstance(), fallbackBitmap);
+                    ShareBitmaps.setShareBitmap(fallbackBitmap);
+                    ShareDialogUtils.showShareDialogWithBitmap(activity, shareEntity, fallbackBitmap, isShareMoney, true);
                 }
 
                 @Override
