@@ -292,14 +292,14 @@ public class AlertDialogHelper {
         }
         builder.setPositiveButton(positiveText, positiveListener);
         builder.setNegativeButton(negativeText, negativeListener);
-        AlertDialog create = builder.create();
-        create.setCancelable(cancelable);
-        addDismissListener(create, onDismissListener);
+        AlertDialog dialog = builder.create();
+        dialog.setCancelable(cancelable);
+        addDismissListener(dialog, onDismissListener);
         if (!activity.isFinishing()) {
-            create.show();
+            dialog.show();
         }
-        adjustDialogWidth(create);
-        return create;
+        adjustDialogWidth(dialog);
+        return dialog;
     }
 
     /**

@@ -46,11 +46,11 @@ public final class AppVersionSignature {
         if (key != null) {
             return key;
         }
-        Key2 createSignature = createSignature(context);
+        Key2 newKey = createSignature(context);
         // When two threads race, both return the first stored key. A UUID fallback therefore stays
         // stable for the process.
-        Key2 putIfAbsent = concurrentMap.putIfAbsent(packageName, createSignature);
-        return putIfAbsent != null ? putIfAbsent : createSignature;
+        Key2 storedKey = concurrentMap.putIfAbsent(packageName, newKey);
+        return storedKey != null ? storedKey : newKey;
     }
 
     @NonNull

@@ -2431,8 +2431,8 @@ public class HomeRecdManager {
         JSONObject productDetail = item.optJSONObject("productDetail");
         if (productDetail == null) return;
 
-        JSONArray optJSONArray = item.optJSONArray("promoLabels");
-        JSONArray labelurls = filterPromoLabels(optJSONArray);
+        JSONArray promoLabels = item.optJSONArray("promoLabels");
+        JSONArray labelurls = filterPromoLabels(promoLabels);
         try {
             item.put("promoLabels", labelurls);
             item.put("skuCode", productDetail.optString("skuCode"));

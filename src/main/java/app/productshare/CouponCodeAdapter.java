@@ -426,19 +426,19 @@ public class CouponCodeAdapter extends BaseAdapter {
 
             try {
                 String tag = String.valueOf(v.getTag());
-                int parseInt = Integer.parseInt(tag);
-                if (CommonUtils.isValidIndex(couponList, parseInt)) {
-                    CouponCodeData coupon = couponList.get(parseInt);
+                int position = Integer.parseInt(tag);
+                if (CommonUtils.isValidIndex(couponList, position)) {
+                    CouponCodeData coupon = couponList.get(position);
                     // Only claimable coupons react; a tap on received, finished or expired rows
                     // does nothing.
                     if (coupon.obtainState() == 1) {
                         // The coupon is posted before the login check, so subscribers receive it
                         // even when the user is then sent to log in.
                         EventBus.getDefault().post(coupon);
-                        String url = SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
+                        String uid = SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
                         // This holds the stored "uid" value; an empty one means no signed-in user,
                         // so the login flow starts instead.
-                        if (!url.isEmpty()) {
+                        if (!uid.isEmpty()) {
                             LoginUtils.dispatchLoginState(context, pageType);
                         } else {
                             goToLogin();

@@ -32,11 +32,11 @@ public abstract class DidAidlStub extends Binder implements DidAidlInterface {
         }
         // A local object is returned as is. Anything else, including a binder from another
         // process, is wrapped in a proxy.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof DidAidlInterface)) {
+        IInterface localInterface = iBinder.queryLocalInterface("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+        if (localInterface == null || !(localInterface instanceof DidAidlInterface)) {
             return new DidAidlProxy(iBinder);
         }
-        return (DidAidlInterface) queryLocalInterface;
+        return (DidAidlInterface) localInterface;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RequestTask implements Runnable {
                 // The request runs before the finishing check, so a closing Activity still
                 // triggers it; only delivery is skipped.
                 Bundle responseBundle = c_2.a(this.context, callback, requestKey);
-                Message obtainMessage = this.handler.obtainMessage(0);
+                Message message = this.handler.obtainMessage(0);
 
                 if (this.context instanceof Activity) {
                     Activity activity = (Activity) this.context;
@@ -57,8 +57,8 @@ public class RequestTask implements Runnable {
                     }
                 }
                 HonorLog.info("RequestThread", "RequestThread responseBundle ", true);
-                obtainMessage.obj = responseBundle;
-                this.handler.sendMessage(obtainMessage);
+                message.obj = responseBundle;
+                this.handler.sendMessage(message);
             }
         } catch (RuntimeException e) {
             HonorLog.info("RequestThread", "RuntimeException", true);
