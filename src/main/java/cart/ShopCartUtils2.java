@@ -370,9 +370,9 @@ public class ShopCartUtils2 {
      */
     public static void addTrimmedCode(String code, ArrayList<String> codes) {
         if (!BaseUtils.isEmptyString(code) && code.endsWith(",")) {
-            String substring = code.substring(0, code.length() - 1);
-            if (!BaseUtils.isEmptyString(substring) && codes != null) {
-                codes.add(substring);
+            String trimmed = code.substring(0, code.length() - 1);
+            if (!BaseUtils.isEmptyString(trimmed) && codes != null) {
+                codes.add(trimmed);
             }
         }
     }

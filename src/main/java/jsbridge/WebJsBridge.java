@@ -1984,8 +1984,8 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
             intent.setPackage(context.getPackageName());
             PendingIntent successPendingIntent =
                     PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            boolean requestPinAppWidget = mAppWidgetManager.requestPinAppWidget(componentName, null, successPendingIntent);
-            AppLogs.facade.info("ACTION_TASK_WIDGET_RESP", requestPinAppWidget + "");
+            boolean pinRequested = mAppWidgetManager.requestPinAppWidget(componentName, null, successPendingIntent);
+            AppLogs.facade.info("ACTION_TASK_WIDGET_RESP", pinRequested + "");
         }
     }
 

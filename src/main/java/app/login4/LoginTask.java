@@ -175,8 +175,8 @@ public class LoginTask extends e_2
         }
         LogManager.facade.infoFlagged("LoginTask", "login timeout. retry again", true);
         a(errorStatus);
-        long currentTimeMillis = System.currentTimeMillis() - this.startTime;
-        com.hihonor.honorid.o.q.a_2.c(c, params, eventId, 39, com.hihonor.honorid.o.q.b_2.a().b("login timeout. retry again", params, currentTimeMillis), serviceType, transId, "api_ret");
+        long elapsedMillis = System.currentTimeMillis() - this.startTime;
+        com.hihonor.honorid.o.q.a_2.c(c, params, eventId, 39, com.hihonor.honorid.o.q.b_2.a().b("login timeout. retry again", params, elapsedMillis), serviceType, transId, "api_ret");
     }
 
     @Override
