@@ -393,12 +393,11 @@ public class ShopCartUtils2 {
         // DP sub items as ":group,code;qty," entries
         StringBuilder dpGroupParams = new StringBuilder();
         StringBuilder giftParams = new StringBuilder();
-        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
         String s1Code = "";
         String s6Code = "";
         String s15Code = "";
         String s18Code = "";
-        if (!isListEmpty) {
+        if (!BaseUtils.isListEmpty(subItems)) {
             for (CartItemInfo subItem : subItems) {
                 if (subItem != null && subItem.getInvalidCauseReason() == 0) {
                     if ("DP".equals(subItem.getItemType())) {
@@ -464,12 +463,11 @@ public class ShopCartUtils2 {
         List<CartItemInfo> subItems = cartItemInfo.getSubItems();
         StringBuilder packageItemCodes = new StringBuilder();
         StringBuilder giftParams = new StringBuilder();
-        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
         String s1Code = "";
         String s6Code = "";
         String s15Code = "";
         String s18Code = "";
-        if (!isListEmpty) {
+        if (!BaseUtils.isListEmpty(subItems)) {
             for (CartItemInfo subItem : subItems) {
                 if (subItem.getInvalidCauseReason() == 0) {
                     if ("P".equals(subItem.getItemType())) {
