@@ -92,8 +92,8 @@ public class ContentUtils {
             return;
         }
 
-        ArrayMap<String, String> maps2 = maps.getReadQuantity();
-        if (maps2 == null) {
+        ArrayMap<String, String> readQuantity = maps.getReadQuantity();
+        if (readQuantity == null) {
             return;
         }
         if (!BaseUtils.isListEmpty(listData)) {
@@ -106,7 +106,7 @@ public class ContentUtils {
                 }
                 ContentDetail data = (ContentDetail) blockData.getShowEntity();
                 if (data != null) {
-                    data.setIconDesc(maps2.get(Long.toString(data.getId())));
+                    data.setIconDesc(readQuantity.get(Long.toString(data.getId())));
                 }
             }
         }

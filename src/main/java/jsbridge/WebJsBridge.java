@@ -1673,8 +1673,8 @@ public class WebJsBridge extends BaseJsInterface implements BiReportParamsBridge
                 JumpUtils2.postCheckLogin(this.context, 1, 122);
                 break;
             case "C040202":
-                VMPostcard postcard1 = new VMPostcard("/search/index");
-                VMRouter.navigation(this.context, postcard1);
+                VMPostcard postcard = new VMPostcard("/search/index");
+                VMRouter.navigation(this.context, postcard);
                 break;
             case "C020102":
             case "C020104":

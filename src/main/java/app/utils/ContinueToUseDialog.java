@@ -85,10 +85,10 @@ public class ContinueToUseDialog extends Dialog implements View.OnClickListener 
                     LogManager.facade.i("ContinueToUseDialog", "荣耀push turnOnPush");
                 });
                 // Analytics event for the agree click.
-                LinkedHashMap<String, String> params1 = new LinkedHashMap<>();
-                params1.put("click", "1");
-                params1.put("type", "1");
-                HiAnalyticsControl.x(getContext(), "100000848", params1);
+                LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                params.put("click", "1");
+                params.put("type", "1");
+                HiAnalyticsControl.x(getContext(), "100000848", params);
                 break;
             // 退出
             case R.id.continue_quit:

@@ -816,8 +816,8 @@ public class WebViewManager2 {
             String url = BaseUtils.getPageUrl(mActivityIndex);
             Message message = Message.obtain();
             message.obj = url;
-            SingleMsgEvent event2 = new SingleMsgEvent(message, 35);
-            EventBus.getDefault().post(event2);
+            SingleMsgEvent pageUrlEvent = new SingleMsgEvent(message, 35);
+            EventBus.getDefault().post(pageUrlEvent);
         }
         LoginError loginError = new LoginError();
         loginError.setCurrentPage(mActivityIndex);

@@ -77,10 +77,10 @@ public class ContentButtonGuideRequest extends BaseHttpRequest
                     }
                 }
 
-                TemplateContentInfo info2 = templateMapping.get("APP_CONTENT_TT_DECLARE");
-                if(info2 != null){
+                TemplateContentInfo declareInfo = templateMapping.get("APP_CONTENT_TT_DECLARE");
+                if(declareInfo != null){
                     try {
-                        topContentTitle = gson.fromJson(info2.getContent(), TopContentTitle.class);
+                        topContentTitle = gson.fromJson(declareInfo.getContent(), TopContentTitle.class);
                     } catch (JsonSyntaxException e) {
                         LogManager.Companion.d("ContentButtonGuideRequest", "JsonSyntaxException = " + e.toString());
                     }

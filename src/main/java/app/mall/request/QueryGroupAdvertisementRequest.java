@@ -51,7 +51,7 @@ public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
         AppLogs.LogManager.LogFacade logger = AppLogs.LogManager.LogFacade;
         logger.verbose("groupDialog", "QueryGroupAdvertisementRequest QueryGroupAdvertisementRequest onSuccess ");
         ScrollAds scrollAds = null;
-        GroupAdsList groupAdsList1;
+        GroupAdsList groupAdsList;
         AdvertisementInfo advertisementInfo= null;
         if (resp != null && resp.getBody() != null) {
             ContentScrollAdsEntity response = (ContentScrollAdsEntity) resp.getBody();
@@ -67,10 +67,10 @@ public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
                                 // is parsed a second time here. Malformed content is logged and
                                 // swallowed, and advertisementInfo keeps whatever group list it
                                 // already had.
-                                groupAdsList1 = gson.fromJson(content, GroupAdsList.class);
-                                if (groupAdsList1 != null) {
+                                groupAdsList = gson.fromJson(content, GroupAdsList.class);
+                                if (groupAdsList != null) {
                                     logger.verbose("groupDialog", "QueryGroupAdvertisementRequest QueryGroupAdvertisementRequest onSuccess  GSON  success");
-                                    advertisementInfo.setGroupAdsList(groupAdsList1.getGroupAds());
+                                    advertisementInfo.setGroupAdsList(groupAdsList.getGroupAds());
                                 }
                             } catch (JsonSyntaxException e) {
                                 AppLogs.LogManager.d("QueryGroupAdvertisementRequest", "JsonSyntaxException = " + e.toString());
@@ -82,9 +82,9 @@ public class QueryGroupAdvertisementRequest extends BaseHttpRequest {
         }
         // Only the first group ad is used; any further entries are ignored.
         if (advertisementInfo != null) {
-            ArrayList<ScrollAds> advertisementInfo2 = advertisementInfo.getGroupAdsList();
-            if (advertisementInfo2 != null && !advertisementInfo2.isEmpty()) {
-                scrollAds = advertisementInfo2.get(0);
+            ArrayList<ScrollAds> groupAds = advertisementInfo.getGroupAdsList();
+            if (groupAds != null && !groupAds.isEmpty()) {
+                scrollAds = groupAds.get(0);
             }
         }
         // The callback is reached on every path. It receives null when the body, key, content or

@@ -1286,8 +1286,8 @@ public class AppUtils {
             // DecimalFormat rounds HALF_EVEN. Its symbols are fixed to Locale.US, so the output
             // parses in any locale; should parsing fail, the original value is returned.
             try {
-                String format1 = format.format(converDouble);
-                converDouble = Double.parseDouble(format1);
+                String formatted = format.format(converDouble);
+                converDouble = Double.parseDouble(formatted);
             } catch (NumberFormatException e) {
                 LogManager.logger.debug(TAG, "doubleFormat" + ".NumberFormatException = " + e.toString());
                 converDouble = doubleNum;

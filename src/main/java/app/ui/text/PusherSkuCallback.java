@@ -72,9 +72,8 @@ public class PusherSkuCallback implements ResultCallback2 {
             return;
         }
         if ("2".equals(detailDispInfos.get(0).getSkuPriceInfo().getSbomStatus())) {
-            SharedMessageSp sharedMessageSp1 = SharedMessageSp.getInstance();
             // "dialog_is_show" is stored as "1" before the dialog is shown.
-            sharedMessageSp1.saveString("dialog_is_show", "1");
+            SharedMessageSp.getInstance().saveString("dialog_is_show", "1");
             AppUtils.setPromoDialog(new PasswordIdentifyDialog(activity, skuCode, mPusherSkuInfoEntity, false, activityId));
             AppUtils.getPromoDialog().show();
             AppUtils.getPromoDialog().setOnDismissListener(new PusherSkuDismissListener(this));
