@@ -39,7 +39,6 @@ public final class AnalyticsManager {
      * calls ignore their context, refresh per-tag data and return.
      */
     public void init(final Context context, final String tag) {
-        boolean equals;
         synchronized (lock) {
             if (this.context != null) {
                 // Already initialized: refresh instance data for this tag and every other registered tag
@@ -48,8 +47,7 @@ public final class AnalyticsManager {
                 for (String otherTag : q_2.b()) {
                     // "hianalytics_sdk_tag" is skipped here, so it is refreshed only when it is
                     // passed in as tag.
-                    equals = "hianalytics_sdk_tag".equals(otherTag);
-                    if (!equals) {
+                    if (!"hianalytics_sdk_tag".equals(otherTag)) {
                         r_2.a().e(otherTag, new HashMap());
                     }
                 }
