@@ -70,16 +70,16 @@ public class SearchPriceFilter {
             priceIntervals.put(String.valueOf(i), priceInterval);
         }
 
-        PriceInterval priceInterval0 = new PriceInterval();
-        priceInterval0.setGt(null);
-        priceInterval0.setLte("1499");
-        priceIntervals.put("0", priceInterval0);
+        PriceInterval firstInterval = new PriceInterval();
+        firstInterval.setGt(null);
+        firstInterval.setLte("1499");
+        priceIntervals.put("0", firstInterval);
 
-        PriceInterval priceInterval4 = new PriceInterval();
-        priceInterval4.setGt("4999");
-        priceInterval4.setLte(null);
+        PriceInterval lastInterval = new PriceInterval();
+        lastInterval.setGt("4999");
+        lastInterval.setLte(null);
         // With six range names this key is "5".
-        priceIntervals.put(String.valueOf(priceRangeNames.length - 1), priceInterval4);
+        priceIntervals.put(String.valueOf(priceRangeNames.length - 1), lastInterval);
 
         return priceIntervals;
     }
