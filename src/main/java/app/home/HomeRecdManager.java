@@ -2406,12 +2406,12 @@ public class HomeRecdManager {
         return detailsfinal;
     }
 
-    public final void fillStaggeredItem(JSONObject item, int i) {
+    public final void fillStaggeredItem(JSONObject item, int positionInPage) {
         try {
 
-            // Absolute 1-based position across pages with page size 20. Example: page 3, i = 4
+            // Absolute 1-based position across pages with page size 20. Example: page 3, positionInPage = 4
             // gives 2*20 + 4 + 1 = 45.
-            int index = (this.pageNum - 1) * 20 + i + 1;
+            int index = (this.pageNum - 1) * 20 + positionInPage + 1;
             item.put("index", index);
             item.put("newIndex", index);
             item.put("newIndex", index);
@@ -2427,7 +2427,7 @@ public class HomeRecdManager {
      * Promotional labels are filtered, and the product fields are copied to the top level before
      * the item is added.
      */
-    public final void addProductCard(JSONObject item, JSONArray dataArray, int i) {
+    public final void addProductCard(JSONObject item, JSONArray dataArray, int positionInPage) {
         JSONObject productDetail = item.optJSONObject("productDetail");
         if (productDetail == null) return;
 
@@ -2442,12 +2442,12 @@ public class HomeRecdManager {
         } catch (JSONException e) {
             LogManager.logger.d("HomeRecdManager", "structProductData exception: " + e.getMessage());
         }
-        fillStaggeredItem(item, i);
+        fillStaggeredItem(item, positionInPage);
         dataArray.put(item);
     }
 
 
-    public final void addContentCard(JSONObject item, JSONArray dataArray, int i) {
+    public final void addContentCard(JSONObject item, JSONArray dataArray, int positionInPage) {
         JSONObject contentDetail = item.optJSONObject("contentDetail");
         if (contentDetail == null) return;
 
@@ -2456,11 +2456,11 @@ public class HomeRecdManager {
         } catch (JSONException e) {
             LogManager.logger.d("HomeRecdManager", "structContentData : " + e.getMessage());
         }
-        fillStaggeredItem(item, i);
+        fillStaggeredItem(item, positionInPage);
         dataArray.put(item);
     }
 
-    public final void addActivityCard(JSONObject item, JSONArray dataArray, int i) {
+    public final void addActivityCard(JSONObject item, JSONArray dataArray, int positionInPage) {
         JSONObject activityDetail = item.optJSONObject("activityDetail");
         if (activityDetail == null) return;
 
@@ -2469,7 +2469,7 @@ public class HomeRecdManager {
         } catch (JSONException e) {
             LogManager.logger.d("HomeRecdManager", "structContentData : " + e.getMessage());
         }
-        fillStaggeredItem(item, i);
+        fillStaggeredItem(item, positionInPage);
         dataArray.put(item);
     }
 

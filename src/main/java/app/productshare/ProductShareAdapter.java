@@ -122,14 +122,14 @@ public class ProductShareAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return products.get(i);
+    public Object getItem(int position) {
+        return products.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Ids are positions, not item identities, so they follow the current sorted order.
-        return i;
+        return position;
     }
 
     @Override

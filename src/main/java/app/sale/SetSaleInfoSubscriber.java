@@ -71,8 +71,8 @@ public class SetSaleInfoSubscriber extends SubscriberBase<EmptyResp> {
     /**
      * Writes the static counter that bounds retries. It is shared by every instance.
      */
-    public static void setRequestSize(int i){
-        AppConfigConstants.requestSize = i;
+    public static void setRequestSize(int requestSize){
+        AppConfigConstants.requestSize = requestSize;
     }
 
     @Override
