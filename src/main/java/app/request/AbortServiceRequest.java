@@ -88,12 +88,12 @@ public class AbortServiceRequest extends BaseHttpRequest {
     }
 
     @Override
-    public void onFail(int i, Object o, ResultCallback2 callback) {
+    public void onFail(int requestId, Object error, ResultCallback2 callback) {
         // The base class handles the failure first, then the status and message text are
         // forwarded.
-        super.onFail(i, o, callback);
+        super.onFail(requestId, error, callback);
         if (callback != null) {
-            callback.onFail(i, o.toString());
+            callback.onFail(requestId, error.toString());
         }
     }
 }

@@ -147,9 +147,9 @@ public class DiscoverContentRecommendRequest extends BaseHttpRequest {
     }
 
     @Override
-    public void onFail(int i, Object o, ResultCallback2 resultCallback) {
+    public void onFail(int requestId, Object error, ResultCallback2 resultCallback) {
         // Failures use the request id as the error code, with the object's text or an empty
         // string.
-        resultCallback.onFail(getRequestId(), o == null ? "" : o.toString());
+        resultCallback.onFail(getRequestId(), error == null ? "" : error.toString());
     }
 }

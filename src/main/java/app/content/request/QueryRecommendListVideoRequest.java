@@ -108,7 +108,7 @@ public class QueryRecommendListVideoRequest extends BaseHttpRequest {
      * incoming code and object are dropped.
      */
     @Override
-    public void onFail(int i, Object o, ResultCallback2 resultCallback) {
+    public void onFail(int requestId, Object error, ResultCallback2 resultCallback) {
         resultCallback.onFail(90001, "");
     }
 
