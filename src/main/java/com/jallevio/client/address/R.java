@@ -6689,7 +6689,7 @@ public final class R {
   }
     }
     public static final class drawable {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int new_life_house = 0x7f080f5d;
         public static final int new_offline_store_directsale = 0x7f080f66;
         public static final int new_offline_store_flagship = 0x7f080f67;
@@ -11133,7 +11133,7 @@ public final class R {
 
     }
     public static final class string {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int add_shop_address = 0x7f130086;
         public static final int address_add_location_fail = 0x7f13008a;
         public static final int address_add_sucess = 0x7f13008b;
