@@ -115,7 +115,7 @@ public class DiyPageEvent {
             return;
         }
         LogManager.facade.verbose(TAG, "refreshNum=" + position);
-        CartProEditNumLayout numLayout = (CartProEditNumLayout) diyPageAdapter.getNumLayoutArray().get(position);
+        CartProEditNumLayout numLayout = diyPageAdapter.getNumLayoutArray().get(position);
         // A missing editor is read as quantity 0.
         int currentNum = numLayout == null ? 0 : numLayout.getNumEditText();
         // The baseline comes from the adapter's previous-number array, which refreshPrice fills.
@@ -123,7 +123,7 @@ public class DiyPageEvent {
         if(diyPageAdapter.getPreNumArray() == null||diyPageAdapter.getPreNumArray().get(position) == null){
             return;
         }
-        int prevNum = (Integer) diyPageAdapter.getPreNumArray().get(position);
+        int prevNum = diyPageAdapter.getPreNumArray().get(position);
 
         CartItemInfo cartBpInfo =diyPackageList.get(position);
         cartBpInfo.resetInEditChangeNum(true);

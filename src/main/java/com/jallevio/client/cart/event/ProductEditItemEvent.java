@@ -236,7 +236,7 @@ public class ProductEditItemEvent extends CartProductEvent {
         if (mCartItem.getattrsMap().get("product_add_price") != null
             && mCartItem.getattrsMap().get("product_add_time") != null) {
             String formatPrice2 =
-                ShopCartUtils2.formatPrice(new BigDecimal((String) mCartItem.getattrsMap().get("product_add_price")));
+                ShopCartUtils2.formatPrice(new BigDecimal(mCartItem.getattrsMap().get("product_add_price")));
             BigDecimal addPrice = new BigDecimal(formatPrice2);
             String normalPrice = ShopCartUtils2.formatPrice(mCartItem.getSalePrice());
             BigDecimal salePrice = new BigDecimal(normalPrice);

@@ -746,7 +746,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
             && mCartItem.getattrsMap().get("product_add_time") != null) {
             String price =
                 ShopCartUtils2.formatPrice(new BigDecimal(
-                    (String) mCartItem.getattrsMap().get("product_add_price")));
+                    mCartItem.getattrsMap().get("product_add_price")));
             BigDecimal gotPrice = new BigDecimal(price);
             String costprice = ShopCartUtils2.formatPrice(mCartItem.getSalePrice());
             BigDecimal sellPrice = new BigDecimal(costprice);

@@ -1424,7 +1424,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         // serverListPre holds the services the item had when edit mode opened its extend view. An
         // empty snapshot, as put by onEvent(CartItemInfo), makes every current service count as
         // newly added.
-        if (!BaseUtils.isListEmpty((ArrayList<CartItemInfo>) serverListPre.get(mainSkuId))) {
+        if (!BaseUtils.isListEmpty(serverListPre.get(mainSkuId))) {
             for (CartItemInfo itemInfo : serverListPre.get(mainSkuId)) {
 
                 if (itemInfo.isAccidentType()) {

@@ -105,12 +105,12 @@ public class CartGiftInfoAdapter extends BaseAdapter {
             if (!BaseUtils.isListEmpty(giftInfoMap.get(i).getGeneralGiftInfoItemList())) {
                 boolean flag = false;
                 for (int j = 0; j < giftInfoMap.get(i).getGeneralGiftInfoItemList().size(); j++) {
-                    if (((GeneralGiftInfoItem) giftInfoMap.get(i).getGeneralGiftInfoItemList().get(j)).getIsSelected()) {
+                    if (giftInfoMap.get(i).getGeneralGiftInfoItemList().get(j).getIsSelected()) {
                         flag = true;
                     }
                 }
                 if (!flag) {
-                    ((GeneralGiftInfoItem) giftInfoMap.get(i).getGeneralGiftInfoItemList().get(0)).setIsSelected(true);
+                    giftInfoMap.get(i).getGeneralGiftInfoItemList().get(0).setIsSelected(true);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class CartGiftInfoAdapter extends BaseAdapter {
         for (int i = 0; i < giftInfoMap.size(); i++) {
             if (!BaseUtils.isListEmpty(giftInfoMap.get(i).getGeneralGiftInfoItemList())) {
                 for (int j = 0; j < giftInfoMap.get(i).getGeneralGiftInfoItemList().size(); j++) {
-                    GeneralGiftInfoItem info = (GeneralGiftInfoItem) giftInfoMap.get(i).getGeneralGiftInfoItemList().get(j);
+                    GeneralGiftInfoItem info = giftInfoMap.get(i).getGeneralGiftInfoItemList().get(j);
                     if (info != null && info.getIsSelected()) {
                         generalGiftInfoItems.add(info);
                     }
@@ -167,8 +167,8 @@ public class CartGiftInfoAdapter extends BaseAdapter {
         for (int i = 0; i < giftInfoMap.size(); i++) {
             info = giftInfoMap.get(i);
             for (int j = 0; j < info.getGeneralGiftInfoItemList().size(); j++) {
-                if (((GeneralGiftInfoItem) info.getGeneralGiftInfoItemList().get(j)).getIsSelected()) {
-                    infoList.add((GeneralGiftInfoItem) info.getGeneralGiftInfoItemList().get(j));
+                if (info.getGeneralGiftInfoItemList().get(j).getIsSelected()) {
+                    infoList.add(info.getGeneralGiftInfoItemList().get(j));
                 }
             }
         }
@@ -230,7 +230,7 @@ public class CartGiftInfoAdapter extends BaseAdapter {
                 boolean isSetSelect = false;
                 int giftSize = info.getGeneralGiftInfoItemList().size();
                 for (int i = 0; i < giftSize; i++) {
-                    GeneralGiftInfoItem item = (GeneralGiftInfoItem) info.getGeneralGiftInfoItemList().get(i);
+                    GeneralGiftInfoItem item = info.getGeneralGiftInfoItemList().get(i);
                     JallevioFilterTextNew textView = (JallevioFilterTextNew) View.inflate(mContext, R.layout.cart_gift_attr_text, null);
                     if (!TextUtils.isEmpty(item.getColor())) {
                         textView.setText(item.getColor());
@@ -271,7 +271,7 @@ public class CartGiftInfoAdapter extends BaseAdapter {
                     // shown as selected. The item's isSelected flag is left unchanged.
                     holder.getPicImage().setImageBitmap(null);
                     holder.getPicImage().setBackgroundResource(R.color.transparent);
-                    GeneralGiftInfoItem giftInfoItem = (GeneralGiftInfoItem) info.getGeneralGiftInfoItemList().get(0);
+                    GeneralGiftInfoItem giftInfoItem = info.getGeneralGiftInfoItemList().get(0);
                     holder.getNameText().setText(giftInfoItem.getSbomName());
                     if (!TextUtils.isEmpty(giftInfoItem.getPhotoName())
                         && !TextUtils.isEmpty(giftInfoItem.getPhotoPath())) {
@@ -311,11 +311,11 @@ public class CartGiftInfoAdapter extends BaseAdapter {
                         JallevioFilterTextNew childText = (JallevioFilterTextNew) holder.getAttrLayout().getChildAt(i);
                         if (i == childPostion) {
                             childText.setSelected(true);
-                            ((GeneralGiftInfoItem) giftInfoMap.get(parentPosition).getGeneralGiftInfoItemList().get(i))
+                            giftInfoMap.get(parentPosition).getGeneralGiftInfoItemList().get(i)
                                 .setIsSelected(true);
                         } else {
                             childText.setSelected(false);
-                            ((GeneralGiftInfoItem) giftInfoMap.get(parentPosition).getGeneralGiftInfoItemList().get(i))
+                            giftInfoMap.get(parentPosition).getGeneralGiftInfoItemList().get(i)
                                 .setIsSelected(false);
                         }
                     }

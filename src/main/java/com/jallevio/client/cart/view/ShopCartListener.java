@@ -400,7 +400,7 @@ public class ShopCartListener {
             /**
              * 埋点
              */
-            String[] GiftArray = (!BaseUtils.isListEmpty(GiftCodes) ? (String[]) GiftCodes.toArray(new String[GiftCodes
+            String[] GiftArray = (!BaseUtils.isListEmpty(GiftCodes) ? GiftCodes.toArray(new String[GiftCodes
                     .size()]) : null);
             HiAnalyticsControl.onEventContent(mContext, "100030902",
                     new HiAnalytcsCart(mainSkuCartItemInfo.getItemCode(), groupCode, GiftArray, 2));
