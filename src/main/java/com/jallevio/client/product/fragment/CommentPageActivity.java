@@ -665,9 +665,9 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
             List<CommentsEntity> systemTagComment = null;
             int page = 0;
             if (!BaseUtils.isListEmpty(remarkCommentListEntity.getData().getSystemTagCommentList())) {
-                systemTagComment = ((CommentTagEntity) remarkCommentListEntity.getData().getSystemTagCommentList()
-                        .get(0)).comments;
-                page = ((CommentTagEntity) remarkCommentListEntity.getData().getSystemTagCommentList().get(0))
+                systemTagComment = remarkCommentListEntity.getData().getSystemTagCommentList()
+                        .get(0).comments;
+                page = remarkCommentListEntity.getData().getSystemTagCommentList().get(0)
                         .page.getTotalPage();
             }
             if (isClickTag) {
@@ -733,7 +733,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
                 remarkList = (List<CommentsEntity>) intent.getSerializableExtra("comment_remark");
             }
             skuInfoHash = intent.getStringExtra("comment_skuInfo_hash");
-            skuInfo = (SkuInfo) ProductDataManager.getInstance().getDataWithHash(skuInfoHash);
+            skuInfo = ProductDataManager.getInstance().getDataWithHash(skuInfoHash);
         } catch (RuntimeException e) {
             LogManager.facade.d(TAG, "RuntimeException:" + e.getMessage());
         } catch (Exception e) {

@@ -503,10 +503,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         // network call. A miss first clears the coupon button with an empty list,
                         // then starts a query.
                         if (ProductDetailActivity.this.allRequestCacheMap.containsKey(skuCode)) {
-                            productBasicAndEvalFragment.initCouponBtn((List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
+                            productBasicAndEvalFragment.initCouponBtn(ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
                         } else {
                             productBasicAndEvalFragment.initCouponBtn(new ArrayList<CouponCodeData>());
-                            productBasicAndEvalFragment.initCouponBtn((List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
+                            productBasicAndEvalFragment.initCouponBtn(ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
                             ArrayList<String> skuCodeList = new ArrayList<>();
                             skuCodeList.add(skuCode);
                             // The request holds the activity only through a WeakReference, so a
@@ -524,7 +524,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                     productBasicAndEvalFragment.updateReplaceOld(ProductDetailActivity.this.mActivityDialogOnDismissListener, ProductDetailActivity.this.isSuccess, null);
                     // For an empty or uncached SKU code this is null, and null is what gets stored
                     // and attached to the SKU.
-                    List<CouponCodeData> couponList = (List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode);
+                    List<CouponCodeData> couponList = ProductDetailActivity.this.allRequestCacheMap.get(skuCode);
                     setCouponCodeDataList(ProductDetailActivity.this, couponList);
                     skuInfo.setCouponCodeData((ArrayList<CouponCodeData>) ProductDetailActivity.this.mCouponCodeDataList);
                     ProductDetailActivity.this.mBuyView.refreshPopBuyLayout(skuInfo);
@@ -1857,7 +1857,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             for (SkuImg skuImg : prdInfo.obtainSkuImgList()) {
                 if (skuImg != null && prdInfo.obtainSelectedSkuId().equals(skuImg.getSkuId())
                         && !BaseUtils.isListEmpty(skuImg.getImgNormalList())) {
-                    return (String) skuImg.getImgNormalList().get(0);
+                    return skuImg.getImgNormalList().get(0);
                 }
             }
         }
@@ -5623,7 +5623,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         if (productSkuImgEntity.isSuccess()) {
             if(!BaseUtils.isListEmpty(productSkuImgEntity.getSkuImgList())){
                 // The poster flag is read from the first image only.
-                getProductBasicInfoLogic().hasPoster = ((SkuImg) productSkuImgEntity.getSkuImgList().get(0)).isExistNormalPoster();
+                getProductBasicInfoLogic().hasPoster = productSkuImgEntity.getSkuImgList().get(0).isExistNormalPoster();
             }
             getProductBasicInfoLogic().setSkuImgList(productSkuImgEntity.getSkuImgList());
             getProductBasicInfoLogic().setPrdVideo(productSkuImgEntity.getPrdVideo());
@@ -6239,7 +6239,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // Every show or dismiss change is forwarded to each pager fragment and to the
                 // parameter overlay, if one was created. Null fragment entries are skipped.
                 if (!Utils.isListEmpty(activity.fragments)) {
-                    for (AbstractFragment abstractFragment : (List<AbstractFragment>) activity.fragments) {
+                    for (AbstractFragment abstractFragment : activity.fragments) {
                         if (abstractFragment != null) {
                             abstractFragment.mFragmentDialogOnDismissListener.mActivityDialogOnDismissListener(isShowing, task);
                         }

@@ -461,7 +461,7 @@ public class ProductManager {
     public void queryUserSendAddress() {
         Map<String, String> params =
                 FlutterManager.getSelectedAddressParams(CommonApplication.getInstance());
-        String selectAddress = (String) params.get("selectAddress");
+        String selectAddress = params.get("selectAddress");
         boolean isLogin = LoginUtils.isAccountLoggedIn();
         if (isLogin) {
             handleLoggedInUser(selectAddress);

@@ -55,7 +55,7 @@ public class ServiceCouponPresenter {
         useChannelList.add(6);
         queryUserVoucherListReq.setUseChannelList(useChannelList);
         queryUserVoucherListReq.setPageSize(pageSize);
-        ((McpApi)(McpApiHolder.getInstance().getApiService())).queryMcpVoucherList(queryUserVoucherListReq).unsubscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.getMainScheduler()).onErrorResumeNext(new ApiErrorMapper()).subscribe(new SubscriberBase<QueryUserVoucherListResp>() {
+        McpApiHolder.getInstance().getApiService().queryMcpVoucherList(queryUserVoucherListReq).unsubscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.getMainScheduler()).onErrorResumeNext(new ApiErrorMapper()).subscribe(new SubscriberBase<QueryUserVoucherListResp>() {
             @Override
             public void onNext(QueryUserVoucherListResp queryUserVoucherListResp) {
                 // A response whose isSuccess is false reaches neither callback method, so the

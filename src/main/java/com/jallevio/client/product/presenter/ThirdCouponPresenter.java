@@ -41,7 +41,7 @@ public class ThirdCouponPresenter {
         // string. The API takes pageSize, pageNo, type and uid in that order, which differs from
         // this method's parameter order.
         SharedMessageSp shpOper = SharedMessageSp.getInstanceWithContext(AppContext.getApplication());
-        ((McpApi)(McpApiHolder.getInstance().getApiService())).queryUserThirdCouponList(pageSize,pageNo,type,shpOper.getString("uid",""))
+        McpApiHolder.getInstance().getApiService().queryUserThirdCouponList(pageSize,pageNo,type,shpOper.getString("uid",""))
                 .unsubscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.getMainScheduler()).onErrorResumeNext(new ApiErrorMapper())
                 .subscribe(new SubscriberBase<QueryUserThirdCouponListResp>() {
                     @Override

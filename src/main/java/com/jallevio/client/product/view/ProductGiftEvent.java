@@ -55,7 +55,7 @@ public class ProductGiftEvent {
         int giftNums = item.getGiftInfoList().size();
         List<String> orderList = new ArrayList<String>();
         for (int j = 0; j < giftNums; j++) {
-            GiftInfo giftInfo = (GiftInfo) item.getGiftInfoList().get(j);
+            GiftInfo giftInfo = item.getGiftInfoList().get(j);
             orderList.add(giftInfo.getSkuCode());
             JallevioFilterText ftb = (JallevioFilterText) View.inflate(context, R.layout.prd_package_button_item, null);
 

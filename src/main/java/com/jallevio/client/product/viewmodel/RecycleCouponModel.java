@@ -13,7 +13,7 @@ public class RecycleCouponModel {
      * transformed here.
      */
     public Observable<ExclusiveCouponByCskuResp> queryExclusiveCouponByCsku(String prdid, int skuId, String marketId) {
-        return ((RecycleApiService) RecycleApiFactory.Companion.getInstance().getApiService())
+        return RecycleApiFactory.Companion.getInstance().getApiService()
                 .queryExclusiveCouponByCsku(prdid, skuId, marketId);
     }
 

@@ -151,7 +151,7 @@ public class GiftInfoAdapter extends BaseAdapter {
         }
         // For an out-of-range position the recycled view is returned as it is.
         if (CommonUtils.isValidIndex(this.giftList, i)) {
-            final GiftInfoItem giftInfoItem = (GiftInfoItem) this.giftList.get(i);
+            final GiftInfoItem giftInfoItem = this.giftList.get(i);
             GiftInfo operationGiftItem = giftInfoItem.getOperationGiftItem();
             // In the popup numText is never written. Elsewhere it shows the quantity times buyNum,
             // e.g. quantity 2 with buyNum 3 shows the shopping_size_x text followed by 6.
@@ -227,7 +227,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 autoWrapLinearLayout.setAvailableWidth(screenWidth - context.getResources().getDimensionPixelOffset(widthOffsetRes));
                 int size = giftInfoItem.getGiftInfoList().size();
                 while (i2 < size) {
-                    final GiftInfo giftInfo = (GiftInfo) giftInfoItem.getGiftInfoList().get(i2);
+                    final GiftInfo giftInfo = giftInfoItem.getGiftInfoList().get(i2);
                     // Chips are added in giftInfoList order. The click handler relies on chip
                     // index equalling list index.
                     JallevioFilterText jallevioFilterText = (JallevioFilterText) View.inflate(this.mContext, R.layout.new_prd_package_button_item, null);
@@ -282,7 +282,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // event.
                 if (!jallevioFilterText.isSelected()) {
                     if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, i)) {
-                        ((GiftInfoItem) GiftInfoAdapter.this.giftList.get(i)).setOperationAttr(giftInfo);
+                        GiftInfoAdapter.this.giftList.get(i).setOperationAttr(giftInfo);
                     }
 
                     // The row is updated directly instead of through notifyDataSetChanged, so only
@@ -299,7 +299,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                     // SKU code.
                     for (int index = 0; index < childCount; index++) {
                         JallevioFilterText jallevioFilterText = (JallevioFilterText) viewHolder.chooseLayout.getChildAt(index);
-                        if (TextUtils.equals(giftInfo.getSkuCode(), ((GiftInfo) giftInfoItem.getGiftInfoList().get(index)).getSkuCode())) {
+                        if (TextUtils.equals(giftInfo.getSkuCode(), giftInfoItem.getGiftInfoList().get(index).getSkuCode())) {
                             jallevioFilterText.setSelected(true);
                             viewHolder.numText.setVisibility(View.VISIBLE);
                             // A temporary DIY list takes precedence over the main one when it is
@@ -385,7 +385,7 @@ public class GiftInfoAdapter extends BaseAdapter {
             if (selectedDiyGift.isSelected()) {
                 List<GiftInfoByPViewData> giftList = selectedDiyGift.getGiftList();
                 if (CommonUtils.isValidIndex(giftList, i)) {
-                    ((GiftInfoByPViewData) giftList.get(i)).setSelectedIndex(picIndex);
+                    giftList.get(i).setSelectedIndex(picIndex);
                 }
             }
         }

@@ -150,10 +150,10 @@ public class SelectCityAddressAdapter extends BaseAdapter {
                 // Clears every tick and then checks this row, keeping a single selection. The
                 // notify redraws the ticks.
                 for (int i = 0; i < citieInfos.size(); i++) {
-                    allCities citie = (allCities) citieInfos.get(i);
+                    allCities citie = citieInfos.get(i);
                     citie.setChecked(false);
                 }
-                allCities citie = (allCities) citieInfos.get(position);
+                allCities citie = citieInfos.get(position);
                 citie.setChecked(true);
                 notifyDataSetChanged();
                 NBSActionInstrumentation.onClickEventExit();

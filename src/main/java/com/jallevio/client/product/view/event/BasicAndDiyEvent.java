@@ -185,7 +185,7 @@ public class BasicAndDiyEvent extends LogicEvent implements DiyChoosePopWindowNe
         mLayout = (LinearLayout) view.findViewById(R.id.diy_layout);
         TextView linearLaoutText = (TextView) view.findViewById(R.id.diy_layout_title);
         RelativeLayout diyTouchLayout = (RelativeLayout) view.findViewById(R.id.diy_touch_layout);
-        diyView = (View) view.findViewById(R.id.diy_view);
+        diyView = view.findViewById(R.id.diy_view);
         diyList = (RecyclerView) view.findViewById(R.id.diy_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -229,7 +229,7 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
 
                 mUserAddrAdapter.resetCheckPosition(position);
                 mUserAddrAdapter.notifyDataSetChanged();
-                UserAddress newAddr = (UserAddress) mUserAddressList.getData().getUserAddressList().get(position);
+                UserAddress newAddr = mUserAddressList.getData().getUserAddressList().get(position);
                 // The codes are stored as "province|city|district", e.g. "1|2|3".
                 // refreshArrivalAddrBySelAddr splits this by position, so the order must stay the
                 // same in both places.

@@ -496,7 +496,7 @@ public class BasicAndEvalGiftBuyEvent {
             // Only the first engrave item of the SKU is used; an empty or missing list means no
             // engrave.
             if(CommonUtils.isValidIndex(skuInfo.getEngravePrdInfo(),0)){
-                engravePrdInfo = (EngravePrdInfo) skuInfo.getEngravePrdInfo().get(0);
+                engravePrdInfo = skuInfo.getEngravePrdInfo().get(0);
             }else{
                 engravePrdInfo =null;
             }

@@ -705,7 +705,7 @@ public class BasicAndEvalUserEvalEvent {
             remarkList = new ArrayList<>();
             if (!BaseUtils.isListEmpty(commentDataBean.getComments()) && commentDataBean.getComments().size() > 0) {
                 // Only the first returned comment is kept for the card.
-                remarkList.add((CommentsEntity) commentDataBean.getComments().get(0));
+                remarkList.add(commentDataBean.getComments().get(0));
             }
             Page page = commentDataBean.getPage();
             LogManager.logger.info(TAG, "--page=" + page);

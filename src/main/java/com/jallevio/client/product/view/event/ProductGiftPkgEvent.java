@@ -541,7 +541,7 @@ public class ProductGiftPkgEvent extends LogicEvent implements View.OnClickListe
 
         // The package title is set only when index falls inside the selected attribute texts.
         if (index < prdInfo.obtainSelectedSkuAttrText().size()) {
-            prdInfo.setSelGiftPkgTitle((String) prdInfo.obtainSelectedSkuAttrText().get(index));
+            prdInfo.setSelGiftPkgTitle(prdInfo.obtainSelectedSkuAttrText().get(index));
         }
         initView2(prdLayout, index);
         initPopPrdPackageDetails(mGiftInfoItemList);

@@ -327,7 +327,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         popRenewalLayout = (LinearLayout) buyParameters.findViewById(R.id.prd_renewal_list_layout);
         ImageView btnClose = (ImageView) buyParameters.findViewById(R.id.attr_close_btn);
         RelativeLayout layoutPrice = (RelativeLayout)buyParameters.findViewById(R.id.attr__price_layout );
-        View line = (View) buyParameters.findViewById(R.id.line);
+        View line = buyParameters.findViewById(R.id.line);
         screenInstallLayout = (LinearLayout) buyParameters.findViewById(R.id.prd_screen_install_layout);
         productBuyBar = (ProductBuyBar) buyParameters.findViewById(R.id.bottom_layout);
         productBuyBar.initOnClickEventListener(this);
@@ -1267,7 +1267,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             int count=parentLayout.getChildCount();
             for (int j = 0; j < count; j++) {
                 JallevioFilterText filterChild=(JallevioFilterText)parentLayout.getChildAt(j);
-                if(TextUtils.equals(info.getGiftSkuId(),((GiftInfo) item.getGiftInfoList().get(j)).getGiftSkuId())){
+                if(TextUtils.equals(info.getGiftSkuId(),item.getGiftInfoList().get(j).getGiftSkuId())){
                     filterChild.setSelected(true);
                 }else {
                     filterChild.setSelected(false);
@@ -1335,7 +1335,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 if(buttonMode == 8 || buttonMode == 25 ){
                     for(int i=0;i<prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0).getGroupList().size();i++){
                         DIYPackage tmp = prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0);
-                        DIYSbomGroup diyGroup = (DIYSbomGroup) tmp.getGroupList().get(i);
+                        DIYSbomGroup diyGroup = tmp.getGroupList().get(i);
                         if(entry.getKey().equals(""+diyGroup.getGroupId())){
                             List<DIYSbomPackageInfo> selectGroupPkgInfos = entry.getValue();
                             resMap.put(entry.getKey(),selectGroupPkgInfos);
@@ -2840,7 +2840,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         if (Utils.isListEmpty(prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo())) {
             return;
         }
-        EngravePrdInfo engravePrdInfo = (EngravePrdInfo) prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo().get(0);
+        EngravePrdInfo engravePrdInfo = prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo().get(0);
 
         prdInfo.obtainSelectedSkuInfo().getGiftBuyPrdList();
         if (null != engravePrdInfo) {
@@ -2965,7 +2965,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 GiftInfoItem giftInfoItem = new GiftInfoItem(selectedDiyGiftItem2);
                 List<GiftInfo> giftItemList = new ArrayList<>();
                 for (int i = 0; i < giftInfoByP.getGiftList().size(); i++) {
-                    giftItemList.add(new GiftInfo((GiftInfoNew) giftInfoByP.getGiftList().get(i)));
+                    giftItemList.add(new GiftInfo(giftInfoByP.getGiftList().get(i)));
                 }
                 giftInfoItem.setGiftInfoList(giftItemList);
                 list.add(giftInfoItem);
