@@ -9,6 +9,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
@@ -340,7 +341,7 @@ public class ProductEditItemEvent extends CartProductEvent {
         if (cartBPInfo.isCartItem() || cartBPInfo.isNewBudle() || cartBPInfo.isDPBudle()) {
             if(tv_Price != null) {
                 // Unit 1 is COMPLEX_UNIT_DIP, so this is 11 dp. Bundles use 13 dp below.
-                tv_Price.setTextSize(1, 11);
+                tv_Price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
             }
             setEditprice();
             if (cartBPInfo.isNewBudle()) {
@@ -350,7 +351,7 @@ public class ProductEditItemEvent extends CartProductEvent {
             tv_Price.setVisibility(View.VISIBLE);
             tv_promPrice_edit.setVisibility(View.GONE);
             tv_promPrice_edit_flag.setVisibility(View.GONE);
-            tv_Price.setTextSize(1, 13);
+            tv_Price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
             BaseUtils.setStrikethrough(tv_Price, tv_Price.getResources().getString(R.string.common_cny_signal)
                 + ShopCartUtils2.formatPrice(cartBPInfo.getOriginalPrice()));
             setBundeViewVisisible(true);
@@ -539,16 +540,16 @@ public class ProductEditItemEvent extends CartProductEvent {
      */
     private void setVisibile(View view, boolean z) {
         if (view != null && !z) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
     public void soldOuthideListView() {
         if (reselect_layout != null) {
-            reselect_layout.setVisibility(8);
+            reselect_layout.setVisibility(View.GONE);
         }
         if (no_shopping_layout != null) {
-            no_shopping_layout.setVisibility(8);
+            no_shopping_layout.setVisibility(View.GONE);
         }
     }
 
