@@ -141,7 +141,7 @@ public abstract class BaseGalleryActivity extends BaseFragmentActivity
 
     public void finishActivity() {
         // The orientation reset is skipped on API level 26.
-        if (Build.VERSION.SDK_INT != 26) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             ViewUtils.setScreenOrientation(this, isPad());
         }
         finish();

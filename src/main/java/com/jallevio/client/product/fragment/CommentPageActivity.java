@@ -1287,7 +1287,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        if (Build.VERSION.SDK_INT > 29){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
             getWindow().setFormat(PixelFormat.TRANSPARENT);
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
@@ -1520,7 +1520,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
     public void saveBitmap(Bitmap bitmap) {
         // From API 29 the image is written under Pictures without a permission request. Below
         // that, write permission is checked and, if missing, requested with code 1001.
-        if (Build.VERSION.SDK_INT>=29){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
             String shotName="PrdShow_" + System.currentTimeMillis();
             String shotFile=Environment.DIRECTORY_PICTURES + File.separator +shotName+File.separator;
             if(null!=bitmap){

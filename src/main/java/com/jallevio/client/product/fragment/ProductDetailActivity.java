@@ -4061,7 +4061,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // current time, and needs no storage permission. Below 29 WRITE_EXTERNAL_STORAGE is
         // required. If it is not yet granted, the permission is requested with code 1001 and
         // nothing is saved on this call.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String path = Environment.DIRECTORY_PICTURES + File.separator + "evaluation_" + System.currentTimeMillis() + File.separator;
 
             ImageUtils.getBitmap(img, false, new ImageUtils.BitmapSaver(mContext, img, path));

@@ -506,7 +506,7 @@ public class ShareCollectCardEvent implements View.OnClickListener {
         // null bitmap returns false and leaves posterPath unchanged. On API 29+ the two
         // currentTimeMillis calls can differ, so the folder and file timestamps may not match.
         boolean isFlag = false;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String folderPath = Environment.DIRECTORY_PICTURES + File.separator + "shareCollectPoster_" + System.currentTimeMillis() + File.separator;
             if (null != bitmap) {
                 String fileName = System.currentTimeMillis() + "_100.JPG";

@@ -793,7 +793,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         // From API 29 no storage permission is requested. Each call writes into its own
         // timestamped folder under Pictures, e.g.
         // "Pictures/sharePoster_<millis>/<millis>_100.JPG".
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String relativePath = Environment.DIRECTORY_PICTURES + File.separator + "sharePoster_" + System.currentTimeMillis() + File.separator;
             if (bitmap != null) {
                 String picName = System.currentTimeMillis() + "_100.JPG";
