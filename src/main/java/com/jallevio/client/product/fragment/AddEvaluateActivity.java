@@ -313,15 +313,15 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // evaluation does the reverse.
         if (this.mIsEvaluate) {
             this.mTvScore.setText(getString(com.jallevio.client.R.string.product_score));
-            this.mTvScoreTime.setVisibility(0);
-            this.mTvScoreContent.setVisibility(0);
-            this.mTvScoreTips.setVisibility(8);
+            this.mTvScoreTime.setVisibility(View.VISIBLE);
+            this.mTvScoreContent.setVisibility(View.VISIBLE);
+            this.mTvScoreTips.setVisibility(View.GONE);
             return;
         }
         this.mTvScore.setText(getString(com.jallevio.client.R.string.please_evaluate));
-        this.mTvScoreTime.setVisibility(8);
-        this.mTvScoreContent.setVisibility(8);
-        this.mTvScoreTips.setVisibility(0);
+        this.mTvScoreTime.setVisibility(View.GONE);
+        this.mTvScoreContent.setVisibility(View.GONE);
+        this.mTvScoreTips.setVisibility(View.VISIBLE);
     }
 
     public static void dismissBackTipDialog(AddEvaluateActivity activity) {
@@ -360,8 +360,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             @Override
             public void onFail(int i, String str) {
                 if (!AddEvaluateActivity.this.isFinishing() && !AddEvaluateActivity.this.isDestroyed()) {
-                    AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(8);
-                    AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(View.GONE);
+                    AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(View.GONE);
                     AddEvaluateActivity.displayTip(AddEvaluateActivity.this);
                 }
             }
@@ -372,8 +372,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                 // after destroy.
                 if (!AddEvaluateActivity.this.isFinishing()) {
                     if (!AddEvaluateActivity.this.isDestroyed()) {
-                        AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(8);
-                        AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(8);
+                        AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(View.GONE);
+                        AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(View.GONE);
                         AddEvaluateActivity.setCommentResult(AddEvaluateActivity.this, (CommentDetailBean) obj);
                         // Result code 42003 starts an automatic login, shows the "logging in"
                         // toast and closes this page instead of showing the comment.
@@ -412,7 +412,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                                     AddEvaluateActivity.this.mImages = images;
                                 }
                                 if (!(AddEvaluateActivity.this.mVideos == null && AddEvaluateActivity.this.mImages == null)) {
-                                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(0);
+                                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                                     AddEvaluateActivity.setGridAdapter(AddEvaluateActivity.this, new GridAdapter(AddEvaluateActivity.this, AddEvaluateActivity.this.mVideos, AddEvaluateActivity.this.mImages, AddEvaluateActivity.this));
                                     AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setAdapter(AddEvaluateActivity.getGridAdapter(AddEvaluateActivity.this));
                                     // Column counts: 6 on a tablet, 3 in magic window or a
@@ -452,8 +452,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             login(45);
         }
         // Visibility 0 is View.VISIBLE; 8, used elsewhere, is View.GONE.
-        this.mLoadingRl.setVisibility(0);
-        this.mProgressLayout.setVisibility(0);
+        this.mLoadingRl.setVisibility(View.VISIBLE);
+        this.mProgressLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -503,11 +503,11 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             public void afterTextChanged(Editable editable) {
                 int i = 0;
                 if (editable.toString().length() > 0) {
-                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(View.GONE);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setEnabled(true);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setBackgroundResource(com.jallevio.client.R.drawable.add_evaluate_submit_selector);
                 } else {
-                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(0);
+                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setEnabled(false);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setBackgroundResource(com.jallevio.client.R.drawable.add_evaluate_nosubmit_selector);
                 }
@@ -726,7 +726,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                 @Override
                 public void run() {
                     NBSRunnableInstrumentation.preRunMethod(this);
-                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(0);
+                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                     if (ViewUtils.isTablet(AddEvaluateActivity.this)) {
                         AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setLayoutManager(new GridLayoutManager(AddEvaluateActivity.this, 6));
                     } else if (ViewUtils.isMagicWindow(AddEvaluateActivity.this) || !BaseUtils.isTabletLayout(AddEvaluateActivity.this)) {
@@ -776,7 +776,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // The progress reference is cleared here. Callbacks that arrive after destroy are skipped
         // by their isFinishing()/isDestroyed() checks.
         if (this.mProgressLayout != null) {
-            this.mProgressLayout.setVisibility(8);
+            this.mProgressLayout.setVisibility(View.GONE);
             this.mProgressLayout = null;
         }
     }
@@ -790,8 +790,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onFail(int i, String str) {
         if (!(isFinishing() || isDestroyed()) && !this.mIsEvaluate) {
-            this.mLoadingRl.setVisibility(8);
-            this.mProgressLayout.setVisibility(8);
+            this.mLoadingRl.setVisibility(View.GONE);
+            this.mProgressLayout.setVisibility(View.GONE);
             showTip();
         }
     }
@@ -843,16 +843,16 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             // An empty sbom result closes the page only for a new evaluation. For an additional
             // comment, the loading views are hidden by requestComment instead.
             if ((list == null || BaseUtils.isListEmpty(list)) && !this.mIsEvaluate) {
-                this.mLoadingRl.setVisibility(8);
-                this.mProgressLayout.setVisibility(8);
+                this.mLoadingRl.setVisibility(View.GONE);
+                this.mProgressLayout.setVisibility(View.GONE);
                 showTip();
             }
             if (!BaseUtils.isListEmpty(list)) {
                 // Only the first entry of the list is used.
                 ProductBaseInfo productBaseInfo = (ProductBaseInfo) list.get(0);
                 if (productBaseInfo != null) {
-                    this.mLoadingRl.setVisibility(8);
-                    this.mProgressLayout.setVisibility(8);
+                    this.mLoadingRl.setVisibility(View.GONE);
+                    this.mProgressLayout.setVisibility(View.GONE);
                     if (productBaseInfo.getSbomName() != null) {
                         this.mTvName.setText(productBaseInfo.getSbomName());
                     }
@@ -867,8 +867,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // Repeats the logged-in path of requestData once the login started from this page
         // succeeds.
         if (loginSuccessEvent != null && loginSuccessEvent.getLoginFrom() == 45) {
-            this.mLoadingRl.setVisibility(8);
-            this.mProgressLayout.setVisibility(8);
+            this.mLoadingRl.setVisibility(View.GONE);
+            this.mProgressLayout.setVisibility(View.GONE);
             initData();
             if (this.mIsEvaluate) {
                 requestComment(this.mCommentId);

@@ -176,16 +176,16 @@ public class GiftInfoAdapter extends BaseAdapter {
                 }
             }
             if (giftInfoItem.getActId() != null) {
-                viewHolder.picBgImage.setVisibility(0);
+                viewHolder.picBgImage.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(giftInfoItem.getTargetPromotion())) {
-                    viewHolder.promText.setVisibility(8);
+                    viewHolder.promText.setVisibility(View.GONE);
                 } else {
-                    viewHolder.promText.setVisibility(0);
+                    viewHolder.promText.setVisibility(View.VISIBLE);
                     viewHolder.promText.setText(giftInfoItem.getTargetPromotion());
                 }
             } else {
-                viewHolder.picBgImage.setVisibility(8);
-                viewHolder.promText.setVisibility(8);
+                viewHolder.picBgImage.setVisibility(View.GONE);
+                viewHolder.promText.setVisibility(View.GONE);
             }
             // Listeners are set again on every bind so the closures capture this row's item, not
             // the one the recycled view last held.

@@ -2,6 +2,7 @@ package com.jallevio.client.product.view.event;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -117,10 +118,10 @@ public class ProductParameterEvent extends LogicEvent {
                 jallevioFilterText.setText(value);
                 prdColorLinearLayout.setTag(R.id.prd_para_value, value);
                 TextView textView = (TextView) prdColorLinearLayout.findViewById(R.id.item_photo_text);
-                textView.setTextSize(1, 12.0f);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 textView.setText(value);
                 if (this.isInPop) {
-                    jallevioFilterText.setTextSize(1, 12.0f);
+                    jallevioFilterText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 }
                 if (this.prdInfo.obtainSelectedSkuAttrText().size() > i && this.prdInfo.obtainSelectedSkuAttrText().get(i).equals(value)) {
                     jallevioFilterText.setSelected(true);
@@ -325,7 +326,7 @@ public class ProductParameterEvent extends LogicEvent {
             this.prdAttrLayout.addView(relativeLayout);
             // The gift package view is added only after the 套餐 row itself is in prdAttrLayout, so
             // initView receives that row's index.
-            if (isPackage && relativeLayout.getVisibility() == 0) {
+            if (isPackage && relativeLayout.getVisibility() == View.VISIBLE) {
                 getProductGiftPackageEvent().initView(this.prdAttrLayout, true, i);
             }
         }
@@ -419,9 +420,9 @@ public class ProductParameterEvent extends LogicEvent {
         }
         initSkuList(obtainSelectedSkuId, obtainPrdAttrList, productSkuChangerListener, isLargeScreen);
         if (hide) {
-            this.prdAttrLayout.setVisibility(8);
+            this.prdAttrLayout.setVisibility(View.GONE);
         } else {
-            this.prdAttrLayout.setVisibility(0);
+            this.prdAttrLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -479,7 +480,7 @@ public class ProductParameterEvent extends LogicEvent {
         for (int i = 0; i < childCount; i++) {
             View childAt = this.prdAttrLayout.getChildAt(i);
             // If any child tagged 套餐 is GONE, nothing is updated.
-            if (childAt != null && PACKAGESTR.equals(childAt.getTag()) && childAt.getVisibility() == 8) {
+            if (childAt != null && PACKAGESTR.equals(childAt.getTag()) && childAt.getVisibility() == View.GONE) {
                 return;
             }
         }

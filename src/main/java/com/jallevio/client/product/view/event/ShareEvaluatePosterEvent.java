@@ -347,25 +347,25 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
                     this.commentPosterTab.setSelectedTab(false);
                     this.commentProgramTab.setSelectedTab(false);
                     this.commentLinkTab.setSelectedTab(true);
-                    this.fourChannels.setVisibility(0);
+                    this.fourChannels.setVisibility(View.VISIBLE);
                     updateSaveOrCopyBtn(false);
-                    this.mScrollView.setVisibility(4);
+                    this.mScrollView.setVisibility(View.INVISIBLE);
                 } else {
                     this.isPoster = false;
                     this.commentPosterTab.setSelectedTab(false);
                     this.commentProgramTab.setSelectedTab(true);
                     this.commentLinkTab.setSelectedTab(false);
-                    this.fourChannels.setVisibility(8);
-                    this.mScrollView.setVisibility(4);
+                    this.fourChannels.setVisibility(View.GONE);
+                    this.mScrollView.setVisibility(View.INVISIBLE);
                 }
             } else {
                 this.isPoster = true;
                 this.commentPosterTab.setSelectedTab(true);
                 this.commentProgramTab.setSelectedTab(false);
                 this.commentLinkTab.setSelectedTab(false);
-                this.fourChannels.setVisibility(0);
+                this.fourChannels.setVisibility(View.VISIBLE);
                 updateSaveOrCopyBtn(true);
-                this.mScrollView.setVisibility(0);
+                this.mScrollView.setVisibility(View.VISIBLE);
             }
         } else if (this.mDialog != null) {
             this.mDialog.dismiss();
@@ -578,11 +578,11 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
      */
     private void initMiniProgramUi() {
         if (TextUtils.isEmpty(this.mPrdpicUrl)) {
-            this.commentProgramTab.setVisibility(8);
+            this.commentProgramTab.setVisibility(View.GONE);
             AppLogs.facade.verbose(this.TAG, "小程序模板图为空");
             return;
         }
-        this.commentProgramTab.setVisibility(0);
+        this.commentProgramTab.setVisibility(View.VISIBLE);
         // The white background goes on the layout that miniWxListener captures into a bitmap.
         this.miniSharelayout.setBackgroundColor(ContextCompat.getColor(this.mContext, R.color.white));
         if (!TextUtils.isEmpty(this.mPrdpicUrl)) {
@@ -876,7 +876,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         // Measures at exactly the captured bitmap's size (1073741824 is MeasureSpec.EXACTLY) and
         // lays out by hand, because a view inflated without a parent has no size until then. A
         // 1080x1920 capture gives a 1080x1920 result.
-        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         relativeLayout.layout(0, 0, width, height);
         this.mCommentPosterBmp = CommonUtils.getViewBitmap(relativeLayout);
     }
