@@ -40,8 +40,7 @@ public class SlideCloseLayout extends FrameLayout {
 
     /**
      * The gesture is taken over only for a single pointer whose vertical travel exceeds its
-     * horizontal travel by more than 50 px. Here x holds the raw Y and y the raw X, and
-     * previousX/previousY store them the same crossed way.
+     * horizontal travel by more than 50 px.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
@@ -49,16 +48,16 @@ public class SlideCloseLayout extends FrameLayout {
             if (ev.getPointerCount() > 1) {
                 return false;
             } else {
-                float x = ev.getRawY();
-                float y = ev.getRawX();
+                float rawY = ev.getRawY();
+                float rawX = ev.getRawX();
                 switch (ev.getAction()) {
                     // The values 0 and 2 are ACTION_DOWN and ACTION_MOVE.
                     case 0:
-                        previousX = y;
-                        previousY = x;
+                        previousX = rawX;
+                        previousY = rawY;
                         break;
                     case 2:
-                        if (50 + Math.abs(y - previousX) < Math.abs(x - previousY))
+                        if (50 + Math.abs(rawX - previousX) < Math.abs(rawY - previousY))
                             return true;
                 }
 
@@ -77,12 +76,12 @@ public class SlideCloseLayout extends FrameLayout {
             if (event.getPointerCount() > 1) {
                 return false;
             } else {
-                float x = event.getRawY();
-                float y = event.getRawX();
+                float rawY = event.getRawY();
+                float rawX = event.getRawX();
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        previousY = x;
-                        previousX = y;
+                        previousY = rawY;
+                        previousX = rawX;
                         // falls through: a down event also settles the layout
                     case MotionEvent.ACTION_UP:
                         // Releasing with the view shifted more than a quarter of its height closes
@@ -96,22 +95,22 @@ public class SlideCloseLayout extends FrameLayout {
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        float px = x - previousY;
-                        float py = y - previousX;
-                        if (px > 0) {
+                        float dy = rawY - previousY;
+                        float dx = rawX - previousX;
+                        if (dy > 0) {
                             startFlag = true;
-                            setTranslationY(px);
-                            setTranslationX(py);
-                            // The view shrinks in proportion to the downward drag. A px of 200 on
+                            setTranslationY(dy);
+                            setTranslationX(dx);
+                            // The view shrinks in proportion to the downward drag. A dy of 200 on
                             // a height of 800 gives scale 0.75, which is also passed to the
                             // listener.
-                            float background = 1 - (1.0f * px / getHeight());
+                            float background = 1 - (1.0f * dy / getHeight());
                             setScaleX(background);
                             setScaleY(background);
                             slideListener.onChange(background);
                         } else if (startFlag) {
-                            setTranslationY(px);
-                            setTranslationX(py);
+                            setTranslationY(dy);
+                            setTranslationX(dx);
                             return super.onTouchEvent(event);
                         } else {
                             return false;
