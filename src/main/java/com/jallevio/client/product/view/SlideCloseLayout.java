@@ -51,12 +51,11 @@ public class SlideCloseLayout extends FrameLayout {
                 float rawY = ev.getRawY();
                 float rawX = ev.getRawX();
                 switch (ev.getAction()) {
-                    // The values 0 and 2 are ACTION_DOWN and ACTION_MOVE.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         previousX = rawX;
                         previousY = rawY;
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         if (50 + Math.abs(rawX - previousX) < Math.abs(rawY - previousY))
                             return true;
                 }
