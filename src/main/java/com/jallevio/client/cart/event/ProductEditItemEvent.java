@@ -3,9 +3,12 @@ package com.jallevio.client.cart.event;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -181,8 +184,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                     public void onClick(View view) {
                         NBSActionInstrumentation.onClickEventEnter(view);
                         VMPostcard vmPost = new VMPostcard("/cart", "similar_activity");
-                        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                        vmPost.addFlag(67108864);
+                        vmPost.addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         vmPost.withObject("CartItemInfo", CartAttrUtils.convertCartItem(mCartItem));
                         VMRouter.navigation(mContext, vmPost);
                         HiAnalyticsControl.onEventContent(mContext, "100031402",
@@ -340,7 +342,7 @@ public class ProductEditItemEvent extends CartProductEvent {
         setSalesFlag();
         if (cartBPInfo.isCartItem() || cartBPInfo.isNewBudle() || cartBPInfo.isDPBudle()) {
             if(tv_Price != null) {
-                // Unit 1 is COMPLEX_UNIT_DIP, so this is 11 dp. Bundles use 13 dp below.
+                // 11 dp here; bundles use 13 dp below.
                 tv_Price.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
             }
             setEditprice();
@@ -412,13 +414,11 @@ public class ProductEditItemEvent extends CartProductEvent {
                             + mContext.getResources().getString(R.string.cart_limit_time_sales_over)
                             + " "
                             + TimeFormatUtils.formatDuration(j22));
-                        // StyleSpan(1) is Typeface.BOLD, and flags 18 and 33 are
-                        // SPAN_INCLUSIVE_INCLUSIVE and SPAN_EXCLUSIVE_EXCLUSIVE. Both spans cover
-                        // only the leading label.
-                        resultTime.setSpan(new StyleSpan(1), 0,
-                            mContext.getResources().getString(R.string.cart_limit_time_sales).length(), 18);
+                        // Both spans cover only the leading label.
+                        resultTime.setSpan(new StyleSpan(Typeface.BOLD), 0,
+                            mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         resultTime.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.honor_black)),
-                            0, mContext.getResources().getString(R.string.cart_limit_time_sales).length(), 33);
+                            0, mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_limit_time.setText(resultTime);
                     } else {
                         resultTime = new SpannableString(mContext.getResources().getString(R.string.cart_limit_time_sales)
@@ -428,10 +428,10 @@ public class ProductEditItemEvent extends CartProductEvent {
                             + mDay
                             + "天 "
                             + TimeFormatUtils.formatDuration(j22));
-                        resultTime.setSpan(new StyleSpan(1), 0,
-                            mContext.getResources().getString(R.string.cart_limit_time_sales).length(), 18);
+                        resultTime.setSpan(new StyleSpan(Typeface.BOLD), 0,
+                            mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         resultTime.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.honor_black)),
-                            0, mContext.getResources().getString(R.string.cart_limit_time_sales).length(), 33);
+                            0, mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_limit_time.setText(resultTime);
                     }
                     // When the last day reaches 00:00:00, the cart is asked to refresh this row's
