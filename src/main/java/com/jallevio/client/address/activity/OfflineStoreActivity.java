@@ -53,7 +53,7 @@ public class OfflineStoreActivity extends BaseActivity implements View.OnClickLi
         mJallevioActionBar.setTitleGravity(Gravity.LEFT);
         mJallevioActionBar.setTitleGravity(Gravity.CENTER_VERTICAL);
         mJallevioActionBar.setTitleSize(20, true);
-        mJallevioActionBar.setButtonVisibility(new int[]{-1, 0, 8, 8});
+        mJallevioActionBar.setButtonVisibility(new int[]{-1, View.VISIBLE, View.GONE, View.GONE});
         setJallevioActionBar();
     }
 
