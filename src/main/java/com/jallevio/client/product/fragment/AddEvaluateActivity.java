@@ -451,7 +451,6 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         } else {
             login(45);
         }
-        // Visibility 0 is View.VISIBLE; 8, used elsewhere, is View.GONE.
         this.mLoadingRl.setVisibility(View.VISIBLE);
         this.mProgressLayout.setVisibility(View.VISIBLE);
     }
@@ -799,9 +798,9 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         NBSActionInstrumentation.onKeyDownAction(i);
-        // 4 is KeyEvent.KEYCODE_BACK. Back is consumed here so the confirmation can be shown
+        // Back is consumed here so the confirmation can be shown
         // instead of closing right away.
-        if (i != 4) {
+        if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
         safeFinish();

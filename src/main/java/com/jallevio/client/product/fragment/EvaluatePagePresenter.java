@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import app.ui.text.AppUtils;
@@ -271,7 +272,7 @@ public class EvaluatePagePresenter {
 
     public void setActionbarHelp() {
         mJallevioActionBar.setImageResource(new int[]{R.drawable.back_black, -1, com.jallevio.client.R.drawable.ic_eval_help_nor, -1});
-        mJallevioActionBar.setButtonVisibility(new int[]{-1, -1, 0, -1});
+        mJallevioActionBar.setButtonVisibility(new int[]{-1, -1, View.VISIBLE, -1});
     }
 
     /**

@@ -124,9 +124,9 @@ public class BasicAndDiyEvent extends LogicEvent implements DiyChoosePopWindowNe
     private OnClickDiyListener onClickDiyListener = new OnClickDiyListener() {
         @Override
         public void onDismissDiy() {
-            // The activity cover is hidden only when this flow was opened from the pop-up.
+            // The activity cover is shown again only when this flow was opened from the pop-up.
             if (isFromPop && mDiyPopView != null) {
-                ((ProductDetailActivity) mContext).showHideViewCover(0, false);
+                ((ProductDetailActivity) mContext).showHideViewCover(View.VISIBLE, false);
             }
         }
     };

@@ -148,10 +148,10 @@ public class BasicAndExtendsEvent extends LogicEvent {
                 if (landWidth > 0 && landHeight > 0) {
                     extendPopWindow.notifyIsLandscape(landWidth,landHeight);
                 }
-                // The cover is shown together with the popup (0 is View.VISIBLE), and
+                // The cover is shown together with the popup, and
                 // showExtendView treats a visible cover as a popup already open.
                 extendPopWindow.showAsDropDown(buttonModeLayout);
-                ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(0);
+                ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(View.VISIBLE);
             } else {
                 showExtendView();
             }
@@ -430,17 +430,17 @@ public class BasicAndExtendsEvent extends LogicEvent {
             @Override
             public void onDismiss() {
                 // Dismissal by any route, including release and rotation, commits the popup's
-                // choices and redraws the row. It then hides the cover (8 is View.GONE) and
+                // choices and redraws the row. It then hides the cover and
                 // refreshes the installment info.
                 refreshExtendResult();
-                ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(8);
+                ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(View.GONE);
                 ((ProductDetailActivity) fragment.getActivity()).queryCurrentSkuInstallmentInfo();
             }
         }, true, 0.7f, activityDialogShowChangeListener, false);
 
         extendPopWindow.initTitleAndBtnText(mContext.getResources().getString(R.string.support_services), mContext.getResources().getString(R.string.confirm));
         extendPopWindow.showAsDropDownByService(buttonModeLayout);
-        ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(0);
+        ((ProductDetailActivity) fragment.getActivity()).showHideViewCover(View.VISIBLE);
         extendPopWindow.setFromExtend(true);
 
         extendPopWindow.setDapReportInter(new DapReporter() {

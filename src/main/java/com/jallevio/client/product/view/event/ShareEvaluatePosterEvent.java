@@ -873,7 +873,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         ((ImageView) relativeLayout.findViewById(R.id.poster_img)).setImageBitmap(this.mCommentPosterBmp);
         int width = this.mCommentPosterBmp.getWidth();
         int height = this.mCommentPosterBmp.getHeight();
-        // Measures at exactly the captured bitmap's size (1073741824 is MeasureSpec.EXACTLY) and
+        // Measures at exactly the captured bitmap's size and
         // lays out by hand, because a view inflated without a parent has no size until then. A
         // 1080x1920 capture gives a 1080x1920 result.
         relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
