@@ -1,6 +1,7 @@
 package com.jallevio.client.address.view;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,14 +74,14 @@ public class ConsigneeAssociatePopWindow {
     }
 
     /**
-     * i is the popup width in pixels. The height of -2 is WRAP_CONTENT.
+     * popupWidth is the popup width in pixels. The height wraps the content.
      */
-    public ConsigneeAssociatePopWindow(Context context, ArrayList<String> arrayList, int i, View.OnClickListener onClickListener, OnItemClickListener onItemClickListener, PopupWindow.OnDismissListener onDismissListener) {
+    public ConsigneeAssociatePopWindow(Context context, ArrayList<String> arrayList, int popupWidth, View.OnClickListener onClickListener, OnItemClickListener onItemClickListener, PopupWindow.OnDismissListener onDismissListener) {
         mContext = context;
         contentList = arrayList;
         mOnItemClickListener = onItemClickListener;
         contentView = LayoutInflater.from(context).inflate(R.layout.consignee_associate_pop_layout, (ViewGroup) null);
-        popupWindow = new PopupWindow(contentView, i, -2);
+        popupWindow = new PopupWindow(contentView, popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A touch outside the popup dismisses it.
         popupWindow.setOutsideTouchable(true);
         if (onDismissListener != null) {
@@ -107,10 +108,10 @@ public class ConsigneeAssociatePopWindow {
     }
 
     public void showAsDropDown(View view) {
-        // With no anchor, it shows at gravity 48 (Gravity.TOP) relative to contentView's window,
+        // With no anchor, it shows at Gravity.TOP relative to contentView's window,
         // 4dp down. With an anchor, it drops 4dp below it.
         if (view == null) {
-            this.popupWindow.showAtLocation(this.contentView, 48, 0, BaseUtils.dpToPx(this.mContext, 4.0f));
+            this.popupWindow.showAtLocation(this.contentView, Gravity.TOP, 0, BaseUtils.dpToPx(this.mContext, 4.0f));
         } else {
             this.popupWindow.showAsDropDown(view, 0, BaseUtils.dpToPx(this.mContext, 4.0f));
         }
