@@ -662,9 +662,8 @@ public class CouponListActivty extends BaseFragmentActivity implements View.OnCl
 
     private void setImgWidth(ImageView img) {
         ViewGroup.LayoutParams viewLayoutParams = img.getLayoutParams();
-        // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the indicator image fills its parent's
-        // width.
-        viewLayoutParams.width = -1;
+        // The indicator image fills its parent's width.
+        viewLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         img.setLayoutParams(viewLayoutParams);
     }
 

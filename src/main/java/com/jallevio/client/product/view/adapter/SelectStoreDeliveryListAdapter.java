@@ -249,7 +249,7 @@ public class SelectStoreDeliveryListAdapter extends BaseAdapter {
                     }
                 }
                 // Once this store is marked, the current address is attached and the store is
-                // posted on EventBus. The screen then closes with result -1 (Activity.RESULT_OK).
+                // posted on EventBus. The screen then closes with Activity.RESULT_OK.
                 // mContext must be an Activity or the cast throws.
                 if (omoStore.isSelectedDefault()) {
                     omoStore.setSelectedDefault(true);
@@ -260,7 +260,7 @@ public class SelectStoreDeliveryListAdapter extends BaseAdapter {
                     omoExpressStore.setUserAddress(userAddress);
                     EventBus.getDefault().post(omoExpressStore);
                     Activity activity = (Activity) mContext;
-                    activity.setResult(-1, getIntentForFlutter(omoExpressStore));
+                    activity.setResult(Activity.RESULT_OK, getIntentForFlutter(omoExpressStore));
                     activity.finish();
                 }
                 NBSActionInstrumentation.onClickEventExit();

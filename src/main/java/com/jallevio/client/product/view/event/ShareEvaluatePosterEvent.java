@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -327,10 +328,9 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
     };
 
     /**
-     * Tab switching: the poster tab turns on poster mode and shows the poster preview (0 =
-     * VISIBLE). The program tab hides the four channels (8 = GONE). The link tab shows the
-     * channels with the copy button. The preview is made INVISIBLE (4), so it still takes up
-     * layout space.
+     * Tab switching: the poster tab turns on poster mode and shows the poster preview. The
+     * program tab hides the four channels. The link tab shows the channels with the copy
+     * button. The preview is made INVISIBLE, so it still takes up layout space.
      */
     @Override
     public void onClick(View v) {
@@ -476,8 +476,8 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
             initView(view);
             this.mDialog = new Dialog(this.mContext, R.style.newNormalDialog);
             this.mDialog.setContentView(view);
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            this.mDialog.getWindow().setLayout(-1, -1);
+            // The dialog window fills the screen in both directions.
+            this.mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // On screen type 2 the channel rows get extra horizontal padding.
             if (2 == AppContext.getScreenType()) {
                 ViewUtils.addHorizontalPadding(this.posterChannelWay);

@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -637,13 +638,13 @@ public class DiyChoosePopWindowNew
         mNum = mMainSkuView.findViewById(R.id.tv_num);
         mComb = mMainSkuView.findViewById(R.id.tv_comb);
         mTotalPrice = mMainSkuView.findViewById(R.id.tv_total_price);
-        int screenWidthPx = -1;
+        int screenWidthPx = ViewGroup.LayoutParams.MATCH_PARENT;
         if (isPad) {
             screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mContext, 16.0F);
         }
-        // Width -1 fills the screen on phones; on pads (screen type 2) it is the screen width
-        // minus 16dp. Height -1 fills the screen.
-        mDiyPopWindow = new PopupWindow(mDiyPopView, screenWidthPx, -1);
+        // Width fills the screen on phones; on pads (screen type 2) it is the screen width
+        // minus 16dp. Height fills the screen.
+        mDiyPopWindow = new PopupWindow(mDiyPopView, screenWidthPx, ViewGroup.LayoutParams.MATCH_PARENT);
         mDiyPopWindow.setAnimationStyle(R.style.diySlideAnimation);
         // A background drawable is set so that touches outside the window can close it.
         mDiyPopWindow.setBackgroundDrawable(new ColorDrawable());

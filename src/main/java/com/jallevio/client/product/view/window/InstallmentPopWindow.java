@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -153,9 +154,9 @@ public class InstallmentPopWindow implements View.OnClickListener {
         bottomView = LayoutInflater.from(context).inflate(R.layout.product_installment_bottom, null);
         // About 85% of the display height; e.g. a 2400 px display gives 2040 px.
         int popWindowHeight = (int) (BaseUtils.getDisplayHeight() * PERCENT_OF_WINHEIGHT7);
-        // -1 is MATCH_PARENT for portrait; landscape uses the screen width less 16 dp.
+        // MATCH_PARENT for portrait; landscape uses the screen width less 16 dp.
         int popWindowWidth = isLand ? BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(context, 16.0f)
-                : -1;
+                : ViewGroup.LayoutParams.MATCH_PARENT;
         popupWindow = new PopupWindow(popView, popWindowWidth,
                 popWindowHeight);
 
