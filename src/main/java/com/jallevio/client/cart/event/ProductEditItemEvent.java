@@ -127,11 +127,11 @@ public class ProductEditItemEvent extends CartProductEvent {
         }
     }
 
-    private void dealBottomMargin(boolean z, boolean z2) {
-        int i2;
+    private void dealBottomMargin(boolean isSoldOut, boolean isInvalid) {
+        int marginDp;
         // Leaves the margin alone for sold-out or invalid rows and when the discount row is
         // hidden.
-        if (z || z2 || cart_re_discounts.getVisibility() != View.VISIBLE) {
+        if (isSoldOut || isInvalid || cart_re_discounts.getVisibility() != View.VISIBLE) {
             return;
         }
         boolean isHasNewPage = cartBPInfo.isHasNewPage();
@@ -143,14 +143,14 @@ public class ProductEditItemEvent extends CartProductEvent {
         // An 8 dp gap is used only when no accessory rows follow this item; otherwise the margin
         // is 0.
         if (!isHasextendAccidentPrd && !isHasNewPage && !isHasDiyPackage && !isHasGift && !isHasSelectDiyGift) {
-            i2 = 8;
+            marginDp = 8;
         } else {
-            i2 = 0;
+            marginDp = 0;
         }
-        layoutParams.bottomMargin = BaseUtils.dpToPx(mContext, i2);
+        layoutParams.bottomMargin = BaseUtils.dpToPx(mContext, marginDp);
     }
 
-    private void editStatus(boolean z, boolean z2) {
+    private void editStatus(boolean isSoldOut, boolean isInvalid) {
         String imageHwUrl =
             ImageUrlUtils.buildImageUrl(mCartItem.getSbom().getPhotoPath(), "428_428_", mCartItem.getSbom().getPhotoName());
         String tag = (String) shopcart_product_pic.getTag();
@@ -165,12 +165,12 @@ public class ProductEditItemEvent extends CartProductEvent {
         } else {
             select_state_bt.setImageResource(R.drawable.cbtn_check_off_normal);
         }
-        // z marks a sold-out row and z2 an invalid one. Both hide prices and flags and offer an
+        // Sold-out and invalid rows both hide prices and flags and offer an
         // alternative action, with invalid taking precedence.
-        if (z || z2) {
+        if (isSoldOut || isInvalid) {
             hidListView();
             setBundeViewVisisible(false);
-            if (z2) {
+            if (isInvalid) {
                 // Invalid reasons 15 and 16 show the "unavailable for purchase" text; every other
                 // reason shows the generic invalid text.
                 if (cartBPInfo.getInvalidCauseReason() != 15 && cartBPInfo.getInvalidCauseReason() != 16) {
@@ -219,15 +219,15 @@ public class ProductEditItemEvent extends CartProductEvent {
         handleDiscount();
     }
 
-    private String getDiscountPrice(double d2) {
-        String str = "" + d2;
+    private String getDiscountPrice(double price) {
+        String priceText = "" + price;
         // Whole amounts lose their trailing ".0": 50.0 becomes "50", while 12.5 stays "12.5".
-        if (d2 % 1.0 == 0.0
-            && str.length() > 0
-            && str.contains(".")) {
-            return str.substring(0, str.indexOf("."));
+        if (price % 1.0 == 0.0
+            && priceText.length() > 0
+            && priceText.contains(".")) {
+            return priceText.substring(0, priceText.indexOf("."));
         }
-        return str;
+        return priceText;
     }
 
     /**
@@ -334,7 +334,7 @@ public class ProductEditItemEvent extends CartProductEvent {
         }
     }
 
-    private void initOtherView(boolean z, boolean z2) {
+    private void initOtherView(boolean isSoldOut, boolean isInvalid) {
         // A fresh list on every bind. setSalesFlag and handleDiscount (via editStatus) fill it, so
         // both must run before the flags are rendered below.
         flagList = new ArrayList();
@@ -359,33 +359,33 @@ public class ProductEditItemEvent extends CartProductEvent {
             setBundeViewVisisible(true);
         }
         setEditcolorVersion();
-        editStatus(z, z2);
+        editStatus(isSoldOut, isInvalid);
         // Each flag becomes its own inflated TextView. setSalesFlag cleared the layout earlier, so
         // rebinding does not duplicate flags.
         if (flagList.size() > 0) {
             cart_re_discounts.setVisibility(View.VISIBLE);
             tv_discounts.setVisibility(View.VISIBLE);
             mFlowLayout.setVisibility(View.VISIBLE);
-            for (int i2 = 0; i2 < flagList.size(); i2++) {
-                String str = flagList.get(i2);
+            for (int i = 0; i < flagList.size(); i++) {
+                String flag = flagList.get(i);
                 textView = (TextView) LayoutInflater.from(mContext).inflate(R.layout.cart_flag_tv, null, false);
                 textView.setTextColor(mContext.getResources().getColor(R.color.honor_blue));
                 textView.setBackground(mContext.getResources().getDrawable(R.drawable.cart_flg_bg));
-                textView.setText(str);
+                textView.setText(flag);
                 textView.setTextSize(10.0f);
                 mFlowLayout.addView(textView);
             }
         } else {
             cart_re_discounts.setVisibility(View.GONE);
         }
-        dealBottomMargin(z, z2);
+        dealBottomMargin(isSoldOut, isInvalid);
     }
-    private void initOtherView2(long j2) {
-        if (j2 > 0) {
+    private void initOtherView2(long remainingMillis) {
+        if (remainingMillis > 0) {
             mLlLimittimeView.setVisibility(View.VISIBLE);
-            // Ticks once per second for j2 ms. No timer starts and the view keeps its current
-            // visibility when j2 is zero or negative.
-            countDownTimer = new CountDownTimer(j2, 1000) {
+            // Ticks once per second for remainingMillis ms. No timer starts and the view keeps its
+            // current visibility when remainingMillis is zero or negative.
+            countDownTimer = new CountDownTimer(remainingMillis, 1000) {
                 @Override
                 public void onFinish() {
                     mLlLimittimeView.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                 }
 
                 @Override
-                public void onTick(long j22) {
+                public void onTick(long millisUntilFinished) {
                     // Once the hosting activity is finishing or destroyed, the timer stops itself
                     // so it no longer touches views of a dead screen.
                     if (mContext != null && (mContext instanceof Activity)
@@ -405,7 +405,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                     }
                     // When the formatted remainder reads 23:59:59, one whole day has rolled over,
                     // so the displayed day count drops by one.
-                    if (mDay > 0 && "23:59:59".equals(TimeFormatUtils.formatDuration(j22))) {
+                    if (mDay > 0 && "23:59:59".equals(TimeFormatUtils.formatDuration(millisUntilFinished))) {
                         mDay--;
                     }
                     if (mDay == 0) {
@@ -413,7 +413,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                             + " "
                             + mContext.getResources().getString(R.string.cart_limit_time_sales_over)
                             + " "
-                            + TimeFormatUtils.formatDuration(j22));
+                            + TimeFormatUtils.formatDuration(millisUntilFinished));
                         // Both spans cover only the leading label.
                         resultTime.setSpan(new StyleSpan(Typeface.BOLD), 0,
                             mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -427,7 +427,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                             + " "
                             + mDay
                             + "天 "
-                            + TimeFormatUtils.formatDuration(j22));
+                            + TimeFormatUtils.formatDuration(millisUntilFinished));
                         resultTime.setSpan(new StyleSpan(Typeface.BOLD), 0,
                             mContext.getResources().getString(R.string.cart_limit_time_sales).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         resultTime.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.honor_black)),
@@ -436,7 +436,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                     }
                     // When the last day reaches 00:00:00, the cart is asked to refresh this row's
                     // position.
-                    if (mDay == 0 && "00:00:00".equals(TimeFormatUtils.formatDuration(j22))) {
+                    if (mDay == 0 && "00:00:00".equals(TimeFormatUtils.formatDuration(millisUntilFinished))) {
                         freshCart.setFreshcart(true, position);
                     }
                 }
@@ -444,12 +444,12 @@ public class ProductEditItemEvent extends CartProductEvent {
         }
     }
 
-    private void queryProductDisplayInfo(String str, String str2) {
+    private void queryProductDisplayInfo(String productId, String itemSkuCode) {
         if (cartModel == null) {
             cartModel = new ProductRepository();
         }
-        LogManager.facade.b(TAG, str2);
-        cartModel.queryProductDisplay(str, str2).compose(ApiTransformers.factory.transformer()).subscribe(new SubscriberBase<ProductDisplayInfoEntity>() {
+        LogManager.facade.b(TAG, itemSkuCode);
+        cartModel.queryProductDisplay(productId, itemSkuCode).compose(ApiTransformers.factory.transformer()).subscribe(new SubscriberBase<ProductDisplayInfoEntity>() {
             @Override
             public void onNext(ProductDisplayInfoEntity productDisplayInfoEntity) {
                 // A dialog opens only when none is already showing, so repeated responses do not
@@ -472,14 +472,14 @@ public class ProductEditItemEvent extends CartProductEvent {
     private void setEditcolorVersion() {
         if (mCartItem.getSbom().getSkuAttrValues() != null) {
             List<GbomAttr> skuAttrValues = mCartItem.getSbom().getSkuAttrValues();
-            String[] strArr = new String[skuAttrValues.size()];
-            for (int i2 = 0; i2 < skuAttrValues.size(); i2++) {
-                strArr[i2] = skuAttrValues.get(i2).getAttrValue();
+            String[] attrValues = new String[skuAttrValues.size()];
+            for (int i = 0; i < skuAttrValues.size(); i++) {
+                attrValues[i] = skuAttrValues.get(i).getAttrValue();
             }
             shopcart_product_chooseVersion_edit.setVisibility(View.VISIBLE);
             // Arrays.toString gives "[Black, 256GB]", and stripping the brackets leaves "Black,
             // 256GB". An empty list yields an empty string.
-            String array = Arrays.toString(strArr);
+            String array = Arrays.toString(attrValues);
             shopcart_product_colorVersion.setText(array.substring(1, array.length() - 1));
         } else {
             // INVISIBLE rather than GONE keeps the row's layout space.
@@ -538,8 +538,8 @@ public class ProductEditItemEvent extends CartProductEvent {
     /**
      * Only hides. Passing true leaves the view as it is, and a null view is ignored.
      */
-    private void setVisibile(View view, boolean z) {
-        if (view != null && !z) {
+    private void setVisibile(View view, boolean isVisible) {
+        if (view != null && !isVisible) {
             view.setVisibility(View.GONE);
         }
     }
@@ -572,9 +572,9 @@ public class ProductEditItemEvent extends CartProductEvent {
      * mContext must be set before the full overload runs, since it uses the context for sizes,
      * resources and listeners.
      */
-    public void initView(View view, int i2, CartItemInfo cartItem, CartItemInfo cartBpInfo, int i3, boolean z, boolean z2, boolean z3) {
+    public void initView(View view, int itemPosition, CartItemInfo cartItem, CartItemInfo cartBpInfo, int timingRushCnt, boolean z, boolean isSoldOut, boolean isInvalid) {
         this.mContext = view.getContext();
-        initView(view, i2, cartItem, cartBpInfo, true, i3, z, z2, z3);
+        initView(view, itemPosition, cartItem, cartBpInfo, true, timingRushCnt, z, isSoldOut, isInvalid);
     }
 
     /**
@@ -592,8 +592,8 @@ public class ProductEditItemEvent extends CartProductEvent {
      * Binds one row in edit mode. The ViewStub exists only until it is first inflated; on a reused
      * row, findViewById returns null and inflation is skipped.
      */
-    public void initView(View view, int i2, CartItemInfo cartItem, CartItemInfo cartBPInfo2, boolean z, int i3, boolean z2, boolean z3, boolean z4) {
-        position = i2;
+    public void initView(View view, int itemPosition, CartItemInfo cartItem, CartItemInfo cartBPInfo2, boolean z, int timingRushCnt, boolean z2, boolean isSoldOut, boolean isInvalid) {
+        position = itemPosition;
         mCartItem = cartItem;
         cartBPInfo = cartBPInfo2;
         convertView = view;
@@ -608,7 +608,7 @@ public class ProductEditItemEvent extends CartProductEvent {
             viewStub.setLayoutResource(R.layout.shopcart_product_edit_item);
             viewStub.inflate();
         }
-        super.initView(view, i2);
+        super.initView(view, itemPosition);
         mTvGetCoupon = CachedViewFinder.findCachedViewById(view, R.id.tv_get_coupon);
         // Reports the coupon text to accessibility services as a button.
         ViewCompat.setAccessibilityDelegate(mTvGetCoupon, new AccessibilityDelegateCompat() {
@@ -690,7 +690,7 @@ public class ProductEditItemEvent extends CartProductEvent {
                 CouponListEntity couponListEntity = new CouponListEntity();
                 if (cartItem != null) {
                     couponListEntity.setCouponCodeData(cartItem.getCouponCodeDataLocalWithoutRecycle());
-                    couponListEntity.setPos(i2);
+                    couponListEntity.setPos(itemPosition);
                 }
                 // Posts the coupon data with this row's position and the host activity's simple
                 // class name over EventBus. Nothing is posted without a context.
@@ -701,6 +701,6 @@ public class ProductEditItemEvent extends CartProductEvent {
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        initOtherView(z3, z4);
+        initOtherView(isSoldOut, isInvalid);
     }
 }
