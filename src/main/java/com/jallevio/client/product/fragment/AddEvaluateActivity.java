@@ -227,13 +227,13 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         activity.mGridAdapter = gridAdapter;
     }
 
-    public static void setRatCount(AddEvaluateActivity activity, int i) {
-        activity.mRatCount = i;
+    public static void setRatCount(AddEvaluateActivity activity, int ratCount) {
+        activity.mRatCount = ratCount;
     }
 
     private void initData() {
         this.mEvaluateUrl = getIntent().getStringExtra("mEvaluateUrl");
-        String str = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "flag");
+        String flag = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "flag");
         this.mSkuCode = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "skuCode");
         this.mPid = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "pid");
         this.mOrderInfo = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "orderInfo");
@@ -241,14 +241,14 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // flag "1" means an additional comment on an existing one, which fails only when both
         // commentId and pid are empty. Any other flag value shows the "cannot judge" tip, which
         // closes the page.
-        if (str.equals("0")) {
+        if (flag.equals("0")) {
             this.mIsEvaluate = false;
             if (!(this.mSkuCode.equals("") || this.mPid.equals("") || this.mOrderInfo.equals(""))) {
                 ProductManager.getInstance().querySbomAddEvaluate(this.mSkuCode, this);
             } else {
                 showTip();
             }
-        } else if (str.equals("1")) {
+        } else if (flag.equals("1")) {
             this.mIsEvaluate = true;
             this.mCommentId = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "commentId");
             if (this.mCommentId.equals("") && this.mPid.equals("")) {
@@ -344,18 +344,17 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
      * Returns false both when the pattern does not match and when it cannot be compiled or
      * applied.
      */
-    private boolean match(String str, String str2) {
-        boolean z = false;
+    private boolean match(String regex, String input) {
         try {
-            return Pattern.compile(str).matcher(str2).find();
+            return Pattern.compile(regex).matcher(input).find();
         } catch (Exception e) {
-            return z;
+            return false;
         }
     }
 
-    private void requestComment(String str) {
+    private void requestComment(String commentId) {
         CommentDetailRequest commentDetailRequest = new CommentDetailRequest();
-        commentDetailRequest.setCommentId(str);
+        commentDetailRequest.setCommentId(commentId);
         JallevioDataManager.enqueueWithHeader(commentDetailRequest, new ResultCallback2() {
             @Override
             public void onFail(int i, String str) {
@@ -367,14 +366,14 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             }
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object response) {
                 // Replies that arrive after the page is closing are ignored, so no view is touched
                 // after destroy.
                 if (!AddEvaluateActivity.this.isFinishing()) {
                     if (!AddEvaluateActivity.this.isDestroyed()) {
                         AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(View.GONE);
                         AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(View.GONE);
-                        AddEvaluateActivity.setCommentResult(AddEvaluateActivity.this, (CommentDetailBean) obj);
+                        AddEvaluateActivity.setCommentResult(AddEvaluateActivity.this, (CommentDetailBean) response);
                         // Result code 42003 starts an automatic login, shows the "logging in"
                         // toast and closes this page instead of showing the comment.
                         if (AddEvaluateActivity.getCommentResult(AddEvaluateActivity.this) != null && AddEvaluateActivity.getCommentResult(AddEvaluateActivity.this).obtainResultCode() == 42003) {
@@ -516,34 +515,34 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                 String trim = AddEvaluateActivity.getEtAddEvaluate(AddEvaluateActivity.this).getText().toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     int length = trim.length();
-                    int i2 = 0;
-                    int i3 = 0;
+                    int weightedLength = 0;
+                    int charCount = 0;
                     // 中文字符按两个字节计算
                     while (i < length) {
-                        i3++;
+                        charCount++;
                         char charAt = trim.charAt(i);
                         // Characters from 19968 to 40891 inclusive count as 2 and every other char
                         // counts as 1, against a limit of maxLen (1000). For example, 500 such
                         // characters total exactly 1000 and are kept. The 501st brings the total
-                        // to 1002, so the loop stops with i3 = 501.
+                        // to 1002, so the loop stops with charCount = 501.
                         if (charAt < 19968 || charAt > 40891) {
-                            i2++;
+                            weightedLength++;
                         } else {
-                            i2 += 2;
+                            weightedLength += 2;
                         }
-                        if (i2 > AddEvaluateActivity.this.maxLen) {
+                        if (weightedLength > AddEvaluateActivity.this.maxLen) {
                             break;
                         }
                         i++;
                     }
-                    if (i2 > AddEvaluateActivity.this.maxLen) {
-                        // Cuts from the first character that went over the limit. With i3 = 501
+                    if (weightedLength > AddEvaluateActivity.this.maxLen) {
+                        // Cuts from the first character over the limit. With charCount = 501
                         // this deletes from index 500 of the trimmed text, which keeps its first
                         // 500 characters.
                         // Editing the Editable here runs this callback again on the shorter text;
                         // that pass stays within the limit and deletes nothing.
                         int lead = editable.toString().indexOf(trim);
-                        editable.delete(lead + i3 - 1, lead + trim.length());
+                        editable.delete(lead + charCount - 1, lead + trim.length());
                     }
                 }
             }
@@ -680,9 +679,9 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     }
 
     @Override
-    public void dealImageJump(View view, int i) {
+    public void dealImageJump(View view, int position) {
         // Maps the tapped grid position to the index among the big media items of this comment.
-        int countMedia = CommentUtils.countMedia(i, this.mRemarkIndex, this.remarkList);
+        int countMedia = CommentUtils.countMedia(position, this.mRemarkIndex, this.remarkList);
         if (!BaseUtils.isListEmpty(this.mBigImages)) {
             CaasKitHelper.getInstance().setShareActive(true);
             if (this.mRemarkIndex == -1) {
@@ -704,13 +703,13 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    public boolean isSpecialChar(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isSpecialChar(String text) {
+        if (TextUtils.isEmpty(text)) {
             return false;
         }
         // True when the text contains any of [ ] \ " & < # > '. find() matches the character
         // anywhere in the text.
-        return match(".*[\\[\\]\\\\\"&<#>']+.*", str);
+        return match(".*[\\[\\]\\\\\"&<#>']+.*", text);
     }
 
     @Override
@@ -796,12 +795,12 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        NBSActionInstrumentation.onKeyDownAction(i);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        NBSActionInstrumentation.onKeyDownAction(keyCode);
         // Back is consumed here so the confirmation can be shown
         // instead of closing right away.
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         }
         safeFinish();
         return true;
@@ -835,10 +834,10 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         // Network replies that arrive after the page is closing are ignored.
         if (!(isFinishing() || isDestroyed())) {
-            List list = (List) obj;
+            List list = (List) response;
             // An empty sbom result closes the page only for a new evaluation. For an additional
             // comment, the loading views are hidden by requestComment instead.
             if ((list == null || BaseUtils.isListEmpty(list)) && !this.mIsEvaluate) {
