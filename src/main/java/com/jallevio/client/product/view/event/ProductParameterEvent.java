@@ -71,7 +71,7 @@ public class ProductParameterEvent extends LogicEvent {
     private final String TAG = getClass().getName();
     private List<AutoWrapLinearLayout> autoAttrLayoutList = new ArrayList();
 
-    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> linkedHashSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> arrayList, final LinkedHashMap<String, String> linkedHashMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
+    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> linkedHashSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> skuAttrValues, final LinkedHashMap<String, String> linkedHashMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
         String value;
         SkuImg skuImg;
         if (linkedHashMap == null || linkedHashMap.isEmpty()) {
@@ -137,7 +137,7 @@ public class ProductParameterEvent extends LogicEvent {
                 }
                 // Values in the first row, or in a product with a single attribute row, are never
                 // disabled.
-                if (i != 0 && 1 < arrayList.size() && !ProductUtil.isSupport(value, linkedHashMap, supportSkuList)) {
+                if (i != 0 && 1 < skuAttrValues.size() && !ProductUtil.isSupport(value, linkedHashMap, supportSkuList)) {
                     jallevioFilterText.setEnabled(false);
                     prdColorLinearLayout.setEnabled(false);
                 }
@@ -165,12 +165,12 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> linkedHashMap, ArrayList<String> arrayList, int i) {
+    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> linkedHashMap, ArrayList<String> supportSkuList, int attrIndex) {
         boolean selectedUnsupported = false;
         boolean[] supportStates = new boolean[autoWrapLinearLayout.getChildCount()];
         for (int childIndex = 0; childIndex < autoWrapLinearLayout.getChildCount(); childIndex++) {
             View childAt = autoWrapLinearLayout.getChildAt(childIndex);
-            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), linkedHashMap, arrayList)) {
+            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), linkedHashMap, supportSkuList)) {
                 childAt.setEnabled(true);
                 supportStates[childIndex] = true;
             } else {
@@ -188,13 +188,13 @@ public class ProductParameterEvent extends LogicEvent {
             if (-1 != firstSupportIndex) {
                 View firstSupportChild = autoWrapLinearLayout.getChildAt(firstSupportIndex);
                 firstSupportChild.setSelected(true);
-                this.prdInfo.setSelectedSkuAttrText(i, (String) firstSupportChild.getTag(R.id.prd_para_value));
+                this.prdInfo.setSelectedSkuAttrText(attrIndex, (String) firstSupportChild.getTag(R.id.prd_para_value));
             }
         }
         // Narrows the shared sku list in place to the skus carrying this row's selected value.
         // Rows are walked in order, so each later row is judged against the narrowed list.
-        if (CommonUtils.isValidIndex(this.prdInfo.obtainSelectedSkuAttrText(), i)) {
-            arrayList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(i), linkedHashMap));
+        if (CommonUtils.isValidIndex(this.prdInfo.obtainSelectedSkuAttrText(), attrIndex)) {
+            supportSkuList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(attrIndex), linkedHashMap));
         }
     }
 
@@ -244,12 +244,12 @@ public class ProductParameterEvent extends LogicEvent {
      * A non-empty list with no matching sku id still yields a fresh SkuImg rather than null.
      * Callers therefore check the image list too.
      */
-    private SkuImg getSkuImg(String skuId, ArrayList<SkuImg> arrayList) {
-        if (BaseUtils.isListEmpty(arrayList)) {
+    private SkuImg getSkuImg(String skuId, ArrayList<SkuImg> skuImgList) {
+        if (BaseUtils.isListEmpty(skuImgList)) {
             return null;
         }
         SkuImg skuImg = new SkuImg();
-        Iterator<SkuImg> it = arrayList.iterator();
+        Iterator<SkuImg> it = skuImgList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -282,17 +282,17 @@ public class ProductParameterEvent extends LogicEvent {
         return hasPackage;
     }
 
-    private void initSkuList(String selectedSkuId, ArrayList<SkuAttrValue> arrayList, ProductSkuChangerListener productSkuChangerListener, boolean isLargeScreen) {
+    private void initSkuList(String selectedSkuId, ArrayList<SkuAttrValue> skuAttrValues, ProductSkuChangerListener productSkuChangerListener, boolean isLargeScreen) {
         LinkedHashMap<String, String> skuAttrMap;
         ArrayList<String> supportSkuList = new ArrayList<>();
-        int size = arrayList.size();
+        int size = skuAttrValues.size();
         // The loop stops, rather than skips, at the first attribute with an empty value map. Rows
         // after it are never built.
-        for (int i = 0; i < size && (skuAttrMap = getSkuAttrMap(arrayList.get(i))) != null && !skuAttrMap.isEmpty(); i++) {
+        for (int i = 0; i < size && (skuAttrMap = getSkuAttrMap(skuAttrValues.get(i))) != null && !skuAttrMap.isEmpty(); i++) {
             RelativeLayout relativeLayout = (RelativeLayout) View.inflate(this.context, this.isInPop ? R.layout.product_sku_attr_pop_item : R.layout.product_sku_attr_item, null);
             TextView textView = (TextView) relativeLayout.findViewById(R.id.attr_name);
             AutoWrapLinearLayout autoWrapLinearLayout = (AutoWrapLinearLayout) relativeLayout.findViewById(R.id.prd_attr_all_layout);
-            if (arrayList.get(i).obtainAttrName().contains("颜色")) {
+            if (skuAttrValues.get(i).obtainAttrName().contains("颜色")) {
                 autoWrapLinearLayout.setMarginRight(this.context.getResources().getDimensionPixelOffset(R.dimen.font4));
             } else {
                 autoWrapLinearLayout.setMarginRight(this.context.getResources().getDimensionPixelOffset(R.dimen.font8));
@@ -305,13 +305,13 @@ public class ProductParameterEvent extends LogicEvent {
             autoWrapLinearLayout.setAvailableWidth(screenWidthPx);
             this.autoAttrLayoutList.add(autoWrapLinearLayout);
             boolean isPackage;
-            if (arrayList.get(i).obtainAttrName().equals(PACKAGESTR)) {
+            if (skuAttrValues.get(i).obtainAttrName().equals(PACKAGESTR)) {
                 // The 套餐 attribute is shown under the label 类型. isPackage remembers it for the
                 // gift package view.
                 textView.setText("类型");
                 isPackage = true;
             } else {
-                textView.setText(arrayList.get(i).obtainAttrName());
+                textView.setText(skuAttrValues.get(i).obtainAttrName());
                 isPackage = false;
             }
             LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
@@ -321,8 +321,8 @@ public class ProductParameterEvent extends LogicEvent {
             // it with this text.
             setSelectedSkuAttr(skuAttrMap, selectedSkuId, i);
             // The same supportSkuList instance is passed for every row.
-            ProductUtil.getSupportAllSkuList(i - 1, this.prdInfo.obtainSelectedSkuAttrText(), arrayList, supportSkuList);
-            clickAttrView(i, arrayList.get(i).obtainAttrName(), arrayList.get(i).getCategoryAtrrId(), linkedHashSet, autoWrapLinearLayout, arrayList, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
+            ProductUtil.getSupportAllSkuList(i - 1, this.prdInfo.obtainSelectedSkuAttrText(), skuAttrValues, supportSkuList);
+            clickAttrView(i, skuAttrValues.get(i).obtainAttrName(), skuAttrValues.get(i).getCategoryAtrrId(), linkedHashSet, autoWrapLinearLayout, skuAttrValues, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
             this.prdAttrLayout.addView(relativeLayout);
             // The gift package view is added only after the 套餐 row itself is in prdAttrLayout, so
             // initView receives that row's index.
@@ -342,7 +342,7 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    public void dealWithSelectOption(int i, ArrayList<String> arrayList, ArrayList<SkuAttrValue> skuAttrValues) {
+    public void dealWithSelectOption(int i, ArrayList<String> supportSkuList, ArrayList<SkuAttrValue> skuAttrValues) {
         if (BaseUtils.isListEmpty(skuAttrValues)) {
             return;
         }
@@ -378,7 +378,7 @@ public class ProductParameterEvent extends LogicEvent {
                         if (childAt instanceof AutoWrapLinearLayout) {
                             AutoWrapLinearLayout autoWrapLinearLayout = (AutoWrapLinearLayout) childAt;
                             if (autoWrapLinearLayout != null && autoWrapLinearLayout.getChildCount() != 0) {
-                                dealAutoWrapLinearLayout(autoWrapLinearLayout, attrValueList, arrayList, attrIndex);
+                                dealAutoWrapLinearLayout(autoWrapLinearLayout, attrValueList, supportSkuList, attrIndex);
                             }
                         }
                     }
@@ -449,13 +449,13 @@ public class ProductParameterEvent extends LogicEvent {
         this.isPriorityBuy = isPriorityBuy;
     }
 
-    public void setPackageVisible(int i, ArrayList<SkuAttrValue> arrayList) {
-        if (BaseUtils.isListEmpty(arrayList) || this.prdAttrLayout == null) {
+    public void setPackageVisible(int i, ArrayList<SkuAttrValue> skuAttrValues) {
+        if (BaseUtils.isListEmpty(skuAttrValues) || this.prdAttrLayout == null) {
             return;
         }
-        int size = arrayList.size();
+        int size = skuAttrValues.size();
         for (int attrIndex = 0; attrIndex < size; attrIndex++) {
-            SkuAttrValue skuAttrValue = arrayList.get(attrIndex);
+            SkuAttrValue skuAttrValue = skuAttrValues.get(attrIndex);
             if (skuAttrValue != null) {
                 if (attrIndex <= i) {
                     if (PACKAGESTR.equals(skuAttrValue.obtainAttrName())) {
