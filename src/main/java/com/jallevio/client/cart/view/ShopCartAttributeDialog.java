@@ -724,17 +724,17 @@ public class ShopCartAttributeDialog {
         if (attrText == null || skuAttr == null) {
             return;
         }
-        SpannableString str = new SpannableString(skuAttr);
+        SpannableString styledAttr = new SpannableString(skuAttr);
         // The whole text is 11dp and black. The prefix span also sets black, so the prefix looks
         // the same as the rest.
-        str.setSpan(new AbsoluteSizeSpan(11, true), 0, skuAttr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, skuAttr.length(),
+        styledAttr.setSpan(new AbsoluteSizeSpan(11, true), 0, skuAttr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        styledAttr.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, skuAttr.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         if (!BaseUtils.isEmptyString(prefix)) {
-            str.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            styledAttr.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        attrText.setText(str);
+        attrText.setText(styledAttr);
     }
 
     /**
