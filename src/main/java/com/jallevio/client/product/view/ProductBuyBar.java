@@ -913,12 +913,12 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
         luckySpellBtnLayout.setVisibility(visible);
     }
 
-    public void setLuckySpellPrice(String str) {
-        luckySpellPrice.setText(str);
+    public void setLuckySpellPrice(String price) {
+        luckySpellPrice.setText(price);
     }
 
-    public void setLuckySpellStatus(String str) {
-        luckySpellStatus.setText(str);
+    public void setLuckySpellStatus(String status) {
+        luckySpellStatus.setText(status);
     }
 
     /**
@@ -933,15 +933,15 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
     /**
      * setOriginalPriceTv1
      */
-    public void setOriginalPriceTv1(String str) {
-        originalPriceTv1.setText(str);
+    public void setOriginalPriceTv1(String price) {
+        originalPriceTv1.setText(price);
     }
 
     /**
      * setOriginalPriceTv2
      */
-    public void setOriginalPriceTv2(String str) {
-        originalPriceTv2.setText(str);
+    public void setOriginalPriceTv2(String price) {
+        originalPriceTv2.setText(price);
     }
 
     /**
@@ -991,12 +991,12 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
         spellPriceLayout.setEnabled(isEnabled);
     }
 
-    public void setSpellPriceTv1(String str) {
-        spellPriceTv1.setText(str);
+    public void setSpellPriceTv1(String price) {
+        spellPriceTv1.setText(price);
     }
 
-    public void setSpellPriceTv2(String str) {
-        spellPriceTv2.setText(str);
+    public void setSpellPriceTv2(String price) {
+        spellPriceTv2.setText(price);
     }
 
     /**
@@ -1272,11 +1272,11 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
      * 设置按钮
      *
      * @param isEnabled  按钮是否可点
-     * @param str        按钮文案
+     * @param buttonText 按钮文案
      * @param buttonType 按钮样式
      * @param clickView  按钮点击事件的 ClickView
      */
-    public void showSingleBtn(boolean isEnabled, String str, int buttonType, ClickView clickView) {
+    public void showSingleBtn(boolean isEnabled, String buttonText, int buttonType, ClickView clickView) {
         // Only types 11, 9 and 4 change the container background; any other type keeps whatever
         // background was set before.
         if (buttonType == 11) {
@@ -1297,7 +1297,7 @@ public class ProductBuyBar extends LinearLayout implements View.OnClickListener,
         mFullAndDepositLayout.setVisibility(View.GONE);
         mSingleButton.setVisibility(View.VISIBLE);
         mSingleButton.setEnabled(isEnabled);
-        mSingleButton.setText(str);
+        mSingleButton.setText(buttonText);
         // Button and container get the same tag, so a tap on either reaches the listener as the
         // same ClickView.
         mSingleButton.setTag(clickView);
