@@ -322,7 +322,7 @@ public class BasicAndEvalUserEvalEvent {
         // Row width is screen width minus 24dp; each label may use screen width minus 40dp.
         hotGridView.setAvailableWidth(BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mContext, 24f));
         LayoutInflater layoutInflater = LayoutInflater.from(mContext);
-        String str = "";
+        String tagText = "";
         int maxWidth = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mContext, 40f);
         for (int x = 0; x < length; x++) {
             // tags after the first one are shown only when they have comments
@@ -334,24 +334,24 @@ public class BasicAndEvalUserEvalEvent {
             TextView hotTv = view.findViewById(R.id.tv_hot_word);
             mTvList.add(hotTv);
             if (x == 0) {
-                str = tagList.get(x).getTagName();
+                tagText = tagList.get(x).getTagName();
             } else if (x == 1) {
-                str = tagList.get(x).getTagName() + getCommentNumData(mTopCount);
+                tagText = tagList.get(x).getTagName() + getCommentNumData(mTopCount);
             } else if (x == 2) {
-                str = tagList.get(x).getTagName() + getCommentNumData(mHasImageCount);
+                tagText = tagList.get(x).getTagName() + getCommentNumData(mHasImageCount);
             } else if (x == 3) {
-                str = tagList.get(x).getTagName() + getCommentNumData(mHasVideoCount);
+                tagText = tagList.get(x).getTagName() + getCommentNumData(mHasVideoCount);
             } else if (x == 4) {
-                str = tagList.get(x).getTagName() + getCommentNumData(mHasAddlCount);
+                tagText = tagList.get(x).getTagName() + getCommentNumData(mHasAddlCount);
                 // The additional-comment chip is left out of the grid when mShowAddlComment is 0.
                 if (mShowAddlComment == 0) {
                     continue;
                 }
             } else {
-                str = tagList.get(x).getTagName() + getCommentNumData(tagList.get(x).getCount());
+                tagText = tagList.get(x).getTagName() + getCommentNumData(tagList.get(x).getCount());
             }
             hotTv.setMaxWidth(maxWidth);
-            hotTv.setText(str);
+            hotTv.setText(tagText);
             // Copied into a final variable so the click listener keeps this chip's index.
             final int posi = x;
             view.setOnClickListener(new View.OnClickListener() {
