@@ -38,26 +38,26 @@ public class ConsigneeAssociatePopWindow {
     };
 
     public interface OnItemClickListener {
-        void onItemClick(String str);
+        void onItemClick(String content);
     }
 
-    private View getItemView(final String str) {
+    private View getItemView(final String content) {
         View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.associate_pop_item_layout, (ViewGroup) null);
-        ((TextView) itemLayout.findViewById(R.id.content_tv)).setText(str);
+        ((TextView) itemLayout.findViewById(R.id.content_tv)).setText(content);
         itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ConsigneeAssociatePopWindow.this.onItemViewClick(str, view);
+                ConsigneeAssociatePopWindow.this.onItemViewClick(content, view);
             }
         });
         return itemLayout;
     }
 
-    private void onItemViewClick(String str, View view) {
+    private void onItemViewClick(String content, View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
         // The listener must be non-null. It runs before dismiss, so the OnDismissListener fires
         // after the selection has been handled.
-        mOnItemClickListener.onItemClick(str);
+        mOnItemClickListener.onItemClick(content);
         dismiss();
         NBSActionInstrumentation.onClickEventExit();
     }
@@ -76,9 +76,9 @@ public class ConsigneeAssociatePopWindow {
     /**
      * popupWidth is the popup width in pixels. The height wraps the content.
      */
-    public ConsigneeAssociatePopWindow(Context context, ArrayList<String> arrayList, int popupWidth, View.OnClickListener onClickListener, OnItemClickListener onItemClickListener, PopupWindow.OnDismissListener onDismissListener) {
+    public ConsigneeAssociatePopWindow(Context context, ArrayList<String> contents, int popupWidth, View.OnClickListener onClickListener, OnItemClickListener onItemClickListener, PopupWindow.OnDismissListener onDismissListener) {
         mContext = context;
-        contentList = arrayList;
+        contentList = contents;
         mOnItemClickListener = onItemClickListener;
         contentView = LayoutInflater.from(context).inflate(R.layout.consignee_associate_pop_layout, (ViewGroup) null);
         popupWindow = new PopupWindow(contentView, popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);

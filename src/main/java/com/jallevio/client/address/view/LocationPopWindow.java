@@ -189,12 +189,12 @@ public class LocationPopWindow implements View.OnClickListener {
      * Converts POI results into list entities, skipping null items. Null or empty input gives an
      * empty list.
      */
-    private List<LocationVOEntity> dealDatas(ArrayList<PoiItemV2> arrayList) {
+    private List<LocationVOEntity> dealDatas(ArrayList<PoiItemV2> poiItems) {
         List<LocationVOEntity> locationVoList = new ArrayList<>();
 
-        if (!CollectionUtils.isCollectionEmpty(arrayList)) {
-            for (int i = 0; i < arrayList.size(); i++) {
-                PoiItemV2 item = arrayList.get(i);
+        if (!CollectionUtils.isCollectionEmpty(poiItems)) {
+            for (int i = 0; i < poiItems.size(); i++) {
+                PoiItemV2 item = poiItems.get(i);
                 if (null != item) {
                     LocationVOEntity locationEntity = new LocationVOEntity();
                     String provinceName = item.getProvinceName();
@@ -714,11 +714,11 @@ public class LocationPopWindow implements View.OnClickListener {
     /**
      * setLocationData.
      *
-     * @param arrayList PoiItemV2 列表
+     * @param poiItems PoiItemV2 列表
      */
-    public void setLocationData(ArrayList<PoiItemV2> arrayList) {
+    public void setLocationData(ArrayList<PoiItemV2> poiItems) {
         stopLocationAnim();
-        List<LocationVOEntity> locationVoList = dealDatas(arrayList);
+        List<LocationVOEntity> locationVoList = dealDatas(poiItems);
         setDatas(locationVoList);
     }
 
