@@ -174,18 +174,18 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
 
         @Override
         public void afterTextChanged(Editable s) {
-            String str = s.toString();
-            int length = str.length();
+            String text = s.toString();
+            int length = text.length();
             // A lone 0 becomes the minimum, and a leading zero is stripped, so "05" becomes 5.
             // Both rewrite the text, so this watcher runs again with the new value.
-            if (1 == length && "0".equals(str)) {
+            if (1 == length && "0".equals(text)) {
                 setEditText(BUY_MIN_NUM);
             } else {
                 try {
-                    if (BUY_MIN_NUM < length && str.startsWith("0")) {
-                        setEditText(Integer.parseInt(str.substring(1, length)));
+                    if (BUY_MIN_NUM < length && text.startsWith("0")) {
+                        setEditText(Integer.parseInt(text.substring(1, length)));
                     } else {
-                        if (String.valueOf(BUY_MIN_NUM).equals(str)) {
+                        if (String.valueOf(BUY_MIN_NUM).equals(text)) {
                             decrease.setEnabled(false);
                             increase.setBackgroundResource(R.drawable.anmout_add_disable);
                         } else {
@@ -193,7 +193,7 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
                         }
                         // Non-numeric or empty text throws NumberFormatException here. It is only
                         // logged, and prdNum stays unchanged.
-                        if (!buyNumAbled(Integer.parseInt(str))) {
+                        if (!buyNumAbled(Integer.parseInt(text))) {
                             increase.setBackgroundResource(R.drawable.anmout_add_disable);
                         } else {
                             increase.setBackgroundResource(R.drawable.anmout_add_normal);
@@ -255,9 +255,9 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
         // Returns 1 when the text is not a number, for example when it is empty.
         int num = 1;
         if (etText != null) {
-            String str = etText.getText().toString();
+            String text = etText.getText().toString();
             try {
-                num = Integer.parseInt(str);
+                num = Integer.parseInt(text);
             } catch (NumberFormatException e) {
                 LogManager.facade.d(TAG, e.toString());
             }
