@@ -86,8 +86,8 @@ public class CommentDetailFragment extends CommentBaseFragment {
         }
 
         @Override
-        public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-            if (i + i2 == i3 && i3 > 0) {
+        public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+            if (firstVisibleItem + visibleItemCount == totalItemCount && totalItemCount > 0) {
                 scrolledToEnd = true;
             }
         }

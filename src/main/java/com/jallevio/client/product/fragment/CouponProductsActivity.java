@@ -182,7 +182,7 @@ public class CouponProductsActivity extends BaseActivity implements JallevioActi
     private static final String SORTTYPE_DESC = "desc";
     private AbsListView.OnScrollListener mListViewScrollListener = new AbsListView.OnScrollListener() {
         @Override
-        public void onScroll(AbsListView absListView, int firstVisibleItem, int i1, int i2) {
+        public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             int lastItem = mCouponProductListView.getLastVisiblePosition();
             // screenItemNum is captured once, from the first non-zero last visible position, and
             // is used as one screen's worth of rows. For example, with rows 0 to 5 visible at
@@ -201,9 +201,9 @@ public class CouponProductsActivity extends BaseActivity implements JallevioActi
                 }
             }
             // The end of the list is reached only when the last row, which is the footer, is the
-            // last visible position and its bottom sits exactly on the list's bottom edge. i2 is
-            // the total item count, footer included.
-            if (i2 > 0 && absListView.getLastVisiblePosition() == i2 - 1
+            // last visible position and its bottom sits exactly on the list's bottom edge.
+            // totalItemCount includes the footer.
+            if (totalItemCount > 0 && absListView.getLastVisiblePosition() == totalItemCount - 1
                 && absListView.getHeight()
                 == absListView.getChildAt(absListView.getChildCount() - 1).getBottom()) {
                 // A next page is fetched only when loading is exactly false and hasNextPage is

@@ -299,8 +299,8 @@ public class EvaluatePagePresenter {
         return currentUrl.startsWith(UrlConfig.getEvaluateListUrl());
     }
 
-    public boolean checkStrContains(String str1, String str2) {
-        return str1 != null && str1.contains(str2);
+    public boolean checkStrContains(String text, String part) {
+        return text != null && text.contains(part);
     }
 
     public void setMsgFrom(boolean isFromMsgCenter) {

@@ -2180,9 +2180,9 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
         List<SkuAttrValue> attrList = mProductBasicInfoLogic.obtainPrdAttrList();
         StringBuilder selStr = new StringBuilder();
         for (SkuAttrValue attr : attrList) {
-            String str = attr.receiveAttr(mProductBasicInfoLogic.obtainSelectedSkuId());
-            if (!TextUtils.isEmpty(str)) {
-                selStr.append(str);
+            String attrText = attr.receiveAttr(mProductBasicInfoLogic.obtainSelectedSkuId());
+            if (!TextUtils.isEmpty(attrText)) {
+                selStr.append(attrText);
                 selStr.append("，");
             }
         }
@@ -2195,8 +2195,8 @@ public class ProductBasicAndEvalRefreshFragment extends ProductFragmentBase impl
             return;
         }
         // Drops the final separator, because every item appended one after itself.
-        String str = selStr.toString().substring(0, selStr.toString().length() - 1);
-        ((ProductDetailActivity) getActivity()).setSelectProInfo(str, mProductBasicInfoLogic.obtainBuyNum());
+        String selectedInfo = selStr.toString().substring(0, selStr.toString().length() - 1);
+        ((ProductDetailActivity) getActivity()).setSelectProInfo(selectedInfo, mProductBasicInfoLogic.obtainBuyNum());
     }
 
     /**

@@ -683,12 +683,12 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
 
 
     @Override
-    public void onSideBarScrollUpdateItem(String str) {
+    public void onSideBarScrollUpdateItem(String letter) {
         // Jumps to the first city whose spelling starts with the tapped letter. Every spelling
         // must be non-empty, or charAt(0) throws.
         for (int j = 0; j < allCities.size(); j++) {
             String firstLetter = String.valueOf(allCities.get(j).getCitySpelling().charAt(0));
-            if (firstLetter.equals(str)) {
+            if (firstLetter.equals(letter)) {
                 //设置索引点击后列表显示的位置
                 LvCityList.setSelection(j);
                 break;

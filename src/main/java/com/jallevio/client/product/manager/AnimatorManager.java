@@ -212,9 +212,9 @@ public class AnimatorManager {
 
         // Alpha becomes the top byte over white. For example, 0.5 gives (int) 127.5 = 127 = "7f",
         // so the colour is "#7fFFFFFF".
-        String str = String.format("%02x", (int) (255 * alpha));
+        String alphaHex = String.format("%02x", (int) (255 * alpha));
         LogManager.facade.debug(TAG, "lyh_alpha=" + alpha);
-        view.setBackgroundColor(Color.parseColor("#" + str + "FFFFFF"));
+        view.setBackgroundColor(Color.parseColor("#" + alphaHex + "FFFFFF"));
     }
 
 }

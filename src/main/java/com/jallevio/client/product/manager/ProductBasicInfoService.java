@@ -203,12 +203,12 @@ public class ProductBasicInfoService {
         if (null == productBasicInfoEntity || BaseUtils.isEmptyString(skuId)) {
             return null;
         }
-        ArrayList<SkuInfo> arrayList = productBasicInfoEntity.obtainSkuList();
-        if (null == arrayList || arrayList.size() == 0) {
+        ArrayList<SkuInfo> skuList = productBasicInfoEntity.obtainSkuList();
+        if (null == skuList || skuList.size() == 0) {
             return null;
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            SkuInfo skuInfo = arrayList.get(i);
+        for (int i = 0; i < skuList.size(); i++) {
+            SkuInfo skuInfo = skuList.get(i);
             if (null != skuInfo && skuId.equals(skuInfo.getSkuId())) {
                 return skuInfo;
             }

@@ -358,9 +358,9 @@ public class ProductClickUtil {
      * A comma is added only when strGift already has content, so an empty or null builder stays as
      * it is. For example, "a" becomes "a," and "" stays "".
      */
-    public static void appendGiftSkuIds(StringBuilder strGift, String str) {
-        if (!TextUtils.isEmpty(strGift) && !TextUtils.isEmpty(str)) {
-            strGift.append(str);
+    public static void appendGiftSkuIds(StringBuilder strGift, String giftSkuId) {
+        if (!TextUtils.isEmpty(strGift) && !TextUtils.isEmpty(giftSkuId)) {
+            strGift.append(giftSkuId);
         }
     }
 

@@ -318,21 +318,21 @@ public class GiftInfoAdapter extends BaseAdapter {
                     if (tempDiyGiftList == null && newChangeGift != null) {
                         newChangeGift.changed();
                     }
-                    String str = null;
+                    String prdId = null;
                     String skuCode;
                     if (mSkuInfo != null) {
-                        str = mSkuInfo.getPrdId();
+                        prdId = mSkuInfo.getPrdId();
                         skuCode = mSkuInfo.getSkuCode();
                     } else {
                         skuCode = null;
                     }
-                    String skuCode2 = giftInfo.getSkuCode();
-                    if (skuCode2 == null) {
-                        skuCode2 = null;
+                    String giftSkuCode = giftInfo.getSkuCode();
+                    if (giftSkuCode == null) {
+                        giftSkuCode = null;
                     }
                     // Reports the current product and SKU together with the chosen gift SKU.
                     // Missing values are passed as null.
-                    HiAnalyticsProduct dataForNewGift = new HiAnalyticsProduct().setDataForNewGift(str, skuCode, null, skuCode2, null, "1");
+                    HiAnalyticsProduct dataForNewGift = new HiAnalyticsProduct().setDataForNewGift(prdId, skuCode, null, giftSkuCode, null, "1");
                     ClickMonitor.bindData(view, dataForNewGift);
                     HiAnalyticsControl.reportEvent(GiftInfoAdapter.this.mContext, "100021702", dataForNewGift);
                 }

@@ -905,7 +905,7 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
     }
 
     @Override
-    public void onFail(int reqId, String str) {
+    public void onFail(int reqId, String msg) {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

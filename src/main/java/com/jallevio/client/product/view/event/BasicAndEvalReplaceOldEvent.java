@@ -1187,9 +1187,9 @@ public class BasicAndEvalReplaceOldEvent {
                 chooseAttrListValue.append(",").append(value);
             }
 
-            String str = chooseAttrListValue.toString();
+            String attrListText = chooseAttrListValue.toString();
             if (chooseAttrListValue.length() > 1) {
-                listValue = str.substring(1, str.length());
+                listValue = attrListText.substring(1, attrListText.length());
             }
         }
         return listValue;

@@ -719,14 +719,14 @@ public class ProductDeliveryMethodEvent extends LogicEvent implements OnClickLis
     private void setStoreSiteName(TextView tempView, String text) {
         // Two spaces are appended, and the arrow replaces the last one, leaving one space as a
         // gap. For "Store A" (7 chars) the string is 9 long and the span covers [8, 9).
-        String str = text + "  ";
+        String paddedText = text + "  ";
         if (tempView != null) {
-            SpannableString spannableString = new SpannableString(str);
+            SpannableString spannableString = new SpannableString(paddedText);
             Drawable drawable = ResourcesCompat.getDrawable(
                     tempView.getContext().getResources(), R.drawable.icon_arrow, null);
             // Without bounds the drawable has zero size and the span would draw nothing.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            spannableString.setSpan(new CenteredImageSpan(tempView.getContext(), drawable, 2), str.length() - 1, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new CenteredImageSpan(tempView.getContext(), drawable, 2), paddedText.length() - 1, paddedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tempView.setText(spannableString);
         }
     }

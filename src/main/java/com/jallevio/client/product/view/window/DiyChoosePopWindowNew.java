@@ -802,9 +802,9 @@ public class DiyChoosePopWindowNew
         }
     }
 
-    private void handleHiAnalytics(View view, String str, String buttonId) {
+    private void handleHiAnalytics(View view, String buttonName, String buttonId) {
         HiAnalyticsProductBean bean = new HiAnalyticsProductBean(ProductHiAnalyticsUtil.getProductId(prdInfo),
-                ProductHiAnalyticsUtil.getButtonID(prdInfo), str,
+                ProductHiAnalyticsUtil.getButtonID(prdInfo), buttonName,
                 ProductHiAnalyticsUtil.getSkuCode(prdInfo), ProductHiAnalyticsUtil.getPackageCode(prdInfo),
                 ProductHiAnalyticsUtil.getDpCode(prdInfo), ProductHiAnalyticsUtil.getGiftGroupId(prdInfo),
                 "1", ProductHiAnalyticsUtil.getPackageSkus(prdInfo),
