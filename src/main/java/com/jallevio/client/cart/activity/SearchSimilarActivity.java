@@ -289,10 +289,10 @@ public class SearchSimilarActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void onSuccess(PrdRecommendResponse obj) {
+    public void onSuccess(PrdRecommendResponse recommendResponse) {
         LogManager.facade.info(tag, "pageNum=" + pageNum);
         loading = false;
-        response = obj;
+        response = recommendResponse;
         // Header text and sid come only from the first response. Later pages reuse this sid, while
         // the first request sends an empty one.
         if (null != response && firstLoad) {

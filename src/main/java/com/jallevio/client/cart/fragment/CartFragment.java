@@ -3134,9 +3134,9 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(Message obj) {
+    public void onEvent(Message message) {
         // Messages 234 and 235 re-query the cart, leave edit mode and drop the edit selection.
-        switch (obj.what) {
+        switch (message.what) {
             case 234:
             case 235:
                 mShortCartManager.queryCartInfo(getActivity());
