@@ -34,7 +34,7 @@ public class AutoAddressView implements View.OnClickListener {
     private EditText pasteEdit;
 
     public interface Callback {
-        void autoSetAddress(String str);
+        void autoSetAddress(String address);
     }
 
     public AutoAddressView(Context context, Callback callback) {
