@@ -342,8 +342,8 @@ public class ProductUtil {
             return "";
         }
         StringBuilder skuIdAndQty = new StringBuilder();
-        for (String str : skuIdList) {
-            skuIdAndQty.append(str)
+        for (String skuId : skuIdList) {
+            skuIdAndQty.append(skuId)
                 .append(":")
                 .append(skuNum)
                 .append(",");

@@ -373,11 +373,11 @@ public class ProductDetailClickEvent {
         int size = list.size();
         boolean isAppned = false;
         for (int j = 0; j < size; j++) {
-            Object obj = list.get(j);
-            if (obj instanceof SubPackageInfo) {
+            Object item = list.get(j);
+            if (item instanceof SubPackageInfo) {
                 SubPackageInfo subPackageInfo = (SubPackageInfo)list.get(j);
                 builder.append(subPackageInfo.obtainSbomCode());
-            } else if (obj instanceof GiftInfoItem) {
+            } else if (item instanceof GiftInfoItem) {
                 GiftInfoItem giftInfoNew = (GiftInfoItem)list.get(j);
                 builder.append(giftInfoNew.obtainGiftSkuId());
                 if (giftInfoNew.getActId() != null) {

@@ -631,7 +631,7 @@ public class ProductPackageEvent extends LogicEvent implements OnClickListener, 
         } else {
             ProductManager.getInstance().queryOmoInStock(prdInfo, storeCode, "PACKAGE_TYPE", new ResultCallback2() {
                 @Override
-                public void onFail(int resultCode, String obj1) {
+                public void onFail(int resultCode, String msg) {
                     initPackageUI();
                 }
 
@@ -1251,10 +1251,10 @@ public class ProductPackageEvent extends LogicEvent implements OnClickListener, 
     };
 
     @Override
-    public void onPrdSuccess(int type, Object obj1) {
+    public void onPrdSuccess(int type, Object result) {
         // Only DIY query responses are handled; other result types are ignored.
-        if (obj1 instanceof QueryDIYPackageResp) {
-            QueryDIYPackageResp queryDIYPackageResp = (QueryDIYPackageResp) obj1;
+        if (result instanceof QueryDIYPackageResp) {
+            QueryDIYPackageResp queryDIYPackageResp = (QueryDIYPackageResp) result;
             PackageInfo diyPackageInfo = queryDIYPackageResp.obtainDiyPackageInfo();
             prdInfo.obtainSelectedSkuInfo().setDiyPackageInfo(diyPackageInfo);
             ArrayList<DIYPackage> diyPackageList = new ArrayList<>();

@@ -2402,9 +2402,9 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      */
 
     private ArrayList<String> getPicList() {
-        ArrayList<String> arrayList = new ArrayList<String>();
+        ArrayList<String> picList = new ArrayList<String>();
         if (null == prdInfo) {
-            return arrayList;
+            return picList;
         }
         List<SkuImg> skuImgList = prdInfo.obtainSkuImgList();
         SkuInfo skuInfo = prdInfo.obtainSelectedSkuInfo();
@@ -2446,9 +2446,9 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                         }
                     }
 
-                    arrayList = wepPosters;
+                    picList = wepPosters;
                     if (BaseUtils.isListEmpty(wepPosters)) {
-                        arrayList = bigPosters;
+                        picList = bigPosters;
                     } else {
                         mImgOrignal = bigPosters;
                     }
@@ -2456,7 +2456,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 }
             }
         }
-        return arrayList;
+        return picList;
     }
 
     private ArrayList<String> addImagList(ArrayList<String> rt,ArrayList<String> swipe){
