@@ -495,20 +495,20 @@ public class AreaChosenPopWithoutDistrict implements View.OnClickListener,
         // 热门城市标签，已选中的城市高亮
         LayoutInflater inflater = LayoutInflater.from(mContext);
         TextView temView;
-        for (RegionRelVO obj : mHotCities) {
+        for (RegionRelVO hotCity : mHotCities) {
             temView = (TextView) inflater.inflate(R.layout.area_hot_city, null);
-            temView.setText(obj.getCityName());
+            temView.setText(hotCity.getCityName());
             // Each tag carries its RegionRelVO, which hotCityClick and updateHotCities read back
             // under the same key.
-            temView.setTag(R.id.prd_parameter, obj);
+            temView.setTag(R.id.prd_parameter, hotCity);
             temView.setOnClickListener(hotCityClick);
 
             // Highlights only the tag whose province and city IDs both match the current
             // selection.
             if (null != mSelectCity
                     && null != mSelectProvince
-                    && (mSelectProvince.getId() == obj.getProvinceId())
-                    && (mSelectCity.getId() == obj.getCityId())) {
+                    && (mSelectProvince.getId() == hotCity.getProvinceId())
+                    && (mSelectCity.getId() == hotCity.getCityId())) {
                 temView.setTextColor(mContext.getResources().getColor(R.color.honor_blue));
                 temView.setBackgroundResource(R.drawable.shape_hot_city_blue);
             }

@@ -56,11 +56,11 @@ public class FailGoodsAdapter extends BaseAdapter {
      * Returns null for an out-of-range position instead of throwing.
      */
     public Object getItem(int pos) {
-        Object obj = null;
+        Object item = null;
         if (CommonUtils.isValidIndex(dataList, pos)) {
-            obj = dataList.get(pos);
+            item = dataList.get(pos);
         }
-        return obj;
+        return item;
     }
 
     public long getItemId(int pos) {
