@@ -480,17 +480,17 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         if (!BaseUtils.isListEmpty(this.remarkList)) {
             CommentsEntity commentsEntity = this.remarkList.get(0);
             List<Video> videos = commentsEntity.getVideos();
-            List<CommentPageEntity> arrayList = new ArrayList<>();
+            List<CommentPageEntity> mediaItems = new ArrayList<>();
             // Only the first video is used, and it goes before the images in the list of big media
             // items.
             if (!BaseUtils.isListEmpty(videos)) {
                 Video video = videos.get(0);
                 if (video != null) {
                     CommentPageEntity commentPageEntity = new CommentPageEntity(video.getCoverUrl(), video.getVideoTempURL());
-                    arrayList.add(commentPageEntity);
+                    mediaItems.add(commentPageEntity);
                 }
             }
-            this.mBigImages = CommentUtils.collectImages(arrayList, commentsEntity.getImages());
+            this.mBigImages = CommentUtils.collectImages(mediaItems, commentsEntity.getImages());
             this.mRemarkIndex = this.remarkList.indexOf(commentsEntity);
         }
     }

@@ -816,11 +816,11 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
         if (TextUtils.isEmpty(uid)) {
             mManager.getUserAddrByIp(this);
         } else {
-            Object obj = addrMap.get(uid);
-            if (null == obj) {
+            Object cachedAddrList = addrMap.get(uid);
+            if (null == cachedAddrList) {
                 mManager.getUserAddrs(this);
             } else {
-                EventBus.getDefault().post(obj);
+                EventBus.getDefault().post(cachedAddrList);
             }
         }
     }
