@@ -324,10 +324,10 @@ public class DIYPackageDetailAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        NBSActionInstrumentation.setRowTagForList(viewHolder, i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        NBSActionInstrumentation.setRowTagForList(viewHolder, position);
         // Every holder comes from onCreateViewHolder, so the cast holds.
-        onBindViewHolder((PackageViewHolder) viewHolder, i);
+        onBindViewHolder((PackageViewHolder) viewHolder, position);
     }
 
     /**

@@ -38,16 +38,16 @@ public class FrequentyQuestionsListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        if (CommonUtils.isValidIndex(frequentyQuestionsList, i)){
-            return frequentyQuestionsList.get(i);
+    public Object getItem(int position) {
+        if (CommonUtils.isValidIndex(frequentyQuestionsList, position)){
+            return frequentyQuestionsList.get(position);
         }
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

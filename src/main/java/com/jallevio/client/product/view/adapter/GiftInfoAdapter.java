@@ -108,16 +108,16 @@ public class GiftInfoAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        if (CommonUtils.isValidIndex(this.giftList, i)) {
-            return this.giftList.get(i);
+    public Object getItem(int position) {
+        if (CommonUtils.isValidIndex(this.giftList, position)) {
+            return this.giftList.get(position);
         }
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     @Override

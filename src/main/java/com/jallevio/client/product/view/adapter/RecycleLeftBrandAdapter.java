@@ -53,27 +53,27 @@ public class RecycleLeftBrandAdapter extends RecyclerView.Adapter {
         }
     }
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         // The row tag is set for instrumentation before delegating to the typed overload. The cast
         // assumes every holder comes from onCreateViewHolder.
-        NBSActionInstrumentation.setRowTagForList(viewHolder, i);
-        onBindViewHolder((BrandListViewHolder) viewHolder, i);
+        NBSActionInstrumentation.setRowTagForList(viewHolder, position);
+        onBindViewHolder((BrandListViewHolder) viewHolder, position);
     }
-    public void onBindViewHolder(@NonNull BrandListViewHolder brandListViewHolder, int i) {
-        if (CommonUtils.isValidIndex(mBrandList, i)){
-            RecycleBrandListBean.BrandData brandData = mBrandList.get(i);
+    public void onBindViewHolder(@NonNull BrandListViewHolder brandListViewHolder, int position) {
+        if (CommonUtils.isValidIndex(mBrandList, position)){
+            RecycleBrandListBean.BrandData brandData = mBrandList.get(position);
            BrandListViewHolder.getBinding(brandListViewHolder).setBrandListVm(brandData);
            BrandListViewHolder.getBinding(brandListViewHolder).leftItemText.setOnClickListener(mOnClickListener);
            // The bound index is stored as the view's tag so the shared listener can tell which
            // brand was tapped. It is reset on each bind because holders are reused for other
            // positions.
-           BrandListViewHolder.getBinding(brandListViewHolder).leftItemText.setTag(i);
+           BrandListViewHolder.getBinding(brandListViewHolder).leftItemText.setTag(position);
         }
     }
 
     @NonNull
     @Override
-    public BrandListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public BrandListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The row is inflated with the parent for layout params but not attached, since
         // RecyclerView attaches it itself.
         RecycleBrandListLeftItemBinding itemBinding = DataBindingUtil.inflate(mLayoutInflater, R.layout.recycle_brand_list_left_item, viewGroup, false);

@@ -75,18 +75,18 @@ public class ShoppingRedEnvelopeListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return i;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.N)
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         if(view == null) {
             view = View.inflate(this.mContext, R.layout.shopping_red_envelope_item_layout, null);
@@ -101,7 +101,7 @@ public class ShoppingRedEnvelopeListAdapter extends BaseAdapter {
         if(BaseUtils.isListEmpty(mDatas)){
             return view;
         }
-        final CouponListInfoResp resp = mDatas.get(i);
+        final CouponListInfoResp resp = mDatas.get(position);
         if (null == resp){
             return view;
         }

@@ -118,34 +118,34 @@ public class SwapPageGiftAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        if (CommonUtils.isValidIndex(giftList, i)) {
-            return giftList.get(i);
+    public Object getItem(int position) {
+        if (CommonUtils.isValidIndex(giftList, position)) {
+            return giftList.get(position);
         }
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call and the passed-in view is never reused.
         ViewHolder viewHolder = new ViewHolder();
         view = View.inflate(mContext, R.layout.activity_old_gift_item, null);
         ViewHolder.setIcon(viewHolder, (ImageView) view.findViewById(R.id.iv_giftinfo_pic));
         ViewHolder.setName(viewHolder, (TextView) view.findViewById(R.id.tv_giftinfo_name));
         // A null gift leaves the freshly inflated row with its layout defaults.
-        if (giftList.get(i) != null) {
-            String url = ImageUrlUtils.buildImageUrl(giftList.get(i).getPhotoPath(), "428_428_", giftList.get(i).getPhotoName());
+        if (giftList.get(position) != null) {
+            String url = ImageUrlUtils.buildImageUrl(giftList.get(position).getPhotoPath(), "428_428_", giftList.get(position).getPhotoName());
             GlideImageLoader.loadWithPlaceholder(mContext,url, ViewHolder.getIcon(viewHolder));
-            if (giftList.get(i).isGiftCoupon()){
-                ViewHolder.getName(viewHolder).setText("【赠品券】" + giftList.get(i).getSbomName());
+            if (giftList.get(position).isGiftCoupon()){
+                ViewHolder.getName(viewHolder).setText("【赠品券】" + giftList.get(position).getSbomName());
             } else {
-                ViewHolder.getName(viewHolder).setText("【赠品】" + giftList.get(i).getSbomName());
+                ViewHolder.getName(viewHolder).setText("【赠品】" + giftList.get(position).getSbomName());
             }
         }
         return view;
