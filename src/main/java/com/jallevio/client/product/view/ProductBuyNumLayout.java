@@ -473,21 +473,21 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
     /**
      * 设置输入框可编辑状态 （不可编辑状态下 焦点无法获取）
      *
-     * @param b true 是 否 false
+     * @param enabled true 是 否 false
      */
-    public void setNumEditTextEnable(boolean b) {
-        numEditText.setEnabled(b);
-        int color = b ? R.color.time_title : R.color.without_product;
+    public void setNumEditTextEnable(boolean enabled) {
+        numEditText.setEnabled(enabled);
+        int color = enabled ? R.color.time_title : R.color.without_product;
         numEditText.setTextColor(getResources().getColor(color));
     }
 
     /**
      * 设置输入框可获取焦点状态
      *
-     * @param b true 是 否 false
+     * @param focusable true 是 否 false
      */
-    public void setEditTextFocusable(boolean b) {
-        numEditText.setFocusable(b);
+    public void setEditTextFocusable(boolean focusable) {
+        numEditText.setFocusable(focusable);
     }
 
     public boolean getEditTextState() {

@@ -332,13 +332,13 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    private void setSelectedSkuAttr(LinkedHashMap<String, String> linkedHashMap, String skuId, int i) {
+    private void setSelectedSkuAttr(LinkedHashMap<String, String> linkedHashMap, String skuId, int attrIndex) {
         if (linkedHashMap.containsKey(skuId)) {
-            this.prdInfo.setSelectedSkuAttrText(i, linkedHashMap.get(skuId));
+            this.prdInfo.setSelectedSkuAttrText(attrIndex, linkedHashMap.get(skuId));
         } else {
             // An empty string is recorded when the selected sku has no value in this row. This
             // keeps every row index filled.
-            this.prdInfo.setSelectedSkuAttrText(i, "");
+            this.prdInfo.setSelectedSkuAttrText(attrIndex, "");
         }
     }
 
@@ -426,11 +426,11 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    public void notifyIsLandWidth(int i, int j) {
+    public void notifyIsLandWidth(int width, int height) {
         boolean isLargeScreen = 2 == AppContext.getScreenType();
         // Rows built earlier keep their layout objects in autoAttrLayoutList, so a width change
         // reaches them without a rebuild.
-        getProductGiftPackageEvent().notifyIsLandWidth(i, j);
+        getProductGiftPackageEvent().notifyIsLandWidth(width, height);
         int screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(this.context, this.isInPop ? isLargeScreen ? 64.0f : 32.0f : isLargeScreen ? 89.0f : 73.0f);
         for (int index = 0; index < this.autoAttrLayoutList.size(); index++) {
             this.autoAttrLayoutList.get(index).setAvailableWidth(screenWidthPx);
