@@ -748,9 +748,9 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         checkedCartIdListEdit.clear();
     }
 
-    private void dealEditSelect(CartItemInfo info, int i) {
+    private void dealEditSelect(CartItemInfo info, int index) {
         editingProduct(info, 3);
-        cartBPInfoEdit.remove(i);
+        cartBPInfoEdit.remove(index);
         if (info.isCartItem()) {
             serverList.remove(String.valueOf(info.getSkuId()));
         }

@@ -396,13 +396,13 @@ public class ShopCartEmptyView implements View.OnClickListener {
      *  上报商品点击
      *
      */
-    private void reportClick(View v, PrdRecommendDetailEntity prd, int i) {
+    private void reportClick(View v, PrdRecommendDetailEntity prd, int position) {
         LinkedHashMap<String, Object> hra = ViewInfoCollector.collectViewInfo(v);
         hra.put("location", "2");
         hra.put("ruleId", ruleId);
         hra.put("sId", sid);
         String code = prd.getSkuCode();
-        String skuInfo = code + "|" + i + "|" + prd.getModelId();
+        String skuInfo = code + "|" + position + "|" + prd.getModelId();
         List<String> codeList = new ArrayList<>();
         codeList.add(skuInfo);
         String skuInfoJson = new Gson().toJson(codeList);
