@@ -265,9 +265,9 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             this.mAddCommentRating.setClickable(true);
             this.mAddCommentRating.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
                 @Override
-                public void onRatingChanged(float f) {
+                public void onRatingChanged(float rating) {
                     // The float rating is truncated toward zero, for example 3.5 becomes 3.
-                    AddEvaluateActivity.setRatCount(AddEvaluateActivity.this, (int) f);
+                    AddEvaluateActivity.setRatCount(AddEvaluateActivity.this, (int) rating);
                 }
             });
         }

@@ -272,7 +272,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
     @NBSInstrumented
     public class MyWebViewClient extends NBSWebViewClient {
         @Override
-        public void onPageFinished(WebView webView, String s) {
+        public void onPageFinished(WebView webView, String url) {
             int wSpec;
             int hSpec;
             // Measures with UNSPECIFIED so the WebView can take the full size of its content, then
@@ -282,7 +282,7 @@ public class ProductSelectAddressActivity extends BaseActivity implements View.O
             getTextDescription(ProductSelectAddressActivity.this).measure(wSpec, hSpec);
             getTextDescription(ProductSelectAddressActivity.this).setBackgroundColor(0);
             getTextDescription(ProductSelectAddressActivity.this).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-            super.onPageFinished(webView, s);
+            super.onPageFinished(webView, url);
             LogManager.instance.logWithClass(TAG, "$MyWebViewClient", "onPageFinished");
         }
 

@@ -513,7 +513,7 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
         }
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 LogManager.facade.i(TAG, "onTick");
                 // Stops ticking once the host activity is finishing or destroyed, so no views of a
                 // dead screen are updated. When mActivity is null, the timer keeps calling
@@ -524,7 +524,7 @@ public class BasicAndEvalCouponEvent extends LogicEvent implements ResultCallbac
                         countDownTimer = null;
                     }
                 } else {
-                    updateTime(l, isFormStartTime);
+                    updateTime(millisUntilFinished, isFormStartTime);
                 }
             }
 

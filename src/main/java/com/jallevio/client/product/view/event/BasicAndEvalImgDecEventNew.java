@@ -86,9 +86,9 @@ public class BasicAndEvalImgDecEventNew extends LogicEvent implements View.OnCli
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
+        public void onPageFinished(WebView webView, String url) {
 
-            super.onPageFinished(webView, s);
+            super.onPageFinished(webView, url);
             LogManager.facade.i(TAG + "$MyWebViewClient", "onPageFinished");
 
         }

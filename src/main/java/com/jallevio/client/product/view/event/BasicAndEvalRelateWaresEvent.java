@@ -352,12 +352,12 @@ public class BasicAndEvalRelateWaresEvent extends LogicEvent {
      * Builds an entry such as "sku|4|model", where the middle number is the 1-based position
      * within the page. The model part is left out when the model id is empty.
      */
-    private void reportSkuCode(List<PrdRecommendDetailEntity> prdRecommendDetailEntityList, int j) {
+    private void reportSkuCode(List<PrdRecommendDetailEntity> prdRecommendDetailEntityList, int index) {
         String itemSkuCode;
-        if (BaseUtils.isNotEmpty(prdRecommendDetailEntityList.get(j).getModelId())) {
-            itemSkuCode = prdRecommendDetailEntityList.get(j).getSkuCode() + "|" + (j + 1) + "|" + prdRecommendDetailEntityList.get(j).getModelId();
+        if (BaseUtils.isNotEmpty(prdRecommendDetailEntityList.get(index).getModelId())) {
+            itemSkuCode = prdRecommendDetailEntityList.get(index).getSkuCode() + "|" + (index + 1) + "|" + prdRecommendDetailEntityList.get(index).getModelId();
         } else {
-            itemSkuCode = prdRecommendDetailEntityList.get(j).getSkuCode() + "|" + (j + 1);
+            itemSkuCode = prdRecommendDetailEntityList.get(index).getSkuCode() + "|" + (index + 1);
         }
         SKUCode.add(itemSkuCode);
     }
