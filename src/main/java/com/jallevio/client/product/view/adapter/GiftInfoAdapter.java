@@ -121,7 +121,7 @@ public class GiftInfoAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder viewHolder;
         if (view == null) {
             viewHolder = new ViewHolder();
@@ -150,8 +150,8 @@ public class GiftInfoAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         // For an out-of-range position the recycled view is returned as it is.
-        if (CommonUtils.isValidIndex(this.giftList, i)) {
-            final GiftInfoItem giftInfoItem = this.giftList.get(i);
+        if (CommonUtils.isValidIndex(this.giftList, position)) {
+            final GiftInfoItem giftInfoItem = this.giftList.get(position);
             GiftInfo operationGiftItem = giftInfoItem.getOperationGiftItem();
             // In the popup numText is never written. Elsewhere it shows the quantity times buyNum,
             // e.g. quantity 2 with buyNum 3 shows the shopping_size_x text followed by 6.
@@ -212,7 +212,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 viewHolder.chooseLayout.setMarginRight(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                 viewHolder.chooseLayout.setMarginTop(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                 viewHolder.chooseLayout.setMarginBottom(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
-                int i2 = 0;
+                int giftIndex = 0;
                 // screen type 2 uses the wider offset
                 boolean isLargeScreen = 2 == AppContext.getScreenType();
                 AutoWrapLinearLayout autoWrapLinearLayout = viewHolder.chooseLayout;
@@ -226,8 +226,8 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // px offset leaves 780 px.
                 autoWrapLinearLayout.setAvailableWidth(screenWidth - context.getResources().getDimensionPixelOffset(widthOffsetRes));
                 int size = giftInfoItem.getGiftInfoList().size();
-                while (i2 < size) {
-                    final GiftInfo giftInfo = giftInfoItem.getGiftInfoList().get(i2);
+                while (giftIndex < size) {
+                    final GiftInfo giftInfo = giftInfoItem.getGiftInfoList().get(giftIndex);
                     // Chips are added in giftInfoList order. The click handler relies on chip
                     // index equalling list index.
                     JallevioFilterText jallevioFilterText = (JallevioFilterText) View.inflate(this.mContext, R.layout.new_prd_package_button_item, null);
@@ -243,9 +243,9 @@ public class GiftInfoAdapter extends BaseAdapter {
                     if ((operationGiftItem == null && TextUtils.equals(giftInfoItem.getGiftSkuCode(), giftInfo.getSkuCode())) || (operationGiftItem != null && TextUtils.equals(operationGiftItem.getSkuCode(), giftInfo.getSkuCode()))) {
                         jallevioFilterText.setSelected(true);
                     }
-                    setAttrClick(jallevioFilterText, i, giftInfo, viewHolder, giftInfoItem);
+                    setAttrClick(jallevioFilterText, position, giftInfo, viewHolder, giftInfoItem);
                     viewHolder.chooseLayout.addView(jallevioFilterText);
-                    i2++;
+                    giftIndex++;
                 }
             }
         }
@@ -262,17 +262,17 @@ public class GiftInfoAdapter extends BaseAdapter {
 
     }
 
-    private void setGiftNum(ViewHolder viewHolder, int i) {
+    private void setGiftNum(ViewHolder viewHolder, int quantity) {
         if (!this.isFromProductDetailPopWindow) {
-            if (i > 0) {
-                viewHolder.numText.setText(this.mContext.getResources().getString(R.string.shopping_size_x) + (i * buyNum));
+            if (quantity > 0) {
+                viewHolder.numText.setText(this.mContext.getResources().getString(R.string.shopping_size_x) + (quantity * buyNum));
             } else {
                 viewHolder.numText.setText("");
             }
         }
     }
 
-    private void setAttrClick(final JallevioFilterText jallevioFilterText, final int i, final GiftInfo giftInfo, final ViewHolder viewHolder, final GiftInfoItem giftInfoItem) {
+    private void setAttrClick(final JallevioFilterText jallevioFilterText, final int position, final GiftInfo giftInfo, final ViewHolder viewHolder, final GiftInfoItem giftInfoItem) {
         jallevioFilterText.setBlueStyle(true);
         jallevioFilterText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,8 +281,8 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // Tapping the chip that is already selected does nothing and reports no analytics
                 // event.
                 if (!jallevioFilterText.isSelected()) {
-                    if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, i)) {
-                        GiftInfoAdapter.this.giftList.get(i).setOperationAttr(giftInfo);
+                    if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, position)) {
+                        GiftInfoAdapter.this.giftList.get(position).setOperationAttr(giftInfo);
                     }
 
                     // The row is updated directly instead of through notifyDataSetChanged, so only
@@ -305,10 +305,10 @@ public class GiftInfoAdapter extends BaseAdapter {
                             // A temporary DIY list takes precedence over the main one when it is
                             // set.
                             if(tempDiyGiftList != null){
-                                changeSkuAttr(tempDiyGiftList, i, index);
+                                changeSkuAttr(tempDiyGiftList, position, index);
                             }
                             else{
-                                changeSkuAttr(diyGiftList, i, index);
+                                changeSkuAttr(diyGiftList, position, index);
                             }
                         } else {
                             jallevioFilterText.setSelected(false);
@@ -379,13 +379,13 @@ public class GiftInfoAdapter extends BaseAdapter {
      * list is non-null, the selected group reports itself selected, and i is within that group's
      * gift list.
      */
-    private void changeSkuAttr(List<DIYGiftGroupViewData> diyGiftList, int i, int picIndex) {
+    private void changeSkuAttr(List<DIYGiftGroupViewData> diyGiftList, int position, int picIndex) {
         if (diyGiftList != null) {
             DIYGiftGroupViewData selectedDiyGift = ProductClickBuyUtil.getSelectedDiyGift2(diyGiftList);
             if (selectedDiyGift.isSelected()) {
                 List<GiftInfoByPViewData> giftList = selectedDiyGift.getGiftList();
-                if (CommonUtils.isValidIndex(giftList, i)) {
-                    giftList.get(i).setSelectedIndex(picIndex);
+                if (CommonUtils.isValidIndex(giftList, position)) {
+                    giftList.get(position).setSelectedIndex(picIndex);
                 }
             }
         }
