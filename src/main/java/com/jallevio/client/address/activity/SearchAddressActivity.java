@@ -309,11 +309,11 @@ public class SearchAddressActivity extends BaseActivity
 
         // param1 and param2 are substituted into the tip, then located again in the result so they
         // can become clickable spans.
-        String format = String.format(tip, param1, param2);
-        int startParam1 = format.indexOf(param1);
-        int startParam2 = format.indexOf(param2);
+        String formattedTip = String.format(tip, param1, param2);
+        int startParam1 = formattedTip.indexOf(param1);
+        int startParam2 = formattedTip.indexOf(param2);
 
-        SpannableString partString = new SpannableString(format);
+        SpannableString partString = new SpannableString(formattedTip);
         // indexOf returns -1 when the formatted tip does not contain the parameter text, and that
         // span is skipped. Only the first occurrence gets a span.
         if (-1 != startParam1) {
