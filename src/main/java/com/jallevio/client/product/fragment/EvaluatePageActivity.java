@@ -358,9 +358,9 @@ public class EvaluatePageActivity extends BaseWebActivity {
         // The router may return something other than IComponentCommon. In that case
         // iComponentCommon stays null, and isValidEntity gets that null before anything is
         // dereferenced.
-        Object o = VMRouter.navigation("/common/JallevioAppOutRouter");
-        if (o instanceof IComponentCommon) {
-            iComponentCommon = (IComponentCommon) o;
+        Object router = VMRouter.navigation("/common/JallevioAppOutRouter");
+        if (router instanceof IComponentCommon) {
+            iComponentCommon = (IComponentCommon) router;
         }
         LogManager.facade.i(TAG, "onEvent AlarmParamEntity");
         if (!mPresenter.isValidEntity(alarmParamEntity, iComponentCommon)) {

@@ -329,9 +329,9 @@ public class ImgDecSpecificFragment extends AbstractFragment {
         // Prepends the CSS stored under "APK_PRDDETAIL_CSS" (empty when unset) and a font-face for
         // the bundled font. Nothing is loaded when info or its content is empty.
         if (info != null && !TextUtils.isEmpty(info.getContent())) {
-            String stringBuilder = SharedMessageSp.getInstanceWithContext(getContext()).getString("APK_PRDDETAIL_CSS", "")
+            String styledPrefix = SharedMessageSp.getInstanceWithContext(getContext()).getString("APK_PRDDETAIL_CSS", "")
                     + "<style>@font-face {font-family: MyFont;src: url(\"file:///android_res/font/honor_regular.ttf\")}body {font-family: MyFont;}</style>";
-            StringBuilder builder = new StringBuilder(stringBuilder)
+            StringBuilder builder = new StringBuilder(styledPrefix)
                     .append(info.getContent());
             mTemplateContent.loadDataWithBaseURL(null, builder.toString(), "text/html", "UTF-8", null);
             mTemplateContent.setVisibility(View.VISIBLE);

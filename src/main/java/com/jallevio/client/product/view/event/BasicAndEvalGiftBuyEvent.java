@@ -186,8 +186,8 @@ public class BasicAndEvalGiftBuyEvent {
         // Relies on the engrave button being child 0, as initEngraveNormal adds it before any
         // gift. The engrave_prd tag check skips the work when child 0 is a gift instead.
         JallevioFilterText child = (JallevioFilterText) textHasService.getChildAt(0);
-        Object o = child.getTag(R.id.engrave_prd);
-        if (o != null) {
+        Object engraveTag = child.getTag(R.id.engrave_prd);
+        if (engraveTag != null) {
             if (skuInfo != null && isShowEngrave(skuInfo.productButton())) {
                 // Engrave stays only when its inventory is the literal "true". Otherwise it is
                 // removed, and the area is hidden if no gifts show either.
