@@ -1487,10 +1487,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     private void doLoginFailed(boolean loginFlag, int loginFrom) {
-        // Only a rush-buy login failure (1) is handled here. It re-evaluates the rush button and,
+        // Only a rush-buy login failure is handled here. It re-evaluates the rush button and,
         // for panic-buy items, refreshes the bar and any open buy popup. Every other source goes
         // to ProductDetailClickEvent.login.
-        if (1 == loginFrom) {
+        if (LOGIN_FROM_RUSH_BUY == loginFrom) {
             LogManager.Facade logger = LogManager.Companion;
             logger.i("ProductBasicManager", "LOGIN_FROM_RUSH_BUY->isfailure");
             if (prdInfo != null) {
@@ -1514,7 +1514,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     private void doLoginSucceed(boolean loginFlag, int loginFrom) {
         switch (loginFrom) {
-            case 1:
+            case LOGIN_FROM_RUSH_BUY:
                 loginFromRushBuy(loginFlag);
                 break;
             // Arrival push needs a stored push token of either kind. Without one, the remind
@@ -1533,7 +1533,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 ProductManager.getInstance().arrivalPush(prdInfo.obtainSelectedSkuInfo().getSkuCode(), this);
                 break;
             }
-            case 6:
+            case LOGIN_FROM_EASY_BUY:
                 goEasyBuy();
                 break;
             case 11:
@@ -3666,7 +3666,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             }
             if (ComponentProductOut.isUserLogined(this)) {
                 BaseHttpRequest request = new LoginStatusRequest(
-                        new AccountLoginLogic(this, 6).createResponseHandler(this), this);
+                        new AccountLoginLogic(this, LOGIN_FROM_EASY_BUY).createResponseHandler(this), this);
                 HttpManager.doPost(request.getHttpRequest(), request.getHttpCallback());
             } else {
                 // Login origin 36 is routed back by switchLoginSuccess to goEasyBuy, so the

@@ -301,8 +301,8 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
         // With no limit set, stock alone caps the count, clamped into 1 to 999. The inventory
         // field itself is overwritten.
         if (limitedQuantityNum == null && prdLimitedQuantity == 0) {
-            if (inventory > 999) {
-                inventory = 999;
+            if (inventory > BUY_MAX_NUM) {
+                inventory = BUY_MAX_NUM;
             }
             if (inventory < 0) {
                 inventory = 1;
@@ -332,8 +332,8 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
             }
             // A limit of 0 or above 999 falls back to 999, so the cap never exceeds the global
             // maximum.
-            if (minLimitedQuantity > 999 || minLimitedQuantity == 0) {
-                minLimitedQuantity = 999;
+            if (minLimitedQuantity > BUY_MAX_NUM || minLimitedQuantity == 0) {
+                minLimitedQuantity = BUY_MAX_NUM;
             }
             // Example: limit 3, text limit 5 and stock 10 give 3. Count 2 then proposes 3, which
             // is written and ends there.

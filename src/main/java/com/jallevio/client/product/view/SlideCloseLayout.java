@@ -129,7 +129,7 @@ public class SlideCloseLayout extends FrameLayout {
 
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.play(objectAnimator1).with(objectAnimator2).with(objectAnimator3).with(objectAnimator4);
-        animatorSet.setDuration(300);
+        animatorSet.setDuration(ANIMATE_DURATION);
         animatorSet.start();
 
         // This is cleared at once, not when the animation ends, so the next gesture must start
