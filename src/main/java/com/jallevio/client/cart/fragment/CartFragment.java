@@ -2946,12 +2946,12 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 false, false, mFragmentDialogOnDismissListener);
             mShortCartManager.isSessionOK(new ResultCallback2<BindPhoneSession>() {
                 @Override
-                public void onSuccess(BindPhoneSession s) {
+                public void onSuccess(BindPhoneSession session) {
                     Activity activity = getActivity();
                     // The session result may arrive after the activity has closed; it is shown
                     // only while the activity is alive.
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                        doBindPhoneSession(s);
+                        doBindPhoneSession(session);
                     }
                 }
 
