@@ -3749,9 +3749,9 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         // The three parts from DateUtil.toDurationStrings are joined with colons
                         // and appended to the not-started label. This happens only while the
                         // open-test state is 2.
-                        String s = time[0] + ":" + time[1] + ":" + time[2];
+                        String countdown = time[0] + ":" + time[1] + ":" + time[2];
                         getPrdInfo(activity).obtainSelectedSkuInfo().productButton().setButtonName(activity
-                                .getResources().getString(R.string.open_test_not_start_count_new) + s);
+                                .getResources().getString(R.string.open_test_not_start_count_new) + countdown);
                     }
                     activity.buttonModeLayout.refreshLayout(getPrdInfo(activity).obtainSelectedSkuInfo(),
                             info.obtainProductType(), info.getRobotUrl(), activity.isPriorityBuy,

@@ -723,8 +723,8 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 buyLoadingShow(prdInfo.obtainSelectedSkuInfo().obtainCouponCodeData());
                 ProductManager.getInstance().queryBatchReceiveCoupons(prdInfo.obtainSelectedSkuInfo().obtainCouponCodeData(), new ResultCallback2<BatchReceiveCouponsResp>() {
                     @Override
-                    public void onSuccess(BatchReceiveCouponsResp obj) {
-                        if (obj.isSuccess()) {
+                    public void onSuccess(BatchReceiveCouponsResp resp) {
+                        if (resp.isSuccess()) {
                             ToastUtils.getInstance().showBottomSpannableToast(ctx,new SpannableString(ctx.getResources().getString(R.string.coupon_purchase_success)));
                         }else{
                             ToastUtils.getInstance().showBottomSpannableToast(ctx,new SpannableString(ctx.getResources().getString(R.string.coupon_purchase_fail)));
