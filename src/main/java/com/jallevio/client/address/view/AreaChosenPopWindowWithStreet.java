@@ -1270,15 +1270,15 @@ public class AreaChosenPopWindowWithStreet implements OnClickListener, ResultCal
      * startLocationAnim.
      */
     private void startLocationAnim() {
-        // The animation is built once and reused. One full turn takes 800ms, repeats forever (-1),
-        // and restarts from 0 degrees each cycle (repeat mode 1).
+        // The animation is built once and reused. One full turn takes 800ms, repeats forever,
+        // and restarts from 0 degrees each cycle.
         if (rotateAnimation == null) {
             rotateAnimation =
                     new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF,
                             0.5F);
             rotateAnimation.setDuration(800L);
-            rotateAnimation.setRepeatCount(-1);
-            rotateAnimation.setRepeatMode(1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
+            rotateAnimation.setRepeatMode(Animation.RESTART);
         }
         reLocation.setText(mContext.getResources().getString(R.string.loctioning));
         retryView.startAnimation(rotateAnimation);
