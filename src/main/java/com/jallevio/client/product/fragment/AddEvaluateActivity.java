@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -743,8 +744,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onCreate(Bundle bundle) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        requestWindowFeature(1);
+        // The feature has to be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(com.jallevio.client.R.layout.activity_add_evaluate);
         // Registration happens before requestData, so the LoginSuccessEvent or LoginError caused
