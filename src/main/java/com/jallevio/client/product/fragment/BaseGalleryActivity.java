@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -252,9 +253,9 @@ public abstract class BaseGalleryActivity extends BaseFragmentActivity
             return;
         }
 
-        // 1001 is the request code used by saveBitmap. A value of 0 means PERMISSION_GRANTED.
+        // 1001 is the request code used by saveBitmap.
         if (requestCode == 1001) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 successRequestPermissions();
             } else {
                 ToastUtils.getInstance().showShortToast(this, getString(R.string.share_save_fail));
@@ -262,7 +263,7 @@ public abstract class BaseGalleryActivity extends BaseFragmentActivity
         }
         // A denied first permission opens the transparent permission dialog for every request
         // code, not only 1001.
-        if (grantResults[0] != 0) {
+        if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             JallevioDialogs.createTransparentPermissionDialog(this, requestCode, mActivityDialogOnDismissListener);
         }
     }

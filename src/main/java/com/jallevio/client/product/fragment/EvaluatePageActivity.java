@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -479,9 +480,8 @@ public class EvaluatePageActivity extends BaseWebActivity {
         }
         switch (requestCode) {
             case 3:
-                // 0 is PackageManager.PERMISSION_GRANTED. On denial the presenter is reset, so no
-                // upload stays pending.
-                if (grantResults[0] == 0) {
+                // On denial the presenter is reset, so no upload stays pending.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     uploadCommentImage();
                 } else {
                     // 无权限提示

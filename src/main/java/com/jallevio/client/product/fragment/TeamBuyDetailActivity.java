@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -352,9 +353,8 @@ public class TeamBuyDetailActivity extends BaseWebActivity implements View.OnCli
             return;
         }
         if (requestCode == WRITE_PERMISSION && (permissions != null && permissions.length >= 1)) {
-            // 0 is PackageManager.PERMISSION_GRANTED; on grant, the moments share image is saved,
-            // otherwise a failure toast is shown.
-            if (grantResults[0] == 0) {
+            // On grant, the moments share image is saved, otherwise a failure toast is shown.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (miniProgramShareEvent != null) {
                     Bitmap bitmap = miniProgramShareEvent.getShareMonmentDrable();
                     miniProgramShareEvent.saveBitmap(bitmap);
