@@ -1270,8 +1270,7 @@ public class BasicAndEvalReplaceOldEvent {
             List<GiftInfoByP> giftPList = mSelectedDiyGift.getGiftList();
             if (giftPList != null) {
                 for (GiftInfoByP giftInfoByP : giftPList) {
-                    GiftInfoByP giftInfoByP2 = giftInfoByP;
-                    GiftInfoNew giftInfoDiy = ProductClickBuyUtil.getSelectedDiyGiftItem(giftInfoByP2);
+                    GiftInfoNew giftInfoDiy = ProductClickBuyUtil.getSelectedDiyGiftItem(giftInfoByP);
                     if ((giftInfoDiy == null) || (TextUtils.isEmpty(giftInfoDiy.getGiftSkuCode()))) {
                         continue;
                     }
