@@ -176,10 +176,10 @@ public class CouponExpiredFragment extends AbstractFragment {
     };
 
     private void dealCouponList(CouponInfoResp couponInfoResp) {
-        List<CouponListInfoResp> expiredList1 = couponInfoResp.getCouponList();
-        if (!CollectionUtils.isCollectionEmpty(expiredList1)) {
-            for (int i = 0; i < expiredList1.size(); i++) {
-                CouponListInfoResp couponListInfoResp = expiredList1.get(i);
+        List<CouponListInfoResp> couponList = couponInfoResp.getCouponList();
+        if (!CollectionUtils.isCollectionEmpty(couponList)) {
+            for (int i = 0; i < couponList.size(); i++) {
+                CouponListInfoResp couponListInfoResp = couponList.get(i);
                 // Only entries with a positive time limit get processed. Null entries are skipped
                 // here but are still added to the list below.
                 if (couponListInfoResp != null && couponListInfoResp.getTimeLimited() > 0){
@@ -188,7 +188,7 @@ public class CouponExpiredFragment extends AbstractFragment {
             }
             // Rows are always appended. Resetting for a first page relies on the clear done for
             // exchange responses.
-            expiredList.addAll(expiredList1);
+            expiredList.addAll(couponList);
         }
     }
 

@@ -474,9 +474,9 @@ public class ProductdetailClickLogic implements AccountLoginLogic.ResultCallback
         }
 
         for (int i = 0; i < couponCodeData.size(); i++) {
-            CouponCodeData couponCodeData1 = couponCodeData.get(i);
-            if (couponCodeData1 != null && couponCodeData1.getSupportAutoReceive() == 1
-                    && couponCodeData1.obtainState() == 1) {
+            CouponCodeData coupon = couponCodeData.get(i);
+            if (coupon != null && coupon.getSupportAutoReceive() == 1
+                    && coupon.obtainState() == 1) {
                 return true;
             }
         }

@@ -1041,7 +1041,7 @@ public class DiyChoosePopWindowNew
             if (isNoPrice(skuInfo.obtainSkuPrice(), skuInfo.getPromoDepositSku())) {
                 result = CommonApplication.getInstance().getString(R.string.deposit_product_des_195);
             }
-            String apram2 = CommonApplication.getInstance().getString(R.string.common_cny_signal);
+            String currencySign = CommonApplication.getInstance().getString(R.string.common_cny_signal);
             // text in front of the currency sign
             String prefix = result;
             // With a zero price only the deposit text is shown, and no size spans are applied.
@@ -1050,11 +1050,11 @@ public class DiyChoosePopWindowNew
                     result = result + " + ";
                 }
                 prefix = result;
-                result += apram2 + maxPrice;
+                result += currencySign + maxPrice;
             }
             Spannable tempSpannable = new SpannableString(result);
             // The spans start at prefix.length(), the position of the currency sign.
-            if (result.contains(apram2)) {
+            if (result.contains(currencySign)) {
                 tempSpannable.setSpan(new AbsoluteSizeSpan(10, true), prefix.length(),
                         prefix.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (result.contains(".")) {
