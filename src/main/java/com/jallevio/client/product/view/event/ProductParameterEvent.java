@@ -342,7 +342,7 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    public void dealWithSelectOption(int i, ArrayList<String> supportSkuList, ArrayList<SkuAttrValue> skuAttrValues) {
+    public void dealWithSelectOption(int changedIndex, ArrayList<String> supportSkuList, ArrayList<SkuAttrValue> skuAttrValues) {
         if (BaseUtils.isListEmpty(skuAttrValues)) {
             return;
         }
@@ -350,16 +350,16 @@ public class ProductParameterEvent extends LogicEvent {
         int childIndex = -1;
         boolean hasPackage = false;
         // childIndex follows layout children while attrIndex follows attributes. With attributes
-        // [颜色, 套餐, 版本] and a package view after 套餐, the children are 颜色, 套餐, package, 版本. For i =
-        // 1, 版本 is read from child 3, not child 2.
+        // [颜色, 套餐, 版本] and a package view after 套餐, the children are 颜色, 套餐, package, 版本.
+        // For changedIndex = 1, 版本 is read from child 3, not child 2.
         for (int attrIndex = 0; attrIndex < size; attrIndex++) {
             childIndex++;
             SkuAttrValue skuAttrValue = skuAttrValues.get(attrIndex);
             if (skuAttrValue != null) {
-                // Rows up to and including the changed row i keep their state. Only the rows after
+                // Rows up to and including the changed row keep their state. Only the rows after
                 // it are re-evaluated.
-                if (attrIndex <= i) {
-                    if (PACKAGESTR.equals(skuAttrValue.obtainAttrName()) && hasGiftPackage(i)) {
+                if (attrIndex <= changedIndex) {
+                    if (PACKAGESTR.equals(skuAttrValue.obtainAttrName()) && hasGiftPackage(changedIndex)) {
                         childIndex = childIndex + 1;
                         hasPackage = true;
                     }
@@ -449,7 +449,7 @@ public class ProductParameterEvent extends LogicEvent {
         this.isPriorityBuy = isPriorityBuy;
     }
 
-    public void setPackageVisible(int i, ArrayList<SkuAttrValue> skuAttrValues) {
+    public void setPackageVisible(int changedIndex, ArrayList<SkuAttrValue> skuAttrValues) {
         if (BaseUtils.isListEmpty(skuAttrValues) || this.prdAttrLayout == null) {
             return;
         }
@@ -457,7 +457,7 @@ public class ProductParameterEvent extends LogicEvent {
         for (int attrIndex = 0; attrIndex < size; attrIndex++) {
             SkuAttrValue skuAttrValue = skuAttrValues.get(attrIndex);
             if (skuAttrValue != null) {
-                if (attrIndex <= i) {
+                if (attrIndex <= changedIndex) {
                     if (PACKAGESTR.equals(skuAttrValue.obtainAttrName())) {
                         getProductGiftPackageEvent().initView(this.prdAttrLayout, false, attrIndex);
                     }
