@@ -479,8 +479,8 @@ public class ProductEditItemEvent extends CartProductEvent {
             shopcart_product_chooseVersion_edit.setVisibility(View.VISIBLE);
             // Arrays.toString gives "[Black, 256GB]", and stripping the brackets leaves "Black,
             // 256GB". An empty list yields an empty string.
-            String array = Arrays.toString(attrValues);
-            shopcart_product_colorVersion.setText(array.substring(1, array.length() - 1));
+            String bracketedValues = Arrays.toString(attrValues);
+            shopcart_product_colorVersion.setText(bracketedValues.substring(1, bracketedValues.length() - 1));
         } else {
             // INVISIBLE rather than GONE keeps the row's layout space.
             shopcart_product_chooseVersion_edit.setVisibility(View.INVISIBLE);
