@@ -127,11 +127,11 @@ public class ShopCartAdapter extends BaseAdapter {
     /**
      * 返回item的ID
      *
-     * @param arg0 int
+     * @param position int
      * @return long
      */
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         // Every item reports ID 0.
         return 0;
     }
@@ -139,13 +139,13 @@ public class ShopCartAdapter extends BaseAdapter {
     /**
      * 针对不同的购物车内商品信息区分item类型
      *
-     * @param arg0 int
+     * @param position int
      * @return int
      */
     @Override
-    public int getItemViewType(int arg0) {
+    public int getItemViewType(int position) {
         // The type depends on mState, so call initState before the list is redrawn.
-        return itemFactory.getItemViewType(arg0, cartBPInfoList, mState);
+        return itemFactory.getItemViewType(position, cartBPInfoList, mState);
     }
 
     /**

@@ -68,14 +68,14 @@ public class ShopCartItemFactory {
     /**
      * 确定购物车里商品的各种状态，根据商品的状态选择返回布局
      *
-     * @param arg0         posion
+     * @param position     posion
      * @param cartInfoList 购物车实体信息
      * @param mState       购物车数据装载状态
      * @return 返回商品选项的类型
      */
-    public int getItemViewType(int arg0, List<CartItemInfo> cartInfoList, int mState) {
-        // arg0 must be a valid index. A null item fails on the next line.
-        CartItemInfo shopCartBPProInfo = getItem(arg0, cartInfoList);
+    public int getItemViewType(int position, List<CartItemInfo> cartInfoList, int mState) {
+        // position must be a valid index. A null item fails on the next line.
+        CartItemInfo shopCartBPProInfo = getItem(position, cartInfoList);
         List<CartItemInfo> extendAccidentList = shopCartBPProInfo.getExtendAccidentList();
         List<CartItemInfo> list = shopCartBPProInfo.getGiftList();
         boolean isHasNewPage = shopCartBPProInfo.isHasNewPage();
@@ -185,11 +185,11 @@ public class ShopCartItemFactory {
     /**
      * 根据item类型判断是否为购物车商品视图
      *
-     * @param arg0 item类型
+     * @param viewType item类型
      * @return 返回布尔类型
      */
-    public boolean isCartView(int arg0) {
+    public boolean isCartView(int viewType) {
         // 不含空白布局
-        return arg0 != 0;
+        return viewType != 0;
     }
 }
