@@ -540,8 +540,8 @@ public class SlideDetailsLayout extends ViewGroup {
      * 状态恢复
      */
     @Override
-    public void onRestoreInstanceState(Parcelable arg0) {
-        SavedState savedState = (SavedState) arg0;
+    public void onRestoreInstanceState(Parcelable state) {
+        SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
         mSlideOffset = savedState.obtainOffset();//获取手势移动的偏移量
         // The status is saved as its ordinal; Status.valueOf maps unknown values to CLOSE.
@@ -813,8 +813,8 @@ public class SlideDetailsLayout extends ViewGroup {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
             @Override
-            public void onAnimationUpdate(ValueAnimator arg0) {
-                mSlideOffset = (Float) arg0.getAnimatedValue();//获取当前动画值作为偏移量
+            public void onAnimationUpdate(ValueAnimator animation) {
+                mSlideOffset = (Float) animation.getAnimatedValue();//获取当前动画值作为偏移量
                 LogManager.facade.info(TAG, "onAnimationUpdate mSlideOffset = " + mSlideOffset);
                 requestLayout();
             }
