@@ -495,20 +495,20 @@ public class HonorStoreDetailsActivity extends BaseActivity implements AdsGaller
     private AdapterView.OnItemSelectedListener itemsSelectedListener = new AdapterView.OnItemSelectedListener() {
 
         @Override
-        public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-            NBSActionInstrumentation.onItemSelectedEnter(arg1, arg2);
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            NBSActionInstrumentation.onItemSelectedEnter(view, position);
             // Guards the modulo against a zero count. The large gallery position is folded back to
             // a dot index, e.g. 151 % 3 = 1.
             if (topHonorScrollAdsLength != 0) {
 
-                UiUtils.offlineRefreshDot(arg2 % topHonorScrollAdsLength,
+                UiUtils.offlineRefreshDot(position % topHonorScrollAdsLength,
                         mADsDotLayout, mHonorStoreDots);
             }
             NBSActionInstrumentation.onItemSelectedExit();
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
         }
 
     };
