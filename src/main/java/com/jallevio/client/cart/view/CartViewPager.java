@@ -57,12 +57,12 @@ public class CartViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         try {
             if (noScroll) {
                 return false;
             } else {
-                return super.onInterceptTouchEvent(arg0);
+                return super.onInterceptTouchEvent(ev);
             }
         } catch (IllegalArgumentException ex) {
             return false;
@@ -73,14 +73,14 @@ public class CartViewPager extends ViewPager {
      * 屏蔽掉滑动事件
      */
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         try {
             if (noScroll) {
                 return false;
             } else {
-                int action = arg0.getAction();
+                int action = event.getAction();
 
-                float xPosition = arg0.getX();
+                float xPosition = event.getX();
                 switch (action) {
                     case MotionEvent.ACTION_MOVE:
                         AppLogs.info(TAG, "[JallevioViewPager->]onTouchEvent ACTION_MOVE");
@@ -92,7 +92,7 @@ public class CartViewPager extends ViewPager {
                         break;
                 }
                 AppLogs.info(TAG, "[JallevioViewPager->]onTouchEvent--end");
-                return super.onTouchEvent(arg0);
+                return super.onTouchEvent(event);
             }
         } catch (IllegalArgumentException ex) {
             AppLogs.error(TAG, ex.getMessage());
