@@ -497,8 +497,8 @@ public class SlideDetailsLayout extends ViewGroup {
      * 布局回调
      */
     @Override
-    public void onLayout(boolean isFront, int arg1, int arg2, int arg3,
-                            int arg4) {
+    public void onLayout(boolean changed, int left, int top, int right,
+                            int bottom) {
         int offset = (int) mSlideOffset;//获得偏移量
         int count = getChildCount();//获取该ViewGroup的子View个数，包括VisibleView、UnvisibleView、GoneView
         for (int index = 0; index < count; index++) {//遍历
@@ -510,10 +510,10 @@ public class SlideDetailsLayout extends ViewGroup {
             // behind view at 700..1700.
             if (child == mBehindView) {
                 //下方界面紧接在上方界面之下
-                child.layout(0, arg4 - arg2 + offset, arg3 - arg1,
-                        (arg4 - arg2) * 2 + offset);
+                child.layout(0, bottom - top + offset, right - left,
+                        (bottom - top) * 2 + offset);
             } else {
-                child.layout(0, offset, arg3 - arg1, arg4 - arg2 + offset);
+                child.layout(0, offset, right - left, bottom - top + offset);
             }
         }
     }

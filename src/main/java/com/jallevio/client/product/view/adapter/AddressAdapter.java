@@ -58,16 +58,16 @@ public class AddressAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View arg1, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         View view;
-        if (arg1 == null) {
-            binding = ProductSelectAddrListCheckitemsBinding.inflate(LayoutInflater.from(mContext), arg2, false);
+        if (convertView == null) {
+            binding = ProductSelectAddrListCheckitemsBinding.inflate(LayoutInflater.from(mContext), parent, false);
             view = binding.getRoot();
         } else {
-            view = arg1;
+            view = convertView;
             // A recycled row's binding is read back from its view. The field only ever refers to
             // the binding of the row bound most recently.
-            binding = (ProductSelectAddrListCheckitemsBinding) DataBindingUtil.getBinding(arg1);
+            binding = (ProductSelectAddrListCheckitemsBinding) DataBindingUtil.getBinding(convertView);
         }
         UserAddress userAddress = userAddressList.get(position);
         // Province, city, district and street are each added only when their name is non-empty,

@@ -570,9 +570,9 @@ public class CommentAdapter extends BaseAdapter {
      */
     private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-            NBSActionInstrumentation.onItemClickEnter(arg1, arg2);
-            doItemClickMsg(arg1, arg2);
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            NBSActionInstrumentation.onItemClickEnter(view, position);
+            doItemClickMsg(view, position);
             NBSActionInstrumentation.onItemClickExit();
         }
     };
