@@ -188,11 +188,11 @@ public class ProductClickUtil {
             }
             for (DIYSbomPackageInfo diySbomPackageInfo : choseDiy.get(key)) {
                 if (diySbomPackageInfo.getSelectedAttr() != null) {
-                    OrderItemReqArg arg1 = new OrderItemReqArg(diySbomPackageInfo.getSelectedAttr().getSbomCode(), "DP", diySbomPackageInfo.getNum(), 6);
+                    OrderItemReqArg subArg = new OrderItemReqArg(diySbomPackageInfo.getSelectedAttr().getSbomCode(), "DP", diySbomPackageInfo.getNum(), 6);
                     // The group key "0" is sent as an empty string, and every other key is sent
                     // unchanged. Entries with no selected attribute add no sub-item.
-                    arg1.setAttrs(new PackageInfo(null, "0".equals(key) ? "" : String.valueOf(key), false));
-                    arg.addSubs(arg1);
+                    subArg.setAttrs(new PackageInfo(null, "0".equals(key) ? "" : String.valueOf(key), false));
+                    arg.addSubs(subArg);
                 }
             }
         }
