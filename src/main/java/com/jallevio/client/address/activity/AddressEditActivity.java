@@ -462,25 +462,25 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
         if (mAddress != null) {
             try {
                 regionInfo.setProvinceId(Long.parseLong(mAddress.getProvince()));
-            } catch (Exception paramElement) {
+            } catch (Exception e) {
                 regionInfo.setProvinceId(0L);
             }
             regionInfo.setProvinceName(mAddress.getProvinceName());
             try {
                 regionInfo.setCityId(Long.parseLong(mAddress.getCity()));
-            } catch (Exception paramElement) {
+            } catch (Exception e) {
                 regionInfo.setCityId(0L);
             }
             regionInfo.setCityName(mAddress.getCityName());
             try {
                 regionInfo.setDistrictId(Long.parseLong(mAddress.getDistrict()));
-            } catch (Exception paramElement) {
+            } catch (Exception e) {
                 regionInfo.setDistrictId(0L);
             }
             regionInfo.setDistrictName(mAddress.getDistrictName());
             try {
                 regionInfo.setStreetId(Long.parseLong(mAddress.getStreet()));
-            } catch (Exception paramElement) {
+            } catch (Exception e) {
                 regionInfo.setStreetId(0L);
             }
             regionInfo.setStreetName(mAddress.getStreetName());
@@ -1252,7 +1252,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
                 try {
                     RegionInfo addRegionInfo = gson.fromJson(addrInfo, RegionInfo.class);
                     setAddress(addRegionInfo);
-                } catch (JsonSyntaxException paramElement) {
+                } catch (JsonSyntaxException e) {
                     LogManager.LOG.debug(TAG, "addrInfo JsonSyntaxException:");
                 }
             } else {
@@ -1986,7 +1986,7 @@ public class AddressEditActivity extends MvpBaseActivity<IAddressEditPresenter, 
                     try {
                         addRegionInfo = new Gson().fromJson(addrInfo, RegionInfo.class);
                         setAddress(addRegionInfo);
-                    } catch (JsonSyntaxException paramElement) {
+                    } catch (JsonSyntaxException e) {
                         LogManager.LOG.debug(TAG, "JsonSyntaxException error");
                     }
                 } else {
