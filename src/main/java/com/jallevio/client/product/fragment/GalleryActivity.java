@@ -362,11 +362,11 @@ public class GalleryActivity extends BaseGalleryActivity implements
 
 
     @Override
-    public void onClick(View paramView) {
-        NBSActionInstrumentation.onClickEventEnter(paramView);
-        if (paramView.getId() == R.id.btn_finish) {
+    public void onClick(View v) {
+        NBSActionInstrumentation.onClickEventEnter(v);
+        if (v.getId() == R.id.btn_finish) {
             finishGallery();
-        } else if (paramView.getId() == R.id.btn_back_layout) {
+        } else if (v.getId() == R.id.btn_back_layout) {
             // Back closes the gallery only when opened from landscape or when refreshPlayerState
             // returns false. A true result keeps the gallery open.
             if (mPagerAdapter != null && (mIsFromLand || !mPagerAdapter.refreshPlayerState())) {

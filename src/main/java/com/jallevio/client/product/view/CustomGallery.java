@@ -31,8 +31,8 @@ public class CustomGallery extends Gallery {
         super(context, attrs, defStyle);
     }
 
-    public CustomGallery(Context context, AttributeSet paramAttributeSet) {
-        super(context, paramAttributeSet);
+    public CustomGallery(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
