@@ -71,15 +71,15 @@ public class ProductParameterEvent extends LogicEvent {
     private final String TAG = getClass().getName();
     private List<AutoWrapLinearLayout> autoAttrLayoutList = new ArrayList();
 
-    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> linkedHashSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> skuAttrValues, final LinkedHashMap<String, String> linkedHashMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
+    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> valueSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> skuAttrValues, final LinkedHashMap<String, String> skuAttrMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
         String value;
         SkuImg skuImg;
-        if (linkedHashMap == null || linkedHashMap.isEmpty()) {
+        if (skuAttrMap == null || skuAttrMap.isEmpty()) {
             return;
         }
         // Inverting gives value text to sku id, so each distinct value gets one button. Its image
         // comes from one sku that carries that value.
-        Map<String, String> invertMap = BaseUtils.invertMap(linkedHashMap);
+        Map<String, String> invertMap = BaseUtils.invertMap(skuAttrMap);
         int attrPosition = 0;
         for (Map.Entry<String, String> entry : invertMap.entrySet()) {
             if (this.prdInfo != null) {
@@ -137,7 +137,7 @@ public class ProductParameterEvent extends LogicEvent {
                 }
                 // Values in the first row, or in a product with a single attribute row, are never
                 // disabled.
-                if (i != 0 && 1 < skuAttrValues.size() && !ProductUtil.isSupport(value, linkedHashMap, supportSkuList)) {
+                if (i != 0 && 1 < skuAttrValues.size() && !ProductUtil.isSupport(value, skuAttrMap, supportSkuList)) {
                     jallevioFilterText.setEnabled(false);
                     prdColorLinearLayout.setEnabled(false);
                 }
@@ -145,13 +145,13 @@ public class ProductParameterEvent extends LogicEvent {
                 jallevioFilterText.setTag(R.id.prd_attribute_position, Integer.valueOf(attrPosition));
                 jallevioFilterText.setTag(R.id.prd_attribute_name, attrName);
                 jallevioFilterText.setTag(R.id.prd_attribute_categoryAtrrId, categoryAttrId);
-                jallevioFilterText.setTag(R.id.prd_map, linkedHashMap);
+                jallevioFilterText.setTag(R.id.prd_map, skuAttrMap);
                 jallevioFilterText.setTag(R.id.prd_change_listener, productSkuChangerListener);
                 prdColorLinearLayout.setTag(R.id.prd_position, Integer.valueOf(i));
                 prdColorLinearLayout.setTag(R.id.prd_attribute_position, Integer.valueOf(attrPosition));
                 prdColorLinearLayout.setTag(R.id.prd_attribute_name, attrName);
                 prdColorLinearLayout.setTag(R.id.prd_attribute_categoryAtrrId, categoryAttrId);
-                prdColorLinearLayout.setTag(R.id.prd_map, linkedHashMap);
+                prdColorLinearLayout.setTag(R.id.prd_map, skuAttrMap);
                 prdColorLinearLayout.setTag(R.id.prd_change_listener, productSkuChangerListener);
                 jallevioFilterText.setOnClickListener(this.onClickListener);
                 prdColorLinearLayout.setOnClickListener(this.onClickListener);
@@ -165,12 +165,12 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> linkedHashMap, ArrayList<String> supportSkuList, int attrIndex) {
+    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> attrValueMap, ArrayList<String> supportSkuList, int attrIndex) {
         boolean selectedUnsupported = false;
         boolean[] supportStates = new boolean[autoWrapLinearLayout.getChildCount()];
         for (int childIndex = 0; childIndex < autoWrapLinearLayout.getChildCount(); childIndex++) {
             View childAt = autoWrapLinearLayout.getChildAt(childIndex);
-            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), linkedHashMap, supportSkuList)) {
+            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), attrValueMap, supportSkuList)) {
                 childAt.setEnabled(true);
                 supportStates[childIndex] = true;
             } else {
@@ -194,7 +194,7 @@ public class ProductParameterEvent extends LogicEvent {
         // Narrows the shared sku list in place to the skus carrying this row's selected value.
         // Rows are walked in order, so each later row is judged against the narrowed list.
         if (CommonUtils.isValidIndex(this.prdInfo.obtainSelectedSkuAttrText(), attrIndex)) {
-            supportSkuList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(attrIndex), linkedHashMap));
+            supportSkuList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(attrIndex), attrValueMap));
         }
     }
 
@@ -314,15 +314,15 @@ public class ProductParameterEvent extends LogicEvent {
                 textView.setText(skuAttrValues.get(i).obtainAttrName());
                 isPackage = false;
             }
-            LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-            ProductUtil.getValueSet(linkedHashSet, skuAttrMap);
+            LinkedHashSet<String> valueSet = new LinkedHashSet<>();
+            ProductUtil.getValueSet(valueSet, skuAttrMap);
             // Row i's selection must be recorded before the supported-sku list is updated and
             // before buttons are built, because clickAttrView marks a button selected by comparing
             // it with this text.
             setSelectedSkuAttr(skuAttrMap, selectedSkuId, i);
             // The same supportSkuList instance is passed for every row.
             ProductUtil.getSupportAllSkuList(i - 1, this.prdInfo.obtainSelectedSkuAttrText(), skuAttrValues, supportSkuList);
-            clickAttrView(i, skuAttrValues.get(i).obtainAttrName(), skuAttrValues.get(i).getCategoryAtrrId(), linkedHashSet, autoWrapLinearLayout, skuAttrValues, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
+            clickAttrView(i, skuAttrValues.get(i).obtainAttrName(), skuAttrValues.get(i).getCategoryAtrrId(), valueSet, autoWrapLinearLayout, skuAttrValues, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
             this.prdAttrLayout.addView(relativeLayout);
             // The gift package view is added only after the 套餐 row itself is in prdAttrLayout, so
             // initView receives that row's index.
@@ -332,9 +332,9 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    private void setSelectedSkuAttr(LinkedHashMap<String, String> linkedHashMap, String skuId, int attrIndex) {
-        if (linkedHashMap.containsKey(skuId)) {
-            this.prdInfo.setSelectedSkuAttrText(attrIndex, linkedHashMap.get(skuId));
+    private void setSelectedSkuAttr(LinkedHashMap<String, String> skuAttrMap, String skuId, int attrIndex) {
+        if (skuAttrMap.containsKey(skuId)) {
+            this.prdInfo.setSelectedSkuAttrText(attrIndex, skuAttrMap.get(skuId));
         } else {
             // An empty string is recorded when the selected sku has no value in this row. This
             // keeps every row index filled.
