@@ -757,14 +757,14 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 && !"HE".equals(mCartItem.getItemType())) {
                 try {
                     // 加车降价
-                    String price2 =
+                    String priceDrop =
                         getDiscountPrice(CartAttrUtils.subtract(Double.valueOf(price),
                             Double.valueOf(costprice)));
                     tv_timeout.setVisibility(View.GONE);
                     tv_restriction.setVisibility(View.GONE);
                     flagList.add(0,
                         mContext.getResources().getString(R.string.cart_favorable)
-                            + price2 + "元");
+                            + priceDrop + "元");
                 } catch (NumberFormatException nfe) {
                     LogManager.facade.d(TAG, "setNormmalStatus.NumberFormatException" + nfe);
                 } catch (Resources.NotFoundException nfe) {

@@ -22,11 +22,11 @@ class DeletePopupContent implements CommonPopupWindow.ViewInterface {
     public final LongClickDeletePopupWindow window;
 
     /**
-     * p is the afterType from LongClickDeletePopupWindow and selects the background style.
+     * afterType comes from LongClickDeletePopupWindow and selects the background style.
      */
-    DeletePopupContent(LongClickDeletePopupWindow this_, int p, Context ctx, View.OnClickListener listener, CartItemInfo info) {
-        window = this_;
-        position = p;
+    DeletePopupContent(LongClickDeletePopupWindow popupWindow, int afterType, Context ctx, View.OnClickListener listener, CartItemInfo info) {
+        window = popupWindow;
+        position = afterType;
         context = ctx;
         this.listener = listener;
         this.info = info;

@@ -821,14 +821,14 @@ public class ShopCartAttributeDialog {
             .listener(new RequestListener<Drawable>() {
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException regionDecoder, Object o, Target<Drawable> target,
-                    boolean b) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+                    boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource,
-                    boolean b) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource,
+                    boolean isFirstResource) {
                     itemPic.setImageDrawable(null);
                     itemPic.setScaleType(ImageView.ScaleType.FIT_XY);
                     itemPic.setImageDrawable(resource);
