@@ -866,27 +866,27 @@ public class SearchAddressActivity extends BaseActivity
                                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
             int[] location = new int[2];
             v.getLocationOnScreen(location);
-            int ds = location[1];
-            int hh;
+            int tipTop = location[1];
+            int navBarHeight;
             int height = getWindowManager().getDefaultDisplay().getHeight();
 
             if (UiSystemUtils.hasNavigationBar(SearchAddressActivity.this)) {
-                hh = UiSystemUtils.getNavigationBarHeight(SearchAddressActivity.this);
+                navBarHeight = UiSystemUtils.getNavigationBarHeight(SearchAddressActivity.this);
             } else {
-                hh = 0;
+                navBarHeight = 0;
             }
             // The lower tip replaces the upper one when the top of the upper tip, plus the
             // navigation bar and 40 dp, passes the display height. Example: top 1900, bar 100 and
             // 40 dp at 3x density (120) give 2120, which is more than a height of 2000, so they
             // swap.
-            if (ds + hh + BaseUtils.dpToPx(SearchAddressActivity.this, 40.0f) > height) {
+            if (tipTop + navBarHeight + BaseUtils.dpToPx(SearchAddressActivity.this, 40.0f) > height) {
                 mTvSelectAddressRed.setVisibility(View.GONE);
                 mTvSelectAddressRed2.setVisibility(View.VISIBLE);
             } else {
                 mTvSelectAddressRed.setVisibility(View.VISIBLE);
                 mTvSelectAddressRed2.setVisibility(View.GONE);
             }
-            LogManager.INSTANCE.i(TAG, "mlocationList=" + ds + ",height=" + height + ",hh=" + hh);
+            LogManager.INSTANCE.i(TAG, "mlocationList=" + tipTop + ",height=" + height + ",hh=" + navBarHeight);
             mTvSelectAddressRed.removeOnLayoutChangeListener(myOnLayoutChangeListener);
         }
     };
