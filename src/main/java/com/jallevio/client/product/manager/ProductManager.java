@@ -914,16 +914,16 @@ public class ProductManager {
         parmas.put("pageNum", pageNo + "");
         // Comment pages hold 10 entries.
         parmas.put("pageSize", "10");
-        String usetype1 = "0";
+        String usetype = "0";
         // The usetype becomes "1800" only on page 1 when isYugao is set and extraType is 0 or 1.
         // For example, isYugao with page 1 and extraType 1 gives "1800", while page 2 gives "0".
         if (isYugao && pageNo == 1 && (extraType == 0 || extraType == 1)) {
-            usetype1 = "1800";
+            usetype = "1800";
         }
         // Each call replaces the stored subscription without disposing the previous one. dispose()
         // therefore cancels only the latest comment request, and earlier ones still deliver.
         disposable =
-                productKitAPI.getCommentList(usetype1, parmas)
+                productKitAPI.getCommentList(usetype, parmas)
                         .subscribeOn(IoScheduler.io())
                         .observeOn(MainThreadScheduler.getMainScheduler())
                         .subscribe(new Consumer<RemarkCommentListEntity>() {

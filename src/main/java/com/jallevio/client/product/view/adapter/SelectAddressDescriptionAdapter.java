@@ -347,14 +347,14 @@ public class SelectAddressDescriptionAdapter extends BaseAdapter {
         // (remainder under 100), 1234 → "1.2km", 2999 → "2.9km".
         if (result >= 1000) {//当大于等于1000m的时候转换单位为km
             long km = result / 1000;
-            long t = result % 1000;
-            if (t == 0) {
+            long remainderMeters = result % 1000;
+            if (remainderMeters == 0) {
                 distanceString = km + "km";
-            } else if ((t + "").length() < 3) {
+            } else if ((remainderMeters + "").length() < 3) {
                 distanceString = km + ".0km";
             } else {
-                long m = t / 100;
-                distanceString = km + "." + m + "km";
+                long tenths = remainderMeters / 100;
+                distanceString = km + "." + tenths + "km";
             }
         } else {
             distanceString = result + "m";

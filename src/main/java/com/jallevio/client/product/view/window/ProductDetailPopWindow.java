@@ -1051,19 +1051,19 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      * AutoWrapLinearLayout, which supplies the line index and the order within the line.
      */
     private void reportAttrClick(View view, String content) {
-        int p = (int) view.getTag(R.id.prd_attribute_position);
+        int attrPosition = (int) view.getTag(R.id.prd_attribute_position);
         String attrName = (String) view.getTag(R.id.prd_attribute_name);
 
         AutoWrapLinearLayout contentLayout = (AutoWrapLinearLayout) view.getParent();
-        String line = contentLayout.getLineIndex(p) + "";
+        String line = contentLayout.getLineIndex(attrPosition) + "";
 
-        String y = contentLayout.getLineOrder(p) + "";
+        String lineOrder = contentLayout.getLineOrder(attrPosition) + "";
         String prdId = prdInfo.obtainSelectedSkuInfo().getPrdId();
         String skuCode = prdInfo.obtainSelectedSkuInfo().getSkuCode();
         String typeCode = getTypeCode(attrName);
         String categoryAttrId=(String)view.getTag(R.id.prd_attribute_categoryAtrrId);
         HiAnalyticsProduct hiAnalyticsProduct = new HiAnalyticsProduct()
-                .setDataForProductParameter(prdId, skuCode, line, categoryAttrId,attrName, y,
+                .setDataForProductParameter(prdId, skuCode, line, categoryAttrId,attrName, lineOrder,
                         typeCode, content);
 
 

@@ -473,10 +473,10 @@ public class ReplaceOldSelectPopWindow extends BaseNormalPopWindow implements Vi
         }
         // 整数价格不带小数，否则保留两位小数
         public final String formatPrice(double price) {
-            int a = (int) price;
-            int b = (int) (price * 1000);
-            if (a * 1000 == b) {
-                return String.valueOf(a);
+            int wholePrice = (int) price;
+            int priceTimesThousand = (int) (price * 1000);
+            if (wholePrice * 1000 == priceTimesThousand) {
+                return String.valueOf(wholePrice);
             } else {
                 // Always two decimals with at least one integer digit, so 0.5 gives "0.50".
                 DecimalFormat decimalFormat = new DecimalFormat("######0.00");
