@@ -118,7 +118,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter<AttributeSel
             viewHolder.textView.setText(labelContent.getFlatAttrsValue());
             // Flat attributes need a non-empty item entry list whose first element is an
             // AttributeBeen; its select flag alone decides the highlight.
-            if (((AttributeBeen) labelContent.getItemEntryList().get(0)).isSelect()) {
+            if (labelContent.getItemEntryList().get(0).isSelect()) {
                 viewHolder.attributeLayout.setBackground(context.getResources().getDrawable(R.drawable.select_attribute_bg));
                 viewHolder.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
                 viewHolder.textView.setTextColor(context.getResources().getColor(R.color.honor_blue));

@@ -774,12 +774,12 @@ public class GlideImageLoader {
      * it for the thumbnail.
      */
     public static GlideRequestBuilder<Drawable> buildCenterCropRequest(Context context, String url) {
-        RequestOptions requestOptions = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .error(R.drawable.placeholder_white)
-                .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                .skipMemoryCache(true))
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                .format(DecodeFormat.PREFER_ARGB_8888))
+                .format(DecodeFormat.PREFER_ARGB_8888)
                 .disallowHardwareConfig();
         return (GlideRequestBuilder<Drawable>) GlideApp.with(context)
                 .load(url)

@@ -67,7 +67,7 @@ public class DoubleListReportManager {
         DoubleListReportReq req = new DoubleListReportReq();
         req.setInfo(new ArrayList<>(infoList));
         req.setTid(CommonUtils.getDisplayMetricsString(AppContext.getApplication()));
-        McpApi apiService = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi apiService = McpApiHolder.getInstance().getApiService();
         apiService.reportCollectInfos(req)
                 .subscribeOn(IoScheduler.getScheduler())
                 .unsubscribeOn(IoScheduler.getScheduler())
@@ -91,7 +91,7 @@ public class DoubleListReportManager {
     }
 
     public void completeTask(TaskCenterReq req) {
-        McpApi apiService = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi apiService = McpApiHolder.getInstance().getApiService();
         apiService.completeTask(req)
                 .subscribeOn(IoScheduler.getScheduler())
                 .unsubscribeOn(IoScheduler.getScheduler())

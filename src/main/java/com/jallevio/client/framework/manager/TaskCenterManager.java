@@ -83,7 +83,7 @@ public class TaskCenterManager {
      * the IO scheduler and results arrive on the main thread. floatBallHelper is not read here.
      */
     public void completeTangramTask(TangramTaskCenterBean bean, final Context context, final String taskType, FloatBallHelper floatBallHelper,final ResultCallback2 callback) {
-        McpApi apiService = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi apiService = McpApiHolder.getInstance().getApiService();
         final SubscriberBase<TangramCompletedTaskReq> subscriber = new SubscriberBase<TangramCompletedTaskReq>() {
 
             @Override
@@ -184,7 +184,7 @@ public class TaskCenterManager {
     public void receiveReward(final Context context) {
         ReceiveRewardReq receiveRewardReq = new ReceiveRewardReq();
         receiveRewardReq.setRewardId(rewardId);
-        McpApi apiService = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi apiService = McpApiHolder.getInstance().getApiService();
         final SubscriberBase<ReceiveRewardResp> subscriber = new SubscriberBase<ReceiveRewardResp>() {
 
             @Override

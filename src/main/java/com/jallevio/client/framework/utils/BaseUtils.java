@@ -121,7 +121,6 @@ import com.jallevio.client.framework.view.base.JallevioWebView;
 import com.jallevio.client.framework.widget.HShopPointWidget;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 import intent.safety.BundleReader;
 import config.AppStatus;
@@ -4445,7 +4444,7 @@ public class BaseUtils {
         req.setBeCode(MallConfig.beCode);
         req.setReportType(reportType);
         req.setTs(DateUtils.formatTime(System.currentTimeMillis(), ""));
-        ((McpApi) McpApiHolder.getInstance().getApiService()).unlistedPushToken(req)
+        McpApiHolder.getInstance().getApiService().unlistedPushToken(req)
                 .compose(ApiTransformers.factory.ioToMain())
                 .subscribe(new SubscriberBase<EmptyResp>() {
                     @Override

@@ -65,7 +65,7 @@ public class ImageFileCache2 {
                     float scale = (float) displayWidth / realW;
                     options.inSampleSize = (int)scale;
                     options.inJustDecodeBounds = false;
-                    bmp = (Bitmap)NBSBitmapFactoryInstrumentation.decodeFile(filePath,options);
+                    bmp = NBSBitmapFactoryInstrumentation.decodeFile(filePath,options);
                 }
             } catch (OutOfMemoryError e) {
                 LogManager.facade.error("ImageFileCache", "OutOfMemoryError getBitmap from FileCache");

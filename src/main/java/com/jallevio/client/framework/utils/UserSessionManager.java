@@ -244,7 +244,7 @@ public class UserSessionManager extends LoginProvider {
         agrInfoReq.setAgrInfo(buildAgreementList());
         SignInfoObserver mObserver = new SignInfoObserver(curActivity, callBack);
         mObserver.setExpend(false);
-        McpApi mcpApi = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi mcpApi = McpApiHolder.getInstance().getApiService();
         mcpApi.queryAgreementSignLogs(agrInfoReq).compose(ApiTransformers.Companion.applySchedulers()).subscribe(mObserver);
     }
 

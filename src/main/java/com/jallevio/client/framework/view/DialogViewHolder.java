@@ -137,7 +137,7 @@ public class DialogViewHolder {
             case 0:
                 // Inflated with no parent, so the root is not attached here; whatever receives
                 // rootView attaches it.
-                rootView = (View) inflater.inflate(R.layout.dialog_have_title, null);
+                rootView = inflater.inflate(R.layout.dialog_have_title, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 tipsCheckBox = rootView.findViewById(R.id.checkbox_tips);
@@ -145,7 +145,7 @@ public class DialogViewHolder {
                 customPanel =  rootView.findViewById(R.id.customPanel);
                 break;
             case 6:
-                rootView = (View) inflater.inflate(R.layout.dialog_have_title, null);
+                rootView = inflater.inflate(R.layout.dialog_have_title, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 tipsCheckBox = rootView.findViewById(R.id.checkbox_tips);
@@ -155,57 +155,57 @@ public class DialogViewHolder {
                 customPanel.setVisibility(View.GONE);
                 break;
             case 2:
-                rootView = (View) inflater.inflate(R.layout.dialog_have_list, null);
+                rootView = inflater.inflate(R.layout.dialog_have_list, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 listView = (ListView) rootView.findViewById(R.id.dialog_list);
                 break;
             case 1:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
             case 9:
-                rootView = (View) inflater.inflate(R.layout.dialog_checkbox_no_title, null);
+                rootView = inflater.inflate(R.layout.dialog_checkbox_no_title, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 tipsCheckBox = rootView.findViewById(R.id.checkbox_tips);
                 checkboxText = rootView.findViewById(R.id.checkbox_txt);
                 customPanel =  rootView.findViewById(R.id.customPanel);
                 break;
             case 4:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_three_button, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_three_button, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 middleButton = (JallevioButton) rootView.findViewById(R.id.button_middle);
                 lastButton = (JallevioButton) rootView.findViewById(R.id.button_last);
                 break;
             case 21:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_two_button, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_two_button, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
             case 31:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_two_corner_button, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_two_corner_button, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
             case 32:
-                rootView = (View) inflater.inflate(R.layout.dialog_have_title_two_corner_button, null);
+                rootView = inflater.inflate(R.layout.dialog_have_title_two_corner_button, null);
                 titleView = rootView.findViewById(R.id.dialog_title);
                 messageView = rootView.findViewById(R.id.dialog_message);
                 break;
             case 19:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_one_button_view, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_one_button_view, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
             case 14:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_view, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_view, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
             case 15:
-                rootView = (View) inflater.inflate(R.layout.dialog_title_one_button_view, null);
+                rootView = inflater.inflate(R.layout.dialog_title_one_button_view, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 // Lets a long message scroll inside the TextView instead of being cut off.
                 messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
                 break;
             case 13:
-                rootView = (View) inflater.inflate(R.layout.dialog_title_view, null);
+                rootView = inflater.inflate(R.layout.dialog_title_view, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 break;
@@ -217,13 +217,13 @@ public class DialogViewHolder {
                 inflateRecommendProtocol(inflater);
                 break;
             case 30:
-                rootView = (View) inflater.inflate(R.layout.dialog_title_one_button_view_new, null);
+                rootView = inflater.inflate(R.layout.dialog_title_one_button_view_new, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
                 break;
             case 16:
-                rootView = (View) inflater.inflate(R.layout.dialog_no_title_button, null);
+                rootView = inflater.inflate(R.layout.dialog_no_title_button, null);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 dialogLayout = rootView.findViewById(R.id.dialog_layout);
                 outsideView = rootView.findViewById(R.id.dialog_outside);
@@ -231,9 +231,9 @@ public class DialogViewHolder {
             case 27:
             case 28:
                 if (BaseUtils.isTabletLayout(context)) {
-                    rootView = (View) inflater.inflate(R.layout.dialog_child_mode_view_pad, null);
+                    rootView = inflater.inflate(R.layout.dialog_child_mode_view_pad, null);
                 } else {
-                    rootView = (View) inflater.inflate(R.layout.dialog_child_mode_view, null);
+                    rootView = inflater.inflate(R.layout.dialog_child_mode_view, null);
                 }
                 // Type 28 fills the second message with the long child-mode text, while 27 hides
                 // it. Both bind title and message the same way.
@@ -252,7 +252,7 @@ public class DialogViewHolder {
                 }
                 break;
             case 11:
-                rootView = (View) inflater.inflate(R.layout.update_dialog_layout, null);
+                rootView = inflater.inflate(R.layout.update_dialog_layout, null);
                 titleView = (TextView) rootView.findViewById(R.id.tv_title);
                 closeImage = (ImageView) rootView.findViewById(R.id.iv_close);
                 versionText = (TextView) rootView.findViewById(R.id.tv_version_number);
@@ -266,7 +266,7 @@ public class DialogViewHolder {
                 break;
             // Same layout as type 11, plus the exit button and the spacer between buttons.
             case 12:
-                rootView = (View) inflater.inflate(R.layout.update_dialog_layout, null);
+                rootView = inflater.inflate(R.layout.update_dialog_layout, null);
                 titleView = (TextView) rootView.findViewById(R.id.tv_title);
                 closeImage = (ImageView) rootView.findViewById(R.id.iv_close);
                 versionText = (TextView) rootView.findViewById(R.id.tv_version_number);
@@ -275,21 +275,21 @@ public class DialogViewHolder {
                 exitButton = (Button) rootView.findViewById(R.id.button_exit);
                 exitButton.setTypeface(Typeface.MONOSPACE);
                 updateButtonGroup = (LinearLayout) rootView.findViewById(R.id.button_update_group);
-                spaceView = (View)rootView.findViewById(R.id.v_space);
+                spaceView = rootView.findViewById(R.id.v_space);
                 updateButton = (Button) rootView.findViewById(R.id.button_update);
                 updateButton.setTypeface(Typeface.MONOSPACE);
                 contentLayout = (RelativeLayout) rootView.findViewById(R.id.ll_content);
                 noWifiAlterText = (TextView) rootView.findViewById(R.id.tv_no_wifi_alter);
                 break;
             case 23:
-                rootView = (View) inflater.inflate(R.layout.notice_dialog_layout, null);
+                rootView = inflater.inflate(R.layout.notice_dialog_layout, null);
                 titleView = (TextView) rootView.findViewById(R.id.tv_title);
                 messageView = (TextView) rootView.findViewById(R.id.tv_update_content);
                 exitButton = (Button) rootView.findViewById(R.id.button_exit);
-                spaceView = (View)rootView.findViewById(R.id.v_space);
+                spaceView = rootView.findViewById(R.id.v_space);
                 break;
             case 25:
-                rootView = (View) inflater.inflate(R.layout.verify_code_dialog_layout, null);
+                rootView = inflater.inflate(R.layout.verify_code_dialog_layout, null);
                 closeImage = (ImageView) rootView.findViewById(R.id.iv_close);
                 getValidateCodeText = (TextView) rootView.findViewById(R.id.get_validateCode_Tv);
                 validateCodeText = (TextView) rootView.findViewById(R.id.validateCode_Tv);
@@ -297,7 +297,7 @@ public class DialogViewHolder {
                 validateNumberText = (TextView) rootView.findViewById(R.id.validate_number_tv);
                 break;
             case 18:
-                rootView = (View) inflater.inflate(R.layout.dialog_title_pic_view, null);
+                rootView = inflater.inflate(R.layout.dialog_title_pic_view, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageWebView = (JallevioWebView) rootView.findViewById(R.id.dialog_message);
                 messageScrollView = (MaxHeightScrollView)rootView.findViewById(R.id.dialog_message_scoll);
@@ -305,13 +305,13 @@ public class DialogViewHolder {
                 picImage = (ImageView) rootView.findViewById(R.id.dialog_pic);
                 break;
             case 17:
-                rootView = (View) inflater.inflate(R.layout.coupon_code_oned_layout, null);
+                rootView = inflater.inflate(R.layout.coupon_code_oned_layout, null);
                 titleView = (TextView) rootView.findViewById(R.id.dialog_title);
                 messageView = (TextView) rootView.findViewById(R.id.dialog_message);
                 barcodeImage = rootView.findViewById(R.id.dialog_barcode);
                 break;
             case 29:
-                rootView = (View) inflater.inflate(R.layout.pay_verify_code_dialog_layout, null);
+                rootView = inflater.inflate(R.layout.pay_verify_code_dialog_layout, null);
                 closeImage = (ImageView) rootView.findViewById(R.id.iv_close);
                 getValidateCodeText = (TextView) rootView.findViewById(R.id.get_validateCode_Tv);
                 validateCodeText = (TextView) rootView.findViewById(R.id.validateCode_Tv);
@@ -337,7 +337,7 @@ public class DialogViewHolder {
      * @param inflater
      */
     public final void inflateRecommendProtocol(LayoutInflater inflater) {
-        rootView = (View) inflater.inflate(R.layout.dialog_recommend_services_protocols,
+        rootView = inflater.inflate(R.layout.dialog_recommend_services_protocols,
                 null);
         // Binds only the link text. Title, web view and buttons are not set here, so
         // setProtocolText types 1 and 5 need the service protocol layout instead.
@@ -349,7 +349,7 @@ public class DialogViewHolder {
      * which loadProtocolContent needs.
      */
     public final void inflateServiceProtocol(LayoutInflater inflater) {
-        rootView = (View) inflater.inflate(R.layout.dialog_services_protocols, null);
+        rootView = inflater.inflate(R.layout.dialog_services_protocols, null);
         titleView = rootView.findViewById(R.id.dialog_title);
 
         autoLinkContent = rootView.findViewById(R.id.content_autolink);

@@ -280,7 +280,7 @@ public class TabView extends LinearLayout {
                 titleView = new ColorTransitionPagerTitleView(context, titleMargin);
             }
             titleView.setTitleViewGravity(titleGravity);
-            String title = (String) BaseUtils.getListItem(titles, index);
+            String title = BaseUtils.getListItem(titles, index);
             if (title == null) {
                 title = "";
             }

@@ -110,7 +110,7 @@ public class ValidateCodeManager {
         req.setLoginName(loginName);
         req.setType("2");
         req.setScenarioType("21");
-        McpApi api = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi api = McpApiHolder.getInstance().getApiService();
         // The request runs on the IO scheduler. Results come back on the main thread because
         // onNext touches views and starts a timer.
         api.getValidateCode(req).subscribeOn(IoScheduler.get()).unsubscribeOn(IoScheduler.get())
@@ -274,7 +274,7 @@ public class ValidateCodeManager {
         req.setType("2");
         req.setScenarioType("21");
         req.setIsOasScenario("1");
-        McpApi api = (McpApi) McpApiHolder.getInstance().getApiService();
+        McpApi api = McpApiHolder.getInstance().getApiService();
 
         api.validateMessageCode(req).compose(ApiTransformers.factory.applySchedulers()).subscribe(
             new SubscriberBase<ValidateMessageCodeRespEntity>() {

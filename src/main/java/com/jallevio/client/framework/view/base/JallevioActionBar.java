@@ -220,7 +220,7 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
                 int image = images[i];
                 if (image != -1) {
                     if (buttons.get(i) != null) {
-                        ImageButton imageView = (ImageButton) buttons.get(i);
+                        ImageButton imageView = buttons.get(i);
                         if (image == R.drawable.share_money) {
                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
                             // For share_money the button fills the bar height (-1, MATCH_PARENT)
@@ -260,7 +260,7 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
                 int image = images[i];
                 if (image != -1) {
                     if (buttons.get(i) != null) {
-                        ImageButton imageView = (ImageButton) buttons.get(i);
+                        ImageButton imageView = buttons.get(i);
                         if (image == R.drawable.share_money) {
                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
                             params.height = -1;
