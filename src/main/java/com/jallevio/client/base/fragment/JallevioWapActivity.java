@@ -755,7 +755,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                                 ((HomeViewCallback) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0))
                                         .mActivityDialogOnDismissListener(isShow, dialog);
                             } else {
-                                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(i))
+                                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(i)
                                         .mFragmentDialogOnDismissListener
                                         .mActivityDialogOnDismissListener(isShow, dialog);
                             }
@@ -3308,7 +3308,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
     public final void dispatchUserCenterActivityResult(int requestCode, int resultCode, Intent intent) {
         if (CommonUtils.isValidIndex(fragments, 4)) {
-            Fragment fragment = (AbstractFragment) fragments.get(4);
+            Fragment fragment = fragments.get(4);
             if (fragment != null) {
                 // The result intent is wrapped in SafeIntent before the user-center fragment reads
                 // it.
@@ -4849,7 +4849,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                     if (!CommonUtils.isValidIndex(fragments, 4)) {
                         return;
                     }
-                    AbstractFragment accountFragment = (AbstractFragment) fragments.get(4);
+                    AbstractFragment accountFragment = fragments.get(4);
                     if (null == accountFragment) {
                         return;
                     }
@@ -5403,7 +5403,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 0)) {
                 // Each fragment slot gets a visibility hint of true only when position equals its
                 // own index. The isValidIndex checks let the list be shorter than five.
-                AbstractFragment mainFragment = (AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
+                AbstractFragment mainFragment = JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
                 if (mainFragment != null) {
                     boolean state = 0 == position;
                     mainFragment.setUserVisibleHint(state);
@@ -5414,11 +5414,11 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
             // Slot 1 is cast and used without a null check, unlike slots 0 and 3.
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 1)) {
-                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(1)).setUserVisibleHint(1 == position);
+                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(1).setUserVisibleHint(1 == position);
             }
 
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 3)) {
-                AbstractFragment thirdFragment = (AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(3);
+                AbstractFragment thirdFragment = JallevioWapActivity.getFragments(JallevioWapActivity.this).get(3);
                 if (thirdFragment != null) {
                     thirdFragment.setUserVisibleHint(3 == position);
                 }
@@ -5445,7 +5445,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
          */
         public final void dispatchLifeCycle(int position) {
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 2)) {
-                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(2)).setUserVisibleHint(2 == position);
+                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(2).setUserVisibleHint(2 == position);
             }
             // onPause is posted on every selection other than 2, even when page 2 was not the page
             // being left. Subscribers can receive repeated onPause events.

@@ -2750,7 +2750,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public final void onCmbPayResult(Intent intent) {
         if (intent != null) {
             ResultInfo info =
-                (ResultInfo) new BundleReader(intent.getExtras()).getValue("resultInfo", ResultInfo.class);
+                new BundleReader(intent.getExtras()).getValue("resultInfo", ResultInfo.class);
             // Only a response code of "0000" counts as paid; a missing ResultInfo is treated as
             // failure.
             if (info != null && "0000".equals(info.getRespCode())) {
