@@ -805,7 +805,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         voteLogo = (ImageView) headView.findViewById(R.id.vote_logo);
         voteLayout = (RelativeLayout) headView.findViewById(R.id.vote_layout);
         selectedMessagesTitle = (TextView) headView.findViewById(R.id.selected_messages_title);
-        spaceView = (View) headView.findViewById(R.id.current_list_space);
+        spaceView = headView.findViewById(R.id.current_list_space);
         voteLayout.setOnClickListener(this);
         emptyLayout = (RelativeLayout) headView.findViewById(R.id.empty_layout);
         mServerErrorAlert = (RelativeLayout) findViewById(R.id.honor_channel_server_error);
