@@ -56,7 +56,7 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // A tap released on the right-hand icon clears the text
-        boolean z = getCompoundDrawables()[2] != null && motionEvent.getAction() == 1 && motionEvent.getX() > ((float) ((getWidth() - getPaddingRight()) - this.clearIcon.getIntrinsicWidth())) && motionEvent.getX() < ((float) (getWidth() - getPaddingRight()));
+        boolean z = getCompoundDrawables()[2] != null && motionEvent.getAction() == MotionEvent.ACTION_UP && motionEvent.getX() > ((float) ((getWidth() - getPaddingRight()) - this.clearIcon.getIntrinsicWidth())) && motionEvent.getX() < ((float) (getWidth() - getPaddingRight()));
         // The hit test runs only while the icon is shown, and only on ACTION_UP (1) inside the
         // icon's width left of the right padding.
         if (z) {

@@ -84,7 +84,7 @@ public class ActivitySharePosterLayout extends BaseShareLayout {
     public boolean saveBitmap() {
         // From API 29 the image is written to a relative Pictures path with no permission request.
         // Each call uses a new timestamped subfolder, and a null bitmap returns false.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String relativePath = Environment.DIRECTORY_PICTURES
                     + File.separator
                     + "sharePoster_"

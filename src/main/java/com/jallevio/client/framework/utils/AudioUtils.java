@@ -115,7 +115,7 @@ public class AudioUtils {
             AudioManager audioManager = (AudioManager) context.getSystemService("audio");
             AudioAttributes attrs = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
             int requestResult = 1;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 androidx.media3.exoplayer.i_2.a();
                 // Delayed gain is accepted, so the result can be AUDIOFOCUS_REQUEST_DELAYED as
                 // well as granted or failed.

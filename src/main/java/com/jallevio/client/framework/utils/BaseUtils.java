@@ -294,7 +294,7 @@ public class BaseUtils {
     public static String getSerialNumber() {
         String serial = "";
         try {
-            serial = Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL;
+            serial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL;
         } catch (Throwable throwable) {
             // 无权限或不支持时返回空串
         }
@@ -2748,7 +2748,7 @@ public class BaseUtils {
     public static void pickImage(Activity at) {
         try {
             Intent intent;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent = new Intent("android.provider.action.PICK_IMAGES");
             } else {
                 intent = new Intent(

@@ -498,7 +498,7 @@ public class CommonUtils {
      */
     @TargetApi(26)
     public static void applyOwnerPermissions(String filePath) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Set<PosixFilePermission> pfpSet2 = new HashSet();
             pfpSet2.add(PosixFilePermission.OWNER_READ);
             pfpSet2.add(PosixFilePermission.OWNER_WRITE);

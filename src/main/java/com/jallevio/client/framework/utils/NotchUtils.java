@@ -22,7 +22,7 @@ public class NotchUtils {
      * platform cutout API tried first.
      */
     public static boolean hasNotch(Context context, WindowInsets insets) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasDisplayCutout(insets)) {
                 return true;
             } else if (isVivoNotch(context)) {
@@ -88,7 +88,7 @@ public class NotchUtils {
      */
     @SuppressLint({"NewApi"})
     public static boolean hasDisplayCutout(WindowInsets windowInsets) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         } else if (windowInsets == null) {
             return false;

@@ -76,7 +76,7 @@ public class UploadUtils {
                     // On API 29 and above, only content URIs produce a result, converted to a file
                     // path when resolvable, and anything else sends null. Below 29 the data is
                     // wrapped as is, and a missing URI sends null.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (result != null && result.toString().startsWith("content://")) {
                             String path = BaseUtils.getFilePathFromUri(context, result);
                             if (!BaseUtils.isEmptyString(path)) {

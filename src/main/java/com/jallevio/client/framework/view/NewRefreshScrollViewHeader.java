@@ -114,7 +114,7 @@ public class NewRefreshScrollViewHeader extends RelativeLayout {
         int lpHeight = layoutParams.height;
         // A positive height becomes an AT_MOST cap. MATCH_PARENT, WRAP_CONTENT or 0 are measured
         // UNSPECIFIED.
-        int childHeightSpec = (lpHeight > 0) ? View.MeasureSpec.makeMeasureSpec(lpHeight,  View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(0, 0);
+        int childHeightSpec = (lpHeight > 0) ? View.MeasureSpec.makeMeasureSpec(lpHeight,  View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(childWidthSpec, childHeightSpec);
     }
 
@@ -253,25 +253,25 @@ public class NewRefreshScrollViewHeader extends RelativeLayout {
     public void setImageAndContent(int type) {
         switch (type) {
             case 0:
-                this.logoView.setVisibility(8);
-                this.tipsTextView.setVisibility(8);
+                this.logoView.setVisibility(View.GONE);
+                this.tipsTextView.setVisibility(View.GONE);
                 break;
             case 2:
                 GlideImageLoader.loadResourceWithPlaceholder(getContext(), R.drawable.honor_logo, this.logoView);
-                this.logoView.setVisibility(0);
-                this.tipsTextView.setVisibility(0);
+                this.logoView.setVisibility(View.VISIBLE);
+                this.tipsTextView.setVisibility(View.VISIBLE);
                 this.tipsTextView.setText(R.string.down_refresh);
                 break;
             case 3:
                 GlideImageLoader.loadResourceWithPlaceholder(getContext(), R.drawable.honor_logo, this.logoView);
-                this.logoView.setVisibility(0);
-                this.tipsTextView.setVisibility(0);
+                this.logoView.setVisibility(View.VISIBLE);
+                this.tipsTextView.setVisibility(View.VISIBLE);
                 this.tipsTextView.setText(R.string.up_refresh);
                 break;
             case 4:
                 GlideImageLoader.loadResourceWithPlaceholder(getContext(), R.drawable.honor_logo_gif, this.logoView);
-                this.logoView.setVisibility(0);
-                this.tipsTextView.setVisibility(0);
+                this.logoView.setVisibility(View.VISIBLE);
+                this.tipsTextView.setVisibility(View.VISIBLE);
                 this.tipsTextView.setText(R.string.refreshing);
                 break;
         }
@@ -294,7 +294,7 @@ public class NewRefreshScrollViewHeader extends RelativeLayout {
                 return;
             case 0:
             case 1:
-                this.contentLayout.setVisibility(0);
+                this.contentLayout.setVisibility(View.VISIBLE);
                 this.state = newState;
                 return;
             case 2:
@@ -304,9 +304,9 @@ public class NewRefreshScrollViewHeader extends RelativeLayout {
         }
         if (newState == 2) {
             this.refreshNotOver = true;
-            this.contentLayout.setVisibility(0);
+            this.contentLayout.setVisibility(View.VISIBLE);
         } else if (newState == 3 || newState == 4) {
-            this.contentLayout.setVisibility(0);
+            this.contentLayout.setVisibility(View.VISIBLE);
         }
         this.state = newState;
 

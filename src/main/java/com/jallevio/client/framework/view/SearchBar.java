@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
@@ -252,7 +253,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.searchBtn = (TextView) findViewById(R.id.search_btn);
         this.divider = findViewById(R.id.view);
         // 8 is View.GONE.
-        this.scanCodeBtn.setVisibility(8);
+        this.scanCodeBtn.setVisibility(View.GONE);
         this.hintLayout.setOnClickListener(this);
         this.hintText.setOnClickListener(this);
         this.msgLayout.setOnClickListener(this);
@@ -278,8 +279,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             ViewGroup.LayoutParams layoutParams = this.allLayout.getLayoutParams();
             layoutParams.height = BaseUtils.dpToPx(context, 42.0f);
             this.allLayout.setLayoutParams(layoutParams);
-            this.msgLayout.setVisibility(8);
-            this.loadProgress.setVisibility(8);
+            this.msgLayout.setVisibility(View.GONE);
+            this.loadProgress.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.hintLayout.getLayoutParams();
             layoutParams2.setMargins(0, 0, BaseUtils.dpToPx(context, 16.0f), 0);
             this.hintLayout.setLayoutParams(layoutParams2);
@@ -369,15 +370,15 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     private void setMsgNum(int i2) {
         if (i2 <= 0) {
             this.msgCount = 0;
-            this.msgNumText.setVisibility(8);
+            this.msgNumText.setVisibility(View.GONE);
             return;
         }
         this.msgCount = i2;
-        this.msgNumText.setVisibility(0);
+        this.msgNumText.setVisibility(View.VISIBLE);
         // Must run before setText because it also sets the badge size for the digit count.
         this.msgNumText.setBackgroundResource(getMsgBackgroundRes(i2));
         // 17 is Gravity.CENTER.
-        this.msgNumText.setGravity(17);
+        this.msgNumText.setGravity(Gravity.CENTER);
         if (i2 > 99) {
             this.msgNumText.setText("99+");
         } else {
@@ -386,11 +387,11 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     }
 
     public void showTitleOnly() {
-        this.scanCodeBtn.setVisibility(8);
-        this.hintLayout.setVisibility(8);
-        this.searchIcon.setVisibility(8);
-        this.divider.setVisibility(8);
-        this.titleText.setVisibility(0);
+        this.scanCodeBtn.setVisibility(View.GONE);
+        this.hintLayout.setVisibility(View.GONE);
+        this.searchIcon.setVisibility(View.GONE);
+        this.divider.setVisibility(View.GONE);
+        this.titleText.setVisibility(View.VISIBLE);
     }
 
     public void setTransparentBackground() {
@@ -470,22 +471,22 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     private void setStyle(int i2) {
         // Only scene 6 switches views, and other scenes do not switch back.
         if (i2 == 6) {
-            this.hintText.setVisibility(8);
-            this.marqueeText.setVisibility(0);
+            this.hintText.setVisibility(View.GONE);
+            this.marqueeText.setVisibility(View.VISIBLE);
         }
     }
 
     private void setScanCodeBtVisibility(int i2) {
         if (i2 == 0 || i2 == 6) {
             if (DeviceUtil.isHonorDevice() && BaseUtils.isDraveTiaInstalled()) {
-                this.scanCodeBtn.setVisibility(8);
+                this.scanCodeBtn.setVisibility(View.GONE);
                 return;
             } else {
-                this.scanCodeBtn.setVisibility(8);
+                this.scanCodeBtn.setVisibility(View.GONE);
                 return;
             }
         }
-        this.scanCodeBtn.setVisibility(8);
+        this.scanCodeBtn.setVisibility(View.GONE);
     }
 
     @Override
@@ -500,7 +501,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         // The keyword comes from whichever of marquee or hint text is visible.
         if (id == R.id.ll_search_hint || id == R.id.search_hint || id == R.id.search_marquee) {
             Map<String, String> hashMap = new HashMap<>();
-            if (this.marqueeText.getVisibility() == 0) {
+            if (this.marqueeText.getVisibility() == View.VISIBLE) {
                 hashMap.put("curKeyWord", this.marqueeText.getCurrentText());
             } else {
                 hashMap.put("curKeyWord", this.hintText.getText().toString());
@@ -527,7 +528,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
                 // onSearch.
                 SearchClickListener searchClickListener = this.searchClickListener;
                 if (searchClickListener != null) {
-                    String currentText = this.marqueeText.getVisibility() == 0 ? this.marqueeText.getCurrentText() : this.hintText.getText().toString();
+                    String currentText = this.marqueeText.getVisibility() == View.VISIBLE ? this.marqueeText.getCurrentText() : this.hintText.getText().toString();
                     LinkedHashMap<String, Object> viewInfo = ViewInfoCollector.collectViewInfo(view);
                     viewInfo.put("click", "1");
                     viewInfo.put("keyWord", currentText);
@@ -637,7 +638,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
         ImageView imageView2 = this.iconSearch;
         if (imageView2 != null) {
-            imageView2.setVisibility(4);
+            imageView2.setVisibility(View.INVISIBLE);
         }
         TextView textView = this.hintText;
         if (textView != null) {
@@ -653,11 +654,11 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
         RelativeLayout relativeLayout = this.msgLayout;
         if (relativeLayout != null) {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         Button button = this.scanCodeBtn;
         if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         setSearchBtnVisible(0);
     }

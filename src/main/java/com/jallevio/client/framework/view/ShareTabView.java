@@ -40,7 +40,7 @@ public class ShareTabView extends RelativeLayout {
      */
     public void setSelectedTab(boolean z) {
         this.titleView.setSelected(z);
-        this.lineView.setVisibility(z ? 0 : 4);
+        this.lineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
         setTextColor(z);
     }
 
@@ -75,7 +75,7 @@ public class ShareTabView extends RelativeLayout {
         this.titleView.setText(string);
         this.titleView.setSelected(z);
         setTextColor(z);
-        this.lineView.setVisibility(z ? 0 : 4);
+        this.lineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
         this.lineView.setBackgroundResource(R.drawable.bg_honor_blue_1);
         configureLine();
         obtainStyledAttributes.recycle();

@@ -1147,7 +1147,7 @@ public class FlutterManager {
                 // as the full string with its attributes, then again as the bare name=value that
                 // parseCookieProperties extracts. Both writes go to url, not to the cookie's own
                 // Domain.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (cookie.contains("CSRF-TOKEN=")) {
                         String[] cookieArray = cookie.split(";");
                         ArrayList<CookieProperty> cookieList = parseCookieProperties(cookieArray);

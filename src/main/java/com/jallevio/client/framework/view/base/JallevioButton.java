@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.Button;
+import android.view.Gravity;
 
 import app.log2.LogManager;
 
@@ -55,7 +56,7 @@ public class JallevioButton extends Button {
     public final void initStyle(int level, int buttonSize) {
         LogManager.Companion.i("JallevioButton", "level = " + level + " size:" + buttonSize);
         setTextColor(-1);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         initSizeStyle(buttonSize);
         initLevelStyle(level);
     }

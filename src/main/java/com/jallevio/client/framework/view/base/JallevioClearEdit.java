@@ -173,7 +173,7 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
         // Action 1 is ACTION_UP, so clearing happens on release. The text change then hides the
         // icon through afterTextChanged. The event still goes to super so focus and cursor
         // handling continue.
-        if (motionEvent.getAction() == 1 && isTouchOnClearIcon(motionEvent.getX(), motionEvent.getY())) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && isTouchOnClearIcon(motionEvent.getX(), motionEvent.getY())) {
             setText("");
         }
         return super.onTouchEvent(motionEvent);

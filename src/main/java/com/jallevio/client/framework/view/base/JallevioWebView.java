@@ -117,7 +117,7 @@ public class JallevioWebView extends SafeWebView {
         //关闭WebView的深色模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getSettings().setAlgorithmicDarkeningAllowed(false);
-        }else if (Build.VERSION.SDK_INT >= 29) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getSettings().setForceDark(WebSettings.FORCE_DARK_OFF);
         }
 

@@ -67,7 +67,7 @@ public class ReboundScrollView extends ScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.lastTouchY = motionEvent.getY();
         }
         return super.onInterceptTouchEvent(motionEvent);
@@ -77,7 +77,7 @@ public class ReboundScrollView extends ScrollView {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // Only MOVE events are checked. lastTouchY is set to the touch point when a new gesture
         // goes down.
-        if (motionEvent.getAction() == 2) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             float y5 = motionEvent.getY();
             // Let the parent take over when there is nothing to scroll or the drag pushes past an edge
             if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y5 > this.lastTouchY) || (this.atBottom && y5 < this.lastTouchY)) {
