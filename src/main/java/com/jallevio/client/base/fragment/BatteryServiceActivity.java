@@ -322,7 +322,7 @@ public class BatteryServiceActivity extends BaseWebActivity implements LoginClic
         NBSTraceEngine.startTracing(this.getClass().getName());
         // Translucent or floating activities on API 26 reject a fixed orientation, so it is
         // adjusted before super.onCreate applies the window attributes.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 fixOrientation();
             }

@@ -97,7 +97,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
     public final void notifyFailure(Activity activity) {
         // Below API 33 notifications need no runtime permission. From 33 on, the notice shows only
         // when checkAndRequestPermission returns true.
-        if (Build.VERSION.SDK_INT < 33 || PermissionUtils.checkAndRequestPermission(activity, "android.permission.POST_NOTIFICATIONS", 6)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionUtils.checkAndRequestPermission(activity, "android.permission.POST_NOTIFICATIONS", 6)) {
             String content = activity.getResources().getString(R.string.downloadInvoice_failed);
             showNotification(activity, content);
         }

@@ -501,7 +501,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
                 handleLoadUrlMessage(msg);
                 break;
             case 6:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     showChooseDialog();
                 } else {
                     if (PermissionUtils.checkAndRequestPermission((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -643,7 +643,7 @@ public class FansActivity extends BaseBlankActivity implements View.OnClickListe
     }
 
     public void downloadAndSaveImg(String url) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String picsPath = Environment.DIRECTORY_PICTURES + File.separator;
             ImageUtils.getBitmap(url, false, new ImageUtils.BitmapSaver(context, url, picsPath));
         } else {

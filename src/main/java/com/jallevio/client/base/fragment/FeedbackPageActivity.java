@@ -220,7 +220,7 @@ public class FeedbackPageActivity extends BaseWebActivity {
         String[] permissions;
         // API 33 and later use the granular media permissions. Older releases use external storage
         // write access.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO

@@ -124,7 +124,7 @@ public class InSureBuyPageActivity extends BaseWebActivity implements LoginClick
         NBSTraceEngine.startTracing(this.getClass().getName());
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         PageMonitorAspect.aspectOf().beforeBaseActivityOnCreate(joinPoint);
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             fixOrientation();
         }
         super.onCreate(savedInstanceState);

@@ -95,7 +95,7 @@ public class NewProcessWebActivity extends BaseActivity implements WebCallback, 
         NBSAppInstrumentation.activityCreateBeginIns(this);
         // On API 26 a translucent or floating activity has its orientation handled before
         // super.onCreate runs.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 fixOrientation();
             }
