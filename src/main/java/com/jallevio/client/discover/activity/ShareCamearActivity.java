@@ -457,7 +457,7 @@ public class ShareCamearActivity extends BaseBlankActivity implements View.OnCli
     public boolean saveBitmap() {
         // From API 29 on, the bitmap goes to a timestamped folder under Pictures with no storage
         // permission request. This branch shows no toast and logs no analytics.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String savePath = Environment.DIRECTORY_PICTURES + File.separator
                     + "shareCamera_" + System.currentTimeMillis() + File.separator;
 

@@ -148,11 +148,11 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
      */
     private void setVote(TextView textView, int i) {
         if (i > 0) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(BaseUtils.getLikeCountText(i, this.mContext));
             return;
         }
-        textView.setVisibility(4);
+        textView.setVisibility(View.INVISIBLE);
     }
 
     private void setVoteDrawble(boolean z, ImageView imageView) {

@@ -102,10 +102,10 @@ public class SelectMessageAdapter extends BaseAdapter {
                 }
                 // Visibility 8 is GONE, so rows without a service reply collapse the reply block.
                 if (!TextUtils.isEmpty(contentRemarkInfo.getCsReplyContent())) {
-                    remarkViewHolder.customerLayout.setVisibility(0);
+                    remarkViewHolder.customerLayout.setVisibility(View.VISIBLE);
                     remarkViewHolder.replyContentView.setText(contentRemarkInfo.getCsReplyContent());
                 } else {
-                    remarkViewHolder.customerLayout.setVisibility(8);
+                    remarkViewHolder.customerLayout.setVisibility(View.GONE);
                 }
                 // A voted remark disables its like layout, so it no longer receives clicks here.
                 if (contentRemarkInfo.isVote()) {

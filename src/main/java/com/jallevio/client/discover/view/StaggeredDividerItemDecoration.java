@@ -30,9 +30,9 @@ public class StaggeredDividerItemDecoration extends RecyclerView.ItemDecoration 
         DisplayMetrics displayMetrics = this.mContext.getResources().getDisplayMetrics();
         // Constructor values are dp; unit 1 is TypedValue.COMPLEX_UNIT_DIP. Example: 6dp at
         // density 3.0 is 18px, and the int cast truncates fractions.
-        int middle = (int) TypedValue.applyDimension(1, this.mMiddle, displayMetrics);
-        int bottom = (int) TypedValue.applyDimension(1, this.mBottom, displayMetrics);
-        int top = (int) TypedValue.applyDimension(1, this.mTop, displayMetrics);
+        int middle = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.mMiddle, displayMetrics);
+        int bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.mBottom, displayMetrics);
+        int top = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.mTop, displayMetrics);
         // Only items in the right-hand column get the middle gap on their left
         if (spanIndex % 2 == 0) {
             rect.left = 0;

@@ -79,10 +79,10 @@ public class TopContentBigView {
         String iconDesc = contentDetail.getIconDesc();
         // Without an icon description the read count is GONE, not shown as empty text.
         if (!BaseUtils.isEmptyString(iconDesc)) {
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             textView4.setText(this.context.getResources().getString(R.string.top_content_read, iconDesc));
         } else {
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         }
         view.setOnClickListener(contentChannelClickListener);
         // The item is stored on the clickable view itself, so the click handler can reach it from
