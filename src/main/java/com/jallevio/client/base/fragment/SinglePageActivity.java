@@ -1676,30 +1676,30 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     // Runs only for the team-buy confirm page. Every value is joined with '&', so the URL must
     // already carry a query string. The first five values are always appended, even when they are
     // empty strings; supplySignInDay is added only when it is set.
-    public final String appendTeamBuyParams(String str) {
-        if (str.contains("order/teamBuy/confirm")) {
-            String string = SharedMessageSp.getInstance().getString("join_group", "");
-            String string2 = SharedMessageSp.getInstance().getString("join_group1", "");
-            String string3 = SharedMessageSp.getInstance().getString("join_group2", "");
-            String string4 = SharedMessageSp.getInstance().getString("join_group3", "");
-            String string5 = SharedMessageSp.getInstance().getString("join_group4", "");
-            String string6 = SharedMessageSp.getInstance().getString("join_group5", "");
-            str = str + "&portal=" + string + "&taskPageType=" + string2 + "&taskCenterId=" + string3 + "&taskId=" + string4 + "&subTaskId=" + string5;
-            if (!TextUtils.isEmpty(string6)) {
-                str = str + "&supplySignInDay=" + string6;
+    public final String appendTeamBuyParams(String url) {
+        if (url.contains("order/teamBuy/confirm")) {
+            String portal = SharedMessageSp.getInstance().getString("join_group", "");
+            String taskPageType = SharedMessageSp.getInstance().getString("join_group1", "");
+            String taskCenterId = SharedMessageSp.getInstance().getString("join_group2", "");
+            String taskId = SharedMessageSp.getInstance().getString("join_group3", "");
+            String subTaskId = SharedMessageSp.getInstance().getString("join_group4", "");
+            String supplySignInDay = SharedMessageSp.getInstance().getString("join_group5", "");
+            url = url + "&portal=" + portal + "&taskPageType=" + taskPageType + "&taskCenterId=" + taskCenterId + "&taskId=" + taskId + "&subTaskId=" + subTaskId;
+            if (!TextUtils.isEmpty(supplySignInDay)) {
+                url = url + "&supplySignInDay=" + supplySignInDay;
             }
         }
-        return str;
+        return url;
     }
 
-    public final void sendShareResultToJs(String str) {
-        if (BaseUtils.isEmptyString(str)) {
+    public final void sendShareResultToJs(String callbackFunction) {
+        if (BaseUtils.isEmptyString(callbackFunction)) {
             return;
         }
         // JavaScript is enabled before the call so the share result reaches the page.
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("javascript:" + EscapeUtil.escapeFunctionCall(str), true);
-        LogManager.facade.verbose(TAG, "其它支付返回分享成功" + str);
+        webView.loadUrl("javascript:" + EscapeUtil.escapeFunctionCall(callbackFunction), true);
+        LogManager.facade.verbose(TAG, "其它支付返回分享成功" + callbackFunction);
     }
 
     // One-shot location. The listener unregisters and stops the client on its first callback.
@@ -1740,10 +1740,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
     }
 
-    public final boolean showErrorPage(String str) {
+    public final boolean showErrorPage(String url) {
         // Returns true when the URL is one of the two local error pages and the matching error
         // view has been shown. Only exact matches count.
-        if (str.equals("file:///android_asset/htmlResources/netError.html")) {
+        if (url.equals("file:///android_asset/htmlResources/netError.html")) {
             actionLayout.setVisibility(View.VISIBLE);
             mNetworkErrorAlert.setVisibility(View.VISIBLE);
             titleView.setVisibility(View.VISIBLE);
@@ -1751,7 +1751,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             mServerErrorAlert.setVisibility(View.GONE);
             closeLoadingDialog();
             return true;
-        } else if (str.equals("file:///android_asset/htmlResources/serverError.html")) {
+        } else if (url.equals("file:///android_asset/htmlResources/serverError.html")) {
             actionLayout.setVisibility(View.VISIBLE);
             mServerErrorAlert.setVisibility(View.VISIBLE);
             titleView.setVisibility(View.VISIBLE);
@@ -1766,40 +1766,40 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void onLoadUrlMessage(final Message message) {
-        String string;
+        String urlWithSlash;
         try {
             if (webView != null) {
                 final BundleReader bundleReader = new BundleReader(message.getData());
                 currentUrl = bundleReader.getString("url");
-                final String str = currentUrl;
-                if (str != null) {
-                    if (str.contains("product/combInfo")) {
+                final String url = currentUrl;
+                if (url != null) {
+                    if (url.contains("product/combInfo")) {
                         combInfoPage = true;
                     }
                     // Error asset URLs only switch the native error views and are never handed to
                     // the WebView.
-                    if (!showErrorPage(str)) {
+                    if (!showErrorPage(url)) {
                         CookieSyncManager.createInstance(context);
                         final CookieManager instance = CookieManager.getInstance();
-                        HMallLogger.debug("SinglePage cookie1: " + instance.getCookie(str));
+                        HMallLogger.debug("SinglePage cookie1: " + instance.getCookie(url));
                         instance.setAcceptCookie(true);
                         instance.setAcceptThirdPartyCookies(webView, true);
-                        String cookie = instance.getCookie(str);
-                        String str2 = UrlConstants.clientVersionQuery;
+                        String cookie = instance.getCookie(url);
+                        String clientVersionQuery = UrlConstants.clientVersionQuery;
                         // The client version cookie is set twice, once with Path=/ and once with
                         // the default path, so both path scopes carry it.
-                        instance.setCookie(str, str2 + ";Path=/");
-                        instance.setCookie(str, str2);
+                        instance.setCookie(url, clientVersionQuery + ";Path=/");
+                        instance.setCookie(url, clientVersionQuery);
                         String cartId = preferences.getString("cartId", "");
-                        String str3 = "cartId=" + cartId;
+                        String cartIdCookie = "cartId=" + cartId;
                         HMallLogger.debug("cookie = " + cookie);
-                        HMallLogger.debug("SinglePage cookie2: " + instance.getCookie(str));
+                        HMallLogger.debug("SinglePage cookie2: " + instance.getCookie(url));
                         String tripartiteLogidUrl = BaseUtils.getTripartiteLogidUrl();
                         if (!"".equals(tripartiteLogidUrl)) {
-                            instance.setCookie(str, "logidUrl=" + URLEncoder.encode(tripartiteLogidUrl, "UTF-8"));
+                            instance.setCookie(url, "logidUrl=" + URLEncoder.encode(tripartiteLogidUrl, "UTF-8"));
                         }
                         if (!cartId.isEmpty()) {
-                            instance.setCookie(UrlConstants.jallevioDotComName, str3 + ";Path=/");
+                            instance.setCookie(UrlConstants.jallevioDotComName, cartIdCookie + ";Path=/");
                         } else if (!BaseUtils.isEmptyString(cookie)) {
                             // Take the cart id from the page cookie when none is stored yet
                             for (String part : cookie.split(";")) {
@@ -1807,46 +1807,46 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                                 // no value. Only the text after the first '=' and before any
                                 // second '=' is kept.
                                 if (part.contains("cartId")) {
-                                    String[] split2 = part.split("=");
-                                    if (split2.length > 1 && BaseUtils.isEmptyString(cartId)) {
-                                        preferences.saveString("cartId", split2[1]);
+                                    String[] nameAndValue = part.split("=");
+                                    if (nameAndValue.length > 1 && BaseUtils.isEmptyString(cartId)) {
+                                        preferences.saveString("cartId", nameAndValue[1]);
                                     }
                                     break;
                                 }
                             }
                         }
-                        syncLoginCookies(str, instance);
+                        syncLoginCookies(url, instance);
                         CookieSyncManager.getInstance().sync();
                         LogManager.facade.verbose(TAG, "loadWebview url");
                         // Payment pages are loaded with an explicit Referer header; every other
                         // URL uses a plain load.
-                        if (isTenpayUrl(str)) {
-                            Map<String, String> hashMap = new HashMap<>();
-                            hashMap.put("Referer", getString(R.string.ehaoyao_tenpay_referer));
-                            ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, str);
-                            webView.loadUrl(str, hashMap);
-                        } else if (isTenpayUrl2(str)) {
-                            Map<String, String> hashMap2 = new HashMap<>();
-                            hashMap2.put("Referer", GlobalConfig.getCountryCode());
-                            ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, str);
-                            webView.loadUrl(str, hashMap2);
+                        if (isTenpayUrl(url)) {
+                            Map<String, String> headers = new HashMap<>();
+                            headers.put("Referer", getString(R.string.ehaoyao_tenpay_referer));
+                            ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, url);
+                            webView.loadUrl(url, headers);
+                        } else if (isTenpayUrl2(url)) {
+                            Map<String, String> headers = new HashMap<>();
+                            headers.put("Referer", GlobalConfig.getCountryCode());
+                            ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, url);
+                            webView.loadUrl(url, headers);
                         } else {
-                            if (str.endsWith("/")) {
-                                string = str;
+                            if (url.endsWith("/")) {
+                                urlWithSlash = url;
                             } else {
-                                string = str + "/";
+                                urlWithSlash = url + "/";
                             }
                             // The URL is compared with a trailing slash added, so "base" and
                             // "base/" count the same. The mall home, honor home and personal pages
                             // are never loaded here.
-                            if (!string.equals(UrlConstants.mallBaseUrl) && !string.equals(UrlConstants.honorBaseUrl) && !string.equals(UrlConstants.honorBaseUrl + "personal/") && !string.equals(UrlConstants.personalUrl)) {
-                                ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, str);
-                                webView.loadUrl(str);
+                            if (!urlWithSlash.equals(UrlConstants.mallBaseUrl) && !urlWithSlash.equals(UrlConstants.honorBaseUrl) && !urlWithSlash.equals(UrlConstants.honorBaseUrl + "personal/") && !urlWithSlash.equals(UrlConstants.personalUrl)) {
+                                ContentLoadManager.getInstance().webViewContentLoadStart(JallevioWebView.class.getCanonicalName(), 2, webView, url);
+                                webView.loadUrl(url);
                             }
                         }
-                        String str4 = "gateway/checkpassword";
+                        String checkPasswordPath = "gateway/checkpassword";
                         // Password check pages stay hidden but keep their layout while loading.
-                        if (CommonUtils.containsSubstring(str, str4)) {
+                        if (CommonUtils.containsSubstring(url, checkPasswordPath)) {
                             webView.setVisibility(View.INVISIBLE);
                         }
                         mNetworkErrorAlert.setVisibility(View.GONE);
@@ -1863,50 +1863,49 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
     }
 
-    // Moves i entries back in history, e.g. index 3 with i = 2 goes to index 1. That entry's title
+    // Moves steps entries back in history, e.g. index 3 with steps = 2 goes to index 1. That entry's title
     // is set first, but only when the index is in range and the title is non-empty. When the move
     // is impossible, the cache is cleared, listeners are told to refresh and the page finishes.
-    public final void goBackSteps(int i, WebBackForwardList webBackForwardList, boolean z) {
-        int currentIndex = webBackForwardList.getCurrentIndex() - i;
+    public final void goBackSteps(int steps, WebBackForwardList webBackForwardList, boolean backTo) {
+        int currentIndex = webBackForwardList.getCurrentIndex() - steps;
         if (currentIndex > -1 && webBackForwardList.getSize() > currentIndex && !TextUtils.isEmpty(webBackForwardList.getItemAtIndex(currentIndex).getTitle())) {
             pageTitle = webBackForwardList.getItemAtIndex(currentIndex).getTitle();
             setTitle(pageTitle);
         }
-        LogManager.facade.verbose(TAG, "step = " + i + webView.canGoBackOrForward(-i));
-        if (webView.canGoBackOrForward(-i)) {
-            webView.goBackOrForward(-i);
+        LogManager.facade.verbose(TAG, "step = " + steps + webView.canGoBackOrForward(-steps));
+        if (webView.canGoBackOrForward(-steps)) {
+            webView.goBackOrForward(-steps);
         } else {
             webView.clearCache(true);
             UserCenterRefreshEvent userCenterRefreshEvent = new UserCenterRefreshEvent();
             EventBus.getDefault().post(userCenterRefreshEvent);
-            finishAndBackToHomeIfNeeded(z);
+            finishAndBackToHomeIfNeeded(backTo);
         }
     }
 
     // 0 is PERMISSION_GRANTED. An empty result, as from a cancelled request, is treated as denied.
-    public final void onStoragePermissionResult(int[] iArr) {
-        if (iArr.length <= 0 || iArr[0] != 0) {
+    public final void onStoragePermissionResult(int[] grantResults) {
+        if (grantResults.length <= 0 || grantResults[0] != 0) {
             JallevioDialogs.createPermissionDeniedDialog(this, 48, mActivityDialogOnDismissListener, null);
         }
     }
 
     public final void checkLoginForMySetting() {
-        String str = currentUrl;
-        if (str == null) {
+        if (currentUrl == null) {
             return;
         }
         // A stored uid re-sends logged-in state 1 on the settings page.
-        if (str.equals(UrlConstants.mySettingUrl) || currentUrl.contains("jallevio/home/mySetting")) {
+        if (currentUrl.equals(UrlConstants.mySettingUrl) || currentUrl.contains("jallevio/home/mySetting")) {
             if (!BaseUtils.isEmptyString(preferences.getString("uid", ""))) {
                 LoginUtils.dispatchLoginState(AppContext.getApplication(), 1);
             }
         }
     }
 
-    public final void handleBackNavigation(String str, WebBackForwardList list) {
-        if (str != null) {
+    public final void handleBackNavigation(String pageUrl, WebBackForwardList list) {
+        if (pageUrl != null) {
             // Skip device confirm, query and cart pages in the history
-            if (str.contains("tcs/device/confirm") || (str.contains("order/shoppingCart") && webView.getUrl().contains("order/shoppingCart")) || str.contains("tcs/query")) {
+            if (pageUrl.contains("tcs/device/confirm") || (pageUrl.contains("order/shoppingCart") && webView.getUrl().contains("order/shoppingCart")) || pageUrl.contains("tcs/query")) {
                 String url = list.getItemAtIndex(list.getCurrentIndex() - 1).getUrl();
                 int i = 1;
                 // The loop reads entry currentIndex-1 twice before stepping further, so i ends one
@@ -1919,14 +1918,14 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 }
                 webView.goBackOrForward(-i + 1);
             } else if (webView.canGoBack()) {
-                if (str.startsWith(UrlConstants.wapUrl) || str.startsWith(UrlConstants.wapBackupUrl)) {
+                if (pageUrl.startsWith(UrlConstants.wapUrl) || pageUrl.startsWith(UrlConstants.wapBackupUrl)) {
                     // On wap product pages the share button is shown only when share data exists.
-                    if (str.startsWith(UrlConstants.wapUrl + "product.html") || str.startsWith(UrlConstants.wapBackupUrl + "product.html")) {
+                    if (pageUrl.startsWith(UrlConstants.wapUrl + "product.html") || pageUrl.startsWith(UrlConstants.wapBackupUrl + "product.html")) {
                         mJallevioActionBar.setButtonVisibility(new int[]{-1, shareEntity2 != null ? View.VISIBLE : View.GONE, View.GONE, View.VISIBLE});
                     } else {
                         setActionbarDefault();
                     }
-                } else if (!CommonUtils.containsSubstring(str, "member/updateOrder") || !CommonUtils.containsSubstring(actionBarUrl, "member/order-")) {
+                } else if (!CommonUtils.containsSubstring(pageUrl, "member/updateOrder") || !CommonUtils.containsSubstring(actionBarUrl, "member/order-")) {
                     // Backing out of an order detail page reached from the order edit page also
                     // goes to the order list, so the edit page is not shown again.
                     if (CommonUtils.containsSubstring(actionBarUrl, "member/orderDetail") && list.getCurrentIndex() > 0 && "修改订单".equals(list.getItemAtIndex(list.getCurrentIndex() - 1).getTitle())) {
@@ -1944,12 +1943,12 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
     }
 
-    public final void onDialPermissionResult(int i, @NonNull int[] iArr) {
+    public final void onDialPermissionResult(int requestCode, @NonNull int[] grantResults) {
         if (contactUrl != null) {
-            if (iArr[0] == 0) {
+            if (grantResults[0] == 0) {
                 ActivitySkipUtils.startActivitySafely(this, new Intent("android.intent.action.DIAL", Uri.parse(contactUrl)), null);
             } else {
-                JallevioDialogs.createPermissionDeniedDialog(context, i, mActivityDialogOnDismissListener, null);
+                JallevioDialogs.createPermissionDeniedDialog(context, requestCode, mActivityDialogOnDismissListener, null);
             }
         }
     }
@@ -1967,23 +1966,23 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             webView.reload();
             return;
         }
-        String str = (String) message.obj;
-        loginUrl = LoginUtils.resolveRedirectUrl(str, 20);
+        String requestUrl = (String) message.obj;
+        loginUrl = LoginUtils.resolveRedirectUrl(requestUrl, 20);
         int parseLevel = LoginUtils.parseLevel(loginUrl);
-        if (CommonUtils.containsSubstring(str, "account/applogin") && CommonUtils.containsSubstring(str, "privilege")) {
+        if (CommonUtils.containsSubstring(requestUrl, "account/applogin") && CommonUtils.containsSubstring(requestUrl, "privilege")) {
             LoginRedirectState.setRedirectUrl(loginUrl);
             login(69, String.valueOf(parseLevel));
-        } else if (CommonUtils.containsSubstring(str, "account/applogin") && CommonUtils.containsSubstring(str, "sale")) {
+        } else if (CommonUtils.containsSubstring(requestUrl, "account/applogin") && CommonUtils.containsSubstring(requestUrl, "sale")) {
             LoginRedirectState.setRedirectUrl(loginUrl);
             login(118, String.valueOf(parseLevel));
-        } else if (CommonUtils.containsSubstring(str, "account/applogin") && CommonUtils.containsSubstring(str, "skuIdAndQtys")) {
+        } else if (CommonUtils.containsSubstring(requestUrl, "account/applogin") && CommonUtils.containsSubstring(requestUrl, "skuIdAndQtys")) {
             login(77, String.valueOf(parseLevel));
-        } else if (CommonUtils.containsSubstring(str, "account/applogin") && CommonUtils.containsSubstring(loginUrl, "activity/pushingHands/directionalGift")) {
+        } else if (CommonUtils.containsSubstring(requestUrl, "account/applogin") && CommonUtils.containsSubstring(loginUrl, "activity/pushingHands/directionalGift")) {
             // The actcode from the redirect URL is kept for the promotion flow that follows login.
-            String extractQueryParam = extractQueryParam(loginUrl, "actcode");
-            SharedMessageSp.getInstance().saveString("share_promo_activity_id", extractQueryParam);
+            String actCode = extractQueryParam(loginUrl, "actcode");
+            SharedMessageSp.getInstance().saveString("share_promo_activity_id", actCode);
             login(21, String.valueOf(parseLevel));
-        } else if (CommonUtils.containsSubstring(str, "/oauth2/v3/authorize")) {
+        } else if (CommonUtils.containsSubstring(requestUrl, "/oauth2/v3/authorize")) {
             login(240, String.valueOf(parseLevel));
         } else {
             login(20, String.valueOf(parseLevel));
@@ -2000,10 +1999,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         shopCutIntent = true;
     }
 
-    public final void handleTencentShareResult(int i, int i2, Intent intent) {
+    public final void handleTencentShareResult(int requestCode, int resultCode, Intent intent) {
         try {
             TencentShareApi.setShareEnabled(true);
-            TencentShareApi.handleActivityResult(i, i2, intent, new ShareListener() {
+            TencentShareApi.handleActivityResult(requestCode, resultCode, intent, new ShareListener() {
                 @Override
                 public void onCancel() {
                     ToastUtils.getInstance().showShortToast(getContext(SinglePageActivity.this), getContext(SinglePageActivity.this).getResources().getString(R.string.qq_share_cancel));
@@ -2020,7 +2019,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 }
 
                 @Override
-                public void onWarning(int i3) {
+                public void onWarning(int code) {
                 }
             });
         } catch (Exception e) {
@@ -2029,19 +2028,19 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     // Results arriving with no pending file chooser callback are ignored.
-    public final void onFileChooserResult(int i, Intent intent) {
+    public final void onFileChooserResult(int resultCode, Intent intent) {
         if (webChromeClient.getFilePathCallback() == null) {
             return;
         }
-        handleFileChooserResult(i, intent);
+        handleFileChooserResult(resultCode, intent);
     }
 
-    public final void onLoginTimeout(String str) {
+    public final void onLoginTimeout(String url) {
         try {
             if (!isContextMissing()) {
                 ToastUtils.getInstance().showShortToastById(this, R.string.login_timeout);
-                if (!TextUtils.isEmpty(str)) {
-                    loadUrl(str);
+                if (!TextUtils.isEmpty(url)) {
+                    loadUrl(url);
                 }
             }
         } catch (Exception e) {
@@ -2062,8 +2061,8 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     // On denial, the default delivery address is looked up instead of the current location.
-    public final void onLocationPermissionResult(int[] iArr) {
-        if (iArr.length <= 0 || iArr[0] != 0) {
+    public final void onLocationPermissionResult(int[] grantResults) {
+        if (grantResults.length <= 0 || grantResults[0] != 0) {
             JallevioDialogs.createPermissionDeniedDialog(this, 256, mActivityDialogOnDismissListener, null);
             DeliveryAddressManager.getInstance(this).searchDefault();
         }
@@ -2126,17 +2125,17 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         checkJDPayResult(stringExtra);
     }
 
-    public final boolean isConfirmOrderText(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean isConfirmOrderText(String title) {
+        if (TextUtils.isEmpty(title)) {
             return false;
         }
-        return "确认订单".equals(str) || "确认订金订单".equals(str) || "确认意向单".equals(str);
+        return "确认订单".equals(title) || "确认订金订单".equals(title) || "确认意向单".equals(title);
     }
 
     // Message 172 is sent only when every result is granted, 171 otherwise; both are sent after
     // 500 ms.
-    public final void onPermissionGrantedResult(int[] iArr) {
-        if (UiSystemUtils.allZero(iArr)) {
+    public final void onPermissionGrantedResult(int[] grantResults) {
+        if (UiSystemUtils.allZero(grantResults)) {
             handler.sendEmptyMessageDelayed(172, 500L);
         } else {
             handler.sendEmptyMessageDelayed(171, 500L);
@@ -2144,21 +2143,21 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     // The page receives 1 only for result 160 and 0 for anything else.
-    public final void sendAppLoginResult(int i) {
-        int i2 = 0;
-        if (160 == i) {
-            i2 = 1;
+    public final void sendAppLoginResult(int result) {
+        int loginResult = 0;
+        if (160 == result) {
+            loginResult = 1;
         }
-        webView.loadUrl("javascript:appLoginResult(" + i2 + ")", true);
+        webView.loadUrl("javascript:appLoginResult(" + loginResult + ")", true);
     }
 
     // The callback runs only when logged in at the required level; otherwise login is started with
     // that level.
-    public final void checkLoginOrToLogin(int i, final String str, final String str2, final LoginCallback2 loginCallback2) {
-        if (LoginUtils.isLoggedInFlag(context) && !LoginUtils.isLevelBelow(str2)) {
+    public final void checkLoginOrToLogin(int requestCode, final String str, final String level, final LoginCallback2 loginCallback2) {
+        if (LoginUtils.isLoggedInFlag(context) && !LoginUtils.isLevelBelow(level)) {
             loginCallback2.onLoggedIn();
         } else {
-            toLogin(i, str2);
+            toLogin(requestCode, level);
         }
     }
 
@@ -5488,11 +5487,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         } else {
             // obj is expected to be a Map<String, String>; a null obj is treated as failure above.
             @SuppressWarnings("unchecked") PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-            String str = payResult.obtainResultStatus();
-            LogManager.facade.i(TAG,"resultStatus = " + str);
+            String resultStatus = payResult.obtainResultStatus();
+            LogManager.facade.i(TAG,"resultStatus = " + resultStatus);
             // Only these two status strings count as success. Any other status shows the failure
             // dialog.
-            if (TextUtils.equals(str, "9000") || TextUtils.equals(str, "8000")) {
+            if (TextUtils.equals(resultStatus, "9000") || TextUtils.equals(resultStatus, "8000")) {
                 // The page is notified before the result is parsed, so a parse error still reports
                 // payment.
                 setAfterPay("0");
@@ -5913,9 +5912,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             LogManager.facade.error("SinglePageActivity", "wap传过来的网址为空");
             return;
         }
-        HashMap<String, String> hashMap = UriUtils.parseQueryParams(couponCode);
-        if (hashMap.containsKey("fileType")) {
-            exportFormat = hashMap.get("fileType");
+        HashMap<String, String> queryParams = UriUtils.parseQueryParams(couponCode);
+        if (queryParams.containsKey("fileType")) {
+            exportFormat = queryParams.get("fileType");
             // Only the exact upper-case values "PDF" and "XML" keep their format. Any other
             // fileType value, including lower case, saves the file as jpg.
             if (exportFormat.equals("PDF")) {
@@ -5926,10 +5925,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 exportFormat = "jpg";
             }
         }
-        if (hashMap.containsKey("orderCode")) {
+        if (queryParams.containsKey("orderCode")) {
             // Only the last path segment of orderCode goes into the file name, so "a/b/123"
             // becomes "123" and no directory separators reach the download destination.
-            emptyText = lastPathSegment(hashMap.get("orderCode"));
+            emptyText = lastPathSegment(queryParams.get("orderCode"));
         }
         // The file name is the localized prefix, the order code, a dot and the format. For
         // example, with code "123" and format "pdf" it ends in "123.pdf".
