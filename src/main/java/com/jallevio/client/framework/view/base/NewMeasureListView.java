@@ -98,11 +98,11 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
      * hint. Mode 4 shows the animated logo with the refreshing text. Any other value leaves the
      * views unchanged.
      */
-    private void setImageAndContent(int i6) {
-        if (i6 != 0) {
-            if (i6 != 2) {
-                if (i6 != 3) {
-                    if (i6 == 4) {
+    private void setImageAndContent(int mode) {
+        if (mode != 0) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode == 4) {
                         GlideImageLoader.loadResourceWithPlaceholder(getContext(), R.drawable.honor_logo_gif, progressImage);
                         progressImage.setVisibility(VISIBLE);
                         tipsText.setText(R.string.refreshing);
@@ -129,11 +129,11 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     /**
      * The header height picks the hint: mode 2 below 100dp, mode 3 from 100dp up.
      */
-    private void setImageAndContentByHeight(int i6) {
-        if (i6 < BaseUtils.dpToPx(context, 100.0f)) {
+    private void setImageAndContentByHeight(int height) {
+        if (height < BaseUtils.dpToPx(context, 100.0f)) {
             setImageAndContent(2);
         }
-        if (i6 >= BaseUtils.dpToPx(context, 100.0f)) {
+        if (height >= BaseUtils.dpToPx(context, 100.0f)) {
             setImageAndContent(3);
         }
     }
@@ -143,38 +143,35 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
      * list reached its top.
      */
     public final void handleMove(MotionEvent motionEvent) {
-        int y5 = (int) motionEvent.getY();
+        int y = (int) motionEvent.getY();
         if (!pulling && firstVisiblePosition == 0) {
             LogManager.info("NewMeasureListView", "在move时候记录下位置");
             pulling = true;
-            startY = y5;
+            startY = y;
         }
-        int i6 = state;
         // Moves change nothing while refreshing, in state 4, or while the header is animating.
-        if (i6 == 2 || !pulling || i6 == 4 || animating) {
+        if (state == 2 || !pulling || state == 4 || animating) {
             return;
         }
-        if (i6 == 0) {
+        if (state == 0) {
             // Keeps the list pinned to its first row while the header is being pulled.
             setSelection(0);
         }
-        int i7 = state;
-        if (i7 == 1 || i7 == 0) {
-            updatePullState(y5);
+        if (state == 1 || state == 0) {
+            updatePullState(y);
         }
         // After updatePullState, a downward drag below the threshold ends in state 1. An upward
         // drag collapses the header.
         if (state == 3) {
-            if (y5 - startY > 0) {
+            if (y - startY > 0) {
                 state = 1;
                 dispatchState();
-            } else if (y5 - startY < 0) {
+            } else if (y - startY < 0) {
                 state = 3;
                 dispatchState();
             }
         }
-        int i8 = state;
-        if (i8 == 1 || i8 == 0) {
+        if (state == 1 || state == 0) {
             ViewGroup.LayoutParams layoutParams = contentLayout.getLayoutParams();
             if (layoutParams == null) {
                 layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -183,33 +180,33 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
             measuredHeaderHeight = headerView.getMeasuredHeight();
             // The header height is half the drag distance, capped at 200dp. At density 3, dragging
             // 240px gives a 120px header, and the cap is 600px.
-            if (measuredHeaderHeight < BaseUtils.dpToPx(context, 200.0f) && y5 >= lastMoveY) {
+            if (measuredHeaderHeight < BaseUtils.dpToPx(context, 200.0f) && y >= lastMoveY) {
                 if (layoutParams.height < BaseUtils.dpToPx(context, 200.0f)) {
-                    int i9 = (int) ((y5 - startY) / 2.0f);
-                    if (i9 > BaseUtils.dpToPx(context, 200.0f)) {
+                    int newHeight = (int) ((y - startY) / 2.0f);
+                    if (newHeight > BaseUtils.dpToPx(context, 200.0f)) {
                         layoutParams.height = BaseUtils.dpToPx(context, 200.0f);
                     } else {
-                        layoutParams.height = i9;
+                        layoutParams.height = newHeight;
                     }
                     setImageAndContentByHeight(layoutParams.height);
                     contentLayout.setLayoutParams(layoutParams);
                 }
                 headerView.setPadding(0, 0, 0, 0);
-                offsetY = y5 - startY;
-            } else if (y5 >= BaseUtils.dpToPx(context, 200.0f) && y5 >= lastMoveY) {
+                offsetY = y - startY;
+            } else if (y >= BaseUtils.dpToPx(context, 200.0f) && y >= lastMoveY) {
                 LogManager.debug("refresh", "向xia滑bu动了" + measuredHeaderHeight);
-                startY = y5 - offsetY;
-            } else if (y5 < lastMoveY) {
+                startY = y - offsetY;
+            } else if (y < lastMoveY) {
                 headerView.setPadding(0, 0, 0, 0);
-                int i10 = (int) ((y5 - startY) / 2.0f);
-                if (i10 < layoutParams.height) {
-                    layoutParams.height = i10;
-                    setImageAndContentByHeight(i10);
+                int newHeight = (int) ((y - startY) / 2.0f);
+                if (newHeight < layoutParams.height) {
+                    layoutParams.height = newHeight;
+                    setImageAndContentByHeight(newHeight);
                     contentLayout.setLayoutParams(layoutParams);
                 }
             }
         }
-        lastMoveY = y5;
+        lastMoveY = y;
     }
 
     /**
@@ -217,9 +214,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
      * release never triggers both. Tracking fields are then cleared for the next gesture.
      */
     public final void handleRelease() {
-        int i6 = state;
-        if (i6 != 2 && i6 != 4) {
-            if (i6 == 1) {
+        if (state != 2 && state != 4) {
+            if (state == 1) {
                 state = 3;
                 dispatchState();
                 LogManager.info("NewMeasureListView", "由下拉刷新状态，到done状态");
@@ -236,9 +232,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     }
 
     public final void dispatchState() {
-        int i6 = state;
-        if (i6 != 2) {
-            if (i6 == 3) {
+        if (state != 2) {
+            if (state == 3) {
                 animateCollapse();
             }
         } else {
@@ -252,8 +247,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
      * example, rows of 100 and 120 px with the third row's top at -30 give 250. Rows never laid
      * out count as 0.
      */
-    public final int getScrollOffset(View view, int i6) {
-        ItemInfo itemInfo = (ItemInfo) itemInfoCache.get(i6);
+    public final int getScrollOffset(View view, int position) {
+        ItemInfo itemInfo = (ItemInfo) itemInfoCache.get(position);
         if (itemInfo == null) {
             itemInfo = new ItemInfo();
         }
@@ -261,29 +256,29 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
         itemInfo.top = view.getTop();
         // SparseArray.append also accepts keys out of order, so revisiting an earlier position
         // simply replaces its entry.
-        itemInfoCache.append(i6, itemInfo);
-        int i7 = 0;
-        for (int i8 = 0; i8 < firstVisiblePosition; i8++) {
-            ItemInfo itemInfo2 = (ItemInfo) itemInfoCache.get(i8);
-            if (itemInfo2 != null) {
-                i7 += itemInfo2.height;
+        itemInfoCache.append(position, itemInfo);
+        int scrolledHeight = 0;
+        for (int i = 0; i < firstVisiblePosition; i++) {
+            ItemInfo rowInfo = (ItemInfo) itemInfoCache.get(i);
+            if (rowInfo != null) {
+                scrolledHeight += rowInfo.height;
             }
         }
-        ItemInfo itemInfo3 = (ItemInfo) itemInfoCache.get(firstVisiblePosition);
-        if (itemInfo3 == null) {
-            itemInfo3 = new ItemInfo();
+        ItemInfo firstRowInfo = (ItemInfo) itemInfoCache.get(firstVisiblePosition);
+        if (firstRowInfo == null) {
+            firstRowInfo = new ItemInfo();
         }
-        return i7 - itemInfo3.top;
+        return scrolledHeight - firstRowInfo.top;
     }
 
     /**
      * Inflates the header layout and hides it above the list with a negative top padding equal to
      * its measured height. Refresh stays disabled until a listener is set.
      */
-    public final void initHeader(Context context, int i6) {
+    public final void initHeader(Context context, int layoutId) {
         LayoutInflater from = LayoutInflater.from(context);
         inflater = from;
-        LinearLayout linearLayout = (LinearLayout) from.inflate(i6, null);
+        LinearLayout linearLayout = (LinearLayout) from.inflate(layoutId, null);
         headerView = linearLayout;
         progressImage = (HwImageView) linearLayout.findViewById(R.id.head_progressBar);
         contentLayout = (RelativeLayout) headerView.findViewById(R.id.head_contentLayout);
@@ -357,37 +352,37 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     }
 
     @Override
-    public void onLayout(boolean z5, int i6, int i7, int i8, int i9) {
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
         // measuring is true only between onMeasure and the following onLayout.
         this.measuring = false;
-        super.onLayout(z5, i6, i7, i8, i9);
+        super.onLayout(changed, l, t, r, b);
     }
 
     @Override
-    public void onMeasure(int i6, int i7) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         this.measuring = true;
-        super.onMeasure(i6, i7);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public void onScroll(AbsListView absListView, int i6, int i7, int i8) {
-        this.firstVisiblePosition = i6;
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        this.firstVisiblePosition = firstVisibleItem;
         View childAt = absListView.getChildAt(0);
         if (childAt != null) {
-            int scrollOffset = getScrollOffset(childAt, i6);
+            int scrollOffset = getScrollOffset(childAt, firstVisibleItem);
             ScrollListener scrollListener = this.scrollListener;
             if (scrollListener != null) {
-                scrollListener.onScroll(absListView, i6, i7, i8);
+                scrollListener.onScroll(absListView, firstVisibleItem, visibleItemCount, totalItemCount);
                 this.scrollListener.onScrollOffset(scrollOffset);
             }
         }
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int i6) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
         ScrollListener scrollListener = this.scrollListener;
         if (scrollListener != null) {
-            scrollListener.onScrollStateChanged(absListView, i6);
+            scrollListener.onScrollStateChanged(absListView, scrollState);
         }
     }
 
@@ -441,15 +436,15 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
      * The state switch uses the raw drag distance, not the halved header height. At 100dp of drag
      * the header is only 50dp tall.
      */
-    public final void updatePullState(int i6) {
+    public final void updatePullState(int y) {
         setSelection(0);
-        if (i6 - startY >= BaseUtils.dpToPx(context, 100.0f)) {
+        if (y - startY >= BaseUtils.dpToPx(context, 100.0f)) {
             state = 0;
             dispatchState();
             LogManager.info("NewMeasureListView", "由done或者下拉刷新状态转变到松开刷新");
-        } else if (i6 - startY < BaseUtils.dpToPx(context, 100.0f)) {
+        } else if (y - startY < BaseUtils.dpToPx(context, 100.0f)) {
             state = 3;
-        } else if (i6 - startY <= 0) {
+        } else if (y - startY <= 0) {
             state = 3;
             dispatchState();
             LogManager.info("NewMeasureListView", "由DOne或者下拉刷新状态转变到done状态");
@@ -531,12 +526,12 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
         this.context = context;
     }
 
-    public NewMeasureListView(Context context, AttributeSet attributeSet, int i6) {
-        super(context, attributeSet, i6);
+    public NewMeasureListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
         // Over-scroll effects are turned off.
         setOverScrollMode(2);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.HonorListview, i6, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.HonorListview, defStyleAttr, 0);
         // The header layout comes from the apear attribute and defaults to refresh_head_new.
         int resourceId = obtainStyledAttributes.getResourceId(R.styleable.HonorListview_apear, R.layout.refresh_head_new);
         obtainStyledAttributes.recycle();
@@ -547,11 +542,11 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     }
 
     public interface ScrollListener {
-        void onScroll(AbsListView absListView, int i6, int i7, int i8);
+        void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount);
 
-        void onScrollOffset(int i6);
+        void onScrollOffset(int offset);
 
-        void onScrollStateChanged(AbsListView absListView, int i6);
+        void onScrollStateChanged(AbsListView absListView, int scrollState);
     }
 
     /**
