@@ -127,19 +127,18 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     }
 
     @Override
-    public void setAlpha(float f2) {
-        this.alpha = f2;
-        this.searchTab.setAlpha(f2);
-        // The background alpha is clamped to at least alphaThreshold. f2 = 0.5 gives 127, which is
-        // raised to 229; f2 = 1.0 gives 255.
-        int i2 = (int) (f2 * 255);
-        int i3 = this.alphaThreshold;
-        if (i2 < i3) {
-            this.bgAlpha = i3;
+    public void setAlpha(float alphaValue) {
+        this.alpha = alphaValue;
+        this.searchTab.setAlpha(alphaValue);
+        // The background alpha is clamped to at least alphaThreshold. alphaValue = 0.5 gives 127, which is
+        // raised to 229; alphaValue = 1.0 gives 255.
+        int scaledAlpha = (int) (alphaValue * 255);
+        if (scaledAlpha < this.alphaThreshold) {
+            this.bgAlpha = this.alphaThreshold;
         } else {
-            this.bgAlpha = i2;
+            this.bgAlpha = scaledAlpha;
         }
-        LogManager.facade.debug("SearchBar", "setAlpha:" + f2);
+        LogManager.facade.debug("SearchBar", "setAlpha:" + alphaValue);
         this.hintLayout.getBackground().setAlpha(this.bgAlpha);
         // Re-tints the icons and redraws the badge for the new alpha, reusing the stored count.
         setUnreadShow(this.msgCount);
@@ -156,20 +155,20 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Skips the clamp, the alpha field and the icon re-tint; it only fades searchTab and the
      * title.
      */
-    public void setAlphaNoLimit(float f2) {
-        this.searchTab.setAlpha(f2);
-        this.titleLayout.setAlpha(f2);
+    public void setAlphaNoLimit(float alphaValue) {
+        this.searchTab.setAlpha(alphaValue);
+        this.titleLayout.setAlpha(alphaValue);
     }
 
     /**
-     * Returns true only when logged in. Otherwise it posts a login request carrying i2 and returns
+     * Returns true only when logged in. Otherwise it posts a login request carrying whichPage and returns
      * false, so callers go on only on true.
      */
-    public final boolean checkLogin(int i2) {
+    public final boolean checkLogin(int whichPage) {
         if (BaseUtils.isLoggedIn(this.context)) {
             return true;
         }
-        EventBus.getDefault().post(new ToLoginEntity(i2));
+        EventBus.getDefault().post(new ToLoginEntity(whichPage));
         return false;
     }
 
@@ -178,43 +177,42 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * 26x14dp, 10 to 99 it is 21x14dp, and 1 to 9 it is 14x14dp. Below 0.5 alpha the white
      * variants are used. The cast needs msgNumText to sit in a RelativeLayout.
      */
-    public final int getMsgBackgroundRes(int i2) {
-        boolean z = false;
+    public final int getMsgBackgroundRes(int count) {
+        boolean useWhite = false;
         if (this.alpha < 0.5d) {
-            z = true;
+            useWhite = true;
         }
         ViewGroup.LayoutParams layoutParams = this.msgNumText.getLayoutParams();
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
-        if (i2 > 99) {
+        if (count > 99) {
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.width = BaseUtils.dpToPx(this.context, 26.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
-        } else if (i2 > 9) {
+            return useWhite ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
+        } else if (count > 9) {
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.width = BaseUtils.dpToPx(this.context, 21.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
+            return useWhite ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
         } else {
             layoutParams2.width = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white2 : R.drawable.main_title_msg_num_bg_red2;
+            return useWhite ? R.drawable.main_title_msg_num_bg_white2 : R.drawable.main_title_msg_num_bg_red2;
         }
     }
 
     /**
-     * Does nothing until a list is set or when i2 is outside 0 to hintCount-1, so the current text
+     * Does nothing until a list is set or when index is outside 0 to hintCount-1, so the current text
      * stays.
      */
-    private void setHintText(int i2) {
+    private void setHintText(int index) {
         List<HotWord> list = this.hotWords;
         if (list == null) {
             return;
         }
-        if (this.hintCount <= 0 || i2 < 0 || i2 >= this.hintCount) {
+        if (this.hintCount <= 0 || index < 0 || index >= this.hintCount) {
             return;
         }
-        TextView textView = this.hintText;
-        if (textView != null) {
-            setHintWord(list.get(i2));
+        if (this.hintText != null) {
+            setHintWord(list.get(index));
         }
     }
 
@@ -290,9 +288,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.allLayout.setLayoutParams(layoutParams3);
         }
         if (this.homePage) {
-            LinearLayout linearLayout = this.hintLayout;
-            int i2 = R.drawable.search_box_newhome;
-            linearLayout.setBackgroundResource(i2);
+            this.hintLayout.setBackgroundResource(R.drawable.search_box_newhome);
             this.searchTab.setBackgroundColor(this.context.getResources().getColor(R.color.color_F2F3F6));
         } else {
             this.hintLayout.setBackgroundResource(R.drawable.search_box_newhome);
@@ -314,12 +310,12 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
     }
 
-    public void setSearchBarAlpha(float f2) {
-        this.allLayout.setAlpha(f2);
+    public void setSearchBarAlpha(float alphaValue) {
+        this.allLayout.setAlpha(alphaValue);
     }
 
-    public void setHomePage(boolean z) {
-        this.homePage = z;
+    public void setHomePage(boolean isHomePage) {
+        this.homePage = isHomePage;
     }
 
     /**
@@ -327,12 +323,12 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Malformed JSON is only logged, and a null result or an empty list leaves the current hints
      * unchanged.
      */
-    public void setHint(String str) {
-        if (this.context.getResources().getString(R.string.search_product).equals(str)) {
+    public void setHint(String hotWordJson) {
+        if (this.context.getResources().getString(R.string.search_product).equals(hotWordJson)) {
             return;
         }
         try {
-            QueryHotWordResp queryHotWordResp = new Gson().fromJson(str, QueryHotWordResp.class);
+            QueryHotWordResp queryHotWordResp = new Gson().fromJson(hotWordJson, QueryHotWordResp.class);
             if (queryHotWordResp != null) {
                 List<HotWord> hotWordList = queryHotWordResp.getHotWordList();
                 if (!BaseUtils.isListEmpty(hotWordList)) {
@@ -348,7 +344,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Below 0.5 alpha the bar counts as transparent: white icons with red badge text. Otherwise it
      * uses black icons with white text on a red badge, and lightMode is true.
      */
-    public void setUnreadShow(int i2) {
+    public void setUnreadShow(int count) {
         if (this.alpha < 0.5d) {
             this.msgImage.setBackgroundResource(R.drawable.message_white);
             this.scanCodeBtn.setBackgroundResource(R.drawable.scan);
@@ -360,29 +356,28 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.msgNumText.setTextColor(Color.parseColor("#FFFFFF"));
             this.lightMode = true;
         }
-        setMsgNum(i2);
+        setMsgNum(count);
     }
 
     /**
      * The count is stored so that setAlpha can redraw the badge. Zero or negative hides the badge
      * and stores 0, and anything above 99 shows "99+".
      */
-    private void setMsgNum(int i2) {
-        if (i2 <= 0) {
+    private void setMsgNum(int count) {
+        if (count <= 0) {
             this.msgCount = 0;
             this.msgNumText.setVisibility(View.GONE);
             return;
         }
-        this.msgCount = i2;
+        this.msgCount = count;
         this.msgNumText.setVisibility(View.VISIBLE);
         // Must run before setText because it also sets the badge size for the digit count.
-        this.msgNumText.setBackgroundResource(getMsgBackgroundRes(i2));
-        // 17 is Gravity.CENTER.
+        this.msgNumText.setBackgroundResource(getMsgBackgroundRes(count));
         this.msgNumText.setGravity(Gravity.CENTER);
-        if (i2 > 99) {
+        if (count > 99) {
             this.msgNumText.setText("99+");
         } else {
-            this.msgNumText.setText(String.valueOf(i2));
+            this.msgNumText.setText(String.valueOf(count));
         }
     }
 
@@ -444,10 +439,10 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * The scene is also read by onClick to choose the analytics event; scene 6 swaps the hint for
      * the marquee.
      */
-    public void setScene(int i2) {
-        this.scene = i2;
-        setScanCodeBtVisibility(i2);
-        setStyle(i2);
+    public void setScene(int sceneId) {
+        this.scene = sceneId;
+        setScanCodeBtVisibility(sceneId);
+        setStyle(sceneId);
     }
 
     /**
@@ -468,16 +463,16 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.divider.getLayoutParams().width = BaseUtils.dpToPx(getContext(), 12.0f);
     }
 
-    private void setStyle(int i2) {
+    private void setStyle(int sceneId) {
         // Only scene 6 switches views, and other scenes do not switch back.
-        if (i2 == 6) {
+        if (sceneId == 6) {
             this.hintText.setVisibility(View.GONE);
             this.marqueeText.setVisibility(View.VISIBLE);
         }
     }
 
-    private void setScanCodeBtVisibility(int i2) {
-        if (i2 == 0 || i2 == 6) {
+    private void setScanCodeBtVisibility(int sceneId) {
+        if (sceneId == 0 || sceneId == 6) {
             if (DeviceUtil.isHonorDevice() && BaseUtils.isDraveTiaInstalled()) {
                 this.scanCodeBtn.setVisibility(View.GONE);
                 return;
@@ -554,8 +549,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * false does nothing and does not undo an earlier true. Phones and HwMagicWindow use 16dp;
      * tablet layouts use 24dp, both for the hint margin and the divider width.
      */
-    public void setUseNewRecommend(boolean z) {
-        if (!z) {
+    public void setUseNewRecommend(boolean useNewRecommend) {
+        if (!useNewRecommend) {
             return;
         }
         applyRecommendStyle();
@@ -587,8 +582,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this(context, attributeSet, 0);
     }
 
-    public SearchBar(Context context, AttributeSet attributeSet, int i2) {
-        super(context, attributeSet, i2);
+    public SearchBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView(context, attributeSet);
     }
 
@@ -604,10 +599,10 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.marqueeText.getLayoutParams().width = BaseUtils.getWindowWidth(getContext()) - BaseUtils.dpToPx(getContext(), 248.0f);
     }
 
-    public void setSearchBtnVisible(int i2) {
+    public void setSearchBtnVisible(int visibility) {
         TextView textView = this.searchBtn;
         if (textView != null) {
-            textView.setVisibility(i2);
+            textView.setVisibility(visibility);
         }
     }
 
@@ -615,7 +610,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * The search button background must be a GradientDrawable or null. When it is null, a new one
      * with 18dp corners is created before the color is applied.
      */
-    public void setSearchBtnColor(int i2) {
+    public void setSearchBtnColor(int color) {
         GradientDrawable gradientDrawable = (GradientDrawable) this.searchBtn.getBackground();
         this.searchBtnBackground = gradientDrawable;
         if (gradientDrawable == null) {
@@ -623,7 +618,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.searchBtnBackground.setCornerRadius(BaseUtils.dpToPx(getContext(), 18.0f));
             this.searchBtn.setBackgroundDrawable(this.searchBtnBackground);
         }
-        this.searchBtnBackground.setColor(i2);
+        this.searchBtnBackground.setColor(color);
     }
 
     /**
