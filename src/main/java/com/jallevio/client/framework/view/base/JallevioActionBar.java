@@ -345,8 +345,8 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
      *
      * @param hidden 可见值
      */
-    public void setOrderShareVisibility(int hidden) {
-        orderShareButton.setVisibility(hidden);
+    public void setOrderShareVisibility(int visibility) {
+        orderShareButton.setVisibility(visibility);
     }
 
     /**
