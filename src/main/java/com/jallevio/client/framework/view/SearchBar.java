@@ -250,7 +250,6 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.iconSearch = (ImageView) findViewById(R.id.icon_search);
         this.searchBtn = (TextView) findViewById(R.id.search_btn);
         this.divider = findViewById(R.id.view);
-        // 8 is View.GONE.
         this.scanCodeBtn.setVisibility(View.GONE);
         this.hintLayout.setOnClickListener(this);
         this.hintText.setOnClickListener(this);

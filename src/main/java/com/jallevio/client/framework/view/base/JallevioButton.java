@@ -50,7 +50,7 @@ public class JallevioButton extends Button {
     }
 
     /**
-     * -1 is opaque white (0xFFFFFFFF) and gravity 17 is Gravity.CENTER. These are baselines that
+     * -1 is opaque white (0xFFFFFFFF) and the gravity is Gravity.CENTER. These are baselines that
      * most level styles then override with their own text color.
      */
     public final void initStyle(int level, int buttonSize) {

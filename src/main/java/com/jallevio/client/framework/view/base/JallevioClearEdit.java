@@ -170,7 +170,7 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
 
     @Override // android.view.View
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP, so clearing happens on release. The text change then hides the
+        // Clearing happens on release, ACTION_UP. The text change then hides the
         // icon through afterTextChanged. The event still goes to super so focus and cursor
         // handling continue.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP && isTouchOnClearIcon(motionEvent.getX(), motionEvent.getY())) {

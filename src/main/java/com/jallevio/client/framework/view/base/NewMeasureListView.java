@@ -402,11 +402,11 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
         // so the list still scrolls.
         if (this.refreshEnabled) {
             int action = motionEvent.getAction();
-            if (action != 0) {
-                if (action != 1) {
-                    if (action == 2) {
+            if (action != MotionEvent.ACTION_DOWN) {
+                if (action != MotionEvent.ACTION_UP) {
+                    if (action == MotionEvent.ACTION_MOVE) {
                         handleMove(motionEvent);
-                    } else if (action == 3) {
+                    } else if (action == MotionEvent.ACTION_CANCEL) {
                         handleRelease();
                     }
                 } else {

@@ -206,11 +206,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 return super.onInterceptTouchEvent(motionEvent);
             }
             int actionMasked = motionEvent.getActionMasked();
-            // 0 is ACTION_DOWN and 2 is ACTION_MOVE. Down only records the start point. A move is
+            // Down only records the start point. A move is
             // intercepted once it goes more than touchSlop downward while the content is at its
             // top.
-            if (actionMasked != 0) {
-                if (actionMasked == 2) {
+            if (actionMasked != MotionEvent.ACTION_DOWN) {
+                if (actionMasked == MotionEvent.ACTION_MOVE) {
                     // This measures pointer 0, not activePointerId.
                     int pointerId = motionEvent.getPointerId(0);
                     if (pointerId != -1) {
@@ -247,9 +247,9 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 return true;
             }
             int actionMasked = motionEvent.getActionMasked();
-            // 1 is ACTION_UP and 3 is ACTION_CANCEL. The pull is half the finger travel,
+            // On up or cancel the pull is half the finger travel,
             // truncated: 301 px of travel gives 150.
-            if (actionMasked == 1 || actionMasked == 3) {
+            if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                 int rawAlignDragDistance = (int) (rawDragDistance / 2);
                 rawDragDistance = 0;
                 // Past the threshold the header is only collapsed and an exposure reported.
@@ -285,11 +285,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     }
                     return super.onTouchEvent(motionEvent);
                 }
-            } else if (actionMasked != 2) {
-                // 5 is ACTION_POINTER_DOWN and 6 is ACTION_POINTER_UP. Other actions get the
+            } else if (actionMasked != MotionEvent.ACTION_MOVE) {
+                // Actions other than the pointer down and up get the
                 // default handling.
-                if (actionMasked != 5) {
-                    if (actionMasked != 6) {
+                if (actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
+                    if (actionMasked != MotionEvent.ACTION_POINTER_UP) {
                         return super.onTouchEvent(motionEvent);
                     }
                     int actionIndex = motionEvent.getActionIndex();
