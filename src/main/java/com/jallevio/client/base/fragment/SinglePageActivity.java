@@ -3624,10 +3624,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             case 146: {
                 final String orderCode = (String) msg.obj;
                 final int idType = msg.arg1;
-                // The order share button is shown (0 is View.VISIBLE) only for a non-empty order
+                // The order share button is shown only for a non-empty order
                 // code. The listener captures the code and arg1 as idType for PrdShareList.
                 if (!BaseUtils.isEmptyString(orderCode)) {
-                    mJallevioActionBar.setOrderShareVisibility(0);
+                    mJallevioActionBar.setOrderShareVisibility(View.VISIBLE);
                     mJallevioActionBar.getOrderShare().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
