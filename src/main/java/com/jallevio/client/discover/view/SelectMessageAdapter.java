@@ -100,7 +100,7 @@ public class SelectMessageAdapter extends BaseAdapter {
                 } else {
                     remarkViewHolder.voteSizeView.setText("");
                 }
-                // Visibility 8 is GONE, so rows without a service reply collapse the reply block.
+                // Rows without a service reply collapse the reply block with GONE.
                 if (!TextUtils.isEmpty(contentRemarkInfo.getCsReplyContent())) {
                     remarkViewHolder.customerLayout.setVisibility(View.VISIBLE);
                     remarkViewHolder.replyContentView.setText(contentRemarkInfo.getCsReplyContent());
