@@ -40,28 +40,28 @@ public class WebCookieUtil {
     }
 
     /**
-     * str must be non-null. Brackets, parentheses and single quotes become entities first; the
+     * html must be non-null. Brackets, parentheses and single quotes become entities first; the
      * keyword patterns below then run on the encoded text.
      */
-    public static String sanitizeHtml(String str) {
-        str = str.replaceAll("<", "&lt;");
-        str = str.replaceAll(">", "&gt;");
-        str = str.replaceAll("\\(", "&#40;");
-        str = str.replaceAll("\\)", "&#41;");
-        str = str.replaceAll("'", "&#39;");
-        str = str.replaceAll("(?i)eval&#40;(.*)&#41;", "_");
-        str = str.replaceAll("(?i)[\\\"\\'][\\s]*javascript:(.*)[\\\"\\']", "\"\"");
+    public static String sanitizeHtml(String html) {
+        html = html.replaceAll("<", "&lt;");
+        html = html.replaceAll(">", "&gt;");
+        html = html.replaceAll("\\(", "&#40;");
+        html = html.replaceAll("\\)", "&#41;");
+        html = html.replaceAll("'", "&#39;");
+        html = html.replaceAll("(?i)eval&#40;(.*)&#41;", "_");
+        html = html.replaceAll("(?i)[\\\"\\'][\\s]*javascript:(.*)[\\\"\\']", "\"\"");
 
-        str = str.replaceAll("(?i)script", "_");
+        html = html.replaceAll("(?i)script", "_");
         // Case-insensitive, so ordinary words are altered too: "JavaBean" becomes "_Bean".
-        str = str.replaceAll("(?i)java", "_");
+        html = html.replaceAll("(?i)java", "_");
         // Removes attributes such as " onclick=x" up to the next space or double quote, leaving
         // one space.
-        str = str.replaceAll("(?i)\\son[^\\s\"]+", " ");
+        html = html.replaceAll("(?i)\\son[^\\s\"]+", " ");
         // fromHtml decodes the entities added above back into characters, so the result is plain
         // text.
-        str = Html.fromHtml(str).toString();
-        return str;
+        html = Html.fromHtml(html).toString();
+        return html;
     }
 
     /**
@@ -73,8 +73,7 @@ public class WebCookieUtil {
         if (!TextUtils.isEmpty(valueList)) {
             // The pipe is escaped because split takes a regex. Trailing empty entries are dropped,
             // and isHostMatched skips inner blank ones.
-            String[] array = valueList.split("\\|");
-            return array;
+            return valueList.split("\\|");
         }
         return null;
     }
