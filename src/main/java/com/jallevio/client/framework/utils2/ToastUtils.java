@@ -46,35 +46,33 @@ public final class ToastUtils {
         }
         // A null context is ignored. An unknown Strid throws from getString before any toast is
         // created, and no try/catch catches it here.
-        String str = context.getResources().getString(Strid);
-        this.showToast(context, str, Toast.LENGTH_LONG);
+        this.showToast(context, context.getResources().getString(Strid), Toast.LENGTH_LONG);
     }
 
-    public void showLongToast(Context context, String str) {
-        this.showToast(context, str, Toast.LENGTH_LONG);
+    public void showLongToast(Context context, String text) {
+        this.showToast(context, text, Toast.LENGTH_LONG);
     }
 
     public void showShortToastById(Context context, int Strid) {
         if (context == null) {
             return;
         }
-        String str = context.getResources().getString(Strid);
-        this.showToast(context, str, Toast.LENGTH_SHORT);
+        this.showToast(context, context.getResources().getString(Strid), Toast.LENGTH_SHORT);
     }
 
-    public void showShortToast(Context context, String str) {
-        this.showToast(context, str, Toast.LENGTH_SHORT);
+    public void showShortToast(Context context, String text) {
+        this.showToast(context, text, Toast.LENGTH_SHORT);
     }
 
-    public void showLiveCenterToast(Context context, String str) {
+    public void showLiveCenterToast(Context context, String text) {
         try {
-            if (!TextUtils.isEmpty(str) && context != null) {
+            if (!TextUtils.isEmpty(text) && context != null) {
                 if (toastRef != null && toastRef.get() != null) {
                     toastRef.get().cancel();
                 }
                 toastRef = new WeakReference<ToastHelper>(new ToastHelper(context, true));
                 toastRef.get().setDuration(Toast.LENGTH_SHORT);
-                toastRef.get().setText(str);
+                toastRef.get().setText(text);
                 toastRef.get().setGravityOffset(Gravity.CENTER, 0);
                 toastRef.get().show();
             }
@@ -101,7 +99,7 @@ public final class ToastUtils {
         }
     }
 
-    public void showToast(Context context, String str, int duration) {
+    public void showToast(Context context, String text, int duration) {
         if (context == null) {
             return;
         }
@@ -111,7 +109,7 @@ public final class ToastUtils {
             }
             toastRef = new WeakReference<ToastHelper>(new ToastHelper(context, false));
             toastRef.get().setDuration(duration);
-            toastRef.get().setText(str);
+            toastRef.get().setText(text);
             toastRef.get().customizeView(new ViewCallback() {
                 @Override
                 public void onViewReady(TextView textView) {
@@ -184,7 +182,7 @@ public final class ToastUtils {
     }
 
 
-    public void showTopToast(Context context, String str, int duration) {
+    public void showTopToast(Context context, String text, int duration) {
         if (context == null) {
             return;
         }
@@ -194,7 +192,7 @@ public final class ToastUtils {
             }
             toastRef = new WeakReference<ToastHelper>(new ToastHelper(context, false));
             toastRef.get().setDuration(duration);
-            toastRef.get().setText(str);
+            toastRef.get().setText(text);
             toastRef.get().setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             // This follows the same rule as showToast: other values are milliseconds and drive
             // repeated short shows.
@@ -230,10 +228,10 @@ public final class ToastUtils {
         });
     }
 
-    public void showCenterToast(Context context, String str) {
+    public void showCenterToast(Context context, String text) {
         // There is no try/catch here, so exceptions from ToastHelper reach the caller. Empty text
         // shows nothing.
-        if (TextUtils.isEmpty(str) || context == null) {
+        if (TextUtils.isEmpty(text) || context == null) {
             return;
         }
         if (null != toastRef && null != toastRef.get()) {
@@ -241,46 +239,46 @@ public final class ToastUtils {
         }
         toastRef = new WeakReference<ToastHelper>(new ToastHelper(context, false));
         toastRef.get().setDuration(Toast.LENGTH_SHORT);
-        toastRef.get().setText(str);
+        toastRef.get().setText(text);
         toastRef.get().setGravity(Gravity.CENTER);
         toastRef.get().show();
     }
 
     // ---- the names some callers use
-    public void showSuccessToast(Context context, String str) {
-        showShortToast(context, str);
+    public void showSuccessToast(Context context, String text) {
+        showShortToast(context, text);
     }
 
-    public void showFailToast(Context context, String str) {
-        showShortToast(context, str);
+    public void showFailToast(Context context, String text) {
+        showShortToast(context, text);
     }
 
     public void showSpannableToast(Context context, SpannableString spannedString) {
         showBottomSpannableToast(context, spannedString);
     }
 
-    public void showToast(Context context, String str) {
-        showShortToast(context, str);
+    public void showToast(Context context, String text) {
+        showShortToast(context, text);
     }
 
     public void showToast(Context context, int resId) {
         showShortToastById(context, resId);
     }
 
-    public void show(Context context, String str) {
-        showShortToast(context, str);
+    public void show(Context context, String text) {
+        showShortToast(context, text);
     }
 
     public void show(Context context, int resId) {
         showShortToastById(context, resId);
     }
 
-    public void showTextToast(Context context, String str) {
-        showShortToast(context, str);
+    public void showTextToast(Context context, String text) {
+        showShortToast(context, text);
     }
 
-    public void showTextToast(Context context, String str, int duration) {
-        showToast(context, str, duration);
+    public void showTextToast(Context context, String text, int duration) {
+        showToast(context, text, duration);
     }
 
     public void showResToast(Context context, int resId) {
