@@ -442,11 +442,11 @@ public class JallevioDialogs {
             ActivityDialogShowChangeListener listener) {
 
         String rePerStr = PermissionUtils.getPermissionName(context, permission);
-        Object[] obj = new Object[1];
-        obj[0] = rePerStr;
+        Object[] formatArgs = new Object[1];
+        formatArgs[0] = rePerStr;
         // The localized permission name is inserted as the format argument before the string is
         // parsed as HTML.
-        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, obj));
+        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, formatArgs));
 
         DialogBuilder builder = new DialogBuilder(context);
         builder.setTitle(R.string.tips);
@@ -480,9 +480,9 @@ public class JallevioDialogs {
             final View.OnClickListener cancelClick, ActivityDialogShowChangeListener listener) {
 
         String rePerStr = PermissionUtils.getPermissionName(context, permission);
-        Object[] obj = new Object[1];
-        obj[0] = rePerStr;
-        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, obj));
+        Object[] formatArgs = new Object[1];
+        formatArgs[0] = rePerStr;
+        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, formatArgs));
 
         DialogBuilder builder = new DialogBuilder(context);
         builder.setTitle(R.string.tips);
@@ -518,9 +518,9 @@ public class JallevioDialogs {
             ActivityDialogShowChangeListener listener, View.OnClickListener extraListener) {
 
         String rePerStr = PermissionUtils.getPermissionName(context, permission);
-        Object[] obj = new Object[1];
-        obj[0] = rePerStr;
-        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, obj));
+        Object[] formatArgs = new Object[1];
+        formatArgs[0] = rePerStr;
+        Spanned msg = Html.fromHtml(context.getString(R.string.permission_deny_msg, formatArgs));
 
         DialogBuilder builder = new DialogBuilder(context);
         builder.setTitle(R.string.tips);
@@ -1224,12 +1224,12 @@ public class JallevioDialogs {
     }
 
     public static Dialog createPolicyDialog(Context context, DialogInterface.OnClickListener listenerAgree,
-            final DialogInterface.OnClickListener listenerNoAgree, String str, String title) {
+            final DialogInterface.OnClickListener listenerNoAgree, String searchAddr, String title) {
         final DialogBuilder builder = new DialogBuilder(context, 26);
-        builder.loadWebContent(5, context, str, title);
-        // Same rule as the agreement dialog. "simple" anywhere gets the single button, and str
+        builder.loadWebContent(5, context, searchAddr, title);
+        // Same rule as the agreement dialog. "simple" anywhere gets the single button, and searchAddr
         // must be non-null.
-        if (str.indexOf("simple") >= 0) {
+        if (searchAddr.indexOf("simple") >= 0) {
             builder.initButtons().setPositiveButton(R.string.car_btton_roger, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -1287,9 +1287,9 @@ public class JallevioDialogs {
                 // The WebView content is built in this order: the stored "sharedMessage" prefix,
                 // then this font style, then msg. The whole string goes through sanitizeHtml
                 // before loading with a null base URL. When msg is empty, nothing is loaded.
-                String str1 = "<style>@font-face {font-family: MyFont;src: url(\"file:///android_res/font/honor_regular.ttf\")}body {font-family: MyFont;}</style>";
+                String fontStyle = "<style>@font-face {font-family: MyFont;src: url(\"file:///android_res/font/honor_regular.ttf\")}body {font-family: MyFont;}</style>";
                 String sharedMesg = SharedMessageSp.getInstanceWithContext(context).getString("sharedMessage", "");
-                String sharedMesgAll = sharedMesg + str1 + msg;
+                String sharedMesgAll = sharedMesg + fontStyle + msg;
                 tipMessage.loadDataWithBaseURL(null, WebCookieUtil.sanitizeHtml(sharedMesgAll), "text/html", "UTF-8", null);
             }
             builder.setHeightRatio(1.2F);
