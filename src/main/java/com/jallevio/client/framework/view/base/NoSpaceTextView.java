@@ -22,34 +22,34 @@ public class NoSpaceTextView extends CustomFontTextView {
      * super.onMeasure.
      */
     private String[] getLinesText() {
-        String[] strArr = new String[getLineCount()];
-        String charSequence = getText().toString();
+        String[] lines = new String[getLineCount()];
+        String text = getText().toString();
         Layout layout = getLayout();
-        int i6 = 0;
-        int i7 = 0;
-        while (i6 < getLineCount()) {
-            int lineEnd = layout.getLineEnd(i6);
-            strArr[i6] = charSequence.substring(i7, lineEnd);
-            i6++;
-            i7 = lineEnd;
+        int line = 0;
+        int lineStart = 0;
+        while (line < getLineCount()) {
+            int lineEnd = layout.getLineEnd(line);
+            lines[line] = text.substring(lineStart, lineEnd);
+            line++;
+            lineStart = lineEnd;
         }
-        return strArr;
+        return lines;
     }
 
-    public final void trimLinePadding(int i6, int i7) {
+    public final void trimLinePadding(int widthMeasureSpec, int heightMeasureSpec) {
         String[] linesText = getLinesText();
         Paint paint = getPaint();
         Rect rect = new Rect();
-        String str = linesText[0];
-        paint.getTextBounds(str, 0, str.length(), rect);
+        String firstLine = linesText[0];
+        paint.getTextBounds(firstLine, 0, firstLine.length(), rect);
         Paint.FontMetricsInt fontMetricsInt = new Paint.FontMetricsInt();
         paint.getFontMetricsInt(fontMetricsInt);
         // The top padding becomes the gap between the font top and the first line's glyph top,
         // plus 1. For example, top -40 and glyph top -30 give -9.
-        int i8 = (fontMetricsInt.top - rect.top) + 1;
-        setPadding(getPaddingLeft(), i8 + getTopPaddingOffset(), getPaddingRight(), getPaddingBottom());
-        String str2 = linesText[linesText.length - 1];
-        paint.getTextBounds(str2, 0, str2.length(), rect);
+        int topPadding = (fontMetricsInt.top - rect.top) + 1;
+        setPadding(getPaddingLeft(), topPadding + getTopPaddingOffset(), getPaddingRight(), getPaddingBottom());
+        String lastLine = linesText[linesText.length - 1];
+        paint.getTextBounds(lastLine, 0, lastLine.length(), rect);
         // Drops the space below the last line's glyphs. For example, a font bottom of 10 and a
         // glyph bottom of 4 remove 6 px.
         setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() - (fontMetricsInt.bottom - rect.bottom));
@@ -57,14 +57,14 @@ public class NoSpaceTextView extends CustomFontTextView {
         // measure from recursing through onMeasure.
         if (this.remeasureNeeded) {
             this.remeasureNeeded = false;
-            measure(i6, i7);
+            measure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
     @Override
-    public void onMeasure(int i6, int i7) {
-        super.onMeasure(i6, i7);
-        trimLinePadding(i6, i7);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        trimLinePadding(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NoSpaceTextView extends CustomFontTextView {
         super(context, attributeSet);
     }
 
-    public NoSpaceTextView(Context context, AttributeSet attributeSet, int i6) {
-        super(context, attributeSet, i6);
+    public NoSpaceTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
