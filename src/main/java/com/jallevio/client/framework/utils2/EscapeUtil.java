@@ -129,12 +129,12 @@ public class EscapeUtil {
         }
     }
     /**
-     * True only when str parses as a JSON object; a JSON array or a bare value gives false.
+     * True only when json parses as a JSON object; a JSON array or a bare value gives false.
      */
-    public static boolean isValidJson(String str) {
+    public static boolean isValidJson(String json) {
         try {
 
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(json);
 
             return true;
 

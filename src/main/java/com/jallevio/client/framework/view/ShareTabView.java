@@ -26,8 +26,8 @@ public class ShareTabView extends RelativeLayout {
         this(context, null);
     }
 
-    private void setTextColor(boolean z) {
-        if (z) {
+    private void setTextColor(boolean selected) {
+        if (selected) {
             this.titleView.setTextColor(getResources().getColor(R.color.honor_blue));
         } else {
             this.titleView.setTextColor(getResources().getColor(R.color.honor_gray));
@@ -38,10 +38,10 @@ public class ShareTabView extends RelativeLayout {
      * Keeps the selected state, underline and title color in step. The underline goes INVISIBLE
      * rather than GONE so the tab height does not change.
      */
-    public void setSelectedTab(boolean z) {
-        this.titleView.setSelected(z);
-        this.lineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        setTextColor(z);
+    public void setSelectedTab(boolean selected) {
+        this.titleView.setSelected(selected);
+        this.lineView.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+        setTextColor(selected);
     }
 
     public final void configureLine() {
@@ -49,10 +49,10 @@ public class ShareTabView extends RelativeLayout {
         // ALIGN_RIGHT, BELOW) stretch it to the title's width.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, BaseUtils.dpToPx(getContext(), 2.0f));
         layoutParams.topMargin = BaseUtils.dpToPx(getContext(), 2.0f);
-        int i2 = R.id.title;
-        layoutParams.addRule(5, i2);
-        layoutParams.addRule(7, i2);
-        layoutParams.addRule(3, i2);
+        int titleId = R.id.title;
+        layoutParams.addRule(5, titleId);
+        layoutParams.addRule(7, titleId);
+        layoutParams.addRule(3, titleId);
         this.lineView.setLayoutParams(layoutParams);
     }
 
@@ -60,8 +60,8 @@ public class ShareTabView extends RelativeLayout {
         this(context, attributeSet, 0);
     }
 
-    public ShareTabView(Context context, AttributeSet attributeSet, int i2) {
-        super(context, attributeSet, i2);
+    public ShareTabView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         View inflate = View.inflate(context, R.layout.share_tab_view, this);
         TextView textView = (TextView) inflate.findViewById(R.id.title);
         this.titleView = textView;
@@ -70,12 +70,12 @@ public class ShareTabView extends RelativeLayout {
         // Attributes give the initial title and selection. The TypedArray is recycled once the
         // values are read.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ShareTabView);
-        String string = obtainStyledAttributes.getString(R.styleable.ShareTabView_title);
-        boolean z = obtainStyledAttributes.getBoolean(R.styleable.ShareTabView_selected, false);
-        this.titleView.setText(string);
-        this.titleView.setSelected(z);
-        setTextColor(z);
-        this.lineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+        String title = obtainStyledAttributes.getString(R.styleable.ShareTabView_title);
+        boolean selected = obtainStyledAttributes.getBoolean(R.styleable.ShareTabView_selected, false);
+        this.titleView.setText(title);
+        this.titleView.setSelected(selected);
+        setTextColor(selected);
+        this.lineView.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         this.lineView.setBackgroundResource(R.drawable.bg_honor_blue_1);
         configureLine();
         obtainStyledAttributes.recycle();

@@ -22,28 +22,28 @@ public class PrdColorLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setEnabled(boolean z5) {
-        super.setEnabled(z5);
-        if (z5) {
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (enabled) {
             setSelected(isSelected());
         } else {
-            setSelected(z5);
+            setSelected(enabled);
         }
     }
 
     @Override
-    public void setSelected(boolean z5) {
-        super.setSelected(z5);
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
         TextView textView = null;
         // Only the last TextView child is styled. Without one, only the alpha changes.
-        for (int i6 = 0; i6 < getChildCount(); i6++) {
-            View childAt = getChildAt(i6);
+        for (int i = 0; i < getChildCount(); i++) {
+            View childAt = getChildAt(i);
             if (childAt instanceof TextView) {
                 textView = (TextView) childAt;
             }
         }
         if (isEnabled()) {
-            if (z5) {
+            if (selected) {
                 setAlpha(1.0f);
                 if (textView != null) {
                     setBackgroundResource(R.drawable.shape_default_color);
@@ -71,8 +71,8 @@ public class PrdColorLinearLayout extends LinearLayout {
         this.context = context;
     }
 
-    public PrdColorLinearLayout(Context context, @Nullable AttributeSet attributeSet, int i6) {
-        super(context, attributeSet, i6);
+    public PrdColorLinearLayout(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
     }
 }
