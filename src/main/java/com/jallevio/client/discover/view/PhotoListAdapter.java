@@ -88,19 +88,19 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
      * stored as tags on the image, the like count and the like layout, so the shared click
      * listeners can find them from the view alone.
      */
-    private void setDataIntoView(ContentDetail contentDetail, TextView textView, TextView textView2, RelativeLayout relativeLayout, ImageView imageView, TextView textView3, CardView cardView, ImageView imageView2, int i) {
-        textView.setText(contentDetail.getTitle());
-        textView2.setText(this.bySpace + contentDetail.getRecommenderName());
-        setVote(textView3, contentDetail.getVoteup());
-        setVoteDrawble(contentDetail.isUserIsSetVote(), imageView2);
+    private void setDataIntoView(ContentDetail contentDetail, TextView titleView, TextView userNameView, RelativeLayout likeLayout, ImageView imageView, TextView likeCountView, CardView cardView, ImageView likeIconView, int position) {
+        titleView.setText(contentDetail.getTitle());
+        userNameView.setText(this.bySpace + contentDetail.getRecommenderName());
+        setVote(likeCountView, contentDetail.getVoteup());
+        setVoteDrawble(contentDetail.isUserIsSetVote(), likeIconView);
         imageView.setTag(R.id.img_click_tag, contentDetail);
-        imageView.setTag(R.id.img_click_tag_index, Integer.valueOf(i));
-        relativeLayout.setOnClickListener(this.mlistener);
-        textView3.setOnClickListener(this.mlistener);
-        textView3.setTag(R.id.vote_data, contentDetail);
-        textView3.setTag(R.id.vote_data_index, Integer.valueOf(i));
-        relativeLayout.setTag(R.id.vote_data, contentDetail);
-        relativeLayout.setTag(R.id.vote_data_index, Integer.valueOf(i));
+        imageView.setTag(R.id.img_click_tag_index, Integer.valueOf(position));
+        likeLayout.setOnClickListener(this.mlistener);
+        likeCountView.setOnClickListener(this.mlistener);
+        likeCountView.setTag(R.id.vote_data, contentDetail);
+        likeCountView.setTag(R.id.vote_data_index, Integer.valueOf(position));
+        likeLayout.setTag(R.id.vote_data, contentDetail);
+        likeLayout.setTag(R.id.vote_data_index, Integer.valueOf(position));
         LinearLayout.LayoutParams cardViewLayoutParams = (LinearLayout.LayoutParams) cardView.getLayoutParams();
         // Without layout params the card size and image keep their previous state. The texts, tags
         // and listeners above are already bound.
@@ -146,17 +146,17 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
      * Counts of zero or below hide the text as INVISIBLE, which keeps its space so the row does
      * not shift.
      */
-    private void setVote(TextView textView, int i) {
-        if (i > 0) {
+    private void setVote(TextView textView, int count) {
+        if (count > 0) {
             textView.setVisibility(View.VISIBLE);
-            textView.setText(BaseUtils.getLikeCountText(i, this.mContext));
+            textView.setText(BaseUtils.getLikeCountText(count, this.mContext));
             return;
         }
         textView.setVisibility(View.INVISIBLE);
     }
 
-    private void setVoteDrawble(boolean z, ImageView imageView) {
-        if (z) {
+    private void setVoteDrawble(boolean isVoted, ImageView imageView) {
+        if (isVoted) {
             imageView.setBackgroundResource(R.drawable.like_icon_small_red);
         } else {
             imageView.setBackgroundResource(R.drawable.like_icon_small_normal);
@@ -239,20 +239,20 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
         this.mPhotos = list;
     }
 
-    public void setDeletedView(boolean z) {
-        this.isDeletedView = z;
+    public void setDeletedView(boolean deletedView) {
+        this.isDeletedView = deletedView;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
-        NBSActionInstrumentation.setRowTagForList(viewHolder, i);
-        if (BaseUtils.isListEmpty(list)) {
-            onBindViewHolder(viewHolder, i);
-        } else if (i >= this.mPhotos.size()) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List payloads) {
+        NBSActionInstrumentation.setRowTagForList(viewHolder, position);
+        if (BaseUtils.isListEmpty(payloads)) {
+            onBindViewHolder(viewHolder, position);
+        } else if (position >= this.mPhotos.size()) {
         } else {
-            Object obj = this.mPhotos.get(i);
-            if (obj instanceof ContentDetail) {
-                ContentDetail contentDetail = (ContentDetail) obj;
+            Object item = this.mPhotos.get(position);
+            if (item instanceof ContentDetail) {
+                ContentDetail contentDetail = (ContentDetail) item;
                 int voteup = contentDetail.getVoteup();
                 boolean isUserIsSetVote = contentDetail.isUserIsSetVote();
                 if (viewHolder instanceof MaxHeightViewHolder) {
@@ -319,12 +319,12 @@ public class PhotoListAdapter extends RecyclerView.Adapter {
                 intent.putExtra("postion", intValue);
                 PhotoListAdapter.this.activity.startActivity(intent);
                 LogManager.facade.info(PhotoListAdapter.TAG, "title:" + contentDetail.getTitle());
-                int[] iArr = new int[2];
-                view.getLocationInWindow(iArr);
+                int[] location = new int[2];
+                view.getLocationInWindow(location);
                 // The second call overwrites the array, so only the on-screen x is compared with
                 // mWidth. Items starting left of mWidth report "1", others report "2".
-                view.getLocationOnScreen(iArr);
-                if (PhotoListAdapter.this.mWidth > iArr[0]) {
+                view.getLocationOnScreen(location);
+                if (PhotoListAdapter.this.mWidth > location[0]) {
                     HiAnalyticsControl.onEventContent(PhotoListAdapter.this.activity, "100370302", new HiAnalyticsFind("" + contentDetail.getId(), "", "" + contentDetail.getNewstypeid(), contentDetail.getNewstypeName(), "1", "1", 2));
                 } else {
                     HiAnalyticsControl.onEventContent(PhotoListAdapter.this.activity, "100370302", new HiAnalyticsFind("" + contentDetail.getId(), "", "" + contentDetail.getNewstypeid(), contentDetail.getNewstypeName(), "2", "1", 2));
