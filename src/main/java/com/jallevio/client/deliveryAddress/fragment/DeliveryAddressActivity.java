@@ -491,11 +491,11 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
         selectAddressRed2.setText(Html.fromHtml(donotnameaddressText));
         keywordEdt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -511,10 +511,10 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
                     }
                     // Debounce the keyword search
                     if (len > MIN_KEYWORD_LEN) {
-                        Message message1 = new Message();
-                        message1.what = NLA_ADDRESS_MSG;
-                        message1.obj = editable.toString();
-                        getHandler(DeliveryAddressActivity.this).sendMessageDelayed(message1, LOCATION_RESULT_DELAY);
+                        Message searchMessage = new Message();
+                        searchMessage.what = NLA_ADDRESS_MSG;
+                        searchMessage.obj = editable.toString();
+                        getHandler(DeliveryAddressActivity.this).sendMessageDelayed(searchMessage, LOCATION_RESULT_DELAY);
                     } else {
                         resetViewState(DeliveryAddressActivity.this);
                     }
@@ -527,12 +527,12 @@ public class DeliveryAddressActivity extends BaseActivity implements ResultCallb
 
         locationList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
 
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
-                if (i == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
                     UiSystemUtils.toggleSoftKeyboard(getKeywordEdt(DeliveryAddressActivity.this), 0,
                         DeliveryAddressActivity.this);
                 }
