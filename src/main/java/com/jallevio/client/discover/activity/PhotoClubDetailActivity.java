@@ -313,8 +313,8 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
 
         @Override
         public void afterTextChanged(Editable arg0) {
-            String str = mEditText.getText().toString();
-            if (TextUtils.isEmpty(str)) {
+            String inputText = mEditText.getText().toString();
+            if (TextUtils.isEmpty(inputText)) {
                 releaseBt.setEnabled(false);
                 if (inputInfoLayout.getVisibility() != View.GONE) {
                     inputInfoLayout.setVisibility(View.GONE);
@@ -322,8 +322,8 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
                 inputRemarkLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.edit_text_normal_bg));
             } else {
                 releaseBt.setEnabled(true);
-                editTextMaxNum(str);
-                editTextInputtingNum(str);
+                editTextMaxNum(inputText);
+                editTextInputtingNum(inputText);
             }
         }
 
@@ -349,20 +349,20 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         }
     };
 
-    private void editTextMaxNum(String str) {
+    private void editTextMaxNum(String text) {
         // Below the limit the normal colours return; at exactly 100 the red warning set by the
         // filter stays.
-        if (str.length() < editTextMaxNum) {
+        if (text.length() < editTextMaxNum) {
             inputRemarkLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.edit_text_normal_bg));
             editTextInputtingNumberTV.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
             editTextInputTotalTV.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
         }
     }
 
-    private void editTextInputtingNum(String str) {
+    private void editTextInputtingNum(String text) {
         // The counter is shown only from editTextInputtingNum chars up.
-        if (str.length() >= editTextInputtingNum) {
-            editTextInputtingNumberTV.setText(String.valueOf(str.length()));
+        if (text.length() >= editTextInputtingNum) {
+            editTextInputtingNumberTV.setText(String.valueOf(text.length()));
             if (inputInfoLayout.getVisibility() != View.VISIBLE) {
                 inputInfoLayout.setVisibility(View.VISIBLE);
             }

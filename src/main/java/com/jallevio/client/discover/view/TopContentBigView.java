@@ -49,10 +49,10 @@ public class TopContentBigView {
         }
         LinearLayout linearLayout = (LinearLayout) CachedViewFinder.findCachedViewById(view, R.id.linear1);
         ImageView imageView = (ImageView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_imgview);
-        TextView textView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_title);
-        TextView textView2 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_summary);
-        TextView textView3 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_publishtime);
-        TextView textView4 = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_count);
+        TextView titleView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_title);
+        TextView summaryView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_summary);
+        TextView publishTimeView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_publishtime);
+        TextView readCountView = (TextView) CachedViewFinder.findCachedViewById(view, R.id.top_content_big_count);
         // The entity's show object must be a ContentDetail. Anything else throws here.
         ContentDetail contentDetail = (ContentDetail) contentShowEntity.getShowEntity();
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -68,21 +68,21 @@ public class TopContentBigView {
         }
         linearLayout.setLayoutParams(layoutParams2);
         imageView.setLayoutParams(layoutParams);
-        String str = this.imagePath + contentDetail.getThumbnail();
+        String imageUrl = this.imagePath + contentDetail.getThumbnail();
         if (!TextUtils.isEmpty(contentDetail.getThumbnail())) {
-            imageView.setTag(str);
-            GlideApp.with(this.context).load(str).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().into(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), str, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
+            imageView.setTag(imageUrl);
+            GlideApp.with(this.context).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().into(new DrawableImageTarget(this.context.getResources().getDrawable(R.drawable.placeholder_white), imageUrl, imageView, ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.CENTER_INSIDE));
         }
-        textView2.setText(contentDetail.getSummary());
-        textView.setText(contentDetail.getTitle());
-        textView3.setText(contentDetail.getFormatTime());
+        summaryView.setText(contentDetail.getSummary());
+        titleView.setText(contentDetail.getTitle());
+        publishTimeView.setText(contentDetail.getFormatTime());
         String iconDesc = contentDetail.getIconDesc();
         // Without an icon description the read count is GONE, not shown as empty text.
         if (!BaseUtils.isEmptyString(iconDesc)) {
-            textView4.setVisibility(View.VISIBLE);
-            textView4.setText(this.context.getResources().getString(R.string.top_content_read, iconDesc));
+            readCountView.setVisibility(View.VISIBLE);
+            readCountView.setText(this.context.getResources().getString(R.string.top_content_read, iconDesc));
         } else {
-            textView4.setVisibility(View.GONE);
+            readCountView.setVisibility(View.GONE);
         }
         view.setOnClickListener(contentChannelClickListener);
         // The item is stored on the clickable view itself, so the click handler can reach it from
