@@ -56,10 +56,10 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // A tap released on the right-hand icon clears the text
-        boolean z = getCompoundDrawables()[2] != null && motionEvent.getAction() == MotionEvent.ACTION_UP && motionEvent.getX() > ((float) ((getWidth() - getPaddingRight()) - this.clearIcon.getIntrinsicWidth())) && motionEvent.getX() < ((float) (getWidth() - getPaddingRight()));
-        // The hit test runs only while the icon is shown, and only on ACTION_UP (1) inside the
+        boolean clearTapped = getCompoundDrawables()[2] != null && motionEvent.getAction() == MotionEvent.ACTION_UP && motionEvent.getX() > ((float) ((getWidth() - getPaddingRight()) - this.clearIcon.getIntrinsicWidth())) && motionEvent.getX() < ((float) (getWidth() - getPaddingRight()));
+        // The hit test runs only while the icon is shown, and only on ACTION_UP inside the
         // icon's width left of the right padding.
-        if (z) {
+        if (clearTapped) {
             // The callback runs before the text is cleared, so it can still read the old text.
             if (this.clearCallback != null) {
                 this.clearCallback.onClear();
@@ -75,14 +75,14 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         LogManager.INSTANCE.info("EMUIInput", "onFocusChange");
         // The focus callback fires only when focus is gained, never on loss. Losing focus always
         // hides the icon.
-        if (z) {
+        if (hasFocus) {
             setActionIconVisible(getText().length() > 0);
             if (this.focusChangedCallback != null) {
-                this.focusChangedCallback.onFocusChange(view, z);
+                this.focusChangedCallback.onFocusChange(view, hasFocus);
                 return;
             }
             return;
@@ -91,11 +91,11 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // This logs each change without the text itself.
         LogManager.INSTANCE.info("EMUIInput", "onTextChanged");
         setActionIconVisible(getText().length() > 0);
@@ -108,8 +108,8 @@ public class EMUIInput extends EditText implements TextWatcher, View.OnFocusChan
     /**
      * Only the right drawable changes. Left, top and bottom are read back and kept.
      */
-    public void setActionIconVisible(boolean z) {
-        setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], z ? this.clearIcon : null, getCompoundDrawables()[3]);
+    public void setActionIconVisible(boolean visible) {
+        setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], visible ? this.clearIcon : null, getCompoundDrawables()[3]);
     }
 
     public void setOnFocusChangedCallback(View.OnFocusChangeListener onFocusChangeListener) {

@@ -36,23 +36,23 @@ public class PageNavigatorHelper {
         selectedStates.put(index, true);
     }
 
-    public final void enterItem(int index, float xf, boolean z, boolean z2) {
+    public final void enterItem(int index, float xf, boolean leftToRight, boolean force) {
         // This acts only when following the scroll, for the current index, while dragging (scroll
-        // state 1), or when forced by z2. It stores 1 - xf, so xf 0.25 records 0.75.
-        if (this.followScroll || index == this.currentIndex || this.scrollState == 1 || z2) {
+        // state 1), or when force is set. It stores 1 - xf, so xf 0.25 records 0.75.
+        if (this.followScroll || index == this.currentIndex || this.scrollState == 1 || force) {
             if (this.scrollListener != null) {
-                this.scrollListener.onEnter(index, this.itemCount, xf, z);
+                this.scrollListener.onEnter(index, this.itemCount, xf, leftToRight);
             }
             this.positionPercents.put(index, Float.valueOf(1.0f - xf));
         }
     }
 
-    public final void leaveItem(int index, float xf, boolean z, boolean z2) {
+    public final void leaveItem(int index, float xf, boolean leftToRight, boolean force) {
         // Besides the cases enterItem accepts, this also fires for a neighbour of the current item
         // whose leave has not yet reached 1.
-        if (this.followScroll || index == this.previousIndex || this.scrollState == 1 || isNeighborPending(index) || z2) {
+        if (this.followScroll || index == this.previousIndex || this.scrollState == 1 || isNeighborPending(index) || force) {
             if (this.scrollListener != null) {
-                this.scrollListener.onLeave(index, this.itemCount, xf, z, z2);
+                this.scrollListener.onLeave(index, this.itemCount, xf, leftToRight, force);
             }
             this.positionPercents.put(index, Float.valueOf(xf));
         }
@@ -152,7 +152,7 @@ public class PageNavigatorHelper {
     public void dispatchScroll(int position, float offset, boolean left, int nextPosition, boolean prioritizeRight) {
         // 离开非当前、非相邻条目
         for (int i = 0; i < itemCount; i++) {
-            // Passing 1 with z2 forces each other item fully out, bypassing leaveItem's
+            // Passing 1 with force set moves each other item fully out, bypassing leaveItem's
             // conditions.
             if (i != position && i != nextPosition && positionPercents.get(i, 0f) != 1.0f) {
                 leaveItem(i, 1, left, true);
