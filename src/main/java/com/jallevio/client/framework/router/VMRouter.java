@@ -74,10 +74,10 @@ public class VMRouter {
         if (param != null && param.size() > 0) {
             StringBuilder stringBuilder = new StringBuilder(jumpUrl);
             stringBuilder.append("?");
-            for (Map.Entry<String, Object> obj : param.entrySet()) {
+            for (Map.Entry<String, Object> entry : param.entrySet()) {
                 Object value;
-                String key = obj.getKey();
-                value = obj.getValue();
+                String key = entry.getKey();
+                value = entry.getValue();
                 if (TextUtils.isEmpty(key)) {
                     continue;
                 }

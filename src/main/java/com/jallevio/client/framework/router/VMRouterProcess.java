@@ -132,9 +132,9 @@ public class VMRouterProcess {
         if ("page".equals(componentName)) {
             VMPostcard postcard = new VMPostcard(path);
             if (param != null && param.size() > 0) {
-                for (Map.Entry<String, String> obj : param.entrySet()) {
-                    String value = obj.getValue();
-                    String key = obj.getKey();
+                for (Map.Entry<String, String> entry : param.entrySet()) {
+                    String value = entry.getValue();
+                    String key = entry.getKey();
                     postcard.withString(key, value);
                 }
             }
@@ -153,9 +153,9 @@ public class VMRouterProcess {
                 String key = "";
                 String value = "";
                 if (param != null && param.size() > 0) {
-                    for (Map.Entry<String, String> obj : param.entrySet()) {
-                        key = obj.getKey();
-                        value = obj.getValue();
+                    for (Map.Entry<String, String> entry : param.entrySet()) {
+                        key = entry.getKey();
+                        value = entry.getValue();
                         if ("searchOriginalMsg".equals(key)) {
                             if (!TextUtils.isEmpty(value) && value.length() > 500) {
                                 value = value.substring(0, 500);
@@ -180,9 +180,9 @@ public class VMRouterProcess {
                 if (param != null && param.size() > 0) {
                     String key = "";
                     String value = "";
-                    for (Map.Entry<String, String> obj : param.entrySet()) {
-                        key = obj.getKey();
-                        value = obj.getValue();
+                    for (Map.Entry<String, String> entry : param.entrySet()) {
+                        key = entry.getKey();
+                        value = entry.getValue();
                         if ("category_name".equals(key)) {
                             postcard.withString(key, value);
                         } else if ("categoryId".equals(key)) {

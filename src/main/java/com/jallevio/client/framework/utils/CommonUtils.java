@@ -651,24 +651,24 @@ public class CommonUtils {
     /**
      * 截取末尾0 并输出
      */
-    public static String trimTrailingZeros(String str) {
+    public static String trimTrailingZeros(String number) {
         // Empty input and strings without a '.' are returned unchanged.
-        if(TextUtils.isEmpty(str))
-            return str;
+        if(TextUtils.isEmpty(number))
+            return number;
 
-        if (!str.contains(".")) {
-            return str;
+        if (!number.contains(".")) {
+            return number;
         }
-        int len = str.length() - 1;
+        int len = number.length() - 1;
         // Walks back from the end over trailing zeros. The point itself is dropped if nothing
         // remains after it. For example, "1.500" gives "1.5" and "2.00" gives "2".
-        for (; len >= 0 && str.charAt(len) != '.'; len--) {
-            if (str.charAt(len) != '0') {
+        for (; len >= 0 && number.charAt(len) != '.'; len--) {
+            if (number.charAt(len) != '0') {
                 len++;
                 break;
             }
         }
-        return str.substring(0, len);
+        return number.substring(0, len);
     }
 
 

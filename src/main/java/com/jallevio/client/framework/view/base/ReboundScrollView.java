@@ -19,7 +19,7 @@ public class ReboundScrollView extends ScrollView {
     public ReboundScrollListener reboundListener;
 
     public interface ReboundScrollListener {
-        void scrolledToEdge(boolean z5, boolean z6, ReboundScrollView reboundScrollView);
+        void scrolledToEdge(boolean atTop, boolean atBottom, ReboundScrollView reboundScrollView);
     }
 
     /**
@@ -39,8 +39,8 @@ public class ReboundScrollView extends ScrollView {
      * The listener gets (atTop, atBottom, this) on every scroll change.
      */
     @Override
-    public void onScrollChanged(int i6, int i7, int i8, int i9) {
-        super.onScrollChanged(i6, i7, i8, i9);
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
         if (getScrollY() == 0) {
             this.atTop = true;
             this.atBottom = false;
