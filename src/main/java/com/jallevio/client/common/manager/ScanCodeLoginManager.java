@@ -110,9 +110,9 @@ public class ScanCodeLoginManager {
             return;
         }
         try {
-            HmsScan obj = intent.getParcelableExtra("SCAN_RESULT");
-            if (obj != null) {
-                final String errInfo = obj.getOriginalValue();
+            HmsScan scanResult = intent.getParcelableExtra("SCAN_RESULT");
+            if (scanResult != null) {
+                final String errInfo = scanResult.getOriginalValue();
                 if (TextUtils.isEmpty(errInfo)) {
                     return;
                 }
