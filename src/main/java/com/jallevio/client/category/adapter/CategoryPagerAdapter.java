@@ -269,8 +269,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
      * The key object returned by instantiateItem is the page view itself.
      */
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     /**
