@@ -120,12 +120,12 @@ public class MessageUtils {
         if (TextUtils.isEmpty(rmsId) || TextUtils.isEmpty(prdId)) {
             return;
         }
-        Intent intent1 = new Intent();
-        intent1.putExtra("rmsid", rmsId);
-        intent1.putExtra("prdId", prdId);
+        Intent intent = new Intent();
+        intent.putExtra("rmsid", rmsId);
+        intent.putExtra("prdId", prdId);
         Postcard commentDetail = ARouter.getInstance()
                 .build(PageToPathTable.getPathByActivity("CommentDetailActivity"))
-                .with(intent1.getExtras())
+                .with(intent.getExtras())
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         RouterUtil.skipRouter(context, commentDetail);
     }

@@ -53,17 +53,17 @@ public class NumUtils {
      * 格式化保留小数位数
      * 大于等于9999999的统一显示999.9万+
      *
-     * @param str 需要格式化的字符串
+     * @param numberText 需要格式化的字符串
      * @return 格式化后的字符串
      */
-    public static String formatNumberCount(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String formatNumberCount(String numberText) {
+        if (TextUtils.isEmpty(numberText)) {
             return "0";
         }
         // -1 is a sentinel so that unparsable text ends in the "0" branch.
         long count = -1;
         try {
-            count = Long.parseLong(str);
+            count = Long.parseLong(numberText);
         } catch (NumberFormatException e) {
             LogManager.facade.debug("NumUtils", "compareNumber exception:" + e.getLocalizedMessage());
         }
@@ -84,19 +84,19 @@ public class NumUtils {
                 // " 2.0万 ".
                 if (minValue.compareTo(maxValue) == 0) {
                     DecimalFormat decimalFormat = new DecimalFormat("###.#");
-                    str = " " + decimalFormat.format(maxValue) + "万 ";
+                    numberText = " " + decimalFormat.format(maxValue) + "万 ";
                 } else {
                     if ("0".equals(String.valueOf(maxValue).substring(String.valueOf(maxValue).length() - 1))) {
-                        str = String.valueOf(maxValue).substring(0, String.valueOf(maxValue).length() - 1);
+                        numberText = String.valueOf(maxValue).substring(0, String.valueOf(maxValue).length() - 1);
                     } else {
-                        str = " " + maxValue + "万 ";
+                        numberText = " " + maxValue + "万 ";
                     }
                 }
-                return str;
+                return numberText;
             } else {
                 // Counts below 10,000 are returned unchanged, padded with spaces like the 万 forms.
                 // "0" and the cap text are not padded.
-                return " " + str + " ";
+                return " " + numberText + " ";
             }
         }
     }

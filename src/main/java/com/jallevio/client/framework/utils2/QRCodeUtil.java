@@ -75,16 +75,16 @@ public class QRCodeUtil {
     /**
      * 二维码生成
      *
-     * @param str 内容
+     * @param content 内容
      * @param widthPix 二维码宽度
      * @param heightPix 二维码高度
      * @param mLogo logo
      * @return 图片二维码
      */
-    public static Bitmap createQRImage(String str, int widthPix, int heightPix, Bitmap mLogo) {
+    public static Bitmap createQRImage(String content, int widthPix, int heightPix, Bitmap mLogo) {
         try {
             // Empty or null content gives null and no bitmap.
-            if (null == str || "".equals(str)) {
+            if (null == content || "".equals(content)) {
                 return null;
             }
             // 把输入的文本转为二维码
@@ -96,7 +96,7 @@ public class QRCodeUtil {
             // A margin of 0 removes the quiet border, so the code fills the whole bitmap.
             hints.put(EncodeHintType.MARGIN, "0"); // 间距
 
-            BitMatrix matrix = new QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, widthPix, heightPix, hints);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hints);
 
             // Pixels are row-major: y = m and x = n map to index m * widthPix + n.
             int[] pixels = new int[widthPix * heightPix];// 像素

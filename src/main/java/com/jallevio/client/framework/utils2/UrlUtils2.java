@@ -104,8 +104,8 @@ public class UrlUtils2 {
     /**
      * 在url末尾追加公共参数
      */
-    public static String appendCommonParams(String str) {
-        StringBuilder builder = new StringBuilder(str);
+    public static String appendCommonParams(String url) {
+        StringBuilder builder = new StringBuilder(url);
         // 不包含?
         if (builder.indexOf("?") < 0) {
             builder.append("?");

@@ -629,15 +629,15 @@ public class DialogBuilder extends DialogViewHolder implements
 	 * empty title returns 21 before the division, because w is never negative when called from
 	 * adjustTitleSize().
 	 */
-	public final int computeTextSize(int w,CharSequence charSequence){
+	public final int computeTextSize(int w,CharSequence text){
 
-		int l = charSequence.length();
+		int length = text.length();
 
-		if(w>=l){
+		if(w>=length){
 			return 21;
 		}
 
-		return 21*w/l;
+		return 21*w/length;
 	}
 
 	/**
@@ -828,15 +828,15 @@ public class DialogBuilder extends DialogViewHolder implements
 				}
 
 				messageView.setLineSpacing(0, lineSpacingMultiplier);
-				String charSequence = message.toString();
+				String messageText = message.toString();
 
 				if (11 == type || 12 == type) {
 					// For types 11 and 12, text with paragraph tags or "font" is rendered as HTML
 					// in updateContentWebView. The "<p" check already covers "<p>".
-					if (charSequence.contains("<p") || (charSequence.contains("<p>")) || (charSequence.contains("font"))) {
-						loadHtmlContent(charSequence);
+					if (messageText.contains("<p") || (messageText.contains("<p>")) || (messageText.contains("font"))) {
+						loadHtmlContent(messageText);
 					} else {
-						messageView.setText(charSequence);
+						messageView.setText(messageText);
 					}
 					// Registered for types 11 and 12 only, and it acts only if
 					// setAdjustLayout(true) was called first.
@@ -848,7 +848,7 @@ public class DialogBuilder extends DialogViewHolder implements
 						setMessageMargins(16,32,16,16,16);
 					}
 				} else {
-					messageView.setText(charSequence);
+					messageView.setText(messageText);
 				}
 			}
 		} else {
@@ -863,7 +863,7 @@ public class DialogBuilder extends DialogViewHolder implements
 	 * The web view stays INVISIBLE until measureAndLayout() has sized it. JavaScript is disabled
 	 * for this content.
 	 */
-	public final void loadHtmlContent(String charSequence) {
+	public final void loadHtmlContent(String html) {
 		messageView.setVisibility(View.GONE);
 		updateContentWebView.setVisibility(View.INVISIBLE);
 		updateContentWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
@@ -883,7 +883,7 @@ public class DialogBuilder extends DialogViewHolder implements
 				+ "margin-bottom:0px;"
 				+ "margin-left:0px;"
 				+ "margin-top:8px;}"
-				+ " body{" + "margin:0;}" + "</style></head><body>" + charSequence + "</body></html>";
+				+ " body{" + "margin:0;}" + "</style></head><body>" + html + "</body></html>";
 		updateContentWebView.loadDataWithBaseURL(null, messageHc, "text/html", "UTF-8", null);
 	}
 

@@ -182,7 +182,7 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
     }
 
     @Override
-    public void notifyHiddenView(int i, int i1) {
+    public void notifyHiddenView(int toPosition, int hiddenPages) {
         // Unselected state. In kitHome mode a 1dp bottom padding lifts the text slightly above the
         // bottom edge.
         titleView.setTextColor(normalColor);
@@ -196,11 +196,11 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
     }
 
     @Override
-    public void onScrolled(int i, int i1, float v, boolean b) {
+    public void onScrolled(int fromPosition, int direction, float offsetPixels, boolean isPageScroll) {
     }
 
     @Override
-    public void onScrollSettled(int i, int i1) {
+    public void onScrollSettled(int targetPosition, int direction) {
         // Selected state. This reverses everything done in onScrollStart.
         titleView.setTextColor(selectedColor);
         if (kitHome) {
@@ -212,7 +212,7 @@ public class SimplePagerTitleView extends RelativeLayout implements ScrollableCo
     }
 
     @Override
-    public void onScrollAnimated(int i, int i1, float v, boolean b) {
+    public void onScrollAnimated(int fromPosition, int direction, float offsetPixels, boolean isPageScroll) {
 
     }
 

@@ -400,8 +400,8 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
                 private boolean notified;
 
                 @Override
-                public void onAnimationUpdate(ValueAnimator arg0) {
-                    int animatedValue = (int) arg0.getAnimatedValue();
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    int animatedValue = (int) animation.getAnimatedValue();
                     headView.setPadding(0, animatedValue, 0, animatedValue);
                     if (animatedValue == targetPadding && !notified) {
                         notified = true;
@@ -459,8 +459,8 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
         heightAnimator.setDuration(500);
         heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator arg0) {
-                int animatedValue = (int) arg0.getAnimatedValue();
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int animatedValue = (int) animation.getAnimatedValue();
                 finalParams.height = animatedValue;
                 finalParams.width = animatedValue;
                 progressBar.setLayoutParams(finalParams);
@@ -468,8 +468,8 @@ public class MessageCenterListView extends ListView implements AbsListView.OnScr
         });
         paddingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator arg0) {
-                int animatedValue = (int) arg0.getAnimatedValue();
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int animatedValue = (int) animation.getAnimatedValue();
                 headView.setPadding(0, animatedValue, 0, animatedValue);
             }
         });

@@ -23,8 +23,8 @@ public class RadiusJallevioButton extends Button {
     /**
      * Values 0 to 12 select a drawable. Any other value keeps the current background.
      */
-    public void setStyle(int i6) {
-        switch (i6) {
+    public void setStyle(int style) {
+        switch (style) {
             case 0:
                 setBackgroundResource(R.drawable.left_radius_orange);
                 return;
@@ -75,7 +75,7 @@ public class RadiusJallevioButton extends Button {
         applyDefaultStyle();
     }
 
-    public RadiusJallevioButton(Context context, AttributeSet attributeSet, int i6) {
-        super(context, attributeSet, i6);
+    public RadiusJallevioButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }
