@@ -4475,14 +4475,14 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     }
 
     /**
-     * find Nth "$" index in str
+     * find Nth "$" index in text
      *
-     * @param str
+     * @param text
      * @param strcount
      * @return index
      */
-    public int findNthDollarIndex(String str, int strcount) {
-        char[] chars = str.toCharArray();
+    public int findNthDollarIndex(String text, int strcount) {
+        char[] chars = text.toCharArray();
         int index = 1;
         int count = 0;
         for (int i = 0; i < chars.length; i++) {
@@ -5341,7 +5341,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // While a tab click is driving the scroll, scroll callbacks are ignored. The flag is
             // cleared again in onPageScrollStateChanged.
             if (JallevioWapActivity.isTabClicked(JallevioWapActivity.this)) {
@@ -5485,10 +5485,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
-            // 0 is ViewPager.SCROLL_STATE_IDLE. The tab-click flag is cleared once scrolling
-            // settles.
-            if (arg0 == 0) {
+        public void onPageScrollStateChanged(int state) {
+            // The tab-click flag is cleared once scrolling settles.
+            if (state == ViewPager.SCROLL_STATE_IDLE) {
                 JallevioWapActivity.setTabClicked(JallevioWapActivity.this, false);
             }
         }
