@@ -298,9 +298,9 @@ public class NoticeDetailActivity extends BaseActivity implements ResultCallback
         if (errorViewHolder == null) {
             errorViewHolder = new ErrorViewHolder(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
-                    NBSActionInstrumentation.onClickEventEnter(arg0);
-                    responseErrorClick(arg0);
+                public void onClick(View v) {
+                    NBSActionInstrumentation.onClickEventEnter(v);
+                    responseErrorClick(v);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });

@@ -312,7 +312,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
     private final TextWatcher textWatcher = new TextWatcher() {
 
         @Override
-        public void afterTextChanged(Editable arg0) {
+        public void afterTextChanged(Editable editable) {
             String inputText = mEditText.getText().toString();
             if (TextUtils.isEmpty(inputText)) {
                 releaseBt.setEnabled(false);
@@ -328,11 +328,11 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
     };
 
@@ -580,8 +580,8 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         mJallevioActionBar.setVisibility(View.VISIBLE);
         mJallevioActionBar.setOnJallevioActionBarItemClickListener(new JallevioActionBar.OnJallevioActionBarItemClickListener() {
             @Override
-            public void onClick(JallevioActionBar.ClickType arg0) {
-                if (arg0 == JallevioActionBar.ClickType.RIGHT_BTN1) {
+            public void onClick(JallevioActionBar.ClickType clickType) {
+                if (clickType == JallevioActionBar.ClickType.RIGHT_BTN1) {
                     Intent intent = new Intent(PhotoClubDetailActivity.this, ShareCamearActivity.class);
                     ShareEntity entity = new ShareEntity();
                     entity.setProductUrl(UrlConfig.getPhotoShareUrl() + "?id=" + cid);
