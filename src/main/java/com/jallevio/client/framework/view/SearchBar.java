@@ -389,8 +389,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     }
 
     public void setTransparentBackground() {
-        LinearLayout linearLayout = this.searchTab;
-        linearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
+        this.searchTab.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
         this.allLayout.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
     }
 
@@ -399,8 +398,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * words already set.
      */
     public void startHintRotation() {
-        List<HotWord> list = this.hotWords;
-        if (list != null && this.hintCount > 0 && this.handler != null) {
+        if (this.hotWords != null && this.hintCount > 0 && this.handler != null) {
             this.handler.removeCallbacks(this.hintRunnable);
             this.handler.postDelayed(this.hintRunnable, hintIntervalMs);
         }
@@ -410,9 +408,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Call this when the bar is hidden; otherwise the hint runnable keeps reposting itself.
      */
     public void stopHintRotation() {
-        Handler handler = this.handler;
-        if (handler != null) {
-            handler.removeCallbacks(this.hintRunnable);
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.hintRunnable);
         }
     }
 
@@ -553,18 +550,16 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             return;
         }
         applyRecommendStyle();
-        LinearLayout linearLayout = this.hintLayout;
-        if (linearLayout != null) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
+        if (this.hintLayout != null) {
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.hintLayout.getLayoutParams();
             if (ViewUtils.isHwMagicWindow(this.context) || !BaseUtils.isTabletLayout(this.context)) {
                 layoutParams.rightMargin = BaseUtils.dpToPx(getContext(), 16.0f);
             } else {
                 layoutParams.rightMargin = BaseUtils.dpToPx(getContext(), 24.0f);
             }
         }
-        View view = this.divider;
-        if (view != null) {
-            ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
+        if (this.divider != null) {
+            ViewGroup.LayoutParams layoutParams2 = this.divider.getLayoutParams();
             if (ViewUtils.isHwMagicWindow(this.context) || !BaseUtils.isTabletLayout(this.context)) {
                 layoutParams2.width = BaseUtils.dpToPx(getContext(), 16.0f);
             } else {
@@ -599,9 +594,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     }
 
     public void setSearchBtnVisible(int visibility) {
-        TextView textView = this.searchBtn;
-        if (textView != null) {
-            textView.setVisibility(visibility);
+        if (this.searchBtn != null) {
+            this.searchBtn.setVisibility(visibility);
         }
     }
 
@@ -625,36 +619,29 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * keeps its space, while the message and scan views are GONE. The search button is shown.
      */
     public final void applyRecommendStyle() {
-        ImageView imageView = this.searchIcon;
-        if (imageView != null) {
-            imageView.setBackgroundResource(R.drawable.search_image_black);
+        if (this.searchIcon != null) {
+            this.searchIcon.setBackgroundResource(R.drawable.search_image_black);
             ((RelativeLayout.LayoutParams) this.searchIcon.getLayoutParams()).leftMargin = BaseUtils.dpToPx(getContext(), 14.0f);
         }
-        ImageView imageView2 = this.iconSearch;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.INVISIBLE);
+        if (this.iconSearch != null) {
+            this.iconSearch.setVisibility(View.INVISIBLE);
         }
-        TextView textView = this.hintText;
-        if (textView != null) {
-            textView.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
+        if (this.hintText != null) {
+            this.hintText.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
         }
-        MarqueeTextView marqueeTextView = this.marqueeText;
-        if (marqueeTextView != null) {
-            marqueeTextView.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
+        if (this.marqueeText != null) {
+            this.marqueeText.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
         }
-        LinearLayout linearLayout = this.hintLayout;
-        if (linearLayout != null) {
-            linearLayout.setBackgroundResource(R.drawable.search_box_new_recommend);
+        if (this.hintLayout != null) {
+            this.hintLayout.setBackgroundResource(R.drawable.search_box_new_recommend);
         }
-        RelativeLayout relativeLayout = this.msgLayout;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(View.GONE);
+        if (this.msgLayout != null) {
+            this.msgLayout.setVisibility(View.GONE);
         }
-        Button button = this.scanCodeBtn;
-        if (button != null) {
-            button.setVisibility(View.GONE);
+        if (this.scanCodeBtn != null) {
+            this.scanCodeBtn.setVisibility(View.GONE);
         }
-        setSearchBtnVisible(0);
+        setSearchBtnVisible(View.VISIBLE);
     }
 
     /** The name HomeStaggeredRecdFragment calls: setScene. */
