@@ -132,17 +132,15 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
         } else {
             hideClearIcon();
         }
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.afterTextChanged(editable);
+        if (this.textWatcher != null) {
+            this.textWatcher.afterTextChanged(editable);
         }
     }
 
     @Override // android.text.TextWatcher
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.beforeTextChanged(charSequence, start, count, after);
+        if (this.textWatcher != null) {
+            this.textWatcher.beforeTextChanged(charSequence, start, count, after);
         }
     }
 
@@ -162,9 +160,8 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
 
     @Override // android.widget.TextView, android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.onTextChanged(charSequence, start, before, count);
+        if (this.textWatcher != null) {
+            this.textWatcher.onTextChanged(charSequence, start, before, count);
         }
     }
 

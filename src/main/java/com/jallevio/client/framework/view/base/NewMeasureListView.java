@@ -312,9 +312,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     }
 
     public void notifyRefresh() {
-        RefreshListener refreshListener = this.refreshListener;
-        if (refreshListener != null) {
-            refreshListener.onRefresh();
+        if (this.refreshListener != null) {
+            this.refreshListener.onRefresh();
         }
     }
 
@@ -370,9 +369,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
         View childAt = absListView.getChildAt(0);
         if (childAt != null) {
             int scrollOffset = getScrollOffset(childAt, firstVisibleItem);
-            ScrollListener scrollListener = this.scrollListener;
-            if (scrollListener != null) {
-                scrollListener.onScroll(absListView, firstVisibleItem, visibleItemCount, totalItemCount);
+            if (this.scrollListener != null) {
+                this.scrollListener.onScroll(absListView, firstVisibleItem, visibleItemCount, totalItemCount);
                 this.scrollListener.onScrollOffset(scrollOffset);
             }
         }
@@ -380,9 +378,8 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
 
     @Override
     public void onScrollStateChanged(AbsListView absListView, int scrollState) {
-        ScrollListener scrollListener = this.scrollListener;
-        if (scrollListener != null) {
-            scrollListener.onScrollStateChanged(absListView, scrollState);
+        if (this.scrollListener != null) {
+            this.scrollListener.onScrollStateChanged(absListView, scrollState);
         }
     }
 

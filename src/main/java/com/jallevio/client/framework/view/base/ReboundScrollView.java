@@ -44,23 +44,20 @@ public class ReboundScrollView extends ScrollView {
         if (getScrollY() == 0) {
             this.atTop = true;
             this.atBottom = false;
-            ReboundScrollListener reboundScrollListener = this.reboundListener;
-            if (reboundScrollListener != null) {
-                reboundScrollListener.scrolledToEdge(true, false, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(true, false, this);
             }
         } else if (getScrollY() + getHeight() - getPaddingTop() - getPaddingBottom() == getChildAt(0).getHeight()) {
             this.atBottom = true;
             this.atTop = false;
-            ReboundScrollListener reboundScrollListener3 = this.reboundListener;
-            if (reboundScrollListener3 != null) {
-                reboundScrollListener3.scrolledToEdge(false, true, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(false, true, this);
             }
         } else {
             this.atTop = false;
             this.atBottom = false;
-            ReboundScrollListener reboundScrollListener2 = this.reboundListener;
-            if (reboundScrollListener2 != null) {
-                reboundScrollListener2.scrolledToEdge(false, false, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(false, false, this);
             }
         }
     }
