@@ -40,7 +40,7 @@ object DragShareHelper {
     fun startDragShare(context: Context, dragView: View, text: String) {
         HMallLogger.logError("set dragShareText text ： $text")
         //大于33 支持拖拽
-        if (android.os.Build.VERSION.SDK_INT <= 33) {
+        if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.TIRAMISU) {
             return
         }
         //拖拽文本为空，不支持
