@@ -57,11 +57,11 @@ public class NoScrollWebView extends JallevioWebView {
             switch (event.getAction()) {
                 default:
                     break;
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     getParent().getParent().getParent().requestDisallowInterceptTouchEvent(true);
                     this.lastTouchY = event.getY();
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     // lastTouchY is set only on ACTION_DOWN, so this is the total drag since the
                     // finger went down.
                     f = event.getY() - this.lastTouchY;
@@ -75,7 +75,7 @@ public class NoScrollWebView extends JallevioWebView {
                         return false;
                     }
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     getParent().getParent().getParent().requestDisallowInterceptTouchEvent(true);
                     return super.onTouchEvent(event);
             }
