@@ -318,12 +318,12 @@ public class ImageUtils
                 String callerClassName = BaseUtils.getCallerClassName("ImageUtils");
                 BaseHttpManager.getData(reqParam, new Callback.CommonCallback<File>() {
                     @Override
-                    public void onCancelled(Callback.CancelledException arg0) {
+                    public void onCancelled(Callback.CancelledException cex) {
                         LogManager.facade.info("ImageUtils", "onCancelled");
                     }
 
                     @Override
-                    public void onError(Throwable throwable, boolean arg1) {
+                    public void onError(Throwable throwable, boolean isOnCallback) {
                         if (throwable != null) {
                             LogManager.facade.debug("ImageUtils", "onError:throwable==" + throwable);
                         }
@@ -413,7 +413,7 @@ public class ImageUtils
             // buildImageOptions apply.
             displayImageWithCallback(imageView, url, builder.build(), animation, new Callback.CommonCallback<Drawable>(){
                 @Override
-                public void onCancelled(Callback.CancelledException arg0)
+                public void onCancelled(Callback.CancelledException cex)
                 {
                     return;
                 }
@@ -536,7 +536,7 @@ public class ImageUtils
                 }
 
                 @Override
-                public void onError(Throwable throwable, boolean b) {
+                public void onError(Throwable throwable, boolean isOnCallback) {
                     LogManager.facade.info("ImageUtils", "onError");
                     if (callback != null) {
                         // Errors deliver null, so callers must treat null as failure.
@@ -550,7 +550,7 @@ public class ImageUtils
                 }
 
                 @Override
-                public void onLoading(long l, long l1, boolean b) {
+                public void onLoading(long total, long current, boolean isDownloading) {
                     LogManager.facade.info("ImageUtils", "onLoading");
                 }
 

@@ -101,8 +101,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
     }
 
 
-    public void setCanRefresh(boolean z) {
-        canRefresh = z;
+    public void setCanRefresh(boolean enabled) {
+        canRefresh = enabled;
     }
 
     @Override
