@@ -49,6 +49,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.content.pm.ActivityInfo;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
@@ -2215,10 +2216,9 @@ public class ViewUtils {
     public static void setAutoRotation(Activity activity, boolean autoRotate) {
         try {
             if (autoRotate) {
-                // 2 is SCREEN_ORIENTATION_USER and 1 is SCREEN_ORIENTATION_PORTRAIT.
-                activity.setRequestedOrientation(2);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
             } else {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
             LogManager.debug(TAG, "setRequestedOrientation : " + e.getMessage());

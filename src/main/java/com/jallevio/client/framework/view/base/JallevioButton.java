@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.view.Gravity;
+import android.util.TypedValue;
 
 import app.log2.LogManager;
 
@@ -226,24 +227,24 @@ public class JallevioButton extends Button {
             if (buttonSize == 1) {
                 setMinWidth(CommonUtils.dpToPx(getContext(), 60.0f));
                 setHeight(CommonUtils.dpToPx(getContext(), 20.0f));
-                setTextSize(1, 11.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f);
                 return;
             } else if (buttonSize == 2) {
-                setTextSize(1, 14.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
                 return;
             } else if (buttonSize == 3) {
-                setTextSize(1, 13.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
                 return;
             } else if (buttonSize != 4) {
                 return;
             } else {
-                setTextSize(1, 16.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                 return;
             }
         }
         setMinWidth(CommonUtils.dpToPx(getContext(), 70.0f));
         setHeight(CommonUtils.dpToPx(getContext(), 28.0f));
-        setTextSize(1, 13.0f);
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
     }
 
     /**

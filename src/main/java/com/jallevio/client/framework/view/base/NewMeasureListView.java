@@ -526,8 +526,7 @@ public class NewMeasureListView extends ListView implements AbsListView.OnScroll
     public NewMeasureListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.context = context;
-        // Over-scroll effects are turned off.
-        setOverScrollMode(2);
+        setOverScrollMode(View.OVER_SCROLL_NEVER);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.HonorListview, defStyleAttr, 0);
         // The header layout comes from the apear attribute and defaults to refresh_head_new.
         int resourceId = obtainStyledAttributes.getResourceId(R.styleable.HonorListview_apear, R.layout.refresh_head_new);
