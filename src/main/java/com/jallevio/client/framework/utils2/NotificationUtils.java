@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.app.Notification;
 
 import androidx.core.app.NotificationCompat;
 
@@ -80,9 +81,9 @@ public class NotificationUtils {
         if (notifySoundFlag != 0 || isInQuietHours(context)) {
             return builder;
         }
-        // -1 is DEFAULT_ALL: default sound, vibration and lights. Muted builders get no defaults
+        // Default sound, vibration and lights. Muted builders get no defaults
         // at all.
-        return builder.setDefaults(-1);
+        return builder.setDefaults(Notification.DEFAULT_ALL);
     }
 
     /**

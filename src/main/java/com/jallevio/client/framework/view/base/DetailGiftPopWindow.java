@@ -283,10 +283,10 @@ public class DetailGiftPopWindow {
         } else {
             confirmButton.setOnClickListener(closePopWindow);
         }
-        // A spec of 0 is UNSPECIFIED. This measures the whole content once at its natural size, so
+        // This measures the whole content once at its natural size, so
         // getServiceContentHeight can read confirmButton's measured height before the popup is
         // shown.
-        popupWindow.getContentView().measure(0, 0);
+        popupWindow.getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         popupWindow.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {

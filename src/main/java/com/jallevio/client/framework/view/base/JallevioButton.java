@@ -219,7 +219,7 @@ public class JallevioButton extends Button {
     /**
      * Size codes: 0 gives min width 70dp, height 28dp and text 13; 1 gives 60dp by 20dp and text
      * 11; 2, 3 and 4 change only the text size, to 14, 13 and 16. Any other code changes nothing.
-     * Unit 1 is COMPLEX_UNIT_DIP, so text size does not follow the user's font scale.
+     * Sizes are in COMPLEX_UNIT_DIP, so text size does not follow the user's font scale.
      */
     public final void initSizeStyle(int buttonSize) {
         LogManager.Companion.i("JallevioButton", "initSizeStyle size:" + buttonSize);
