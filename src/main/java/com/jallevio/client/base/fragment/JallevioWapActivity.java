@@ -3511,9 +3511,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                 handleLoginResult(resultCode, safeIntent);
                 break;
             case 2:
-                // -1 is RESULT_OK. The script is called only for a web share that supplied a
+                // The script is called only for a web share that supplied a
                 // callback function; a native share only logs.
-                if (-1 == resultCode) {
+                if (Activity.RESULT_OK == resultCode) {
                     if (shareEntity.isNative()) {
                         LogManager.facade.info(TAG, "onActivityResult: cyq native");
                     } else {

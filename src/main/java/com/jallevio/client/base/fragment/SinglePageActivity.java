@@ -1883,9 +1883,9 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
     }
 
-    // 0 is PERMISSION_GRANTED. An empty result, as from a cancelled request, is treated as denied.
+    // An empty result, as from a cancelled request, is treated as denied.
     public final void onStoragePermissionResult(int[] grantResults) {
-        if (grantResults.length <= 0 || grantResults[0] != 0) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             JallevioDialogs.createPermissionDeniedDialog(this, 48, mActivityDialogOnDismissListener, null);
         }
     }
@@ -1945,7 +1945,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     public final void onDialPermissionResult(int requestCode, @NonNull int[] grantResults) {
         if (contactUrl != null) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ActivitySkipUtils.startActivitySafely(this, new Intent("android.intent.action.DIAL", Uri.parse(contactUrl)), null);
             } else {
                 JallevioDialogs.createPermissionDeniedDialog(context, requestCode, mActivityDialogOnDismissListener, null);
@@ -2062,7 +2062,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
     // On denial, the default delivery address is looked up instead of the current location.
     public final void onLocationPermissionResult(int[] grantResults) {
-        if (grantResults.length <= 0 || grantResults[0] != 0) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             JallevioDialogs.createPermissionDeniedDialog(this, 256, mActivityDialogOnDismissListener, null);
             DeliveryAddressManager.getInstance(this).searchDefault();
         }
