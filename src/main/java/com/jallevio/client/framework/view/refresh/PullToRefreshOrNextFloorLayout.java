@@ -175,8 +175,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
         }
         headerView.setHeadStyle(whiteStyle);
         int height = 400;
-        // -1 is MATCH_PARENT. The header is 400 dp tall.
-        LayoutParams layoutParams = new LayoutParams(-1, BaseUtils.dpToPx(getContext(), height));
+        // The header is 400 dp tall.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, BaseUtils.dpToPx(getContext(), height));
         int newHeight = height;
         // The negative margin hides (316 + extraHeadOffset) dp of the header above the layout,
         // less the status bar height. This is the distance a pull has to cover.
