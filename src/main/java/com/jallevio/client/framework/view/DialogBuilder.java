@@ -22,6 +22,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.graphics.Color;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -871,7 +872,7 @@ public class DialogBuilder extends DialogViewHolder implements
 		updateContentWebView.getSettings().setDisplayZoomControls(false);
 		updateContentWebView.getSettings().setJavaScriptEnabled(false);//禁用js
 		WebView.setWebContentsDebuggingEnabled(false);
-		updateContentWebView.setBackgroundColor(0);
+		updateContentWebView.setBackgroundColor(Color.TRANSPARENT);
 		updateContentWebView.setWebViewClient(webViewClient);
 
 		// The CSS removes paragraph and body margins except for an 8px top gap between paragraphs,

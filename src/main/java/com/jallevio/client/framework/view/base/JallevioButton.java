@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.view.Gravity;
 import android.util.TypedValue;
+import android.graphics.Color;
 
 import app.log2.LogManager;
 
@@ -51,12 +52,12 @@ public class JallevioButton extends Button {
     }
 
     /**
-     * -1 is opaque white (0xFFFFFFFF) and the gravity is Gravity.CENTER. These are baselines that
+     * The text is opaque white and the gravity is Gravity.CENTER. These are baselines that
      * most level styles then override with their own text color.
      */
     public final void initStyle(int level, int buttonSize) {
         LogManager.Companion.i("JallevioButton", "level = " + level + " size:" + buttonSize);
-        setTextColor(-1);
+        setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
         initSizeStyle(buttonSize);
         initLevelStyle(level);
