@@ -52,11 +52,11 @@ public class DateUtil {
      * @return int
      */
     public static int getCurrentYear() {
-        String string = new SimpleDateFormat("yyyy").format(new Date());
+        String year = new SimpleDateFormat("yyyy").format(new Date());
         // 2019 is returned only if the formatted year fails to parse.
         int result = NUMBER_YEAR_2019;
         try {
-            result = Integer.parseInt(string);
+            result = Integer.parseInt(year);
         } catch (NumberFormatException e) {
             LogManager.facade.debug(TAG, e.getMessage());
         }
