@@ -200,7 +200,7 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        float f;
+        float downY;
         try {
             if (!canRefresh) {
                 return super.onInterceptTouchEvent(motionEvent);
@@ -225,9 +225,9 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     }
                 }
             } else {
-                f = motionEvent.getY();
-                lastY = f;
-                initialY = f;
+                downY = motionEvent.getY();
+                lastY = downY;
+                initialY = downY;
                 activePointerId = motionEvent.getPointerId(0);
             }
             return super.onInterceptTouchEvent(motionEvent);
@@ -335,11 +335,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     // The header fades in over the first 50 px, so a 25 px pull gives alpha 0.5.
                     // The cast requires a HeadRefreshOrNextFloorView header; otherwise the catch
                     // ends the gesture.
-                    float f = pullDistance / 50.0f;
-                    if (f > 1.0f) {
+                    float alpha = pullDistance / 50.0f;
+                    if (alpha > 1.0f) {
                         ((HeadRefreshOrNextFloorView) headerView).setAlpha(1.0f);
                     } else {
-                        ((HeadRefreshOrNextFloorView) headerView).setAlpha(f);
+                        ((HeadRefreshOrNextFloorView) headerView).setAlpha(alpha);
                     }
                 }
 
@@ -406,11 +406,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 int intValue = (Integer) valueAnimator.getAnimatedValue();
                 float intraValue = (float) intValue;
-                float f = intraValue / 50.0f;
-                if (f > 1.0f) {//渐变
+                float alpha = intraValue / 50.0f;
+                if (alpha > 1.0f) {//渐变
                     ((HeadRefreshOrNextFloorView) headerView).setAlpha(1.0f);
                 } else {
-                    ((HeadRefreshOrNextFloorView) headerView).setAlpha(f);
+                    ((HeadRefreshOrNextFloorView) headerView).setAlpha(alpha);
                 }
 
                 if (type == 10) {
