@@ -5415,16 +5415,16 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if(msg == null){
             return;
         }
-        Object object = msg.obj;
+        Object shareData = msg.obj;
         final BundleReader reader = new BundleReader(msg.getData());
         // This flag is reset on every share message, even when obj is null. Only the exact string
         // "true" sets it.
         hasPendingLoad = "true".equals(reader.getString("share_lottery_flag"));
-        if (null != object) {
+        if (null != shareData) {
             try {
                 // If parsing throws, the assignment does not happen and the previous shareEntity
                 // stays in place.
-                shareEntity = ShareParse.parseShare(object.toString());
+                shareEntity = ShareParse.parseShare(shareData.toString());
                 // Marking the entity as non-native is what lets shareSucc() report the result back
                 // to the page's callback function.
                 shareEntity.changeNative(false);
@@ -5812,11 +5812,11 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     }
 
     public final void handleShareContentMessage(Message msg) {
-        Object object = msg.obj;
-        if (null != object) {
+        Object content = msg.obj;
+        if (null != content) {
             // The current shareEntity is reused, with its content overwritten and init type 213
             // set.
-            shareEntity.setShareContent(object.toString());
+            shareEntity.setShareContent(content.toString());
             shareEntity.setInitType(213);
             showShareEntityDialog(shareEntity, false);
         }
