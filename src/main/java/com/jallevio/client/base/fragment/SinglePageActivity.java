@@ -1902,10 +1902,10 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         }
     }
 
-    public final void handleBackNavigation(String pageUrl, WebBackForwardList list) {
-        if (pageUrl != null) {
+    public final void handleBackNavigation(String webUrl, WebBackForwardList list) {
+        if (webUrl != null) {
             // Skip device confirm, query and cart pages in the history
-            if (pageUrl.contains("tcs/device/confirm") || (pageUrl.contains("order/shoppingCart") && webView.getUrl().contains("order/shoppingCart")) || pageUrl.contains("tcs/query")) {
+            if (webUrl.contains("tcs/device/confirm") || (webUrl.contains("order/shoppingCart") && webView.getUrl().contains("order/shoppingCart")) || webUrl.contains("tcs/query")) {
                 String url = list.getItemAtIndex(list.getCurrentIndex() - 1).getUrl();
                 int i = 1;
                 // The loop reads entry currentIndex-1 twice before stepping further, so i ends one
@@ -1918,14 +1918,14 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 }
                 webView.goBackOrForward(-i + 1);
             } else if (webView.canGoBack()) {
-                if (pageUrl.startsWith(UrlConstants.wapUrl) || pageUrl.startsWith(UrlConstants.wapBackupUrl)) {
+                if (webUrl.startsWith(UrlConstants.wapUrl) || webUrl.startsWith(UrlConstants.wapBackupUrl)) {
                     // On wap product pages the share button is shown only when share data exists.
-                    if (pageUrl.startsWith(UrlConstants.wapUrl + "product.html") || pageUrl.startsWith(UrlConstants.wapBackupUrl + "product.html")) {
+                    if (webUrl.startsWith(UrlConstants.wapUrl + "product.html") || webUrl.startsWith(UrlConstants.wapBackupUrl + "product.html")) {
                         mJallevioActionBar.setButtonVisibility(new int[]{-1, shareEntity2 != null ? View.VISIBLE : View.GONE, View.GONE, View.VISIBLE});
                     } else {
                         setActionbarDefault();
                     }
-                } else if (!CommonUtils.containsSubstring(pageUrl, "member/updateOrder") || !CommonUtils.containsSubstring(actionBarUrl, "member/order-")) {
+                } else if (!CommonUtils.containsSubstring(webUrl, "member/updateOrder") || !CommonUtils.containsSubstring(actionBarUrl, "member/order-")) {
                     // Backing out of an order detail page reached from the order edit page also
                     // goes to the order list, so the edit page is not shown again.
                     if (CommonUtils.containsSubstring(actionBarUrl, "member/orderDetail") && list.getCurrentIndex() > 0 && "修改订单".equals(list.getItemAtIndex(list.getCurrentIndex() - 1).getTitle())) {
