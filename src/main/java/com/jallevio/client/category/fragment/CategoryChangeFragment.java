@@ -258,7 +258,7 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
         // onDestroyView.
         if ("1".equals(pageType)) {
             browseView = new BrowseTaskController();
-            browseView.show(getContext(), view1 -> getActivity().finish(), getResources().getString(R.string.text_task));
+            browseView.show(getContext(), v -> getActivity().finish(), getResources().getString(R.string.text_task));
         }
 
         NBSFragmentSession.fragmentOnCreateViewEnd(this);
@@ -462,9 +462,9 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
             mCategoryManager.batchQuerySkuDetailDispInfo(listEntity,
                     sbomLists).subscribeOn(IoScheduler.getScheduler()).unsubscribeOn(IoScheduler.getScheduler()).observeOn(MainThreadScheduler.getMainScheduler()).subscribe(new SubscriberBase<CategoryInfoListEntity>() {
                 @Override
-                public void onNext(CategoryInfoListEntity entity1) {
+                public void onNext(CategoryInfoListEntity pricedEntity) {
                     HMallLogger.debug("lklk  算价成功");
-                    CategoryChangeFragment.this.dealData(entity1);
+                    CategoryChangeFragment.this.dealData(pricedEntity);
                 }
 
                 @Override
