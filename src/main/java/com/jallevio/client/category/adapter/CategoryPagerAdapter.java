@@ -614,12 +614,12 @@ public class CategoryPagerAdapter extends PagerAdapter {
                         return;
                     }
                     final JallevioRecycleView gridView = childView.findViewById(R.id.sub_grid);
-                    final RecyclerView gridView2 = childView.findViewById(R.id.sub_recyclerview);
+                    final RecyclerView subRecyclerView = childView.findViewById(R.id.sub_recyclerview);
                     if (gridView != null) {
                         exposeVisibleItems(gridView, categoryPosition, namefirstLevel);
                     }
-                    if (gridView2 != null) {
-                        exposeVisibleItems(gridView2, categoryPosition, namefirstLevel);
+                    if (subRecyclerView != null) {
+                        exposeVisibleItems(subRecyclerView, categoryPosition, namefirstLevel);
                     }
                 }
             }
@@ -955,7 +955,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         AppLogs.facade.verbose(TAG, "setProductOrAbstractData:nameFirstLevel=" + nameFirstLevel + "--subCategoryName=" + subCategoryName);
         JallevioRecycleView subGrid = subCategoryView.findViewById(R.id.sub_grid);
         HwCardView subCardView = subCategoryView.findViewById(R.id.cardview);
-        RecyclerView subGridView2 = subCategoryView.findViewById(R.id.sub_recyclerview);
+        RecyclerView subRecyclerView = subCategoryView.findViewById(R.id.sub_recyclerview);
 
         String layoutType = category.getFrontStyle();
         // An empty style is written back to the entity as "1". bindSubViews and the click handlers
@@ -968,8 +968,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
         CateRacyViewAdapter racyViewAdapter = null;
         if (StringUtils2.isEqual(LAYOUT_TYPE_STR1, layoutType) && subGrid != null) {
             racyViewAdapter = (CateRacyViewAdapter) subGrid.getAdapter();
-        } else if (subGridView2 != null) {
-            racyViewAdapter = (CateRacyViewAdapter) subGridView2.getAdapter();
+        } else if (subRecyclerView != null) {
+            racyViewAdapter = (CateRacyViewAdapter) subRecyclerView.getAdapter();
         }
 
         // The section counts as one-tab when fewer than 2 siblings of type 3, 4 or 5 have a name.
@@ -988,7 +988,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         racyViewAdapter.setLayoutType(category.obtainType());
         racyViewAdapter.setOneTab(oneTab);
 
-        bindSubViews(category, subCardView, subGrid, subGridView2, position, nameFirstLevel,
+        bindSubViews(category, subCardView, subGrid, subRecyclerView, position, nameFirstLevel,
                 categoryId, subCategoryName, racyViewAdapter);
 
         // Runs once per section and sets the same hint text each time.
@@ -1005,12 +1005,12 @@ public class CategoryPagerAdapter extends PagerAdapter {
      * and adapter are set.
      */
     public final void bindSubViews(CategoryInfoEntity category, HwCardView subCardView, JallevioRecycleView subGrid,
-                                   RecyclerView subGridView2, int position, String nameFirstLevel, String categoryId, String subCategoryName,
+                                   RecyclerView subRecyclerView, int position, String nameFirstLevel, String categoryId, String subCategoryName,
                                    CateRacyViewAdapter racyViewAdapter) {
         List<CategoryInfoEntity> entities = category.obtainSubCategorys();
         if (StringUtils2.isEqual(LAYOUT_TYPE_STR1, category.getFrontStyle()) && subGrid != null) {
             subCardView.setVisibility(View.VISIBLE);
-            subGridView2.setVisibility(View.GONE);
+            subRecyclerView.setVisibility(View.GONE);
             // Built before the empty check, so gridSpanCount changes even when the grid ends up
             // hidden.
             RecyclerView.LayoutManager layoutManager = createGridLayoutManager();
@@ -1033,20 +1033,20 @@ public class CategoryPagerAdapter extends PagerAdapter {
             // Posted so exposure runs after the grid has laid out its children. Before layout,
             // getChildAt returns null and nothing is reported.
             subGrid.post(() -> refreshSubGridView(subGrid, position, nameFirstLevel));
-        } else if (subGridView2 != null) {
+        } else if (subRecyclerView != null) {
             if (BaseUtils.isListEmpty(entities)) {
-                subGridView2.setVisibility(View.GONE);
+                subRecyclerView.setVisibility(View.GONE);
                 return;
             }
             // When the list is empty, the card keeps whatever visibility it had.
             subCardView.setVisibility(View.GONE);
-            subGridView2.setVisibility(View.VISIBLE);
-            subGridView2.setNestedScrollingEnabled(false);
-            subGridView2.setHasFixedSize(true);
-            subGridView2.setLayoutManager(createLinearLayoutManager());
-            subGridView2.setAdapter(racyViewAdapter);
-            addTopItemDecoration(subGridView2);
-            subGridView2.post(() -> refreshSubRecyclerView(subGridView2, position, nameFirstLevel));
+            subRecyclerView.setVisibility(View.VISIBLE);
+            subRecyclerView.setNestedScrollingEnabled(false);
+            subRecyclerView.setHasFixedSize(true);
+            subRecyclerView.setLayoutManager(createLinearLayoutManager());
+            subRecyclerView.setAdapter(racyViewAdapter);
+            addTopItemDecoration(subRecyclerView);
+            subRecyclerView.post(() -> refreshSubRecyclerView(subRecyclerView, position, nameFirstLevel));
         }
     }
 
