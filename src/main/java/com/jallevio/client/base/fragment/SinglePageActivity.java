@@ -3964,22 +3964,22 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
                 return;
             }
 
-            String url1 = appendTeamBuyParams(url);
+            String urlToLoad = appendTeamBuyParams(url);
             // Without a network, the bundled error page is loaded in place of the requested URL,
             // and that error page is also what gets recorded below.
             if (!CommonUtils.isNetworkAvailable(context)) {
-                url1 = "file:///android_asset/htmlResources/netError.html";
+                urlToLoad = "file:///android_asset/htmlResources/netError.html";
                 LogManager.facade.verbose("SinglePageActivity    loadUrl   ", "NET_ERROR_URL");
             }
             Message msg = new Message();
             msg.what = 15;
             Bundle bundle = new Bundle();
-            bundle.putString("url", url1);
+            bundle.putString("url", urlToLoad);
             msg.setData(bundle);
             // Message 15 is handled directly on this thread, not queued on a handler.
             this.onLoadUrlMessage(msg);
 
-            CommonUtils.recordUrl(20, url1);
+            CommonUtils.recordUrl(20, urlToLoad);
         } catch (RuntimeException error) {
             LogManager.facade.debug("SinglePageActivity", "error" + error.getMessage());
         } catch (Exception e) {
@@ -4634,8 +4634,7 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
             if (alertDialog != null && alertDialog.isShowing()) {
                 alertDialog.dismiss();
             }
-            Dialog dialog2 = this.alertDialog2;
-            if (dialog2 != null && dialog2.isShowing()) {
+            if (this.alertDialog2 != null && this.alertDialog2.isShowing()) {
                 this.alertDialog2.dismiss();
             }
 
@@ -5689,15 +5688,15 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
 
         try {
             final BundleReader reader = new BundleReader(msg.getData());
-            String title2 = reader.getString("title");
-            String content2 = reader.getString("content");
+            String title = reader.getString("title");
+            String content = reader.getString("content");
             final int eventNum = reader.getInt("eventNum");
             // Only one alertDialog2 can show at a time. A request that arrives while it is showing
             // is discarded.
             if (alertDialog2 != null && alertDialog2.isShowing()) {
                 return;
             }
-            alertDialog2 = JallevioDialogs.createTitledTextDialog(context, title2, content2,
+            alertDialog2 = JallevioDialogs.createTitledTextDialog(context, title, content,
                     eventNum == 3 ? R.string.eval_continue : -1 ,
                     eventNum == 3 ? R.string.eval_exit : -1,
                     new DialogInterface.OnClickListener() {
