@@ -64,12 +64,12 @@ public class NoticeSearchBar extends LinearLayout {
      *
      * @param view      view
      * @param event     event
-     * @param activity2 activity2
+     * @param context   context
      */
-    public void shouldOrHideInputEt(View view, MotionEvent event, Context activity2) {
+    public void shouldOrHideInputEt(View view, MotionEvent event, Context context) {
         // Hides the keyboard only when the view is an EditText and the touch lies outside it.
         if (isShouldHideInput(view, event)) {
-            keyBoardManager(0, activity2);
+            keyBoardManager(0, context);
         }
     }
 
