@@ -75,16 +75,16 @@ public class ReboundScrollView extends ScrollView {
         // Only MOVE events are checked. lastTouchY is set to the touch point when a new gesture
         // goes down.
         if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
-            float y5 = motionEvent.getY();
+            float y = motionEvent.getY();
             // Let the parent take over when there is nothing to scroll or the drag pushes past an edge
-            if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y5 > this.lastTouchY) || (this.atBottom && y5 < this.lastTouchY)) {
-                this.lastTouchY = y5;
+            if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y > this.lastTouchY) || (this.atBottom && y < this.lastTouchY)) {
+                this.lastTouchY = y;
                 // Returning false leaves the event to the parent.
                 getParent().requestDisallowInterceptTouchEvent(false);
                 return false;
             }
             getParent().requestDisallowInterceptTouchEvent(true);
-            this.lastTouchY = y5;
+            this.lastTouchY = y;
         }
         return super.onTouchEvent(motionEvent);
     }
