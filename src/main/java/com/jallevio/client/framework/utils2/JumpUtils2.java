@@ -1146,9 +1146,9 @@ public class JumpUtils2 {
             try {
                 Intent targetIntent = new Intent();
                 // get url ,and intercept
-                int po1 = finalURL.lastIndexOf("/");
-                int po2 = finalURL.lastIndexOf(".");
-                String disPrdId = finalURL.substring(po1 + 1, po2);
+                int slashIndex = finalURL.lastIndexOf("/");
+                int endIndex = finalURL.lastIndexOf(".");
+                String disPrdId = finalURL.substring(slashIndex + 1, endIndex);
                 if (CommonUtils.containsSubstring(disPrdId,"ord-")) {
                     String skuCodetemp = disPrdId.substring(4);
                     targetIntent.putExtra("skuCode", skuCodetemp);
@@ -1160,16 +1160,16 @@ public class JumpUtils2 {
                 // The skuId follows "#" and runs to "?" when one is present. For example,
                 // ".../10086.html#2001" gives skuId "2001".
                 if (CommonUtils.containsSubstring(finalURL, ".html#")) {
-                    int po3;
+                    int hashIndex;
                     String skuId;
                     if (finalURL.contains("?")) {
-                        po3 = finalURL.lastIndexOf("#");
-                        po2 = finalURL.lastIndexOf("?");
-                        skuId = finalURL.substring(po3 + 1, po2);
+                        hashIndex = finalURL.lastIndexOf("#");
+                        endIndex = finalURL.lastIndexOf("?");
+                        skuId = finalURL.substring(hashIndex + 1, endIndex);
 
                     } else {
-                        po3 = finalURL.lastIndexOf("#");
-                        skuId = finalURL.substring(po3 + 1);
+                        hashIndex = finalURL.lastIndexOf("#");
+                        skuId = finalURL.substring(hashIndex + 1);
                     }
                     targetIntent.putExtra("skuId", skuId);
                     LogManager.facade.info(TAG, "URL skuId" + skuId);
