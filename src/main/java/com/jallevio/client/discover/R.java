@@ -2,7 +2,7 @@ package com.jallevio.client.discover;
 
 public final class R {
     public static final class color {
-        // names the code uses that the first commit's R lacked
+        // Names the code uses that the first commit's R lacked
         public static final int jallevio_white = 0x7f060b94;
         public static final int transparent = 0x7f060b3d;
 
@@ -1250,7 +1250,7 @@ public final class R {
     public static final int material_dynamic_tertiary70                         = 0x7f0609a7;
     }
     public static final class drawable {
-        // names the code uses that the first commit's R lacked
+        // Names the code uses that the first commit's R lacked
         public static final int back_black = 0x7f0800f3;
         public static final int content_photo_club = 0x7f081957;
         public static final int declaration = 0x7f081958;
@@ -4438,7 +4438,7 @@ public final class R {
     public static final int zoom = 2131367688;
     }
     public static final class string {
-        // names the code uses that the first commit's R lacked
+        // Names the code uses that the first commit's R lacked
         public static final int all_device_mode = 0x7f1300f7;
         public static final int bind_phone_fail = 0x7f130146;
         public static final int bind_success = 0x7f130147;
