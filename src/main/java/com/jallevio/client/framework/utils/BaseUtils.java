@@ -2077,9 +2077,9 @@ public class BaseUtils {
             return parseMiddleSegment;
         }
         String[] result = string.split("/");
-        for (String s1 : result) {
-            if ((s1.contains("") || s1.contains("")) && Pattern.compile("").matcher(s1).matches()) {
-                return s1;
+        for (String segment : result) {
+            if ((segment.contains("") || segment.contains("")) && Pattern.compile("").matcher(segment).matches()) {
+                return segment;
             }
         }
         return parseMiddleSegment;
@@ -2162,12 +2162,12 @@ public class BaseUtils {
     /**
      * list to arrays
      *
-     * @param list1 list
+     * @param list list
      * @return arrays
      */
-    public static String[] listToArray(List<String> list1) {
-        if (null != list1) {
-            return list1.toArray(new String[list1.size()]);
+    public static String[] listToArray(List<String> list) {
+        if (null != list) {
+            return list.toArray(new String[list.size()]);
         }
         return null;
     }
@@ -2657,7 +2657,7 @@ public class BaseUtils {
     }
 
     public static String appendParamsWithLists(String url, Map<String, String> map,
-                                               Map<String, List<String>> map1) {
+                                               Map<String, List<String>> listParams) {
         if (map == null) {
             return url;
         }
@@ -2678,9 +2678,9 @@ public class BaseUtils {
             sb.append("&");
         }
 
-        if (null != map1) {
-            for (String key : map1.keySet()) {
-                List<String> valueList = map1.get(key);
+        if (null != listParams) {
+            for (String key : listParams.keySet()) {
+                List<String> valueList = listParams.get(key);
                 if (isListEmpty(valueList)) {
                     continue;
                 }

@@ -210,19 +210,19 @@ public class CircleBorderImageView extends ImageView {
      * @param bitmap The image to mask into the shape
      */
     public final void drawImage(Canvas canvas, Bitmap bitmap) {
-        Paint paint2 = new Paint();
-        paint2.setColor(0xFFFFFFFF);
-        paint2.setAntiAlias(true);
+        Paint maskPaint = new Paint();
+        maskPaint.setColor(0xFFFFFFFF);
+        maskPaint.setAntiAlias(true);
         PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
         // The offscreen layer limits SRC_IN to the shape drawn in it, not the rest of the canvas.
         // restore() composites the layer back.
         canvas.saveLayer(0, 0, viewWidth, viewHeight, null, Canvas.ALL_SAVE_FLAG);
 
-        drawShape(canvas, paint2);
+        drawShape(canvas, maskPaint);
 
         // The shape is drawn first as the destination. Only then is SRC_IN set, so the bitmap
         // keeps just the shape's pixels.
-        paint2.setXfermode(porterDuffXfermode);
+        maskPaint.setXfermode(porterDuffXfermode);
 
         //计算图片拉伸比例
         int width = bitmap.getWidth();
@@ -242,7 +242,7 @@ public class CircleBorderImageView extends ImageView {
                 LogManager.instance.d(TAG, "create bitmap outofmemory");
             }
         }
-        canvas.drawBitmap(bitmap, 0, 0, paint2);
+        canvas.drawBitmap(bitmap, 0, 0, maskPaint);
         canvas.restore();
     }
 
