@@ -75,28 +75,28 @@ public class ShareAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View convertView1;
+        View itemView;
         // A recycled view keeps the layout it was first inflated with. isShareMoney is fixed at
         // construction, so one adapter never mixes the two layouts.
         if (convertView == null) {
             viewHolder = new ViewHolder();
             if (isShareMoney) {
-                convertView1 = View.inflate(mContext, R.layout.share_money_dialog_item, null);
+                itemView = View.inflate(mContext, R.layout.share_money_dialog_item, null);
             } else {
-                convertView1 = View.inflate(mContext, R.layout.share_dialog_item, null);
+                itemView = View.inflate(mContext, R.layout.share_dialog_item, null);
             }
-            viewHolder.shareIcon = (ImageView) convertView1.findViewById(R.id.share_icon);
-            viewHolder.shareLabel = (TextView) convertView1.findViewById(R.id.share_tv);
+            viewHolder.shareIcon = (ImageView) itemView.findViewById(R.id.share_icon);
+            viewHolder.shareLabel = (TextView) itemView.findViewById(R.id.share_tv);
             viewHolder.shareLabel.setTypeface(Typeface.MONOSPACE);
-            convertView1.setTag(viewHolder);
+            itemView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            convertView1 = convertView;
+            itemView = convertView;
         }
         // Rebound on every call because a recycled view still carries the label, icon and click
         // listener of the position it showed before.
         setOnClickListener(viewHolder, map, position);
-        return convertView1;
+        return itemView;
     }
 
     /**

@@ -680,8 +680,8 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         valueAnimator = ValueAnimator.ofInt(progressParams.height, 0);
-        ValueAnimator valueAnimator2 = ValueAnimator.ofInt(padding, 0);
-        valueAnimator2.setDuration(500);
+        ValueAnimator paddingAnimator = ValueAnimator.ofInt(padding, 0);
+        paddingAnimator.setDuration(500);
         valueAnimator.setDuration(500);
         final ViewGroup.LayoutParams finalProgressParams = progressParams;
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -698,7 +698,7 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
                 }
             }
         });
-        valueAnimator2.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        paddingAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int value = (int) animation.getAnimatedValue();
@@ -712,8 +712,8 @@ public class MeasureListView extends ListView implements AbsListView.OnScrollLis
         });
         valueAnimator.start();
         // The tip text resets only when the padding animator ends.
-        valueAnimator2.addListener(hideAnimListener);
-        valueAnimator2.start();
+        paddingAnimator.addListener(hideAnimListener);
+        paddingAnimator.start();
 
     }
 }
