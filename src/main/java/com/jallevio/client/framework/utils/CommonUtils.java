@@ -499,12 +499,12 @@ public class CommonUtils {
     @TargetApi(26)
     public static void applyOwnerPermissions(String filePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Set<PosixFilePermission> pfpSet2 = new HashSet();
-            pfpSet2.add(PosixFilePermission.OWNER_READ);
-            pfpSet2.add(PosixFilePermission.OWNER_WRITE);
+            Set<PosixFilePermission> ownerPermissions = new HashSet();
+            ownerPermissions.add(PosixFilePermission.OWNER_READ);
+            ownerPermissions.add(PosixFilePermission.OWNER_WRITE);
 
             try {
-                FilePermissions.setPermissions(Paths.get(filePath), pfpSet2);
+                FilePermissions.setPermissions(Paths.get(filePath), ownerPermissions);
             } catch (Exception e) {
                 LogManager.facade
                         .debug(TAG, "changeFilePermission permission failed.");

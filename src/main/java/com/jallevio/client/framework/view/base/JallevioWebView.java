@@ -229,8 +229,8 @@ public class JallevioWebView extends SafeWebView {
             // If either "euid" or "user=" is missing after the restore, every saved cookie is
             // replayed onto the domain named in its own domain= attribute. This also runs when
             // parsing left cookies null, which dealCookieToTarget30 tolerates.
-            String cookieStr2 = CookieManager.getInstance().getCookie(strUrl);
-            if (BaseUtils.isEmptyString(cookieStr2) || !(cookieStr2.contains("euid") && cookieStr2.contains("user="))) {
+            String restoredCookie = CookieManager.getInstance().getCookie(strUrl);
+            if (BaseUtils.isEmptyString(restoredCookie) || !(restoredCookie.contains("euid") && restoredCookie.contains("user="))) {
                 dealCookieToTarget30(cookieManager, cookies);
                 HMallLogger.warn("cookie2是否为空 = " + TextUtils.isEmpty(CookieManager.getInstance().getCookie(strUrl)));
             }
