@@ -293,7 +293,7 @@ public class ProductBasicInfoEntity extends ProductInfoBaseEntity {
         Iterator it = PrdPropertiesUtils.PRODUCT_MESSAGES.keySet().iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
-            if (((String) key).equals(this.msg)) {
+            if (key.equals(this.msg)) {
                 // The stored msg is overwritten, so later calls look up the display text rather
                 // than the original key. A msg that matches no key is returned unchanged.
                 this.msg = PrdPropertiesUtils.PRODUCT_MESSAGES.get(key);

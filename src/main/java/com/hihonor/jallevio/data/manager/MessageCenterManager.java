@@ -40,7 +40,6 @@ import java.util.function.Predicate;
 
 import scheduler.IoScheduler;
 
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -153,7 +152,7 @@ public class MessageCenterManager {
         // ["AC_LOC_MES_CENTER_SLIDER_ADS"].
         params.put("adsTypes", new Gson().toJson(adsTypes));
 
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryOperateAdsInfo(params)
+        McpApiHolder.getInstance().getApiService().queryOperateAdsInfo(params)
                 .map(new Function<String, List<AdsActivityInfo>>() {
                     @Override
                     public List<AdsActivityInfo> apply(String response) throws Exception {

@@ -9,7 +9,6 @@ import app.core.ResultCallback2;
 import app.log2.LogManager;
 import app.net.rx.ApiTransformers;
 import app.net.rx.SubscriberBase;
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,7 +47,7 @@ public class PersonalizedRecommendManager {
      * 200916.
      */
     public void queryRecommendConfig(final ResultCallback2 callback) {
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryRecommendConfig()
+        McpApiHolder.getInstance().getApiService().queryRecommendConfig()
                 .compose(ApiTransformers.factory.applySchedulers())
                 .subscribe(new SubscriberBase<QueryRecommendConfigResp>() {
 
@@ -130,7 +129,7 @@ public class PersonalizedRecommendManager {
         mRequest.setUserExpImprove(ExperienceFlag != -1 ? String.valueOf(ExperienceFlag) : "");
 
 
-        ((McpApi) McpApiHolder.getInstance().getApiService()).setRecommendConfig(mRequest)
+        McpApiHolder.getInstance().getApiService().setRecommendConfig(mRequest)
                 .compose(ApiTransformers.factory.applySchedulers())
                 .subscribe(new SubscriberBase<QueryRecommendConfigResp>() {
                     @Override

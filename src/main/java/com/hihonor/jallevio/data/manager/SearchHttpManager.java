@@ -30,7 +30,6 @@ import app.task.JallevioDataManager;
 import app.core.AppContext;
 import app.core.ResultCallback2;
 import app.rx.MainThreadScheduler;
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 
 import io.reactivex.Observer;
@@ -151,7 +150,7 @@ public class SearchHttpManager {
      * an empty onError, so the callback runs only for delivered responses and never on failure.
      */
     public void getContentSearchRequest(String searchWord,int pageNum, ResultCallback2<QueryPushPoolContentResp> callback){
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryPushPoolContent(2 + 48, pageNum, searchWord).unsubscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).onErrorResumeNext(new ApiErrorMapper()).subscribe(new Observer<QueryPushPoolContentResp>() {
+        McpApiHolder.getInstance().getApiService().queryPushPoolContent(2 + 48, pageNum, searchWord).unsubscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler()).onErrorResumeNext(new ApiErrorMapper()).subscribe(new Observer<QueryPushPoolContentResp>() {
 
             @Override
             public void onComplete() {

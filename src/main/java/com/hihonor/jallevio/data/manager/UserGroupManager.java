@@ -9,7 +9,6 @@ import com.jallevio.client.framework.utils.StringUtils2;
 
 import io.reactivex.Observable;
 
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 
 public class UserGroupManager {
@@ -50,12 +49,12 @@ public class UserGroupManager {
         }
         QueryUserGroupReq queryUserGroupReq = new QueryUserGroupReq();
         queryUserGroupReq.setNeedBdsGroup(true);
-        return ((McpApi) McpApiHolder.getInstance().getApiService())
+        return McpApiHolder.getInstance().getApiService()
                 .queryUserGroup(queryUserGroupReq).map(resp -> {
                     if (resp.getErrorCode() == 0) {
                         // Only responses with error code 0 are cached, for 86400000 ms, which is
                         // one day.
-                        saveValidGroup((QueryUserGroupResp) resp, 86400000);
+                        saveValidGroup(resp, 86400000);
                     }
                     return resp;
                 });

@@ -56,7 +56,7 @@ public class DeliverySearchByKeywordRunnable extends BaseDataRunnable {
                 if (result != null) {
                     // Echoes the caller's "keywords" entry onto the result; it is null when the
                     // map has no such key.
-                    result.setKeywords((String) param.get("keywords"));
+                    result.setKeywords(param.get("keywords"));
                 }
             } catch (JsonSyntaxException e) {
                 AppLogs.facade.d(TAG, e.getMessage());

@@ -108,7 +108,7 @@ public class UpdateDiyPrdRunnable extends BaseDataRunnable {
             if (cartItemInfo.getattrsMap() != null && cartItemInfo.getattrsMap().get("dp_group") != null) {
                 Map<String, Object> attrsMap = new HashMap<>();
                 // The dp_group value must be a String, or the cast throws.
-                attrsMap.put("dp_group", (String) cartItemInfo.getattrsMap().get("dp_group"));
+                attrsMap.put("dp_group", cartItemInfo.getattrsMap().get("dp_group"));
                 childCartItem.setAttrs(gson.toJson(attrsMap));
             }
             itemList.add(childCartItem);
@@ -132,12 +132,12 @@ public class UpdateDiyPrdRunnable extends BaseDataRunnable {
             Map<String, Object> attrsMap = new HashMap<>();
             if (cartItemInfo.isGift() && cartItemInfo.getattrsMap() != null
                 && cartItemInfo.getattrsMap().get("g_group") != null) {
-                attrsMap.put("g_group", (String) cartItemInfo.getattrsMap().get("g_group"));
+                attrsMap.put("g_group", cartItemInfo.getattrsMap().get("g_group"));
                 childCartItem.setAttrs(gson.toJson(attrsMap));
             }
             if (cartItemInfo.isGift() && cartItemInfo.getattrsMap() != null
                 && cartItemInfo.getattrsMap().get("g_actId") != null) {
-                attrsMap.put("g_actId", (String) cartItemInfo.getattrsMap().get("g_actId"));
+                attrsMap.put("g_actId", cartItemInfo.getattrsMap().get("g_actId"));
                 childCartItem.setAttrs(gson.toJson(attrsMap));
                 // Gift quantity is per main unit, so it is scaled by the main quantity. For
                 // example, 2 main items with 3 gifts each send a quantity of 6.
