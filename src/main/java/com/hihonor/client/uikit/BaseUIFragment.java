@@ -533,7 +533,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
             String dataSourceStr = CountrySiteSp.getInstance().getString("pageInfo" + getPageId() + "_dataSource", "");
             if (!TextUtils.isEmpty(pageInfoStr)) {
                 try {
-                    PageInfo cached = (PageInfo) new Gson().fromJson(pageInfoStr, PageInfo.class);
+                    PageInfo cached = new Gson().fromJson(pageInfoStr, PageInfo.class);
                     cached.setDataSource(new JSONArray(dataSourceStr));
                     pageInfo = cached;
                 } catch (Exception e) {

@@ -587,7 +587,7 @@ public class UIKitDataManager implements LoadMoreListener {
             String configInfo = null;
             if (subTabSet.getCards() != null && subTabSet.getCards().size() > 0) {
                 // 只取第一个cards
-                configInfo = ((CardInfo) subTabSet.getCards().get(0)).getConfigInfo();
+                configInfo = subTabSet.getCards().get(0).getConfigInfo();
                 SubTabLayoutInfo tempLayoutInfo = gson.fromJson(configInfo, SubTabLayoutInfo.class);
                 if (tempLayoutInfo != null && "-2".equals(tempLayoutInfo.getFid()) && subTabSet.getParentCard() != null && subTabSet.getParentCard().getLayoutInfo() != null) {
                     // 如果是-2，取floor的morurl
@@ -602,7 +602,7 @@ public class UIKitDataManager implements LoadMoreListener {
         PageInfo subTabPageInfo = new PageInfo();
         subTabPageInfo.setCards(subTabSet.getCards());
         if (subTabSet.getCards() != null && subTabSet.getCards().size() > 0) {
-            subTabSetData.setCardInfo((CardInfo) subTabSet.getCards().get(0));
+            subTabSetData.setCardInfo(subTabSet.getCards().get(0));
         }
 
         return subTabSetData;
@@ -862,7 +862,7 @@ public class UIKitDataManager implements LoadMoreListener {
             public void handleResult(PageInfoData pageInfoData, ResultCallback2 callback) {
                 LogManager.facade.i(TAG, "loadClubCategoryPageInfo onNext");
                 if (pageInfoData != null && pageInfoData.getPageInfos() != null) {
-                    PageInfo pageInfo = (PageInfo) pageInfoData.getPageInfos().get(0);
+                    PageInfo pageInfo = pageInfoData.getPageInfos().get(0);
                     if (!BaseUtils.isListEmpty(pageInfo.getCards())) {
                         callback.onSuccess(pageInfo.getCategoryList());
                         return;
@@ -900,7 +900,7 @@ public class UIKitDataManager implements LoadMoreListener {
         dataSourceList.add(cardId);
         params.put("tags", extractArticleTags(cardInfo));
         fillCommonParams(params, true, "3");
-        BaseUtils.putStrategies((HashMap) params);
+        BaseUtils.putStrategies(params);
         ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
         apiRequestConfig.setEnabled(true);
         String jsonString = new Gson().toJson(params);
@@ -974,7 +974,7 @@ public class UIKitDataManager implements LoadMoreListener {
         dataSourceList.add(cardId);
         params.put("tags", extractArticleTags(cardInfo));
         fillCommonParams(params, true, "3");
-        BaseUtils.putStrategies((HashMap) params);
+        BaseUtils.putStrategies(params);
         ApiRequestConfig apiRequestConfig = new ApiRequestConfig();
         apiRequestConfig.setEnabled(true);
         String jsonString = new Gson().toJson(params);
@@ -1064,7 +1064,7 @@ public class UIKitDataManager implements LoadMoreListener {
         CardInfo currentCard = null;
         if (!BaseUtils.isListEmpty(pageInfo.getCards())) {
             for (int i = 0; i < pageInfo.getCards().size(); i++) {
-                CardInfo card = (CardInfo) pageInfo.getCards().get(i);
+                CardInfo card = pageInfo.getCards().get(i);
                 if (card.getDataId().equals(dataId)) {
                     if (card.getLayoutInfo().getPageSize() > 0) {
                         params.put("pageSize", card.getLayoutInfo().getPageSize() + "");
@@ -2388,7 +2388,7 @@ public class UIKitDataManager implements LoadMoreListener {
     private List<TagDetail> extractArticleTags(CardInfo cardInfo) {
         String recommendArticleTags = null;
         if (cardInfo != null && cardInfo.getDataSourceList() != null && cardInfo.getDataSourceList().size() > 0) {
-            DataSourceInfo dataSourceInfo = (DataSourceInfo) cardInfo.getDataSourceList().get(0);
+            DataSourceInfo dataSourceInfo = cardInfo.getDataSourceList().get(0);
             if (dataSourceInfo != null && dataSourceInfo.getArtical() != null) {
                 recommendArticleTags = dataSourceInfo.getArtical().getAdditionInfo();
                 try {
@@ -2478,7 +2478,7 @@ public class UIKitDataManager implements LoadMoreListener {
         Map params = new HashMap<String, String>();
         CardInfo currentCard = null;
         for (int i = 0; i < pageInfo.getCards().size(); i++) {
-            currentCard = (CardInfo) pageInfo.getCards().get(i);
+            currentCard = pageInfo.getCards().get(i);
             if (currentCard.getDataId().equals(dataId)) {
                 params.put("pageSize", currentCard.getLayoutInfo().getPageSize() + "");
                 break;

@@ -488,13 +488,13 @@ public class RecommendPromotionView extends BaseDataReportView implements CellVi
                 int topHeight = (int) (width * 0.56329113f);
                 if ((BaseUtils.isTabletLayout2(context) && ViewUtils.isPortraitScreen(context)) || ViewUtils.isTabletLayout(
                         context)) {
-                    int leftMediumWidth = (int) ((width - BaseUtils.dpToPx(context, 24)) / 2);
+                    int leftMediumWidth = (width - BaseUtils.dpToPx(context, 24)) / 2;
                     LeftMediumHeight = (int) (leftMediumWidth * 0.42465752f);
                     left = smallMargin;
                     leftBottomHeight = (topHeight - BaseUtils.dpToPx(context, 24)) - LeftMediumHeight;
                 } else {
                     int leftMediumOffSet = BaseUtils.dpToPx(context, 36);
-                    int leftMediumWidth = (int) ((width - leftMediumOffSet) / 2);
+                    int leftMediumWidth = (width - leftMediumOffSet) / 2;
                     LeftMediumHeight = (int) (leftMediumWidth * 0.42465752f);
                     bottomOffSet = BaseUtils.dpToPx(context, 24);
                     // cardGap is also subtracted above, because it becomes the four-image row's

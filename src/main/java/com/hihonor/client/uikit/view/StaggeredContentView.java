@@ -131,7 +131,7 @@ public class StaggeredContentView extends ContentView {
                 double wid = Double.valueOf(sizes[0]);
                 double heightBili = Double.valueOf(sizes[1]);
                 // "3:4" gives 4 / 3 = 1.33. "0:0" gives NaN, which adjustImageHeight ignores.
-                ratio = (double) heightBili / wid;
+                ratio = heightBili / wid;
             }
         } catch (RuntimeException e) {
             LogManager.logger.error("HttpEngine", e.getMessage());
