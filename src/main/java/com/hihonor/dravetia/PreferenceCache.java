@@ -43,7 +43,7 @@ public final class PreferenceCache {
     public Context getContext() {
         // Null when no context was set or it has been collected.
         return this.contextRef != null && this.contextRef.get() != null
-                ? (Context)this.contextRef.get()
+                ? this.contextRef.get()
                 : null;
     }
 
@@ -69,12 +69,12 @@ public final class PreferenceCache {
 
     public boolean getBoolean(String key) {
         // Returns true for a key never put, not false.
-        return this.booleanValues.containsKey(key) ? (Boolean)this.booleanValues.get(key) : true;
+        return this.booleanValues.containsKey(key) ? this.booleanValues.get(key) : true;
     }
 
     public int getInt(String key) {
         // Returns 0 for a key never put.
-        return this.intValues.containsKey(key) ? (Integer)this.intValues.get(key) : 0;
+        return this.intValues.containsKey(key) ? this.intValues.get(key) : 0;
     }
 
     public List<String> getPackageNamesNotUseApk() {
@@ -84,6 +84,6 @@ public final class PreferenceCache {
 
     public long getLong(String key) {
         // Returns 0 for a key never put.
-        return this.longValues.containsKey(key) ? (Long)this.longValues.get(key) : 0L;
+        return this.longValues.containsKey(key) ? this.longValues.get(key) : 0L;
     }
 }

@@ -175,7 +175,7 @@ public class ReportConfig {
 
     public String[] getAllowedTags() {
         // Returns a copy, so callers cannot change the stored tags through the result.
-        return (String[]) this.allowedTags.clone();
+        return this.allowedTags.clone();
     }
 
     /**
@@ -403,7 +403,7 @@ public class ReportConfig {
         // A null argument is ignored and the previous tags are kept. Otherwise the array is
         // copied, so later changes made by the caller do not reach this object.
         if (vAllowedTags != null) {
-            this.allowedTags = (String[]) vAllowedTags.clone();
+            this.allowedTags = vAllowedTags.clone();
         }
     }
 

@@ -58,7 +58,7 @@ public class NetworkTimeInfo implements Serializable {
                         ContentUtils.durationBetween(info.callStart, info.responseEnd),
                         ContentUtils.durationBetween(info.callStart, info.responseBodyEnd),
                         ContentUtils.durationBetween(info.callStart, info.callEnd),
-                        (long) info.httpCode,
+                        info.httpCode,
                         info.requestBodySize / 1024L,
                         info.responseBodySize / 1024L
                 )

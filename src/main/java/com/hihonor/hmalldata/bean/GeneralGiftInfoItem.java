@@ -43,8 +43,8 @@ public class GeneralGiftInfoItem {
         // match, or no attribute list, color stays null.
         if (gift.getGbomAttrList() != null) {
             for (int i = 0; i < gift.getGbomAttrList().size(); i++) {
-                if (((GbomAttrList) gift.getGbomAttrList().get(i)).getAttrName().contains("颜色")) {
-                    this.color = ((GbomAttrList) gift.getGbomAttrList().get(i)).getAttrValue();
+                if (gift.getGbomAttrList().get(i).getAttrName().contains("颜色")) {
+                    this.color = gift.getGbomAttrList().get(i).getAttrValue();
                 }
             }
         }
