@@ -779,8 +779,8 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
                         @Override
                         public void onAnimationUpdate(ValueAnimator valueAnimator) {
                             int value = (int) valueAnimator.getAnimatedValue();
-                            headContentLayout.setPadding(0, (int) value,
-                                    0, (int) value);
+                            headContentLayout.setPadding(0, value,
+                                    0, value);
                             // Several final frames can yield the end value, so this notifies
                             // only on the first of them.
                             if (value == targetPadding && !notified[0]) {

@@ -825,7 +825,7 @@ public class BaseUtils {
             return;
         }
         try {
-            ApplicationInfo appInfo = (ApplicationInfo) activity.getPackageManager().getApplicationInfo(
+            ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(
                 activity.getPackageName(),
                 PackageManager.GET_META_DATA);
             int fullScreenOk = 0;

@@ -284,7 +284,7 @@ public class LiveGiftPopWindow {
                 return;
             }
             List<AdsActivityInfo> entryList =
-                (List<AdsActivityInfo>) response.getAdsActivityInfos().get("AC_LOC_LIVE_PROMOTION");
+                response.getAdsActivityInfos().get("AC_LOC_LIVE_PROMOTION");
 
             // The right entry never shows the ad. The product layout margin is cleared so the list
             // is not pushed down.
