@@ -3258,7 +3258,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // From API 26 this opens the per-app notification settings page. Older versions open the
         // app details page, then fall back to the general settings page if that throws. Request
         // code 288 lets the result be told apart from the reservation flow, which uses 336.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
@@ -3333,7 +3333,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public static void openReservationNotificationSettings(Activity activity) {
         // Same fallback chain as the subscribe flow, but every step uses request code 336 so the
         // result returns on the reservation path.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
@@ -3737,10 +3737,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 // both flags are persisted and the pending prize count becomes 1. Otherwise the
                 // prompt is shown and the count is reset to 0.
                 if (resp.isFlag()) {
-                    LiveActivity.getSubscribeIcon(LiveActivity.this).setVisibility(8);
+                    LiveActivity.getSubscribeIcon(LiveActivity.this).setVisibility(View.GONE);
                     LiveActivity.getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_subscribe_success);
                     LiveActivity.setSubscribeVisibility(LiveActivity.this, 8);
-                    LiveActivity.getSubscribeText(LiveActivity.this).setVisibility(8);
+                    LiveActivity.getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     SharedMessageManager.getInstance().putString("subscription_click", "Flags");
                     SharedMessageManager.getInstance().putString("subscription_quit", "Flag");
                     LiveActivity.setPendingPrizeCount(LiveActivity.this, 1);
@@ -4577,7 +4577,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // The condition row applies only when the prize requires subscribing to the live room.
         // Otherwise the row is hidden (8 is View.GONE) and its text is left as it was.
         if (!info.isSubscribeLiveRoom()) {
-            orderConsumptionRe1.setVisibility(8);
+            orderConsumptionRe1.setVisibility(View.GONE);
             return;
         }
         TextView lotteryOrderConsumption1 = view.findViewById(R.id.lottery_order_consumption_condition1);
@@ -5798,9 +5798,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
             Dialog showSubscribeSuccessDialog = builder.show();
             WindowManager.LayoutParams attributes = showSubscribeSuccessDialog.getWindow().getAttributes();
-            // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, which places the dialog at the
-            // bottom centre.
-            attributes.gravity = 81;
+            // Places the dialog at the bottom centre.
+            attributes.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             showSubscribeSuccessDialog.getWindow().setAttributes(attributes);
             showSubscribeSuccessDialog.show();
             showSubscribeSuccessDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -6025,9 +6024,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 // 8 is View.GONE and 0 is View.VISIBLE. Both setSubscribeState(1) and the field
                 // are set, so the two stay in step.
-                this.subscribeIcon.setVisibility(8);
+                this.subscribeIcon.setVisibility(View.GONE);
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_subscribe_success);
-                this.prizeCountText.setVisibility(8);
+                this.prizeCountText.setVisibility(View.GONE);
                 updateSubscribeTip(8);
                 setSubscribeState(1);
                 this.subscribeState = 1;
@@ -6035,7 +6034,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             } else {
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_livesdk_subscribe_background);
                 this.prizeCountText.setText("订阅提醒");
-                this.prizeCountText.setVisibility(0);
+                this.prizeCountText.setVisibility(View.VISIBLE);
                 updateSubscribeTip(0);
                 this.subscribeState = 0;
             }

@@ -74,7 +74,7 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
     private void submitReport(View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
         if (TextUtils.isEmpty(this.accusationType)) {
-            Toast.makeText(this, "请选择举报原因", 0).show();
+            Toast.makeText(this, "请选择举报原因", Toast.LENGTH_SHORT).show();
             // Every return path must call onClickEventExit to pair the earlier onClickEventEnter.
             NBSActionInstrumentation.onClickEventExit();
             return;
@@ -92,7 +92,7 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
         // The success toast and closing follow this call directly. Nothing here checks its
         // outcome.
         LiveRequestManager.getInstance().reportLive(this.request);
-        Toast.makeText(this, "提交成功", 0).show();
+        Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
         onBackPressed();
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -3,6 +3,7 @@ package com.dorbebex.quanotor.activity;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.hihonor.hshop.basic.utils.DisplayUtils;
@@ -40,7 +41,7 @@ public class MessageHandler extends Handler {
                             removeMessages(188);
                             break;
                         case 189:
-                            LiveActivity.getPushProductView(this.liveActivity).setVisibility(0);
+                            LiveActivity.getPushProductView(this.liveActivity).setVisibility(View.VISIBLE);
                             LiveActivity liveActivity = this.liveActivity;
                             LiveActivity.handleViewClick(liveActivity, LiveActivity.getPushProductView(liveActivity));
                             // A cache key of "2" selects the type-two flag and the fifteen-second
@@ -55,7 +56,7 @@ public class MessageHandler extends Handler {
                             LiveActivity.setPushShowing(this.liveActivity, true);
                             break;
                         case 190:
-                            LiveActivity.getPushProductView(this.liveActivity).setVisibility(8);
+                            LiveActivity.getPushProductView(this.liveActivity).setVisibility(View.GONE);
                             LiveActivity.getPushProductView(this.liveActivity).clearAnimation();
                             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) LiveActivity.getLiveTopLayout(this.liveActivity).getLayoutParams();
                             if (LiveActivity.isPanelHidden(this.liveActivity)) {
@@ -68,7 +69,7 @@ public class MessageHandler extends Handler {
                             LiveActivity.getLiveTopLayout(this.liveActivity).setLayoutParams(layoutParams);
                             LiveActivity.getCommentView(this.liveActivity).refreshAdapter();
                             if (!LiveActivity.isPrizeShown2(this.liveActivity)) {
-                                LiveActivity.getPushProductView(this.liveActivity).setVisibility(8);
+                                LiveActivity.getPushProductView(this.liveActivity).setVisibility(View.GONE);
                             }
                             if ("2".equals(LiveActivity.getCacheKey(this.liveActivity))) {
                                 LiveActivity.setTypeTwoPushShowing(this.liveActivity, false);
@@ -87,7 +88,7 @@ public class MessageHandler extends Handler {
                             break;
                     }
                 } else {
-                    LiveActivity.getPushProductView(this.liveActivity).setVisibility(8);
+                    LiveActivity.getPushProductView(this.liveActivity).setVisibility(View.GONE);
                     LiveActivity.getPushProductView(this.liveActivity).clearAnimation();
                     removeMessages(192);
                 }

@@ -62,7 +62,7 @@ public class FloatWindowManager implements TaskRewardCallback {
      * the log.
      */
     public void updateScreenSize(){
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // R
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Rect bounds = windowMetrics.getBounds();

@@ -268,7 +268,7 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
         // that the check is skipped.
         MediaCodecList mediaCodecList = new MediaCodecList(1);
         for (MediaCodecInfo codec : mediaCodecList.getCodecInfos()) {
-            if (!codec.isEncoder() && (Build.VERSION.SDK_INT < 29 || codec.isHardwareAccelerated()) && "c2.qti.avc.decoder".equals(codec.getName())) {
+            if (!codec.isEncoder() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || codec.isHardwareAccelerated()) && "c2.qti.avc.decoder".equals(codec.getName())) {
                 for (String string : codec.getSupportedTypes()) {
                     if (string.equalsIgnoreCase("video/avc")) {
                         MediaCodecInfo.VideoCapabilities videoCapabilities = codec.getCapabilitiesForType(string).getVideoCapabilities();

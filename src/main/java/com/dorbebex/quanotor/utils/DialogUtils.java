@@ -3,6 +3,7 @@ package com.dorbebex.quanotor.utils;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -98,7 +99,7 @@ public class DialogUtils {
         dialog2.setContentView(inflate);
         WindowManager.LayoutParams params = dialog2.getWindow().getAttributes();
         // 17 is Gravity.CENTER.
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         dialog2.getWindow().setAttributes(params);
         dialog2.show();
     }
@@ -126,7 +127,7 @@ public class DialogUtils {
         tv_button.setOnClickListener(v -> dismissOnButton(dialog, v));
         dialog.setContentView(inflate);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(params);
         dialog.show();
     }

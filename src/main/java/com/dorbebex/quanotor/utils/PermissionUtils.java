@@ -19,7 +19,7 @@ public class PermissionUtils {
      * actually adding a probe overlay.
      */
     public static boolean canDrawOverlays(Context context) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             return Settings.canDrawOverlays(context);
         }
         if (Settings.canDrawOverlays(context)) {

@@ -76,11 +76,11 @@ public class NestedScrollableHost extends FrameLayout {
             if (canChildScroll(orientation, -1.0F) || canChildScroll(orientation, 1.0F)) {
                 // Action 0 is ACTION_DOWN. Interception is blocked until the move events show
                 // which way the gesture runs.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     lastX = event.getX();
                     lastY = event.getY();
                     getParent().requestDisallowInterceptTouchEvent(true);
-                } else if (event.getAction() == 2) {
+                } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     float dx = event.getX() - lastX;
                     float dy = event.getY() - lastY;
                     boolean isVpHorizontal = orientation == 0;
