@@ -565,13 +565,13 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         // the progress bar is hidden in both cases.
         this.mSwipeRefreshLayout.setContentVisibility(0);
         this.mErrorHandler.hide();
-        this.mLoadingProgressLayout.setVisibility(8);
+        this.mLoadingProgressLayout.setVisibility(View.GONE);
     }
 
     public void showErrorView() {
         this.mSwipeRefreshLayout.setContentVisibility(8);
         this.mErrorHandler.showErrorByNetwork();
-        this.mLoadingProgressLayout.setVisibility(8);
+        this.mLoadingProgressLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -579,7 +579,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
      */
     public void showLoadingView() {
         if (this.mLoadingProgressLayout != null) {
-            this.mLoadingProgressLayout.setVisibility(0);
+            this.mLoadingProgressLayout.setVisibility(View.VISIBLE);
         }
         if (this.mSwipeRefreshLayout != null) {
             this.mSwipeRefreshLayout.setContentVisibility(8);

@@ -73,11 +73,11 @@ public class NestedScrollableHost extends FrameLayout {
         }
         // 0 is ACTION_DOWN and 2 is ACTION_MOVE. getAction is compared unmasked, so pointer
         // actions of a second finger match neither.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
             downY = ev.getY();
             getParent().requestDisallowInterceptTouchEvent(true);
-        } else if (ev.getAction() == 2) {
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
             float dx = ev.getX() - downX;
             boolean isVpHorizontal = orientation == ViewPager2.ORIENTATION_HORIZONTAL;

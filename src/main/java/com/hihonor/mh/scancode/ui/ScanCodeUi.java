@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -136,14 +137,14 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         Window window = getWindow();
         // Flags are cleared before the new ones are added, so the earlier flags cannot override
         // the transparent bar colours.
-        window.clearFlags(67108864);
-        window.clearFlags(134217728);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.getDecorView().setSystemUiVisibility(1792);
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         // requestFeature must run before setContentView, or the window throws.
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.scan_ui_scancode);
         this.scannerView = (ScannerView) findViewById(R.id.scannerview);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
