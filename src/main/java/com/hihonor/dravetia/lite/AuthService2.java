@@ -65,9 +65,8 @@ public class AuthService2 {
             // Only one request is held at a time, so this replaces any earlier one still pending.
             WebViewPool.getInstance().setCurrentRequest(configuration);
             Intent intent = new Intent(context, OpenAccountActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an
-            // activity.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context need not be an activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }
@@ -106,7 +105,7 @@ public class AuthService2 {
         if (!configuration.hasErrors()) {
             WebViewPool.getInstance().setCurrentRequest(configuration);
             Intent intent = new Intent(context, LiteAuthActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         }

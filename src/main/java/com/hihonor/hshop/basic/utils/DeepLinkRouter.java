@@ -154,7 +154,7 @@ public class DeepLinkRouter {
 
     public static void jumpToLoveRecycle(Context context, String str) {
         SdkLogger.debug("gotoLoveRecyclePage ...");
-        Toast.makeText(context, context.getResources().getString(R.string.mall_basic_go_to_love_recycler), 0).show();
+        Toast.makeText(context, context.getResources().getString(R.string.mall_basic_go_to_love_recycler), Toast.LENGTH_SHORT).show();
         ARouter.getInstance().build("/choiceApp/loveActivity").withString("url", str).navigation();
     }
 

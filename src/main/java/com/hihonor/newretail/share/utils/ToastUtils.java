@@ -19,7 +19,7 @@ public class ToastUtils {
         try {
             // 0 is Toast.LENGTH_SHORT. The application context keeps the caller's context out of
             // the toast.
-            Toast.makeText(context.getApplicationContext(), text, 0).show();
+            Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         } catch (RuntimeException e) {
             AppLogger.error(TAG, "toast makeText text exception " + e.getMessage());
         } catch (Throwable th) {

@@ -24,7 +24,7 @@ public final class RepeatOrderToast implements Runnable {
         NBSRunnableInstrumentation.preRunMethod(this);
         Context context = this.activity;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getResources().getString(R.string.melrevan_not_repeat_the_order), 0).show();
+        Toast.makeText(context, context.getResources().getString(R.string.melrevan_not_repeat_the_order), Toast.LENGTH_SHORT).show();
         NBSRunnableInstrumentation.sufRunMethod(this);
     }
 }

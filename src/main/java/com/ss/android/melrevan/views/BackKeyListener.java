@@ -12,6 +12,6 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
     public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // 4 is KEYCODE_BACK. Both down and up events with repeat count 0 return true; repeats from
         // a held key fall through.
-        return keyCode == 4 && keyEvent.getRepeatCount() == 0;
+        return keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0;
     }
 }
