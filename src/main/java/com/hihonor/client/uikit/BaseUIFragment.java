@@ -243,7 +243,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.layoutContent = this.mBaseView.findViewById(R.id.layoutContent);
         this.mTitleViewContainer = (ImmersionHeightView) this.mBaseView.findViewById(R.id.uikit_fragment_title_container);
         // 2 is OVER_SCROLL_NEVER, so no overscroll glow is drawn.
-        this.mRecyclerView.setOverScrollMode(2);
+        this.mRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.mLoadingProgressLayout = this.mBaseView.findViewById(R.id.uikit_progress_bar);
         this.engine.bindView(this.mRecyclerView);
         this.mOnScrollListener = new RecyclerView.OnScrollListener() {

@@ -3,6 +3,7 @@ package com.hihonor.client.uikit.view;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -368,17 +369,17 @@ public class RecommendSalesRankView extends BaseDataReportView implements CellVi
         cardView.setLayoutParams(cardParams);
         if (isLarge) {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-            titleView.setTextSize(1, largeNameTextSize);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeNameTextSize);
             cardView.setRadius(BaseUtils.dpToPx(this.context, cardRadiusLarge));
-            nameView.setTextSize(1, largeSeeTextSize);
-            seeTextView.setTextSize(1, largeSeeTextSize);
+            nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeSeeTextSize);
+            seeTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeSeeTextSize);
             // Arguments go to width and then height, in dp: 12 by 24 here, 8 by 16 below.
             setImageSize(moreImg, largeSeeMargin, largeImageHeight);
         } else {
-            titleView.setTextSize(1, smallNameTextSize);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, smallNameTextSize);
             cardView.setRadius(BaseUtils.dpToPx(this.context, smallCardRadius));
-            nameView.setTextSize(1, largeSeeMargin);
-            seeTextView.setTextSize(1, smallSeeTextSize);
+            nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeSeeMargin);
+            seeTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, smallSeeTextSize);
             setImageSize(moreImg, smallSeeMargin, largeSeeTextSize);
         }
     }

@@ -143,9 +143,9 @@ public class SquaredInfoView extends FrameLayout implements ITangramViewLifeCycl
         bannerView.setAutoPlay(true)
                 .setIndicator(roundLinesIndicator);
         bannerView.setAdapter(adapter);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. These params replace the banner's own, with
+        // These params replace the banner's own, with
         // 16 dp side margins on small screens and 24 dp otherwise.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.rightMargin = layoutParams.leftMargin = ScreenUtils.isSmallScreen(context) ?
                 CommonUtils.dpToPx(context, 16) : CommonUtils.dpToPx(context, 24);
         bannerView.setLayoutParams(layoutParams);

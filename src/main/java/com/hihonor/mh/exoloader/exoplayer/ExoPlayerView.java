@@ -745,8 +745,8 @@ public class ExoPlayerView extends StyledPlayerView implements ControllerStateLi
             this.savedWidth = getLayoutParams().width;
             this.savedHeight = getLayoutParams().height;
             root.removeView(this);
-            // -1 for width and height is MATCH_PARENT, so the view fills the activity content.
-            content.addView(this, -1, -1);
+            // MATCH_PARENT for width and height makes the view fill the activity content.
+            content.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             setBackgroundColor(Color.BLACK);
         } else {
             // 恢复视图层次结构
