@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -57,8 +58,7 @@ public class LiteAuthActivity extends Activity {
             // WebViewPool uses the request name to decide whether a pooled view may be reused.
             WebView createdWebView = WebViewPool.getInstance().obtainWebView(this, this.authRequest.getName());
             this.webView = createdWebView;
-            // -1 is MATCH_PARENT for both width and height.
-            this.webContainer.addView(createdWebView, -1, -1);
+            this.webContainer.addView(createdWebView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             Log.e("LiteAuthActivity", this.authRequest.getPageUrl() + this.authRequest.toQueryString());
             this.webView.loadUrl(this.authRequest.getPageUrl() + this.authRequest.toQueryString());
             Log.e("LiteAuthActivity", "url = " + this.authRequest.getPageUrl() + this.authRequest.toQueryString());

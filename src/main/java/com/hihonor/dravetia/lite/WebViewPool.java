@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.MutableContextWrapper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -79,8 +80,8 @@ public final class WebViewPool {
         cookieManager.setAcceptThirdPartyCookies(webView, true);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        // 2 is LOAD_NO_CACHE, so pages always come from the network.
-        settings.setCacheMode(2);
+        // Pages always come from the network.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setSupportZoom(false);
         settings.setUseWideViewPort(true);
         settings.setSaveFormData(false);
@@ -103,9 +104,8 @@ public final class WebViewPool {
         webView.setScrollContainer(false);
         settings.setGeolocationEnabled(false);
         webView.setSaveEnabled(false);
-        // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-        settings.setMixedContentMode(2);
-        webView.setScrollBarStyle(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         WebView.setWebContentsDebuggingEnabled(false);
         settings.setDomStorageEnabled(true);
         webView.setBackgroundColor(context.getResources().getColor(R.color.magic_color_bg_webview));

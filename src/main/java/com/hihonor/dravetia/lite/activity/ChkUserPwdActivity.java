@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -79,7 +80,7 @@ public class ChkUserPwdActivity extends BaseWebViewActivity {
             webContainer = (LinearLayout) findViewById(R.id.layout_web);
             webViewClient = new AuthWebViewClient(handler);
             webView = WebViewPool.getInstance().obtainWebView(this, config.getName());
-            webContainer.addView(webView, -1, -1);
+            webContainer.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             addJsInterface(config, new SimpleStatusResult());
             NBSWebLoadInstrument.setWebViewClient(webView, webViewClient);
             String url = config.getPageUrl() + config.toQueryString();

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -82,7 +83,7 @@ public class OpenAccountActivity extends BaseWebViewActivity {
             webClient = new OpenAccountWebViewClient(this, handler);
             webContainer = (LinearLayout) findViewById(R.id.layout_web);
             webView = WebViewPool.getInstance().obtainWebView(this, config.getName());
-            webContainer.addView(webView, -1, -1);
+            webContainer.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             String url = config.getPageUrl();
             setCookies(this, url);
             if (config.getName().equals("QrCodeConfiguration")) {
