@@ -151,8 +151,7 @@ public class MembershipCardView extends LinearLayout implements CardInfoCallback
             if (visibility == VISIBLE) {
                 ViewGroup.LayoutParams layoutParams = pager.getLayoutParams();
                 if (layoutParams == null) {
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                    layoutParams = new ViewGroup.LayoutParams(-1, -2);
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
 
                 // Fallback height in pixels, used when the dp_164 dimension is missing or not
