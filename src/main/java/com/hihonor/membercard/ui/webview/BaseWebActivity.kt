@@ -13,6 +13,7 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -27,6 +28,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.GeolocationPermissions
 import android.webkit.JavascriptInterface
 import android.webkit.RenderProcessGoneDetail
@@ -174,12 +176,12 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 decorView.removeView(fullscreenHolder)
                 fullscreenHolder = null
                 if (!DisplayUtils.isTablet()) {
-                    requestedOrientation = 1
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }
                 applySystemUi(true)
-                webView?.visibility = 0
+                webView?.visibility = View.VISIBLE
                 CardLog.logWarnArgs("onHideCustomView", "clearFlags FLAG_KEEP_SCREEN_ON")
-                window.clearFlags(128)
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
             isFullScreen = false
         }
@@ -201,7 +203,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 if (url != null && url == view.url) {
                     // The bar is hidden and the timeout is cancelled at 80% rather than at 100%.
                     if (newProgress >= 80) {
-                        progressBar?.visibility = 8
+                        progressBar?.visibility = View.GONE
                         handler.removeCallbacks(timeoutRunnable)
                     } else {
                         progressBar?.setProgress(newProgress, true)
@@ -232,7 +234,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 return
             }
             customViewCallback = callback
-            webView?.visibility = 4
+            webView?.visibility = View.INVISIBLE
             applySystemUi(false)
             val decorView = window.decorView as FrameLayout
             fullscreenHolder = FullscreenHolder(this@BaseWebActivity)
@@ -240,7 +242,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             decorView.addView(fullscreenHolder, FULLSCREEN_LAYOUT_PARAMS)
             isFullScreen = true
             CardLog.logInfoArgs("onShowCustomView", "setFlags FLAG_KEEP_SCREEN_ON")
-            window.setFlags(128, 128)
+            window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
 
         @TargetApi(21)
@@ -280,14 +282,14 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             // Uses containment rather than equality, so a finished URL that extends the started
             // one, such as with a fragment added, still hides the bar.
             if (loadingUrl != null && url.contains(loadingUrl)) {
-                progressBar?.visibility = 8
+                progressBar?.visibility = View.GONE
                 progressBar?.progress = 0
             }
             onHitTestImage(view)
             // After an error the WebView stays hidden. onBackPressed hides and clears it before
             // going back.
             if (!hasError) {
-                webView?.visibility = 0
+                webView?.visibility = View.VISIBLE
             }
             onPageFinish()
         }
@@ -331,7 +333,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             // Arms the 20-second load timeout. It is cancelled in onPageFinished, once main-page
             // progress reaches 80, or in onDestroy.
             handler.postDelayed(timeoutRunnable, 20000L)
-            progressBar?.visibility = 0
+            progressBar?.visibility = View.VISIBLE
             CardLog.logH5Page(url, javaClass.name)
         }
 
@@ -591,7 +593,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         if (title != null && !TextUtils.isEmpty(title.toString())) {
             title.toString().contains("https://")
         }
-        progressBar?.visibility = 8
+        progressBar?.visibility = View.GONE
         if (title != null) {
             titleView?.text = title
         }
@@ -818,7 +820,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         // Prevents stacking a second location dialog while one is showing.
         if (dialog == null || !dialog.isShowing) {
             val dialogView = LayoutInflater.from(this).inflate(R.layout.mc_dialog_location, null, false)
-            (dialogView.findViewById<View>(R.id.check_box) as CheckBox).visibility = 8
+            (dialogView.findViewById<View>(R.id.check_box) as CheckBox).visibility = View.GONE
             locationDialog = getDialogBuilder().createCustomDialogQuiet(
                 null,
                 dialogView,
@@ -866,7 +868,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        findViewById<View>(R.id.root_layout)?.layoutDirection = 0
+        findViewById<View>(R.id.root_layout)?.layoutDirection = View.LAYOUT_DIRECTION_LTR
         contentView = findViewById(android.R.id.content)
         progressBar = findViewById(R.id.wvProgressbar)
         if (shouldCreateWebView()) {
@@ -900,12 +902,12 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         settings.domStorageEnabled = true
         try {
             if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
-                WebSettingsCompat.setForceDark(settings, 0)
+                WebSettingsCompat.setForceDark(settings, WebSettingsCompat.FORCE_DARK_OFF)
             }
             if (WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY")) {
-                WebSettingsCompat.setForceDarkStrategy(settings, 2)
+                WebSettingsCompat.setForceDarkStrategy(settings, WebSettingsCompat.DARK_STRATEGY_PREFER_WEB_THEME_OVER_USER_AGENT_DARKENING)
             }
-            if (Build.VERSION.SDK_INT >= 29 && WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
                 settings.setAlgorithmicDarkeningAllowed(false)
             }
         } catch (e: Exception) {
@@ -1005,7 +1007,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         if (fullscreenHolder != null) {
             return false
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             isBackPressed = true
             onBackPressed()
             return true
@@ -1082,7 +1084,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
                 // activity's own back handling.
                 if (!isRootPage && canGoBack()) {
                     if (hasError) {
-                        webView?.visibility = 8
+                        webView?.visibility = View.GONE
                         webView?.clearView()
                     }
                     goBackInWebView(webView)
@@ -1181,6 +1183,6 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
         @JvmField
         val TAG: String = BaseWebActivity::class.java.simpleName
 
-        val FULLSCREEN_LAYOUT_PARAMS = FrameLayout.LayoutParams(-1, -1)
+        val FULLSCREEN_LAYOUT_PARAMS = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }
