@@ -96,8 +96,7 @@ abstract class MallBaseWebFragment : Fragment(), WhiteListManager.WhiteListCallb
         webView?.webChromeClient = object : WebChromeClient() {
             override fun getVideoLoadingProgressView(): View? {
                 val fill = FrameLayout(activity!!)
-                // -1 is MATCH_PARENT for both width and height.
-                fill.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                fill.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return fill
             }
 
