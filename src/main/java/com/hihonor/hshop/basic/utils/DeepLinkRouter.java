@@ -22,69 +22,69 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 public class DeepLinkRouter {
-    public static boolean isRouteAvailable(Context context, String str) {
+    public static boolean isRouteAvailable(Context context, String path) {
         PretreatmentService pretreatmentService = ARouter.getInstance().navigation(PretreatmentService.class);
-        if (pretreatmentService != null && !pretreatmentService.onPretreatment(context, ARouter.getInstance().build(str))) {
+        if (pretreatmentService != null && !pretreatmentService.onPretreatment(context, ARouter.getInstance().build(path))) {
             return false;
         }
         try {
-            LogisticsCenter.completion(ARouter.getInstance().build(str));
+            LogisticsCenter.completion(ARouter.getInstance().build(path));
             return true;
         } catch (NoRouteFoundException unused) {
             return false;
         }
     }
 
-    public static void jumpToUrl(Context context, String str) {
-        SdkLogger.info("jump2Activity  url = " + str);
-        if (TextUtils.isEmpty(str)) {
+    public static void jumpToUrl(Context context, String url) {
+        SdkLogger.info("jump2Activity  url = " + url);
+        if (TextUtils.isEmpty(url)) {
             DialogHelper.getInstance().showMessage(context, "url is empty");
             return;
         }
         // Store tracking params found in the url, or append the stored ones when missing
-        if (str.contains("cid=")) {
-            saveCidFromUrl(str);
+        if (url.contains("cid=")) {
+            saveCidFromUrl(url);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getSecondaryUrlAlias())) {
-            str = DeviceUtils.INSTANCE.appendQueryParam(str, "cid", SdkConfig.builder.getSecondaryUrlAlias());
+            url = DeviceUtils.INSTANCE.appendQueryParam(url, "cid", SdkConfig.builder.getSecondaryUrlAlias());
             SdkLogger.info("拼接cid到url，cid=" + SdkConfig.builder.getSecondaryUrlAlias());
         }
-        if (str.contains("?wi=") || str.contains("&wi=")) {
-            saveWiFromUrl(str);
+        if (url.contains("?wi=") || url.contains("&wi=")) {
+            saveWiFromUrl(url);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
-            str = DeviceUtils.INSTANCE.appendQueryParam(str, "wi", SdkConfig.builder.getOaidAlias());
+            url = DeviceUtils.INSTANCE.appendQueryParam(url, "wi", SdkConfig.builder.getOaidAlias());
             SdkLogger.info("拼接wi到url，wi=" + SdkConfig.builder.getOaidAlias());
         }
-        if (str.contains("nid=")) {
-            saveNidFromUrl(str);
+        if (url.contains("nid=")) {
+            saveNidFromUrl(url);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getSessionTokenAlias())) {
-            str = DeviceUtils.INSTANCE.appendQueryParam(str, "nid", SdkConfig.builder.getSessionTokenAlias());
+            url = DeviceUtils.INSTANCE.appendQueryParam(url, "nid", SdkConfig.builder.getSessionTokenAlias());
             SdkLogger.info("拼接nid到url，nid=" + SdkConfig.builder.getSessionTokenAlias());
         }
-        if (str.contains("nwi=")) {
-            saveNwiFromUrl(str);
+        if (url.contains("nwi=")) {
+            saveNwiFromUrl(url);
         } else if (!TextUtils.isEmpty(SdkConfig.builder.getEuidAlias())) {
-            str = DeviceUtils.INSTANCE.appendQueryParam(str, "nwi", SdkConfig.builder.getEuidAlias());
+            url = DeviceUtils.INSTANCE.appendQueryParam(url, "nwi", SdkConfig.builder.getEuidAlias());
             SdkLogger.info("拼接wi到url，nwi=" + SdkConfig.builder.getEuidAlias());
         }
-        if (str.startsWith("qx:")) {
-            jumpByDeepLink(context, parseLaunchUrl(str), false);
+        if (url.startsWith("qx:")) {
+            jumpByDeepLink(context, parseLaunchUrl(url), false);
             return;
         }
-        if (str.contains("qinxuan-m.aihuishou.com")) {
-            jumpToLoveRecycle(context, str);
+        if (url.contains("qinxuan-m.aihuishou.com")) {
+            jumpToLoveRecycle(context, url);
             return;
         }
-        String parseProductId = parseProductId(str);
-        if (!TextUtils.isEmpty(parseProductId)) {
-            jumpToGoodsDetails(context, parseProductId);
+        String productId = parseProductId(url);
+        if (!TextUtils.isEmpty(productId)) {
+            jumpToGoodsDetails(context, productId);
             return;
         }
-        if ("health".equals(parseModel(str))) {
-            jumpToHealth(context, str);
+        if ("health".equals(parseModel(url))) {
+            jumpToHealth(context, url);
         } else if (SdkConfig.builder.isDeviceType9()) {
-            ARouter.getInstance().build("/choiceApp/web/quickWebActivity").withString("active_id", str).navigation();
+            ARouter.getInstance().build("/choiceApp/web/quickWebActivity").withString("active_id", url).navigation();
         } else {
-            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", str).navigation();
+            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", url).navigation();
         }
     }
 
@@ -96,10 +96,10 @@ public class DeepLinkRouter {
         }
     }
 
-    public static void openInBrowser(String str, Context context) {
+    public static void openInBrowser(String url, Context context) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        intent.setData(Uri.parse(str));
+        intent.setData(Uri.parse(url));
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             DialogHelper.getInstance().showToast(context, "您将离开本应用，前往浏览器查看相关内容");
             context.startActivity(Intent.createChooser(intent, DisplayUtils.getStringRes(context, R.string.mall_basic_qx_select_a_browser)));
@@ -108,13 +108,13 @@ public class DeepLinkRouter {
         }
     }
 
-    public static void jumpToCouponList(Context context, String str) {
-        if (StringUtils2.INSTANCE.isNotBlank(str)) {
-            String parseCouponProductKey = parseCouponProductKey(str);
-            if (StringUtils2.INSTANCE.isNotBlank(parseCouponProductKey)) {
-                ARouter.getInstance().build("/choiceApp/coupon/couponProductList").withString("extra_type", parseCouponProductKey).navigation();
+    public static void jumpToCouponList(Context context, String url) {
+        if (StringUtils2.INSTANCE.isNotBlank(url)) {
+            String couponProductKey = parseCouponProductKey(url);
+            if (StringUtils2.INSTANCE.isNotBlank(couponProductKey)) {
+                ARouter.getInstance().build("/choiceApp/coupon/couponProductList").withString("extra_type", couponProductKey).navigation();
             } else {
-                jumpToUrl(context, str);
+                jumpToUrl(context, url);
             }
         }
     }
@@ -127,7 +127,7 @@ public class DeepLinkRouter {
         }
     }
 
-    public static void jumpToHealth(Context context, String str) {
+    public static void jumpToHealth(Context context, String url) {
         if (isRouteAvailable(context, "/choiceHome/health")) {
             SdkLogger.info("jump2Health 运动健康首页存在，跳转到运动健康原生界面");
             int deviceType = SdkConfig.builder.isDeviceType9() ? 1 : 0;
@@ -135,7 +135,7 @@ public class DeepLinkRouter {
             ARouter.getInstance().build("/choiceHome/health").withInt("active_id", activeId).navigation();
         } else {
             SdkLogger.info("jump2Health 运动健康首页不存在，以网页的方式打开运动健康页面");
-            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", str).navigation();
+            ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", url).navigation();
         }
     }
 
@@ -152,10 +152,10 @@ public class DeepLinkRouter {
         jumpToWapUrl(OrderPageUrls.memberOrderUrl);
     }
 
-    public static void jumpToLoveRecycle(Context context, String str) {
+    public static void jumpToLoveRecycle(Context context, String url) {
         SdkLogger.debug("gotoLoveRecyclePage ...");
         Toast.makeText(context, context.getResources().getString(R.string.mall_basic_go_to_love_recycler), Toast.LENGTH_SHORT).show();
-        ARouter.getInstance().build("/choiceApp/loveActivity").withString("url", str).navigation();
+        ARouter.getInstance().build("/choiceApp/loveActivity").withString("url", url).navigation();
     }
 
     public static void jumpToMyHonorOrderCenter() {
@@ -181,15 +181,15 @@ public class DeepLinkRouter {
         }
     }
 
-    public static void jumpToWapUrl(String str) {
-        ARouter.getInstance().build("/choiceApp/order/toWap").withString("extra_url", str).navigation();
+    public static void jumpToWapUrl(String url) {
+        ARouter.getInstance().build("/choiceApp/order/toWap").withString("extra_url", url).navigation();
     }
 
     public static void jumpToAihuishouOrderList() {
         jumpToWapUrl(OrderPageUrls.aihuishouOrderListUrl);
     }
 
-    public static void jumpByDeepLink(Context context, PushDeepLinkBean pushDeepLinkBean, boolean z) {
+    public static void jumpByDeepLink(Context context, PushDeepLinkBean pushDeepLinkBean, boolean isFromNegativeScreen) {
         int id = pushDeepLinkBean.getId();
         SdkLogger.info("type=" + id);
         if (2 == id) {
@@ -204,16 +204,16 @@ public class DeepLinkRouter {
         }
         if (6 == id) {
             String value = pushDeepLinkBean.getValue("categoryId");
-            ARouter.getInstance().build("/category/virtual_category_new").withString("key_VirtualCategory_id", value).withBoolean("isFromNegativeScreen", z).navigation();
+            ARouter.getInstance().build("/category/virtual_category_new").withString("key_VirtualCategory_id", value).withBoolean("isFromNegativeScreen", isFromNegativeScreen).navigation();
             return;
         }
         if (7 == id) {
-            ARouter.getInstance().build("/funding/funding_list").withBoolean("isFromNegativeScreen", z).navigation();
+            ARouter.getInstance().build("/funding/funding_list").withBoolean("isFromNegativeScreen", isFromNegativeScreen).navigation();
             return;
         }
         if (8 == id) {
             SdkLogger.warn("jumpByDeeplink 优惠券");
-            ARouter.getInstance().build("/choiceApp/coupon").withBoolean("isFromNegativeScreen", z).navigation();
+            ARouter.getInstance().build("/choiceApp/coupon").withBoolean("isFromNegativeScreen", isFromNegativeScreen).navigation();
             return;
         }
         if (9 == id) {
@@ -259,74 +259,74 @@ public class DeepLinkRouter {
         }
     }
 
-    public static String parseCouponProductKey(String str) {
-        if (str.contains("/pageCoupon/couponProductList?")) {
-            Uri parse = Uri.parse(str);
-            String queryParameter = parse.getQueryParameter("batchCode");
-            String queryParameter2 = parse.getQueryParameter("code");
-            if (StringUtils2.INSTANCE.isNotBlank(queryParameter) || StringUtils2.INSTANCE.isNotBlank(queryParameter2)) {
-                return queryParameter + "_" + queryParameter2;
+    public static String parseCouponProductKey(String url) {
+        if (url.contains("/pageCoupon/couponProductList?")) {
+            Uri uri = Uri.parse(url);
+            String batchCode = uri.getQueryParameter("batchCode");
+            String code = uri.getQueryParameter("code");
+            if (StringUtils2.INSTANCE.isNotBlank(batchCode) || StringUtils2.INSTANCE.isNotBlank(code)) {
+                return batchCode + "_" + code;
             }
         }
         return null;
     }
 
-    public static void saveCidFromUrl(String str) {
+    public static void saveCidFromUrl(String url) {
         try {
-            String queryParameter = Uri.parse(str).getQueryParameter("cid");
-            if (!TextUtils.isEmpty(queryParameter)) {
-                SdkLogger.info("pareCid cid = " + queryParameter);
-                SdkConfig.builder.withSecondaryUrl(queryParameter);
+            String cid = Uri.parse(url).getQueryParameter("cid");
+            if (!TextUtils.isEmpty(cid)) {
+                SdkLogger.info("pareCid cid = " + cid);
+                SdkConfig.builder.withSecondaryUrl(cid);
             }
         } catch (Exception unused) {
             SdkLogger.error("pareCid failed");
         }
     }
 
-    public static String parseModel(String str) {
+    public static String parseModel(String url) {
         try {
-            return Uri.parse(str).getQueryParameter("model");
+            return Uri.parse(url).getQueryParameter("model");
         } catch (Exception unused) {
             SdkLogger.error("pareModel failed");
             return "";
         }
     }
 
-    public static void saveNidFromUrl(String str) {
+    public static void saveNidFromUrl(String url) {
         try {
-            String queryParameter = Uri.parse(str).getQueryParameter("nid");
-            if (!TextUtils.isEmpty(queryParameter)) {
-                SdkLogger.info("pareNid nid = " + queryParameter);
-                SdkConfig.builder.withSessionToken(queryParameter);
+            String nid = Uri.parse(url).getQueryParameter("nid");
+            if (!TextUtils.isEmpty(nid)) {
+                SdkLogger.info("pareNid nid = " + nid);
+                SdkConfig.builder.withSessionToken(nid);
             }
         } catch (Exception unused) {
             SdkLogger.error("pareNid failed");
         }
     }
 
-    public static void saveNwiFromUrl(String str) {
+    public static void saveNwiFromUrl(String url) {
         try {
-            String queryParameter = Uri.parse(str).getQueryParameter("nwi");
-            if (!TextUtils.isEmpty(queryParameter)) {
-                SdkLogger.info("pareNWi nwi = " + queryParameter);
-                SdkConfig.builder.withEuid(queryParameter);
+            String nwi = Uri.parse(url).getQueryParameter("nwi");
+            if (!TextUtils.isEmpty(nwi)) {
+                SdkLogger.info("pareNWi nwi = " + nwi);
+                SdkConfig.builder.withEuid(nwi);
             }
         } catch (Exception unused) {
             SdkLogger.error("pareNwi failed");
         }
     }
 
-    public static String parseProductId(String str) {
+    public static String parseProductId(String url) {
         try {
-            Uri parse = Uri.parse(str);
-            if (str.contains("/product?") && !TextUtils.isEmpty(parse.getQueryParameter("id"))) {
-                return parse.getQueryParameter("id");
+            Uri uri = Uri.parse(url);
+            if (url.contains("/product?") && !TextUtils.isEmpty(uri.getQueryParameter("id"))) {
+                return uri.getQueryParameter("id");
             }
-            if (str.contains("/productDetail?") && !TextUtils.isEmpty(parse.getQueryParameter("id"))) {
-                return parse.getQueryParameter("id");
+            if (url.contains("/productDetail?") && !TextUtils.isEmpty(uri.getQueryParameter("id"))) {
+                return uri.getQueryParameter("id");
             }
-            if (str.contains("/product?") && !TextUtils.isEmpty(parse.getQueryParameter("prdId"))) {
-                return parse.getQueryParameter("prdId");
+            if (url.contains("/product?") && !TextUtils.isEmpty(uri.getQueryParameter("prdId"))) {
+                return uri.getQueryParameter("prdId");
             }
         } catch (Exception unused) {
             SdkLogger.error("parePrdId failed");
@@ -334,12 +334,12 @@ public class DeepLinkRouter {
         return null;
     }
 
-    public static void saveWiFromUrl(String str) {
+    public static void saveWiFromUrl(String url) {
         try {
-            String queryParameter = Uri.parse(str).getQueryParameter("wi");
-            if (!TextUtils.isEmpty(queryParameter)) {
-                SdkLogger.info("pareWi wi = " + queryParameter);
-                SdkConfig.builder.withCpsId(queryParameter);
+            String wi = Uri.parse(url).getQueryParameter("wi");
+            if (!TextUtils.isEmpty(wi)) {
+                SdkLogger.info("pareWi wi = " + wi);
+                SdkConfig.builder.withCpsId(wi);
             }
         } catch (Exception unused) {
             SdkLogger.error("pareCid failed");
@@ -431,27 +431,27 @@ public class DeepLinkRouter {
         return pushDeepLinkBean;
     }
 
-    public static PushDeepLinkBean parseLaunchUrl(String str) {
-        Uri parse = Uri.parse(str);
-        String queryParameter;
+    public static PushDeepLinkBean parseLaunchUrl(String url) {
+        Uri uri = Uri.parse(url);
+        String launchExtra;
         try {
-            queryParameter = parse.getQueryParameter("launchExtra");
+            launchExtra = uri.getQueryParameter("launchExtra");
         } catch (Exception unused) {
             SdkLogger.error("parsePullUrl failed");
-            queryParameter = null;
+            launchExtra = null;
         }
         // Without a JSON "launchExtra" payload, fall back to the plain query parameters
-        if (TextUtils.isEmpty(queryParameter)) {
-            return parseDeepLinkUri(Uri.parse(str));
+        if (TextUtils.isEmpty(launchExtra)) {
+            return parseDeepLinkUri(Uri.parse(url));
         }
         try {
-            PushDeepLinkBean bean = new Gson().fromJson(StringUtils2.INSTANCE.urlDecode(queryParameter), PushDeepLinkBean.class);
+            PushDeepLinkBean bean = new Gson().fromJson(StringUtils2.INSTANCE.urlDecode(launchExtra), PushDeepLinkBean.class);
             if (bean != null) {
                 return bean;
             }
         } catch (Exception unused) {
             SdkLogger.error("parseLaunchExtra failed");
         }
-        return parseDeepLinkUri(Uri.parse(str));
+        return parseDeepLinkUri(Uri.parse(url));
     }
 }
