@@ -2572,10 +2572,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             @Override
             public void afterTextChanged(Editable s) {
                 SdkLogger.infoTagged(TAG, "afterTextChanged s:" + s);
-                String str = s == null ? "" : s.toString();
+                String text = s == null ? "" : s.toString();
                 // An empty or null input shows the default send button; any text switches it to
                 // the active style.
-                if (BaseUtils.isEmpty(str)) {
+                if (BaseUtils.isEmpty(text)) {
                     getBackImage(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_send_default);
                 } else {
                     getBackImage(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_edit_text_send_button_style);
@@ -2589,14 +2589,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String str = s == null ? "" : s.toString();
+                String text = s == null ? "" : s.toString();
                 // Input is capped at 50 characters. Pasting 60 keeps the first 50 and shows a
                 // toast.
-                if (str.length() > 50) {
+                if (text.length() > 50) {
                     ToastUtils.getInstance().showShortToastRes(LiveActivity.this, R.string.livesdk_input_text_full);
                     // This setText triggers the watcher again, but with length 50, so the cap
                     // branch does not run a second time.
-                    getMessageEdit(LiveActivity.this).setText(str.substring(0, 50));
+                    getMessageEdit(LiveActivity.this).setText(text.substring(0, 50));
                     getMessageEdit(LiveActivity.this).requestFocus();
                        // setText resets the cursor, so it is moved back to the end of the
                        // truncated text.
@@ -3211,23 +3211,23 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         return 0.5625F;
     }
 
-    private void handleResponse(Object obj) {
+    private void handleResponse(Object response) {
         // Dispatches by response type. A null or unknown object matches no branch and is ignored.
-        if (obj instanceof QueryCouponStateResp) {
-            QueryCouponStateResp queryCouponStateResp = (QueryCouponStateResp) obj;
+        if (response instanceof QueryCouponStateResp) {
+            QueryCouponStateResp queryCouponStateResp = (QueryCouponStateResp) response;
             // The coupon state is applied only when the response reports success. A failed
             // response leaves the current coupon display as it is.
             if (queryCouponStateResp.isSuccess()) {
                 updateMainCouponState(queryCouponStateResp);
             }
-        } else if (obj instanceof BindPhoneSession) {
-            handleBindPhoneResult((BindPhoneSession) obj);
-        } else if (obj instanceof QuerySkuDetailDispInfoResp) {
-            logSkuDetail((QuerySkuDetailDispInfoResp) obj);
-        } else if (obj instanceof QuerySkuDetailDispResp) {
-            showSkuDetail((QuerySkuDetailDispResp) obj);
-        } else if (obj instanceof LiveReservationActivityListResp) {
-            handleReservationList((LiveReservationActivityListResp) obj);
+        } else if (response instanceof BindPhoneSession) {
+            handleBindPhoneResult((BindPhoneSession) response);
+        } else if (response instanceof QuerySkuDetailDispInfoResp) {
+            logSkuDetail((QuerySkuDetailDispInfoResp) response);
+        } else if (response instanceof QuerySkuDetailDispResp) {
+            showSkuDetail((QuerySkuDetailDispResp) response);
+        } else if (response instanceof LiveReservationActivityListResp) {
+            handleReservationList((LiveReservationActivityListResp) response);
         }
     }
 
@@ -3644,7 +3644,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     /**
      * Does nothing at all, not even hiding the anchor, when the SDK account has coupons disabled.
      */
-    private void showCouponList(List<LiveActivityCouponInfo> list, boolean z) {
+    private void showCouponList(List<LiveActivityCouponInfo> list, boolean shouldShowDialog) {
         if (!CouponManager.getInstance().getAccountInfo().isCouponEnabled()) {
             SdkLogger.infoTagged("LiveActivity", "sdk禁止展示优惠券");
             return;
@@ -3653,11 +3653,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // A null or empty list skips the rebuild entirely: couponList keeps its old contents and
         // only the anchor is hidden.
         if (list != null && list.size() > 0) {
-            List<LiveActivityCouponInfo> list2 = this.couponList;
             // The existing list object is reused so couponPopWindow, which receives this same
             // field below, is handed a rebuilt rather than stale list.
-            if (list2 != null) {
-                list2.clear();
+            if (this.couponList != null) {
+                this.couponList.clear();
             } else {
                 this.couponList = new ArrayList<>();
             }
@@ -3665,7 +3664,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             String string = SharedMessageManager.getInstance(this).getString("coupon_state", "");
             for (int i = 0; i < list.size(); i++) {
                 SdkLogger.infoTagged("LiveActivity", "处理要弹出的优惠券和列表!");
-                addCoupon(list.get(i), string, z);
+                addCoupon(list.get(i), string, shouldShowDialog);
             }
             // A popup is considered only when a selected coupon with a type exists, the
             // dismissed-with-show flag is clear and couponHelper allows it. Type "2" is shown
@@ -3681,8 +3680,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     String couponActivityCode = this.selectedCoupon.getCouponActivityCode();
                     String couponBatchCode = this.selectedCoupon.getCouponBatchCode();
                     // Both codes must be non-empty and the main dialog not yet shown. When
-                    // autoShowCoupon is set, the query only runs if z is true.
-                    if (!BaseUtils.isEmpty(couponActivityCode) && !BaseUtils.isEmpty(couponBatchCode) && !this.couponDialogShown && (!this.autoShowCoupon || z)) {
+                    // autoShowCoupon is set, the query only runs if shouldShowDialog is true.
+                    if (!BaseUtils.isEmpty(couponActivityCode) && !BaseUtils.isEmpty(couponBatchCode) && !this.couponDialogShown && (!this.autoShowCoupon || shouldShowDialog)) {
                         SdkLogger.infoTagged("LiveActivity", "查询主优惠券领取状态!");
                         List<QueryCouponStateReq> arrayList2 = new ArrayList<>();
                         QueryCouponStateReq queryCouponStateReq = new QueryCouponStateReq();
@@ -3776,14 +3775,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     /**
-     * Only the first coupon whose batch and activity codes match str and str2 is updated. The
+     * Only the first coupon whose codes match batchCode and activityCode is updated. The
      * argument order passed to isSameKeyPair must stay aligned with that pairing.
      */
-    public final void updateCouponState(CouponCodeEntity couponCodeEntity, List<LiveActivityCouponInfo> list, String str, String str2) {
+    public final void updateCouponState(CouponCodeEntity couponCodeEntity, List<LiveActivityCouponInfo> list, String batchCode, String activityCode) {
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 LiveActivityCouponInfo liveActivityCouponInfo = list.get(i);
-                if (isSameKeyPair(str, str2, liveActivityCouponInfo.getCouponBatchCode(), liveActivityCouponInfo.getCouponActivityCode())) {
+                if (isSameKeyPair(batchCode, activityCode, liveActivityCouponInfo.getCouponBatchCode(), liveActivityCouponInfo.getCouponActivityCode())) {
                     liveActivityCouponInfo.setReceiveStates(couponCodeEntity.obtainState());
                     liveActivityCouponInfo.setSurplusReceiveNumber(couponCodeEntity.getSurplusReceiveNumber());
                     liveActivityCouponInfo.setTimeLimitedMsg(couponCodeEntity.getTimeLimitedMsg());
@@ -4535,11 +4534,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     // 订阅引导文案变化时刷新提示
     public final void updateSubscriptionGuide(LiveHomeInfo liveHomeInfo) {
         if (liveHomeInfo != null) {
-            String str = liveHomeInfo.getSubscriptionGuide();
+            String subscriptionGuide = liveHomeInfo.getSubscriptionGuide();
             // Empty or unchanged guide text is ignored. The tip is only redrawn when the guide is
             // visible and subscribeState is 0.
-            if (!BaseUtils.isEmpty(str) && !TextUtils.equals(str, subscriptionGuideText)) {
-                activityTag = subscriptionGuideText = str;
+            if (!BaseUtils.isEmpty(subscriptionGuide) && !TextUtils.equals(subscriptionGuide, subscriptionGuideText)) {
+                activityTag = subscriptionGuideText = subscriptionGuide;
                 if (guideView.getVisibility() == View.VISIBLE && subscribeState == 0) {
                     updateSubscribeTip(0);
                 }
@@ -4603,9 +4602,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                if (obj instanceof ReservateLiveResp) {
-                    ReservateLiveResp reservateLiveResp = (ReservateLiveResp) obj;
+            public void onSuccess(Object response) {
+                if (response instanceof ReservateLiveResp) {
+                    ReservateLiveResp reservateLiveResp = (ReservateLiveResp) response;
                     // On success the button switches to its reserved look and custom message "3"
                     // is sent before the reservation activity is shown.
                     if (reservateLiveResp.isSuccess()) {
@@ -4627,8 +4626,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                             }
 
                             @Override
-                            public void onSuccess(Object obj2) {
-                                if (obj2 instanceof ReservateLiveResp) {
+                            public void onSuccess(Object roomResponse) {
+                                if (roomResponse instanceof ReservateLiveResp) {
                                     LiveActivity.getBottomBarLayout(LiveActivity.this).setBackground(LiveActivity.this.getResources().getDrawable(R.drawable.livesdk_live_reserve_button));
                                     LiveActivity.getTipText(LiveActivity.this).setText("立即预约");
                                     ToastUtils.getInstance().showShortToast(context, "取消预约成功");
@@ -5812,14 +5811,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         }
     }
 
-    public void startFirstLotteryTimer(final Long j, final Long j2) {
+    public void startFirstLotteryTimer(final Long delay, final Long duration) {
         // Any earlier wait is cancelled first, so only one start timer is ever pending.
         CountDownTimer countDownTimer = this.autoFinishTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             this.autoFinishTimer = null;
         }
-        this.autoFinishTimer = new CountDownTimer(j, 1000L) {
+        this.autoFinishTimer = new CountDownTimer(delay, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks only log. The isFinishing checks keep a timer that outlives the activity
@@ -5841,7 +5840,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                         setPrizeCountDown(LiveActivity.this,new LuckDrawController(LiveActivity.this,getPrizeInfo(LiveActivity.this),LiveActivity.this));
                     }
                     getPrizeCountDown(LiveActivity.this).setPrizeInfo(getPrizeInfo(LiveActivity.this));
-                    getPrizeCountDown(LiveActivity.this).startCountdown(j2);
+                    getPrizeCountDown(LiveActivity.this).startCountdown(duration);
                 }
             }
         }.start();
@@ -5859,19 +5858,19 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     SdkLogger.infoTagged("LiveActivity", "-- 避免轮训重复执行 doWaitToStartFirstLottery --");
                     return;
                 }
-                Long valueOf = first.getPrizeActivityStartTime();
-                Long valueOf2 = first.getPrizeActivityEndTime();
-                Long valueOf3 = Long.valueOf(System.currentTimeMillis());
+                Long startTime = first.getPrizeActivityStartTime();
+                Long endTime = first.getPrizeActivityEndTime();
+                Long now = Long.valueOf(System.currentTimeMillis());
                 // Only a start that is still in the future gets scheduled. firstLottery is
                 // recorded only in that case, so an entry whose start has passed is looked at
                 // again on the next poll.
-                if (valueOf - valueOf3 > 0L) {
-                    long countDown = valueOf - valueOf3;
+                if (startTime - now > 0L) {
+                    long countDown = startTime - now;
                     this.firstLottery = first;
                     // The timer waits until the start, and the lottery countdown then runs for end
                     // minus start. For example, a start 30 s away and a 5-minute window give a
                     // 30000 ms wait and a 300000 ms countdown.
-                    startFirstLotteryTimer(countDown, valueOf2 - valueOf);
+                    startFirstLotteryTimer(countDown, endTime - startTime);
                 }
             }
         }
@@ -5893,15 +5892,15 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     @Override
-    public void mActivityDialogOnDismissListener(boolean z, DialogInterface dialogInterface) {
-        SdkLogger.infoTagged("LiveActivity", "mActivityDialogOnDismissListener :" + z);
+    public void mActivityDialogOnDismissListener(boolean dismissedWithShow, DialogInterface dialogInterface) {
+        SdkLogger.infoTagged("LiveActivity", "mActivityDialogOnDismissListener :" + dismissedWithShow);
         // Without a coupon helper, the dismissal is only logged.
         if (couponHelper != null) {
             SdkLogger.infoTagged("LiveActivity", " couponHasShow: " + couponDialogShown + ", primaryCouponState: " + primaryCouponState);
             // When true, the pending coupon show timer is cancelled. When false, the coupon dialog
             // appears only if primaryCouponState is set, it was not shown before, viewMode is
             // 0 and analyticsCount is 0.
-            if (z) {
+            if (dismissedWithShow) {
                 dialogDismissedWithShow = true;
                 if (primaryCouponState) {
                     couponHelper.cancelShowTimer();
@@ -5916,25 +5915,25 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public String formatCountdown(long millisUntilFinished) {
-        String str = null;
+        String formatted = null;
         try {
             // Integer division truncates, so 125999 ms gives 125 s, shown as "02:05". Minutes are
             // not wrapped into hours, so 3723000 ms shows "62:03".
-            long j2 = millisUntilFinished / 1000;
-            long j3 = j2 / 60;
-            String str2 = "" + j3;
-            String str3 = "" + (j2 % 60);
-            if (str2.length() < 2) {
-                str2 = "0" + str2;
+            long totalSeconds = millisUntilFinished / 1000;
+            long minutes = totalSeconds / 60;
+            String minuteText = "" + minutes;
+            String secondText = "" + (totalSeconds % 60);
+            if (minuteText.length() < 2) {
+                minuteText = "0" + minuteText;
             }
-            if (str3.length() < 2) {
-                str3 = "0" + str3;
+            if (secondText.length() < 2) {
+                secondText = "0" + secondText;
             }
-            str = str2 + ":" + str3;
+            formatted = minuteText + ":" + secondText;
         } catch (Exception e) {
             SdkLogger.errorTagged("LiveActivity", e.getMessage());
         }
-        return str;
+        return formatted;
     }
 
     /**
