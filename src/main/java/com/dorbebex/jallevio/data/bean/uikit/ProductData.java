@@ -72,8 +72,7 @@ public class ProductData extends BaseUIData {
     private String sID;
 
     public String getActionUrl() {
-        String str = this.actionUrl;
-        return str;
+        return this.actionUrl;
     }
 
     public String getBackgroundImgUrl() {
@@ -81,8 +80,7 @@ public class ProductData extends BaseUIData {
     }
 
     public String getBgColor() {
-        String str = this.bgColor;
-        return str;
+        return this.bgColor;
     }
 
     public int getButtonMode() {
@@ -102,8 +100,7 @@ public class ProductData extends BaseUIData {
     }
 
     public String getDisplayTags() {
-        String str = this.displayTags;
-        return str;
+        return this.displayTags;
     }
 
     public String getGoodReviewRate() {
@@ -119,28 +116,23 @@ public class ProductData extends BaseUIData {
     }
 
     public String getPhotoName() {
-        String str = this.photoName;
-        return str;
+        return this.photoName;
     }
 
     public String getPhotoPath() {
-        String str = this.photoPath;
-        return str;
+        return this.photoPath;
     }
 
     public String getPmsWebpPhotoName() {
-        String str = this.pmsWebpPhotoName;
-        return str;
+        return this.pmsWebpPhotoName;
     }
 
     public String getPmsWebpPhotoPath() {
-        String str = this.pmsWebpPhotoPath;
-        return str;
+        return this.pmsWebpPhotoPath;
     }
 
     public String getPrdId() {
-        String str = this.prdId;
-        return str;
+        return this.prdId;
     }
 
     public String getPrdImgUrl() {
@@ -148,13 +140,11 @@ public class ProductData extends BaseUIData {
     }
 
     public String getPrdName() {
-        String str = this.prdName;
-        return str;
+        return this.prdName;
     }
 
     public String getPrdPromotion() {
-        String str = this.prdPromotion;
-        return str;
+        return this.prdPromotion;
     }
 
     public int getPriceEndWithQi() {
@@ -202,13 +192,11 @@ public class ProductData extends BaseUIData {
     }
 
     public String getWebpPhotoName() {
-        String str = this.webpPhotoName;
-        return str;
+        return this.webpPhotoName;
     }
 
     public String getWebpPhotoPath() {
-        String str = this.webpPhotoPath;
-        return str;
+        return this.webpPhotoPath;
     }
 
     public String getsID() {
@@ -398,39 +386,39 @@ public class ProductData extends BaseUIData {
     // Prefers the WebP images when enabled, falling back to the regular photo.
     public String obtainShowImgUrl() {
         // Holds the candidate URL. Each later source is tried only while this is still empty.
-        String str = null;
+        String imageUrl = null;
         // A missing preference counts as enabled, because the default is "1". Any other stored
         // value skips every WebP source.
         if ("1".equals(SharedMessageSp.getInstance().getString("IS_APP_USE_WEBP", "1"))) {
             // With a name, path and name are joined. Without one, a default URL is built from the
             // path alone, so an empty name does not skip this source.
             if (!TextUtils.isEmpty(this.webpPhotoName)) {
-                str = ImageUrlUtils.buildSuffixedUrl(this.webpPhotoPath, this.webpPhotoName);
+                imageUrl = ImageUrlUtils.buildSuffixedUrl(this.webpPhotoPath, this.webpPhotoName);
             } else {
-                str = ImageUrlUtils.prependImageRoot(this.webpPhotoPath);
+                imageUrl = ImageUrlUtils.prependImageRoot(this.webpPhotoPath);
             }
             // Second choice is the regular photo pair. The full order is webp, regular photo, then
             // pms webp.
-            if (CommonUtils.isEmptyString(str)) {
-                str = ImageUrlUtils.buildSuffixedUrl(this.photoPath, this.photoName);
+            if (CommonUtils.isEmptyString(imageUrl)) {
+                imageUrl = ImageUrlUtils.buildSuffixedUrl(this.photoPath, this.photoName);
             }
-            if (CommonUtils.isEmptyString(str)) {
+            if (CommonUtils.isEmptyString(imageUrl)) {
                 // The last WebP source is built the same way as the first: path plus name, or a
                 // default from the path alone.
                 if (!TextUtils.isEmpty(this.pmsWebpPhotoName)) {
-                    str = ImageUrlUtils.buildSuffixedUrl(this.pmsWebpPhotoPath, this.pmsWebpPhotoName);
+                    imageUrl = ImageUrlUtils.buildSuffixedUrl(this.pmsWebpPhotoPath, this.pmsWebpPhotoName);
                 } else {
-                    str = ImageUrlUtils.prependImageRoot(this.pmsWebpPhotoPath);
+                    imageUrl = ImageUrlUtils.prependImageRoot(this.pmsWebpPhotoPath);
                 }
             }
         } else {
-            str = null;
+            imageUrl = null;
         }
         // Reached with an empty value when WebP is off or every source gave nothing. The regular
         // photo URL is then returned unchecked, even if it is also empty.
-        if (CommonUtils.isEmptyString(str)) {
+        if (CommonUtils.isEmptyString(imageUrl)) {
             return ImageUrlUtils.buildSuffixedUrl(this.photoPath, this.photoName);
         }
-        return str;
+        return imageUrl;
     }
 }
