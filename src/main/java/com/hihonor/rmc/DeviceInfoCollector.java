@@ -1421,8 +1421,7 @@ public class DeviceInfoCollector {
         int resid = ((Activity) activityRef.get()).getResources().getIdentifier(resName, "string", ((Activity) activityRef.get()).getPackageName());
 
         if (resid != 0) {
-            String str = ((Activity) activityRef.get()).getResources().getString(resid);
-            return str;
+            return ((Activity) activityRef.get()).getResources().getString(resid);
         }
         return "";
     }
