@@ -148,8 +148,8 @@ public class LiveRequestManager {
      * Passing false re-arms sendLiveShoppingMessage. Passing true suppresses it without sending
      * anything.
      */
-    public void setMessageSent(boolean z) {
-        this.messageSent = z;
+    public void setMessageSent(boolean sent) {
+        this.messageSent = sent;
     }
 
     public void sendLiveShoppingMessage() {
@@ -186,12 +186,12 @@ public class LiveRequestManager {
      * thirdType goes as the JSON number 5 here. queryLiveAccountBind sends the same value as the
      * string "5" in a query map.
      */
-    public void bindLiveAccount(String str, final ResultCallback2<LiveAccountBindRes> resultCallback2) {
+    public void bindLiveAccount(String openId, final ResultCallback2<LiveAccountBindRes> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Calendar calendar = Calendar.getInstance();
         // Sign the open id together with the current minute
-        String sign = SignUtil.sign(str + new SimpleDateFormat("yyyyMMddHHmm").format(calendar.getTime()));
-        linkedHashMap.put("openId", str);
+        String sign = SignUtil.sign(openId + new SimpleDateFormat("yyyyMMddHHmm").format(calendar.getTime()));
+        linkedHashMap.put("openId", openId);
         linkedHashMap.put("openIdSign", sign);
         linkedHashMap.put("thirdType", 5);
         this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
@@ -211,8 +211,8 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryLiveActivityThumbsUp(String str, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
-        this.apiService.getLikeNum(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
+    public void queryLiveActivityThumbsUp(String activityCode, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
+        this.apiService.getLikeNum(activityCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -229,11 +229,11 @@ public class LiveRequestManager {
         });
     }
 
-    public void thumbsUpLiveActivity(String str, int thumbsUpNum, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
+    public void thumbsUpLiveActivity(String activityCode, int thumbsUpNum, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
         // Here the order is reversed: the keys put below override any common parameter with the
         // same name.
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         // thumbsUpNum is sent as a string, e.g. 3 becomes "3".
         params.put("thumbsUpNum", "" + thumbsUpNum);
         this.apiService.saveLikeNum(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
@@ -277,10 +277,10 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryLiveActivityShare(String str, final ResultCallback2<LiveActivityShareInfo> resultCallback2) {
+    public void queryLiveActivityShare(String activityCode, final ResultCallback2<LiveActivityShareInfo> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.getShareInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityShareInfo>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -360,10 +360,10 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryQualifiedConsumer(String str, final ResultCallback2<QueryQualifiedConsumerResp> resultCallback2) {
+    public void queryQualifiedConsumer(String activityCode, final ResultCallback2<QueryQualifiedConsumerResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.queryQualifiedConsumer(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryQualifiedConsumerResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -385,9 +385,9 @@ public class LiveRequestManager {
      * Failures are dropped. On error the callback is never called, so a caller waiting on it gets
      * no answer.
      */
-    public void queryCommonPrize(String str, final ResultCallback2<CommonPrizeResp> resultCallback2) {
+    public void queryCommonPrize(String activityCode, final ResultCallback2<CommonPrizeResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.commonPrize(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CommonPrizeResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -407,8 +407,8 @@ public class LiveRequestManager {
     /**
      * The code is passed straight to the service, without common parameters.
      */
-    public void queryPrizeResult(String str, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
-        this.apiService.queryPrizeResult(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
+    public void queryPrizeResult(String activityCode, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
+        this.apiService.queryPrizeResult(activityCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -425,9 +425,9 @@ public class LiveRequestManager {
         });
     }
 
-    public void reserveLive(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
+    public void reserveLive(String activityCode, final ResultCallback2<ReservateLiveResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("code", str);
+        params.put("code", activityCode);
         this.apiService.reservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -449,9 +449,9 @@ public class LiveRequestManager {
      * This mirrors reserveLive: the same body shape with the code under "code"; only the endpoint
      * differs.
      */
-    public void cancelLiveReservation(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
+    public void cancelLiveReservation(String activityCode, final ResultCallback2<ReservateLiveResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("code", str);
+        params.put("code", activityCode);
         this.apiService.cancelReservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -571,10 +571,10 @@ public class LiveRequestManager {
             }
 
             @Override
-            public void onNext(String str) {
-                SdkLogger.info("getLiveInfoObservable  onSuccess" + str.toString());
+            public void onNext(String json) {
+                SdkLogger.info("getLiveInfoObservable  onSuccess" + json.toString());
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(json);
                     // Only a body with success set to true and a code of "0" counts as a result.
                     // optString turns a numeric 0 into "0", so both forms pass. A missing code
                     // reads as "" and fails.
@@ -609,8 +609,8 @@ public class LiveRequestManager {
      * The second parameter is not sent, and the service always gets an empty second argument. The
      * list and that value are only attached to the response before the callback sees it.
      */
-    public void querySkuDetailDisp(List<String> list, String str, final ResultCallback2<QuerySkuDetailDispResp> resultCallback2) {
-        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(list), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
+    public void querySkuDetailDisp(List<String> sbomCodes, String mainCommCode, final ResultCallback2<QuerySkuDetailDispResp> resultCallback2) {
+        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(sbomCodes), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -622,8 +622,8 @@ public class LiveRequestManager {
 
             @Override
             public void onNext(QuerySkuDetailDispResp querySkuDetailDispResp) {
-                querySkuDetailDispResp.setSbomCodes(list);
-                querySkuDetailDispResp.setmMainCommCode(str);
+                querySkuDetailDispResp.setSbomCodes(sbomCodes);
+                querySkuDetailDispResp.setmMainCommCode(mainCommCode);
                 resultCallback2.onSuccess(querySkuDetailDispResp);
             }
         });
@@ -633,9 +633,9 @@ public class LiveRequestManager {
      * Common parameters are merged after the activity code and replace it if they carry the same
      * key.
      */
-    public void queryIntegralRedBagList(String str, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
+    public void queryIntegralRedBagList(String pointRedBagActivityCode, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", str);
+        linkedHashMap.put("pointRedBagActivityCode", pointRedBagActivityCode);
         linkedHashMap.putAll(BaseUtils.getBaseParams());
         this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
             @Override
@@ -722,10 +722,10 @@ public class LiveRequestManager {
     /**
      * Both codes go in first, and common parameters merged afterwards win on a key clash.
      */
-    public void queryPointRedBag(String str, String str2, final ResultCallback2<IntegralRedBagEntity> resultCallback2) {
+    public void queryPointRedBag(String pointRedBagActivityCode, String liveRoomActivityCode, final ResultCallback2<IntegralRedBagEntity> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", str);
-        linkedHashMap.put("liveRoomActivityCode", str2);
+        linkedHashMap.put("pointRedBagActivityCode", pointRedBagActivityCode);
+        linkedHashMap.put("liveRoomActivityCode", liveRoomActivityCode);
         linkedHashMap.putAll(BaseUtils.getBaseParams());
         this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
             @Override
@@ -748,10 +748,10 @@ public class LiveRequestManager {
      * Gson writes the Long id as a JSON number. Common parameters are merged last and win on a key
      * clash with the id or room code.
      */
-    public void queryRedBag(Long l, String str, final ResultCallback2<RedBagEntity> resultCallback2) {
+    public void queryRedBag(Long redBagActivityId, String liveRoomActivityCode, final ResultCallback2<RedBagEntity> resultCallback2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("redBagActivityId", l);
-        linkedHashMap.put("liveRoomActivityCode", str);
+        linkedHashMap.put("redBagActivityId", redBagActivityId);
+        linkedHashMap.put("liveRoomActivityCode", liveRoomActivityCode);
         linkedHashMap.putAll(BaseUtils.getBaseParams());
         this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
             @Override
