@@ -6,45 +6,45 @@ public class SdkLogger {
     public static final String TAG = "HMallNetSdk";
     public static boolean enabled = true;
 
-    public static void debug(String str) {
+    public static void debug(String message) {
         if (enabled) {
-            Log.d(TAG, str);
+            Log.d(TAG, message);
         }
     }
 
-    public static void error(Object obj) {
+    public static void error(Object message) {
         if (enabled) {
-            Log.e(TAG, obj.toString());
+            Log.e(TAG, message.toString());
         }
     }
 
-    public static void errorTagged(String str, Object obj) {
-        errorTaggedWithThrowable(str, obj, null);
+    public static void errorTagged(String tag, Object message) {
+        errorTaggedWithThrowable(tag, message, null);
     }
 
-    public static void errorTaggedWithThrowable(String str, Object obj, Throwable th) {
+    public static void errorTaggedWithThrowable(String tag, Object message, Throwable th) {
         if (enabled) {
-            Log.e("HMallNetSdk_" + str, obj.toString(), th);
+            Log.e("HMallNetSdk_" + tag, message.toString(), th);
         }
     }
 
-    public static void info(Object obj) {
+    public static void info(Object message) {
         if (enabled) {
-            Log.i(TAG, obj.toString());
+            Log.i(TAG, message.toString());
         }
     }
 
-    public static void infoTagged(String str, Object obj) {
+    public static void infoTagged(String tag, Object message) {
         if (enabled) {
-            Log.i("HMallNetSdk_" + str, obj.toString());
+            Log.i("HMallNetSdk_" + tag, message.toString());
         }
     }
 
-    public static void setEnabled(boolean z) {
-        enabled = z;
+    public static void setEnabled(boolean isEnabled) {
+        enabled = isEnabled;
     }
 
-    public static void warnWithCaller(Object obj) {
+    public static void warnWithCaller(Object message) {
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         StringBuilder sb = new StringBuilder();
         sb.append("[");
@@ -59,19 +59,19 @@ public class SdkLogger {
         }
         sb.append("] ");
         if (enabled) {
-            Log.w(TAG, sb.toString() + obj);
+            Log.w(TAG, sb.toString() + message);
         }
     }
 
-    public static void warn(Object obj) {
+    public static void warn(Object message) {
         if (enabled) {
-            Log.w(TAG, obj.toString());
+            Log.w(TAG, message.toString());
         }
     }
 
-    public static void warnTagged(String str, Object obj) {
+    public static void warnTagged(String tag, Object message) {
         if (enabled) {
-            Log.w("HMallNetSdk_" + str, obj.toString());
+            Log.w("HMallNetSdk_" + tag, message.toString());
         }
     }
 }
