@@ -584,17 +584,17 @@ public class CouponManager implements BuguChannel.InfoListener, BuguChannel.Erro
             if (BaseUtils.isEmail(phone)) {
                 String[] split = phone.split("@");
                 if (split.length > 1) {
-                    String str1 = split[0];
-                    String str2 = split[1];
-                    if (str1.length() <= 4) {
-                        String str3 = str1.substring(0, str1.length() - 1);
-                        return str3 + "*@" + str2;
+                    String localPart = split[0];
+                    String domain = split[1];
+                    if (localPart.length() <= 4) {
+                        String shownPart = localPart.substring(0, localPart.length() - 1);
+                        return shownPart + "*@" + domain;
                     }
-                    StringBuffer buf = new StringBuffer(str1.substring(0, str1.length() - 4));
+                    StringBuffer buf = new StringBuffer(localPart.substring(0, localPart.length() - 4));
                     for (int i = 0; i < 4; i++) {
                         buf.append("*");
                     }
-                    result = buf.append("@").append(str2).toString();
+                    result = buf.append("@").append(domain).toString();
                 }
             } else if (BaseUtils.isMobileNumber(phone)) {
                 result = phone.substring(0, 3) + "****" + phone.substring(7, phone.length());
