@@ -2,6 +2,7 @@ package com.dorbebex.quanotor.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -37,19 +38,18 @@ public class DialogUtils {
 
     /**
      * Type 0 shows the points text with a "got it" button. Type 1 shows the lottery text, and its
-     * button opens str2 when that is non-empty. Any other type keeps the layout's default texts.
+     * button opens rewardUrl when that is non-empty. Any other type keeps the layout's default texts.
      */
-    public static void showReceiveRewardDialog(Context context, int type, String str, String str2) {
+    public static void showReceiveRewardDialog(Context context, int type, String rewardValue, String rewardUrl) {
         Dialog dialog2 = new Dialog(context);
         Window window = dialog2.getWindow();
         if (window == null) {
             return;
         }
-        // Feature 1 is Window.FEATURE_NO_TITLE. requestFeature must run before setContentView, or
-        // the window throws.
-        window.requestFeature(1);
+        // requestFeature must run before setContentView, or the window throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout's own background and shape show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back press and outside taps are ignored, so the button or the close icon is the only way
         // out.
         dialog2.setCancelable(false);
@@ -58,12 +58,12 @@ public class DialogUtils {
         TextView tv_content = (TextView) inflate.findViewById(R.id.receive_reward_content);
         TextView tv_button = (TextView) inflate.findViewById(R.id.receive_reward_button);
         if (type == 0) {
-            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_integral), new Object[]{str}));
+            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_integral), new Object[]{rewardValue}));
             tv_button.setText(R.string.livesdk_got_it_text);
         } else if (type == 1) {
-            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_lottery), new Object[]{str}));
+            tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_lottery), new Object[]{rewardValue}));
             tv_button.setText(R.string.livesdk_go_to_receive_reward);
-            if (!BaseUtils.isEmpty(str2)) {
+            if (!BaseUtils.isEmpty(rewardUrl)) {
                 tv_button.setText(R.string.livesdk_go_to_receive_reward);
             } else {
                 tv_button.setText(R.string.livesdk_got_it_text);
@@ -72,8 +72,6 @@ public class DialogUtils {
         // Final copies that the anonymous listeners below capture.
         final Dialog dialog = dialog2;
         final int i = type;
-        final String str3 = str2;
-        final Context context2 = context;
         tv_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,8 +79,8 @@ public class DialogUtils {
                 // The dialog is dismissed before any jump, so it does not stay over the opened
                 // page.
                 dialog.dismiss();
-                if (i == 1 && !BaseUtils.isEmpty(str3)) {
-                    CouponManager.getInstance().jumpToActivity(context2, str3);
+                if (i == 1 && !BaseUtils.isEmpty(rewardUrl)) {
+                    CouponManager.getInstance().jumpToActivity(context, rewardUrl);
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -114,8 +112,8 @@ public class DialogUtils {
         if (window == null) {
             return;
         }
-        window.requestFeature(1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         View inflate = LayoutInflater.from(context).inflate(R.layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
