@@ -57,15 +57,15 @@ public class DisplayUtils {
         return context.getResources().getString(i);
     }
 
-    public static String getSystemProperty(String str, String str2) {
-        String str3;
+    public static String getSystemProperty(String key, String defaultValue) {
+        String value;
         try {
-            str3 = (String) Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class).invoke(null, str);
+            value = (String) Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class).invoke(null, key);
         } catch (Exception unused) {
             SdkLogger.debug("getSystemProperty error");
-            str3 = "";
+            value = "";
         }
-        return TextUtils.isEmpty(str3) ? str2 : str3;
+        return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 
     public static boolean isFoldScreen(Context context) {
@@ -136,7 +136,7 @@ public class DisplayUtils {
         return false;
     }
 
-    public static String formatRatio(int i, int i2) {
-        return new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((float) i / i2);
+    public static String formatRatio(int longSide, int shortSide) {
+        return new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((float) longSide / shortSide);
     }
 }
