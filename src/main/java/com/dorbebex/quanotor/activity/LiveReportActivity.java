@@ -79,15 +79,15 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
-        String obj = this.reasonEdit.getText().toString();
+        String reason = this.reasonEdit.getText().toString();
         // The request is normally built in onCreate and rebuilt from the intent if it is null.
         if (this.request == null) {
             parseIntent();
         }
         this.request.setAccusationType(this.accusationType);
         // Empty text leaves accusationInfo unset rather than sending an empty string.
-        if (!TextUtils.isEmpty(obj)) {
-            this.request.setAccusationInfo(obj);
+        if (!TextUtils.isEmpty(reason)) {
+            this.request.setAccusationInfo(reason);
         }
         // The success toast and closing follow this call directly. Nothing here checks its
         // outcome.
@@ -144,13 +144,13 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
             }
 
             @Override // android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override // android.text.TextWatcher
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the current length. For example, 37 characters reads "37/100".
-                LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(charSequence.length() + "/100");
+                LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(s.length() + "/100");
             }
         });
         Drawable drawable = getDrawable(R.drawable.livesdk_ic_report_select);

@@ -80,9 +80,9 @@ public class ReservePopWindow {
         // A failure leaves reserveAdapter null and nothing is retried.
         LiveActiveManager2.getInstance().queryLiveTags(new ResultCallback2() {
             @Override
-            public void onSuccess(Object obj) {
-                if (obj instanceof LiveReservationActivityListResp) {
-                    LiveReservationActivityListResp dataList = (LiveReservationActivityListResp) obj;
+            public void onSuccess(Object response) {
+                if (response instanceof LiveReservationActivityListResp) {
+                    LiveReservationActivityListResp dataList = (LiveReservationActivityListResp) response;
                     reserveAdapter = new ReserveAdapter(context, permissionDeniedListener);
                     reserveAdapter.setReservations(dataList.getLiveReservationActivityList());
                     listView.setAdapter(reserveAdapter);
@@ -197,9 +197,9 @@ public class ReservePopWindow {
     public void refreshList() {
         LiveActiveManager2.getInstance().queryLiveTags(new ResultCallback2() {
             @Override
-            public void onSuccess(Object obj) {
-                if (obj instanceof LiveReservationActivityListResp) {
-                    LiveReservationActivityListResp dataList = (LiveReservationActivityListResp) obj;
+            public void onSuccess(Object response) {
+                if (response instanceof LiveReservationActivityListResp) {
+                    LiveReservationActivityListResp dataList = (LiveReservationActivityListResp) response;
                     reserveAdapter.setReservations(dataList.getLiveReservationActivityList());
                     reserveAdapter.notifyDataSetChanged();
                 }
