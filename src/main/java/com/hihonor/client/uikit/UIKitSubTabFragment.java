@@ -372,22 +372,22 @@ public class UIKitSubTabFragment extends BaseUIFragment
         if (list == null) {
             return;
         }
-        List<CommonSubTabMemberData> list2 = new ArrayList<>();
+        List<CommonSubTabMemberData> titledTabs = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             CommonSubTabMemberData data = list.get(i);
             // Entries whose related page path is "/addButton" get no title tab.
             if (!"/addButton".equals(UriUtils.getPath2(list.get(i).getRelatedPageInfo()))) {
-                list2.add(data);
+                titledTabs.add(data);
             }
         }
         // INVISIBLE keeps the title's layout space while the tabs are set up. It is shown again
         // after 500 ms.
         mTitleView.setVisibility(View.INVISIBLE);
 
-        if (list2.size() > 0) {
+        if (titledTabs.size() > 0) {
             List<String> tabs = new ArrayList<>();
-            for (int i = 0; i < list2.size(); i++) {
-                tabs.add(list2.get(i).getSubTabName());
+            for (int i = 0; i < titledTabs.size(); i++) {
+                tabs.add(titledTabs.get(i).getSubTabName());
             }
             mTitleView.setupTabs(getActivity(), mViewPager, tabs, new TabView.OnItemClickListener() {
                 @Override

@@ -96,17 +96,17 @@ public class Response<T> {
 
     public String toString() {
         StringBuilder builder = new StringBuilder().append("Response{body=");
-        Object obj = this.body;
-        if (obj == null) {
-            obj = " null";
+        Object part = this.body;
+        if (part == null) {
+            part = " null";
         }
-        StringBuilder withBody = builder.append(obj).append(", errorBody=");
+        StringBuilder withBody = builder.append(part).append(", errorBody=");
         if (this.errorBody == null) {
-            obj = " null";
+            part = " null";
         } else {
             // Decoded with the platform default charset.
-            obj = new String(this.errorBody);
+            part = new String(this.errorBody);
         }
-        return withBody.append(obj).append(", headers=").append(this.headers).append(", code=").append(this.code).append(", message='").append(this.message).append('\'').append('}').toString();
+        return withBody.append(part).append(", headers=").append(this.headers).append(", code=").append(this.code).append(", message='").append(this.message).append('\'').append('}').toString();
     }
 }
