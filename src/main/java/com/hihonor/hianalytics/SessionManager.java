@@ -44,44 +44,44 @@ public final class SessionManager {
      * Creates and stores a Session the first time a tag is seen, so it never returns null. Because
      * of this, even clearSession or stopSession on an unknown tag registers that tag.
      */
-    public final Session getSession(String str) {
+    public final Session getSession(String tag) {
         Session session;
         synchronized (this) {
-            if (!this.sessions.containsKey(str)) {
+            if (!this.sessions.containsKey(tag)) {
                 Session newSession = new Session();
-                this.sessions.put(str, newSession);
+                this.sessions.put(tag, newSession);
             }
-            session = this.sessions.get(str);
+            session = this.sessions.get(tag);
         }
         return session;
     }
 
-    public void startSession(String str, long j) {
-        Session session = getSession(str);
+    public void startSession(String tag, long timestamp) {
+        Session session = getSession(tag);
         if (session != null) {
-            session.start(j);
+            session.start(timestamp);
         }
     }
 
-    public void clearSession(String str) {
-        Session session = getSession(str);
+    public void clearSession(String tag) {
+        Session session = getSession(tag);
         if (session != null) {
             session.clear();
         }
     }
 
-    public void stopSession(String str, long j) {
-        Session session = getSession(str);
+    public void stopSession(String tag, long timestamp) {
+        Session session = getSession(tag);
         if (session != null) {
-            session.stop(j);
+            session.stop(timestamp);
         }
     }
 
-    public Session refreshSession(String str, long j) {
-        HiLog.i("SessionHandler", "refreshSession tag=" + str + ",timestamp=" + j);
-        Session session = getSession(str);
+    public Session refreshSession(String tag, long timestamp) {
+        HiLog.i("SessionHandler", "refreshSession tag=" + tag + ",timestamp=" + timestamp);
+        Session session = getSession(tag);
         if (session != null) {
-            session.refresh(j);
+            session.refresh(timestamp);
         }
         return session;
     }
