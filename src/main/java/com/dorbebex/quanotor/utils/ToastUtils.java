@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.hihonor.hshop.basic.utils.SdkLogger;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -32,8 +33,8 @@ public final class ToastUtils {
         void onText(TextView textView);
     }
 
-    public void showCenteredToast(Context context, String str) {
-        if (!TextUtils.isEmpty(str) && context != null) {
+    public void showCenteredToast(Context context, String message) {
+        if (!TextUtils.isEmpty(message) && context != null) {
             WeakReference<ToastHelper> weakReference = this.toastRef;
             if (weakReference != null && weakReference.get() != null) {
                 this.toastRef.get().cancel();
@@ -41,7 +42,7 @@ public final class ToastUtils {
             this.toastHolder = new ToastHelper(context, false);
             this.toastRef = new WeakReference<>(this.toastHolder);
             this.toastRef.get().setDuration(0);
-            this.toastRef.get().setText(str);
+            this.toastRef.get().setText(message);
             this.toastRef.get().setTextGravity(17);
             this.toastRef.get().show();
         }
@@ -98,16 +99,16 @@ public final class ToastUtils {
         });
     }
 
-    public void showLiveCenterToast(Context context, String str) {
+    public void showLiveCenterToast(Context context, String message) {
         try {
-            if (!TextUtils.isEmpty(str) && context != null) {
+            if (!TextUtils.isEmpty(message) && context != null) {
                 WeakReference<ToastHelper> weakReference = this.toastRef;
                 if (weakReference != null && weakReference.get() != null) {
                     this.toastRef.get().cancel();
                 }
                 this.toastRef = new WeakReference<>(new ToastHelper(context, true));
                 this.toastRef.get().setDuration(0);
-                this.toastRef.get().setText(str);
+                this.toastRef.get().setText(message);
                 // Centres the toast with no vertical offset. Failures are logged rather than
                 // thrown to the caller.
                 this.toastRef.get().setPosition(17, 0);
@@ -118,18 +119,18 @@ public final class ToastUtils {
         }
     }
 
-    public void showLongToastRes(Context context, int i) {
+    public void showLongToastRes(Context context, int resId) {
         if (context == null) {
             return;
         }
-        showToast(context, context.getResources().getString(i), 1);
+        showToast(context, context.getResources().getString(resId), Toast.LENGTH_LONG);
     }
 
-    public void showShortToastRes(Context context, int i) {
+    public void showShortToastRes(Context context, int resId) {
         if (context == null) {
             return;
         }
-        showToast(context, context.getResources().getString(i), 0);
+        showToast(context, context.getResources().getString(resId), Toast.LENGTH_SHORT);
     }
 
     /**
@@ -143,13 +144,13 @@ public final class ToastUtils {
         return instance;
     }
 
-    public void showLongToast(Context context, String str) {
-        showToast(context, str, 1);
+    public void showLongToast(Context context, String message) {
+        showToast(context, message, Toast.LENGTH_LONG);
     }
 
-    public void showShortToast(Context context, String str) {
+    public void showShortToast(Context context, String message) {
         SdkLogger.infoTagged("ToastUtils", "获取该进程的ID" + android.os.Process.myPid());
-        showToast(context, str, 0);
+        showToast(context, message, Toast.LENGTH_SHORT);
     }
 
     /**
@@ -157,7 +158,7 @@ public final class ToastUtils {
      * milliseconds and shown as repeated short toasts through startCountdown. A null context does
      * nothing.
      */
-    public void showToast(Context context, String str, int i) {
+    public void showToast(Context context, String message, int duration) {
         if (context == null) {
             return;
         }
@@ -168,8 +169,8 @@ public final class ToastUtils {
             }
             this.toastHolder = new ToastHelper(context, false);
             this.toastRef = new WeakReference<>(this.toastHolder);
-            this.toastRef.get().setDuration(i);
-            this.toastRef.get().setText(str);
+            this.toastRef.get().setDuration(duration);
+            this.toastRef.get().setText(message);
             this.toastRef.get().callback(new TextCallback() {
                 @Override
                 public void onText(TextView textView) {
@@ -179,9 +180,9 @@ public final class ToastUtils {
                     toastUtils.watchTextWidth(textView, (ToastHelper) ToastUtils.getToastRef(toastUtils).get());
                 }
             });
-            if (i != 0 && 1 != i) {
+            if (duration != Toast.LENGTH_SHORT && Toast.LENGTH_LONG != duration) {
                 this.toastRef.get().setDuration(0);
-                startCountdown(i - 2000);
+                startCountdown(duration - 2000);
             } else {
                 this.toastRef.get().show();
             }
