@@ -60,8 +60,7 @@ abstract class BaseMaker<T>(
     override fun onFormat(event: LogEvent) {
         if (mFormatter != null) {
             // Without a formatter, event.text is left unchanged.
-            val str = mFormatter!!.onFormat(event)
-            event.text = str
+            event.text = mFormatter!!.onFormat(event)
         }
     }
 

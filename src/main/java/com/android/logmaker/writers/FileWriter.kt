@@ -156,8 +156,8 @@ open class FileWriter : IWriter {
                     // "x_error.log" becomes "x_error.zip" and the original is deleted. This
                     // applies to every file in the directory, not just this writer's.
                     val index = childPath.lastIndexOf('.')
-                    val str = childPath.subSequence(index, childPath.length)
-                    if (!str.contains(".zip")) {
+                    val extension = childPath.subSequence(index, childPath.length)
+                    if (!extension.contains(".zip")) {
                         val filename = childPath.substring(0, index)
                         ZipUtil.zip(childPath, filename + ".zip", true)
                     }
