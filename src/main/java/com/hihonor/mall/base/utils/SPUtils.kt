@@ -118,8 +118,7 @@ class SPUtils private constructor() {
         // An empty value is not written, so any earlier entry for the key stays unchanged.
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
             try {
-                val str = encryptString(value)
-                putValue(key, str)
+                putValue(key, encryptString(value))
             } catch (e: Exception) {
                 HMallLogger.logError("putEncrypted 加密失败")
             }
