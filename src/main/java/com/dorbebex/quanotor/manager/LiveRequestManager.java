@@ -116,20 +116,20 @@ public class LiveRequestManager {
      * the moment of the call, and the server's reply is ignored.
      */
     public void uploadLiveComment(LiveComment liveComment) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
-        linkedHashMap.put("message", liveComment.getMessage());
-        linkedHashMap.put("name", liveComment.getName());
-        linkedHashMap.put("pin", String.valueOf(liveComment.getUserID()));
-        linkedHashMap.put("commentId", liveComment.getID());
-        linkedHashMap.put("avatar", UserInfoManager.INSTANCE.getCustHeaderImg());
-        linkedHashMap.put("liveType", CouponManager.getInstance().getSourceType());
-        linkedHashMap.put("diversionStrategy", CouponManager.getInstance().getActivityStatus());
-        linkedHashMap.put("cskuCode", CouponManager.getInstance().getSessionId());
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("actId", CouponManager.getInstance().getRoomId());
+        params.put("message", liveComment.getMessage());
+        params.put("name", liveComment.getName());
+        params.put("pin", String.valueOf(liveComment.getUserID()));
+        params.put("commentId", liveComment.getID());
+        params.put("avatar", UserInfoManager.INSTANCE.getCustHeaderImg());
+        params.put("liveType", CouponManager.getInstance().getSourceType());
+        params.put("diversionStrategy", CouponManager.getInstance().getActivityStatus());
+        params.put("cskuCode", CouponManager.getInstance().getSessionId());
         // Common parameters are merged last, so any key they share with the fields above replaces
         // those values.
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
+        params.putAll(BaseUtils.getBaseParams());
+        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
             @Override
             public void onApiError(ApiException apiException) {
             }
@@ -160,12 +160,12 @@ public class LiveRequestManager {
         // The flag is raised before the request goes out, so a failed send still counts as sent.
         // Only setMessageSent(false) allows another attempt.
         this.messageSent = true;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
-        linkedHashMap.put("userName", UserInfoManager.INSTANCE.getUserName());
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("actId", CouponManager.getInstance().getRoomId());
+        params.put("userName", UserInfoManager.INSTANCE.getUserName());
         // Common parameters are merged last and win over actId and userName on a key clash.
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
+        params.putAll(BaseUtils.getBaseParams());
+        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "liveShoppingMessage ,error:" + apiException);
@@ -187,14 +187,14 @@ public class LiveRequestManager {
      * string "5" in a query map.
      */
     public void bindLiveAccount(String openId, final ResultCallback2<LiveAccountBindRes> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap params = new LinkedHashMap();
         Calendar calendar = Calendar.getInstance();
         // Sign the open id together with the current minute
         String sign = SignUtil.sign(openId + new SimpleDateFormat("yyyyMMddHHmm").format(calendar.getTime()));
-        linkedHashMap.put("openId", openId);
-        linkedHashMap.put("openIdSign", sign);
-        linkedHashMap.put("thirdType", 5);
-        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
+        params.put("openId", openId);
+        params.put("openIdSign", sign);
+        params.put("thirdType", 5);
+        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -317,9 +317,8 @@ public class LiveRequestManager {
         this.apiService.setRecommendConfig(setRecommendConfigReq).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryRecommendConfigResp>() {
             @Override
             public void onApiError(ApiException apiException) {
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onFail(-1, apiException.getMsg());
+                if (resultCallback2 != null) {
+                    resultCallback2.onFail(-1, apiException.getMsg());
                 }
             }
 
@@ -348,9 +347,8 @@ public class LiveRequestManager {
                 // The callback gets the response even when isSuccess is false, so callers have to
                 // check it themselves. A null callback is allowed on both the success and error
                 // paths.
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onSuccess(queryRecommendConfigResp);
+                if (resultCallback2 != null) {
+                    resultCallback2.onSuccess(queryRecommendConfigResp);
                 }
             }
 
@@ -549,11 +547,11 @@ public class LiveRequestManager {
         linkedHashMap.put("openInterval", String.valueOf(days));
         linkedHashMap.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
         linkedHashMap.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
-        ArrayList arrayList = new ArrayList();
-        arrayList.add("AC_LOC_LIVE_PROMOTION");
+        ArrayList adsTypes = new ArrayList();
+        adsTypes.add("AC_LOC_LIVE_PROMOTION");
         // adsTypes is sent as JSON array text inside a plain string field. With one entry it reads
         // ["AC_LOC_LIVE_PROMOTION"].
-        linkedHashMap.put("adsTypes", new Gson().toJson(arrayList));
+        linkedHashMap.put("adsTypes", new Gson().toJson(adsTypes));
         // The response is taken as a raw string and checked by hand below, not mapped straight to
         // a response type like the other calls here.
         this.apiService.queryOperateAdsInfo(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
@@ -564,9 +562,8 @@ public class LiveRequestManager {
             @Override
             public void onApiError(@NonNull ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "LiveSkuDetailInfoListEntity  error" + apiException.getMsg());
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onFail(-1, apiException.getMsg());
+                if (resultCallback2 != null) {
+                    resultCallback2.onFail(-1, apiException.getMsg());
                 }
             }
 
@@ -574,16 +571,15 @@ public class LiveRequestManager {
             public void onNext(String json) {
                 SdkLogger.info("getLiveInfoObservable  onSuccess" + json.toString());
                 try {
-                    JSONObject jSONObject = new JSONObject(json);
+                    JSONObject body = new JSONObject(json);
                     // Only a body with success set to true and a code of "0" counts as a result.
                     // optString turns a numeric 0 into "0", so both forms pass. A missing code
                     // reads as "" and fails.
-                    if (jSONObject.optBoolean("success") && "0".equals(jSONObject.optString("code"))) {
-                        QueryOperateAdsInfo queryOperateAdsInfo = new Gson().fromJson(jSONObject.toString(), QueryOperateAdsInfo.class);
+                    if (body.optBoolean("success") && "0".equals(body.optString("code"))) {
+                        QueryOperateAdsInfo queryOperateAdsInfo = new Gson().fromJson(body.toString(), QueryOperateAdsInfo.class);
                         if (queryOperateAdsInfo == null || resultCallback2 == null) {
-                            ResultCallback2 resultCallback22 = resultCallback2;
-                            if (resultCallback22 != null) {
-                                resultCallback22.onFail(-1, "fial");
+                            if (resultCallback2 != null) {
+                                resultCallback2.onFail(-1, "fial");
                                 return;
                             }
                             return;
@@ -591,9 +587,8 @@ public class LiveRequestManager {
                         resultCallback2.onSuccess(queryOperateAdsInfo);
                         return;
                     }
-                    ResultCallback2 resultCallback23 = resultCallback2;
-                    if (resultCallback23 != null) {
-                        resultCallback23.onFail(-1, "fial");
+                    if (resultCallback2 != null) {
+                        resultCallback2.onFail(-1, "fial");
                     }
                 } catch (JSONException e) {
                     SdkLogger.error(e.getMessage());
@@ -634,10 +629,10 @@ public class LiveRequestManager {
      * key.
      */
     public void queryIntegralRedBagList(String pointRedBagActivityCode, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", pointRedBagActivityCode);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("pointRedBagActivityCode", pointRedBagActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -659,10 +654,10 @@ public class LiveRequestManager {
      * key clash.
      */
     public void queryRedBagList(Long l, final ResultCallback2<RedBagListEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("redBagActivityId", l);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("redBagActivityId", l);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -723,11 +718,11 @@ public class LiveRequestManager {
      * Both codes go in first, and common parameters merged afterwards win on a key clash.
      */
     public void queryPointRedBag(String pointRedBagActivityCode, String liveRoomActivityCode, final ResultCallback2<IntegralRedBagEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", pointRedBagActivityCode);
-        linkedHashMap.put("liveRoomActivityCode", liveRoomActivityCode);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("pointRedBagActivityCode", pointRedBagActivityCode);
+        params.put("liveRoomActivityCode", liveRoomActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -749,11 +744,11 @@ public class LiveRequestManager {
      * clash with the id or room code.
      */
     public void queryRedBag(Long redBagActivityId, String liveRoomActivityCode, final ResultCallback2<RedBagEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("redBagActivityId", redBagActivityId);
-        linkedHashMap.put("liveRoomActivityCode", liveRoomActivityCode);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("redBagActivityId", redBagActivityId);
+        params.put("liveRoomActivityCode", liveRoomActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
