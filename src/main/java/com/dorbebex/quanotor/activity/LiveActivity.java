@@ -2267,11 +2267,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             }
         });
         // The click event is reported as soon as the query is sent, whatever its outcome.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        hashMap.put("click", "1");
-        hashMap.put("LiveactivityID", liveActivityId);
-        hashMap.put("liveType", getLiveTypeText());
-        HiAnalyticsControl.reportMapEvent(this, "100320501", hashMap);
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("click", "1");
+        params.put("LiveactivityID", liveActivityId);
+        params.put("liveType", getLiveTypeText());
+        HiAnalyticsControl.reportMapEvent(this, "100320501", params);
     }
 
     public static LiveActivityRedBugInfo getRedBagInfo(LiveActivity activity) {
@@ -2298,10 +2298,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             public void OnResult(String response) {
                 SdkLogger.debug("OnResult1111: " + response);
                 try {
-                    JSONObject jSONObject = new JSONObject(response);
-                    String data = jSONObject.getString("data");
-                    JSONObject jSONObject2 = new JSONObject(data);
-                    String pv = jSONObject2.getString("pv");
+                    JSONObject body = new JSONObject(response);
+                    String data = body.getString("data");
+                    JSONObject dataJson = new JSONObject(data);
+                    String pv = dataJson.getString("pv");
                     // pv arrives as a JSON string and is parsed to an int here and again below.
                     // The catch below covers only JSONException.
                     if (Integer.parseInt(pv) >= 10000) {
@@ -3582,10 +3582,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         tipLayout.setVisibility(View.VISIBLE);
         prepareUserEnterTip();
         SdkLogger.debug("tip width" + 200.0F);
-        TextView textView = (TextView) findViewById(R.id.text_userEnter);
+        TextView userEnterText = (TextView) findViewById(R.id.text_userEnter);
         ((ImageView) findViewById(R.id.img_userEnter)).setBackground(getResources().getDrawable(iconRes));
         tipLayout.setBackground(background);
-        textView.setText(text);
+        userEnterText.setText(text);
         // The values are absolute pixels: the tip starts 200 px left of its place and slides in
         // over 200 ms.
         Animation animation = new TranslateAnimation(-200.0F, 0.0F, 0.0F, 0.0F);
@@ -3683,22 +3683,22 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     // autoShowCoupon is set, the query only runs if shouldShowDialog is true.
                     if (!BaseUtils.isEmpty(couponActivityCode) && !BaseUtils.isEmpty(couponBatchCode) && !this.couponDialogShown && (!this.autoShowCoupon || shouldShowDialog)) {
                         SdkLogger.infoTagged("LiveActivity", "查询主优惠券领取状态!");
-                        List<QueryCouponStateReq> arrayList2 = new ArrayList<>();
+                        List<QueryCouponStateReq> stateReqs = new ArrayList<>();
                         QueryCouponStateReq queryCouponStateReq = new QueryCouponStateReq();
                         queryCouponStateReq.setActivityCode(this.selectedCoupon.getCouponActivityCode());
                         queryCouponStateReq.setBatchCode(this.selectedCoupon.getCouponBatchCode());
-                        arrayList2.add(queryCouponStateReq);
-                        LiveActiveManager2.getInstance().queryCouponsState(arrayList2, this);
+                        stateReqs.add(queryCouponStateReq);
+                        LiveActiveManager2.getInstance().queryCouponsState(stateReqs, this);
                     }
                 }
             }
             // The anchor and the exposure event depend only on the list being non-empty, not on
             // whether a popup was shown or queried.
             this.anchorView.setVisibility(View.VISIBLE);
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("exposure", "1");
-            linkedHashMap.put("LiveactivityID", this.liveActivityId);
-            HiAnalyticsControl.reportMapEvent(this, "100320928", linkedHashMap);
+            LinkedHashMap params = new LinkedHashMap();
+            params.put("exposure", "1");
+            params.put("LiveactivityID", this.liveActivityId);
+            HiAnalyticsControl.reportMapEvent(this, "100320928", params);
             // The pop window is refreshed only if it was already created; otherwise the new list
             // is picked up whenever it is built.
             if (this.couponPopWindow != null) {
@@ -4041,16 +4041,16 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      * name text untouched. The list itself must not be null.
      */
     public final void bindPrizeView(LiveRelatedPrizeInfo liveRelatedPrizeInfo, View inflate, List<PrizeInfo> list) {
-        TextView textView = (TextView) inflate.findViewById(R.id.lottery_num_text);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.prize_text);
+        TextView lotteryNumText = (TextView) inflate.findViewById(R.id.lottery_num_text);
+        TextView prizeText = (TextView) inflate.findViewById(R.id.prize_text);
         if (list.size() > 0 && list.get(0) != null) {
-            textView.setText("" + list.get(0).getQuantity());
-            textView2.setText(list.get(0).getName());
+            lotteryNumText.setText("" + list.get(0).getQuantity());
+            prizeText.setText(list.get(0).getName());
         }
-        TextView textView3 = (TextView) inflate.findViewById(R.id.lottery_send_comment_text);
+        TextView sendCommentText = (TextView) inflate.findViewById(R.id.lottery_send_comment_text);
         // An empty watchword leaves the view's existing text in place.
         if (!BaseUtils.isEmpty(liveRelatedPrizeInfo.getWatchword())) {
-            textView3.setText(liveRelatedPrizeInfo.getWatchword());
+            sendCommentText.setText(liveRelatedPrizeInfo.getWatchword());
         }
     }
     public String leftTag;
@@ -5746,12 +5746,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // prize item, 0 from the subscribe button.
         this.redBagType = 1;
         handleSubscribe();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("click", "1");
-        linkedHashMap.put("LiveactivityID", this.liveActivityId);
-        linkedHashMap.put("activityId", liveRelatedPrizeInfo.getPrizeActivityCode());
-        linkedHashMap.put("liveType", this.liveType);
-        HiAnalyticsControl.reportMapEvent(this, "100320916", linkedHashMap);
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("click", "1");
+        params.put("LiveactivityID", this.liveActivityId);
+        params.put("activityId", liveRelatedPrizeInfo.getPrizeActivityCode());
+        params.put("liveType", this.liveType);
+        HiAnalyticsControl.reportMapEvent(this, "100320916", params);
         NBSActionInstrumentation.onClickEventExit();
     }
 
@@ -5769,12 +5769,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // Both buttons report event 100320929, told apart by the "type" value.
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    linkedHashMap2.put("click", "1");
-                    linkedHashMap2.put("LiveactivityID", getLiveId(LiveActivity.this));
-                    linkedHashMap2.put("type", "忽略");
-                    linkedHashMap2.put("liveType", liveType);
-                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", linkedHashMap2);
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("click", "1");
+                    params.put("LiveactivityID", getLiveId(LiveActivity.this));
+                    params.put("type", "忽略");
+                    params.put("liveType", liveType);
+                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", params);
                     dialogInterface.dismiss();
                 }
             });
@@ -5785,12 +5785,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     // context must be an Activity, since it is cast here to open the settings
                     // screen.
                     openNotificationSettings((Activity) context);
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    linkedHashMap2.put("click", "1");
-                    linkedHashMap2.put("LiveactivityID", getLiveId(LiveActivity.this));
-                    linkedHashMap2.put("type", "订阅");
-                    linkedHashMap2.put("liveType", liveType);
-                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", linkedHashMap2);
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("click", "1");
+                    params.put("LiveactivityID", getLiveId(LiveActivity.this));
+                    params.put("type", "订阅");
+                    params.put("liveType", liveType);
+                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", params);
                     dialogInterface.dismiss();
                 }
             });
@@ -6082,10 +6082,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             finishActivity();
         } else if (id == R.id.img_coupon_background) {
             showCouponPop();
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("click", "1");
-            linkedHashMap.put("LiveactivityID", this.liveActivityId);
-            HiAnalyticsControl.reportMapEvent(this, "100320927", linkedHashMap);
+            LinkedHashMap params = new LinkedHashMap();
+            params.put("click", "1");
+            params.put("LiveactivityID", this.liveActivityId);
+            HiAnalyticsControl.reportMapEvent(this, "100320927", params);
         } else if (id == R.id.rl_input) {
             openCommentPanel();
         } else if (id == R.id.img_share) {
