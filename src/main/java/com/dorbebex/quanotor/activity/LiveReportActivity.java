@@ -112,27 +112,27 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
                 LiveReportActivity.this.submitReport(view);
             }
         });
-        TextView textView = (TextView) findViewById(R.id.report_reason1);
-        textView.setOnClickListener(this);
-        this.reasonViews[0] = textView;
-        TextView textView2 = (TextView) findViewById(R.id.report_reason2);
-        textView2.setOnClickListener(this);
-        this.reasonViews[1] = textView2;
-        TextView textView3 = (TextView) findViewById(R.id.report_reason3);
-        textView3.setOnClickListener(this);
-        this.reasonViews[2] = textView3;
-        TextView textView4 = (TextView) findViewById(R.id.report_reason4);
-        textView4.setOnClickListener(this);
-        this.reasonViews[3] = textView4;
-        TextView textView5 = (TextView) findViewById(R.id.report_reason5);
-        textView5.setOnClickListener(this);
-        this.reasonViews[4] = textView5;
-        TextView textView6 = (TextView) findViewById(R.id.report_reason6);
-        textView6.setOnClickListener(this);
-        this.reasonViews[5] = textView6;
-        TextView textView7 = (TextView) findViewById(R.id.report_reason7);
-        textView7.setOnClickListener(this);
-        this.reasonViews[6] = textView7;
+        TextView reason1View = (TextView) findViewById(R.id.report_reason1);
+        reason1View.setOnClickListener(this);
+        this.reasonViews[0] = reason1View;
+        TextView reason2View = (TextView) findViewById(R.id.report_reason2);
+        reason2View.setOnClickListener(this);
+        this.reasonViews[1] = reason2View;
+        TextView reason3View = (TextView) findViewById(R.id.report_reason3);
+        reason3View.setOnClickListener(this);
+        this.reasonViews[2] = reason3View;
+        TextView reason4View = (TextView) findViewById(R.id.report_reason4);
+        reason4View.setOnClickListener(this);
+        this.reasonViews[3] = reason4View;
+        TextView reason5View = (TextView) findViewById(R.id.report_reason5);
+        reason5View.setOnClickListener(this);
+        this.reasonViews[4] = reason5View;
+        TextView reason6View = (TextView) findViewById(R.id.report_reason6);
+        reason6View.setOnClickListener(this);
+        this.reasonViews[5] = reason6View;
+        TextView reason7View = (TextView) findViewById(R.id.report_reason7);
+        reason7View.setOnClickListener(this);
+        this.reasonViews[6] = reason7View;
         this.reasonNumberView = (TextView) findViewById(R.id.report_reason_number);
         EditText editText = (EditText) findViewById(R.id.report_reason_edit);
         this.reasonEdit = editText;
@@ -177,21 +177,21 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
         NBSActionInstrumentation.onClickEventEnter(view);
         // The trimmed label text becomes accusationType, so the visible wording is what gets sent.
         if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            this.accusationType = textView.getText().toString().trim();
+            TextView reasonView = (TextView) view;
+            this.accusationType = reasonView.getText().toString().trim();
             int i = 0;
             while (true) {
                 TextView[] textViewArr = this.reasonViews;
                 if (i >= textViewArr.length) {
                     break;
                 }
-                if (textViewArr[i] != textView) {
+                if (textViewArr[i] != reasonView) {
                     textViewArr[i].setCompoundDrawables(null, null, null, null);
                 }
                 i++;
             }
             // Only the tapped reason keeps the selection icon, drawn on its right side.
-            textView.setCompoundDrawables(null, null, this.selectedIcon, null);
+            reasonView.setCompoundDrawables(null, null, this.selectedIcon, null);
         }
         NBSActionInstrumentation.onClickEventExit();
     }
