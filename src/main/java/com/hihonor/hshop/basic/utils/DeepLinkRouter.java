@@ -348,82 +348,82 @@ public class DeepLinkRouter {
 
     public static PushDeepLinkBean parseDeepLinkUri(Uri uri) {
         PushDeepLinkBean pushDeepLinkBean = new PushDeepLinkBean();
-        List<PushDeepLinkBean.PushDeepLinkParams> arrayList = new ArrayList<>();
-        pushDeepLinkBean.setParams(arrayList);
+        List<PushDeepLinkBean.PushDeepLinkParams> params = new ArrayList<>();
+        pushDeepLinkBean.setParams(params);
         try {
             String scheme = uri.getScheme();
             String path = uri.getPath();
             if (scheme.startsWith("https") && path.startsWith("/pageProduct/productDetail")) {
                 pushDeepLinkBean.setId(2);
             }
-            String queryParameter = uri.getQueryParameter("jumpId");
-            if (!TextUtils.isEmpty(queryParameter)) {
-                pushDeepLinkBean.setId(Integer.parseInt(queryParameter));
+            String jumpId = uri.getQueryParameter("jumpId");
+            if (!TextUtils.isEmpty(jumpId)) {
+                pushDeepLinkBean.setId(Integer.parseInt(jumpId));
             }
-            String queryParameter2 = uri.getQueryParameter("jumpType");
-            if (!TextUtils.isEmpty(queryParameter2)) {
-                pushDeepLinkBean.setType(Integer.parseInt(queryParameter2));
+            String jumpType = uri.getQueryParameter("jumpType");
+            if (!TextUtils.isEmpty(jumpType)) {
+                pushDeepLinkBean.setType(Integer.parseInt(jumpType));
             }
-            String queryParameter3 = uri.getQueryParameter("cid");
-            if (!TextUtils.isEmpty(queryParameter3)) {
+            String cid = uri.getQueryParameter("cid");
+            if (!TextUtils.isEmpty(cid)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams.setKey("cid");
-                pushDeepLinkParams.setValue(queryParameter3);
-                arrayList.add(pushDeepLinkParams);
+                pushDeepLinkParams.setValue(cid);
+                params.add(pushDeepLinkParams);
             }
-            String queryParameter4 = uri.getQueryParameter("wi");
-            if (!TextUtils.isEmpty(queryParameter4)) {
+            String wi = uri.getQueryParameter("wi");
+            if (!TextUtils.isEmpty(wi)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams2 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams2.setKey("wi");
-                pushDeepLinkParams2.setValue(queryParameter4);
-                arrayList.add(pushDeepLinkParams2);
+                pushDeepLinkParams2.setValue(wi);
+                params.add(pushDeepLinkParams2);
             }
-            String queryParameter5 = uri.getQueryParameter("prdId");
-            if (!TextUtils.isEmpty(queryParameter5)) {
+            String prdId = uri.getQueryParameter("prdId");
+            if (!TextUtils.isEmpty(prdId)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams3 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams3.setKey("prdId");
-                pushDeepLinkParams3.setValue(queryParameter5);
-                arrayList.add(pushDeepLinkParams3);
+                pushDeepLinkParams3.setValue(prdId);
+                params.add(pushDeepLinkParams3);
             }
-            String queryParameter6 = uri.getQueryParameter("id");
-            if (!TextUtils.isEmpty(queryParameter6)) {
+            String id = uri.getQueryParameter("id");
+            if (!TextUtils.isEmpty(id)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams4 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams4.setKey("prdId");
-                pushDeepLinkParams4.setValue(queryParameter6);
-                arrayList.add(pushDeepLinkParams4);
+                pushDeepLinkParams4.setValue(id);
+                params.add(pushDeepLinkParams4);
             }
-            String queryParameter7 = uri.getQueryParameter("csku");
-            if (!TextUtils.isEmpty(queryParameter7)) {
+            String csku = uri.getQueryParameter("csku");
+            if (!TextUtils.isEmpty(csku)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams5 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams5.setKey("csku");
-                pushDeepLinkParams5.setValue(queryParameter7);
-                arrayList.add(pushDeepLinkParams5);
+                pushDeepLinkParams5.setValue(csku);
+                params.add(pushDeepLinkParams5);
             }
-            String queryParameter8 = uri.getQueryParameter("sbomCode");
-            if (!TextUtils.isEmpty(queryParameter8)) {
+            String sbomCode = uri.getQueryParameter("sbomCode");
+            if (!TextUtils.isEmpty(sbomCode)) {
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams6 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams6.setKey("csku");
-                pushDeepLinkParams6.setValue(queryParameter8);
-                arrayList.add(pushDeepLinkParams6);
+                pushDeepLinkParams6.setValue(sbomCode);
+                params.add(pushDeepLinkParams6);
             }
-            String queryParameter9 = uri.getQueryParameter("url");
-            if (!TextUtils.isEmpty(queryParameter9)) {
-                pushDeepLinkBean.setUrl(queryParameter9);
+            String url = uri.getQueryParameter("url");
+            if (!TextUtils.isEmpty(url)) {
+                pushDeepLinkBean.setUrl(url);
             }
-            String queryParameter10 = uri.getQueryParameter("isPreLogin");
-            if (!TextUtils.isEmpty(queryParameter10)) {
-                pushDeepLinkBean.setPreLogin("true".equals(queryParameter10));
+            String isPreLogin = uri.getQueryParameter("isPreLogin");
+            if (!TextUtils.isEmpty(isPreLogin)) {
+                pushDeepLinkBean.setPreLogin("true".equals(isPreLogin));
             }
-            String queryParameter11 = uri.getQueryParameter("searchOriginalMsg");
-            if (!TextUtils.isEmpty(queryParameter11)) {
+            String searchOriginalMsg = uri.getQueryParameter("searchOriginalMsg");
+            if (!TextUtils.isEmpty(searchOriginalMsg)) {
                 // Search word is capped at 500 characters
-                if (queryParameter11.length() > 500) {
-                    queryParameter11 = queryParameter11.substring(0, 500);
+                if (searchOriginalMsg.length() > 500) {
+                    searchOriginalMsg = searchOriginalMsg.substring(0, 500);
                 }
                 PushDeepLinkBean.PushDeepLinkParams pushDeepLinkParams7 = new PushDeepLinkBean.PushDeepLinkParams();
                 pushDeepLinkParams7.setKey("searchWord");
-                pushDeepLinkParams7.setValue(queryParameter11);
-                arrayList.add(pushDeepLinkParams7);
+                pushDeepLinkParams7.setValue(searchOriginalMsg);
+                params.add(pushDeepLinkParams7);
             }
         } catch (Exception unused) {
             SdkLogger.error("parseNewDeepLinkUrl failed");
