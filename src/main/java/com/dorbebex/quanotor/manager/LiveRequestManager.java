@@ -258,9 +258,9 @@ public class LiveRequestManager {
      * out as "[]".
      */
     public void queryCouponState(List<QueryCouponStateReq> list, final ResultCallback2<QueryCouponStateResp> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("listQueryCouponStateReqs", this.gson.toJson(list));
-        this.apiService.queryCouponStates(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("listQueryCouponStateReqs", this.gson.toJson(list));
+        this.apiService.queryCouponStates(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -471,9 +471,9 @@ public class LiveRequestManager {
      * Only thirdType is sent. Unlike most calls here, no common parameters are added.
      */
     public void queryLiveAccountBind(final ResultCallback2<LiveAccountBindInfo> resultCallback2) {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("thirdType", "5");
-        this.apiService.queryBindInfo(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("thirdType", "5");
+        this.apiService.queryBindInfo(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -535,26 +535,26 @@ public class LiveRequestManager {
     }
 
     public void queryOperateAds(final ResultCallback2<QueryOperateAdsInfo> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // This looks up SharedMessageManager again with SdkConfig.context instead of using
         // spUtils, so it reflects the current context.
         SharedMessageManager instance = SharedMessageManager.getInstance(SdkConfig.builder.getApplicationContext());
         // Days since the epoch
         final int days = (int) (System.currentTimeMillis() / 86400000);
-        linkedHashMap.put("cid", instance.getCid());
-        linkedHashMap.put("nid", instance.getNid());
-        linkedHashMap.put("deviceType", BaseUtils.getDeviceModel());
-        linkedHashMap.put("openInterval", String.valueOf(days));
-        linkedHashMap.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
-        linkedHashMap.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
+        params.put("cid", instance.getCid());
+        params.put("nid", instance.getNid());
+        params.put("deviceType", BaseUtils.getDeviceModel());
+        params.put("openInterval", String.valueOf(days));
+        params.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
+        params.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
         ArrayList adsTypes = new ArrayList();
         adsTypes.add("AC_LOC_LIVE_PROMOTION");
         // adsTypes is sent as JSON array text inside a plain string field. With one entry it reads
         // ["AC_LOC_LIVE_PROMOTION"].
-        linkedHashMap.put("adsTypes", new Gson().toJson(adsTypes));
+        params.put("adsTypes", new Gson().toJson(adsTypes));
         // The response is taken as a raw string and checked by hand below, not mapped straight to
         // a response type like the other calls here.
-        this.apiService.queryOperateAdsInfo(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
+        this.apiService.queryOperateAdsInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -837,14 +837,14 @@ public class LiveRequestManager {
      * With both absent, the query goes out with no parameters at all.
      */
     public void queryLiveActivityInfo(int i, List<String> list, final ResultCallback2<QueryLiveActivityInfoResp> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         if (!BaseUtils.isListEmpty(list)) {
-            linkedHashMap.put("batchCodes", this.gson.toJson(list));
+            params.put("batchCodes", this.gson.toJson(list));
         }
         if (i > 0) {
-            linkedHashMap.put("sceneType", String.valueOf(i));
+            params.put("sceneType", String.valueOf(i));
         }
-        this.apiService.getLiveActivity(linkedHashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
+        this.apiService.getLiveActivity(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -886,12 +886,12 @@ public class LiveRequestManager {
      */
     public void queryManageLiveUser(String userTag, final ResultCallback2<ManageLiveUserResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        String string = this.spUtils.getString("honorPushToken", "");
+        String pushToken = this.spUtils.getString("honorPushToken", "");
         // Fall back to the other push token when no honor push token is stored
-        if (BaseUtils.isEmotionUI() && "".equals(string)) {
-            string = this.spUtils.getString("pushToken", "");
+        if (BaseUtils.isEmotionUI() && "".equals(pushToken)) {
+            pushToken = this.spUtils.getString("pushToken", "");
         }
-        params.put("tokenFlag", string);
+        params.put("tokenFlag", pushToken);
         params.put("type", userTag);
         this.apiService.manageLiveUser(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ManageLiveUserResp>() {
             @Override
