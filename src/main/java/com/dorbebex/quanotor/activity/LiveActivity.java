@@ -1251,9 +1251,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 }, this, false, null);
                 // Stored before showDialog so the check at the top of share sees the open dialog.
                 this.shareDialog = this.confirmDialog2 = confirmDialog2;
-                Map<String, String> hashMap = new HashMap<String, String>();
-                hashMap.put("liveType",getLiveTypeText());
-                confirmDialog2.setExtraParams(hashMap);
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("liveType",getLiveTypeText());
+                confirmDialog2.setExtraParams(params);
                 confirmDialog2.showDialog();
 
                 // LinkedHashMap keeps the reported fields in insertion order.
@@ -3661,10 +3661,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 this.couponList = new ArrayList<>();
             }
             // The saved coupon state is read once and shared by every addCoupon call in the loop.
-            String string = SharedMessageManager.getInstance(this).getString("coupon_state", "");
+            String couponState = SharedMessageManager.getInstance(this).getString("coupon_state", "");
             for (int i = 0; i < list.size(); i++) {
                 SdkLogger.infoTagged("LiveActivity", "处理要弹出的优惠券和列表!");
-                addCoupon(list.get(i), string, shouldShowDialog);
+                addCoupon(list.get(i), couponState, shouldShowDialog);
             }
             // A popup is considered only when a selected coupon with a type exists, the
             // dismissed-with-show flag is clear and couponHelper allows it. Type "2" is shown
@@ -3906,8 +3906,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             // Divides by 10000, keeping two decimals with rounding mode 4 (half-up). For example,
             // 123456 becomes 12.35 and 104999 becomes 10.50, and formatPrice then renders that
             // value before "万" is appended.
-            Double valueOf = Double.valueOf(new BigDecimal(liveActivityThumbsUpResp.getAllThumbsUpNum().intValue()).divide(new BigDecimal(10000), 2, 4).doubleValue());
-            this.countdownText2.setText(formatPrice(BigDecimal.valueOf(valueOf.doubleValue())) + "万");
+            Double tenThousands = Double.valueOf(new BigDecimal(liveActivityThumbsUpResp.getAllThumbsUpNum().intValue()).divide(new BigDecimal(10000), 2, 4).doubleValue());
+            this.countdownText2.setText(formatPrice(BigDecimal.valueOf(tenThousands.doubleValue())) + "万");
             this.countdownText2.setVisibility(View.VISIBLE);
             this.praiseCountTenText.setVisibility(View.GONE);
         } else if (liveActivityThumbsUpResp.getAllThumbsUpNum().intValue() < 100) {
