@@ -601,24 +601,24 @@ public class LiveGiftPopWindow {
             while (i < childCount) {
                 View child = categoryContainer.getChildAt(i);
                 if (child != null) {
-                    TextView textView = child.findViewById(R.id.prd_package_details_text);
+                    TextView tabText = child.findViewById(R.id.prd_package_details_text);
                     SdkLogger.infoTagged("LivePopWindow", "onClick i=" + i);
                     // v may already be detached by the rebuild above. Only its tag is compared,
                     // and the rebuilt children carry the same tags.
                     if (v.getTag().equals(child.getTag())) {
                         child.setBackgroundResource(R.drawable.livesdk_purchase_selected_bg);
-                        textView.setTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
-                        textView.setTypeface(Typeface.DEFAULT_BOLD);
+                        tabText.setTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
+                        tabText.setTypeface(Typeface.DEFAULT_BOLD);
                         child.setSelected(true);
                         LinkedHashMap<String, Object> paramCategoryClick = new LinkedHashMap<>();
                         paramCategoryClick.put("click", "1");
                         paramCategoryClick.put("LiveactivityID", liveActivityId);
-                        paramCategoryClick.put("tab", textView.getText() + "");
+                        paramCategoryClick.put("tab", tabText.getText() + "");
                         HiAnalyticsControl.reportMapEvent(context, "100320922", paramCategoryClick);
                     } else {
                         child.setBackgroundResource(R.color.livesdk_transparent);
-                        textView.setTextColor(context.getResources().getColor(R.color.livesdk_honor_gray));
-                        textView.setTypeface(Typeface.DEFAULT);
+                        tabText.setTextColor(context.getResources().getColor(R.color.livesdk_honor_gray));
+                        tabText.setTypeface(Typeface.DEFAULT);
                         child.setSelected(false);
                     }
                 }
@@ -999,15 +999,15 @@ public class LiveGiftPopWindow {
         categoryContainer.removeAllViews();
 
         allTab = View.inflate(context, R.layout.livesdk_live_category_item, null);
-        TextView textView = allTab.findViewById(R.id.prd_package_details_text);
+        TextView allTabText = allTab.findViewById(R.id.prd_package_details_text);
 
-        textView.setText("全部");
+        allTabText.setText("全部");
         allTab.setTag("all");
         allTab.setSelected(true);
-        textView.setTypeface(Typeface.DEFAULT_BOLD);
-        textView.setHeight(DisplayUtils.dpToPx(context, 28.0f));
+        allTabText.setTypeface(Typeface.DEFAULT_BOLD);
+        allTabText.setHeight(DisplayUtils.dpToPx(context, 28.0f));
         allTab.setBackgroundResource(R.drawable.livesdk_purchase_selected_bg);
-        textView.setTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
+        allTabText.setTextColor(context.getResources().getColor(R.color.livesdk_honor_black));
         allTab.setOnClickListener(tabClickListener);
         categoryContainer.addView(allTab);
 
@@ -1041,9 +1041,9 @@ public class LiveGiftPopWindow {
             String promoText = promotionCategory.getCategoryName();
             if (!BaseUtils.isEmpty(promoText)) {
                 hotSaleTab = View.inflate(context, R.layout.livesdk_live_category_item, null);
-                TextView textView = hotSaleTab.findViewById(R.id.prd_package_details_text);
-                textView.setText(promoText);
-                textView.setHeight(DisplayUtils.dpToPx(context, 28.0f));
+                TextView tabText = hotSaleTab.findViewById(R.id.prd_package_details_text);
+                tabText.setText(promoText);
+                tabText.setHeight(DisplayUtils.dpToPx(context, 28.0f));
                 hotSaleTab.setTag("hotSaleFlag");
                 String imgUrl = promotionCategory.getPromotionImg();
                 ImageView promoImg = hotSaleTab.findViewById(R.id.promo_img);
