@@ -174,9 +174,9 @@ public class ChoicePlayHonorView extends BaseDataReportView implements CellViewL
      * The tap path and the pull-release path both report through this one event.
      */
     public final void reportMoreClick() {
-        LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("click", "1");
-        HiAnalyticsControl.onEventMap(context, "100012744", linkedHashMap);
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("click", "1");
+        HiAnalyticsControl.onEventMap(context, "100012744", params);
     }
 
     /**
@@ -185,31 +185,31 @@ public class ChoicePlayHonorView extends BaseDataReportView implements CellViewL
      * are omitted.
      */
     public final void reportItemExposure(SelectionContentInfo reportInfo, int index) {
-        LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("1", "1");
-        linkedHashMap.put("location", String.valueOf(index + 1));
-        linkedHashMap.put("linkUrl", "");
-        linkedHashMap.put("picUrl", reportInfo.getCoverUri());
-        linkedHashMap.put("contentId", reportInfo.getContentId());
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("1", "1");
+        params.put("location", String.valueOf(index + 1));
+        params.put("linkUrl", "");
+        params.put("picUrl", reportInfo.getCoverUri());
+        params.put("contentId", reportInfo.getContentId());
         if (reportInfo.getContentType() == 0) {
-            linkedHashMap.put("type", "长图文");
+            params.put("type", "长图文");
         } else if (reportInfo.getContentType() == 1) {
-            linkedHashMap.put("type", "短图文");
+            params.put("type", "短图文");
         } else if (reportInfo.getContentType() == 2) {
-            linkedHashMap.put("type", "视频");
+            params.put("type", "视频");
         }
         if ("hshop".equals(reportInfo.getItemSource())) {
-            linkedHashMap.put("orderCategory", "示例店铺");
+            params.put("orderCategory", "示例店铺");
         } else if ("club".equals(reportInfo.getItemSource())) {
-            linkedHashMap.put("orderCategory", "俱乐部");
+            params.put("orderCategory", "俱乐部");
         }
         if (!CommonUtils.isEmptyString(reportInfo.getRuleId())) {
-            linkedHashMap.put("ruleId", reportInfo.getRuleId());
+            params.put("ruleId", reportInfo.getRuleId());
         }
         if (!CommonUtils.isEmptyString(reportInfo.getSid())) {
-            linkedHashMap.put("sId", reportInfo.getSid());
+            params.put("sId", reportInfo.getSid());
         }
-        HiAnalyticsControl.onEventMap(context, "100012657", linkedHashMap);
+        HiAnalyticsControl.onEventMap(context, "100012657", params);
     }
 
     public void refreshVisibleReport() {

@@ -519,25 +519,25 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
      * showing.
      */
     public final void reportShopClick() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("location", "1");
-        linkedHashMap.put("click", "1");
-        linkedHashMap.put("page_version", "android_senior_version2.0");
+        LinkedHashMap params = new LinkedHashMap<>();
+        params.put("location", "1");
+        params.put("click", "1");
+        params.put("page_version", "android_senior_version2.0");
         if (storeTitle != null && !TextUtils.isEmpty(storeTitle.getText())) {
-            linkedHashMap.put("name", storeTitle.getText());
+            params.put("name", storeTitle.getText());
         }
-        AnalyticsControl.onEventMap(context, "100012737", linkedHashMap);
+        AnalyticsControl.onEventMap(context, "100012737", params);
     }
 
     public final void reportCallClick() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("location", "1");
-        linkedHashMap.put("click", "1");
-        linkedHashMap.put("page_version", "android_senior_version2.0");
+        LinkedHashMap params = new LinkedHashMap<>();
+        params.put("location", "1");
+        params.put("click", "1");
+        params.put("page_version", "android_senior_version2.0");
         if (storeTitle != null && !TextUtils.isEmpty(storeTitle.getText())) {
-            linkedHashMap.put("name", storeTitle.getText());
+            params.put("name", storeTitle.getText());
         }
-        AnalyticsControl.onEventMap(context, "100012738", linkedHashMap);
+        AnalyticsControl.onEventMap(context, "100012738", params);
     }
 
     /**
@@ -619,14 +619,14 @@ public class ChoiceStoresView extends BaseDataReportView implements CellViewList
      * from a bound shop.
      */
     public void trackShopExposure() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("location", location);
+        LinkedHashMap params = new LinkedHashMap<>();
+        params.put("location", location);
         if (storesBean != null) {
-            linkedHashMap.put("name", storesBean.getStoreName());
+            params.put("name", storesBean.getStoreName());
         }
-        linkedHashMap.put("picUrl", picUrl);
-        linkedHashMap.put("exposure", "1");
-        HiAnalyticsControl.reportEvent(context, "100012654", linkedHashMap);
+        params.put("picUrl", picUrl);
+        params.put("exposure", "1");
+        HiAnalyticsControl.reportEvent(context, "100012654", params);
     }
 
 }
