@@ -378,14 +378,14 @@ public class ProductBasicInfoLogic implements Serializable {
         SkuAttrValue skuAttrValue;
         for (SkuAttrValue skuAttrValue1 : skuAttrValueList) {
             skuAttrValue = skuAttrValue1.copySkuAttrValue();
-            LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap();
+            LinkedHashMap<String, String> filteredValues = new LinkedHashMap();
             LinkedHashMap<String, String> attrValueList = skuAttrValue1.getAttrValueList();
-            for (String string : mFullPresaleSkuIdList == null ? new ArrayList<String>() : mFullPresaleSkuIdList) {
-                if (attrValueList.containsKey(string)) {
-                    linkedHashMap.put(string, attrValueList.get(string));
+            for (String skuId : mFullPresaleSkuIdList == null ? new ArrayList<String>() : mFullPresaleSkuIdList) {
+                if (attrValueList.containsKey(skuId)) {
+                    filteredValues.put(skuId, attrValueList.get(skuId));
                 }
             }
-            skuAttrValue.setAttrValueList(linkedHashMap);
+            skuAttrValue.setAttrValueList(filteredValues);
             mFullPresaleAttrValueList.add(skuAttrValue);
         }
         return mFullPresaleAttrValueList;
@@ -400,14 +400,14 @@ public class ProductBasicInfoLogic implements Serializable {
         SkuAttrValue skuAttrValue;
         for (SkuAttrValue skuAttrValue1 : skuAttrValueList) {
             skuAttrValue = skuAttrValue1.copySkuAttrValue();
-            LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap();
+            LinkedHashMap<String, String> filteredValues = new LinkedHashMap();
             LinkedHashMap<String, String> attrValueList = skuAttrValue1.getAttrValueList();
-            for (String string : mDepositSkuIdList == null ? new ArrayList<String>() : mDepositSkuIdList) {
-                if (attrValueList.containsKey(string)) {
-                    linkedHashMap.put(string, attrValueList.get(string));
+            for (String skuId : mDepositSkuIdList == null ? new ArrayList<String>() : mDepositSkuIdList) {
+                if (attrValueList.containsKey(skuId)) {
+                    filteredValues.put(skuId, attrValueList.get(skuId));
                 }
             }
-            skuAttrValue.setAttrValueList(linkedHashMap);
+            skuAttrValue.setAttrValueList(filteredValues);
             mDepositAttrValueList.add(skuAttrValue);
         }
         return mDepositAttrValueList;
