@@ -1166,9 +1166,9 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
         HwImageView startView = (HwImageView) ViewFinder.findCachedView(actionBar, R.id.btn_start);
         ActionBarUtils.setAccessibilityClassName(startView, TextView.class.getName());
         startView.setContentDescription(getResources().getString(R.string.back_button)); // 返回按钮：后退
-        // 1 is View.LAYOUT_DIRECTION_RTL, so the action bar is mirrored in right-to-left locales.
-        if (1 == getResources().getConfiguration().getLayoutDirection()) {
-            actionBar.setLayoutDirection(1);
+        // The action bar is mirrored in right-to-left locales.
+        if (View.LAYOUT_DIRECTION_RTL == getResources().getConfiguration().getLayoutDirection()) {
+            actionBar.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
 
