@@ -3,6 +3,7 @@ package com.dorbebex.quanotor.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -151,7 +152,7 @@ public class KeyboardHeightProvider extends PopupWindow {
         // returns without showing, call it again later.
         if (!isShowing() && rootView.getWindowToken() != null) {
             // A fully transparent background (color 0) keeps the popup invisible.
-            setBackgroundDrawable(new ColorDrawable(0));
+            setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             showAtLocation(rootView, Gravity.NO_GRAVITY, 0, 0);
         }
     }

@@ -3,6 +3,7 @@ package com.hihonor.mh.scancode.ui;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -141,8 +142,8 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.getDecorView().setSystemUiVisibility(1792);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         // requestFeature must run before setContentView, or the window throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.scan_ui_scancode);
