@@ -2,6 +2,7 @@ package com.hihonor.membercard.location.interaction
 
 import android.content.DialogInterface
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -47,7 +48,7 @@ class McDialog : DialogFragment() {
             contentView = inflater.inflate(R.layout.mc_dialog_map, container, false)
         }
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyCommonDialog)
         if (contentView != null) {
             NBSFragmentSession.fragmentOnCreateViewEnd(this)
