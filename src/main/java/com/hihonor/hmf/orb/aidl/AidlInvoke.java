@@ -21,29 +21,29 @@ public interface AidlInvoke extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             DataBuffer dataBuffer;
             // Code 1 carries an optional buffer and writes a no-exception reply. Code 2 also reads
             // a callback binder but writes no reply.
-            if (i == 1) {
+            if (code == 1) {
                 // Rejects parcels not written with this interface's token.
-                parcel.enforceInterface("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
-                if (parcel.readInt() != 0) {
-                    dataBuffer = DataBuffer.CREATOR.createFromParcel(parcel);
+                data.enforceInterface("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
+                if (data.readInt() != 0) {
+                    dataBuffer = DataBuffer.CREATOR.createFromParcel(data);
                 } else {
                     dataBuffer = null;
                 }
                 invoke(dataBuffer);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i == 2) {
-                parcel.enforceInterface("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
-                invokeWithCallback(parcel.readInt() != 0 ? DataBuffer.CREATOR.createFromParcel(parcel) : null, AidlCallback.Stub.asInterface(parcel.readStrongBinder()));
+            } else if (code == 2) {
+                data.enforceInterface("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
+                invokeWithCallback(data.readInt() != 0 ? DataBuffer.CREATOR.createFromParcel(data) : null, AidlCallback.Stub.asInterface(data.readStrongBinder()));
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
+                reply.writeString("com.hihonor.hmf.orb.aidl.IAIDLInvoke");
                 return true;
             }
         }

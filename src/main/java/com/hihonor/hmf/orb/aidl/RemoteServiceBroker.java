@@ -21,24 +21,24 @@ public interface RemoteServiceBroker extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             GetServiceRequest getServiceRequest;
             // Only code 1 is served. It reads an optional request behind a 1/0 presence flag, then
             // a callback binder.
-            if (i == 1) {
-                parcel.enforceInterface("com.hihonor.hmf.orb.aidl.IRemoteServiceBroker");
-                if (parcel.readInt() != 0) {
-                    getServiceRequest = GetServiceRequest.CREATOR.createFromParcel(parcel);
+            if (code == 1) {
+                data.enforceInterface("com.hihonor.hmf.orb.aidl.IRemoteServiceBroker");
+                if (data.readInt() != 0) {
+                    getServiceRequest = GetServiceRequest.CREATOR.createFromParcel(data);
                 } else {
                     getServiceRequest = null;
                 }
-                getService(getServiceRequest, RemoteServiceCallbacks.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                getService(getServiceRequest, RemoteServiceCallbacks.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString("com.hihonor.hmf.orb.aidl.IRemoteServiceBroker");
+                reply.writeString("com.hihonor.hmf.orb.aidl.IRemoteServiceBroker");
                 return true;
             }
         }
