@@ -20,12 +20,12 @@ public class CustomToast {
 
     public CustomToast(Context context) {
         // The application context keeps the toast from holding on to the caller's Activity.
-        Context context2 = context.getApplicationContext();
-        toast = new Toast(context2);
-        View inflate = LayoutInflater.from(context2).inflate(R.layout.define_toast, null);
-        messageView = inflate.findViewById(R.id.message);
-        messageView.setTypeface(ResourcesCompat.getFont(context2, R.font.honor_regular));
-        toast.setView(inflate);
+        Context appContext = context.getApplicationContext();
+        toast = new Toast(appContext);
+        View toastView = LayoutInflater.from(appContext).inflate(R.layout.define_toast, null);
+        messageView = toastView.findViewById(R.id.message);
+        messageView.setTypeface(ResourcesCompat.getFont(appContext, R.font.honor_regular));
+        toast.setView(toastView);
         // Centred with zero offset instead of the default position.
         toast.setGravity(Gravity.CENTER,0,0);
     }
