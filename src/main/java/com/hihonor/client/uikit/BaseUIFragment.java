@@ -248,8 +248,8 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.engine.bindView(this.mRecyclerView);
         this.mOnScrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-                super.onScrolled(recyclerView, i, i2);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 BaseUIFragment.this.engine.onScrolled();
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Loads the next page once the last fully visible item is within two of the end.
