@@ -30,22 +30,22 @@ public interface AidlCallback extends IInterface {
             @Override
             public void onData(DataBuffer dataBuffer) throws RemoteException {
                 NBSRunnableInstrumentation.preRunMethod(this);
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.hihonor.hmf.orb.aidl.IAIDLCallback");
+                    data.writeInterfaceToken("com.hihonor.hmf.orb.aidl.IAIDLCallback");
                     // A leading int marks presence: 1 followed by the buffer's contents, or 0
                     // alone for null. The reading side must follow the same order.
                     if (dataBuffer != null) {
-                        obtain.writeInt(1);
-                        dataBuffer.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        dataBuffer.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
                     // one-way call, no reply parcel
-                    this.remote.transact(1, obtain, null, 1);
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // Recycling in finally returns the pooled parcel even if transact throws.
-                    obtain.recycle();
+                    data.recycle();
                     NBSRunnableInstrumentation.sufRunMethod(this);
                 }
             }

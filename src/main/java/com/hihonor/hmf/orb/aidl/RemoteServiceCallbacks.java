@@ -24,19 +24,19 @@ public interface RemoteServiceCallbacks extends IInterface {
 
             @Override
             public void onServiceReady(int i, IBinder iBinder) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.hihonor.hmf.orb.aidl.IRemoteServiceCallbacks");
-                    obtain.writeInt(i);
-                    obtain.writeStrongBinder(iBinder);
-                    this.remote.transact(1, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken("com.hihonor.hmf.orb.aidl.IRemoteServiceCallbacks");
+                    data.writeInt(i);
+                    data.writeStrongBinder(iBinder);
+                    this.remote.transact(1, data, reply, 0);
+                    reply.readException();
                 } finally {
                     // Both parcels are recycled in finally, so they return to the pool even when
                     // the call fails.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
