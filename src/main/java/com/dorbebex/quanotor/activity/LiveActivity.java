@@ -5759,10 +5759,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // Any failure while building or showing the dialog is logged and swallowed, so no dialog
         // appears.
         try {
-            View inflate = View.inflate(context, R.layout.livesdk_dialog_live_subscription_success, null);
-            ((TextView) inflate.findViewById(R.id.live_tip_des)).setText(R.string.livesdk_subscription_turn_on);
+            View dialogView = View.inflate(context, R.layout.livesdk_dialog_live_subscription_success, null);
+            ((TextView) dialogView.findViewById(R.id.live_tip_des)).setText(R.string.livesdk_subscription_turn_on);
 
-            CustomDialogBuilder builder = new CustomDialogBuilder(context, inflate);
+            CustomDialogBuilder builder = new CustomDialogBuilder(context, dialogView);
             builder.setLineSpacing(1.2f);
             builder.setPositiveButtonBackground(30);
             builder.setNegativeButtonRes(R.string.livesdk_pop_cancel, new DialogInterface.OnClickListener() {

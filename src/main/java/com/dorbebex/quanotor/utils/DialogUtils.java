@@ -54,9 +54,9 @@ public class DialogUtils {
         // out.
         dialog2.setCancelable(false);
         dialog2.setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.livesdk_receive_reward_dialog_layout, null);
-        TextView tv_content = (TextView) inflate.findViewById(R.id.receive_reward_content);
-        TextView tv_button = (TextView) inflate.findViewById(R.id.receive_reward_button);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.livesdk_receive_reward_dialog_layout, null);
+        TextView tv_content = (TextView) dialogView.findViewById(R.id.receive_reward_content);
+        TextView tv_button = (TextView) dialogView.findViewById(R.id.receive_reward_button);
         if (type == 0) {
             tv_content.setText(String.format(context.getResources().getString(R.string.livesdk_receive_reward_integral), new Object[]{rewardValue}));
             tv_button.setText(R.string.livesdk_got_it_text);
@@ -86,7 +86,7 @@ public class DialogUtils {
             }
         });
         final Dialog dialog3 = dialog2;
-        ((ImageView) inflate.findViewById(R.id.receive_reward_close)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) dialogView.findViewById(R.id.receive_reward_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v);
@@ -94,7 +94,7 @@ public class DialogUtils {
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        dialog2.setContentView(inflate);
+        dialog2.setContentView(dialogView);
         WindowManager.LayoutParams params = dialog2.getWindow().getAttributes();
         // 17 is Gravity.CENTER.
         params.gravity = Gravity.CENTER;
@@ -116,14 +116,14 @@ public class DialogUtils {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
-        TextView tv_activity_tip_label = (TextView) inflate.findViewById(R.id.tv_activity_tip_label);
-        TextView tv_button = (TextView) inflate.findViewById(R.id.receive_reward_button);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.hshop_live_receive_reward_dialog_layout_by_reservation, null);
+        TextView tv_activity_tip_label = (TextView) dialogView.findViewById(R.id.tv_activity_tip_label);
+        TextView tv_button = (TextView) dialogView.findViewById(R.id.receive_reward_button);
         // getStartTime() must be non-null, or unboxing throws before the dialog is shown.
         tv_activity_tip_label.setText("活动开始时间：" + DateFormatter.formatWeekDate(liveReservationActivityVO.getStartTime().longValue()));
-        ((ImageView) inflate.findViewById(R.id.receive_reward_close)).setOnClickListener(v -> dismissOnClose(dialog, v));
+        ((ImageView) dialogView.findViewById(R.id.receive_reward_close)).setOnClickListener(v -> dismissOnClose(dialog, v));
         tv_button.setOnClickListener(v -> dismissOnButton(dialog, v));
-        dialog.setContentView(inflate);
+        dialog.setContentView(dialogView);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(params);
