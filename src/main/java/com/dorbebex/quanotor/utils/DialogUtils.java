@@ -38,7 +38,7 @@ public class DialogUtils {
 
     /**
      * Type 0 shows the points text with a "got it" button. Type 1 shows the lottery text, and its
-     * button opens rewardUrl when that is non-empty. Any other type keeps the layout's default texts.
+     * button opens rewardUrl when that is non-empty. Other types keep the layout's default texts.
      */
     public static void showReceiveRewardDialog(Context context, int type, String rewardValue, String rewardUrl) {
         Dialog dialog2 = new Dialog(context);
