@@ -4040,14 +4040,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      * Only the first prize is shown. An empty list, or a null first entry, leaves the number and
      * name text untouched. The list itself must not be null.
      */
-    public final void bindPrizeView(LiveRelatedPrizeInfo liveRelatedPrizeInfo, View inflate, List<PrizeInfo> list) {
-        TextView lotteryNumText = (TextView) inflate.findViewById(R.id.lottery_num_text);
-        TextView prizeText = (TextView) inflate.findViewById(R.id.prize_text);
+    public final void bindPrizeView(LiveRelatedPrizeInfo liveRelatedPrizeInfo, View prizeView, List<PrizeInfo> list) {
+        TextView lotteryNumText = (TextView) prizeView.findViewById(R.id.lottery_num_text);
+        TextView prizeText = (TextView) prizeView.findViewById(R.id.prize_text);
         if (list.size() > 0 && list.get(0) != null) {
             lotteryNumText.setText("" + list.get(0).getQuantity());
             prizeText.setText(list.get(0).getName());
         }
-        TextView sendCommentText = (TextView) inflate.findViewById(R.id.lottery_send_comment_text);
+        TextView sendCommentText = (TextView) prizeView.findViewById(R.id.lottery_send_comment_text);
         // An empty watchword leaves the view's existing text in place.
         if (!BaseUtils.isEmpty(liveRelatedPrizeInfo.getWatchword())) {
             sendCommentText.setText(liveRelatedPrizeInfo.getWatchword());
