@@ -91,8 +91,8 @@ public class UrlHelper {
                     urlPara = urlPara.replaceAll("&amp;", "&");
                     SdkLogger.info("final decode urlPara = " + urlPara);
                     if (contains(urlPara, "aihuishou") && contains(urlPara, "redirectUrl")) {
-                        Uri uri2 = Uri.parse(urlPara);
-                        urlPara = UriQueryUtils.getQueryParam(uri2, "redirectUrl");
+                        Uri targetUri = Uri.parse(urlPara);
+                        urlPara = UriQueryUtils.getQueryParam(targetUri, "redirectUrl");
                     }
                 } else {
                     // Without a "url" parameter the input is kept, unless it is an authorize link
