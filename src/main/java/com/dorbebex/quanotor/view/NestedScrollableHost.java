@@ -74,7 +74,7 @@ public class NestedScrollableHost extends FrameLayout {
             // Acts only when the child can scroll along the pager's axis in at least one
             // direction; otherwise interception is left to the ancestors.
             if (canChildScroll(orientation, -1.0F) || canChildScroll(orientation, 1.0F)) {
-                // Action 0 is ACTION_DOWN. Interception is blocked until the move events show
+                // Interception is blocked until the move events show
                 // which way the gesture runs.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     lastX = event.getX();

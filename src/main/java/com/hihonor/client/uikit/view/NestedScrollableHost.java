@@ -71,7 +71,7 @@ public class NestedScrollableHost extends FrameLayout {
         if (!canScroll(orientation, -1.0F) && !canScroll(orientation, 1.0F)) {
             return;
         }
-        // 0 is ACTION_DOWN and 2 is ACTION_MOVE. getAction is compared unmasked, so pointer
+        // getAction is compared unmasked, so pointer
         // actions of a second finger match neither.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
