@@ -96,7 +96,7 @@ public  class WebActivity extends BaseActivity implements NoticeView.OnNoticeCli
                 ActivityRouter.startWebPage(WebActivity.this, url, 0);
                 WebView.HitTestResult hitTestResult = view.getHitTestResult();
                 if (hitTestResult == null || hitTestResult.getExtra() == null
-                    || hitTestResult.getType() == 0) {
+                    || hitTestResult.getType() == WebView.HitTestResult.UNKNOWN_TYPE) {
                     //非用户点击触发的跳转时关闭当前页面
                     finish();
                 }
