@@ -1,6 +1,7 @@
 package com.hihonor.mh.scancode.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -173,7 +174,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         this.scannerView.setCornerColor(color2);
         // This only asks for permission and does not start scanning; the result callback does
         // that.
-        if (ContextCompat.checkSelfPermission(this, this.cameraPermission) != 0) {
+        if (ContextCompat.checkSelfPermission(this, this.cameraPermission) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{this.cameraPermission}, this.permissionRequestCode);
         }
         NBSAppInstrumentation.activityCreateEndIns();
@@ -199,7 +200,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         if (100 == requestCode) {
             this.permissionRequested = true;
             // An empty result array, from a cancelled request, is treated as a denial.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Log.e("scan", "deny camera...");
             } else {
                 startScanning();
