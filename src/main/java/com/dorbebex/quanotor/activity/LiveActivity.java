@@ -2246,7 +2246,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                                alertWindow = null;
                             }
                             list.clear();
-                            showHideViewCover(8);
+                            showHideViewCover(View.GONE);
                         }
                     }, LiveActivity.this, CouponManager.getInstance().getSessionId(), category, isPanelHidden(LiveActivity.this)));
                     getWindowHolder(LiveActivity.this).setRecommendTitle();
@@ -2331,16 +2331,16 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         couponHelper = new MainCouponDialog(this, liveActivityId, selectedCoupon, clickListener, null, new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                // 0 is View.VISIBLE and 8 is View.GONE. hasPrize tracks whether this coupon dialog
-                // is on screen: it is set true on show and false on dismiss.
-                showHideViewCover(0);
+                // hasPrize tracks whether this coupon dialog is on screen: it is set true on show
+                // and false on dismiss.
+                showHideViewCover(View.VISIBLE);
                 setPopupShown(LiveActivity.this, true);
                 setHasPrize(LiveActivity.this, true);
             }
         }, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                LiveActivity.this.showHideViewCover(8);
+                LiveActivity.this.showHideViewCover(View.GONE);
                 setHasPrize(LiveActivity.this, false);
             }
         });
@@ -3732,13 +3732,13 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         CouponManager.queryLiveSubscribe(new ResultCallback2<QueryLiveSubscribeResp>() {
             @Override
             public void onSuccess(QueryLiveSubscribeResp resp) {
-                // For a subscribed user, icon, text and indicator are hidden (8 is View.GONE),
-                // both flags are persisted and the pending prize count becomes 1. Otherwise the
+                // For a subscribed user, icon, text and indicator are hidden, both
+                // flags are persisted and the pending prize count becomes 1. Otherwise the
                 // prompt is shown and the count is reset to 0.
                 if (resp.isFlag()) {
                     LiveActivity.getSubscribeIcon(LiveActivity.this).setVisibility(View.GONE);
                     LiveActivity.getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_subscribe_success);
-                    LiveActivity.setSubscribeVisibility(LiveActivity.this, 8);
+                    LiveActivity.setSubscribeVisibility(LiveActivity.this, View.GONE);
                     LiveActivity.getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     SharedMessageManager.getInstance().putString("subscription_click", "Flags");
                     SharedMessageManager.getInstance().putString("subscription_quit", "Flag");
@@ -4540,7 +4540,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             if (!BaseUtils.isEmpty(subscriptionGuide) && !TextUtils.equals(subscriptionGuide, subscriptionGuideText)) {
                 activityTag = subscriptionGuideText = subscriptionGuide;
                 if (guideView.getVisibility() == View.VISIBLE && subscribeState == 0) {
-                    updateSubscribeTip(0);
+                    updateSubscribeTip(View.VISIBLE);
                 }
             }
         }
@@ -4574,7 +4574,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public final void updatePrizeCondition(View view, LiveRelatedPrizeInfo info) {
         RelativeLayout orderConsumptionRe1 = view.findViewById(R.id.order_consumption_re1);
         // The condition row applies only when the prize requires subscribing to the live room.
-        // Otherwise the row is hidden (8 is View.GONE) and its text is left as it was.
+        // Otherwise the row is hidden and its text is left as it was.
         if (!info.isSubscribeLiveRoom()) {
             orderConsumptionRe1.setVisibility(View.GONE);
             return;
@@ -4805,9 +4805,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             this.couponPopWindow = new CouponPopWindow(this, null, this.liveActivityId, new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    // Dismissing the popup hides the cover (8 is View.GONE), undoing the VISIBLE
+                    // Dismissing the popup hides the cover, undoing the VISIBLE
                     // call made after show.
-                    LiveActivity.this.showHideViewCover(8);
+                    LiveActivity.this.showHideViewCover(View.GONE);
                 }
             }, false, 0.7f, this, this.couponList, this.isLandscape2);
             this.couponPopWindow.setTitle(getResources().getString(R.string.livesdk_coupon));
@@ -6021,12 +6021,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         } else if (requestCode == 288) {
             SdkLogger.debug("回来了");
             if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-                // 8 is View.GONE and 0 is View.VISIBLE. Both setSubscribeState(1) and the field
-                // are set, so the two stay in step.
+                // Both setSubscribeState(1) and the field are set, so the two stay in step.
                 this.subscribeIcon.setVisibility(View.GONE);
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_subscribe_success);
                 this.prizeCountText.setVisibility(View.GONE);
-                updateSubscribeTip(8);
+                updateSubscribeTip(View.GONE);
                 setSubscribeState(1);
                 this.subscribeState = 1;
                 SharedMessageManager.getInstance().putString("subscription_click", "Flags");
@@ -6034,7 +6033,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_livesdk_subscribe_background);
                 this.prizeCountText.setText("订阅提醒");
                 this.prizeCountText.setVisibility(View.VISIBLE);
-                updateSubscribeTip(0);
+                updateSubscribeTip(View.VISIBLE);
                 this.subscribeState = 0;
             }
             // A back press postponed for this settings round trip is resumed once, after the
