@@ -96,7 +96,6 @@ public class DialogUtils {
         });
         dialog2.setContentView(dialogView);
         WindowManager.LayoutParams params = dialog2.getWindow().getAttributes();
-        // 17 is Gravity.CENTER.
         params.gravity = Gravity.CENTER;
         dialog2.getWindow().setAttributes(params);
         dialog2.show();

@@ -242,7 +242,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.mTitleView = (CommonTitleView) this.mBaseView.findViewById(R.id.uikit_fragment_title);
         this.layoutContent = this.mBaseView.findViewById(R.id.layoutContent);
         this.mTitleViewContainer = (ImmersionHeightView) this.mBaseView.findViewById(R.id.uikit_fragment_title_container);
-        // 2 is OVER_SCROLL_NEVER, so no overscroll glow is drawn.
+        // No overscroll glow is drawn.
         this.mRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.mLoadingProgressLayout = this.mBaseView.findViewById(R.id.uikit_progress_bar);
         this.engine.bindView(this.mRecyclerView);
@@ -561,15 +561,15 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
     }
 
     public void hideErrorView() {
-        // 0 is VISIBLE and 8 is GONE. The content and the error view are shown alternately, and
+        // The content and the error view are shown alternately, and
         // the progress bar is hidden in both cases.
-        this.mSwipeRefreshLayout.setContentVisibility(0);
+        this.mSwipeRefreshLayout.setContentVisibility(View.VISIBLE);
         this.mErrorHandler.hide();
         this.mLoadingProgressLayout.setVisibility(View.GONE);
     }
 
     public void showErrorView() {
-        this.mSwipeRefreshLayout.setContentVisibility(8);
+        this.mSwipeRefreshLayout.setContentVisibility(View.GONE);
         this.mErrorHandler.showErrorByNetwork();
         this.mLoadingProgressLayout.setVisibility(View.GONE);
     }

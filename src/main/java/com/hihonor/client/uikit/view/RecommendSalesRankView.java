@@ -368,7 +368,6 @@ public class RecommendSalesRankView extends BaseDataReportView implements CellVi
         }
         cardView.setLayoutParams(cardParams);
         if (isLarge) {
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeNameTextSize);
             cardView.setRadius(BaseUtils.dpToPx(this.context, cardRadiusLarge));
             nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, largeSeeTextSize);

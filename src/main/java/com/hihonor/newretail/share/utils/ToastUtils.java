@@ -17,7 +17,7 @@ public class ToastUtils {
             return;
         }
         try {
-            // 0 is Toast.LENGTH_SHORT. The application context keeps the caller's context out of
+            // The application context keeps the caller's context out of
             // the toast.
             Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         } catch (RuntimeException e) {

@@ -23,7 +23,6 @@ public final class RepeatOrderToast implements Runnable {
         // Toast needs a thread with a Looper, so run this on the main thread.
         NBSRunnableInstrumentation.preRunMethod(this);
         Context context = this.activity;
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getResources().getString(R.string.melrevan_not_repeat_the_order), Toast.LENGTH_SHORT).show();
         NBSRunnableInstrumentation.sufRunMethod(this);
     }

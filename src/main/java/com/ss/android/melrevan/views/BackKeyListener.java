@@ -10,7 +10,7 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
     // Consumes the first press of the back key
     @Override // android.content.DialogInterface.OnKeyListener
     public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. Both down and up events with repeat count 0 return true; repeats from
+        // Both down and up events with repeat count 0 return true; repeats from
         // a held key fall through.
         return keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0;
     }
