@@ -264,9 +264,9 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
         if (hwDecodeState == 1) {
             return true;
         }
-        // 1 is MediaCodecList.ALL_CODECS. isHardwareAccelerated exists only from API 29, so below
+        // isHardwareAccelerated exists only from API 29, so below
         // that the check is skipped.
-        MediaCodecList mediaCodecList = new MediaCodecList(1);
+        MediaCodecList mediaCodecList = new MediaCodecList(MediaCodecList.ALL_CODECS);
         for (MediaCodecInfo codec : mediaCodecList.getCodecInfos()) {
             if (!codec.isEncoder() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || codec.isHardwareAccelerated()) && "c2.qti.avc.decoder".equals(codec.getName())) {
                 for (String string : codec.getSupportedTypes()) {

@@ -91,15 +91,14 @@ public class NetworkUtils {
         }
         TelephonyManager telephonyManager = 
                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        // 5 is TelephonyManager.SIM_STATE_READY.
-        return telephonyManager.getSimState() == 5;
+        return telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY;
     }
 
     public static boolean isWifiConnected() {
         NetworkInfo networkInfo = getActiveNetworkInfo();
-        // Type 1 is ConnectivityManager.TYPE_WIFI. With no active network the info is null and
+        // With no active network the info is null and
         // this returns false.
-        return networkInfo != null && networkInfo.getType() == 1;
+        return networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     public static String getNetworkType() {
