@@ -109,8 +109,7 @@ public final class WebViewPool {
         WebView.setWebContentsDebuggingEnabled(false);
         settings.setDomStorageEnabled(true);
         webView.setBackgroundColor(context.getResources().getColor(R.color.magic_color_bg_webview));
-        // 0 is MODE_PRIVATE.
-        settings.setDatabasePath(context.getDir("database", 0).getPath());
+        settings.setDatabasePath(context.getDir("database", Context.MODE_PRIVATE).getPath());
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         HonorLog.info("ApplicationContext", "init webView config finish", true);
     }
