@@ -2,6 +2,7 @@ package com.hihonor.membercard.utils;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -111,8 +112,7 @@ public class StringUtil {
         // fontSize is in sp and is converted to pixels for AbsoluteSizeSpan.
         int fontPx = AndroidUtil.sp2px(context, fontSize);
         AbsoluteSizeSpan absoluteNumberSpan = new AbsoluteSizeSpan(fontPx);
-        // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        spannableStr.setSpan(absoluteNumberSpan, 0, rawStr.length(), 18);
+        spannableStr.setSpan(absoluteNumberSpan, 0, rawStr.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         return spannableStr;
     }
@@ -235,8 +235,8 @@ public class StringUtil {
         }
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         int index = sourceStr.indexOf(subStr);
-        // Only the first occurrence is coloured; 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableStr.setSpan(span, index, index + subStr.length(), 33);
+        // Only the first occurrence is coloured.
+        spannableStr.setSpan(span, index, index + subStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStr;
     }
 
