@@ -92,10 +92,9 @@ public class HnBlurSwitch {
     public static final int STYLE_TEXT_THICK_DARK = 305;
 
     /**
-     * 100 is STYLE_CARD_EXTRATHICK_LIGHT. This value survives only when the constructor returns
-     * early.
+     * This value survives only when the constructor returns early.
      */
-    private int blurStyle = 100;
+    private int blurStyle = STYLE_CARD_EXTRATHICK_LIGHT;
 
     /**
      * Captured at construction so that disabling blur restores the view's own clipping.
