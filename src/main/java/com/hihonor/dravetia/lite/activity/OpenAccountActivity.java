@@ -200,24 +200,24 @@ public class OpenAccountActivity extends BaseWebViewActivity {
             HonorLog.info(TAG, "onError : " + errCode + ", errMsg : " + errMsg, true);
             Result2 result = new SimpleStatusResult();
             result.setSuccessFlag(false);
-            int parseInt = -100;
+            int statusCode = -100;
             try {
                 if (!TextUtils.isEmpty(errCode)) {
-                    parseInt = Integer.parseInt(errCode);
+                    statusCode = Integer.parseInt(errCode);
                 }
             } catch (Exception e) {
                 HonorLog.info(TAG, "onError parseInt exception", true);
             }
             // Map server error codes to SDK result codes.
             if (TextUtils.equals(errCode, "10001401")) {
-                parseInt = 202;
+                statusCode = 202;
             } else if (TextUtils.equals(errCode, "70001401")) {
-                parseInt = 203;
+                statusCode = 203;
             } else if (TextUtils.equals(errCode, "10000001")) {
-                parseInt = 204;
+                statusCode = 204;
             }
             
-            result.setStatusCode(parseInt);
+            result.setStatusCode(statusCode);
             result.setStatusMessage(errMsg);
             if ((getConfig(OpenAccountActivity.this) != null)
                     && (getConfig(OpenAccountActivity.this).getCallback() != null)) {
