@@ -145,10 +145,10 @@ public class FeedBackRunnable extends BaseDataRunnable {
      */
     private ArrayList<FeedBackInfo> getFeedBackData() {
         ArrayList<FeedBackInfo> feedBackList = new ArrayList<FeedBackInfo>();
-        String string = spManager.getString("feedback_key", "");
-        if (!TextUtils.isEmpty(string)) {
+        String feedbackJson = spManager.getString("feedback_key", "");
+        if (!TextUtils.isEmpty(feedbackJson)) {
             try {
-                JsonArray array = new JsonParser().parse(string).getAsJsonArray();
+                JsonArray array = new JsonParser().parse(feedbackJson).getAsJsonArray();
                 for (JsonElement element : array) {
                     FeedBackInfo info = gson.fromJson(element,
                             FeedBackInfo.class);
