@@ -127,7 +127,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
     public void onScanResult(Result result, ParsedResult parsedResult, Bitmap bitmap) {
         Intent intent = new Intent();
         intent.putExtra("ExtraResult", String.valueOf(result.getText()));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
