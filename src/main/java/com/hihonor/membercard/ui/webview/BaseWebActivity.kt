@@ -945,7 +945,7 @@ abstract class BaseWebActivity : BaseActivity(), View.OnClickListener {
             if (uploadMessage == null) {
                 return
             }
-            val result = if (data != null && resultCode == -1) data.data else null
+            val result = if (data != null && resultCode == Activity.RESULT_OK) data.data else null
             uploadMessage?.onReceiveValue(result)
             uploadMessage = null
         }
