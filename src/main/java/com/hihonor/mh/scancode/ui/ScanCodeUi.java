@@ -112,8 +112,8 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
     }
 
     @Override
-    public void onCameraOpenResult(boolean z) {
-        if (z) {
+    public void onCameraOpenResult(boolean success) {
+        if (success) {
             return;
         }
         if (this.permissionRequested) {
