@@ -152,11 +152,11 @@ public class InitManager {
         request.setConfigKeys(configKeys);
         JallevioDataManager.enqueue(request, new ResultCallback2() {
             @Override
-            public void onSuccess(Object obj) {
-                if (obj == null) {
+            public void onSuccess(Object response) {
+                if (response == null) {
                     return;
                 }
-                SystemConfig config = (SystemConfig) obj;
+                SystemConfig config = (SystemConfig) response;
                 if (config.isSuccess()) {
                     Map<String, SystemConfigInfo> infos = config.getSystemConfigInfos();
                     if (infos != null) {
