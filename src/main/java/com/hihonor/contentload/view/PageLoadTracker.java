@@ -124,10 +124,10 @@ public class PageLoadTracker {
         }
     }
 
-    public final void parseNavigationTimingAsync(String str) {
+    public final void parseNavigationTimingAsync(String result) {
         // Parsing and reporting run on the pool, off the main thread.
         ContentExecutors.getThreadPool().submit(() -> {
-            parseNavigationTiming(str);
+            parseNavigationTiming(result);
         });
     }
 
