@@ -33,8 +33,8 @@ public class Utils {
     private static final String TAG = "Utils";
     private static final String EMOTIONUI = "EmotionUI";
 
-    public static long stringToTimestamp(String str) throws ParseException {
-        return BaseUtils.parseDateMillis(str);
+    public static long stringToTimestamp(String dateText) throws ParseException {
+        return BaseUtils.parseDateMillis(dateText);
     }
 
     /**
