@@ -53,9 +53,9 @@ public class AccountManager2 {
     /**
      * One-button message dialog with a literal string. It is left cancelable.
      */
-    public static Dialog createMessageDialog(Context context, String str, int positiveButtonText, int negativeButtonTextColor, DialogInterface.OnClickListener onClickListener, ActivityDialogShowChangeListener actionCallback) {
+    public static Dialog createMessageDialog(Context context, String message, int positiveButtonText, int negativeButtonTextColor, DialogInterface.OnClickListener onClickListener, ActivityDialogShowChangeListener actionCallback) {
         CustomDialogBuilder builder = new CustomDialogBuilder(context, 14);
-        builder.setMessage(str);
+        builder.setMessage(message);
         builder.setPositiveButtonRes(positiveButtonText, onClickListener);
         builder.setNegativeButtonTextColor(negativeButtonTextColor);
         builder.setCallback(actionCallback);
