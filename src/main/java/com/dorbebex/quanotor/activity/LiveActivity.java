@@ -4800,8 +4800,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      */
     public void showCouponPop() {
         SdkLogger.infoTagged("LiveActivity", "showCouponPop");
-        CouponPopWindow couponPopWindow2 = this.couponPopWindow;
-        if (couponPopWindow2 == null) {
+        if (this.couponPopWindow == null) {
             this.couponPopWindow = new CouponPopWindow(this, null, this.liveActivityId, new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
@@ -4813,7 +4812,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             this.couponPopWindow.setTitle(getResources().getString(R.string.livesdk_coupon));
             this.couponPopWindow.setReceiveCallback(this);
         } else {
-            couponPopWindow2.setCouponList(this.couponList);
+            this.couponPopWindow.setCouponList(this.couponList);
             this.couponPopWindow.resize(this.isLandscape2);
         }
         this.couponPopWindow.show(null, this.isLandscape2);
