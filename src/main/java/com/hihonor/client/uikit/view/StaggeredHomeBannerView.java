@@ -177,27 +177,27 @@ public class StaggeredHomeBannerView  extends BaseDataReportView implements Cell
             EventBus.getDefault().register(this);
         }
         JSONObject json = cell.optJsonObjectParam("colorList");
-        String type1 = json.optString("bgColorStart");
-        String type2 = json.optString("bgColorEnd");
-        String type3 = json.optString("sellPointColor");
+        String bgColorStart = json.optString("bgColorStart");
+        String bgColorEnd = json.optString("bgColorEnd");
+        String sellPointColor = json.optString("sellPointColor");
         // Always leaves exactly three entries in fixed order: start colour, end colour, sell-point
         // colour. A missing end colour falls back to the start colour; anything else missing
         // becomes "".
         bgColors.clear();
-        if (!CommonUtils.isEmptyString(type1)) {
-            bgColors.add(type1);
+        if (!CommonUtils.isEmptyString(bgColorStart)) {
+            bgColors.add(bgColorStart);
         } else {
             bgColors.add("");
         }
-        if (!CommonUtils.isEmptyString(type2)) {
-            bgColors.add(type2);
-        } else if (!CommonUtils.isEmptyString(type1)) {
-            bgColors.add(type1);
+        if (!CommonUtils.isEmptyString(bgColorEnd)) {
+            bgColors.add(bgColorEnd);
+        } else if (!CommonUtils.isEmptyString(bgColorStart)) {
+            bgColors.add(bgColorStart);
         } else {
             bgColors.add("");
         }
-        if (!CommonUtils.isEmptyString(type3)) {
-            bgColors.add(type3);
+        if (!CommonUtils.isEmptyString(sellPointColor)) {
+            bgColors.add(sellPointColor);
         } else {
             bgColors.add("");
         }
