@@ -99,8 +99,8 @@ public class UrlHelper {
                     // carrying redirect_uri.
                     urlPara = url;
                     if (contains(url, "oauth2/v3/authorize") && contains(url, "redirect_uri")) {
-                        Uri uri3 = Uri.parse(url);
-                        urlPara = UriQueryUtils.getQueryParam(uri3, "redirect_uri");
+                        Uri authorizeUri = Uri.parse(url);
+                        urlPara = UriQueryUtils.getQueryParam(authorizeUri, "redirect_uri");
                     }
                 }
             }
