@@ -2351,7 +2351,7 @@ public final class R {
     private color() {}
     }
     public static final class drawable {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int live_no_activity = 0x7f080cdb;
         public static final int live_not_start = 0x7f080cdc;
 
@@ -3765,7 +3765,7 @@ public final class R {
         }
     }
     public static final class id {
-        // added by live2: ids the app's live adapters (app/live/adapter) look up, numbered as the seldeto R gives them
+        // ids the app's live adapters (app/live/adapter) look up, numbered as the seldeto R gives them
         public static final int bottomSpace = 0x7f0a01bf;
         public static final int coupon_content_info_nameTV = 0x7f0a03fb;
         public static final int coupon_content_info_prepareTV = 0x7f0a03fc;
@@ -3799,7 +3799,7 @@ public final class R {
         public static final int name_text = 0x7f0a0cfb;
         public static final int pointmutiple = 0x7f0a0e94;
         public static final int price_text = 0x7f0a0f40;
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int back_button_layout = 0x7f0a0179;
         public static final int below_know_layout = 0x7f0a019a;
         public static final int below_top_re = 0x7f0a019b;
@@ -5982,7 +5982,7 @@ public final class R {
     public static final int validateCode_Tv = 0x7f0a165b;
     }
     public static final class string {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int live_no_data = 0x7f130574;
         public static final int live_not_start = 0x7f130575;
 
@@ -8565,7 +8565,7 @@ public final class R {
         public static final int font8 = 0x7f070bcd;
     }
     public static final class layout {
-        // added by live2: the app's own live list rows (no R class of the first commit numbers them)
+        // the app's own live list rows (no R class of the first commit numbers them)
         public static final int integral_red_bag_list_item_layout = 0x7f0d0c40;
         public static final int live_coupon_item_new = 0x7f0d0c41;
         public static final int live_luckdraw_item = 0x7f0d0c42;

@@ -2,7 +2,7 @@ package com.jallevio.client.mine;
 
 public final class R {
     public static final class color {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int jallevio_white = 0x7f060b94;
         public static final int member_black = 0x7f060a00;
         public static final int member_blue = 0x7f060a01;
@@ -890,11 +890,11 @@ public final class R {
     public static final int m3_dynamic_dark_hint_foreground = 0x7f060388;
     }
     public static final class drawable {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int ic_default_sign = 0x7f08207b;
         public static final int not_logged_in_head = 0x7f080f77;
 
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int coupon_sky = 0x7f08028f;
         public static final int dot_oval_white_normal = 0x7f08031c;
         public static final int dot_oval_white_selected = 0x7f08031d;
@@ -2502,14 +2502,14 @@ public final class R {
     public static final int loading_50dp_00022 = 2131234374;
     }
     public static final class id {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int motion_user_name = 0x7f0a2612;
         public static final int top_btn_action = 0x7f0a2613;
         public static final int top_btn_action_tip = 0x7f0a2614;
         public static final int top_head_layout = 0x7f0a2615;
         public static final int top_user_icon = 0x7f0a2616;
 
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int btn_know = 0x7f0a1e0c;
         public static final int iv_close = 0x7f0a0a03;
         public static final int layout_more = 0x7f0a1e33;
@@ -3743,7 +3743,7 @@ public final class R {
     }
     }
     public static final class string {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int bind_phone_fail = 0x7f130146;
         public static final int bind_success = 0x7f130147;
         public static final int coupon_dialog_time = 0x7f130283;

@@ -1523,7 +1523,7 @@ public final class R {
     }
     }
     public static final class drawable {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int ic_logo_share_moments2 = 0x7f08059d;
         public static final int drawable = 0x7f080327;
         public static final int ic_logo_share_qq2 = 0x7f08059f;
@@ -2804,7 +2804,7 @@ public final class R {
    }
     }
     public static final class string {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int cancel = 0x7f1301a1;
         public static final int share_money_fail = 0x7f130bd4;
         public static final int identify_success = 0x7f130525;

@@ -2,7 +2,7 @@ package com.jallevio.client.uikit;
 
 public final class R {
     public static final class color {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int honor_90_white = 0x7f06021d;
         public static final int honor_blue = 0x7f060226;
         public static final int honor_green_009B36 = 0x7f060232;
@@ -1621,7 +1621,7 @@ public final class R {
     public static final int magic_launchercard_public_icon_gray11 = 0x7f06087f;
     }
     public static final class drawable {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int added_icon = 0x7f0800a6;
         public static final int app_icon = 0x7f0800c6;
         public static final int back_icon = 0x7f0800f7;
@@ -3570,7 +3570,7 @@ public final class R {
 	public static final int order_num_digit_white_bg = 0x7f080fa9;
     }
     public static final class id {
-        // added by screensB: names the code uses that the first commit's R lacked
+        // names the code uses that the first commit's R lacked
         public static final int bannerSeckill = 0x7f0a1e09;
         public static final int bannerView = 0x7f0a1e0a;
         public static final int btnStartPlay = 0x7f0a1e0b;
