@@ -292,7 +292,7 @@ public class HShopWidgetProvider extends AppWidgetProvider {
                     continue;
                 }
                 // 取第一张图片
-                PicViewData picViewData = (PicViewData) ads.getDataInfos().get(0);
+                PicViewData picViewData = ads.getDataInfos().get(0);
                 picView.setImgUrl(picViewData.getImgUrl());
                 picView.setActonUrl(picViewData.getActonUrl());
                 picView.setImgWebpUrlMap(picViewData.getImgWebpUrlMap());
