@@ -891,13 +891,13 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         setLoading(i, true);
         MyCallback myCallback = new MyCallback();
         if (z) {
-            ((IDiscoverMinePresenter) this.mPresenter).queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
+            this.mPresenter.queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
         } else {
             int i2 = this.flag;
             if (i2 == 0) {
-                ((IDiscoverMinePresenter) this.mPresenter).queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
+                this.mPresenter.queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
             } else if (i2 == 1) {
-                ((IDiscoverMinePresenter) this.mPresenter).queryUserLikeContent(this.likePageNum, this.uid, myCallback);
+                this.mPresenter.queryUserLikeContent(this.likePageNum, this.uid, myCallback);
             }
         }
     }
@@ -1265,7 +1265,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
-                    ((IDiscoverMinePresenter) DiscoverAccountDetailActivity.this.mPresenter).deleteContent(obj + "", new ResultCallback2<EopCommonResponse>() {
+                    DiscoverAccountDetailActivity.this.mPresenter.deleteContent(obj + "", new ResultCallback2<EopCommonResponse>() {
                         @Override
                         public void onSuccess(EopCommonResponse eopCommonResponse) {
                             // The local list is changed only after the server confirms the delete.

@@ -548,7 +548,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
         StringBuffer stringBuffer = new StringBuffer();
         int collectionSize = CollectionUtils.collectionSize(list);
         for (int i = 0; i < collectionSize; i++) {
-            IForumElement iForumElement = (ForumBaseElement) list.get(i);
+            IForumElement iForumElement = list.get(i);
             if (StringUtils2.equals(iForumElement.getTagName(), ForumBaseElement.ElementAttrType.ELEMENT_TAG_URL.attrName) || StringUtils2.equals(iForumElement.getTagName(), ForumBaseElement.ElementAttrType.ELEMENT_TAG_ATTACH.attrName)) {
                 hasLinkOrAttach = true;
             }

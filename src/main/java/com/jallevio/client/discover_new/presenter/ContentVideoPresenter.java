@@ -412,7 +412,7 @@ public class ContentVideoPresenter implements IContentVideoPresenter {
             if (!BaseUtils.isListEmpty(data.getRecommendShopDetail())) {
                 // Only the first recommended product is used. A failed cast or any other exception
                 // lands in the catch below, and then no recommended product is set.
-                EvaluationRecommendInfo recommendShopInfo = (EvaluationRecommendInfo) data.getRecommendShopDetail().get(0);
+                EvaluationRecommendInfo recommendShopInfo = data.getRecommendShopDetail().get(0);
                 List<PrdRecommendDetailEntity> prdRecommendDetails = new ArrayList<>();
                 PrdRecommendDetailEntity prdEntity = new PrdRecommendDetailEntity();
                 prdEntity.setProductId(recommendShopInfo.getProductId() + "");

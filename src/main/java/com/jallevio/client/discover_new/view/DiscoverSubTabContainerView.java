@@ -182,7 +182,7 @@ public class DiscoverSubTabContainerView extends SubTabBaseView {
             int topTabLayoutHeight = BaseUtils.dpToPx(mContext, 56);
             int appBarHeight = topTabLayoutHeight + statueBarHeight;
             //底部tab高度以及导航栏高度,为了适屏
-            int bottomTabLayoutHeight = (int) (BaseUtils.dpToPx(mContext, 26));
+            int bottomTabLayoutHeight = BaseUtils.dpToPx(mContext, 26);
             // mContext must be an Activity here, or the cast throws.
             int bottomBarHeight = bottomTabLayoutHeight + ViewUtils.getNavigationBarPadding((Activity) mContext);
             // Example at 3px per dp: 2400 screen, 138 tab, 78 bottom with no nav padding, and 168
@@ -258,7 +258,7 @@ public class DiscoverSubTabContainerView extends SubTabBaseView {
         // The size check returns null for a page index past the fragment list instead of throwing.
         // Null is also returned when the page is not a DiscoverSubTabFragment.
         if (mAdapter != null && mAdapter.getFragments() != null && mAdapter.getFragments().size() > getCurPagePos()) {
-            Fragment fragment = (Fragment) mAdapter.getFragments().get(getCurPagePos());
+            Fragment fragment = mAdapter.getFragments().get(getCurPagePos());
             if (fragment instanceof DiscoverSubTabFragment) {
                 return ((DiscoverSubTabFragment) fragment).getRecyclerView();
             }

@@ -142,7 +142,7 @@ public class AnswerPopWindow implements ResultCallback2, ShareDialog2.ShareClick
             return;
         }
         // Only the first question of the activity is shown.
-        questionInfo = (QuestionInfo) mActivityInfo.getQuestionInfo().get(0);
+        questionInfo = mActivityInfo.getQuestionInfo().get(0);
         mTitle = mBasePopView.findViewById(R.id.answer_window_title);
         mTitle.setText(mActivityInfo.getActivityName());
         mAnswerGroup = mBasePopView.findViewById(R.id.answer_group);
