@@ -1450,7 +1450,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         // alpha 0.5, and above 50 it is hidden. Otherwise any positive scale hides it outright.
         if (getRecommendFragment() instanceof HomeRecommendFragment
                 && ((HomeRecommendFragment) getRecommendFragment()).isImmersiveHeader()) {
-            float x = (float) scale / 50;
+            float x = scale / 50;
             if (x > 1) {
                 titleBarLayout.setVisibility(View.INVISIBLE);
                 titleBarLayout.setAlpha(1);

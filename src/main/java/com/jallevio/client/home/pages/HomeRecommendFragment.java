@@ -387,11 +387,11 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                         overallBgImage.setVisibility(View.INVISIBLE);
                     } else {
                         setSearchBarVisibility(View.VISIBLE);
-                        searchBar.setAlphaNoLimit((float) (1 - offset / 50));
+                        searchBar.setAlphaNoLimit(1 - offset / 50);
                         bgImage.setVisibility(View.VISIBLE);
-                        bgImage.setAlpha((float) (1 - offset / 50));
+                        bgImage.setAlpha(1 - offset / 50);
                         overallBgImage.setVisibility(View.VISIBLE);
-                        overallBgImage.setAlpha((float) (1 - offset / 50));
+                        overallBgImage.setAlpha(1 - offset / 50);
                     }
                 } else {
                     // The plain layout only hides the head layout while pulled; it does not fade
@@ -411,9 +411,9 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
                         overallBgImage.setVisibility(View.INVISIBLE);
                     } else {
                         bgImage.setVisibility(View.VISIBLE);
-                        bgImage.setAlpha((float) (1 - distance / 50));
+                        bgImage.setAlpha(1 - distance / 50);
                         overallBgImage.setVisibility(View.VISIBLE);
-                        overallBgImage.setAlpha((float) (1 - distance / 50));
+                        overallBgImage.setAlpha(1 - distance / 50);
                     }
                 }
 
@@ -1173,8 +1173,8 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
      */
     public final void setupFloatAds() {
         if (homeInfo != null && homeInfo.getAdsActivityInfos() != null) {
-            List<AdsActivityInfo> floatAdList = (List<AdsActivityInfo>) homeInfo.getAdsActivityInfos().get("AC_LOC_INDEX_FLOAT_LEFT");
-            List<AdsActivityInfo> floatAdRightList = (List<AdsActivityInfo>) homeInfo.getAdsActivityInfos().get("AC_LOC_INDEX_FLOAT_RIGHT");
+            List<AdsActivityInfo> floatAdList = homeInfo.getAdsActivityInfos().get("AC_LOC_INDEX_FLOAT_LEFT");
+            List<AdsActivityInfo> floatAdRightList = homeInfo.getAdsActivityInfos().get("AC_LOC_INDEX_FLOAT_RIGHT");
 
             activeAds = new ActiveAds();
 
