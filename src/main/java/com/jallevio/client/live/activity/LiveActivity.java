@@ -2230,7 +2230,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         if (!BaseUtils.isEmpty(resp.getLiveReservationActivityList())) {
             // The first entry of the list is taken as the latest reservation; the order comes from
             // the response as is.
-            latestReservation = (LiveReservationActivityVO) resp.getLiveReservationActivityList().get(0);
+            latestReservation = resp.getLiveReservationActivityList().get(0);
             // These use the default locale and time zone. For a live from 20:05 to 21:30 the time
             // text is "20:05-21:30". The end time carries no date, so a live that runs past
             // midnight shows an end earlier than its start.

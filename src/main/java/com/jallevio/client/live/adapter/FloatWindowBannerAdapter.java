@@ -42,7 +42,7 @@ public class FloatWindowBannerAdapter extends HomeBannerAdapter {
 
     public BannerImageHolder createHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.float_window_item_layout, parent, false);
-        return (BannerImageHolder)new BannerImageHolder(view);
+        return new BannerImageHolder(view);
     }
 
 

@@ -87,7 +87,7 @@ public class LiveCommentMananger implements BuguChannel.MessageSendCallback, Bug
      */
     private boolean checkReply(LiveComment comment) {
         if (BaseUtils.isListEmpty(comment.getCommentReplies())
-                || ((LiveCommentReply) comment.getCommentReplies().get(0)).isPublic()
+                || comment.getCommentReplies().get(0).isPublic()
                 || comment.getUserID() == LiveManager.getInstance().getUserId()) {
             return true;
         }
