@@ -538,7 +538,7 @@ public class AlbumPhotosActivity extends BaseActivity {
                 item.setMediaType("video");
                 item.setVideoPath(photoPath);
                 item.setVideoSize(fileLength);
-                item.setVideoTime((int) duration);
+                item.setVideoTime(duration);
                 item.setImagePath(photoPath);
             }
             // Inserted at index 1 so entry 0 keeps its place. This needs images to hold at least
@@ -571,7 +571,7 @@ public class AlbumPhotosActivity extends BaseActivity {
      */
     public final void checkItem(int position, ImageView imageView) {
         LogManager.facade.verbose(TAG, "doCheck");
-        ImageItem imageItem = (ImageItem) images.get(position);
+        ImageItem imageItem = images.get(position);
         uploadFileUpdated = true;
         if (imageItem.contains(selectedImages)) {
             removeItem(position, imageItem, imageView);

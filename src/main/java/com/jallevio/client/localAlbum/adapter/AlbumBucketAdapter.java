@@ -82,7 +82,7 @@ public class AlbumBucketAdapter extends BaseAdapter {
             // The thumbnail comes from the second item, index 1. Buckets with one item or none
             // show the placeholder. A null image list throws.
             if (items.size() > 1) {
-                url = ((ImageItem) items.get(1)).getImagePath();
+                url = items.get(1).getImagePath();
                 AlbumBucketAdapter.BucketViewHolder.getThumbnail(holder).setTag(R.id.image_url, url);
                 GlideImageLoader.loadWithPlaceholder(this.context, url, AlbumBucketAdapter.BucketViewHolder.getThumbnail(holder));
             } else {

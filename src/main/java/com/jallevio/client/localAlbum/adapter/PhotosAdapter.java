@@ -83,7 +83,7 @@ public class PhotosAdapter extends RecyclerView.Adapter {
         Holder.getImageLayout(holder).setLayoutParams(params);
         Holder.getImageLayout(holder).setVisibility(View.VISIBLE);
         Holder.getAddGroup(holder).setVisibility(View.GONE);
-        ImageItem imageItem = (ImageItem) this.items.get(position);
+        ImageItem imageItem = this.items.get(position);
 
         try {
             // A non-numeric orientation is logged and the rotation is left unchanged, so a

@@ -753,7 +753,7 @@ public class AlbumHelper {
 
 		// Integer division truncates milliseconds: 10999 ms is 10 s and passes, 11000 ms is 11 s
 		// and fails, 2999 ms is 2 s and fails. The allowed range is 3 to 10 s inclusive.
-		int realVideoTime = (int) videoTime / 1000;
+		int realVideoTime = videoTime / 1000;
 		if (realVideoTime > 10) {
 			String msg = context.getResources().getString(R.string.video_inconformity);
 			ToastUtils.getInstance().showLongToast(context, String.format(msg, "3", "10"));
