@@ -1288,7 +1288,7 @@ public class EvaluateActivity extends BaseActivity
                 continue;
             }
             if (entry.getCommentElements().size() == 1) {
-                if (((Integer) entry.getCommentElements().get(0)) == 1) {//图片
+                if (entry.getCommentElements().get(0) == 1) {//图片
                     // imageItems holds photos and videos together, so subtracting the video count
                     // gives the photo count. For example, 2 items with 1 video leaves 1 photo,
                     // which passes.

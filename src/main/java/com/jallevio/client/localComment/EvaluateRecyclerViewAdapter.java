@@ -488,7 +488,7 @@ public class EvaluateRecyclerViewAdapter extends RecyclerView.Adapter implements
         // Takes the first selectedCounts children, so it relies on the media views coming before
         // the placeholders.
         ArrayList<RelativeLayout> list = new ArrayList<>();
-        AutoWrapLinearLayout oldLayout = ((AutoWrapLinearLayout) itemLayouts.get(moreIndex));
+        AutoWrapLinearLayout oldLayout = itemLayouts.get(moreIndex);
         int childCount = selectedCounts.get(moreIndex);
         AppLogs.Companion.info("EvaluateRecyclerViewAdapter", "current " + moreIndex + " Line getOldViewsWithoutDefault  selectSizeList.get(index)  = " + childCount);
         for (int j = 0; j < childCount; j++) {
