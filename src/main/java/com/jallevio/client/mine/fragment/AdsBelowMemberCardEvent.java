@@ -224,7 +224,7 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        NBSActionInstrumentation.onClickEventEnter((View) v);
+        NBSActionInstrumentation.onClickEventEnter(v);
         int i = v.getId();
         // The jump uses the link stored by the last show; an empty link makes jump2Wallet return
         // without navigating. The click is reported either way.

@@ -260,7 +260,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
                             // Folds the endless position back to a list index. Analytics reports
                             // that index 1-based.
                             int index = position % MineAdsEvent.this.mAdLength;
-                            ScrollAds ads = (ScrollAds)MineAdsEvent.this.mAdsList.get(index);
+                            ScrollAds ads = MineAdsEvent.this.mAdsList.get(index);
                             if (ads != null) {
                                 if (LoginUtils.isLoggedInFlag(MineAdsEvent.this.mContext)) {
                                     JumpUtils2.jumpToUrl(MineAdsEvent.this.mContext, ads.getAdPrdUrl());
@@ -339,7 +339,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
     }
 
     public void initView(View view) {
-        this.mineAdsContent = (View)view.findViewById(R.id.mine_ads_layout);
+        this.mineAdsContent = view.findViewById(R.id.mine_ads_layout);
         this.mineAds = (AdsGallery)view.findViewById(R.id.mine_ads_gallery);
         this.mADsDotLayout = (LinearLayout)view.findViewById(R.id.mine_ads_dot);
         EventBus.getDefault().register(this);

@@ -240,7 +240,7 @@ public class OrderTipsEvent extends BasicUserCenterEvent implements View.OnClick
      * touches views.
      */
     public void queryOrderRemindInfoList() {
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryOrderRemindInfoList(PAGESIZE, PAGENO)
+        McpApiHolder.getInstance().getApiService().queryOrderRemindInfoList(PAGESIZE, PAGENO)
             .unsubscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.getMainScheduler())
             .onErrorResumeNext(new ApiErrorMapper())
             .subscribe(new SubscriberBase<QueryOrderRemindInfoListResp>() {

@@ -170,7 +170,7 @@ public class UserCenterNumEvent extends BasicUserCenterEvent implements View.OnC
     @Override
     public void onSuccess(TemplateContent content) {
         if (content != null && content.isSuccess() && content.getTemplateMapping().get("cashewLink") != null) {
-            setCashewLink(((TemplateContentInfo) content.getTemplateMapping().get("cashewLink")).getContent());
+            setCashewLink(content.getTemplateMapping().get("cashewLink").getContent());
         }
     }
 

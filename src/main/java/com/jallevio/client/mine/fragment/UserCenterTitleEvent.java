@@ -618,7 +618,7 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
                 // Results that arrive after the activity is finishing or destroyed are dropped, so
                 // no views or preferences are touched. A failure leaves the previous values in
                 // place.
-                if (mContext instanceof Activity && (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed())) {
+                if (mContext instanceof Activity && (mContext.isFinishing() || mContext.isDestroyed())) {
                     return;
                 }
                 onEvent(result);
@@ -643,7 +643,7 @@ public class UserCenterTitleEvent extends BasicUserCenterEvent implements View.O
         getManager().queryMemberInfo(new ResultCallback2<MemberInfo>() {
             @Override
             public void onSuccess(MemberInfo result) {
-                if (mContext instanceof Activity && (((Activity) mContext).isFinishing() || ((Activity) mContext).isDestroyed())) {
+                if (mContext instanceof Activity && (mContext.isFinishing() || mContext.isDestroyed())) {
                     return;
                 }
                 onEvent(result);

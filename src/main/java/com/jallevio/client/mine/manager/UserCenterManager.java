@@ -337,7 +337,7 @@ public class UserCenterManager {
      * With a null callback the request is still sent and the result is dropped.
      */
     public void queryGradeConfig(ResultCallback2 callback) {
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryGradeConfig(new BaseReq()).
+        McpApiHolder.getInstance().getApiService().queryGradeConfig(new BaseReq()).
                 compose(ApiTransformers.factory.applySchedulers()).subscribe(new SubscriberBase<GradeConfigResp>() {
             @Override
             public void onNext(GradeConfigResp t) {
@@ -372,7 +372,7 @@ public class UserCenterManager {
         // 设置是否协议拓展
         queryAgreementSignRxSubscriber.setExpend(isExpend);
         queryAgreementSignRxSubscriber.setUpdateLocalSignTime(isUpdateLocalSignTime);
-        ((McpApi) McpApiHolder.getInstance().getApiService()).queryAgreementSignLogs(req)
+        McpApiHolder.getInstance().getApiService().queryAgreementSignLogs(req)
                 .compose(ApiTransformers.factory.applySchedulers())
                 .subscribe(queryAgreementSignRxSubscriber);
     }
@@ -787,7 +787,7 @@ public class UserCenterManager {
         if (mResultCallback == null) {
             return;
         }
-        ((McpApi) McpApiHolder.getInstance().getApiService()).
+        McpApiHolder.getInstance().getApiService().
                 queryMigrationAccountStatus().
                 compose(ApiTransformers.factory.applySchedulers()).
                 subscribe(new SubscriberBase<MigrationAccountStatusBean>() {
