@@ -921,7 +921,7 @@ public class HiAnalyticsControl {
             if (isValidReportInfo(value)) {
                 // The cast assumes HandlerJson.jsonToMap returns a LinkedHashMap for any string
                 // that parsed as ReportInfo.
-                map = (LinkedHashMap<String, Object>) HandlerJson.jsonToMap(value);
+                map = HandlerJson.jsonToMap(value);
                 if (map.get("expConfCode") != null) {
                     String strAtrategies = String.valueOf(map.get("expConfCode"));
                     strAtrategies = "null".equals(strAtrategies) ? "" : strAtrategies;

@@ -294,7 +294,7 @@ public class ReportUtils {
 		if (null != content && content.containsKey("DID") && content.get("DID") != null
 				&& "11111111".equals(content.get("DID").toString())) {
 			try {
-				LinkedHashMap<String, Object> revert = (LinkedHashMap<String, Object>) HandlerJson
+				LinkedHashMap<String, Object> revert = HandlerJson
 						.jsonToMap(content.get("CONTENT").toString());
 				info.setContent(revert);
 			} catch (ClassCastException e) {
