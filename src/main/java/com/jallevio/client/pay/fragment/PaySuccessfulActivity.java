@@ -2415,7 +2415,7 @@ public class PaySuccessfulActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onSuccess(QueryOperateAdsInfo data) {
                 if (data != null && CommonUtils.isMapNotEmpty(data.getAdsActivityInfos())) {
-                    List<AdsActivityInfo> adsActivityInfos = (List<AdsActivityInfo>) data.getAdsActivityInfos()
+                    List<AdsActivityInfo> adsActivityInfos = data.getAdsActivityInfos()
                             .get("AC_LOC_PAY_SUCCESS_LOTTERY");
                     if (!CommonUtils.isListEmpty(adsActivityInfos)) {
                         final AdsActivityInfo info = adsActivityInfos.get(0);
