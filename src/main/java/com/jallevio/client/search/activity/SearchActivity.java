@@ -1742,7 +1742,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             this.callbackHelper.setSid(var1.getSid());
             this.callbackHelper.setRuleId(var1.getRuleId());
             if (var1.getProductDetailList() != null && !var1.getProductDetailList().isEmpty()) {
-                this.callbackHelper.setModelId(((PrdRecommendDetailEntity) var1.getProductDetailList().get(0)).getModelId());
+                this.callbackHelper.setModelId(var1.getProductDetailList().get(0).getModelId());
             }
         }
 
@@ -2339,30 +2339,30 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 int resultPos = position - 2;
                 if (!BaseUtils.isListEmpty(getRankingList(SearchActivity.this))
                         && CommonUtils.isValidIndex(getRankingList(SearchActivity.this), resultPos)) {
-                    String sName = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle();
-                    String openURL = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getOpenURL();
+                    String sName = getRankingList(SearchActivity.this).get(resultPos).getTitle();
+                    String openURL = getRankingList(SearchActivity.this).get(resultPos).getOpenURL();
                     // The clicked title and its URL are added to a copy of the current map, so the
                     // activity keywords loaded earlier are kept.
                     Map<String, String> urlMap = getRankingUrlMap(SearchActivity.this);
                     setRankingUrlMap(SearchActivity.this, urlMap == null ? new HashMap<>() : new HashMap<>(urlMap));
                     getRankingUrlMap(SearchActivity.this).put(sName, openURL);
-                    String keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle() + ","
+                    String keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getTitle() + ","
                             + (resultPos + 1) + ","
-                            + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
-                    String isBrandActivity = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()
+                            + getRankingList(SearchActivity.this).get(resultPos).getModelId();
+                    String isBrandActivity = getRankingList(SearchActivity.this).get(resultPos).isRecommend()
                             ? "1" : "0";
                     String uc = "";
-                    if (((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()
-                            && !TextUtils.isEmpty(((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId())) {
+                    if (getRankingList(SearchActivity.this).get(resultPos).isRecommend()
+                            && !TextUtils.isEmpty(getRankingList(SearchActivity.this).get(resultPos).getProductId())) {
                         JumpUtils2.openProductDetail(SearchActivity.this,
-                                ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId(), null, null);
-                        String promotionWord = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductBriefName();
-                        if (!TextUtils.isEmpty(((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionWord())) {
-                            promotionWord += " " + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionWord();
+                                getRankingList(SearchActivity.this).get(resultPos).getProductId(), null, null);
+                        String promotionWord = getRankingList(SearchActivity.this).get(resultPos).getProductBriefName();
+                        if (!TextUtils.isEmpty(getRankingList(SearchActivity.this).get(resultPos).getPromotionWord())) {
+                            promotionWord += " " + getRankingList(SearchActivity.this).get(resultPos).getPromotionWord();
                         }
-                        keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId()
+                        keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getProductId()
                                 + "," + (resultPos + 1) + ","
-                                + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
+                                + getRankingList(SearchActivity.this).get(resultPos).getModelId();
                         // The reported position is the row position minus one, so it is one more
                         // than the ranking index, for example row 2 gives "1".
                         reportSearchItemClick(SearchActivity.this, promotionWord, rule, "2", 1, "" + (position - 1),
@@ -2372,10 +2372,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                         NBSActionInstrumentation.onItemClickExit();
                         return;
                     } else {
-                        if (((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()) {
-                            keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionId()
+                        if (getRankingList(SearchActivity.this).get(resultPos).isRecommend()) {
+                            keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getPromotionId()
                                     + "," + (resultPos + 1) + ","
-                                    + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
+                                    + getRankingList(SearchActivity.this).get(resultPos).getModelId();
                             uc = "活动";
                         }
                         if (!BaseUtils.isEmptyString(openURL)) {
@@ -3605,7 +3605,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 SearchActivity.hideVoiceSearchPanel(SearchActivity.this);
                 SearchActivity.getHistoryListView(SearchActivity.this).setVisibility(View.GONE);
                 SearchActivity.getHintLayout(SearchActivity.this).setVisibility(View.GONE);
-                drawerLayout.closeDrawer((int) Gravity.END);
+                drawerLayout.closeDrawer(Gravity.END);
                 drawerLayout.setVisibility(View.GONE);
                 SearchActivity.getSearchListView(SearchActivity.this).setVisibility(View.VISIBLE);
                 SearchActivity.getFilterLayout(SearchActivity.this).setVisibility(View.VISIBLE);

@@ -341,7 +341,7 @@ public class SearchLabelPanel {
     public final void reportAttributeSelection() {
         // The event is sent only while the drawer host is alive and its drawer is visible.
         // Otherwise it is logged and dropped.
-        DrawerCallback drawerCallback = (DrawerCallback)this.drawerCallbackRef.get();
+        DrawerCallback drawerCallback = this.drawerCallbackRef.get();
         if (drawerCallback == null) {
             LogManager.facade.i("LeftSlidingSelectEvent", "callback is null return");
         } else if (!drawerCallback.isDrawerLayoutVisible()) {

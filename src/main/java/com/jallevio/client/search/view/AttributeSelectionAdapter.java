@@ -115,7 +115,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
                     || labels.getFlatAttrsValue().contains(context.getResources().getString(R.string.state_subsidies))) {
                 styleGovAttribute(viewHodler, labels);
             } else {
-                if (((AttributeBeen) labels.getItemEntryList().get(0)).isSelect()) {
+                if (labels.getItemEntryList().get(0).isSelect()) {
                     viewHodler.clickLayout.setBackground(context.getResources().getDrawable(R.drawable.select_attribute_bg));
                     viewHodler.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
                     viewHodler.nameText.setTextColor(context.getResources().getColor(R.color.honor_blue));
@@ -149,7 +149,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
 
     public final void styleGovAttribute(ViewHodler viewHodler, LabelContent labels) {
         // Subsidy chips use green text when not selected and white text when selected.
-        if (!((AttributeBeen) labels.getItemEntryList().get(0)).isSelect()) {
+        if (!labels.getItemEntryList().get(0).isSelect()) {
             viewHodler.clickLayout.setBackground(context.getResources().getDrawable(R.drawable.select_gov_attribute_bg));
             viewHodler.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             viewHodler.nameText.setTextColor(context.getResources().getColor(R.color.honor_green_00AD3D));
