@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        String tmpVal = (String) BrIdMap.brIdMap.get(id);
+        String tmpVal = BrIdMap.brIdMap.get(id);
         return tmpVal;
     }
 
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         } else {
-            Integer tmpVal = (Integer) LayoutIdMap.layoutIdMap.get(tag);
+            Integer tmpVal = LayoutIdMap.layoutIdMap.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
