@@ -527,7 +527,7 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
         // keyboard-hidden baseline. Example: at density 3, 48 dp is 144 px. A first report of 300
         // gives a baseline of 156, and a later report of 100 gives -44, so the margin becomes 156
         // - (-44) = 200.
-        height = height - (int) BaseUtils.dpToPx(context, 48);
+        height = height - BaseUtils.dpToPx(context, 48);
         if (init) {
             keyboardHideHeight = height;
             init = false;
@@ -736,7 +736,7 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
         indicatorView.setIndicatorHeight(6);
         indicatorView.setDotWidth(8);
         RecommendRectIndicatorView.Margins margin = new RecommendRectIndicatorView.Margins(
-            (int) (BaseUtils.dpToPx(context, 8)));
+            BaseUtils.dpToPx(context, 8));
         indicatorView.setMargins(margin);
         indicatorView.invalidate();
         return indicatorView;
