@@ -218,7 +218,7 @@ public class SharePosterActivity extends BaseSharePosterActivity implements View
 
 
         view_share_save_poster = (Button) findViewById(R.id.view_share_save_poster);
-        fl_save_poster = (View) findViewById(R.id.fl_save_poster);
+        fl_save_poster = findViewById(R.id.fl_save_poster);
 
         shareChannelWay = (LinearLayout) findViewById(R.id.share_channel_way);
         posterTab = (ShareTabView) findViewById(R.id.tab_poster);
