@@ -88,8 +88,8 @@ public class ChoiceLifeView extends BaseDataReportView implements ITangramViewLi
                 adapter.setVisibleCount(spanCount * pageCount);
                 // The shown count is capped at the list size, so a short list never overruns
                 // subList.
-                List<AdsActivityInfo> s = (List<AdsActivityInfo>) adsList.subList(0, Math.min(spanCount * pageCount, adsList.size()));
-                adapter.setAds((List<AdsActivityInfo>) s);
+                List<AdsActivityInfo> s = adsList.subList(0, Math.min(spanCount * pageCount, adsList.size()));
+                adapter.setAds(s);
                 // Flags are reset to false for every shown item so the decoration gives each one
                 // its spacing again on the next layout.
                 initExposureFlags(s.size());

@@ -128,7 +128,7 @@ public class RecommendAdsView extends BaseDataReportView implements ITangramView
             try {
                 // The field is a non-null JSONObject here, so the instrumented toString branch is
                 // taken. A parse or binding failure hides the slot and turns off its exposure.
-                targetMarketingAd = gson.fromJson(!(targetMarketingAdJson instanceof JSONObject) ? targetMarketingAdJson.toString() : NBSJSONObjectInstrumentation.toString((JSONObject)targetMarketingAdJson), TargetMarketingAd.class);
+                targetMarketingAd = gson.fromJson(!(targetMarketingAdJson instanceof JSONObject) ? targetMarketingAdJson.toString() : NBSJSONObjectInstrumentation.toString(targetMarketingAdJson), TargetMarketingAd.class);
                 setTargetMarketAdData(targetMarketingAd);
             } catch (Exception e) {
                 directionAdLayout.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class RecommendAdsView extends BaseDataReportView implements ITangramView
         // so the recommended ad wins.
         if (recommendAdJson != null) {
             try {
-                adsActivityInfo = gson.fromJson(!(recommendAdJson instanceof JSONObject) ? recommendAdJson.toString() : NBSJSONObjectInstrumentation.toString((JSONObject)recommendAdJson), AdsActivityInfo.class);
+                adsActivityInfo = gson.fromJson(!(recommendAdJson instanceof JSONObject) ? recommendAdJson.toString() : NBSJSONObjectInstrumentation.toString(recommendAdJson), AdsActivityInfo.class);
                 setRecommendAdData(adsActivityInfo);
             } catch (Exception e) {
                 AppLogger.INSTANCE.d("RecommendAdsView", "recommendAd Exception:" + e.getMessage());

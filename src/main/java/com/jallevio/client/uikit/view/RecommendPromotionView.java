@@ -421,13 +421,13 @@ public class RecommendPromotionView extends BaseDataReportView implements ITangr
                 width1 = (CommonUtils.getScreenWidth(context) - CommonUtils.dp2px(context, 48)) / 2;
                 height1 = (int) (width1 * 0.56329113f);
                 width2 = (int) ((width1 - CommonUtils.dp2px(context, 24)) / 2 * 0.42465752f);
-                height2 = (int) (height1 - CommonUtils.dp2px(context, 24) - width2);
+                height2 = height1 - CommonUtils.dp2px(context, 24) - width2;
                 margin = margin8;
             } else {
                 width1 = (CommonUtils.getScreenWidth(context) - CommonUtils.dp2px(context, 48)) / 2;
-                height1 = (int) (width1 * (float) 0.56329113f);
+                height1 = (int) (width1 * 0.56329113f);
                 width2 = (int) ((width1 - CommonUtils.dp2px(context, 36)) / 2 * 0.42465752f);
-                height2 = (int) (height1 - CommonUtils.dp2px(context, 24) - margin13 - width2);
+                height2 = height1 - CommonUtils.dp2px(context, 24) - margin13 - width2;
                 margin = margin13;
             }
             // 设置第一张图片
