@@ -94,7 +94,7 @@ public class WXUtil {
             // sorted yields a=1&b=2.
             boolean hasParam = false;
             for (int i = 0; i < paramKeys.size(); i++) {
-                String key = (String) paramKeys.get(i);
+                String key = paramKeys.get(i);
                 // The sign key never enters the content it signs.
                 if ("sign".equals(key)) {
                     continue;
