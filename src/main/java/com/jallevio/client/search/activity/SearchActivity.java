@@ -896,8 +896,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         return activity.backToTopButton;
     }
 
-    @Event(value = {2131366184, 2131365937, 2131365680, 2131366281, 2131366736, 2131366274, 2131362166, 2131362169, 2131362167,
-            2131364544, 2131364547, 2131363040})
+    @Event(value = {R.id.s_backtop, R.id.refresh_layout, R.id.price_layout, R.id.search_logo, R.id.style_change_i, R.id.search_input_Et, R.id.back_button, R.id.back_button_layout, R.id.back_button_i,
+            R.id.left_ok_button, R.id.left_reset, R.id.detete_view_i})
     private void onClick(View view) {
         // Every enter needs a matching exit, so the early return below also calls exit.
         NBSActionInstrumentation.onClickEventEnter(view);
@@ -963,7 +963,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    @Event(type = AdapterView.OnItemClickListener.class, value = {2131364615})
+    @Event(type = AdapterView.OnItemClickListener.class, value = {R.id.link_listView})
     private void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         NBSActionInstrumentation.onItemClickEnter(view, i);
         String backupWord = "";
@@ -1005,7 +1005,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         NBSActionInstrumentation.onItemClickExit();
     }
 
-    @Event(type = TextView.OnEditorActionListener.class, value = {2131366274})
+    @Event(type = TextView.OnEditorActionListener.class, value = {R.id.search_input_Et})
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             String searchWord = "";
