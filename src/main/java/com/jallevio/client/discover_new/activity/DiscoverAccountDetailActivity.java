@@ -445,7 +445,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         // Another user's page hides the sub tabs and shows only the publish fragment, so the pager
         // is pulled up further.
         if (!isMine(this.uid)) {
-            this.subTab.setVisibility(8);
+            this.subTab.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.viewPagerContent.getLayoutParams();
             layoutParams.topMargin = BaseUtils.dpToPx(this, iPxToDp - 96);
             this.viewPagerContent.setLayoutParams(layoutParams);
@@ -520,8 +520,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         this.subTab.setOnPositionChangedListener(this);
         // Your own page hides the fans row and the follow button, and drops the name margin to 0.
         if (isMine(this.uid)) {
-            this.fansRootView.setVisibility(8);
-            this.followView.setVisibility(8);
+            this.fansRootView.setVisibility(View.GONE);
+            this.followView.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) this.userNameView.getLayoutParams()).topMargin = BaseUtils.dpToPx(this, 0.0f);
         }
         this.followView.addFollowStateChangeListener(this);
@@ -607,16 +607,16 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         // NORMAL hides all of them.
         switch (discoverMineType) {
             case NORMAL:
-                this.errorLayout.setVisibility(8);
-                this.progressView.setVisibility(8);
-                this.empty_layout.setVisibility(8);
-                this.net_error_layout.setVisibility(8);
+                this.errorLayout.setVisibility(View.GONE);
+                this.progressView.setVisibility(View.GONE);
+                this.empty_layout.setVisibility(View.GONE);
+                this.net_error_layout.setVisibility(View.GONE);
                 break;
             case SHOW_EMPTY:
-                this.errorLayout.setVisibility(8);
-                this.progressView.setVisibility(8);
-                this.empty_layout.setVisibility(0);
-                this.net_error_layout.setVisibility(8);
+                this.errorLayout.setVisibility(View.GONE);
+                this.progressView.setVisibility(View.GONE);
+                this.empty_layout.setVisibility(View.VISIBLE);
+                this.net_error_layout.setVisibility(View.GONE);
                 break;
             default:
                 handleTipView2(discoverMineType);
@@ -627,26 +627,26 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     private void handleTipView2(DiscoverMineType discoverMineType) {
         switch (discoverMineType) {
             case SHOW_LOADING:
-                this.errorLayout.setVisibility(8);
-                this.progressView.setVisibility(0);
-                this.empty_layout.setVisibility(8);
-                this.net_error_layout.setVisibility(8);
+                this.errorLayout.setVisibility(View.GONE);
+                this.progressView.setVisibility(View.VISIBLE);
+                this.empty_layout.setVisibility(View.GONE);
+                this.net_error_layout.setVisibility(View.GONE);
                 break;
             case SHOW_ERROR:
                 // Error states set isPostFail, so the next flag-2 getData queries the attention
                 // list again.
                 this.isPostFail = true;
-                this.errorLayout.setVisibility(0);
-                this.progressView.setVisibility(8);
-                this.empty_layout.setVisibility(8);
-                this.net_error_layout.setVisibility(8);
+                this.errorLayout.setVisibility(View.VISIBLE);
+                this.progressView.setVisibility(View.GONE);
+                this.empty_layout.setVisibility(View.GONE);
+                this.net_error_layout.setVisibility(View.GONE);
                 break;
             case SHOW_NET_ERROR:
                 this.isPostFail = true;
-                this.errorLayout.setVisibility(8);
-                this.progressView.setVisibility(8);
-                this.empty_layout.setVisibility(8);
-                this.net_error_layout.setVisibility(0);
+                this.errorLayout.setVisibility(View.GONE);
+                this.progressView.setVisibility(View.GONE);
+                this.empty_layout.setVisibility(View.GONE);
+                this.net_error_layout.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -782,8 +782,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 handleTipView(DiscoverMineType.SHOW_EMPTY);
                 this.attentionAdapter.changeState(3);
             } else {
-                this.empty_layout.setVisibility(8);
-                this.progressView.setVisibility(8);
+                this.empty_layout.setVisibility(View.GONE);
+                this.progressView.setVisibility(View.GONE);
                 setAdapterData(attentionContentDetail);
                 if (this.mData.size() < 1) {
                     this.isLoadMore = false;
@@ -1124,14 +1124,14 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         Integer followerNum = userRelateContentDetailResponse.getFollowerNum();
         if (followerNum != null) {
             this.followerNum = followerNum.intValue();
-            this.fansRootView.setVisibility(0);
+            this.fansRootView.setVisibility(View.VISIBLE);
             this.fansNumView.setText(NumUtils.formatNumberCount(followerNum + ""));
         } else {
-            this.fansRootView.setVisibility(8);
+            this.fansRootView.setVisibility(View.GONE);
         }
         upDateUerNameLayout(followerNum != null);
         if (followStatus != null) {
-            this.followView.setVisibility(0);
+            this.followView.setVisibility(View.VISIBLE);
             // source must parse as an int. If it does not, the follow view stays visible but is
             // not configured.
             try {
@@ -1140,7 +1140,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 LogManager.d(TAG, "NumberFormatException");
             }
         } else {
-            this.followView.setVisibility(8);
+            this.followView.setVisibility(View.GONE);
         }
         upDateUserInfo(list);
     }
@@ -1154,7 +1154,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         if (textView == null) {
             return;
         }
-        if (textView.getVisibility() == 0) {
+        if (textView.getVisibility() == View.VISIBLE) {
             return;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.userNameView.getLayoutParams();
@@ -1165,7 +1165,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         }
         this.userNameView.setLayoutParams(marginLayoutParams);
         this.userNameView.setText(this.userName);
-        this.userNameView.setVisibility(0);
+        this.userNameView.setVisibility(View.VISIBLE);
     }
 
     /**
