@@ -1736,7 +1736,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             // it is reassigned only after this block. "2" clears the notice flag;
                             // any other value, including null, clears the coupon flag.
                             if (isCouponDialogShown || isDialogShowing2) {
-                                productRelLayout.setVisibility(8);
+                                productRelLayout.setVisibility(View.GONE);
                                 LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams) commentLayout.getLayoutParams();
                                 // While the product card is hidden, the comment area keeps 12 dp
                                 // on the left and 82 dp on the right.
@@ -1901,7 +1901,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public void showTip(String tip) {
         // 0 and 8 are the values of View.VISIBLE and View.GONE. The card is shown even when
         // countdownText is null, in which case the text is left unchanged.
-        countDownCard.setVisibility(0);
+        countDownCard.setVisibility(View.VISIBLE);
         TextView view = countdownText;
         if (view != null) {
             view.setText(tip);
@@ -1911,7 +1911,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void initReservationListEntry(LiveReservationActivityListResp resp) {
         // An empty or missing reservation list hides the entry and sets no click listeners.
         if (!BaseUtils.isEmpty(resp.getLiveReservationActivityList())) {
-            reservationListEntry.setVisibility(0);
+            reservationListEntry.setVisibility(View.VISIBLE);
             reservationListEntry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1991,12 +1991,12 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     NBSActionInstrumentation.onClickEventEnter(view);
                     // This hides the entry only until the next initReservationListEntry call with
                     // a non-empty list, which makes it visible again.
-                    LiveActivity.this.reservationListEntry.setVisibility(8);
+                    LiveActivity.this.reservationListEntry.setVisibility(View.GONE);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
         } else {
-            reservationListEntry.setVisibility(8);
+            reservationListEntry.setVisibility(View.GONE);
         }
     }
 
@@ -2022,15 +2022,15 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final void initLatestReservation(LiveReservationActivityListResp resp) {
         if (latestReservation != null) {
-            reservationLayout.setVisibility(0);
+            reservationLayout.setVisibility(View.VISIBLE);
             reservationNameText.setText(latestReservation.getActivityName());
             if (!TextUtils.isEmpty(latestReservation.getPoster())) {
-                reservationPosterImage.setVisibility(0);
-                reservationPosterCard.setVisibility(0);
+                reservationPosterImage.setVisibility(View.VISIBLE);
+                reservationPosterCard.setVisibility(View.VISIBLE);
                 com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this, latestReservation.getPoster(), reservationPosterImage);
             } else {
-                reservationPosterImage.setVisibility(8);
-                reservationPosterCard.setVisibility(8);
+                reservationPosterImage.setVisibility(View.GONE);
+                reservationPosterCard.setVisibility(View.GONE);
             }
             // The five-minute check below runs after this one, so inside that window its style and
             // text replace the reserved style set here.
@@ -2102,7 +2102,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 @Override
                 public void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view);
-                    LiveActivity.this.reservationLayout.setVisibility(8);
+                    LiveActivity.this.reservationLayout.setVisibility(View.GONE);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -2141,7 +2141,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 }
             });
         } else {
-            reservationLayout.setVisibility(8);
+            reservationLayout.setVisibility(View.GONE);
         }
     }
 
@@ -2196,33 +2196,33 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void setPrizeCondition(LiveRelatedPrizeInfo info, View view) {
         RelativeLayout consumptionLayout = (RelativeLayout) view.findViewById(R.id.order_consumption_re);
         if (info.isLimitConsumeUser()) {
-            consumptionLayout.setVisibility(0);
+            consumptionLayout.setVisibility(View.VISIBLE);
             setConsumptionInfo(info, view);
         } else {
-            consumptionLayout.setVisibility(8);
+            consumptionLayout.setVisibility(View.GONE);
         }
         View emptyView = view.findViewById(R.id.empty_view);
         View emptyView1 = view.findViewById(R.id.empty_view1);
         RelativeLayout sendCommentLayout = (RelativeLayout) view.findViewById(R.id.send_comment_re);
         if (info.isNeedWatchword()) {
-            sendCommentLayout.setVisibility(0);
-            emptyView.setVisibility(8);
+            sendCommentLayout.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         } else {
-            sendCommentLayout.setVisibility(8);
+            sendCommentLayout.setVisibility(View.GONE);
         }
         // Both branches above already give this result when both flags are set, so this block
         // changes nothing.
         if (info.isLimitConsumeUser() && info.isNeedWatchword()) {
-            consumptionLayout.setVisibility(0);
-            sendCommentLayout.setVisibility(0);
-            emptyView.setVisibility(8);
+            consumptionLayout.setVisibility(View.VISIBLE);
+            sendCommentLayout.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         }
         // This must come last: emptyView1 copies the final visibility of emptyView, which is only
         // ever hidden here, never shown, so otherwise it keeps its layout visibility.
-        if (emptyView.getVisibility() == 0) {
-            emptyView1.setVisibility(0);
+        if (emptyView.getVisibility() == View.VISIBLE) {
+            emptyView1.setVisibility(View.VISIBLE);
         } else {
-            emptyView1.setVisibility(8);
+            emptyView1.setVisibility(View.GONE);
         }
     }
 
@@ -2251,7 +2251,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             // that field.
             initLatestReservation(resp);
         } else {
-            reservationLayout.setVisibility(8);
+            reservationLayout.setVisibility(View.GONE);
         }
     }
 
@@ -5351,7 +5351,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 subscribeTipImage.clearAnimation();
             }
             subscribeTipImage.setVisibility(View.GONE);
-        } else if (subscribeState == 0 && 8 == subscribeTipImage.getVisibility()
+        } else if (subscribeState == 0 && View.GONE == subscribeTipImage.getVisibility()
            && !BaseUtils.isEmptyString(this.lastLiveCode)) {
             LogManager.facade.info("LiveActivity", "startSubscribeTipAnimation");
             subscribeTipImage.setVisibility(View.VISIBLE);
@@ -6093,9 +6093,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // subscription marked done (state 1) and persisted.
                 boolean isEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
                 if (isEnabled) {
-                    this.coverImage.setVisibility(8);
+                    this.coverImage.setVisibility(View.GONE);
                     this.chatLayout.setBackgroundResource(R.drawable.subscribe_success);
-                    this.subscribeText.setVisibility(8);
+                    this.subscribeText.setVisibility(View.GONE);
                     updateSubscribeTip(8);
                     setLiveSubscribe(1);
                     this.subscribeState = 1;
@@ -6103,7 +6103,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 } else {
                     this.chatLayout.setBackgroundResource(R.drawable.subscribe_background);
                     this.subscribeText.setText("订阅提醒");
-                    this.subscribeText.setVisibility(0);
+                    this.subscribeText.setVisibility(View.VISIBLE);
                     updateSubscribeTip(0);
                     this.subscribeState = 0;
                 }
@@ -6194,7 +6194,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         } else if (id == R.id.exo_live_player_view_main) {
             // Tapping the player toggles the overlay: when it is visible (0) it is hidden with 8
             // (GONE), otherwise it is shown.
-            if (this.titleGroup.getVisibility() == 0) {
+            if (this.titleGroup.getVisibility() == View.VISIBLE) {
                 setViewsVisibility(8);
             } else {
                 setViewsVisibility(0);
@@ -6478,7 +6478,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         LogManager.facade.debug(TAG, "code:" + i + " msg:" + (TextUtils.isEmpty(str) ? "" : str));
         // Only error code -100 hides the chat area; other failures are just logged.
         if (i == -100 && this.chatLayout2 != null) {
-            this.chatLayout2.setVisibility(8);
+            this.chatLayout2.setVisibility(View.GONE);
         }
     }
 
