@@ -6088,7 +6088,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 case com.jallevio.client.R.id.search_logo_i:
                     {
                         // 8 is View.GONE; the suggestion list is hidden before results load.
-                        SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(8);
+                        SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(View.GONE);
                         SearchActivity.accessResetPending(SearchActivity.this);
                         SearchActivity.accessResetSearchLabel(SearchActivity.this);
                         SearchActivity.setPageNum(SearchActivity.this, 1);
@@ -6190,16 +6190,16 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     // 4000. 0 is VISIBLE and 8 is GONE.
                     if (scrollY > BaseUtils.getScreenHeightDeprecated(SearchActivity.this) * 2
                             && SearchActivity.getPageType(SearchActivity.this) != 11) {
-                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(0);
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.VISIBLE);
                     } else {
-                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
                     }
                 } else {
-                    SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                    SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
                 }
                 return;
             }
-            SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+            SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
         }
     };
 
