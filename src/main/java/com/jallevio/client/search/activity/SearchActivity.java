@@ -579,14 +579,14 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     /**
-     * The tab event is sent before navigating home so the home screen can pick it up. 67108864 is
-     * Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000), which brings an existing home instance forward
+     * The tab event is sent before navigating home so the home screen can pick it up.
+     * Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000) brings an existing home instance forward
      * and removes the activities above it.
      */
     private void backToHomePage() {
         new TabShowEventEntity(18).sendToTarget();
         VMPostcard postcard = new VMPostcard("/home/main");
-        postcard.flags = 67108864;
+        postcard.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         VMRouter.navigation(this, postcard);
         // Finishing here keeps this screen out of the back stack once home is shown.
         finish();
