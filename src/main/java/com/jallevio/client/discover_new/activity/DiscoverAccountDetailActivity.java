@@ -1,5 +1,6 @@
 package com.jallevio.client.discover_new.activity;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -578,8 +579,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         // Clears FLAG_TRANSLUCENT_STATUS, adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, and sets
         // LAYOUT_STABLE with LAYOUT_FULLSCREEN (256 | 1024 = 1280). Layout then extends under a
         // status bar drawn in transparent colour 0.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int systemUiVisibility = window.getDecorView().getSystemUiVisibility() | 1280;
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
         window.setStatusBarColor(0);

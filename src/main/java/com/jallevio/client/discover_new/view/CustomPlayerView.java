@@ -79,12 +79,10 @@ public class CustomPlayerView extends PlayerView {
         switch (event.getAction()) {
             default:
                 return false;
-            case 1:
-                // ACTION_UP
+            case MotionEvent.ACTION_UP:
                 dealOverTimeNoAction();
                 return false;
-            case 0:
-                // ACTION_DOWN
+            case MotionEvent.ACTION_DOWN:
                 break;
         }
         // Returning true only for ACTION_DOWN claims the gesture. Without it, later events would
