@@ -1,5 +1,6 @@
 package com.jallevio.client.mine.fragment;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -184,8 +185,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
                 }
 
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                // 21 is Gravity.RIGHT | Gravity.CENTER_VERTICAL.
-                params.gravity = 21;
+                params.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
                 this.mDots[i].setLayoutParams(params);
                 this.mADsDotLayout.addView(this.mDots[i]);
             }
@@ -245,9 +245,8 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
 
                 this.mineAds.setScrollFlagCallback(this);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)this.mADsDotLayout.getLayoutParams();
-                // 85 is Gravity.RIGHT | Gravity.BOTTOM, which pins the dots to the bottom-right
-                // corner of the banner.
-                params.gravity = 85;
+                // Pins the dots to the bottom-right corner of the banner.
+                params.gravity = Gravity.RIGHT | Gravity.BOTTOM;
                 this.mADsDotLayout.setLayoutParams(params);
                 this.addDotView(this.mAdsList.size());
                 this.mineAds.setOnItemClickListener(new AdapterView.OnItemClickListener() {

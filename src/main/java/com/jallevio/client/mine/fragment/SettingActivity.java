@@ -155,7 +155,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     private void initActionBar() {
         mJallevioActionBar = findViewById(R.id.actionbar);
-        mJallevioActionBar.setTitleGravity(3);
+        mJallevioActionBar.setTitleGravity(Gravity.LEFT);
         mJallevioActionBar.setTitleGravity(Gravity.CENTER_VERTICAL);
         mJallevioActionBar.setVisibility(View.VISIBLE);
         mJallevioActionBar.setTitleBackgroundColor(getColor(com.jallevio.client.mine.R.color.color_F2F3F6));

@@ -205,7 +205,7 @@ public class ServiceGuideDialog extends Dialog implements View.OnClickListener {
         decorView.setPadding(0, 0, 0, 0);
         window.setNavigationBarColor(Color.TRANSPARENT);
         window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             com.gyf.barlibrary.e_2.a(params, 1);
         }
         window.setAttributes(params);
