@@ -6297,7 +6297,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // API 26 refuses a fixed orientation on translucent or floating activities. The workaround
         // is therefore limited to that level and to non-tablet layouts, and it runs before
         // super.onCreate.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating() && !BaseUtils.isTabletLayout(this)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating() && !BaseUtils.isTabletLayout(this)) {
             fixOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -6487,7 +6487,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         NBSActionInstrumentation.onKeyDownAction(keyCode);
         // Only KEYCODE_BACK (4) is handled here. The back press cancels the pending browse task
         // and finishes, returning false instead of passing the key to super.
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
         if (this.dialogHolder != null) {
