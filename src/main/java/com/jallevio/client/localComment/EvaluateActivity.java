@@ -989,7 +989,7 @@ public class EvaluateActivity extends BaseActivity
      * @param position 位置
      */
     public void checkAlbumPermissionAndOpen(int position, int pickType) {
-        String[] permissions = Build.VERSION.SDK_INT >= 33
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         boolean isGranted = PermissionUtils.requestPermissions((Activity) context,

@@ -593,7 +593,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public void requestAlbumPermission(boolean videoPermission) {
         // API 33 and above asks for media read permissions, older versions for external storage
         // write.
-        if (PermissionUtils.requestPermissions(this, 3, Build.VERSION.SDK_INT >= 33
+        if (PermissionUtils.requestPermissions(this, 3, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"})) {
             openLocalAlbum(videoPermission);
@@ -2197,7 +2197,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         isFromAlbum = true;
         splitSelectedItems(selectedItems, selectedPics, selectedVideos);
         VMPostcard postcard = new VMPostcard("/comment/local");
-        if (Constants.SDK_INT >= 21) {
+        if (Constants.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (!videoPermission) {
                 postcard.withSerializable(SELECTED_IMGS, selectedPics);
                 savedUploadVideos.clear();

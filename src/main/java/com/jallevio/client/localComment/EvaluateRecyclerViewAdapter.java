@@ -841,7 +841,7 @@ public class EvaluateRecyclerViewAdapter extends RecyclerView.Adapter implements
         int maxNumber;
         // Below level 21 only one item can be picked and no preselection is passed. Otherwise up
         // to 7 can be picked, which is 6 pictures plus 1 video.
-        if (Constants.SDK_INT >= 21) {
+        if (Constants.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (imagOrVideo == 0) {
                 videoPostcard.withSerializable("selected_imgs", picItems.get(index));
             }
