@@ -1,5 +1,6 @@
 package com.jallevio.client.localAlbum.activity;
 
+import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -707,9 +708,9 @@ public class AlbumPhotosActivity extends BaseActivity {
                     if (position >= 0) {
                         String path = pathList.get(position);
                         String pathUrl;
-                        if (Constants.SDK_INT >= 29) {
+                        if (Constants.SDK_INT >= Build.VERSION_CODES.Q) {
                             pathUrl = "file:///" + path;
-                        } else if (Constants.SDK_INT >= 21) {
+                        } else if (Constants.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             pathUrl = ExternalImageConstants.externalImagePrefix + albumHelper.queryImageIdByPath(path);
                         } else {
                             pathUrl = "file:///" + path;
