@@ -1,5 +1,6 @@
 package com.jallevio.client.home.view;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -627,8 +628,7 @@ public class NavigationBar extends LinearLayout implements View.OnClickListener 
      */
     public void clearTabBackgrounds() {
         for (NavigationBarItem item : items) {
-            // Color 0 is fully transparent.
-            item.setBackgroundColor(0);
+            item.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
