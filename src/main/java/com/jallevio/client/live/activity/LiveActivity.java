@@ -3442,9 +3442,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             playerView.setHorizontalVideo(false);
             horizontalVideo = false;
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the comment view spans the full width
-            // in portrait.
-            mainParams.width = -1;
+            // The comment view spans the full width in portrait.
+            mainParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             titleParams.setMargins(BaseUtils.dpToPx(this, 18.0F), 0, 0, 0);
             extraParams.setMargins(BaseUtils.dpToPx(this, 12.0F), 0, BaseUtils.dpToPx(this, 82.0F), 0);
 
@@ -6293,7 +6292,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         NBSAppInstrumentation.activityCreateBeginIns(this);
         // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before content is added,
         // so this stays ahead of setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // API 26 refuses a fixed orientation on translucent or floating activities. The workaround
         // is therefore limited to that level and to non-tablet layouts, and it runs before
         // super.onCreate.
