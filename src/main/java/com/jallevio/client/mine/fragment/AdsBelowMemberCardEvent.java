@@ -178,7 +178,7 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
         // high.
         int imgHeight = (int) ((float) (screenWidth - margin) * SINGLE_ADS_RADIO);
 
-       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,imgHeight);
+       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,imgHeight);
         params.setMarginStart(BaseUtils.dpToPx(mContext,setMargin()));
         params.setMarginEnd(BaseUtils.dpToPx(mContext,setMargin()));
         params.bottomMargin = BaseUtils.dpToPx(mContext, 12);

@@ -198,10 +198,10 @@ public class ServiceGuideDialog extends Dialog implements View.OnClickListener {
         window.setStatusBarColor(Color.TRANSPARENT);
 
         WindowManager.LayoutParams params = window.getAttributes();
-        // -1 is MATCH_PARENT, so the transparent window covers the whole screen, including the
-        // area under the system bars.
-        params.width = -1;
-        params.height = -1;
+        // The transparent window covers the whole screen, including the area under the system
+        // bars.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         decorView.setPadding(0, 0, 0, 0);
         window.setNavigationBarColor(Color.TRANSPARENT);
         window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
