@@ -166,8 +166,7 @@ public class NoSearchRecommendView {
         this.updateTitle();
         this.discoverList = (RecyclerView) this.sectionView.findViewById(R.id.discover_recyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.context);
-        // 0 is the horizontal orientation.
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.discoverList.setLayoutManager(layoutManager);
         this.addItemSpacing();
         TangramBuilder.init(this.context.getApplicationContext(), new com.tmall.wireless.tangram.util.IInnerImageSetter() {

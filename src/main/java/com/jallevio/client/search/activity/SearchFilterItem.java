@@ -555,7 +555,7 @@ public class SearchFilterItem implements KeyboardHeightObserver {
             arrowView.setSelected(false);
         } else {
             if (attrLayoutParams != null) {
-                attrLayoutParams.height = -2;
+                attrLayoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 attrLayout.setLayoutParams(attrLayoutParams);
             }
             openAllLayout.setVisibility(View.GONE);
@@ -838,7 +838,7 @@ public class SearchFilterItem implements KeyboardHeightObserver {
                 this.openAllLayout.setVisibility(View.VISIBLE);
             } else {
                 if (this.attrLayoutParams != null) {
-                    this.attrLayoutParams.height = -2;
+                    this.attrLayoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     this.attrLayout.setLayoutParams(this.attrLayoutParams);
                 }
                 this.openAllLayout.setVisibility(View.GONE);
@@ -911,7 +911,7 @@ public class SearchFilterItem implements KeyboardHeightObserver {
                 this.openAllLayout.setVisibility(View.VISIBLE);
             } else {
                 if (attrLayoutParams != null) {
-                    attrLayoutParams.height = -2;
+                    attrLayoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     attrLayout.setLayoutParams(attrLayoutParams);
                 }
                 this.openAllLayout.setVisibility(View.GONE);

@@ -179,14 +179,14 @@ public class SearchLabelPanel {
      */
     public final void buildSideLabels(LinearLayout containerLayout, List<ProductLabel> labelList, Activity activity) {
         this.labelContainer = new LinearLayout(activity);
-        this.labelContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.labelContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.labelContainer.setOrientation(LinearLayout.VERTICAL);
         if (!AppUtils.isListEmpty(labelList)) {
             for (int i = 0; i < labelList.size(); ++i) {
                 ProductLabel label = labelList.get(i);
                 if (label != null) {
                     LinearLayout categoryContainer = new LinearLayout(activity);
-                    categoryContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    categoryContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     categoryContainer.setOrientation(LinearLayout.VERTICAL);
                     categoryContainer.setTag(label.getCategory());
                     if (!AppUtils.isListEmpty(label.getLabelContentList())) {
