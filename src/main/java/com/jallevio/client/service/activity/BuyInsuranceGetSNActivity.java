@@ -1,5 +1,6 @@
 package com.jallevio.client.service.activity;
 
+import android.graphics.Color;
 import android.Manifest;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -647,8 +648,8 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
     private Context context;
 
     private void initWebView() {
-        // A color of 0 makes the tip WebView transparent over the page background.
-        webView.setBackgroundColor(0);
+        // The tip WebView is transparent over the page background.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         WebViewConfigurator webViewBuilder = new WebViewConfigurator(context, webView);
         MyWebViewClient myWebViewClient = new MyWebViewClient();
         webViewBuilder.setWebViewClient(myWebViewClient);
