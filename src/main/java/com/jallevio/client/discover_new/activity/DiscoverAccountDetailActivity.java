@@ -1,5 +1,6 @@
 package com.jallevio.client.discover_new.activity;
 
+import android.graphics.Color;
 import android.view.WindowManager;
 import android.app.Activity;
 import android.app.Dialog;
@@ -581,9 +582,9 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         // status bar drawn in transparent colour 0.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        int systemUiVisibility = window.getDecorView().getSystemUiVisibility() | 1280;
+        int systemUiVisibility = window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
-        window.setStatusBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     /**
