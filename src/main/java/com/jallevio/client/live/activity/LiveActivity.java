@@ -6300,8 +6300,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             fixOrientation();
         }
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setFullScreenWindowLayout(getWindow());
         this.activityDisplayName = getIntent().getStringExtra("batchCode");
         SharedMessageSp.getInstance().putBoolean("is_live_start", false);
