@@ -331,9 +331,8 @@ public final class UIUtils {
             if (CommonUtils.containsSubstring(str, "isFromSysMsg")) {
                 vMPostcard.withBoolean("isSystemMessageOpen", true);
             }
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because context may not
-            // be an Activity.
-            vMPostcard.flags = 268435456;
+            // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+            vMPostcard.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
             VMRouter.navigation(context, vMPostcard);
         }
         LogManager.facade.info("pagejump", "跳转支付页面杀死提交订单页");
