@@ -1,5 +1,6 @@
 package com.jallevio.client.view;
 
+import android.view.WindowManager;
 import android.app.Activity;
 
 import android.app.Dialog;
@@ -177,9 +178,9 @@ public class CouponDialog implements View.OnClickListener {
         boolean isAddParams = DeviceTypeUtils.needsHeadOffset();
         if (context instanceof Activity && ViewUtils.hasNavigationBar((Activity) context) && ViewUtils.isLandscape(context) && isAddParams) {
             notchSafeTranslationX = ViewUtils.getNavigationBarHeight(context);
-            window.setFlags(512, 512);
+            window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         } else {
-            window.setFlags(1024, 1024);
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         window.setLayout(BaseUtils.getScreenWidth(context) + notchSafeTranslationX, (int) (BaseUtils.getScreenHeight() * 0.7f));
     }
