@@ -60,26 +60,26 @@ public final class UIUtils {
      * Returns true only when the reflective call succeeds. It returns false for a null window or
      * when the platform lacks the extra-flags API.
      */
-    public static boolean MIUISetStatusBarLightMode(Window window, boolean z) {
-        boolean z2;
+    public static boolean MIUISetStatusBarLightMode(Window window, boolean darkMode) {
+        boolean hasWindow;
         if (window != null) {
-            z2 = true;
+            hasWindow = true;
         } else {
-            z2 = false;
+            hasWindow = false;
         }
-        if (z2) {
+        if (hasWindow) {
             Class<?> cls = window.getClass();
             try {
-                Class<?> cls2 = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-                int i = cls2.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(cls2);
-                Class<?>[] clsArr = {Integer.TYPE, Integer.TYPE};
-                Method method = cls.getMethod("setExtraFlags", clsArr);
+                Class<?> layoutParamsClass = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+                int darkModeFlag = layoutParamsClass.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParamsClass);
+                Class<?>[] parameterTypes = {Integer.TYPE, Integer.TYPE};
+                Method method = cls.getMethod("setExtraFlags", parameterTypes);
                 // setExtraFlags(value, mask). Passing the flag as both sets the bit, and value 0
                 // with the same mask clears it.
-                if (z) {
-                    method.invoke(window, Integer.valueOf(i), Integer.valueOf(i));
+                if (darkMode) {
+                    method.invoke(window, Integer.valueOf(darkModeFlag), Integer.valueOf(darkModeFlag));
                 } else {
-                    method.invoke(window, 0, Integer.valueOf(i));
+                    method.invoke(window, 0, Integer.valueOf(darkModeFlag));
                 }
                 return true;
             } catch (RuntimeException e) {
@@ -92,15 +92,15 @@ public final class UIUtils {
         return false;
     }
 
-    public static void adsStartActivityByPrdId(Context context, String str, String str2, String str3, boolean z) {
+    public static void adsStartActivityByPrdId(Context context, String prdId, String skuId, String skuCode, boolean isFromSearch) {
         if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
             return;
         }
         VMPostcard vMPostcard = new VMPostcard("/product", "detail");
-        vMPostcard.withString("prdId", str);
-        vMPostcard.withString("skuId", str2);
-        vMPostcard.withString("skuCode", str3);
-        vMPostcard.withBoolean("isFromSearch", z);
+        vMPostcard.withString("prdId", prdId);
+        vMPostcard.withString("skuId", skuId);
+        vMPostcard.withString("skuCode", skuCode);
+        vMPostcard.withBoolean("isFromSearch", isFromSearch);
         VMRouter.navigation(context, vMPostcard);
     }
 
@@ -108,31 +108,31 @@ public final class UIUtils {
      * Returns the qemu.hw.mainkeys system property, or null if reflection fails.
      */
     private static String getNavBarOverride() {
-        String str;
+        String mainKeys;
         Method method = null;
         try {
             method = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class);
             method.setAccessible(true);
-            str = (String) method.invoke(null, "qemu.hw.mainkeys");
+            mainKeys = (String) method.invoke(null, "qemu.hw.mainkeys");
         } catch (Throwable th) {
             LogManager.facade.debug(TAG, "onDestroy = " + th.toString());
-            str = null;
+            mainKeys = null;
         }
-        return str;
+        return mainKeys;
     }
 
     /**
      * Reads a hidden field of WindowManagerGlobal and casts it unchecked to ArrayList. Checked
      * reflection failures give null, and runtime exceptions propagate.
      */
-    public static <T> ArrayList<T> getWindowViews(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static <T> ArrayList<T> getWindowViews(String fieldName) {
+        if (TextUtils.isEmpty(fieldName)) {
             return null;
         }
         try {
             Class<?> cls = Class.forName("android.view.WindowManagerGlobal");
             Object invoke = cls.getMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-            Field declaredField = cls.getDeclaredField(str);
+            Field declaredField = cls.getDeclaredField(fieldName);
             declaredField.setAccessible(true);
             return (ArrayList) declaredField.get(invoke);
         } catch (RuntimeException e) {
@@ -146,16 +146,16 @@ public final class UIUtils {
      * Takes everything after the first "=" as the keyword. "k=a%20b&x=1" gives "a b&x=1". A decode
      * failure still puts an empty keyword.
      */
-    public static void gotoSearch(Context context, String str) {
+    public static void gotoSearch(Context context, String url) {
         Intent intent = new Intent(context, SearchActivity.class);
-        if (!BaseUtils.isEmptyString(str) && str.contains("=")) {
-            String substring = str.substring(str.indexOf("=") + 1);
-            String str2 = "";
+        if (!BaseUtils.isEmptyString(url) && url.contains("=")) {
+            String substring = url.substring(url.indexOf("=") + 1);
+            String keyword = "";
             try {
-                str2 = URLDecoder.decode(substring, "UTF-8");
+                keyword = URLDecoder.decode(substring, "UTF-8");
             } catch (Exception unused) {
             }
-            intent.putExtra("curKeyWord", str2);
+            intent.putExtra("curKeyWord", keyword);
         }
         ActivitySkipUtils.startActivityNewTask(context, intent);
     }
@@ -174,24 +174,24 @@ public final class UIUtils {
         if (CommonUtils.isCollectionEmpty(windowViews)) {
             return false;
         }
-        int indexOf = windowViews.indexOf(decorView);
-        ArrayList windowViews2 = getWindowViews("mParams");
-        if (CommonUtils.isCollectionEmpty(windowViews2)) {
+        int decorIndex = windowViews.indexOf(decorView);
+        ArrayList windowParams = getWindowViews("mParams");
+        if (CommonUtils.isCollectionEmpty(windowParams)) {
             return false;
         }
-        IBinder iBinder = ((WindowManager.LayoutParams) windowViews2.get(indexOf)).token;
-        int i2 = 0;
+        IBinder activityToken = ((WindowManager.LayoutParams) windowParams.get(decorIndex)).token;
+        int sharedWindowCount = 0;
         // The activity's own window always matches, so a count above 1 means at least one more
         // window shares its token or has none.
-        for (int i3 = 0; i3 < windowViews2.size(); i3++) {
-            if (windowViews2.get(i3) != null) {
-                IBinder iBinder2 = ((WindowManager.LayoutParams) windowViews2.get(i3)).token;
-                if (iBinder2 == null || iBinder2 == windowToken || iBinder2 == iBinder) {
-                    i2++;
+        for (int i = 0; i < windowParams.size(); i++) {
+            if (windowParams.get(i) != null) {
+                IBinder token = ((WindowManager.LayoutParams) windowParams.get(i)).token;
+                if (token == null || token == windowToken || token == activityToken) {
+                    sharedWindowCount++;
                 }
             }
         }
-        if (i2 > 1) {
+        if (sharedWindowCount > 1) {
             return true;
         }
         return false;
@@ -202,16 +202,16 @@ public final class UIUtils {
         Resources resources = context.getResources();
         int identifier = resources.getIdentifier("config_showNavigationBar", "bool", "android");
         if (identifier != 0) {
-            boolean z = resources.getBoolean(identifier);
+            boolean showNavBar = resources.getBoolean(identifier);
             String navBarOverride = getNavBarOverride();
             // "1" means hardware keys are present, so there is no nav bar. "0" forces one. Any
             // other value keeps the resource default.
             if ("1".equals(navBarOverride)) {
-                z = false;
+                showNavBar = false;
             } else if ("0".equals(navBarOverride)) {
-                z = true;
+                showNavBar = true;
             }
-            return z;
+            return showNavBar;
         }
         // Used only when the framework resource is absent: no permanent menu key is taken to mean
         // a navigation bar.
@@ -257,18 +257,18 @@ public final class UIUtils {
         return displayMetrics.widthPixels;
     }
 
-    public static void setMargins(View view, int i, int i2, int i3, int i4) {
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
         if (view != null && (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(i, i2, i3, i4);
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
             view.requestLayout();
         }
     }
 
-    public static void setRequestedOrientation(Activity activity, boolean z) {
+    public static void setRequestedOrientation(Activity activity, boolean allowRotation) {
         try {
             // 13 is ActivityInfo.SCREEN_ORIENTATION_FULL_USER and 1 is
             // SCREEN_ORIENTATION_PORTRAIT.
-            if (z) {
+            if (allowRotation) {
                 activity.setRequestedOrientation(13);
             } else {
                 activity.setRequestedOrientation(1);
@@ -278,17 +278,17 @@ public final class UIUtils {
         }
     }
 
-    public static void startActivityByPrdId(Context context, String str, String str2, String str3) {
-        startActivityByPrdId(context, str, str2, str3, false);
+    public static void startActivityByPrdId(Context context, String prdId, String skuId, String skuCode) {
+        startActivityByPrdId(context, prdId, skuId, skuCode, false);
     }
 
-    public static void startActivityByPrdUrl(Context context, String str) {
-        startActivityByPrdUrl(context, str, false, 0);
+    public static void startActivityByPrdUrl(Context context, String url) {
+        startActivityByPrdUrl(context, url, false, 0);
     }
 
-    public static void startPhotoClubActivityByUrl(Context context, String str) {
+    public static void startPhotoClubActivityByUrl(Context context, String url) {
         Intent intent = new Intent(context, PhotoClubDetailActivity.class);
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         ActivitySkipUtils.startActivityNewTask(context, intent);
     }
 
@@ -296,39 +296,39 @@ public final class UIUtils {
         RouterUtil.skipRouter(context, ARouter.getInstance().build(PageToPathTable.getPathByActivity("OpenTestListsActivity")));
     }
 
-    public static void startToSubChannelCategory(Context context, int i) {
+    public static void startToSubChannelCategory(Context context, int categoryType) {
         VMPostcard vMPostcard = new VMPostcard("/category/subchannel");
-        vMPostcard.withInt("category_type", i);
+        vMPostcard.withInt("category_type", categoryType);
         VMRouter.navigation(context, vMPostcard);
     }
 
     /**
      * URLs that FilterUtil rejects open in the external browser and skip the event below. For
-     * accepted URLs, FinishAhsEvent is posted even when nothing navigated because z was set with a
+     * accepted URLs, FinishAhsEvent is posted even when nothing navigated because forResult was set with a
      * non-Activity context.
      */
-    public static void startWebPageWithUrl(String str, Context context, Class<?> cls, boolean z, int i) {
-        if (!com.jallevio.client.framework.utils.FilterUtil.isTrustedUrl(str)) {
-            JumpUtils2.startActivityByBrowser(context, str);
+    public static void startWebPageWithUrl(String url, Context context, Class<?> cls, boolean forResult, int requestCode) {
+        if (!com.jallevio.client.framework.utils.FilterUtil.isTrustedUrl(url)) {
+            JumpUtils2.startActivityByBrowser(context, url);
             return;
         }
         VMPostcard vMPostcard = new VMPostcard(cls == PayActivity.class ? "/pay/index" : PageToPathTable.getPathByActivity(cls.getSimpleName()));
         // The marker that flags a mini-program origin differs by mode, and its presence adds
         // applets=1.
-        String str2 = "orderSource=mp";
+        String miniProgramMarker = "orderSource=mp";
         if (UrlConfig.useFromMpParam()) {
-            str2 = "fromMP=0";
+            miniProgramMarker = "fromMP=0";
         }
-        if (CommonUtils.containsSubstring(str, str2)) {
+        if (CommonUtils.containsSubstring(url, miniProgramMarker)) {
             vMPostcard.withString("applets", "1");
         }
-        vMPostcard.withString("url", str);
-        if (z) {
+        vMPostcard.withString("url", url);
+        if (forResult) {
             if (context instanceof Activity) {
-                VMRouter.navigation(context, vMPostcard, i);
+                VMRouter.navigation(context, vMPostcard, requestCode);
             }
         } else {
-            if (CommonUtils.containsSubstring(str, "isFromSysMsg")) {
+            if (CommonUtils.containsSubstring(url, "isFromSysMsg")) {
                 vMPostcard.withBoolean("isSystemMessageOpen", true);
             }
             // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
@@ -339,22 +339,22 @@ public final class UIUtils {
         EventBus.getDefault().post(new FinishAhsEvent());
     }
 
-    private static void toDetailPage(Context context, String str) {
+    private static void toDetailPage(Context context, String url) {
         try {
-            String query = new URL(str).getQuery();
+            String query = new URL(url).getQuery();
             HashMap hashMap = new HashMap();
-            String[] split = query.split("&");
-            if (split.length > 0) {
-                for (String str2 : split) {
+            String[] pairs = query.split("&");
+            if (pairs.length > 0) {
+                for (String pair : pairs) {
                     // Pairs without a value are dropped, since "a=" splits to one part. "a=b=c"
                     // keeps only "b".
-                    String[] split2 = str2.split("=");
-                    if (split2.length >= 2) {
-                        String str3 = split2[1];
-                        if (str3 != null) {
-                            String str4 = split2[0];
-                            if (str4 != null) {
-                                hashMap.put(str4, str3);
+                    String[] keyValue = pair.split("=");
+                    if (keyValue.length >= 2) {
+                        String value = keyValue[1];
+                        if (value != null) {
+                            String key = keyValue[0];
+                            if (key != null) {
+                                hashMap.put(key, value);
                             }
                         }
                     }
@@ -369,20 +369,20 @@ public final class UIUtils {
     /**
      * Returns false for any other type, so the caller falls through to a web page.
      */
-    private static boolean toNative(int i, Context context) {
-        if (i == 111) {
+    private static boolean toNative(int urlType, Context context) {
+        if (urlType == 111) {
             new TabShowEventEntity(111).sendToTarget();
             return true;
-        } else if (i == 128) {
+        } else if (urlType == 128) {
             new TabShowEventEntity(128).sendToTarget();
             return true;
-        } else if (i == 142) {
+        } else if (urlType == 142) {
             startPublicTest(context);
             return true;
-        } else if (i == 136) {
+        } else if (urlType == 136) {
             startToSubChannelCategory(context, 1);
             return true;
-        } else if (i != 137) {
+        } else if (urlType != 137) {
             return false;
         } else {
             startToSubChannelCategory(context, 2);
@@ -390,7 +390,7 @@ public final class UIUtils {
         }
     }
 
-    public static void startActivityByPrdId(Context context, String str, String str2, String str3, boolean z) {
+    public static void startActivityByPrdId(Context context, String prdId, String skuId, String skuCode, boolean isFromSearch) {
         if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
             return;
         }
@@ -399,53 +399,53 @@ public final class UIUtils {
             return;
         }
         VMPostcard vMPostcard = new VMPostcard(PageToPathTable.getPathByActivity("ProductDetailActivity"));
-        vMPostcard.withString("prdId", str);
-        vMPostcard.withString("skuId", str2);
-        vMPostcard.withString("skuCode", str3);
-        vMPostcard.withBoolean("isFromSearch", z);
+        vMPostcard.withString("prdId", prdId);
+        vMPostcard.withString("skuId", skuId);
+        vMPostcard.withString("skuCode", skuCode);
+        vMPostcard.withBoolean("isFromSearch", isFromSearch);
         VMRouter.navigation(context, vMPostcard);
     }
 
-    public static void startActivityByPrdUrl(Context context, String str, boolean z, int i) {
+    public static void startActivityByPrdUrl(Context context, String url, boolean forResult, int requestCode) {
         Class<?> cls;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         if (BaseUtils.isRepeatClick(INTERVAL_800MS, 15)) {
             return;
         }
         // The URL is unescaped before getUrlType so the type check sees real "&" separators.
-        String replaceAll = str.replaceAll("&amp;", "&");
+        String unescapedUrl = url.replaceAll("&amp;", "&");
         if (!BaseUtils.isNetworkAvailable(context)) {
             new ShowToastEventEntity(28).sendToTarget();
             return;
         }
-        int v = com.jallevio.client.framework.utils.FilterUtil.getUrlType(replaceAll);
-        if (v == 173) {
-            startPhotoClubActivityByUrl(context, replaceAll);
-        } else if (v == 72) {
-            toDetailPage(context, replaceAll);
-        } else if (v == 121) {
-            startWebPageWithUrl(replaceAll, context, NewProcessWebActivity.class, z, i);
-        } else if (v == 127) {
+        int urlType = com.jallevio.client.framework.utils.FilterUtil.getUrlType(unescapedUrl);
+        if (urlType == 173) {
+            startPhotoClubActivityByUrl(context, unescapedUrl);
+        } else if (urlType == 72) {
+            toDetailPage(context, unescapedUrl);
+        } else if (urlType == 121) {
+            startWebPageWithUrl(unescapedUrl, context, NewProcessWebActivity.class, forResult, requestCode);
+        } else if (urlType == 127) {
             LogManager.facade.info("pagejump", "跳转支付页面杀死提交订单页");
             EventBus.getDefault().post(new FinishAhsEvent());
-            startWebPageWithUrl(replaceAll, context, PayActivity.class, z, i);
-        } else if (replaceAll.contains("/content")) {
-            startWebPageWithUrl(replaceAll, context, DiscoverPageActivity.class, z, i);
-        } else if (v == 138) {
-            gotoSearch(context, replaceAll);
-        } else if (toNative(v, context)) {
+            startWebPageWithUrl(unescapedUrl, context, PayActivity.class, forResult, requestCode);
+        } else if (unescapedUrl.contains("/content")) {
+            startWebPageWithUrl(unescapedUrl, context, DiscoverPageActivity.class, forResult, requestCode);
+        } else if (urlType == 138) {
+            gotoSearch(context, unescapedUrl);
+        } else if (toNative(urlType, context)) {
             LogManager.facade.info(TAG, "to other native page");
         } else {
-            if (v == 151) {
+            if (urlType == 151) {
                 cls = RobotOnlineSeviceActivity.class;
-            } else if (v == 94) {
+            } else if (urlType == 94) {
                 cls = OnlineSeviceActivity.class;
             } else {
                 cls = SinglePageActivity.class;
             }
-            startWebPageWithUrl(replaceAll, context, cls, z, i);
+            startWebPageWithUrl(unescapedUrl, context, cls, forResult, requestCode);
         }
     }
 
