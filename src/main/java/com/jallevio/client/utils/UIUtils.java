@@ -1,5 +1,6 @@
 package com.jallevio.client.utils;
 
+import android.content.pm.ActivityInfo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -266,12 +267,10 @@ public final class UIUtils {
 
     public static void setRequestedOrientation(Activity activity, boolean allowRotation) {
         try {
-            // 13 is ActivityInfo.SCREEN_ORIENTATION_FULL_USER and 1 is
-            // SCREEN_ORIENTATION_PORTRAIT.
             if (allowRotation) {
-                activity.setRequestedOrientation(13);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
             } else {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
             LogManager.facade.debug(TAG, "setRequestedOrientation exception : " + e.getLocalizedMessage());
