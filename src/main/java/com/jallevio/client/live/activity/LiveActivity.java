@@ -856,8 +856,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * The flag is passed straight to getAvailablePrize.
      */
-    public static LiveRelatedPrizeInfo fetchAvailablePrize(LiveActivity liveActivity, boolean z) {
-        return liveActivity.getAvailablePrize(z);
+    public static LiveRelatedPrizeInfo fetchAvailablePrize(LiveActivity liveActivity, boolean useDelay) {
+        return liveActivity.getAvailablePrize(useDelay);
     }
 
     public static void callHideCommentInput(LiveActivity liveActivity) {
@@ -938,9 +938,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * This only changes the flag. The input's visibility is not touched.
      */
-    public static boolean setCanComment(LiveActivity liveActivity, boolean z) {
-        liveActivity.canComment = z;
-        return z;
+    public static boolean setCanComment(LiveActivity liveActivity, boolean value) {
+        liveActivity.canComment = value;
+        return value;
     }
 
     public static TextView getCountdownText2(LiveActivity liveActivity) {
@@ -1159,11 +1159,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public List<LiveProduct> productList = new ArrayList<>();
 
     // Static accessors used by the listeners and callbacks that work on this activity's state.
-    public static String setShareTitle(LiveActivity liveActivity, String str) {
+    public static String setShareTitle(LiveActivity liveActivity, String value) {
         // Each setter here returns the value it stores, so a call can stand inside an expression.
         // This one writes prizeActivityCode.
-        liveActivity.prizeActivityCode = str;
-        return str;
+        liveActivity.prizeActivityCode = value;
+        return value;
     }
 
     public static RelativeLayout getSubscribeLayout(LiveActivity liveActivity) {
@@ -1188,9 +1188,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.isDialogShowing2;
     }
 
-    public static String setStreamUrl(LiveActivity liveActivity, String str) {
-        liveActivity.pageSource = str;
-        return str;
+    public static String setStreamUrl(LiveActivity liveActivity, String value) {
+        liveActivity.pageSource = value;
+        return value;
     }
 
     public static LiveGiftPopWindow getLiveChatPanel(LiveActivity liveActivity) {
@@ -1210,14 +1210,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveGiftPopWindow;
     }
 
-    public static boolean setNoticeShown(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isDialogShowing2 = z2;
-        return z2;
+    public static boolean setNoticeShown(LiveActivity liveActivity, boolean value) {
+        liveActivity.isDialogShowing2 = value;
+        return value;
     }
 
-    public static boolean setLandscape(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isLandscape = z2;
-        return z2;
+    public static boolean setLandscape(LiveActivity liveActivity, boolean value) {
+        liveActivity.isLandscape = value;
+        return value;
     }
 
     public static List getSubscribedSkuCodes(LiveActivity liveActivity) {
@@ -1236,9 +1236,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.categoryList;
     }
 
-    public static int setSortMode(LiveActivity liveActivity, int i3) {
-        liveActivity.dialogState = i3;
-        return i3;
+    public static int setSortMode(LiveActivity liveActivity, int value) {
+        liveActivity.dialogState = value;
+        return value;
     }
 
     public static TextView getTitleText(LiveActivity liveActivity) {
@@ -1267,10 +1267,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.cachedActivityId;
     }
 
-    public static boolean setAutoPlay(LiveActivity liveActivity, boolean z2) {
+    public static boolean setAutoPlay(LiveActivity liveActivity, boolean value) {
         // Writes couponHasShow.
-        liveActivity.couponHasShow = z2;
-        return z2;
+        liveActivity.couponHasShow = value;
+        return value;
     }
 
     public static boolean hasLoadedSku(LiveActivity liveActivity) {
@@ -1305,9 +1305,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    public static Long setReserveStartTime(LiveActivity liveActivity, Long l2) {
-        liveActivity.cachedActivityId = l2;
-        return l2;
+    public static Long setReserveStartTime(LiveActivity liveActivity, Long value) {
+        liveActivity.cachedActivityId = value;
+        return value;
     }
 
     public static int getPendingRequestCode() {
@@ -1315,9 +1315,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return pendingRequestCode;
     }
 
-    public static boolean setHasLoadedSku(LiveActivity liveActivity, boolean z2) {
-        liveActivity.hasLoadedSku = z2;
-        return z2;
+    public static boolean setHasLoadedSku(LiveActivity liveActivity, boolean value) {
+        liveActivity.hasLoadedSku = value;
+        return value;
     }
 
     public static Long getStartTimeMillis(LiveActivity liveActivity) {
@@ -1336,9 +1336,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.liveStatus2;
     }
 
-    public static boolean setPaused(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isPaused = z2;
-        return z2;
+    public static boolean setPaused(LiveActivity liveActivity, boolean value) {
+        liveActivity.isPaused = value;
+        return value;
     }
 
     public static SKUDetailDispInfo setSkuDetail(LiveActivity liveActivity, SKUDetailDispInfo sKUDetailDispInfo) {
@@ -1400,9 +1400,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.redBagInfo;
     }
 
-    public static int setPendingRequestCode(int i3) {
-        pendingRequestCode = i3;
-        return i3;
+    public static int setPendingRequestCode(int value) {
+        pendingRequestCode = value;
+        return value;
     }
 
     public static void applySkuDetail(LiveActivity liveActivity, SKUDetailDispInfo sKUDetailDispInfo) {
@@ -1421,9 +1421,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         liveActivity.openSuspendWindow();
     }
 
-    public static int setReservationStatus(LiveActivity liveActivity, int i3) {
-        liveActivity.integralDialogState = i3;
-        return i3;
+    public static int setReservationStatus(LiveActivity liveActivity, int value) {
+        liveActivity.integralDialogState = value;
+        return value;
     }
 
     public static LiveIntegralRedEnvelopeDialog setChatView(LiveActivity liveActivity, LiveIntegralRedEnvelopeDialog liveIntegralRedEnvelopeDialog) {
@@ -1477,14 +1477,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         activity.startActivityForResult(intent, 336);
     }
 
-    public static Long setReserveEndTime(LiveActivity liveActivity, Long l2) {
-        liveActivity.expireTime = l2;
-        return l2;
+    public static Long setReserveEndTime(LiveActivity liveActivity, Long value) {
+        liveActivity.expireTime = value;
+        return value;
     }
 
-    public static int setScrollOffset(LiveActivity liveActivity, int i3) {
-        liveActivity.couponUsedCount = i3;
-        return i3;
+    public static int setScrollOffset(LiveActivity liveActivity, int value) {
+        liveActivity.couponUsedCount = value;
+        return value;
     }
 
     public static ShareDialog2 getShareDialog(LiveActivity liveActivity) {
@@ -1533,8 +1533,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.retryCount;
     }
 
-    public static void showCouponList(LiveActivity liveActivity, List list, boolean z2) {
-        liveActivity.handleCoupons(list, z2);
+    public static void showCouponList(LiveActivity liveActivity, List list, boolean flag) {
+        liveActivity.handleCoupons(list, flag);
     }
 
     public static ReserveLiveAdapter.ViewHolder setSecondaryCallback(LiveActivity liveActivity, ReserveLiveAdapter.ViewHolder viewHolder) {
@@ -1562,9 +1562,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    public static boolean setCouponShown(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isCouponDialogShown = z2;
-        return z2;
+    public static boolean setCouponShown(LiveActivity liveActivity, boolean value) {
+        liveActivity.isCouponDialogShown = value;
+        return value;
     }
 
     public static String getLiveSubtitle(LiveActivity liveActivity) {
@@ -1591,9 +1591,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.pointRedBagInfo;
     }
 
-    public static String setLiveSubtitle(LiveActivity liveActivity, String str) {
-        liveActivity.activityDisplayName = str;
-        return str;
+    public static String setLiveSubtitle(LiveActivity liveActivity, String value) {
+        liveActivity.activityDisplayName = value;
+        return value;
     }
 
     public static LiveReservationActivityVO setReservationInfo(LiveActivity liveActivity, LiveReservationActivityVO liveReservationActivityVO) {
@@ -1652,9 +1652,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveRelatedPrizeInfo;
     }
 
-    public static int setProductCount(LiveActivity liveActivity, int i3) {
-        liveActivity.couponCount = i3;
-        return i3;
+    public static int setProductCount(LiveActivity liveActivity, int value) {
+        liveActivity.couponCount = value;
+        return value;
     }
 
     public static RelativeLayout getBottomBarLayout(LiveActivity liveActivity) {
@@ -1673,10 +1673,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.couponSource;
     }
 
-    public static boolean setSubscribed(LiveActivity liveActivity, boolean z2) {
+    public static boolean setSubscribed(LiveActivity liveActivity, boolean value) {
         // Writes isLoaded.
-        liveActivity.isLoaded = z2;
-        return z2;
+        liveActivity.isLoaded = value;
+        return value;
     }
 
     public static int getRemainingSeconds(LiveActivity liveActivity) {
@@ -1696,9 +1696,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.liveActivityId;
     }
 
-    public static String setGiftFlag(LiveActivity liveActivity, String str) {
-        liveActivity.couponSource = str;
-        return str;
+    public static String setGiftFlag(LiveActivity liveActivity, String value) {
+        liveActivity.couponSource = value;
+        return value;
     }
 
     public static JallevioLiveCommentView getLiveCommentView(LiveActivity liveActivity) {
@@ -1714,7 +1714,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     // Loads SKU details for the product being explained, or for the given code when no product is.
-    public final void handleLiveProducts(String str, List<LiveProduct> list) {
+    public final void handleLiveProducts(String sbomCode, List<LiveProduct> list) {
         LogManager.logger.i("LiveActivity", "------------------LiveMaincommInfoResp-----------------1");
         // hasExplainProduct is reset on every call, so it reflects only the list passed in. A null
         // or empty list leaves it false.
@@ -1749,9 +1749,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                                     isCouponDialogShown = false;
                                 }
                             }
-                            List<String> list1 = new ArrayList<>();
-                            list1.add(currentSbomCode);
-                            LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(currentSbomCode, list1, LiveActivity.this);
+                            List<String> sbomCodes = new ArrayList<>();
+                            sbomCodes.add(currentSbomCode);
+                            LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(currentSbomCode, sbomCodes, LiveActivity.this);
                             // couponSource becomes "1" only when hasGift is exactly "1". Null,
                             // empty or any other value gives "0".
                             if (!TextUtils.isEmpty(list.get(i).getHasGift()) && "1".equals(list.get(i).getHasGift())) {
@@ -1771,22 +1771,22 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 delayHandler.sendEmptyMessage(190);
             }
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(sbomCode)) {
             // The fallback query runs only while neither dialog flag is set and couponSource is
             // empty. Once any product has set couponSource, this path stays closed until
             // couponSource is cleared again.
             if (!isDialogShowing2 && TextUtils.isEmpty(couponSource) && !isCouponDialogShown) {
                 // lastQueryKey starts as "", so the first non-empty code always passes. The same
                 // code is never queried twice in a row through this path.
-                if (!lastQueryKey.equals(str)) {
-                    lastQueryKey = str;
-                    List<String> list1 = new ArrayList<>();
-                    if (!TextUtils.isEmpty(str)) {
+                if (!lastQueryKey.equals(sbomCode)) {
+                    lastQueryKey = sbomCode;
+                    List<String> sbomCodes = new ArrayList<>();
+                    if (!TextUtils.isEmpty(sbomCode)) {
                         // Marks the product as coming from this fallback path. The block above
                         // reads this value to decide which flag to clear.
                         couponSource = "2";
-                        list1.add(str);
-                        LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(str, list1, LiveActivity.this);
+                        sbomCodes.add(sbomCode);
+                        LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(sbomCode, sbomCodes, LiveActivity.this);
                     }
                 }
             }
@@ -6472,10 +6472,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Override // app.core.ResultCallback2
-    public void onFail(int i, String str) {
-        LogManager.facade.debug(TAG, "code:" + i + " msg:" + (TextUtils.isEmpty(str) ? "" : str));
+    public void onFail(int code, String msg) {
+        LogManager.facade.debug(TAG, "code:" + code + " msg:" + (TextUtils.isEmpty(msg) ? "" : msg));
         // Only error code -100 hides the chat area; other failures are just logged.
-        if (i == -100 && this.chatLayout2 != null) {
+        if (code == -100 && this.chatLayout2 != null) {
             this.chatLayout2.setVisibility(View.GONE);
         }
     }
@@ -7195,11 +7195,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // of the activity.
         request_code = request_code + 1;
         thumbsUpView.addThumb();
-        LinkedHashMap<String, String> map2 = new LinkedHashMap<String, String>();
-        map2.put("click", "1");
-        map2.put("LiveactivityID", liveActivityId);
-        map2.put("liveType", liveType);
-        HiAnalyticsControl.onEvent(this, "100320701", map2);
+        LinkedHashMap<String, String> eventMap = new LinkedHashMap<String, String>();
+        eventMap.put("click", "1");
+        eventMap.put("LiveactivityID", liveActivityId);
+        eventMap.put("liveType", liveType);
+        HiAnalyticsControl.onEvent(this, "100320701", eventMap);
     }
 
     public final void bindCommentButton(LiveRelatedPrizeInfo info) {
