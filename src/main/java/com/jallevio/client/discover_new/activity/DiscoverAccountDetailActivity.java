@@ -279,7 +279,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
 
         @Override
         public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-            if (i == 4 && DiscoverAccountDetailActivity.this.mDialog != null) {
+            if (i == KeyEvent.KEYCODE_BACK && DiscoverAccountDetailActivity.this.mDialog != null) {
                 DiscoverAccountDetailActivity.this.mDialog.dismiss();
             }
             return false;
