@@ -180,9 +180,9 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     private int pageNum = 1;
     ResultCallback2<AttentionContentDetail> mRecommendListAttentions = new ResultCallback2<AttentionContentDetail>() {
         @Override
-        public void onFail(int i, String str) {
+        public void onFail(int errorCode, String message) {
             DiscoverAccountDetailActivity.this.requestFail();
-            LogManager.log("DiscoverAccountDetailActivity", str);
+            LogManager.log("DiscoverAccountDetailActivity", message);
         }
 
         @Override
@@ -202,14 +202,14 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     private int mCurrentPosition;
 
     @Override
-    public void isFollowStateChange(String str, boolean z, boolean z2) {
+    public void isFollowStateChange(String targetId, boolean isAttention, boolean follow) {
     }
 
     private void initEngine() {
         TangramBuilder.init(getApplicationContext(), new IInnerImageSetter() {
             @Override
-            public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE image, @Nullable String str) {
-                String strRandomizeNumber = BaseUtils.randomizeNumber(str);
+            public <IMAGE extends ImageView> void doLoadImageUrl(IMAGE image, @Nullable String url) {
+                String strRandomizeNumber = BaseUtils.randomizeNumber(url);
                 Glide.with(DiscoverAccountDetailActivity.this.getApplicationContext()).load(strRandomizeNumber).into(image);
             }
         }, ImageView.class);
@@ -254,11 +254,11 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     }
 
     @Override
-    public void onDataSuccess(List<DiscoverContentDetail> list, boolean z) {
+    public void onDataSuccess(List<DiscoverContentDetail> data, boolean isLastPage) {
     }
 
     @Override
-    public void upDataFail(int i, String str) {
+    public void upDataFail(int errorType, String errorCode) {
     }
 
     public enum DiscoverMineType {
@@ -278,8 +278,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         }
 
         @Override
-        public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-            if (i == KeyEvent.KEYCODE_BACK && DiscoverAccountDetailActivity.this.mDialog != null) {
+        public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && DiscoverAccountDetailActivity.this.mDialog != null) {
                 DiscoverAccountDetailActivity.this.mDialog.dismiss();
             }
             return false;
@@ -287,18 +287,18 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     }
 
     @Override
-    public void getPosition(int i, int i2, String str, boolean z, boolean z2) {
+    public void getPosition(int position, int positionType, String positionInfo, boolean selectedByUser, boolean initialSelect) {
         // Moves the tab strip first, then the pager. Positions outside 0 to 2 leave the pager
         // unchanged.
-        this.subTab.scrollSubTabs(i, 0.0f, 0);
-        if (i == 0) {
+        this.subTab.scrollSubTabs(position, 0.0f, 0);
+        if (position == 0) {
             this.viewPagerContent.setCurrentItem(0);
-        } else if (i == 1) {
+        } else if (position == 1) {
             this.viewPagerContent.setCurrentItem(1);
-        } else if (i == 2) {
+        } else if (position == 2) {
             this.viewPagerContent.setCurrentItem(2);
         }
-        configSelectStatus(i);
+        configSelectStatus(position);
     }
 
     /**
@@ -427,8 +427,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         this.engine.bindView(this.recyclerView);
         RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-                super.onScrolled(recyclerView, i, i2);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 DiscoverAccountDetailActivity.this.engine.onScrolled();
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Load the next page once the last item is fully visible
@@ -466,34 +466,34 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
 
     private void initView2() {
         findVIew();
-        ArrayList arrayList = new ArrayList();
+        ArrayList subTabDataList = new ArrayList();
         CommonSubTabMemberData commonSubTabMemberData = new CommonSubTabMemberData();
         commonSubTabMemberData.setSubTabName(getResources().getString(R.string.mine_my_publish));
         CommonSubTabMemberData commonSubTabMemberData2 = new CommonSubTabMemberData();
         commonSubTabMemberData2.setSubTabName(getResources().getString(R.string.mine_my_like));
         CommonSubTabMemberData commonSubTabMemberData3 = new CommonSubTabMemberData();
         commonSubTabMemberData3.setSubTabName(getResources().getString(R.string.mine_my_attention));
-        arrayList.add(commonSubTabMemberData);
-        arrayList.add(commonSubTabMemberData2);
-        arrayList.add(commonSubTabMemberData3);
+        subTabDataList.add(commonSubTabMemberData);
+        subTabDataList.add(commonSubTabMemberData2);
+        subTabDataList.add(commonSubTabMemberData3);
         this.subTab.setInitSelectPosition(this.mCurrentPosition);
-        this.subTab.setSubTabData(arrayList);
-        ArrayList arrayList2 = new ArrayList();
+        this.subTab.setSubTabData(subTabDataList);
+        ArrayList fragments = new ArrayList();
         // The publish fragment is always present. The like and attention fragments exist only on
         // your own page, so pager positions 1 and 2 are valid only there.
         PersonalMyPostFragment personalMyPostFragment = new PersonalMyPostFragment(this, this.uid, this.userName, this.source, this.jumpFrom, 0, this.mActivityDialogOnDismissListener);
         this.postFragment = personalMyPostFragment;
         personalMyPostFragment.setmPresenter(this.mPresenter);
-        arrayList2.add(this.postFragment);
+        fragments.add(this.postFragment);
         if (isMine(this.uid)) {
             PersonalMyPostFragment personalMyPostFragment2 = new PersonalMyPostFragment(this, this.uid, this.userName, this.source, this.jumpFrom, 1, this.mActivityDialogOnDismissListener);
             this.lickFragment = personalMyPostFragment2;
             personalMyPostFragment2.setmPresenter(this.mPresenter);
-            arrayList2.add(this.lickFragment);
-            arrayList2.add(new PersonalMyFocusFragment(this));
+            fragments.add(this.lickFragment);
+            fragments.add(new PersonalMyFocusFragment(this));
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        UserPageAdapter userPageAdapter = new UserPageAdapter(supportFragmentManager, arrayList2);
+        UserPageAdapter userPageAdapter = new UserPageAdapter(supportFragmentManager, fragments);
         this.viewPagerContent.setAdapter(userPageAdapter);
         this.viewPagerContent.setCurrentItem(this.mCurrentPosition);
         this.viewPagerContent.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -591,12 +591,12 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
      * Returns false when either this page's uid or the stored login uid is empty, so a missing
      * value always means another user's page.
      */
-    private boolean isMine(String str) {
-        String string = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getString("uid", "");
-        if (BaseUtils.isEmptyString(str) || BaseUtils.isEmptyString(string)) {
+    private boolean isMine(String pageUid) {
+        String loginUid = SharedMessageSp.getInstanceWithContext(AppContext.getApplication()).getString("uid", "");
+        if (BaseUtils.isEmptyString(pageUid) || BaseUtils.isEmptyString(loginUid)) {
             return false;
         }
-        return str.equals(string);
+        return pageUid.equals(loginUid);
     }
 
     private void handleTipView(DiscoverMineType discoverMineType) {
@@ -656,19 +656,19 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        NBSActionInstrumentation.onKeyDownAction(i);
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        NBSActionInstrumentation.onKeyDownAction(keyCode);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     public void onDataInitialized(JSONArray jSONArray) {
-        int i;
+        int previousCount;
         if (BaseUtils.isJsonArrayEmpty(jSONArray)) {
             return;
         }
         JSONArray items = getItems(jSONArray);
         handleTipView(DiscoverMineType.NORMAL);
-        int i2 = 0;
+        int itemCount = 0;
         // After a first-page load configLoadCompleteAndClearContentsIfFirstPage has already
         // advanced the page counter to 2, so "second page" here means the first page has just
         // arrived and the whole engine data is replaced. Later pages take the incremental branch
@@ -680,31 +680,31 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
             }
         } else {
             // Only the items added since the previous load are inserted into the engine
-            JSONArray jSONArray2 = new JSONArray();
+            JSONArray newItems = new JSONArray();
             if (this.isMinePublish) {
-                i2 = items.length();
-                i = this.prePubCount;
+                itemCount = items.length();
+                previousCount = this.prePubCount;
             } else {
-                i2 = items.length();
-                i = this.preLikeCount;
+                itemCount = items.length();
+                previousCount = this.preLikeCount;
             }
             // Items added since the previous load. For example, with prePubCount 20 and 40 items
-            // now, 20 are added and indices 20 to 39 are copied into jSONArray2.
-            int i3 = i2 - i;
-            LogManager.log(TAG, "insertedCount =" + i3);
-            for (int length = items.length() - i3; length < items.length(); length++) {
-                jSONArray2.put(items.optJSONObject(length));
+            // now, 20 are added and indices 20 to 39 are copied into newItems.
+            int insertedCount = itemCount - previousCount;
+            LogManager.log(TAG, "insertedCount =" + insertedCount);
+            for (int length = items.length() - insertedCount; length < items.length(); length++) {
+                newItems.put(items.optJSONObject(length));
             }
             // When there are new items, they are passed to CardUtils.replaceCards together with
             // the last top-level card of the new data. When the count did not grow, the whole data
             // set is replaced.
             if (jSONArray.length() > 0) {
-                if (i3 > 0) {
+                if (insertedCount > 0) {
                     try {
-                        JSONObject jSONObject = (JSONObject) jSONArray.get(jSONArray.length() - 1);
-                        JSONArray jSONArray3 = new JSONArray();
-                        jSONArray3.put(jSONObject);
-                        CardUtils.replaceCards(this.engine, jSONArray2, jSONArray3);
+                        JSONObject lastCard = (JSONObject) jSONArray.get(jSONArray.length() - 1);
+                        JSONArray lastCards = new JSONArray();
+                        lastCards.put(lastCard);
+                        CardUtils.replaceCards(this.engine, newItems, lastCards);
                     } catch (Exception e) {
                         LogManager.log(TAG, e.getMessage());
                     }
@@ -746,9 +746,9 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     /**
      * Returns null when the string is not a JSON array.
      */
-    private JSONArray stringToJSON(String str) {
+    private JSONArray stringToJSON(String json) {
         try {
-            return new JSONArray(str);
+            return new JSONArray(json);
         } catch (Exception unused) {
             return null;
         }
@@ -774,7 +774,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
 
     private void setDatas(AttentionContentDetail attentionContentDetail) {
         int i = this.pageNum;
-        boolean z = true;
+        boolean loadMore = true;
         // The attention list uses pages of 20. A first page shorter than 20 turns load-more off.
         if (i == 1) {
             // An empty or missing list, or a list whose entries were all dropped by
@@ -805,9 +805,9 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         } else {
             List<AttentionContentDetail.UserFollowVoListBean> userFollowVoList = attentionContentDetail.getUserFollowVoList();
             if (userFollowVoList == null || (userFollowVoList.size() != 1 && userFollowVoList.size() < 20)) {
-                z = false;
+                loadMore = false;
             }
-            this.isLoadMore = z;
+            this.isLoadMore = loadMore;
             setAdapterData(attentionContentDetail);
             // The adapter state is set to 1 when fewer items are held than pageNum full pages.
             if (this.mData.size() < this.pageNum * 20) {
@@ -822,30 +822,30 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
      * never replacing what is already there.
      */
     private void setAdapterData(AttentionContentDetail attentionContentDetail) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList validFollows = new ArrayList();
         List<AttentionContentDetail.UserFollowVoListBean> userFollowVoList = attentionContentDetail.getUserFollowVoList();
         if (userFollowVoList != null && userFollowVoList.size() > 0) {
             for (AttentionContentDetail.UserFollowVoListBean userFollowVoListBean : userFollowVoList) {
                 if (!TextUtils.isEmpty(userFollowVoListBean.getPortraitUri()) || !TextUtils.isEmpty(userFollowVoListBean.getUserName())) {
-                    arrayList.add(userFollowVoListBean);
+                    validFollows.add(userFollowVoListBean);
                 }
             }
         }
-        this.mData.addAll(arrayList);
+        this.mData.addAll(validFollows);
         LogManager.i(TAG, "size : " + this.mData.size());
     }
 
     /**
-     * z forces a publish query whatever the current tab is; initData uses this for the first load.
-     * z2 overrides the load-complete check. Only one request per tab can be in flight at a time,
+     * forcePublish forces a publish query whatever the current tab is; initData uses this for the first load.
+     * ignoreLoadComplete overrides the load-complete check. Only one request per tab can be in flight at a time,
      * because the isPubLoading and isLikeLoading guards return early.
      */
-    private void getData(boolean z, boolean z2) {
-        int i = this.flag;
+    private void getData(boolean forcePublish, boolean ignoreLoadComplete) {
+        int tab = this.flag;
         // Flag 2 uses the attention list. A query is sent after a failed attempt, on the first
         // visit, or when a refresh was requested. Otherwise only the empty layout is shown, and
         // only when there is no data.
-        if (i == 2) {
+        if (tab == 2) {
             if (this.isPostFail) {
                 this.attentionAdapter.changeState(3);
                 this.isNeedRefrenshAttention = false;
@@ -875,46 +875,46 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
             }
             return;
         }
-        // Once a tab's last page has arrived, scroll-triggered calls stop here unless z2 is set.
-        if (this.pubLoadComplete && i == 0 && !z2) {
+        // Once a tab's last page has arrived, scroll-triggered calls stop here unless ignoreLoadComplete is set.
+        if (this.pubLoadComplete && tab == 0 && !ignoreLoadComplete) {
             return;
         }
-        if (this.likeLoadComplete && i == 1 && !z2) {
+        if (this.likeLoadComplete && tab == 1 && !ignoreLoadComplete) {
             return;
         }
-        if (this.isPubLoading && i == 0) {
+        if (this.isPubLoading && tab == 0) {
             return;
         }
-        if (this.isLikeLoading && i == 1) {
+        if (this.isLikeLoading && tab == 1) {
             return;
         }
         // Marks the tab as loading before the request, so the bottom-scroll listener, which fires
         // on every scroll event, does not send duplicates.
-        setLoading(i, true);
+        setLoading(tab, true);
         MyCallback myCallback = new MyCallback();
-        if (z) {
+        if (forcePublish) {
             this.mPresenter.queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
         } else {
-            int i2 = this.flag;
-            if (i2 == 0) {
+            int currentTab = this.flag;
+            if (currentTab == 0) {
                 this.mPresenter.queryUserPublishContent(this.pubPageNum, this.uid, this.source, myCallback);
-            } else if (i2 == 1) {
+            } else if (currentTab == 1) {
                 this.mPresenter.queryUserLikeContent(this.likePageNum, this.uid, myCallback);
             }
         }
     }
 
-    private void setLoading(int i, boolean z) {
-        if (i == 0) {
-            this.isPubLoading = z;
-        } else if (i == 1) {
-            this.isLikeLoading = z;
+    private void setLoading(int tab, boolean loading) {
+        if (tab == 0) {
+            this.isPubLoading = loading;
+        } else if (tab == 1) {
+            this.isLikeLoading = loading;
         }
     }
 
-    private JSONArray string2JSONArray(String str) {
+    private JSONArray string2JSONArray(String json) {
         try {
-            return new JSONArray(str);
+            return new JSONArray(json);
         } catch (Exception unused) {
             return null;
         }
@@ -1006,8 +1006,8 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         }
 
         @Override
-        public void onFail(int i, String str) {
-            LogManager.log(DiscoverAccountDetailActivity.TAG, "onFail" + str);
+        public void onFail(int errorCode, String message) {
+            LogManager.log(DiscoverAccountDetailActivity.TAG, "onFail" + message);
             DiscoverAccountDetailActivity.this.setLoading(DiscoverAccountDetailActivity.this.flag, false);
             if (2 == DiscoverAccountDetailActivity.this.flag) {
                 return;
@@ -1151,7 +1151,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
      * This runs once. After the name view is visible, later calls return early, so the first call
      * decides the top margin: 10 dp with a fans row, 0 without.
      */
-    private void upDateUerNameLayout(boolean z) {
+    private void upDateUerNameLayout(boolean hasFansRow) {
         TextView textView = this.userNameView;
         if (textView == null) {
             return;
@@ -1160,7 +1160,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
             return;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.userNameView.getLayoutParams();
-        if (z) {
+        if (hasFansRow) {
             marginLayoutParams.topMargin = BaseUtils.dpToPx(this, 10.0f);
         } else {
             marginLayoutParams.topMargin = BaseUtils.dpToPx(this, 0.0f);
@@ -1259,24 +1259,24 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
     }
 
     private void showTipDialog(Message message) {
-        final Object obj = message.obj;
+        final Object contentId = message.obj;
         // The delete dialog opens only for a String content id, while the activity is not paused,
         // on the publish tab of your own page.
-        if ((obj instanceof String) && !this.isPause && this.isMinePublish && isMine(this.uid)) {
+        if ((contentId instanceof String) && !this.isPause && this.isMinePublish && isMine(this.uid)) {
             this.mDialog = JallevioDialogs.createBlackDialog(this, R.string.delete_des, R.string.cancel, R.string.ok, 100, 13, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
-                    DiscoverAccountDetailActivity.this.mPresenter.deleteContent(obj + "", new ResultCallback2<EopCommonResponse>() {
+                    DiscoverAccountDetailActivity.this.mPresenter.deleteContent(contentId + "", new ResultCallback2<EopCommonResponse>() {
                         @Override
                         public void onSuccess(EopCommonResponse eopCommonResponse) {
                             // The local list is changed only after the server confirms the delete.
                             // A failed delete leaves the list as it was.
-                            DiscoverAccountDetailActivity.this.deleteValueWithContentId(obj.toString());
+                            DiscoverAccountDetailActivity.this.deleteValueWithContentId(contentId.toString());
                         }
 
                         @Override
-                        public void onFail(int i2, String str) {
+                        public void onFail(int errorCode, String errorMessage) {
                         }
                     });
                 }
@@ -1294,7 +1294,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
      * Removes only the first item whose content id matches, then redraws with the current tab's
      * load-complete value.
      */
-    private void deleteValueWithContentId(String str) {
+    private void deleteValueWithContentId(String contentId) {
         List<DiscoverContentDetail> list;
         List listContents = this.publishs;
         if (!this.isMinePublish) {
@@ -1310,7 +1310,7 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
                 break;
             }
             DiscoverContentDetail discoverContentDetail = (DiscoverContentDetail) it.next();
-            if (discoverContentDetail.getContentId() != null && discoverContentDetail.getContentId().equals(str)) {
+            if (discoverContentDetail.getContentId() != null && discoverContentDetail.getContentId().equals(contentId)) {
                 list = listContents;
                 list.remove(discoverContentDetail);
                 break;
@@ -1327,26 +1327,26 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         updateRecycleView(list, i);
     }
 
-    private void dealWithLikeEvent(Object obj, int i) {
-        if (obj == null || this.likes == null) {
+    private void dealWithLikeEvent(Object likeData, int eventType) {
+        if (likeData == null || this.likes == null) {
             return;
         }
         try {
             // 3 adds or updates a like and 4 removes one. Other values are ignored, and any
             // exception is logged and not rethrown.
-            if (i == 3) {
-                likeSuccess(obj);
+            if (eventType == 3) {
+                likeSuccess(likeData);
             }
-            if (i == 4) {
-                likeCancel(obj);
+            if (eventType == 4) {
+                likeCancel(likeData);
             }
         } catch (Exception e) {
             LogManager.log("dev_maker", e.getMessage());
         }
     }
 
-    private void likeSuccess(Object obj) {
-        DiscoverContentDetail discoverContentDetailParseContentDetail = DiscoverSharedDataManager.getInstance().parseContentDetail(obj + "");
+    private void likeSuccess(Object contentJson) {
+        DiscoverContentDetail discoverContentDetailParseContentDetail = DiscoverSharedDataManager.getInstance().parseContentDetail(contentJson + "");
         if (discoverContentDetailParseContentDetail != null) {
             for (int i = 0; i < this.likes.size(); i++) {
                 DiscoverContentDetail discoverContentDetail = this.likes.get(i);
@@ -1369,23 +1369,23 @@ public class DiscoverAccountDetailActivity extends MvpBaseActivity<IDiscoverMine
         }
     }
 
-    private void likeCancel(Object obj) {
+    private void likeCancel(Object contentId) {
         int i = 0;
-        int i2 = -1;
+        int foundIndex = -1;
         while (true) {
             if (i >= this.likes.size()) {
                 break;
             }
-            // obj is compared with the content id using equals, so it must be the id String itself
+            // contentId is compared with each item's content id using equals, so it must be the id String itself
             // for a match.
-            if (this.likes.get(i).getContentId().equals(obj)) {
-                i2 = i;
+            if (this.likes.get(i).getContentId().equals(contentId)) {
+                foundIndex = i;
                 break;
             }
             i++;
         }
-        if (i2 >= 0) {
-            this.likes.remove(i2);
+        if (foundIndex >= 0) {
+            this.likes.remove(foundIndex);
             if (!this.isMinePublish) {
                 updateRecycleView(this.likes, this.likeLoadComplete ? 1 : 0);
             }
