@@ -25,14 +25,14 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     }
 
     /**
-     * Builds the next tag group from the first tag at or after i. The list must be sorted by
+     * Builds the next tag group from the first tag at or after fromIndex. The list must be sorted by
      * indexStart, because nextTag returns the first entry at or past a position. The returned
      * index is where scanning resumes. It always lies past every tag consumed, which keeps the
      * callers' loops moving.
      */
-    private TemPairInfo getNextPairGroup(String str, int i, List<TagInfo> list) {
+    private TemPairInfo getNextPairGroup(String text, int fromIndex, List<TagInfo> list) {
         List<TagPairGroup> subGroups = new ArrayList<>();
-        TagInfo startTag = nextTag(i, list);
+        TagInfo startTag = nextTag(fromIndex, list);
         if (startTag != null) {
             int index = startTag.indexEnd;
             // A closing tag with no open partner is skipped. It makes no group, and scanning
@@ -59,7 +59,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                     TagInfo tag = nextTag(index, list);
                     if (tag == null) {
                         // no closing tag: hand back the sub groups found so far
-                        int length = StringUtils2.length(str);
+                        int length = StringUtils2.length(text);
                         List<TagPairGroup> openGroups = new ArrayList<>();
                         openGroups.addAll(subGroups);
                         TemPairInfo openInfo = new TemPairInfo();
@@ -70,7 +70,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                         openInfo.index = length;
                         return openInfo;
                     } else if (tag.isStart || !tag.isEnd) {
-                        TemPairInfo nextPairGroup = getNextPairGroup(str, index, list);
+                        TemPairInfo nextPairGroup = getNextPairGroup(text, index, list);
                         if (!CollectionUtils.isCollectionEmpty(nextPairGroup.group)) {
                             subGroups.addAll(nextPairGroup.group);
                         }
@@ -81,9 +81,9 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                         // index into the cleaned text, which is why the stored tag positions were
                         // shifted.
                         if (StringUtils2.equals(tag.tagName, startTag.tagName)) {
-                            TagPairGroup pairGroup = new TagPairGroup(str.substring(startTag.indexStart, tag.indexEnd), startTag, tag);
+                            TagPairGroup pairGroup = new TagPairGroup(text.substring(startTag.indexStart, tag.indexEnd), startTag, tag);
                             pairGroup.tagPairs = subGroups;
-                            pairGroup.tagValue = str.substring(startTag.indexEnd, tag.indexStart);
+                            pairGroup.tagValue = text.substring(startTag.indexEnd, tag.indexStart);
                             pairGroup.startIndex = startTag.indexStart;
                             pairGroup.endIndex = tag.indexEnd;
                             List<TagPairGroup> pairGroups = new ArrayList<>();
@@ -102,7 +102,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
             // No tags remain, so there is no group. The text length as index ends the caller's
             // loop.
             TemPairInfo endInfo = new TemPairInfo();
-            endInfo.index = str.length();
+            endInfo.index = text.length();
             return endInfo;
         }
     }
@@ -111,14 +111,14 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
      * Collects the top-level groups in text order. Text between groups is not stored here;
      * turnToBaseElements picks it up from the gaps.
      */
-    private List<TagPairGroup> getPairGroupInfos(String str, int i, List<TagInfo> list) {
+    private List<TagPairGroup> getPairGroupInfos(String text, int fromIndex, List<TagInfo> list) {
         List<TagPairGroup> groups = new ArrayList<>();
-        if (TextUtils2.isEmpty(str)) {
+        if (TextUtils2.isEmpty(text)) {
             return groups;
         }
-        int index = i;
-        while (index < str.length()) {
-            TemPairInfo nextPairGroup = getNextPairGroup(str, index, list);
+        int index = fromIndex;
+        while (index < text.length()) {
+            TemPairInfo nextPairGroup = getNextPairGroup(text, index, list);
             if (nextPairGroup == null) {
                 break;
             }
@@ -134,12 +134,12 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
      * Splits text into plain text and emoji elements. A match such as "{:2_3:}" gives key "2_3"
      * and numbers 2 and 3.
      */
-    private List<ForumBaseElement> parseText(String str, Patterns patterns) {
+    private List<ForumBaseElement> parseText(String content, Patterns patterns) {
         List<ForumBaseElement> elements = new ArrayList<>();
-        if (TextUtils2.isEmpty(str)) {
+        if (TextUtils2.isEmpty(content)) {
             return elements;
         }
-        Matcher matcher = patterns.EmojiPattern.matcher(str);
+        Matcher matcher = patterns.EmojiPattern.matcher(content);
         int i = 0;
         while (matcher.find(i)) {
             int start = matcher.start();
@@ -152,19 +152,19 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
             // before it.
             if (EmojiMap.getEmoji(group) != null) {
                 if (i < start) {
-                    String text = str.substring(i, start);
+                    String text = content.substring(i, start);
                     elements.add(new ForumBaseElementText(text, ForumBaseElement.ElementType.ELEMENT_TEXT));
                 }
                 // parseInt throws NumberFormatException when a number is beyond the int range.
                 elements.add(new ForumBaseElementEmoji(group, emojiKey, Integer.parseInt(firstNumber), Integer.parseInt(secondNumber)));
             } else {
-                String substring = str.substring(i, end);
+                String substring = content.substring(i, end);
                 elements.add(new ForumBaseElementText(substring, ForumBaseElement.ElementType.ELEMENT_TEXT));
             }
             i = end;
         }
-        if (i < str.length()) {
-            String rest = str.substring(i);
+        if (i < content.length()) {
+            String rest = content.substring(i);
             elements.add(new ForumBaseElementText(rest, ForumBaseElement.ElementType.ELEMENT_TEXT));
         }
         return elements;
@@ -187,14 +187,14 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     }
 
     /**
-     * Converts str into elements and fills the gaps between groups with plain-text elements. Group
-     * positions are relative to the whole cleaned text, so offset (where str starts within it) is
+     * Converts text into elements and fills the gaps between groups with plain-text elements. Group
+     * positions are relative to the whole cleaned text, so offset (where text starts within it) is
      * subtracted.
      */
-    private List<ForumBaseElement> turnToBaseElements(String str, List<TagPairGroup> list, int offset, boolean topLevel, Patterns patterns) {
+    private List<ForumBaseElement> turnToBaseElements(String text, List<TagPairGroup> list, int offset, boolean topLevel, Patterns patterns) {
         List<ForumBaseElement> parsed;
         String substring;
-        if (TextUtils2.isEmpty(str)) {
+        if (TextUtils2.isEmpty(text)) {
             return new ArrayList<>();
         }
         List<ForumBaseElement> elements = new ArrayList<>();
@@ -204,11 +204,11 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
         while (index < collectionSize) {
             TagPairGroup tagPairGroup = list.get(index);
             // For example, with offset 13 (a value starting right after an opening tag that ends
-            // at 13), a child group at 15..30 covers 2..17 of str.
+            // at 13), a child group at 15..30 covers 2..17 of text.
             int groupStart = tagPairGroup.tagStart.indexStart - offset;
             int groupEnd = tagPairGroup.endIndex - offset;
             if (textStart < groupStart) {
-                parsed = turnToBaseElementsByTextWithOutTagPair(str.substring(textStart, groupStart), patterns);
+                parsed = turnToBaseElementsByTextWithOutTagPair(text.substring(textStart, groupStart), patterns);
                 if (!CollectionUtils.isCollectionEmpty(parsed)) {
                     elements.addAll(parsed);
                 }
@@ -228,8 +228,8 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
             // The next gap starts where this group's closing tag ends.
             textStart = groupEnd;
         }
-        if (textStart < StringUtils2.length(str)) {
-            substring = str.substring(textStart);
+        if (textStart < StringUtils2.length(text)) {
+            substring = text.substring(textStart);
             List<ForumBaseElement> turnToBaseElementsByTextWithOutTagPair = turnToBaseElementsByTextWithOutTagPair(substring, patterns);
             if (!CollectionUtils.isCollectionEmpty(turnToBaseElementsByTextWithOutTagPair)) {
                 elements.addAll(turnToBaseElementsByTextWithOutTagPair);
@@ -239,10 +239,10 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     }
 
     /**
-     * Each text piece becomes its own tag group, with tagValue set to str with all tags stripped.
+     * Each text piece becomes its own tag group, with tagValue set to text with all tags stripped.
      * Emojis are added unwrapped.
      */
-    private void turnToBaseElementsByTagBold(String str, TagPairGroup tagPairGroup, List<ForumBaseElement> list, String startContent, String endContent, String tagName, Patterns patterns) {
+    private void turnToBaseElementsByTagBold(String text, TagPairGroup tagPairGroup, List<ForumBaseElement> list, String startContent, String endContent, String tagName, Patterns patterns) {
         List<ForumBaseElement> turnToBaseElementsByTextWithOutTagPair = turnToBaseElementsByTextWithOutTagPair(tagPairGroup.tagValue, patterns);
         int collectionSize = CollectionUtils.collectionSize(turnToBaseElementsByTextWithOutTagPair);
         for (int i = 0; i < collectionSize; i++) {
@@ -250,7 +250,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
             switch (forumBaseElement.getType()) {
                 case ELEMENT_TEXT:
                     ForumBaseElementTagGroup forumBaseElementTagGroup = new ForumBaseElementTagGroup(tagPairGroup.content, startContent, endContent, ForumBaseElement.ElementType.ELEMENT_TAG);
-                    forumBaseElementTagGroup.tagValue = clearAllNotGroupTag(str, patterns);
+                    forumBaseElementTagGroup.tagValue = clearAllNotGroupTag(text, patterns);
                     forumBaseElementTagGroup.tagName = tagName;
                     forumBaseElementTagGroup.subGroupElement = forumBaseElement;
                     list.add(forumBaseElementTagGroup);
@@ -482,8 +482,8 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
         }
     }
 
-    private List<ForumBaseElement> turnToBaseElementsByTextWithOutTagPair(String str, Patterns patterns) {
-        return parseText(clearAllNotGroupTag(str, patterns), patterns);
+    private List<ForumBaseElement> turnToBaseElementsByTextWithOutTagPair(String text, Patterns patterns) {
+        return parseText(clearAllNotGroupTag(text, patterns), patterns);
     }
 
     /**
@@ -601,29 +601,29 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     }
 
     @Override
-    public List<ForumBaseElement> parserToElements(String str) {
+    public List<ForumBaseElement> parserToElements(String content) {
         Patterns patterns = new Patterns();
-        ClearInfos clearUselessTags = clearUselessTags(str, patterns);
+        ClearInfos clearUselessTags = clearUselessTags(content, patterns);
         String text = clearUselessTags.text;
         return turnToBaseElements(text, getPairGroupInfos(text, 0, clearUselessTags.tags), 0, true, patterns);
     }
 
     @NonNull
-    private String clearAllNotGroupTag(String str, Patterns patterns) {
-        if (TextUtils2.isEmpty(str)) {
-            return str;
+    private String clearAllNotGroupTag(String text, Patterns patterns) {
+        if (TextUtils2.isEmpty(text)) {
+            return text;
         }
         StringBuffer stringBuffer = new StringBuffer();
         int i = 0;
         while (true) {
-            TagInfo nextTag = nextTag(str, i, patterns);
+            TagInfo nextTag = nextTag(text, i, patterns);
             if (nextTag == null) {
-                stringBuffer.append(str.substring(i));
-                StringUtils2.length(str);
+                stringBuffer.append(text.substring(i));
+                StringUtils2.length(text);
                 return stringBuffer.toString();
             }
             if (i < nextTag.indexStart) {
-                stringBuffer.append(str.substring(i, nextTag.indexStart));
+                stringBuffer.append(text.substring(i, nextTag.indexStart));
             }
             i = nextTag.indexEnd;
         }
@@ -633,16 +633,16 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
      * Returns the input with unwanted tags removed, together with the kept tags positioned in that
      * result. Null or empty input gives empty text and no tags.
      */
-    public ClearInfos clearUselessTags(String str, Patterns patterns) {
+    public ClearInfos clearUselessTags(String text, Patterns patterns) {
         ClearInfos clearInfos = new ClearInfos();
-        if (TextUtils2.isEmpty(str)) {
+        if (TextUtils2.isEmpty(text)) {
             return clearInfos;
         }
-        int length = StringUtils2.length(str);
+        int length = StringUtils2.length(text);
         StringBuffer stringBuffer = new StringBuffer();
         List<TagInfo> tags = new ArrayList<>();
         int copiedUntil = 0;
-        Matcher matcher = patterns.getTagPattern().matcher(str);
+        Matcher matcher = patterns.getTagPattern().matcher(text);
         int searchFrom = 0;
         int removedLength = 0;
         while (matcher.find(searchFrom)) {
@@ -670,7 +670,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                         || ForumBaseElement.ElementAttrType.ELEMENT_TAG_ALIGN.attrName.equals(tagName)
                         || ForumBaseElement.ElementAttrType.ELEMENT_TAG_BOLD.attrName.equals(tagName))) {
                     if (copiedUntil < start) {
-                        stringBuffer.append(str.substring(copiedUntil, start));
+                        stringBuffer.append(text.substring(copiedUntil, start));
                     }
                     removedLength += searchFrom - start;
                     copiedUntil = searchFrom;
@@ -680,7 +680,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
             }
         }
         if (copiedUntil < length) {
-            stringBuffer.append(str.substring(copiedUntil));
+            stringBuffer.append(text.substring(copiedUntil));
         }
         clearInfos.text = stringBuffer.toString();
         clearInfos.tags = tags;
@@ -690,12 +690,12 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
     /**
      * Parses a self-closing tag such as "[name/]" into a tag flagged as both start and end.
      */
-    public TagInfo getSingleTag(String str, Patterns patterns) {
-        Matcher matcher = patterns.TagSinglePattern.matcher(str);
+    public TagInfo getSingleTag(String text, Patterns patterns) {
+        Matcher matcher = patterns.TagSinglePattern.matcher(text);
         if (matcher.matches()) {
             String group = matcher.group(1);
             if (patterns.TagNamePattern.matcher(group).matches()) {
-                TagInfo tagInfo = new TagInfo(str);
+                TagInfo tagInfo = new TagInfo(text);
                 tagInfo.isStart = true;
                 tagInfo.isEnd = true;
                 tagInfo.tagName = group;
@@ -709,13 +709,13 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
      * "[name=v]" yields a start tag and "[/name]" an end tag, so the two flags are always opposite
      * here. A name that fails TagNamePattern gives null.
      */
-    public TagInfo getStartOrEndTag(String str, Patterns patterns) {
-        Matcher matcher = patterns.TagStartOrEndPattern.matcher(str);
+    public TagInfo getStartOrEndTag(String text, Patterns patterns) {
+        Matcher matcher = patterns.TagStartOrEndPattern.matcher(text);
         if (matcher.matches()) {
             String group = matcher.group(1);
             String tagName = matcher.group(2);
             if (patterns.TagNamePattern.matcher(tagName).matches()) {
-                TagInfo tagInfo = new TagInfo(str);
+                TagInfo tagInfo = new TagInfo(text);
                 tagInfo.isStart = StringUtils2.equals(group, tagName);
                 tagInfo.isEnd = !StringUtils2.equals(group, tagName);
                 tagInfo.tagName = tagName;
@@ -725,22 +725,22 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
         return null;
     }
 
-    public TagInfo getTag(String str, Patterns patterns) {
-        TagInfo startOrEndTag = getStartOrEndTag(str, patterns);
+    public TagInfo getTag(String text, Patterns patterns) {
+        TagInfo startOrEndTag = getStartOrEndTag(text, patterns);
         if (startOrEndTag == null) {
-            startOrEndTag = getSingleTag(str, patterns);
+            startOrEndTag = getSingleTag(text, patterns);
         }
         return startOrEndTag;
     }
 
     /**
-     * Finds the first recognised tag at or after i in str. Bracket text that getTag rejects is
-     * skipped by searching again from its end. Positions refer to str itself.
+     * Finds the first recognised tag at or after fromIndex in text. Bracket text that getTag rejects is
+     * skipped by searching again from its end. Positions refer to text itself.
      */
-    public TagInfo nextTag(String str, int i, Patterns patterns) {
+    public TagInfo nextTag(String text, int fromIndex, Patterns patterns) {
         TagInfo tagInfo = null;
-        Matcher matcher = patterns.getTagPattern().matcher(str);
-        if (matcher.find(i)) {
+        Matcher matcher = patterns.getTagPattern().matcher(text);
+        if (matcher.find(fromIndex)) {
             int start = matcher.start();
             int end = matcher.end();
             TagInfo tag = getTag(matcher.group(), patterns);
@@ -748,7 +748,7 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
                 tag.indexStart = start;
                 tag.indexEnd = end;
             } else {
-                tag = nextTag(str, end, patterns);
+                tag = nextTag(text, end, patterns);
             }
             tagInfo = tag;
         }
@@ -760,9 +760,9 @@ public class ForumShowElementsTurner implements IForumElementsTurner<ForumBaseEl
      * Scans from the head of the list on every call. The list comes from clearUselessTags in match
      * order.
      */
-    public TagInfo nextTag(int i, List<TagInfo> list) {
+    public TagInfo nextTag(int fromIndex, List<TagInfo> list) {
         for (TagInfo tagInfo : list) {
-            if (tagInfo.indexStart >= i) {
+            if (tagInfo.indexStart >= fromIndex) {
                 return tagInfo;
             }
         }
