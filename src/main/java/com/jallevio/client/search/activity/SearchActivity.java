@@ -1717,10 +1717,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * while no search is loading.
      */
     public final void hideSearchIfEmpty() {
-        String var1 = this.getEditTextString(this.searchEditText);
+        String inputText = this.getEditTextString(this.searchEditText);
         int viewState = this.viewState;
-        boolean var2 = viewState != 2 && viewState != 3 && viewState != 11;
-        if ((TextUtils.isEmpty(var1) || var2) && !this.isLoading) {
+        boolean otherViewState = viewState != 2 && viewState != 3 && viewState != 11;
+        if ((TextUtils.isEmpty(inputText) || otherViewState) && !this.isLoading) {
             this.viewSwitch(8);
         }
 
@@ -1731,18 +1731,18 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * Product data and the model id of the first product are set only when a response with
      * products is given.
      */
-    public final void initRecommendPresenter(PrdRecommendResponse var1) {
+    public final void initRecommendPresenter(PrdRecommendResponse response) {
         if (this.callbackHelper == null) {
             this.callbackHelper = new RecommendPresenter(this);
         }
 
         this.callbackHelper.setSearchWord(this.searchKeyword);
-        if (var1 != null) {
-            this.callbackHelper.setProductList(var1.getProductDetailList());
-            this.callbackHelper.setSid(var1.getSid());
-            this.callbackHelper.setRuleId(var1.getRuleId());
-            if (var1.getProductDetailList() != null && !var1.getProductDetailList().isEmpty()) {
-                this.callbackHelper.setModelId(var1.getProductDetailList().get(0).getModelId());
+        if (response != null) {
+            this.callbackHelper.setProductList(response.getProductDetailList());
+            this.callbackHelper.setSid(response.getSid());
+            this.callbackHelper.setRuleId(response.getRuleId());
+            if (response.getProductDetailList() != null && !response.getProductDetailList().isEmpty()) {
+                this.callbackHelper.setModelId(response.getProductDetailList().get(0).getModelId());
             }
         }
 
@@ -1756,8 +1756,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * Does nothing for a non-empty keyword. Each section is requested only when its list is empty.
      * Existing history is requested again and switched to state 8 only while hasMoreData is false.
      */
-    public final void handleEmptyKeyword(String var1) {
-        if (BaseUtils.isEmptyString(var1)) {
+    public final void handleEmptyKeyword(String keyword) {
+        if (BaseUtils.isEmptyString(keyword)) {
             if (BaseUtils.isListEmpty(this.hotWords)) {
                 this.loadHotSearch();
             } else {
@@ -1848,10 +1848,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void showDefaultView() {
-        String var1 = this.getEditTextString(this.searchEditText);
+        String inputText = this.getEditTextString(this.searchEditText);
         int viewState = this.viewState;
-        boolean var2 = viewState != 2 && viewState != 3 && viewState != 11;
-        if ((TextUtils.isEmpty(var1) || var2) && !this.isLoading) {
+        boolean otherViewState = viewState != 2 && viewState != 3 && viewState != 11;
+        if ((TextUtils.isEmpty(inputText) || otherViewState) && !this.isLoading) {
             this.viewSwitch(0);
         }
 
@@ -1860,46 +1860,46 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     /**
      * startPage records the page being requested. A default-sort request resets the sort type to
      * "0", the column navigator and the price status, and always sends "desc". Labels are cleared
-     * only on page 1 when var3 is false.
+     * only on page 1 when isFilter is false.
      */
-    public final void requestSearch(boolean var1, String var2, boolean var3, SearchLabel var4, boolean var5, boolean var6, List<PriceInterval> var7) {
+    public final void requestSearch(boolean defaultSort, String keyword, boolean isFilter, SearchLabel label, boolean isLabelSearch, boolean isPriceFilter, List<PriceInterval> intervals) {
         this.startPage = this.pageNo;
-        String var8;
-        if (var1) {
+        String order;
+        if (defaultSort) {
             this.currentSortType = String.valueOf(0);
             this.columnNavigator.refresh();
             this.setPriceStatus("asc", true);
-            if (!BaseUtils.isListEmpty(this.productLabels) && !var3 && this.pageNo == 1) {
+            if (!BaseUtils.isListEmpty(this.productLabels) && !isFilter && this.pageNo == 1) {
                 this.productLabels.clear();
             }
-            var8 = "desc";
+            order = "desc";
         } else {
             app.log2.LogManager.LOG.info("SearchActivity", "this is not defaut request");
             this.currentSortType = String.valueOf(this.sortType);
-            var8 = this.sortOrder;
+            order = this.sortOrder;
         }
 
         // the criteria key is keyword + sort type + sort order
-        this.currentCriteria = new StringBuilder(var2);
+        this.currentCriteria = new StringBuilder(keyword);
         // For keyword "abc", sort type "0" and order "desc" the key is "abc0desc".
-        this.currentCriteria.append(this.currentSortType).append(var8);
+        this.currentCriteria.append(this.currentSortType).append(order);
         this.isLoading = true;
         // currentWord is set only when empty: "1" for a category second page, otherwise "0".
         if (BaseUtils.isEmptyString(this.currentWord)) {
             this.currentWord = this.isCategorySecondPage ? "1" : "0";
         }
 
-        HiAnalytcsSearch.setSearchKeyWord(var2);
+        HiAnalytcsSearch.setSearchKeyWord(keyword);
         if (!CollectionUtils.isCollectionEmpty(this.discoverContents)) {
             this.discoverContents.clear();
             reportSearchHistoryView();
         }
 
         // Page size is sent as a fixed "20". An empty searchChannel is sent as "1".
-        this.getSearchHttpManager().requestSearchResult(var2, this.currentSortType, var8, String.valueOf(20), String.valueOf(this.pageNo), SharedMessageSp.getInstanceWithContext(this).getString("searchId", ""), !TextUtils.isEmpty(this.searchChannel) ? this.searchChannel : "1", this.currentCriteria.toString(), var3, var4, var5, this.currentWord, this.currentKeyword, var7, this);
+        this.getSearchHttpManager().requestSearchResult(keyword, this.currentSortType, order, String.valueOf(20), String.valueOf(this.pageNo), SharedMessageSp.getInstanceWithContext(this).getString("searchId", ""), !TextUtils.isEmpty(this.searchChannel) ? this.searchChannel : "1", this.currentCriteria.toString(), isFilter, label, isLabelSearch, this.currentWord, this.currentKeyword, intervals, this);
         // Recommendation state is reset after the request is issued, and the adapters are given
         // the now-empty detail list.
-        if (var6) {
+        if (isPriceFilter) {
             this.hasMoreProducts = true;
             this.recommendResponse2 = null;
             this.recommendResponse = null;
@@ -1913,16 +1913,16 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
         // searchKeyword and isDefaultSort change only after the request is issued, so code run
         // during requestSearchResult still sees the previous values.
-        this.searchKeyword = var2;
-        this.isDefaultSort = var1;
+        this.searchKeyword = keyword;
+        this.isDefaultSort = defaultSort;
     }
 
     /**
      * The NBS enter and exit calls must wrap the whole handler. Clearing the box also clears
      * searchKeyword, hides suggestions and shows the history and hot lists again.
      */
-    public final void onClearClick(View var1) {
-        NBSActionInstrumentation.onClickEventEnter(var1);
+    public final void onClearClick(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
         this.searchEditText.setText("");
         this.searchEditText.setCursorVisible(true);
         UiSystemUtils.toggleSoftKeyboard(this.searchEditText, 1, this);
@@ -5683,13 +5683,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 if (historyWords.get(i) != null) {
                     View searchWordView = (LinearLayout) inflater.inflate(R.layout.search_word, null);
                     TextView keyword = (TextView) searchWordView.findViewById(R.id.search_word_tv);
-                    String str4 = historyWords.get(i).getKeyword();
+                    String historyWord = historyWords.get(i).getKeyword();
 
                     keyword.setMaxWidth(maxWith);
                     // The keyword is kept in the tag, and the click handler reads it from there.
-                    searchWordView.setTag(str4);
-                    keyword.setTag(str4);
-                    keyword.setText(str4);
+                    searchWordView.setTag(historyWord);
+                    keyword.setTag(historyWord);
+                    keyword.setText(historyWord);
                     searchWordView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View arg0) {
