@@ -83,7 +83,7 @@ public class HMSLoginManager {
                     if (!TextUtils.isEmpty(authorizationCode)) {
                         // The code goes through the handler as what 1, so the bind request is
                         // started from the handler's thread and not inside this callback.
-                        HMSLoginManager.this.sendHandlerMsg(1, authorizationCode);
+                        HMSLoginManager.this.sendHandlerMsg(WHAT_HMSCODE_BIND, authorizationCode);
                         return;
                     } else {
                         EventBus.getDefault().post(new ShowPrograssDialogEventEntity(4113));
@@ -182,7 +182,7 @@ public class HMSLoginManager {
 
     private void handleMsg(Message message) {
         // Only WHAT_HMSCODE_BIND (1) is handled. Other message codes are ignored.
-        if (message.what != 1) {
+        if (message.what != WHAT_HMSCODE_BIND) {
             return;
         }
         HMSCodeBind((String) message.obj);
