@@ -137,15 +137,15 @@ public class HMSLoginManager {
      * Sends the bind request with the authorization code. Nothing is sent once the activity is
      * gone or finishing.
      */
-    private void HMSCodeBind(String str) {
+    private void HMSCodeBind(String authorizationCode) {
         if (contextReleased(getContext())) {
             return;
         }
-        JallevioDataManager.enqueueWithHeader(new BindMigrationRequest(str, new RequestCallback() {
+        JallevioDataManager.enqueueWithHeader(new BindMigrationRequest(authorizationCode, new RequestCallback() {
             @Override // request.RequestCallback
-            public void onError(String str2) {
-                LogManager.facade.d(HMSLoginManager.TAG, "code : " + str2);
-                EventBus.getDefault().post(new BindEventEntity(str2));
+            public void onError(String errorCode) {
+                LogManager.facade.d(HMSLoginManager.TAG, "code : " + errorCode);
+                EventBus.getDefault().post(new BindEventEntity(errorCode));
             }
 
             @Override // request.RequestCallback
@@ -188,12 +188,12 @@ public class HMSLoginManager {
         HMSCodeBind((String) message.obj);
     }
 
-    private void sendHandlerMsg(int i, Object obj) {
+    private void sendHandlerMsg(int what, Object obj) {
         InnerHandler innerHandler = this.mHandler;
         if (innerHandler != null) {
             // Reuses a pooled Message that is already targeted at this handler.
             Message obtainMessage = innerHandler.obtainMessage();
-            obtainMessage.what = i;
+            obtainMessage.what = what;
             obtainMessage.obj = obj;
             obtainMessage.sendToTarget();
         }
@@ -209,17 +209,17 @@ public class HMSLoginManager {
         if (contextReleased(context)) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new Scope(SCOPE_OPENID));
-        arrayList.add(new Scope(SCOPE_ACCOUNT_BASEPROFILE));
-        arrayList.add(new Scope(SCOPE_EMAIL));
-        arrayList.add(new Scope(SCOPE_ACCOUNT_MOBILE_NUMBER));
-        arrayList.add(new Scope(SCOPE_ACCOUNT_COUNTRY));
-        arrayList.add(new Scope(SCOPE_ACCOUNT_BIRTHDAY));
-        arrayList.add(new Scope(SCOPE_AGE_RANGE));
-        arrayList.add(new Scope(SCOPE_UID));
+        ArrayList scopeList = new ArrayList();
+        scopeList.add(new Scope(SCOPE_OPENID));
+        scopeList.add(new Scope(SCOPE_ACCOUNT_BASEPROFILE));
+        scopeList.add(new Scope(SCOPE_EMAIL));
+        scopeList.add(new Scope(SCOPE_ACCOUNT_MOBILE_NUMBER));
+        scopeList.add(new Scope(SCOPE_ACCOUNT_COUNTRY));
+        scopeList.add(new Scope(SCOPE_ACCOUNT_BIRTHDAY));
+        scopeList.add(new Scope(SCOPE_AGE_RANGE));
+        scopeList.add(new Scope(SCOPE_UID));
         ConfirmActivityLauncher confirmActivityLauncher = null;
-        AuthService service = HuaweiIdAuthManager.getService(context, new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setAuthorizationCode().setAccessToken().setScopeList(arrayList).createParams());
+        AuthService service = HuaweiIdAuthManager.getService(context, new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setAuthorizationCode().setAccessToken().setScopeList(scopeList).createParams());
         if (getContext() instanceof BaseConfirmFragmentActivity) {
             confirmActivityLauncher = new ConfirmActivityLauncher((BaseConfirmFragmentActivity) getContext());
         } else if (getContext() instanceof BaseConfirmActivity) {
