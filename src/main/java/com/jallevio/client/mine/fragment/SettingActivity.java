@@ -735,20 +735,20 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void handleUpdateVersion(UpdateInfo obj) {
-        if (obj == null) {
+    private void handleUpdateVersion(UpdateInfo updateInfo) {
+        if (updateInfo == null) {
             return;
         }
         // Only results for target 9 are handled. This matches the CheckVersionManager instances
         // built with 9 in this class. Any other target is logged and ignored.
-        if (obj.obtainTarget() != 9) {
-            LogManager.INSTANCE.info(TAG, "return=" + obj);
+        if (updateInfo.obtainTarget() != 9) {
+            LogManager.INSTANCE.info(TAG, "return=" + updateInfo);
             return;
         }
-        LogManager.INSTANCE.info(TAG, "handleUpdateVersion:NotifyType=" + obj.obtainNotifyType());
+        LogManager.INSTANCE.info(TAG, "handleUpdateVersion:NotifyType=" + updateInfo.obtainNotifyType());
         // For every non-update type, the toast is skipped only while isInit is set. That way
         // opening the screen never toasts, but a later manual check does.
-        switch (obj.obtainNotifyType()) {
+        switch (updateInfo.obtainNotifyType()) {
             case 56:
                 // 刚进入SettingActivity界面，不弹toast提示
                 if (isInit) {
@@ -773,7 +773,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 mPointImage.setVisibility(View.GONE);
                 break;
             case 55:
-                toUpdate(obj);
+                toUpdate(updateInfo);
                 break;
             case 60:
                 if (isInit) {
@@ -795,7 +795,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             .onEventContent(this, "100240101", new HiAnalyticsSetting(content, "1"));
     }
 
-    private void toUpdate(UpdateInfo obj) {
+    private void toUpdate(UpdateInfo updateInfo) {
         // On the first result, an available update is shown as text and a red point. On later
         // results, the same update opens the dialog and hides the point.
         if (isInit) {
@@ -805,13 +805,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             isInit = false;
         } else {
             mPointImage.setVisibility(View.GONE);
-            showUpdateDialog(obj);
+            showUpdateDialog(updateInfo);
         }
     }
 
-    private void showUpdateDialog(UpdateInfo obj) {
+    private void showUpdateDialog(UpdateInfo updateInfo) {
         try {
-            downLoadUrl = obj.obtainDownLoadUrl();
+            downLoadUrl = updateInfo.obtainDownLoadUrl();
             // With no download URL, no dialog is built. The stored URL is also what the permission
             // result uses to start the download.
             if (downLoadUrl == null) {
@@ -821,7 +821,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 .build("/common/JallevioAppOutRouter").navigation();
             if (mComponentCommon != null) {
                 permissionTipsDialog = new PermissionTipDialog(mContext, "notify_permission");
-                mComponentCommon.showUpdataDialog(this, obj, downLoadUrl, false,
+                mComponentCommon.showUpdataDialog(this, updateInfo, downLoadUrl, false,
                     mActivityDialogOnDismissListener, permissionTipsDialog);
             }
         } catch (Exception e) {
