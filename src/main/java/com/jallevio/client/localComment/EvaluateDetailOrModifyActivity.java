@@ -398,10 +398,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
     };
 
-    private void reportLotteryClick(String str) {
+    private void reportLotteryClick(String type) {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("click", "1");
-        linkedHashMap.put("type", str);
+        linkedHashMap.put("type", type);
         AnalyticsControl.onEventMap(this, "100142808", linkedHashMap);
     }
 
@@ -520,17 +520,17 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     }
 
     /**
-     * The bitmap is set only if the view's image_url tag still equals str, so the tag must be set,
+     * The bitmap is set only if the view's image_url tag still equals imageUrl, so the tag must be set,
      * non-null, before calling. A null bitmap retries. The counter stops after the fourth failure
      * in a row (three retries) and resets, and any success resets it. All images on the page share
      * this counter.
      */
-    public final void loadSmallImage(final ImageView imageView, final String str) {
-        ImageUtils.getBitmap(str, true, new BitmapCallback() {
+    public final void loadSmallImage(final ImageView imageView, final String imageUrl) {
+        ImageUtils.getBitmap(imageUrl, true, new BitmapCallback() {
             @Override
             public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null) {
-                    if (imageView.getTag(R.id.image_url).equals(str)) {
+                    if (imageView.getTag(R.id.image_url).equals(imageUrl)) {
                         imageView.setImageBitmap(bitmap);
                     }
                     loadFailCount = 0;
@@ -541,7 +541,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                         loadFailCount = 0;
                         return;
                     }
-                    loadSmallImage(imageView, str);
+                    loadSmallImage(imageView, imageUrl);
                 }
             }
         });
@@ -579,10 +579,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     /**
      * A pattern that fails to compile or to match throws into the catch and counts as no match.
      */
-    private boolean match(String regex, String str) {
+    private boolean match(String regex, String input) {
         boolean isMatch;
         try {
-            isMatch = Pattern.compile(regex).matcher(str).matches();
+            isMatch = Pattern.compile(regex).matcher(input).matches();
         } catch (Exception e1) {
             LogManager.facade.error(TAG, "");
             isMatch = false;
@@ -1170,10 +1170,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
     }
 
-    public final void removeSelectedImage(String str) {
+    public final void removeSelectedImage(String smallPath) {
         for (ImageItem mImageItem : selectedItems) {
             if (!mImageItem.isVideo()) {
-                if (str.equals(mImageItem.getUpLoadSmallPath())) {
+                if (smallPath.equals(mImageItem.getUpLoadSmallPath())) {
                     selectedItems.remove(mImageItem);
                     selectedUploadItems.remove(mImageItem);
                     break;
@@ -1617,16 +1617,16 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         return isOom;
     }
 
-    public final boolean hasInvalidContent(String txtLocal1) {
+    public final boolean hasInvalidContent(String text) {
         boolean isHasInvalid = false;
-        if (TextUtils.isEmpty(txtLocal1)) {
+        if (TextUtils.isEmpty(text)) {
             return false;
         }
         // 换行特殊处理;
-        String[] strings = txtLocal1.split("\n");
-        for (String str : strings) {
+        String[] strings = text.split("\n");
+        for (String line : strings) {
             // A single line holding any of [ ] \ " & < # > ' rejects the whole text.
-            isHasInvalid = match(".*[\\[\\]\\\\\"&<#>']+.*", str);
+            isHasInvalid = match(".*[\\[\\]\\\\\"&<#>']+.*", line);
             if (isHasInvalid) {
                 break;
             }
@@ -1954,7 +1954,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public final String joinWithComma(ArrayList<String> list) {
         // Returns null for a null or empty list, never "". For example, ["a","b","c"] gives
         // "a,b,c".
-        String str = null;
+        String joined = null;
         if (!BaseUtils.isListEmpty(list)) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < list.size(); i++) {
@@ -1965,9 +1965,9 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                     builder.append(list.get(i));
                 }
             }
-            str = builder.toString();
+            joined = builder.toString();
         }
-        return str;
+        return joined;
     }
 
     /**
