@@ -813,8 +813,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         // reply list are requested together, and both answers arrive in onSuccess.
         Intent paramIntent = new SafeIntent(getIntent());
         commentId = paramIntent.getStringExtra("commentId");
-        String str = paramIntent.getStringExtra("productId");
-        productId = Long.parseLong(str);
+        productId = Long.parseLong(paramIntent.getStringExtra("productId"));
         ProductManager.getInstance().queryUserCommentDetail(commentId, this);
         productManager.getReplyList("" + productId, commentId, pageNum, this);
     }
