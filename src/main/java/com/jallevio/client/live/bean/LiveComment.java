@@ -66,39 +66,39 @@ public class LiveComment {
         return this.Top;
     }
 
-    public void setAvatar(String str) {
-        this.Avatar = str;
+    public void setAvatar(String avatar) {
+        this.Avatar = avatar;
     }
 
     public void setCommentReplies(List<LiveCommentReply> list) {
         this.CommentReplies = list;
     }
 
-    public void setCreateAt(String str) {
-        this.CreateAt = str;
+    public void setCreateAt(String createAt) {
+        this.CreateAt = createAt;
     }
 
-    public void setID(int i) {
-        this.ID = i;
+    public void setID(int id) {
+        this.ID = id;
     }
 
-    public void setMessage(String str) {
-        this.Message = str;
+    public void setMessage(String message) {
+        this.Message = message;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setTitle(String str) {
-        this.Title = str;
+    public void setTitle(String title) {
+        this.Title = title;
     }
 
-    public void setTop(boolean z) {
-        this.Top = z;
+    public void setTop(boolean top) {
+        this.Top = top;
     }
 
-    public void setUserID(int i) {
-        this.UserID = i;
+    public void setUserID(int userID) {
+        this.UserID = userID;
     }
 }

@@ -19,7 +19,7 @@ public class LiveCommentDatas {
         this.Data = liveComment;
     }
 
-    public void setType(String str) {
-        this.Type = str;
+    public void setType(String type) {
+        this.Type = type;
     }
 }

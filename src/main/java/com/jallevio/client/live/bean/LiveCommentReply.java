@@ -47,31 +47,31 @@ public class LiveCommentReply {
         return this.Public;
     }
 
-    public void setAvatar(String str) {
-        this.Avatar = str;
+    public void setAvatar(String avatar) {
+        this.Avatar = avatar;
     }
 
-    public void setCreateAt(String str) {
-        this.CreateAt = str;
+    public void setCreateAt(String createAt) {
+        this.CreateAt = createAt;
     }
 
-    public void setID(int i) {
-        this.ID = i;
+    public void setID(int id) {
+        this.ID = id;
     }
 
-    public void setMessage(String str) {
-        this.Message = str;
+    public void setMessage(String message) {
+        this.Message = message;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setPublic(boolean z) {
-        this.Public = z;
+    public void setPublic(boolean isPublic) {
+        this.Public = isPublic;
     }
 
-    public void setTitle(String str) {
-        this.Title = str;
+    public void setTitle(String title) {
+        this.Title = title;
     }
 }
