@@ -848,12 +848,12 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     }
 
     /**
-     * Returns null when str is not a JSON array.
+     * Returns null when json is not a JSON array.
      */
-    private JSONArray string2JSONArray(String str) {
+    private JSONArray string2JSONArray(String json) {
         JSONArray jsonArray = null;
         try {
-            jsonArray = new JSONArray(str);
+            jsonArray = new JSONArray(json);
         } catch (Exception e) {
             LogManager.logger.verbose(TAG,"exception");
         }

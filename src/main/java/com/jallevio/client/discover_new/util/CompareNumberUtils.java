@@ -13,20 +13,20 @@ public class CompareNumberUtils {
     /**
      * compare number
      *
-     * @param str string
+     * @param count string
      * @return string
      */
-    public static String compareNumber(String str) {
+    public static String compareNumber(String count) {
         // Null or empty gives an empty string; other non-integer text makes Integer.parseInt throw
         // NumberFormatException.
-        if ("".equals(str) || str == null) {
+        if ("".equals(count) || count == null) {
             return "";
         } else {
             String compareStr = "";
-            if (Integer.parseInt(str) >= MaxThumbsUpnum) {
+            if (Integer.parseInt(count) >= MaxThumbsUpnum) {
                 compareStr = "999.9万+";
-            } else if (Integer.parseInt(str) >= ThumbsUpnumMax) {
-                BigDecimal bigDecimal = new BigDecimal(Integer.parseInt(str));
+            } else if (Integer.parseInt(count) >= ThumbsUpnumMax) {
+                BigDecimal bigDecimal = new BigDecimal(Integer.parseInt(count));
                 // Divides by 10000 and rounds half-up to one decimal: 12345 gives 1.2, 12550 gives
                 // 1.3.
                 BigDecimal decimal = bigDecimal.divide(new BigDecimal(10000), 1, BigDecimal.ROUND_HALF_UP);
@@ -46,7 +46,7 @@ public class CompareNumberUtils {
                     }
                 }
             } else {
-                compareStr = " " + str + " ";
+                compareStr = " " + count + " ";
             }
             return compareStr;
         }

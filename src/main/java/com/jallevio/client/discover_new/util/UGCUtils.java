@@ -189,12 +189,12 @@ public class UGCUtils {
     public static void updateLikeNum(TextView textView, boolean isLike) {
         try {
             // 判断内容res，达到去万
-            String str = (String) textView.getText();
+            String countText = (String) textView.getText();
             int num = 0;
-            if (str.contains("万")) {
+            if (countText.contains("万")) {
                 return;
             }
-            num = !TextUtils.isEmpty(str.trim()) ? AccountTypeHelper.parseInt(str.trim()) : 0;
+            num = !TextUtils.isEmpty(countText.trim()) ? AccountTypeHelper.parseInt(countText.trim()) : 0;
             num = isLike ? (num + 1) : (num - 1);
             if (num <= 0) {
                 textView.setText("0");

@@ -311,8 +311,8 @@ public class DiscoverMagAdapter extends BaseAdapter {
     private void getTextAndurl(TextView textView, final int position, final ViewHolder viewHolder) {
         // The URL is appended directly after the reply text. For a 4-character reply and a
         // 10-character URL, the span covers 4 to 14.
-        String str1 = mDatas.get(position).getReplyContent() + mDatas.get(position).getReplyActionUrl();
-        Spannable ss = new SpannableString(str1);
+        String replyText = mDatas.get(position).getReplyContent() + mDatas.get(position).getReplyActionUrl();
+        Spannable ss = new SpannableString(replyText);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {

@@ -56,11 +56,11 @@ public class LoopViewAdapter extends RecyclerView.Adapter {
      * picture.
      */
     private ArrayList<String> getGalleryList() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> pictureUrls = new ArrayList<>();
         for (int i = 0; i < imageViewList.size(); i++) {
-            arrayList.add(imageViewList.get(i).getPictureUrl());
+            pictureUrls.add(imageViewList.get(i).getPictureUrl());
         }
-        return arrayList;
+        return pictureUrls;
     }
 
     /**
