@@ -1593,10 +1593,10 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     /**
      * Every call rebuilds the pager through setupPager, including the initial call with null.
      */
-    public void updateMobileHomeInfo(MobileHomeInfo obj) {
-        AppLogs.logger.info(TAG, "onEvent mobileHomeInfo : " + obj);
-        this.mobileHomeInfo = obj;
-        JallevioDataManager.setMobileHome(obj);
+    public void updateMobileHomeInfo(MobileHomeInfo homeInfo) {
+        AppLogs.logger.info(TAG, "onEvent mobileHomeInfo : " + homeInfo);
+        this.mobileHomeInfo = homeInfo;
+        JallevioDataManager.setMobileHome(homeInfo);
         setupPager();
 
     }
