@@ -140,13 +140,13 @@ public class LoginUtils {
         linkedHashMap.put("login", "1");
         // Share fields are sent only for source id 21, and empty stored values are left out.
         if (21 == getSourceId(loginSuccessEvent.getLoginFrom())) {
-            String string = SharedMessageSp.getInstance().getString("share_code", "");
-            String string2 = SharedMessageSp.getInstance().getString("share_promo_activity_id", "");
-            if (!TextUtils.isEmpty(string)) {
-                linkedHashMap.put("code", string);
+            String shareCode = SharedMessageSp.getInstance().getString("share_code", "");
+            String promoActivityId = SharedMessageSp.getInstance().getString("share_promo_activity_id", "");
+            if (!TextUtils.isEmpty(shareCode)) {
+                linkedHashMap.put("code", shareCode);
             }
-            if (!TextUtils.isEmpty(string2)) {
-                linkedHashMap.put("activityId", string2);
+            if (!TextUtils.isEmpty(promoActivityId)) {
+                linkedHashMap.put("activityId", promoActivityId);
             }
             linkedHashMap.put("load", "1");
         }
@@ -181,13 +181,13 @@ public class LoginUtils {
             linkedHashMap.put("logidUrl", tripartiteLogidUrl);
         }
         if (21 == getSourceId(loginEvent.getLoginFrom())) {
-            String string = SharedMessageSp.getInstance().getString("share_code", "");
-            String string2 = SharedMessageSp.getInstance().getString("share_promo_activity_id", "");
-            if (!TextUtils.isEmpty(string)) {
-                linkedHashMap.put("code", string);
+            String shareCode = SharedMessageSp.getInstance().getString("share_code", "");
+            String promoActivityId = SharedMessageSp.getInstance().getString("share_promo_activity_id", "");
+            if (!TextUtils.isEmpty(shareCode)) {
+                linkedHashMap.put("code", shareCode);
             }
-            if (!TextUtils.isEmpty(string2)) {
-                linkedHashMap.put("activityId", string2);
+            if (!TextUtils.isEmpty(promoActivityId)) {
+                linkedHashMap.put("activityId", promoActivityId);
             }
         }
         // The redirect URL was read above and is cleared here, so a later report does not carry an
