@@ -300,10 +300,10 @@ public class GradeInfoAdapter extends RecyclerView.Adapter{
     /**
      * Any parse failure, an empty string or null gives -1.
      */
-    private int toInt(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private int toInt(String value) {
+        if (!TextUtils.isEmpty(value)) {
             try {
-                return Integer.parseInt(str);
+                return Integer.parseInt(value);
             } catch (Exception e) {
                 // not a number: treated as -1
             }

@@ -32,11 +32,11 @@ class ScrollHandler extends Handler {
                 if (!Utils.isListEmpty(scrollView.getTextList())) {
                     // 如果此时不是显示状态，则不进行文字滚动，节省资源
                     if (scrollView.getCurrentId() <= 0 || ViewUtils.isVisibleInWindow(scrollView)) {
-                        CharSequence str = scrollView.getTextList().get(scrollView.getCurrentId()
+                        CharSequence text = scrollView.getTextList().get(scrollView.getCurrentId()
                                 % scrollView.getTextList().size());
-                        scrollView.setText(str);
+                        scrollView.setText(text);
                         scrollView.setCurrentId(scrollView.getCurrentId() + 1);
-                        LogManager.LOGGER.i("jdoe", "第" + scrollView.getCurrentId() + "个" + str);
+                        LogManager.LOGGER.i("jdoe", "第" + scrollView.getCurrentId() + "个" + text);
                     }
                 } else {
                     // An empty list ends the loop and sends no further step.
