@@ -718,11 +718,11 @@ public class HiAnalyticsControl {
      * True for null, empty, or any character outside '0' to '9'. Signs and decimal points count as
      * non-numeric, so "12a" and "-1" are true and "100000001" is false.
      */
-    public static boolean isNotNumeric(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isNotNumeric(String value) {
+        if (TextUtils.isEmpty(value)) {
             return true;
         }
-        char[] chars = str.toCharArray();
+        char[] chars = value.toCharArray();
         for (int intValue = 0; intValue < chars.length; intValue++) {
             if (chars[intValue] < '0' || chars[intValue] > '9') {
                 return true;
