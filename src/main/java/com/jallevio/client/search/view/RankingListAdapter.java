@@ -134,13 +134,13 @@ public class RankingListAdapter extends BaseAdapter {
     /**
      * 判断给定文字在给定字体大小下是否显示完全
      */
-    public final boolean checkTextFit(TextView textView, String str, float fontSize) {
-        if (TextUtils2.isEmpty(str)) {
+    public final boolean checkTextFit(TextView textView, String text, float fontSize) {
+        if (TextUtils2.isEmpty(text)) {
             return true;
         }
         Paint paint = new Paint();
         paint.setTextSize(fontSize);
-        float textWidth = paint.measureText(str);
+        float textWidth = paint.measureText(text);
         // Available width is the view width minus the left and right padding. For example, 300 -
         // 16 - 16 = 268 px.
         return textWidth <= (textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight());
