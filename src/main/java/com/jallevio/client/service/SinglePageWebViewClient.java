@@ -664,9 +664,9 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
             // ".../evaluate?orderInfo=ABC" gives "ABC".
             int strCode = url.indexOf("=");
             if (strCode != -1) {
-                String str = url.substring(strCode + 1);
+                String orderCode = url.substring(strCode + 1);
                 ARouter.getInstance().build("/comment/evaluateSubmit")
-                        .withString("mOrderCode", str).navigation();
+                        .withString("mOrderCode", orderCode).navigation();
                 return true;
             }
         }
@@ -910,14 +910,14 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
     /**
      * shouldOverrideUrlLoading 方法中的工具方法，获取url中的参数
      * @param url
-     * @param str
+     * @param key
      * @return
      */
-    private String getFromUrl(String url, String str) {
+    private String getFromUrl(String url, String key) {
         Uri uri = Uri.parse(url);
         String substring = null;
         try {
-            substring = uri.getQueryParameter(str);
+            substring = uri.getQueryParameter(key);
         } catch (Exception e) {
             LogManager.Companion.debug("SinglePageWebViewClient", "getQueryParameter Exception" + e.getMessage());
         }
@@ -969,9 +969,9 @@ public class SinglePageWebViewClient extends BaseWebViewClient {
         if (!TextUtils.isEmpty(url) && url.contains("customer/order/evaluate?orderInfo") || url.contains("member/order/evaluate?orderInfo")) {
             int strCode = url.indexOf("=");
             if (strCode != -1) {
-                String str = url.substring(strCode + 1);
+                String orderCode = url.substring(strCode + 1);
                 ARouter.getInstance().build("/comment/evaluateSubmit")
-                        .withString("mOrderCode", str).navigation();
+                        .withString("mOrderCode", orderCode).navigation();
                 return true;
             }
         }
