@@ -342,12 +342,12 @@ public class SplashActivity extends BaseFragmentActivity implements View.OnClick
             if (launchMode == 1 || isFirstStart()) {
                 Intent intent = new Intent(this, HandlesProtocolActivity.class);
 
-                Intent intent2 = getIntent();
-                int intExtra = intent2.getIntExtra("short_index", 0);
+                Intent launchIntent = getIntent();
+                int shortIndex = launchIntent.getIntExtra("short_index", 0);
                 // A value of 0 means no deep link, so nothing is forwarded.
-                if (intExtra != 0) {
-                    intent.putExtra("short_index", intExtra);
-                    intent.putExtra("short_url", intent2.getStringExtra("short_url"));
+                if (shortIndex != 0) {
+                    intent.putExtra("short_index", shortIndex);
+                    intent.putExtra("short_url", launchIntent.getStringExtra("short_url"));
                 }
                 // This extra is added only when the protocol is not accepted, so it is always
                 // false when present.
