@@ -136,7 +136,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
         }
         List<String> skuCodeList = new ArrayList<>();
         skuCodeList.add(mapSkuCode.toString());
-        String str = NBSGsonInstrumentation.toJson(new Gson(), skuCodeList);
+        String skuCodesJson = NBSGsonInstrumentation.toJson(new Gson(), skuCodeList);
         LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(v);
         map.put("location", i + 1 + "");
         // The string given to setPosition; null if that was never called.
@@ -146,7 +146,7 @@ public class RecommendByDeviceAdapter extends RecyclerView.Adapter<RecommendByDe
         map.put("picUrl", prod.getPhotoPath());
         map.put("click", "1");
         map.put("ruleId", prod.getRuleId());
-        map.put("SKUCode", str);
+        map.put("SKUCode", skuCodesJson);
         map.put("productID", prod.getProductId() + "");
         map.put("sId", prod.getSid());
         HiAnalyticsControl.reportEvent(context, "100012679", map);

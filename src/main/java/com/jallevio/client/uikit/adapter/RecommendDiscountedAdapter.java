@@ -188,12 +188,12 @@ public class RecommendDiscountedAdapter extends RecyclerView.Adapter<RecommendDi
         }
         List<String> skuCodeList = new ArrayList<>();
         skuCodeList.add(mapSkuCode.toString());
-        String str = NBSGsonInstrumentation.toJson(new Gson(), skuCodeList);
+        String skuCodesJson = NBSGsonInstrumentation.toJson(new Gson(), skuCodeList);
         LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(v);
         map.put("location", pos + 1 + "");
         // The string given to setPosition; null if that was never called.
         map.put("position", position);
-        map.put("SKUCode", str);
+        map.put("SKUCode", skuCodesJson);
         map.put("ruleId", prod.getRuleId());
         map.put("picUrl", prod.getPhotoPath());
         map.put("linkUrl", "");

@@ -99,10 +99,10 @@ public class SquaredBannerAdapter extends HomeBannerAdapter<SquaredBannerAdapter
                 continue;
             }
 
-            String str = items.get(i).getGridName();
+            String gridName = items.get(i).getGridName();
             String path = items.get(i).getGridPicUrl();
             text.setTextColor(context.getResources().getColor(R.color.black_sixty));
-            text.setText(str);
+            text.setText(gridName);
 
             com.jallevio.client.framework.glide.GlideImageLoader.loadWithCropOptions(context, path, img, R.drawable.icon_no_pic, false, false);
 
