@@ -28,10 +28,10 @@ public class ShareRulePopup implements View.OnClickListener {
     public final View contentView;
     private final View anchorView;
 
-    public ShareRulePopup(Context mContext, String str) {
+    public ShareRulePopup(Context mContext, String content) {
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pay_share_rule, null);
         contentText = contentView.findViewById(R.id.share_rule_content);
-        contentText.setText(str);
+        contentText.setText(content);
         knowButton = contentView.findViewById(R.id.share_rule_know_tv);
         knowButton.setOnClickListener(this);
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
