@@ -226,12 +226,12 @@ public class UserPhoneVerifyActivity extends BaseActivity {
 
     private TextWatcher watcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (null != charSequence && charSequence.length() > 0) {
                 if (mTextStop != null) {
                     mTextStop.setAlpha(1.0f);
