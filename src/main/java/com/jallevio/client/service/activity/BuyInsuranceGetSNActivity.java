@@ -125,11 +125,11 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
     // 输入框输入变化
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             String tempStr = charSequence == null ? "" : charSequence.toString();
             String tip = "(" + getString(R.string.this_phone) + ")";
             // The "(this phone)" suffix that setSystemSn appends does not count toward the limit.
