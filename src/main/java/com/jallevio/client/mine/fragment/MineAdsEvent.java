@@ -309,14 +309,14 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
         // Auto-scroll needs more than one ad, a handler, and mCanScroll. mCanScroll only becomes
         // true once a RefreshScrollEvent arrives, so nothing scrolls before that.
         if (this.mAdLength > 1 && this.mHandler != null && this.mCanScroll) {
-            this.mHandler.sendEmptyMessageDelayed(10, 4000L);
+            this.mHandler.sendEmptyMessageDelayed(START_SCROLL_ADS, 4000L);
         }
 
     }
 
     private void stopAdsScrollTask() {
         if (this.mHandler != null) {
-            this.mHandler.sendEmptyMessage(11);
+            this.mHandler.sendEmptyMessage(STOP_SCROLL_ADS);
         }
 
     }
