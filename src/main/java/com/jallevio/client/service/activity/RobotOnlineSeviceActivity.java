@@ -624,9 +624,8 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             if (null == urisValueCallback) {
                 return;
             }
-            // requestCode 2 is FILECHOOSER_RESULTCODE. A null intent, or one without data, is
-            // answered with null.
-            if (Activity.RESULT_OK == resultCode && 2 == requestCode) {
+            // A null intent, or one without data, is answered with null.
+            if (Activity.RESULT_OK == resultCode && FILECHOOSER_RESULTCODE == requestCode) {
                 try {
                     Uri result = null == intent ? null : intent.getData();
                     urisValueCallback.onReceiveValue(null == result ? null : new Uri[]{result});
@@ -983,8 +982,8 @@ public class RobotOnlineSeviceActivity extends BaseActivity
             super.onReceivedTitle(view, title);
             Message message = Message.obtain();
             message.obj = title;
-            // 3 equals SENT_TITLE. The title is applied through the handler.
-            message.what = 3;
+            // The title is applied through the handler.
+            message.what = SENT_TITLE;
             mHandler.sendMessage(message);
         }
 
