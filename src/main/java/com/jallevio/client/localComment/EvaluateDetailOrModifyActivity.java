@@ -1106,9 +1106,8 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Request code 101 is treated as a camera result and handled
-        // before the album path.
-        if (-1 == resultCode && requestCode == 101) {
+        // Request code 101 is treated as a camera result and handled before the album path.
+        if (RESULT_OK == resultCode && requestCode == 101) {
             handleCameraResult(data);
             return;
         }
