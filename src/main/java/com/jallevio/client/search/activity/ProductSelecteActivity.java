@@ -226,10 +226,9 @@ public class ProductSelecteActivity extends SearchActivity {
     public final void returnResult() {
         final Intent intent = new Intent();
         try {
-            // ArrayList is Serializable, so the list is passed as a serializable extra; -1 is
-            // Activity.RESULT_OK.
+            // ArrayList is Serializable, so the list is passed as a serializable extra.
             intent.putExtra("hasSelPrdList", selectedProducts);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } catch (Exception e) {
             // On failure the screen still finishes, with no result set.
             HMallLogger.logError("e = 序列化失败");

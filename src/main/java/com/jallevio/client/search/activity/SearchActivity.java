@@ -6160,10 +6160,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             // no exposure is reported.
             if (SearchActivity.getSearchResult(SearchActivity.this) != null
                     && !CollectionUtils.isListEmpty(SearchActivity.getSearchResult(SearchActivity.this).getResultList())) {
-                // 0 is SCROLL_STATE_IDLE. Exposure is reported and the back-to-top button is
-                // re-evaluated only when scrolling stops. During drag or fling the button is
-                // hidden.
-                if (newState == 0) {
+                // Exposure is reported and the back-to-top button is re-evaluated only when
+                // scrolling stops. During drag or fling the button is hidden.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     SearchActivity.accessReportListExposure(SearchActivity.this);
                     if (view.equals(SearchActivity.getResultRecyclerView(SearchActivity.this))) {
                         SearchActivity activity = SearchActivity.this;
