@@ -166,10 +166,9 @@ public class MainIndexSubTabFragment extends Fragment {
                 if (handler == null) {
                     return;
                 }
-                // State 0 is RecyclerView.SCROLL_STATE_IDLE. Removing the pending 107 first means
-                // only the last idle within a second is delivered. Any other state sends 106 at
-                // once.
-                if (newState == 0) {
+                // Removing the pending 107 first means only the last idle within a second is
+                // delivered. Any other state sends 106 at once.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     handler.removeMessages(107);
                     handler.sendEmptyMessageDelayed(107, 1000);
                 } else {
