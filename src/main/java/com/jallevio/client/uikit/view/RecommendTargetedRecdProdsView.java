@@ -193,9 +193,9 @@ public class RecommendTargetedRecdProdsView extends BaseDataReportView implement
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // State 0 is the idle state. Every stop schedules its own report one second later,
-                // so several quick stops produce several reports.
-                if (newState == 0) {//停止滚动
+                // Every stop schedules its own report one second later, so several quick stops
+                // produce several reports.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {//停止滚动
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
