@@ -154,11 +154,10 @@ public class SubTabContainerView extends LinearLayout implements ITangramViewLif
             @Override
             public void onPageScrollStateChanged(int state) {
                 LogManager.INSTANCE.info("SubTabContainerView", "onPageScrollStateChanged = " + state);
-                // ViewPager2 reports 1 when a user drag starts and 0 when scrolling settles.
                 // Selections that happen during a drag are reported as swipes.
-                if (1 == state) {
+                if (ViewPager2.SCROLL_STATE_DRAGGING == state) {
                     isClickEvent = false;
-                } else if (state == 0) {
+                } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     isClickEvent = true;
                 }
                 super.onPageScrollStateChanged(state);
