@@ -121,58 +121,58 @@ public class DiscountGoodsActivity extends BaseActivity {
     public String ruleId;
     public String sid;
 
-    public static boolean isNoMoreData(DiscountGoodsActivity arg0) {
-        return arg0.isTotal;
+    public static boolean isNoMoreData(DiscountGoodsActivity activity) {
+        return activity.isTotal;
     }
 
-    public static int getScrollY(DiscountGoodsActivity arg0) {
-        return arg0.scrollY;
+    public static int getScrollY(DiscountGoodsActivity activity) {
+        return activity.scrollY;
     }
 
-    public static int getPageIndex(DiscountGoodsActivity arg0) {
-        return arg0.pageIndex;
+    public static int getPageIndex(DiscountGoodsActivity activity) {
+        return activity.pageIndex;
     }
 
-    public static Handler getHandler(DiscountGoodsActivity arg0) {
-        return arg0.handler;
+    public static Handler getHandler(DiscountGoodsActivity activity) {
+        return activity.handler;
     }
 
-    public static String getRuleId(DiscountGoodsActivity arg0) {
-        return arg0.ruleId;
-    }
-
-
-    public static String getSid(DiscountGoodsActivity arg0) {
-        return arg0.sid;
+    public static String getRuleId(DiscountGoodsActivity activity) {
+        return activity.ruleId;
     }
 
 
-    public static void setNoMoreData(DiscountGoodsActivity arg0, boolean arg1) {
-        arg0.isTotal = arg1;
+    public static String getSid(DiscountGoodsActivity activity) {
+        return activity.sid;
     }
 
-    public static void setScrollY(DiscountGoodsActivity arg0, int arg1) {
-        arg0.scrollY = arg1;
+
+    public static void setNoMoreData(DiscountGoodsActivity activity, boolean value) {
+        activity.isTotal = value;
     }
 
-    public static void setPageIndex(DiscountGoodsActivity arg0, int arg1) {
-        arg0.pageIndex = arg1;
+    public static void setScrollY(DiscountGoodsActivity activity, int value) {
+        activity.scrollY = value;
     }
 
-    public static void setRuleId(DiscountGoodsActivity arg0, String arg1) {
-        arg0.ruleId = arg1;
+    public static void setPageIndex(DiscountGoodsActivity activity, int value) {
+        activity.pageIndex = value;
     }
 
-    public static void setSid(DiscountGoodsActivity arg0, String arg1) {
-        arg0.sid = arg1;
+    public static void setRuleId(DiscountGoodsActivity activity, String value) {
+        activity.ruleId = value;
     }
 
-    public static void requestPage(DiscountGoodsActivity arg0, int arg1) {
-        arg0.loadDiscountGoods(arg1);
+    public static void setSid(DiscountGoodsActivity activity, String value) {
+        activity.sid = value;
     }
 
-    public static void applyScrollAlpha(DiscountGoodsActivity arg0, int y) {
-        arg0.updateTitleAlpha(y);
+    public static void requestPage(DiscountGoodsActivity activity, int page) {
+        activity.loadDiscountGoods(page);
+    }
+
+    public static void applyScrollAlpha(DiscountGoodsActivity activity, int y) {
+        activity.updateTitleAlpha(y);
     }
 
     /**
