@@ -47,9 +47,9 @@ public class AttributeNameAdapter extends RecyclerView.Adapter {
      * Holders are recycled, so margins, bold, color and icon are set on both branches every time.
      * Otherwise a reused row would keep the previous item's look.
      */
-    public void bindView(ViewHodler paramViewHodler, int paramInt) {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) paramViewHodler.getNameText().getLayoutParams();
-        RelativeLayout.LayoutParams rightParams = (RelativeLayout.LayoutParams) paramViewHodler.getSelectIcon().getLayoutParams();
+    public void bindView(ViewHodler holder, int position) {
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getNameText().getLayoutParams();
+        RelativeLayout.LayoutParams rightParams = (RelativeLayout.LayoutParams) holder.getSelectIcon().getLayoutParams();
         if (wideMargin) {
             // 24dp side margins in wide mode, 16dp otherwise.
             layoutParams.leftMargin = BaseUtils.dpToPx(context, 24.0F);
@@ -58,42 +58,42 @@ public class AttributeNameAdapter extends RecyclerView.Adapter {
             layoutParams.leftMargin = BaseUtils.dpToPx(context, 16.0F);
             rightParams.rightMargin = BaseUtils.dpToPx(context, 16.0F);
         }
-        if (CommonUtils.isValidIndex(attributes, paramInt)) {
-            AttributeBeen attributeBeen = attributes.get(paramInt);
+        if (CommonUtils.isValidIndex(attributes, position)) {
+            AttributeBeen attributeBeen = attributes.get(position);
             // For a null item the text and style are left as the recycled row had them. The click
             // listener and tag are still set.
             if (attributeBeen != null) {
                 // 加粗text
-                Paint tp = paramViewHodler.getNameText().getPaint();
-                paramViewHodler.getNameText().setText(attributeBeen.getValue());
+                Paint tp = holder.getNameText().getPaint();
+                holder.getNameText().setText(attributeBeen.getValue());
                 if (attributeBeen.isSelect()) {
                     tp.setFakeBoldText(true);
-                    paramViewHodler.getNameText().setTextColor(context.getResources().getColor(R.color.honor_blue));
-                    paramViewHodler.getSelectIcon().setImageResource(R.drawable.select_attribute);
+                    holder.getNameText().setTextColor(context.getResources().getColor(R.color.honor_blue));
+                    holder.getSelectIcon().setImageResource(R.drawable.select_attribute);
                 } else {
                     tp.setFakeBoldText(false);
-                    paramViewHodler.getNameText().setTextColor(context.getResources().getColor(R.color.color_666666));
-                    paramViewHodler.getSelectIcon().setImageResource(R.color.transparent);
+                    holder.getNameText().setTextColor(context.getResources().getColor(R.color.color_666666));
+                    holder.getSelectIcon().setImageResource(R.color.transparent);
                 }
             }
-            paramViewHodler.getClickLayout().setOnClickListener(clickListener);
+            holder.getClickLayout().setOnClickListener(clickListener);
             // The click listener reads the adapter position from this tag to find the tapped
             // attribute.
-            paramViewHodler.getClickLayout().setTag(R.id.attribute_click_tag, paramInt);
+            holder.getClickLayout().setTag(R.id.attribute_click_tag, position);
         }
 
 
     }
 
     @Override
-    public ViewHodler onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
-        if (paramViewGroup != null && paramViewGroup.getContext() != null) {
+    public ViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent != null && parent.getContext() != null) {
             // The parent's context replaces the stored one before inflation, so resources come
             // from the hosting view.
-            context = paramViewGroup.getContext();
+            context = parent.getContext();
         }
         View view = LayoutInflater.from(context).
-                inflate(R.layout.attribute_name_item, paramViewGroup, false);
+                inflate(R.layout.attribute_name_item, parent, false);
 
         return new ViewHodler(view);
     }
@@ -133,11 +133,11 @@ public class AttributeNameAdapter extends RecyclerView.Adapter {
         public ImageView selectIcon;
         public RelativeLayout clickLayout;
 
-        public ViewHodler(View paramView) {
-            super(paramView);
-            nameText = paramView.findViewById(R.id.attribute_name);
-            selectIcon = paramView.findViewById(R.id.attribute_select);
-            clickLayout = paramView.findViewById(R.id.attribute_click_layout);
+        public ViewHodler(View view) {
+            super(view);
+            nameText = view.findViewById(R.id.attribute_name);
+            selectIcon = view.findViewById(R.id.attribute_select);
+            clickLayout = view.findViewById(R.id.attribute_click_layout);
         }
 
         public TextView getNameText() {

@@ -86,14 +86,14 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public ViewHodler onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
+    public ViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
         // The context must be set before the holder is built, because the ViewHodler constructor
         // reads the adapter's context to size the spacers.
-        if (paramViewGroup != null && paramViewGroup.getContext() != null) {
-            context = paramViewGroup.getContext();
+        if (parent != null && parent.getContext() != null) {
+            context = parent.getContext();
         }
         View view = LayoutInflater.from(context).
-                inflate(R.layout.search_attribute_selection, paramViewGroup, false);
+                inflate(R.layout.search_attribute_selection, parent, false);
         return new ViewHodler(view);
     }
 
@@ -217,14 +217,14 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
         public View leftMargin;
         public View rightMargin;
 
-        public ViewHodler(View paramView) {
-            super(paramView);
-            arrowIcon = paramView.findViewById(R.id.iv_attribute);
-            nameText = paramView.findViewById(R.id.tv_attribute);
-            clickLayout = paramView.findViewById(R.id.layout_attribute);
-            parentLayout = paramView.findViewById(R.id.layout_attribute_parent);
-            leftMargin = paramView.findViewById(R.id.margin_left);
-            rightMargin = paramView.findViewById(R.id.margin_right);
+        public ViewHodler(View view) {
+            super(view);
+            arrowIcon = view.findViewById(R.id.iv_attribute);
+            nameText = view.findViewById(R.id.tv_attribute);
+            clickLayout = view.findViewById(R.id.layout_attribute);
+            parentLayout = view.findViewById(R.id.layout_attribute_parent);
+            leftMargin = view.findViewById(R.id.margin_left);
+            rightMargin = view.findViewById(R.id.margin_right);
             // Spacers are 12dp wide, or 20dp on tablet layouts. They are set once per holder,
             // since recycling does not change the device.
             ViewGroup.LayoutParams leftLp = leftMargin.getLayoutParams();
