@@ -168,9 +168,9 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Every return path has to call onClickEventExit to match this enter call.
-        NBSActionInstrumentation.onClickEventEnter(paramView);
+        NBSActionInstrumentation.onClickEventEnter(view);
         // With no network, only a toast is shown; no analytics are reported and no navigation
         // happens.
         if (!BaseUtils.isNetworkAvailable(mContext)) {
@@ -180,11 +180,11 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             return;
         }
         String url = "";
-        int id = paramView.getId();
+        int id = view.getId();
         int code;
         if (id == R.id.all_order) {
             url = UrlConfig.getAllOrdersUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142001", content, analytcsCommon);
@@ -193,42 +193,42 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             code = 60;
         } else if (id == R.id.part_payment) {
             url = UrlConfig.getUnpaidOrderUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142002", content, analytcsCommon);
             code = 55;
         } else if (id == R.id.part_goods) {
             url = UrlConfig.getUnreceivedOrderUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142003", content, analytcsCommon);
             code = 56;
         } else if (id == R.id.part_reviews) {
             url = UrlConfig.getPendingEvaluationUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142004", content, analytcsCommon);
             code = 57;
         } else if (id == R.id.part_return) {
             url = UrlConfig.getReturnUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142005", content, analytcsCommon);
             code = 58;
         } else if (id == R.id.part_recycle) {
             url = UrlConfig.getRecycleUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEventWithCommon(mContext, "100142006", content, analytcsCommon);
             code = 59;
         } else if (id == R.id.part_group) {
             url = UrlConfig.getGroupUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             // The group and intention tiles report without analytcsCommon, unlike the other tiles.
@@ -236,7 +236,7 @@ public class MineOrderEvent extends UserCenterLogicEvent implements View.OnClick
             code = 61;
         } else if (id == R.id.intention_group) {
             url = UrlConfig.getIntentionGroupUrl();
-            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(paramView);
+            LinkedHashMap<String, Object> map = ViewInfoCollector.collectViewInfo(view);
             map.put("click", "1");
             HiAnalyticsContent content = new HiAnalyticsContent(map);
             HiAnalyticsControl.reportEvent(mContext, "100142815", content);
