@@ -1349,15 +1349,15 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void onLoginSuccess(LoginSuccessEvent paramLoginSuccessEvent) {
+    public void onLoginSuccess(LoginSuccessEvent loginSuccessEvent) {
         // Source 130 comes with the buoy flow and removes the buoy. Source 127 hides the banner.
         // Any other source queries again, or defers via pendingLoginShow until the pager exists.
-        if (paramLoginSuccessEvent.getLoginFrom() == 130) {
+        if (loginSuccessEvent.getLoginFrom() == 130) {
             if (floatGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), floatGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
             }
             getFloatAdController().hide();
-        } else if (paramLoginSuccessEvent.getLoginFrom() == 127) {
+        } else if (loginSuccessEvent.getLoginFrom() == 127) {
             if (bannerGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), bannerGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
             }

@@ -298,10 +298,10 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
 
         searchBar.setSearchButtonClickListener(new SearchBar.SearchClickListener() {
             @Override
-            public void onSearch(String paramString) {
+            public void onSearch(String keyword) {
                 if (searchBar.getVisibility() == View.VISIBLE) {
                     Intent intent = new Intent(getContext(), SearchActivity.class);
-                    intent.putExtra("keyWord", paramString);
+                    intent.putExtra("keyWord", keyword);
                     startActivity(intent);
                 }
             }
@@ -1885,7 +1885,7 @@ public class HomeRecommendFragment extends BaseHomeFragment implements PageState
             }
 
             @Override
-            public void onFail(int paramAnonymousInt, String paramAnonymousString) {
+            public void onFail(int errorCode, String message) {
 
             }
         });
