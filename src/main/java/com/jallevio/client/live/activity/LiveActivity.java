@@ -1379,8 +1379,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         adjustBottomBarHeight();
         // This pageType comes from shared preferences, not from the intent read below. A value of
         // "1" shows the browse task controller, whose back action goes through onBackClick.
-        String string = SharedMessageSp.getInstance().getString("pageType", "");
-        if ("1".equals(string)) {
+        if ("1".equals(SharedMessageSp.getInstance().getString("pageType", ""))) {
             commonView = dialogHolder = new BrowseTaskController();
             dialogHolder.show(LiveActivity.this, view -> onBackClick(view), getResources().getString(R.string.text_task));
         }
