@@ -13,7 +13,7 @@ public class CompareNumberUtils {
     /**
      * compare number
      *
-     * @param count string
+     * @param count count as text
      * @return string
      */
     public static String compareNumber(String count) {
