@@ -184,11 +184,11 @@ public class OnePlusNLayoutHelper extends AbstractFullFillLayoutHelper {
             }
         } else {
             if (isVertical) {
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. It resets any size an earlier pass
+                // It resets any size an earlier pass
                 // wrote into these shared layout params.
-                lp.height = -2;
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             } else {
-                lp.width = -2;
+                lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         }
 

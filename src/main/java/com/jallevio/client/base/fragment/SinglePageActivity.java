@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -1159,9 +1160,8 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
         if (mJallevioActionBar == null) {
             return;
         }
-        // 3 and 16 match Gravity.LEFT and Gravity.CENTER_VERTICAL.
-        mJallevioActionBar.setTitleGravity(3);
-        mJallevioActionBar.setTitleGravity(16);
+        mJallevioActionBar.setTitleGravity(Gravity.LEFT);
+        mJallevioActionBar.setTitleGravity(Gravity.CENTER_VERTICAL);
         mJallevioActionBar.setTitleSize(20, true);
     }
 
@@ -4100,13 +4100,12 @@ public class SinglePageActivity extends BaseActivity implements SinglePageWebChr
     public final void updateActionBar(String currentUrl) {
         if (isInviteGiftLink(currentUrl)) {
             if (hasHelpUrl(currentUrl)) {
-                // 8 and 0 in these arrays match View.GONE and View.VISIBLE, one entry per
-                // action-bar button position.
-                mJallevioActionBar.setButtonVisibility(new int[]{-1, 8, 8, 8, 8});
+                // One entry per action-bar button position.
+                mJallevioActionBar.setButtonVisibility(new int[]{-1, View.GONE, View.GONE, View.GONE, View.GONE});
                 mJallevioActionBar.refreshButtons();
             } else {
                 mJallevioActionBar.useShareStyle();
-                mJallevioActionBar.setButtonVisibility(new int[]{-1, 8, 8, 8, 8});
+                mJallevioActionBar.setButtonVisibility(new int[]{-1, View.GONE, View.GONE, View.GONE, View.GONE});
             }
         } else {
             if (null != shareEntity2) {

@@ -28,7 +28,7 @@ public class StaggeredDividerItemDecoration extends RecyclerView.ItemDecoration 
         // Assumes a StaggeredGridLayoutManager. Any other layout manager fails this cast.
         int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
         DisplayMetrics displayMetrics = this.mContext.getResources().getDisplayMetrics();
-        // Constructor values are dp; unit 1 is TypedValue.COMPLEX_UNIT_DIP. Example: 6dp at
+        // Constructor values are dp. Example: 6dp at
         // density 3.0 is 18px, and the int cast truncates fractions.
         int middle = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.mMiddle, displayMetrics);
         int bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.mBottom, displayMetrics);

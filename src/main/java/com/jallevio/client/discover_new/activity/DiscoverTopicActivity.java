@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -780,9 +781,9 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
         }else{
             mWebView.setVisibility(View.GONE);
         }
-        // -1 is MATCH_PARENT on phones. On tablets the width is the screen minus 16dp, so 1200 px
+        // On tablets the width is the screen minus 16dp, so 1200 px
         // becomes 1200 minus 16dp.
-        int mWidth = -1;
+        int mWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         if(isTabletScreen){
             mWidth = CommonUtils.getScreenWidthPx() - CommonUtils.dpToPx(this, 16.0f);
         }

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -301,8 +302,8 @@ public class RankSharePopup implements View.OnClickListener {
             bindViews(view);
             dialog = new Dialog(context, R.style.newNormalDialog);
             dialog.setContentView(view);
-            // Both -1 values are MATCH_PARENT, so the dialog fills the window.
-            dialog.getWindow().setLayout(-1, -1);
+            // The dialog fills the window.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         initShareApis();
         // A dialog that is already showing is not shown again, but the share APIs are still set up

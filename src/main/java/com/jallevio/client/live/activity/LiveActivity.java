@@ -1898,7 +1898,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public void showTip(String tip) {
-        // 0 and 8 are the values of View.VISIBLE and View.GONE. The card is shown even when
+        // The card is shown even when
         // countdownText is null, in which case the text is left unchanged.
         countDownCard.setVisibility(View.VISIBLE);
         TextView view = countdownText;
@@ -5341,10 +5341,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     /**
-     * 8 is View.GONE. Passing it hides the tip and stops its animation.
+     * Passing View.GONE hides the tip and stops its animation.
      */
     public final void updateSubscribeTip(int animationState) {
-        if (8 == animationState) {
+        if (View.GONE == animationState) {
             if (subscribeTipImage.getAnimation() != null) {
                 subscribeTipImage.clearAnimation();
             }
@@ -6289,7 +6289,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     @Override // com.jallevio.client.framework.base.BaseActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before content is added,
+        // Window features must be requested before content is added,
         // so this stays ahead of setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // API 26 refuses a fixed orientation on translucent or floating activities. The workaround

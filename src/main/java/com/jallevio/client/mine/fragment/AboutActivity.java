@@ -310,8 +310,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
         // The cached share entity decides both the share icon here and the behaviour of
         // showShareView.
         shareEntity = SharedMessageSp.getInstanceWithContext(this).getShareEntity(null);
-        // In this array 0 and 8 match View.VISIBLE and View.GONE.
-        mJallevioActionBar.setButtonVisibility(new int[]{-1, 0, 8, 8});
+        mJallevioActionBar.setButtonVisibility(new int[]{-1, View.VISIBLE, View.GONE, View.GONE});
         if (shareEntity != null && TextUtils.equals(shareEntity.obtainShareType(), SHARE_MONEY_TYPE)) {
             mJallevioActionBar.setButtonImages(new int[]{-1, R.drawable.share_money, 0, -1}, getString(R.string.share));
         } else {

@@ -173,7 +173,7 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
         cvRightAds.setVisibility(View.GONE);
         int screenWidth = BaseUtils.getWindowWidth(mContext);
         int margin = BaseUtils.dpToPx(mContext, getMargin() * 2);
-        // The card's width fills the parent (-1 is MATCH_PARENT), and its height follows from the
+        // The card's width fills the parent, and its height follows from the
         // screen width minus getMargin() on both sides. Example: 1080 − 96 = 984 px wide, 240 px
         // high.
         int imgHeight = (int) ((float) (screenWidth - margin) * SINGLE_ADS_RADIO);

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -46,8 +47,8 @@ public class FeedBackTypePopWindow {
                                  ActivityDialogShowChangeListener activityDialogShowChangeListener) {
         this.activityDialogShowChangeListener = activityDialogShowChangeListener;
         this.contentView = LayoutInflater.from(context).inflate(R.layout.product_giftinfo, null);
-        // Width -1 is MATCH_PARENT, so the popup spans the full window width.
-        this.popupWindow = new PopupWindow(this.contentView, -1, (int) (BaseUtils.getWindowHeightPx(context) * PERCENT_OF_WINHEIGHT7));
+        // The popup spans the full window width.
+        this.popupWindow = new PopupWindow(this.contentView, ViewGroup.LayoutParams.MATCH_PARENT, (int) (BaseUtils.getWindowHeightPx(context) * PERCENT_OF_WINHEIGHT7));
         ImageView closeButton = (ImageView) this.contentView.findViewById(R.id.btn_gift_close);
         this.titleTv = (TextView) this.contentView.findViewById(R.id.gift_title);
         this.confirmButton = (RadiusJallevioButton) this.contentView.findViewById(R.id.ok_button);

@@ -2922,8 +2922,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     } else {
                         resultCountText.setText(getResources()
                                 .getQuantityString(com.jallevio.client.R.plurals.search_count, 0, Integer.valueOf(0)));
-                        // 8388613 is Gravity.END
-                        if (drawerLayout.isDrawerOpen(8388613)) {
+                        if (drawerLayout.isDrawerOpen(Gravity.END)) {
                             ToastUtils.getInstance()
                                     .showToast(this, getResources().getString(com.jallevio.client.R.string.search_no_prd));
                         }
@@ -6087,7 +6086,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 // default sort and no label.
                 case com.jallevio.client.R.id.search_logo_i:
                     {
-                        // 8 is View.GONE; the suggestion list is hidden before results load.
+                        // The suggestion list is hidden before results load.
                         SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(View.GONE);
                         SearchActivity.accessResetPending(SearchActivity.this);
                         SearchActivity.accessResetSearchLabel(SearchActivity.this);

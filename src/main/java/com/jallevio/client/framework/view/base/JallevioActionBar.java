@@ -223,10 +223,10 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
                         ImageButton imageView = buttons.get(i);
                         if (image == R.drawable.share_money) {
                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
-                            // For share_money the button fills the bar height (-1, MATCH_PARENT)
-                            // and sizes its width to the icon (-2, WRAP_CONTENT).
-                            params.height = -1;
-                            params.width = -2;
+                            // For share_money the button fills the bar height
+                            // and sizes its width to the icon.
+                            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                             imageView.setLayoutParams(params);
                             imageView.setContentDescription(getContext().getString(R.string.share));
                         } else if (image == R.drawable.share_black) {

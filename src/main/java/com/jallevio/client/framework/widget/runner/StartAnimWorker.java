@@ -26,9 +26,9 @@ public class StartAnimWorker extends Worker {
         // An explicit component in this app's own package makes the broadcast go only to that
         // receiver.
         Intent intent = new Intent("com.dorbebex.jallevio.widget_animation.start").setClassName(context.getPackageName(), "com.jallevio.client.framework.widget.HShopPointWidget");
-        // 1 << 5 is Intent.FLAG_INCLUDE_STOPPED_PACKAGES, so the broadcast still reaches the app
+        // The broadcast still reaches the app
         // while it is in the stopped state.
-        intent.addFlags((1 << 5));
+        intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         this.context.sendBroadcast(intent);
 
         // Success means WorkManager never retries this work.
