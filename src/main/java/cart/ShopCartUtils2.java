@@ -2,6 +2,7 @@ package cart;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -66,20 +67,20 @@ public class ShopCartUtils2 {
     public static final List<CartPrd> cartPrds = new ArrayList();
 
     /**
-     * Returns without reporting for a null context. str must be non-null, because a switch on a
+     * Returns without reporting for a null context. eventId must be non-null, because a switch on a
      * null String throws. Event ids not listed are reported without the load or click flags.
      */
-    public static void trackCartEvent(Context context, List<CartItemInfo> list, String str, String str2) {
+    public static void trackCartEvent(Context context, List<CartItemInfo> list, String eventId, String clickType) {
         if (context == null) {
             return;
         }
         HiAnalyticsCartBean hiAnalyticsCartBean = new HiAnalyticsCartBean(getItemCodes(list), buildSkuGroupBeans(list));
-        switch (str) {
+        switch (eventId) {
             case "100030001":
                 hiAnalyticsCartBean.setLoad("1");
                 break;
             case "100030101":
-                hiAnalyticsCartBean.setClickType(str2);
+                hiAnalyticsCartBean.setClickType(clickType);
                 hiAnalyticsCartBean.setClick("1");
                 break;
             case "100030401":
@@ -88,7 +89,7 @@ public class ShopCartUtils2 {
             default:
                 break;
         }
-        HiAnalyticsControl.reportStringEvent(context, str, new Gson().toJson(hiAnalyticsCartBean), createMonitorBean(context));
+        HiAnalyticsControl.reportStringEvent(context, eventId, new Gson().toJson(hiAnalyticsCartBean), createMonitorBean(context));
     }
 
     public static void trackCartEdit(Context context, HiAnalyticsCartEditBean hiAnalyticsCartEditBean) {
@@ -106,17 +107,17 @@ public class ShopCartUtils2 {
         if (BaseUtils.isListEmpty(extendAccidentList)) {
             return;
         }
-        for (CartItemInfo cartItemInfo2 : extendAccidentList) {
-            if (cartItemInfo2.getInvalidCauseReason() != 0) {
+        for (CartItemInfo extendItem : extendAccidentList) {
+            if (extendItem.getInvalidCauseReason() != 0) {
                 continue;
             }
-            skuIdAndQtys.append(cartItemInfo2.getSkuId());
+            skuIdAndQtys.append(extendItem.getSkuId());
             skuIdAndQtys.append(":");
             skuIdAndQtys.append(cartItemInfo.getQty());
             skuIdAndQtys.append(",");
             // Unknown item types append an empty value, so the types column keeps its position.
             // getItemType() must be non-null here.
-            types.append(cartItemInfo2.getItemType().equals("S1") ? "1" : cartItemInfo2.getItemType().equals("S6") ? "6" : cartItemInfo2.getItemType().equals("S15") ? "15" : cartItemInfo2.getItemType().equals("S18") ? "18" : cartItemInfo2.getItemType().equals("S20") ? "20" : "");
+            types.append(extendItem.getItemType().equals("S1") ? "1" : extendItem.getItemType().equals("S6") ? "6" : extendItem.getItemType().equals("S15") ? "15" : extendItem.getItemType().equals("S18") ? "18" : extendItem.getItemType().equals("S20") ? "20" : "");
             types.append(",");
             mainSkuIds.append(cartItemInfo.getSkuId());
             mainSkuIds.append(",");
@@ -124,7 +125,7 @@ public class ShopCartUtils2 {
             // with the other lists.
             giftSkuIds.append(",");
             skuIdParams.append("&skuIds=");
-            skuIdParams.append(cartItemInfo2.getSkuId());
+            skuIdParams.append(extendItem.getSkuId());
         }
     }
 
@@ -132,71 +133,71 @@ public class ShopCartUtils2 {
      * A null item yields an empty argument. The item type is passed through only for S1, S6, S15
      * and S18; every other type sends null.
      */
-    public static OrderItemReqArg buildOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
-        String str;
+    public static OrderItemReqArg buildOrderItemArg(CartItemInfo cartItemInfo, int index, int qty) {
+        String itemType;
         if (cartItemInfo == null) {
             return new OrderItemReqArg();
         }
         if (cartItemInfo.getItemType().equals("S1")) {
-            str = "S1";
+            itemType = "S1";
         } else if (cartItemInfo.getItemType().equals("S6")) {
-            str = "S6";
+            itemType = "S6";
         } else if (cartItemInfo.getItemType().equals("S15")) {
-            str = "S15";
+            itemType = "S15";
         } else if (cartItemInfo.getItemType().equals("S18")) {
-            str = "S18";
+            itemType = "S18";
         } else {
-            str = null;
+            itemType = null;
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), str, 3, i2, null, String.valueOf(cartItemInfo.getMainSkuId()), Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), itemType, 3, qty, null, String.valueOf(cartItemInfo.getMainSkuId()), Integer.valueOf(index));
     }
 
     /**
      * Unlike buildOrderItemArg, a null item returns null. The gift list is sent empty, not null,
      * when there are no gifts.
      */
-    public static OrderItemReqArg buildGiftOrderItemArg(CartItemInfo cartItemInfo, int i, int i2) {
+    public static OrderItemReqArg buildGiftOrderItemArg(CartItemInfo cartItemInfo, int index, int qty) {
         if (cartItemInfo == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList gifts = new ArrayList();
         if (!BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getGiftList()) {
-                arrayList.add(new GiftReqArg(String.valueOf(cartItemInfo2.getSkuId())));
+            for (CartItemInfo gift : cartItemInfo.getGiftList()) {
+                gifts.add(new GiftReqArg(String.valueOf(gift.getSkuId())));
             }
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, i2, arrayList, null, Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getSkuId()), "S0", 1, qty, gifts, null, Integer.valueOf(index));
     }
 
     /**
-     * Returns null when the item is null or its quantity for i is 0. z selects 6 instead of 0 in
+     * Returns null when the item is null or its quantity for index is 0. isDpBundle selects 6 instead of 0 in
      * the third position.
      */
-    public static OrderItemReqArg buildDpOrderItemArg(CartItemInfo cartItemInfo, int i, boolean z) {
-        int i2;
-        int quantity = cartItemInfo != null ? cartItemInfo.quantity(i) : 0;
+    public static OrderItemReqArg buildDpOrderItemArg(CartItemInfo cartItemInfo, int index, boolean isDpBundle) {
+        int localItemType;
+        int quantity = cartItemInfo != null ? cartItemInfo.quantity(index) : 0;
         if (quantity == 0) {
             return null;
         }
-        if (z) {
-            i2 = 6;
+        if (isDpBundle) {
+            localItemType = 6;
         } else {
-            i2 = 0;
+            localItemType = 0;
         }
-        return new OrderItemReqArg(String.valueOf(cartItemInfo.getItemCode()), "DP", i2, quantity, null, null, Integer.valueOf(i));
+        return new OrderItemReqArg(String.valueOf(cartItemInfo.getItemCode()), "DP", localItemType, quantity, null, null, Integer.valueOf(index));
     }
 
     /**
      * Returns false if either list is empty. Otherwise it is true only when every item id appears
-     * in list2, so duplicates or extra ids in list2 do not matter.
+     * in itemIds, so duplicates or extra ids in itemIds do not matter.
      */
-    public static boolean containsAllItems(List<CartItemInfo> list, List<String> list2) {
-        if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(list2)) {
+    public static boolean containsAllItems(List<CartItemInfo> list, List<String> itemIds) {
+        if (BaseUtils.isListEmpty(list) || BaseUtils.isListEmpty(itemIds)) {
             return false;
         }
         Iterator<CartItemInfo> it = list.iterator();
         while (it.hasNext()) {
-            if (!list2.contains(it.next().getItemId())) {
+            if (!itemIds.contains(it.next().getItemId())) {
                 return false;
             }
         }
@@ -215,18 +216,18 @@ public class ShopCartUtils2 {
      * characters that are illegal in a query. liveOrder is appended before cpsShareCode. Returns
      * "" if the string cannot be parsed as a URL or URI.
      */
-    public static String buildShareUrl(String str, List<CartPrd> list, String str2, String str3) {
+    public static String buildShareUrl(String baseUrl, List<CartPrd> list, String shareCode, String liveOrder) {
         URL url;
-        String str4 = str + "?cartPrd=" + GSON.toJson(list);
-        if (!TextUtils.isEmpty(str3)) {
-            str4 = str4 + "&liveOrder=" + str3;
+        String urlString = baseUrl + "?cartPrd=" + GSON.toJson(list);
+        if (!TextUtils.isEmpty(liveOrder)) {
+            urlString = urlString + "&liveOrder=" + liveOrder;
         }
-        if (!TextUtils.isEmpty(str2)) {
-            str4 = str4 + "&cpsShareCode=" + str2;
+        if (!TextUtils.isEmpty(shareCode)) {
+            urlString = urlString + "&cpsShareCode=" + shareCode;
         }
         URI uri = null;
         try {
-            url = new URL(str4);
+            url = new URL(urlString);
         } catch (MalformedURLException e) {
             LogManager.facade.d("ShopCartUtils", e.getMessage());
             url = null;
@@ -245,36 +246,35 @@ public class ShopCartUtils2 {
     }
 
     /**
-     * A visibility of 0 means visible. A visible layout takes precedence over the coupon text. The
+     * A visible layout takes precedence over the coupon text. The
      * 7dp padding is added when one of them is visible and dropped otherwise. Example at density
      * 2: a 120px layout gives 120 + 14 = 134.
      */
     public static int obtainViewHeight(Context context, LinearLayout linearLayout, TextView textView) {
-        int dpToPx = BaseUtils.dpToPx(context, 7.0f);
-        int dpToPx2 = BaseUtils.dpToPx(context, 8.0f);
+        int padding = BaseUtils.dpToPx(context, 7.0f);
+        int extraPadding = BaseUtils.dpToPx(context, 8.0f);
         int height = 0;
-        int dpToPx3 = 0;
-        if (linearLayout.getVisibility() == 0) {
+        int couponHeight = 0;
+        if (linearLayout.getVisibility() == View.VISIBLE) {
             height = linearLayout.getHeight();
-        } else if (textView.getVisibility() == 0) {
-            dpToPx3 = textView.getHeight();
-        } else if (linearLayout.getVisibility() == 0 && textView.getVisibility() == 0) {
-            dpToPx = dpToPx + dpToPx2;
+        } else if (textView.getVisibility() == View.VISIBLE) {
+            couponHeight = textView.getHeight();
+        } else if (linearLayout.getVisibility() == View.VISIBLE && textView.getVisibility() == View.VISIBLE) {
+            padding = padding + extraPadding;
         } else {
-            dpToPx = 0;
+            padding = 0;
         }
-        int i = height + dpToPx3 + dpToPx;
-        LogManager.Facade logManager = LogManager.facade;
-        logManager.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + dpToPx3 + "--padding=" + dpToPx);
-        return i;
+        int totalHeight = height + couponHeight + padding;
+        LogManager.facade.i("ShopCartUtils", "obtainViewHeight:viewHeightLimit=" + height + "--viewHeightCoupon=" + couponHeight + "--padding=" + padding);
+        return totalHeight;
     }
 
-    public static void setAllSelected(List<CartItemInfo> list, boolean z) {
+    public static void setAllSelected(List<CartItemInfo> list, boolean selected) {
         if (list == null) {
             return;
         }
         for (CartItemInfo cartItemInfo : list) {
-            cartItemInfo.setSelected(z);
+            cartItemInfo.setSelected(selected);
         }
     }
 
@@ -283,58 +283,58 @@ public class ShopCartUtils2 {
      * resets selectedQty to the matched quantity sum, for example qty 2 and 3 give 5, or 0 when
      * either list is empty.
      */
-    public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> list2) {
-        ArrayList arrayList = new ArrayList();
-        int i = 0;
-        if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(list2)) {
+    public static List<CartItemInfo> filterSelectedItems(List<CartItemInfo> list, List<String> itemIds) {
+        ArrayList selectedItems = new ArrayList();
+        int qty = 0;
+        if (!BaseUtils.isListEmpty(list) && !BaseUtils.isListEmpty(itemIds)) {
             for (CartItemInfo cartItemInfo : list) {
-                if (list2.contains(String.valueOf(cartItemInfo.getItemId()))) {
-                    arrayList.add(cartItemInfo);
-                    i += cartItemInfo.getQty();
+                if (itemIds.contains(String.valueOf(cartItemInfo.getItemId()))) {
+                    selectedItems.add(cartItemInfo);
+                    qty += cartItemInfo.getQty();
                 }
             }
         }
-        selectedQty = i;
-        return arrayList;
+        selectedQty = qty;
+        return selectedItems;
     }
 
     public static List<String> getItemIds(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList itemIds = new ArrayList();
         if (BaseUtils.isListEmpty(list)) {
-            return arrayList;
+            return itemIds;
         }
         for (CartItemInfo cartItemInfo : list) {
-            arrayList.add(cartItemInfo.getItemId());
+            itemIds.add(cartItemInfo.getItemId());
         }
-        return arrayList;
+        return itemIds;
     }
 
     public static List<CartItemInfo> filterCartItems(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList<String> arrayList2 = new ArrayList<>();
+        ArrayList validItems = new ArrayList();
+        ArrayList<String> packageCodes = new ArrayList<>();
         if (!BaseUtils.isListEmpty(list)) {
             for (CartItemInfo cartItemInfo : list) {
                 if (!CartAttrUtils.isInvalidItem(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo)) && !CartAttrUtils.isFailPackage(cartItemInfo, CartAttrUtils.resolveItemType(cartItemInfo))) {
                     if (cartItemInfo.isCartItem()) {
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
                     } else if (cartItemInfo.isCartBundle()) {
-                        arrayList.add(cartItemInfo);
-                        arrayList2.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                        validItems.add(cartItemInfo);
+                        packageCodes.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
                     } else if (cartItemInfo.isNewBudle()) {
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
-                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
                     } else if (cartItemInfo.isDPBudle()) {
                         LogManager.facade.i("ShopCartUtils", "cartBPInfo=" + cartItemInfo.getattrsMap());
-                        arrayList.add(cartItemInfo);
+                        validItems.add(cartItemInfo);
                         buildSkuCodes(cartItemInfo);
-                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                        addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
                     }
                 }
             }
         }
-        return arrayList;
+        return validItems;
     }
 
     /**
@@ -348,8 +348,8 @@ public class ShopCartUtils2 {
         return bigDecimal.stripTrailingZeros().toPlainString();
     }
 
-    public static void clearUid(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static void clearUid(Context context, String uid) {
+        if (TextUtils.isEmpty(uid)) {
             return;
         }
         SharedMessageSp.getInstanceWithContext(context).getString("uid", "");
@@ -359,8 +359,8 @@ public class ShopCartUtils2 {
         if (BaseUtils.isListEmpty(list) || context == null) {
             return;
         }
-        for (String str : list) {
-            clearUid(context, str);
+        for (String uid : list) {
+            clearUid(context, uid);
         }
     }
 
@@ -368,11 +368,11 @@ public class ShopCartUtils2 {
      * Adds the string only if it ends with ",", dropping exactly one trailing comma. Strings
      * without that comma are ignored, and a lone "," adds nothing.
      */
-    public static void addTrimmedCode(String str, ArrayList<String> arrayList) {
-        if (!BaseUtils.isEmptyString(str) && str.endsWith(",")) {
-            String substring = str.substring(0, str.length() - 1);
-            if (!BaseUtils.isEmptyString(substring) && arrayList != null) {
-                arrayList.add(substring);
+    public static void addTrimmedCode(String code, ArrayList<String> codes) {
+        if (!BaseUtils.isEmptyString(code) && code.endsWith(",")) {
+            String trimmed = code.substring(0, code.length() - 1);
+            if (!BaseUtils.isEmptyString(trimmed) && codes != null) {
+                codes.add(trimmed);
             }
         }
     }
@@ -391,63 +391,61 @@ public class ShopCartUtils2 {
         sb.append(":");
         List<CartItemInfo> subItems = cartItemInfo.getSubItems();
         // DP sub items as ":group,code;qty," entries
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
-        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
-        String str = "";
-        String str2 = "";
-        String str3 = "";
-        String str4 = "";
-        if (!isListEmpty) {
-            for (CartItemInfo cartItemInfo2 : subItems) {
-                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if ("DP".equals(cartItemInfo2.getItemType())) {
-                        if (cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("dp_group"))) {
-                            sb2.append(":");
-                            sb2.append(cartItemInfo2.getattrsMap().get("dp_group"));
-                            sb2.append(",");
-                            sb2.append(cartItemInfo2.getItemCode());
-                            sb2.append(";");
-                            sb2.append(String.valueOf(cartItemInfo2.getQty()));
-                            sb2.append(",");
+        StringBuilder dpGroupParams = new StringBuilder();
+        StringBuilder giftParams = new StringBuilder();
+        String s1Code = "";
+        String s6Code = "";
+        String s15Code = "";
+        String s18Code = "";
+        if (!BaseUtils.isListEmpty(subItems)) {
+            for (CartItemInfo subItem : subItems) {
+                if (subItem != null && subItem.getInvalidCauseReason() == 0) {
+                    if ("DP".equals(subItem.getItemType())) {
+                        if (subItem.getattrsMap() != null && !BaseUtils.isEmptyString(subItem.getattrsMap().get("dp_group"))) {
+                            dpGroupParams.append(":");
+                            dpGroupParams.append(subItem.getattrsMap().get("dp_group"));
+                            dpGroupParams.append(",");
+                            dpGroupParams.append(subItem.getItemCode());
+                            dpGroupParams.append(";");
+                            dpGroupParams.append(String.valueOf(subItem.getQty()));
+                            dpGroupParams.append(",");
                         }
-                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
-                        str = cartItemInfo2.getItemCode();
-                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
-                        str2 = cartItemInfo2.getItemCode();
-                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
-                        str3 = cartItemInfo2.getItemCode();
-                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
-                        str4 = cartItemInfo2.getItemCode();
+                    } else if ("S1".equals(subItem.getItemType())) {
+                        s1Code = subItem.getItemCode();
+                    } else if ("S6".equals(subItem.getItemType())) {
+                        s6Code = subItem.getItemCode();
+                    } else if ("S15".equals(subItem.getItemType())) {
+                        s15Code = subItem.getItemCode();
+                    } else if ("S18".equals(subItem.getItemType())) {
+                        s18Code = subItem.getItemCode();
                     }
                 }
             }
         }
         // This overwrites hasPromotion with this item's result, so after a loop the flag reflects
         // the last package written.
-        hasPromotion = appendGiftParams(cartItemInfo, sb3);
-        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        hasPromotion = appendGiftParams(cartItemInfo, giftParams);
+        sb.append(BaseUtils.removeTrailingSlash(giftParams.toString(), ","));
         sb.append(":");
         sb.append(":");
-        sb.append(str);
+        sb.append(s1Code);
         sb.append(":");
-        sb.append(str2);
+        sb.append(s6Code);
         sb.append(":");
-        sb.append(str3);
+        sb.append(s15Code);
         sb.append("::");
-        sb.append(str4);
+        sb.append(s18Code);
         sb.append("-");
         // Only the first entry's leading ":" is removed. Later entries therefore stay joined as
         // ",:". Example: groups g1/c1 qty 1 and g2/c2 qty 3 give "g1,c1;1,:g2,c2;3" before the
         // trailing comma is handled.
-        String sb4 = sb2.toString();
-        if (sb4.startsWith(":")) {
-            sb4 = sb4.substring(1, sb4.length());
+        String dpGroups = dpGroupParams.toString();
+        if (dpGroups.startsWith(":")) {
+            dpGroups = dpGroups.substring(1, dpGroups.length());
         }
-        sb.append(BaseUtils.removeTrailingSlash(sb4, ","));
+        sb.append(BaseUtils.removeTrailingSlash(dpGroups, ","));
         sb.append("|");
-        LogManager.Facade logManager = LogManager.facade;
-        logManager.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + ((Object) sb));
+        LogManager.facade.i("ShopCartUtils", "appendDIYBundleParameter:diyPackagePrd=" + sb);
     }
 
     /**
@@ -463,44 +461,43 @@ public class ShopCartUtils2 {
         sb.append(cartItemInfo.getItemCode());
         sb.append(",");
         List<CartItemInfo> subItems = cartItemInfo.getSubItems();
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
-        boolean isListEmpty = BaseUtils.isListEmpty(subItems);
-        String str = "";
-        String str2 = "";
-        String str3 = "";
-        String str4 = "";
-        if (!isListEmpty) {
-            for (CartItemInfo cartItemInfo2 : subItems) {
-                if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if ("P".equals(cartItemInfo2.getItemType())) {
-                        sb2.append(cartItemInfo2.getItemCode());
-                        sb2.append(",");
-                    } else if ("S1".equals(cartItemInfo2.getItemType())) {
-                        str = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S6".equals(cartItemInfo2.getItemType())) {
-                        str2 = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S15".equals(cartItemInfo2.getItemType())) {
-                        str3 = String.valueOf(cartItemInfo2.getItemCode());
-                    } else if ("S18".equals(cartItemInfo2.getItemType())) {
-                        str4 = String.valueOf(cartItemInfo2.getItemCode());
+        StringBuilder packageItemCodes = new StringBuilder();
+        StringBuilder giftParams = new StringBuilder();
+        String s1Code = "";
+        String s6Code = "";
+        String s15Code = "";
+        String s18Code = "";
+        if (!BaseUtils.isListEmpty(subItems)) {
+            for (CartItemInfo subItem : subItems) {
+                if (subItem.getInvalidCauseReason() == 0) {
+                    if ("P".equals(subItem.getItemType())) {
+                        packageItemCodes.append(subItem.getItemCode());
+                        packageItemCodes.append(",");
+                    } else if ("S1".equals(subItem.getItemType())) {
+                        s1Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S6".equals(subItem.getItemType())) {
+                        s6Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S15".equals(subItem.getItemType())) {
+                        s15Code = String.valueOf(subItem.getItemCode());
+                    } else if ("S18".equals(subItem.getItemType())) {
+                        s18Code = String.valueOf(subItem.getItemCode());
                     }
                 }
             }
         }
-        hasPromotion = appendGiftParams(cartItemInfo, sb3);
-        sb.append(BaseUtils.removeTrailingSlash(sb2.toString(), ","));
+        hasPromotion = appendGiftParams(cartItemInfo, giftParams);
+        sb.append(BaseUtils.removeTrailingSlash(packageItemCodes.toString(), ","));
         sb.append(":");
-        sb.append(BaseUtils.removeTrailingSlash(sb3.toString(), ","));
+        sb.append(BaseUtils.removeTrailingSlash(giftParams.toString(), ","));
         sb.append(":");
         sb.append(":");
-        sb.append(str);
+        sb.append(s1Code);
         sb.append(":");
-        sb.append(str2);
+        sb.append(s6Code);
         sb.append(":");
-        sb.append(str3);
+        sb.append(s15Code);
         sb.append("::");
-        sb.append(str4);
+        sb.append(s18Code);
         sb.append("|");
     }
 
@@ -516,22 +513,20 @@ public class ShopCartUtils2 {
             sb.append(";");
             sb.append(cartItemInfo.getItemCode());
             sb.append(",");
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
-                sb.append(cartItemInfo2.getItemCode());
+            for (CartItemInfo dpBundleItem : cartItemInfo.getDpBundleList()) {
+                sb.append(dpBundleItem.getItemCode());
                 sb.append(",");
-                LogManager.Facade facade = LogManager.facade;
-                facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo2.getItemCode());
+                LogManager.facade.i("ShopCartUtils", "\u81ea\u9009\u5957\u9910 cartItemInfo.getItemCode()=" + dpBundleItem.getItemCode());
             }
         } else if (cartItemInfo != null && cartItemInfo.isNewBudle() && !BaseUtils.isListEmpty(cartItemInfo.getNewBundleList())) {
             sb.append(cartItemInfo.getattrsMap().get("package_code"));
             sb.append(";");
             sb.append(cartItemInfo.getItemCode());
             sb.append(",");
-            for (CartItemInfo cartItemInfo3 : cartItemInfo.getNewBundleList()) {
-                sb.append(cartItemInfo3.getItemCode());
+            for (CartItemInfo newBundleItem : cartItemInfo.getNewBundleList()) {
+                sb.append(newBundleItem.getItemCode());
                 sb.append(",");
-                LogManager.Facade facade2 = LogManager.facade;
-                facade2.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + cartItemInfo3.getItemCode());
+                LogManager.facade.i("ShopCartUtils", "\u65b0\u5957\u9910 cartItemInfo.getItemCode()=" + newBundleItem.getItemCode());
             }
         }
         return sb.toString();
@@ -565,74 +560,73 @@ public class ShopCartUtils2 {
      * bundles. Every item, whatever its kind, adds its id to the item id list. A null list
      * returns the bean without sending anything.
      */
-    public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder sb, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5, StringBuilder sb6, StringBuilder sb7, StringBuilder sb8, StringBuilder sb9) {
+    public static HiAnalytcsCart appendParameters(List<CartItemInfo> list, StringBuilder skuQtys, StringBuilder bundleQtys, StringBuilder itemIds, StringBuilder packageParams, StringBuilder mainSkuIdList, StringBuilder typeList, StringBuilder giftIdList, StringBuilder skuIdTail, StringBuilder diyPackageParams) {
         HiAnalytcsCart hiAnalytcsCart = new HiAnalytcsCart((String) null, "1");
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        StringBuilder sb10 = new StringBuilder();
-        StringBuilder sb11 = new StringBuilder();
+        ArrayList skuCodeList = new ArrayList();
+        ArrayList packageCodes = new ArrayList();
+        StringBuilder skuCodes = new StringBuilder();
+        StringBuilder packageCodeAndSkuCode = new StringBuilder();
         if (list == null) {
             return hiAnalytcsCart;
         }
         for (CartItemInfo cartItemInfo : list) {
-            LogManager.Facade logManager = LogManager.facade;
-            logManager.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + sb11.length());
-            if (sb3 != null) {
-                sb3.append(cartItemInfo.getItemId());
-                sb3.append(",");
+            LogManager.facade.i("ShopCartUtils", "appendParameter:getItemType" + cartItemInfo.getItemType() + "--packageCodeAndSkuCode=" + packageCodeAndSkuCode.length());
+            if (itemIds != null) {
+                itemIds.append(cartItemInfo.getItemId());
+                itemIds.append(",");
             }
             if (cartItemInfo.isNewBudle()) {
-                appendPackageParam(sb4, cartItemInfo);
-                sb10.append(buildSkuCodes(cartItemInfo));
-                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                appendPackageParam(packageParams, cartItemInfo);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
             } else if (cartItemInfo.isCartItem()) {
-                sb10.append(buildSkuCodes(cartItemInfo));
-                appendCartItemParams(sb, cartItemInfo, sb8, sb6, sb5, sb7);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                appendCartItemParams(skuQtys, cartItemInfo, skuIdTail, typeList, mainSkuIdList, giftIdList);
             } else if (cartItemInfo.isCartBundle()) {
-                sb2.append(cartItemInfo.getItemCode());
-                sb2.append(":");
-                sb2.append(cartItemInfo.getQty());
-                sb2.append(",");
+                bundleQtys.append(cartItemInfo.getItemCode());
+                bundleQtys.append(":");
+                bundleQtys.append(cartItemInfo.getQty());
+                bundleQtys.append(",");
             } else if (cartItemInfo.isDPBudle()) {
-                appendDiyBundleParam(sb9, cartItemInfo);
-                sb10.append(buildSkuCodes(cartItemInfo));
-                addTrimmedCode(buildBundleItemCodes(cartItemInfo), arrayList2);
+                appendDiyBundleParam(diyPackageParams, cartItemInfo);
+                skuCodes.append(buildSkuCodes(cartItemInfo));
+                addTrimmedCode(buildBundleItemCodes(cartItemInfo), packageCodes);
             }
         }
-        String sb12 = sb10.toString();
+        String allSkuCodes = skuCodes.toString();
         // Only the single trailing comma is dropped before all sku codes are sent as one joined
         // string.
-        if (sb12.endsWith(",")) {
-            sb12 = sb12.substring(0, sb12.length() - 1);
+        if (allSkuCodes.endsWith(",")) {
+            allSkuCodes = allSkuCodes.substring(0, allSkuCodes.length() - 1);
         }
-        arrayList.add(sb12);
-        hiAnalytcsCart.putKeyValue("SKUCode", arrayList);
-        hiAnalytcsCart.putKeyValue("packagecode", arrayList2);
+        skuCodeList.add(allSkuCodes);
+        hiAnalytcsCart.putKeyValue("SKUCode", skuCodeList);
+        hiAnalytcsCart.putKeyValue("packagecode", packageCodes);
         return hiAnalytcsCart;
     }
 
     /**
-     * Appends exactly one entry for this item to each parallel list. Here sb is the sku/qty list,
-     * sb2 the raw "&skuIds=" query tail, sb3 the types, sb4 the main sku ids and sb5 the gift ids.
+     * Appends exactly one entry for this item to each parallel list. Here skuQtys is the sku/qty list,
+     * skuIdTail the raw "&skuIds=" query tail, typeList the types, mainSkuIdList the main sku ids and giftIdList the gift ids.
      * The main product's main sku id slot is left empty. appendSelectDiyGiftParams and
      * appendExtendAccidentParams write to the static builders directly, so the lists only stay
      * aligned when the caller passes those same static builders, as appendParameters does.
      */
-    public static void appendCartItemParams(StringBuilder sb, CartItemInfo cartItemInfo, StringBuilder sb2, StringBuilder sb3, StringBuilder sb4, StringBuilder sb5) {
-        sb.append(cartItemInfo.getSkuId());
-        sb.append(":");
-        sb.append(cartItemInfo.getQty());
-        sb.append(",");
-        sb2.append("&skuIds=");
-        sb2.append(cartItemInfo.getSkuId());
+    public static void appendCartItemParams(StringBuilder skuQtys, CartItemInfo cartItemInfo, StringBuilder skuIdTail, StringBuilder typeList, StringBuilder mainSkuIdList, StringBuilder giftIdList) {
+        skuQtys.append(cartItemInfo.getSkuId());
+        skuQtys.append(":");
+        skuQtys.append(cartItemInfo.getQty());
+        skuQtys.append(",");
+        skuIdTail.append("&skuIds=");
+        skuIdTail.append(cartItemInfo.getSkuId());
         if ("HE".equals(cartItemInfo.getItemType())) {
-            sb3.append("33");
-            sb3.append(",");
+            typeList.append("33");
+            typeList.append(",");
         } else {
-            sb3.append("0");
-            sb3.append(",");
+            typeList.append("0");
+            typeList.append(",");
         }
-        sb4.append(",");
+        mainSkuIdList.append(",");
         List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
         List<CartItemInfo> giftList = cartItemInfo.getGiftList();
         appendSelectDiyGiftParams(cartItemInfo, selectDiyGiftList, giftList);
@@ -641,24 +635,24 @@ public class ShopCartUtils2 {
         // gifts 3 (g_actId 9) and 4, gives "G:1-2_3^9-4,".
         if (!BaseUtils.isListEmpty(giftList)) {
             for (int i = 0; i < giftList.size(); i++) {
-                CartItemInfo cartItemInfo2 = giftList.get(i);
-                if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if (cartItemInfo2.getattrsMap() != null && cartItemInfo2.getattrsMap().get("g_actId") != null) {
-                        sb5.append(cartItemInfo2.getSkuId());
-                        sb5.append("^");
-                        sb5.append(cartItemInfo2.getattrsMap().get("g_actId"));
+                CartItemInfo gift = giftList.get(i);
+                if (gift.getInvalidCauseReason() == 0) {
+                    if (gift.getattrsMap() != null && gift.getattrsMap().get("g_actId") != null) {
+                        giftIdList.append(gift.getSkuId());
+                        giftIdList.append("^");
+                        giftIdList.append(gift.getattrsMap().get("g_actId"));
                         hasPromotion = true;
                     } else {
-                        sb5.append(cartItemInfo2.getSkuId());
+                        giftIdList.append(gift.getSkuId());
                     }
                     if (i != giftList.size() - 1) {
-                        sb5.append("-");
+                        giftIdList.append("-");
                     }
                 }
             }
-            sb5.append(",");
+            giftIdList.append(",");
         } else {
-            sb5.append(",");
+            giftIdList.append(",");
         }
         appendExtendAccidentParams(cartItemInfo);
     }
@@ -674,23 +668,23 @@ public class ShopCartUtils2 {
         }
         StringBuilder sb = new StringBuilder(cartItemInfo.getItemCode());
         sb.append(",");
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = new StringBuilder();
+        StringBuilder extendCodes = new StringBuilder();
+        StringBuilder giftCodes = new StringBuilder();
         if (cartItemInfo.isHasextendAccidentPrd() && !BaseUtils.isListEmpty(cartItemInfo.getExtendAccidentList())) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getExtendAccidentList()) {
-                sb2.append(cartItemInfo2.getItemCode());
-                sb2.append(",");
+            for (CartItemInfo extendItem : cartItemInfo.getExtendAccidentList()) {
+                extendCodes.append(extendItem.getItemCode());
+                extendCodes.append(",");
             }
         }
         if (cartItemInfo.isHasGift() && !BaseUtils.isListEmpty(cartItemInfo.getGiftList())) {
-            for (CartItemInfo cartItemInfo3 : cartItemInfo.getGiftList()) {
-                sb3.append(cartItemInfo3.getItemCode());
-                sb3.append(",");
+            for (CartItemInfo gift : cartItemInfo.getGiftList()) {
+                giftCodes.append(gift.getItemCode());
+                giftCodes.append(",");
             }
         }
-        sb.append(sb2);
-        sb.append(sb3);
-        LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + ((Object) sb));
+        sb.append(extendCodes);
+        sb.append(giftCodes);
+        LogManager.facade.i("ShopCartUtils", "appendSkuCode:skuCodes=" + sb);
         return sb.toString();
     }
 
@@ -707,36 +701,36 @@ public class ShopCartUtils2 {
             cartPrd.setId(cartItemInfo.getItemId());
             cartPrd.setQty(cartItemInfo.getQty());
             cartPrd.setItemType(cartItemInfo.getItemType());
-            HashMap<String, String> hashMap = cartItemInfo.getattrsMap();
-            if (hashMap != null && hashMap.containsKey("package_code") && !TextUtils.isEmpty(hashMap.get("package_code"))) {
-                cartPrd.setPackage_code(hashMap.get("package_code"));
+            HashMap<String, String> attrs = cartItemInfo.getattrsMap();
+            if (attrs != null && attrs.containsKey("package_code") && !TextUtils.isEmpty(attrs.get("package_code"))) {
+                cartPrd.setPackage_code(attrs.get("package_code"));
             }
-            if (hashMap != null && hashMap.containsKey("dp_package_code") && !TextUtils.isEmpty(hashMap.get("dp_package_code"))) {
-                cartPrd.setPackage_code(hashMap.get("dp_package_code"));
+            if (attrs != null && attrs.containsKey("dp_package_code") && !TextUtils.isEmpty(attrs.get("dp_package_code"))) {
+                cartPrd.setPackage_code(attrs.get("dp_package_code"));
             }
             if (cartItemInfo.getSubItems() != null) {
-                ArrayList arrayList = new ArrayList();
-                for (CartItemInfo cartItemInfo2 : cartItemInfo.getSubItems()) {
-                    if (cartItemInfo2.getInvalidCauseReason() == 0) {
+                ArrayList cartPrdSubItems = new ArrayList();
+                for (CartItemInfo subItem : cartItemInfo.getSubItems()) {
+                    if (subItem.getInvalidCauseReason() == 0) {
                         CartPrd.CartPrdSubItem cartPrdSubItem = new CartPrd.CartPrdSubItem();
-                        cartPrdSubItem.setItemCode(cartItemInfo2.getItemCode());
-                        cartPrdSubItem.setItemId(cartItemInfo2.getItemId());
-                        cartPrdSubItem.setItemType(cartItemInfo2.getItemType());
-                        cartPrdSubItem.setQty(cartItemInfo2.getQty());
-                        HashMap<String, String> hashMap2 = cartItemInfo2.getattrsMap();
-                        if (hashMap2 != null && hashMap2.containsKey("dp_group")) {
-                            cartPrdSubItem.setDp_group(hashMap2.get("dp_group"));
+                        cartPrdSubItem.setItemCode(subItem.getItemCode());
+                        cartPrdSubItem.setItemId(subItem.getItemId());
+                        cartPrdSubItem.setItemType(subItem.getItemType());
+                        cartPrdSubItem.setQty(subItem.getQty());
+                        HashMap<String, String> subAttrs = subItem.getattrsMap();
+                        if (subAttrs != null && subAttrs.containsKey("dp_group")) {
+                            cartPrdSubItem.setDp_group(subAttrs.get("dp_group"));
                         }
-                        if (hashMap2 != null && hashMap2.containsKey("g_group")) {
-                            cartPrdSubItem.setG_group(hashMap2.get("g_group"));
+                        if (subAttrs != null && subAttrs.containsKey("g_group")) {
+                            cartPrdSubItem.setG_group(subAttrs.get("g_group"));
                         }
-                        if (hashMap2 != null && hashMap2.containsKey("g_actId")) {
-                            cartPrdSubItem.setG_actId(hashMap2.get("g_actId"));
+                        if (subAttrs != null && subAttrs.containsKey("g_actId")) {
+                            cartPrdSubItem.setG_actId(subAttrs.get("g_actId"));
                         }
-                        arrayList.add(cartPrdSubItem);
+                        cartPrdSubItems.add(cartPrdSubItem);
                     }
                 }
-                cartPrd.setSubItems(arrayList);
+                cartPrd.setSubItems(cartPrdSubItems);
             }
             cartPrds.add(cartPrd);
         }
@@ -749,62 +743,62 @@ public class ShopCartUtils2 {
      */
     public static ArrayMap<String, Object> computeCartTotals(List<CartItemInfo> list, CartInfo cartInfo) {
         BigDecimal validPrice;
-        BigDecimal bigDecimal = new BigDecimal(0);
-        ArrayList arrayList = new ArrayList();
+        BigDecimal totalPrice = new BigDecimal(0);
+        ArrayList checkedItems = new ArrayList();
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         totalsCount++;
         if (!BaseUtils.isListEmpty(list)) {
-            int i2 = 0;
-            int i3 = 0;
-            boolean z = true;
+            int selectTotalSize = 0;
+            int totalSize = 0;
+            boolean allSelected = true;
             for (CartItemInfo cartItemInfo : list) {
-                i3 += cartItemInfo.getQty();
+                totalSize += cartItemInfo.getQty();
                 if (cartItemInfo.isSelected()) {
-                    i2 += cartItemInfo.getQty();
-                    BigDecimal bigDecimal2 = new BigDecimal(cartItemInfo.getQty());
-                    ArrayList arrayList2 = new ArrayList();
+                    selectTotalSize += cartItemInfo.getQty();
+                    BigDecimal qtyDecimal = new BigDecimal(cartItemInfo.getQty());
+                    ArrayList attachedItems = new ArrayList();
                     // The extend, new bundle and DP bundle lists must be non-null, because addAll
                     // on null throws.
-                    arrayList2.addAll(cartItemInfo.getExtendAccidentList());
-                    arrayList2.addAll(cartItemInfo.getNewBundleList());
-                    arrayList2.addAll(cartItemInfo.getDpBundleList());
+                    attachedItems.addAll(cartItemInfo.getExtendAccidentList());
+                    attachedItems.addAll(cartItemInfo.getNewBundleList());
+                    attachedItems.addAll(cartItemInfo.getDpBundleList());
                     // The total is the item price times its qty, plus each attached item. DP
                     // bundle children use their own qty; every other child uses the parent qty.
                     // Example: price 100 with qty 2 plus an extend item at 10 gives 220, and a DP
                     // child at 5 with qty 3 adds 15 more.
-                    bigDecimal = bigDecimal.add(cartItemInfo.getSalePrice().multiply(bigDecimal2));
-                    if (!BaseUtils.isListEmpty(arrayList2)) {
-                        Iterator it = arrayList2.iterator();
+                    totalPrice = totalPrice.add(cartItemInfo.getSalePrice().multiply(qtyDecimal));
+                    if (!BaseUtils.isListEmpty(attachedItems)) {
+                        Iterator it = attachedItems.iterator();
                         while (it.hasNext()) {
-                            CartItemInfo cartItemInfo2 = (CartItemInfo) it.next();
-                            if (cartItemInfo2.isDPBudle()) {
-                                validPrice = cartItemInfo2.getSalePrice().multiply(new BigDecimal(cartItemInfo2.getQty()));
+                            CartItemInfo attachedItem = (CartItemInfo) it.next();
+                            if (attachedItem.isDPBudle()) {
+                                validPrice = attachedItem.getSalePrice().multiply(new BigDecimal(attachedItem.getQty()));
                             } else {
-                                validPrice = cartItemInfo2.getSalePrice().multiply(bigDecimal2);
+                                validPrice = attachedItem.getSalePrice().multiply(qtyDecimal);
                             }
-                            bigDecimal = bigDecimal.add(validPrice);
+                            totalPrice = totalPrice.add(validPrice);
                         }
                     }
                     // The checked list is a subset of the selected items. Invalid items and failed
                     // packages still count toward price and quantity, but they are not checked for
                     // ordering.
                     if (cartItemInfo.getInvalidCauseReason() == 0 && !ShopCartUtils.checkFailPackage(cartItemInfo, cartItemInfo.getItemType())) {
-                        arrayList.add(cartItemInfo);
+                        checkedItems.add(cartItemInfo);
                     }
                 } else {
                     // A single unselected item makes allSelected false. totalSize still counts
                     // every item's qty.
-                    z = false;
+                    allSelected = false;
                 }
             }
-            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + i2 + "\u603b\u4ef7\u94b1 \uff1a" + bigDecimal.toString());
-            arrayMap.put("selectTotalSize", Integer.valueOf(i2));
-            arrayMap.put("totolPrice", bigDecimal);
-            arrayMap.put("totalSize", Integer.valueOf(i3));
-            arrayMap.put("allSelected", Boolean.valueOf(z));
-            arrayMap.put("selecteList", arrayList);
+            LogManager.facade.i("ShopCartUtils", "\u5df2\u9009\u603b\u4e2a\u6570\uff1a " + selectTotalSize + "\u603b\u4ef7\u94b1 \uff1a" + totalPrice.toString());
+            arrayMap.put("selectTotalSize", Integer.valueOf(selectTotalSize));
+            arrayMap.put("totolPrice", totalPrice);
+            arrayMap.put("totalSize", Integer.valueOf(totalSize));
+            arrayMap.put("allSelected", Boolean.valueOf(allSelected));
+            arrayMap.put("selecteList", checkedItems);
             if (cartInfo != null) {
-                cartInfo.setCheckedItems(arrayList);
+                cartInfo.setCheckedItems(checkedItems);
             }
         }
         return arrayMap;
@@ -814,37 +808,37 @@ public class ShopCartUtils2 {
      * This reads the static builders, so buildCartAnalytics must have filled them first. If the
      * sku, bundle, package and DIY package lists are all empty, only the toast is shown.
      */
-    public static void openOrderPage(Context context, String str) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("state", "1");
-        boolean z = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
-        BaseUtils.putWithoutTrailingComma(hashMap, "skuIdAndQtys", skuIdAndQtys.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "cartItemId", cartItemIds.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
-        BaseUtils.putWithoutTrailingComma(hashMap, "mainSkuIds", mainSkuIds.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "types", types.toString());
+    public static void openOrderPage(Context context, String liveOrder) {
+        HashMap params = new HashMap();
+        params.put("state", "1");
+        boolean hasItems = !skuIdAndQtys.toString().isEmpty() || !bundlerIdAndQtys.toString().isEmpty() || !packagePrd.toString().isEmpty() || !diyPackagePrd.toString().isEmpty();
+        BaseUtils.putWithoutTrailingComma(params, "skuIdAndQtys", skuIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(params, "bundlerIdAndQtys", bundlerIdAndQtys.toString());
+        BaseUtils.putWithoutTrailingComma(params, "cartItemId", cartItemIds.toString());
+        BaseUtils.putWithoutTrailingComma(params, "packagePrd", BaseUtils.removeTrailingSlash(packagePrd.toString(), "|"));
+        BaseUtils.putWithoutTrailingComma(params, "mainSkuIds", mainSkuIds.toString());
+        BaseUtils.putWithoutTrailingComma(params, "types", types.toString());
         if (UrlConfig.isGiftSkuIdsEnabled()) {
-            BaseUtils.putWithoutTrailingComma(hashMap, "giftSkuIds", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(params, "giftSkuIds", giftSkuIds.toString());
         } else {
-            BaseUtils.putWithoutTrailingComma(hashMap, "gifts", giftSkuIds.toString());
+            BaseUtils.putWithoutTrailingComma(params, "gifts", giftSkuIds.toString());
         }
-        if (!TextUtils.isEmpty(str)) {
-            BaseUtils.putWithoutTrailingComma(hashMap, "liveOrder", str);
+        if (!TextUtils.isEmpty(liveOrder)) {
+            BaseUtils.putWithoutTrailingComma(params, "liveOrder", liveOrder);
         }
-        BaseUtils.putWithoutTrailingComma(hashMap, "diyPackagePrd", diyPackagePrd.toString());
-        BaseUtils.putWithoutTrailingComma(hashMap, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
+        BaseUtils.putWithoutTrailingComma(params, "diyPackagePrd", diyPackagePrd.toString());
+        BaseUtils.putWithoutTrailingComma(params, "shoppingCfgId", SharedMessageSp.getInstanceWithContext(context).getExpiringString("shopAddressID", Constants.DEFAULT_SHOP_ADDRESS_ID));
         String shareCode = SharedMessageSp.getInstanceWithContext(context).getShareCode();
-        if (z) {
+        if (hasItems) {
             if (UrlConfig.isCartPrdOrderEnabled()) {
                 // The cart-product URL path sends only cartPrds and the codes. The parameter map
                 // built above is used only by the order confirm URL.
-                JumpUtils2.jumpToUrl(context, buildShareUrl(UrlConfig.getCartPrdOrderUrl(), cartPrds, shareCode, str));
+                JumpUtils2.jumpToUrl(context, buildShareUrl(UrlConfig.getCartPrdOrderUrl(), cartPrds, shareCode, liveOrder));
                 return;
             } else {
                 // skuIdParams already starts with "&skuIds=", so it is appended raw after the
                 // encoded map. This lets the key repeat once per sku.
-                JumpUtils2.jumpToUrl(context, BaseUtils.appendParamsMap(UrlConfig.getOrderConfirmUrl(), hashMap) + skuIdParams.toString());
+                JumpUtils2.jumpToUrl(context, BaseUtils.appendParamsMap(UrlConfig.getOrderConfirmUrl(), params) + skuIdParams.toString());
                 return;
             }
         }
@@ -860,21 +854,21 @@ public class ShopCartUtils2 {
      * field stays unset.
      */
     public static List<String> getExtendAccidentCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> extendAccidentList = cartItemInfo.getExtendAccidentList();
             if (extendAccidentList != null) {
-                for (CartItemInfo cartItemInfo2 : extendAccidentList) {
-                    if (cartItemInfo2 != null) {
-                        arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+                for (CartItemInfo extendItem : extendAccidentList) {
+                    if (extendItem != null) {
+                        codes.add(extendItem.getItemCode() + "," + extendItem.getQty());
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static String getDpPackageCode(CartItemInfo cartItemInfo) {
@@ -888,16 +882,16 @@ public class ShopCartUtils2 {
      * The DP bundle list must be non-null for a non-null item.
      */
     public static List<String> getDpBundleCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getDpBundleList()) {
-                arrayList.add(cartItemInfo2.getItemCode() + "," + cartItemInfo2.getQty());
+            for (CartItemInfo dpBundleItem : cartItemInfo.getDpBundleList()) {
+                codes.add(dpBundleItem.getItemCode() + "," + dpBundleItem.getQty());
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     /**
@@ -905,12 +899,12 @@ public class ShopCartUtils2 {
      * missing.
      */
     public static String getGiftGroupId(CartItemInfo cartItemInfo) {
-        HashMap<String, String> hashMap;
-        String str = "";
-        if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (hashMap = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
-            str = hashMap.get("g_group");
+        HashMap<String, String> attrs;
+        String giftGroupId = "";
+        if (cartItemInfo != null && !BaseUtils.isListEmpty(cartItemInfo.getSelectDiyGiftList()) && (attrs = cartItemInfo.getSelectDiyGiftList().get(0).getattrsMap()) != null) {
+            giftGroupId = attrs.get("g_group");
         }
-        return str;
+        return giftGroupId;
     }
 
     /**
@@ -918,50 +912,50 @@ public class ShopCartUtils2 {
      * "code,3".
      */
     public static List<String> getGiftCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> giftList = cartItemInfo.getGiftList();
             if (!BaseUtils.isListEmpty(giftList)) {
-                for (CartItemInfo cartItemInfo2 : giftList) {
-                    if (cartItemInfo2 != null) {
-                        arrayList.add(cartItemInfo2.getItemCode() + "," + Integer.valueOf(cartItemInfo2.getQty() * cartItemInfo.getQty()));
+                for (CartItemInfo gift : giftList) {
+                    if (gift != null) {
+                        codes.add(gift.getItemCode() + "," + Integer.valueOf(gift.getQty() * cartItemInfo.getQty()));
                     }
                 }
             }
             List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
             if (!BaseUtils.isListEmpty(selectDiyGiftList)) {
-                for (CartItemInfo cartItemInfo3 : selectDiyGiftList) {
-                    if (cartItemInfo3 != null) {
-                        arrayList.add(cartItemInfo3.getItemCode() + "," + Integer.valueOf(cartItemInfo3.getQty() * cartItemInfo.getQty()));
+                for (CartItemInfo diyGift : selectDiyGiftList) {
+                    if (diyGift != null) {
+                        codes.add(diyGift.getItemCode() + "," + Integer.valueOf(diyGift.getQty() * cartItemInfo.getQty()));
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     /**
      * An entry is null when a child has no dp_group.
      */
     public static List<String> getDpGroups(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList groups = new ArrayList();
         if (cartItemInfo != null) {
             List<CartItemInfo> dpBundleList = cartItemInfo.getDpBundleList();
             if (dpBundleList != null) {
-                for (CartItemInfo cartItemInfo2 : dpBundleList) {
-                    if (cartItemInfo2 != null && cartItemInfo2.getattrsMap() != null) {
-                        arrayList.add(cartItemInfo2.getattrsMap().get("dp_group"));
+                for (CartItemInfo dpBundleItem : dpBundleList) {
+                    if (dpBundleItem != null && dpBundleItem.getattrsMap() != null) {
+                        groups.add(dpBundleItem.getattrsMap().get("dp_group"));
                     }
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(groups)) {
+            groups = null;
         }
-        return arrayList;
+        return groups;
     }
 
     /**
@@ -992,18 +986,18 @@ public class ShopCartUtils2 {
      * The bundle entries use the child's main item code, not its own item code.
      */
     public static List<String> getNewBundleCodes(CartItemInfo cartItemInfo) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (cartItemInfo != null) {
-            for (CartItemInfo cartItemInfo2 : cartItemInfo.getNewBundleList()) {
-                if (cartItemInfo2 != null) {
-                    arrayList.add(cartItemInfo2.getMainItemCode() + "," + cartItemInfo2.getQty());
+            for (CartItemInfo bundleItem : cartItemInfo.getNewBundleList()) {
+                if (bundleItem != null) {
+                    codes.add(bundleItem.getMainItemCode() + "," + bundleItem.getQty());
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
-            arrayList = null;
+        if (BaseUtils.isListEmpty(codes)) {
+            codes = null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static String getSkuCode(CartItemInfo cartItemInfo) {
@@ -1014,25 +1008,25 @@ public class ShopCartUtils2 {
     }
 
     public static List<String> getItemCodes(List<CartItemInfo> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList codes = new ArrayList();
         if (list != null) {
             for (CartItemInfo cartItemInfo : list) {
                 if (cartItemInfo != null) {
-                    arrayList.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
+                    codes.add(cartItemInfo.getItemCode() + "," + cartItemInfo.getQty());
                 }
             }
         }
-        if (BaseUtils.isListEmpty(arrayList)) {
+        if (BaseUtils.isListEmpty(codes)) {
             return null;
         }
-        return arrayList;
+        return codes;
     }
 
     public static List<HiAnalyticsCartBean.SKUGroupBean> buildSkuGroupBeans(List<CartItemInfo> list) {
         if (list == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList beans = new ArrayList();
         for (CartItemInfo cartItemInfo : list) {
             HiAnalyticsCartBean.SKUGroupBean sKUGroupBean = new HiAnalyticsCartBean.SKUGroupBean();
             String skuCode = getSkuCode(cartItemInfo);
@@ -1056,9 +1050,9 @@ public class ShopCartUtils2 {
             sKUGroupBean.setDPSKUCode(getDpBundleCodes(cartItemInfo));
             sKUGroupBean.setColSKU(getExtendAccidentCodes(cartItemInfo));
             sKUGroupBean.setGiftSKUCode(getGiftCodes(cartItemInfo));
-            arrayList.add(sKUGroupBean);
+            beans.add(sKUGroupBean);
         }
-        return arrayList;
+        return beans;
     }
 
     /**
@@ -1066,20 +1060,20 @@ public class ShopCartUtils2 {
      * entry. Skus are joined by "-", and "_" follows the last one only when regular gifts exist
      * and the gift state is not abnormal.
      */
-    public static void appendSelectDiyGiftParams(CartItemInfo cartItemInfo, List<CartItemInfo> list, List<CartItemInfo> list2) {
-        if (BaseUtils.isListEmpty(list) || cartItemInfo.isSelectDiyGiftAbnormal()) {
+    public static void appendSelectDiyGiftParams(CartItemInfo cartItemInfo, List<CartItemInfo> selectDiyGiftList, List<CartItemInfo> giftList) {
+        if (BaseUtils.isListEmpty(selectDiyGiftList) || cartItemInfo.isSelectDiyGiftAbnormal()) {
             return;
         }
-        for (int i = 0; i < list.size(); i++) {
-            CartItemInfo cartItemInfo2 = list.get(i);
-            if (cartItemInfo2.getInvalidCauseReason() == 0) {
-                if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
-                    giftSkuIds.append(cartItemInfo2.getattrsMap().get("g_group")).append(":");
+        for (int i = 0; i < selectDiyGiftList.size(); i++) {
+            CartItemInfo diyGift = selectDiyGiftList.get(i);
+            if (diyGift.getInvalidCauseReason() == 0) {
+                if (i == 0 && diyGift.getattrsMap() != null && !BaseUtils.isEmptyString(diyGift.getattrsMap().get("g_group"))) {
+                    giftSkuIds.append(diyGift.getattrsMap().get("g_group")).append(":");
                 }
-                giftSkuIds.append(cartItemInfo2.getSkuId());
-                if (i != list.size() - 1) {
+                giftSkuIds.append(diyGift.getSkuId());
+                if (i != selectDiyGiftList.size() - 1) {
                     giftSkuIds.append("-");
-                } else if (!BaseUtils.isListEmpty(list2) && !cartItemInfo.isGiftAbnormal()) {
+                } else if (!BaseUtils.isListEmpty(giftList) && !cartItemInfo.isGiftAbnormal()) {
                     giftSkuIds.append("_");
                 }
             }
@@ -1098,42 +1092,42 @@ public class ShopCartUtils2 {
         }
         List<CartItemInfo> selectDiyGiftList = cartItemInfo.getSelectDiyGiftList();
         List<CartItemInfo> giftList = cartItemInfo.getGiftList();
-        boolean z = false;
+        boolean hasActId = false;
         if (!BaseUtils.isListEmpty(selectDiyGiftList) && !cartItemInfo.isSelectDiyGiftAbnormal()) {
             for (int i = 0; i < selectDiyGiftList.size(); i++) {
-                CartItemInfo cartItemInfo2 = selectDiyGiftList.get(i);
-                if (cartItemInfo2 != null && cartItemInfo2.getInvalidCauseReason() == 0) {
-                    if (i == 0 && cartItemInfo2.getattrsMap() != null && !BaseUtils.isEmptyString(cartItemInfo2.getattrsMap().get("g_group"))) {
-                        sb.append(cartItemInfo2.getattrsMap().get("g_group"));
+                CartItemInfo diyGift = selectDiyGiftList.get(i);
+                if (diyGift != null && diyGift.getInvalidCauseReason() == 0) {
+                    if (i == 0 && diyGift.getattrsMap() != null && !BaseUtils.isEmptyString(diyGift.getattrsMap().get("g_group"))) {
+                        sb.append(diyGift.getattrsMap().get("g_group"));
                         sb.append(";");
                     }
                     if (i == selectDiyGiftList.size() - 1 && !BaseUtils.isListEmpty(giftList)) {
-                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append(diyGift.getItemCode());
                         sb.append("_");
                     } else {
-                        sb.append(cartItemInfo2.getItemCode());
+                        sb.append(diyGift.getItemCode());
                         sb.append(",");
                     }
                 }
             }
         }
         if (!BaseUtils.isListEmpty(giftList)) {
-            for (int i2 = 0; i2 < giftList.size(); i2++) {
-                CartItemInfo cartItemInfo3 = giftList.get(i2);
-                if (cartItemInfo3 != null && cartItemInfo3.getInvalidCauseReason() == 0 && cartItemInfo3.getItemCode() != null) {
-                    if (cartItemInfo3.getattrsMap() != null && cartItemInfo3.getattrsMap().get("g_actId") != null) {
-                        sb.append(cartItemInfo3.getItemCode());
+            for (int i = 0; i < giftList.size(); i++) {
+                CartItemInfo gift = giftList.get(i);
+                if (gift != null && gift.getInvalidCauseReason() == 0 && gift.getItemCode() != null) {
+                    if (gift.getattrsMap() != null && gift.getattrsMap().get("g_actId") != null) {
+                        sb.append(gift.getItemCode());
                         sb.append("^");
-                        sb.append(cartItemInfo3.getattrsMap().get("g_actId"));
+                        sb.append(gift.getattrsMap().get("g_actId"));
                         sb.append(",");
-                        z = true;
+                        hasActId = true;
                     } else {
-                        sb.append(cartItemInfo3.getItemCode());
+                        sb.append(gift.getItemCode());
                         sb.append(",");
                     }
                 }
             }
         }
-        return z;
+        return hasActId;
     }
 }

@@ -1251,9 +1251,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                 }, this, false, null);
                 // Stored before showDialog so the check at the top of share sees the open dialog.
                 this.shareDialog = this.confirmDialog2 = confirmDialog2;
-                Map<String, String> hashMap = new HashMap<String, String>();
-                hashMap.put("liveType",getLiveTypeText());
-                confirmDialog2.setExtraParams(hashMap);
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("liveType",getLiveTypeText());
+                confirmDialog2.setExtraParams(params);
                 confirmDialog2.showDialog();
 
                 // LinkedHashMap keeps the reported fields in insertion order.
@@ -2246,7 +2246,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                                alertWindow = null;
                             }
                             list.clear();
-                            showHideViewCover(8);
+                            showHideViewCover(View.GONE);
                         }
                     }, LiveActivity.this, CouponManager.getInstance().getSessionId(), category, isPanelHidden(LiveActivity.this)));
                     getWindowHolder(LiveActivity.this).setRecommendTitle();
@@ -2267,11 +2267,11 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             }
         });
         // The click event is reported as soon as the query is sent, whatever its outcome.
-        LinkedHashMap hashMap = new LinkedHashMap();
-        hashMap.put("click", "1");
-        hashMap.put("LiveactivityID", liveActivityId);
-        hashMap.put("liveType", getLiveTypeText());
-        HiAnalyticsControl.reportMapEvent(this, "100320501", hashMap);
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("click", "1");
+        params.put("LiveactivityID", liveActivityId);
+        params.put("liveType", getLiveTypeText());
+        HiAnalyticsControl.reportMapEvent(this, "100320501", params);
     }
 
     public static LiveActivityRedBugInfo getRedBagInfo(LiveActivity activity) {
@@ -2298,10 +2298,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             public void OnResult(String response) {
                 SdkLogger.debug("OnResult1111: " + response);
                 try {
-                    JSONObject jSONObject = new JSONObject(response);
-                    String data = jSONObject.getString("data");
-                    JSONObject jSONObject2 = new JSONObject(data);
-                    String pv = jSONObject2.getString("pv");
+                    JSONObject body = new JSONObject(response);
+                    String data = body.getString("data");
+                    JSONObject dataJson = new JSONObject(data);
+                    String pv = dataJson.getString("pv");
                     // pv arrives as a JSON string and is parsed to an int here and again below.
                     // The catch below covers only JSONException.
                     if (Integer.parseInt(pv) >= 10000) {
@@ -2331,16 +2331,16 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         couponHelper = new MainCouponDialog(this, liveActivityId, selectedCoupon, clickListener, null, new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
-                // 0 is View.VISIBLE and 8 is View.GONE. hasPrize tracks whether this coupon dialog
-                // is on screen: it is set true on show and false on dismiss.
-                showHideViewCover(0);
+                // hasPrize tracks whether this coupon dialog is on screen: it is set true on show
+                // and false on dismiss.
+                showHideViewCover(View.VISIBLE);
                 setPopupShown(LiveActivity.this, true);
                 setHasPrize(LiveActivity.this, true);
             }
         }, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                LiveActivity.this.showHideViewCover(8);
+                LiveActivity.this.showHideViewCover(View.GONE);
                 setHasPrize(LiveActivity.this, false);
             }
         });
@@ -2572,10 +2572,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             @Override
             public void afterTextChanged(Editable s) {
                 SdkLogger.infoTagged(TAG, "afterTextChanged s:" + s);
-                String str = s == null ? "" : s.toString();
+                String text = s == null ? "" : s.toString();
                 // An empty or null input shows the default send button; any text switches it to
                 // the active style.
-                if (BaseUtils.isEmpty(str)) {
+                if (BaseUtils.isEmpty(text)) {
                     getBackImage(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_send_default);
                 } else {
                     getBackImage(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_edit_text_send_button_style);
@@ -2589,14 +2589,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String str = s == null ? "" : s.toString();
+                String text = s == null ? "" : s.toString();
                 // Input is capped at 50 characters. Pasting 60 keeps the first 50 and shows a
                 // toast.
-                if (str.length() > 50) {
+                if (text.length() > 50) {
                     ToastUtils.getInstance().showShortToastRes(LiveActivity.this, R.string.livesdk_input_text_full);
                     // This setText triggers the watcher again, but with length 50, so the cap
                     // branch does not run a second time.
-                    getMessageEdit(LiveActivity.this).setText(str.substring(0, 50));
+                    getMessageEdit(LiveActivity.this).setText(text.substring(0, 50));
                     getMessageEdit(LiveActivity.this).requestFocus();
                        // setText resets the cursor, so it is moved back to the end of the
                        // truncated text.
@@ -3211,23 +3211,23 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         return 0.5625F;
     }
 
-    private void handleResponse(Object obj) {
+    private void handleResponse(Object response) {
         // Dispatches by response type. A null or unknown object matches no branch and is ignored.
-        if (obj instanceof QueryCouponStateResp) {
-            QueryCouponStateResp queryCouponStateResp = (QueryCouponStateResp) obj;
+        if (response instanceof QueryCouponStateResp) {
+            QueryCouponStateResp queryCouponStateResp = (QueryCouponStateResp) response;
             // The coupon state is applied only when the response reports success. A failed
             // response leaves the current coupon display as it is.
             if (queryCouponStateResp.isSuccess()) {
                 updateMainCouponState(queryCouponStateResp);
             }
-        } else if (obj instanceof BindPhoneSession) {
-            handleBindPhoneResult((BindPhoneSession) obj);
-        } else if (obj instanceof QuerySkuDetailDispInfoResp) {
-            logSkuDetail((QuerySkuDetailDispInfoResp) obj);
-        } else if (obj instanceof QuerySkuDetailDispResp) {
-            showSkuDetail((QuerySkuDetailDispResp) obj);
-        } else if (obj instanceof LiveReservationActivityListResp) {
-            handleReservationList((LiveReservationActivityListResp) obj);
+        } else if (response instanceof BindPhoneSession) {
+            handleBindPhoneResult((BindPhoneSession) response);
+        } else if (response instanceof QuerySkuDetailDispInfoResp) {
+            logSkuDetail((QuerySkuDetailDispInfoResp) response);
+        } else if (response instanceof QuerySkuDetailDispResp) {
+            showSkuDetail((QuerySkuDetailDispResp) response);
+        } else if (response instanceof LiveReservationActivityListResp) {
+            handleReservationList((LiveReservationActivityListResp) response);
         }
     }
 
@@ -3258,7 +3258,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // From API 26 this opens the per-app notification settings page. Older versions open the
         // app details page, then fall back to the general settings page if that throws. Request
         // code 288 lets the result be told apart from the reservation flow, which uses 336.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
@@ -3333,7 +3333,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public static void openReservationNotificationSettings(Activity activity) {
         // Same fallback chain as the subscribe flow, but every step uses request code 336 so the
         // result returns on the reservation path.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
@@ -3582,10 +3582,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         tipLayout.setVisibility(View.VISIBLE);
         prepareUserEnterTip();
         SdkLogger.debug("tip width" + 200.0F);
-        TextView textView = (TextView) findViewById(R.id.text_userEnter);
+        TextView userEnterText = (TextView) findViewById(R.id.text_userEnter);
         ((ImageView) findViewById(R.id.img_userEnter)).setBackground(getResources().getDrawable(iconRes));
         tipLayout.setBackground(background);
-        textView.setText(text);
+        userEnterText.setText(text);
         // The values are absolute pixels: the tip starts 200 px left of its place and slides in
         // over 200 ms.
         Animation animation = new TranslateAnimation(-200.0F, 0.0F, 0.0F, 0.0F);
@@ -3644,7 +3644,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     /**
      * Does nothing at all, not even hiding the anchor, when the SDK account has coupons disabled.
      */
-    private void showCouponList(List<LiveActivityCouponInfo> list, boolean z) {
+    private void showCouponList(List<LiveActivityCouponInfo> list, boolean shouldShowDialog) {
         if (!CouponManager.getInstance().getAccountInfo().isCouponEnabled()) {
             SdkLogger.infoTagged("LiveActivity", "sdk禁止展示优惠券");
             return;
@@ -3653,19 +3653,18 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // A null or empty list skips the rebuild entirely: couponList keeps its old contents and
         // only the anchor is hidden.
         if (list != null && list.size() > 0) {
-            List<LiveActivityCouponInfo> list2 = this.couponList;
             // The existing list object is reused so couponPopWindow, which receives this same
             // field below, is handed a rebuilt rather than stale list.
-            if (list2 != null) {
-                list2.clear();
+            if (this.couponList != null) {
+                this.couponList.clear();
             } else {
                 this.couponList = new ArrayList<>();
             }
             // The saved coupon state is read once and shared by every addCoupon call in the loop.
-            String string = SharedMessageManager.getInstance(this).getString("coupon_state", "");
+            String couponState = SharedMessageManager.getInstance(this).getString("coupon_state", "");
             for (int i = 0; i < list.size(); i++) {
                 SdkLogger.infoTagged("LiveActivity", "处理要弹出的优惠券和列表!");
-                addCoupon(list.get(i), string, z);
+                addCoupon(list.get(i), couponState, shouldShowDialog);
             }
             // A popup is considered only when a selected coupon with a type exists, the
             // dismissed-with-show flag is clear and couponHelper allows it. Type "2" is shown
@@ -3681,25 +3680,25 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     String couponActivityCode = this.selectedCoupon.getCouponActivityCode();
                     String couponBatchCode = this.selectedCoupon.getCouponBatchCode();
                     // Both codes must be non-empty and the main dialog not yet shown. When
-                    // autoShowCoupon is set, the query only runs if z is true.
-                    if (!BaseUtils.isEmpty(couponActivityCode) && !BaseUtils.isEmpty(couponBatchCode) && !this.couponDialogShown && (!this.autoShowCoupon || z)) {
+                    // autoShowCoupon is set, the query only runs if shouldShowDialog is true.
+                    if (!BaseUtils.isEmpty(couponActivityCode) && !BaseUtils.isEmpty(couponBatchCode) && !this.couponDialogShown && (!this.autoShowCoupon || shouldShowDialog)) {
                         SdkLogger.infoTagged("LiveActivity", "查询主优惠券领取状态!");
-                        List<QueryCouponStateReq> arrayList2 = new ArrayList<>();
+                        List<QueryCouponStateReq> stateReqs = new ArrayList<>();
                         QueryCouponStateReq queryCouponStateReq = new QueryCouponStateReq();
                         queryCouponStateReq.setActivityCode(this.selectedCoupon.getCouponActivityCode());
                         queryCouponStateReq.setBatchCode(this.selectedCoupon.getCouponBatchCode());
-                        arrayList2.add(queryCouponStateReq);
-                        LiveActiveManager2.getInstance().queryCouponsState(arrayList2, this);
+                        stateReqs.add(queryCouponStateReq);
+                        LiveActiveManager2.getInstance().queryCouponsState(stateReqs, this);
                     }
                 }
             }
             // The anchor and the exposure event depend only on the list being non-empty, not on
             // whether a popup was shown or queried.
             this.anchorView.setVisibility(View.VISIBLE);
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("exposure", "1");
-            linkedHashMap.put("LiveactivityID", this.liveActivityId);
-            HiAnalyticsControl.reportMapEvent(this, "100320928", linkedHashMap);
+            LinkedHashMap params = new LinkedHashMap();
+            params.put("exposure", "1");
+            params.put("LiveactivityID", this.liveActivityId);
+            HiAnalyticsControl.reportMapEvent(this, "100320928", params);
             // The pop window is refreshed only if it was already created; otherwise the new list
             // is picked up whenever it is built.
             if (this.couponPopWindow != null) {
@@ -3733,14 +3732,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         CouponManager.queryLiveSubscribe(new ResultCallback2<QueryLiveSubscribeResp>() {
             @Override
             public void onSuccess(QueryLiveSubscribeResp resp) {
-                // For a subscribed user, icon, text and indicator are hidden (8 is View.GONE),
-                // both flags are persisted and the pending prize count becomes 1. Otherwise the
+                // For a subscribed user, icon, text and indicator are hidden, both
+                // flags are persisted and the pending prize count becomes 1. Otherwise the
                 // prompt is shown and the count is reset to 0.
                 if (resp.isFlag()) {
-                    LiveActivity.getSubscribeIcon(LiveActivity.this).setVisibility(8);
+                    LiveActivity.getSubscribeIcon(LiveActivity.this).setVisibility(View.GONE);
                     LiveActivity.getSubscribeLayout(LiveActivity.this).setBackgroundResource(R.drawable.livesdk_subscribe_success);
-                    LiveActivity.setSubscribeVisibility(LiveActivity.this, 8);
-                    LiveActivity.getSubscribeText(LiveActivity.this).setVisibility(8);
+                    LiveActivity.setSubscribeVisibility(LiveActivity.this, View.GONE);
+                    LiveActivity.getSubscribeText(LiveActivity.this).setVisibility(View.GONE);
                     SharedMessageManager.getInstance().putString("subscription_click", "Flags");
                     SharedMessageManager.getInstance().putString("subscription_quit", "Flag");
                     LiveActivity.setPendingPrizeCount(LiveActivity.this, 1);
@@ -3776,14 +3775,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     /**
-     * Only the first coupon whose batch and activity codes match str and str2 is updated. The
+     * Only the first coupon whose codes match batchCode and activityCode is updated. The
      * argument order passed to isSameKeyPair must stay aligned with that pairing.
      */
-    public final void updateCouponState(CouponCodeEntity couponCodeEntity, List<LiveActivityCouponInfo> list, String str, String str2) {
+    public final void updateCouponState(CouponCodeEntity couponCodeEntity, List<LiveActivityCouponInfo> list, String batchCode, String activityCode) {
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 LiveActivityCouponInfo liveActivityCouponInfo = list.get(i);
-                if (isSameKeyPair(str, str2, liveActivityCouponInfo.getCouponBatchCode(), liveActivityCouponInfo.getCouponActivityCode())) {
+                if (isSameKeyPair(batchCode, activityCode, liveActivityCouponInfo.getCouponBatchCode(), liveActivityCouponInfo.getCouponActivityCode())) {
                     liveActivityCouponInfo.setReceiveStates(couponCodeEntity.obtainState());
                     liveActivityCouponInfo.setSurplusReceiveNumber(couponCodeEntity.getSurplusReceiveNumber());
                     liveActivityCouponInfo.setTimeLimitedMsg(couponCodeEntity.getTimeLimitedMsg());
@@ -3907,8 +3906,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             // Divides by 10000, keeping two decimals with rounding mode 4 (half-up). For example,
             // 123456 becomes 12.35 and 104999 becomes 10.50, and formatPrice then renders that
             // value before "万" is appended.
-            Double valueOf = Double.valueOf(new BigDecimal(liveActivityThumbsUpResp.getAllThumbsUpNum().intValue()).divide(new BigDecimal(10000), 2, 4).doubleValue());
-            this.countdownText2.setText(formatPrice(BigDecimal.valueOf(valueOf.doubleValue())) + "万");
+            Double tenThousands = Double.valueOf(new BigDecimal(liveActivityThumbsUpResp.getAllThumbsUpNum().intValue()).divide(new BigDecimal(10000), 2, 4).doubleValue());
+            this.countdownText2.setText(formatPrice(BigDecimal.valueOf(tenThousands.doubleValue())) + "万");
             this.countdownText2.setVisibility(View.VISIBLE);
             this.praiseCountTenText.setVisibility(View.GONE);
         } else if (liveActivityThumbsUpResp.getAllThumbsUpNum().intValue() < 100) {
@@ -4041,17 +4040,17 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      * Only the first prize is shown. An empty list, or a null first entry, leaves the number and
      * name text untouched. The list itself must not be null.
      */
-    public final void bindPrizeView(LiveRelatedPrizeInfo liveRelatedPrizeInfo, View inflate, List<PrizeInfo> list) {
-        TextView textView = (TextView) inflate.findViewById(R.id.lottery_num_text);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.prize_text);
+    public final void bindPrizeView(LiveRelatedPrizeInfo liveRelatedPrizeInfo, View prizeView, List<PrizeInfo> list) {
+        TextView lotteryNumText = (TextView) prizeView.findViewById(R.id.lottery_num_text);
+        TextView prizeText = (TextView) prizeView.findViewById(R.id.prize_text);
         if (list.size() > 0 && list.get(0) != null) {
-            textView.setText("" + list.get(0).getQuantity());
-            textView2.setText(list.get(0).getName());
+            lotteryNumText.setText("" + list.get(0).getQuantity());
+            prizeText.setText(list.get(0).getName());
         }
-        TextView textView3 = (TextView) inflate.findViewById(R.id.lottery_send_comment_text);
+        TextView sendCommentText = (TextView) prizeView.findViewById(R.id.lottery_send_comment_text);
         // An empty watchword leaves the view's existing text in place.
         if (!BaseUtils.isEmpty(liveRelatedPrizeInfo.getWatchword())) {
-            textView3.setText(liveRelatedPrizeInfo.getWatchword());
+            sendCommentText.setText(liveRelatedPrizeInfo.getWatchword());
         }
     }
     public String leftTag;
@@ -4535,13 +4534,13 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     // 订阅引导文案变化时刷新提示
     public final void updateSubscriptionGuide(LiveHomeInfo liveHomeInfo) {
         if (liveHomeInfo != null) {
-            String str = liveHomeInfo.getSubscriptionGuide();
+            String subscriptionGuide = liveHomeInfo.getSubscriptionGuide();
             // Empty or unchanged guide text is ignored. The tip is only redrawn when the guide is
             // visible and subscribeState is 0.
-            if (!BaseUtils.isEmpty(str) && !TextUtils.equals(str, subscriptionGuideText)) {
-                activityTag = subscriptionGuideText = str;
+            if (!BaseUtils.isEmpty(subscriptionGuide) && !TextUtils.equals(subscriptionGuide, subscriptionGuideText)) {
+                activityTag = subscriptionGuideText = subscriptionGuide;
                 if (guideView.getVisibility() == View.VISIBLE && subscribeState == 0) {
-                    updateSubscribeTip(0);
+                    updateSubscribeTip(View.VISIBLE);
                 }
             }
         }
@@ -4575,9 +4574,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     public final void updatePrizeCondition(View view, LiveRelatedPrizeInfo info) {
         RelativeLayout orderConsumptionRe1 = view.findViewById(R.id.order_consumption_re1);
         // The condition row applies only when the prize requires subscribing to the live room.
-        // Otherwise the row is hidden (8 is View.GONE) and its text is left as it was.
+        // Otherwise the row is hidden and its text is left as it was.
         if (!info.isSubscribeLiveRoom()) {
-            orderConsumptionRe1.setVisibility(8);
+            orderConsumptionRe1.setVisibility(View.GONE);
             return;
         }
         TextView lotteryOrderConsumption1 = view.findViewById(R.id.lottery_order_consumption_condition1);
@@ -4603,9 +4602,9 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                if (obj instanceof ReservateLiveResp) {
-                    ReservateLiveResp reservateLiveResp = (ReservateLiveResp) obj;
+            public void onSuccess(Object response) {
+                if (response instanceof ReservateLiveResp) {
+                    ReservateLiveResp reservateLiveResp = (ReservateLiveResp) response;
                     // On success the button switches to its reserved look and custom message "3"
                     // is sent before the reservation activity is shown.
                     if (reservateLiveResp.isSuccess()) {
@@ -4627,8 +4626,8 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                             }
 
                             @Override
-                            public void onSuccess(Object obj2) {
-                                if (obj2 instanceof ReservateLiveResp) {
+                            public void onSuccess(Object roomResponse) {
+                                if (roomResponse instanceof ReservateLiveResp) {
                                     LiveActivity.getBottomBarLayout(LiveActivity.this).setBackground(LiveActivity.this.getResources().getDrawable(R.drawable.livesdk_live_reserve_button));
                                     LiveActivity.getTipText(LiveActivity.this).setText("立即预约");
                                     ToastUtils.getInstance().showShortToast(context, "取消预约成功");
@@ -4801,20 +4800,19 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
      */
     public void showCouponPop() {
         SdkLogger.infoTagged("LiveActivity", "showCouponPop");
-        CouponPopWindow couponPopWindow2 = this.couponPopWindow;
-        if (couponPopWindow2 == null) {
+        if (this.couponPopWindow == null) {
             this.couponPopWindow = new CouponPopWindow(this, null, this.liveActivityId, new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    // Dismissing the popup hides the cover (8 is View.GONE), undoing the VISIBLE
+                    // Dismissing the popup hides the cover, undoing the VISIBLE
                     // call made after show.
-                    LiveActivity.this.showHideViewCover(8);
+                    LiveActivity.this.showHideViewCover(View.GONE);
                 }
             }, false, 0.7f, this, this.couponList, this.isLandscape2);
             this.couponPopWindow.setTitle(getResources().getString(R.string.livesdk_coupon));
             this.couponPopWindow.setReceiveCallback(this);
         } else {
-            couponPopWindow2.setCouponList(this.couponList);
+            this.couponPopWindow.setCouponList(this.couponList);
             this.couponPopWindow.resize(this.isLandscape2);
         }
         this.couponPopWindow.show(null, this.isLandscape2);
@@ -5747,12 +5745,12 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // prize item, 0 from the subscribe button.
         this.redBagType = 1;
         handleSubscribe();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("click", "1");
-        linkedHashMap.put("LiveactivityID", this.liveActivityId);
-        linkedHashMap.put("activityId", liveRelatedPrizeInfo.getPrizeActivityCode());
-        linkedHashMap.put("liveType", this.liveType);
-        HiAnalyticsControl.reportMapEvent(this, "100320916", linkedHashMap);
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("click", "1");
+        params.put("LiveactivityID", this.liveActivityId);
+        params.put("activityId", liveRelatedPrizeInfo.getPrizeActivityCode());
+        params.put("liveType", this.liveType);
+        HiAnalyticsControl.reportMapEvent(this, "100320916", params);
         NBSActionInstrumentation.onClickEventExit();
     }
 
@@ -5760,22 +5758,22 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         // Any failure while building or showing the dialog is logged and swallowed, so no dialog
         // appears.
         try {
-            View inflate = View.inflate(context, R.layout.livesdk_dialog_live_subscription_success, null);
-            ((TextView) inflate.findViewById(R.id.live_tip_des)).setText(R.string.livesdk_subscription_turn_on);
+            View dialogView = View.inflate(context, R.layout.livesdk_dialog_live_subscription_success, null);
+            ((TextView) dialogView.findViewById(R.id.live_tip_des)).setText(R.string.livesdk_subscription_turn_on);
 
-            CustomDialogBuilder builder = new CustomDialogBuilder(context, inflate);
+            CustomDialogBuilder builder = new CustomDialogBuilder(context, dialogView);
             builder.setLineSpacing(1.2f);
             builder.setPositiveButtonBackground(30);
             builder.setNegativeButtonRes(R.string.livesdk_pop_cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // Both buttons report event 100320929, told apart by the "type" value.
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    linkedHashMap2.put("click", "1");
-                    linkedHashMap2.put("LiveactivityID", getLiveId(LiveActivity.this));
-                    linkedHashMap2.put("type", "忽略");
-                    linkedHashMap2.put("liveType", liveType);
-                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", linkedHashMap2);
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("click", "1");
+                    params.put("LiveactivityID", getLiveId(LiveActivity.this));
+                    params.put("type", "忽略");
+                    params.put("liveType", liveType);
+                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", params);
                     dialogInterface.dismiss();
                 }
             });
@@ -5786,21 +5784,20 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     // context must be an Activity, since it is cast here to open the settings
                     // screen.
                     openNotificationSettings((Activity) context);
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    linkedHashMap2.put("click", "1");
-                    linkedHashMap2.put("LiveactivityID", getLiveId(LiveActivity.this));
-                    linkedHashMap2.put("type", "订阅");
-                    linkedHashMap2.put("liveType", liveType);
-                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", linkedHashMap2);
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("click", "1");
+                    params.put("LiveactivityID", getLiveId(LiveActivity.this));
+                    params.put("type", "订阅");
+                    params.put("liveType", liveType);
+                    HiAnalyticsControl.reportMapEvent(LiveActivity.this, "100320929", params);
                     dialogInterface.dismiss();
                 }
             });
 
             Dialog showSubscribeSuccessDialog = builder.show();
             WindowManager.LayoutParams attributes = showSubscribeSuccessDialog.getWindow().getAttributes();
-            // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, which places the dialog at the
-            // bottom centre.
-            attributes.gravity = 81;
+            // Places the dialog at the bottom centre.
+            attributes.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             showSubscribeSuccessDialog.getWindow().setAttributes(attributes);
             showSubscribeSuccessDialog.show();
             showSubscribeSuccessDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -5813,14 +5810,14 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         }
     }
 
-    public void startFirstLotteryTimer(final Long j, final Long j2) {
+    public void startFirstLotteryTimer(final Long delay, final Long duration) {
         // Any earlier wait is cancelled first, so only one start timer is ever pending.
         CountDownTimer countDownTimer = this.autoFinishTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             this.autoFinishTimer = null;
         }
-        this.autoFinishTimer = new CountDownTimer(j, 1000L) {
+        this.autoFinishTimer = new CountDownTimer(delay, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Ticks only log. The isFinishing checks keep a timer that outlives the activity
@@ -5842,7 +5839,7 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                         setPrizeCountDown(LiveActivity.this,new LuckDrawController(LiveActivity.this,getPrizeInfo(LiveActivity.this),LiveActivity.this));
                     }
                     getPrizeCountDown(LiveActivity.this).setPrizeInfo(getPrizeInfo(LiveActivity.this));
-                    getPrizeCountDown(LiveActivity.this).startCountdown(j2);
+                    getPrizeCountDown(LiveActivity.this).startCountdown(duration);
                 }
             }
         }.start();
@@ -5860,19 +5857,19 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
                     SdkLogger.infoTagged("LiveActivity", "-- 避免轮训重复执行 doWaitToStartFirstLottery --");
                     return;
                 }
-                Long valueOf = first.getPrizeActivityStartTime();
-                Long valueOf2 = first.getPrizeActivityEndTime();
-                Long valueOf3 = Long.valueOf(System.currentTimeMillis());
+                Long startTime = first.getPrizeActivityStartTime();
+                Long endTime = first.getPrizeActivityEndTime();
+                Long now = Long.valueOf(System.currentTimeMillis());
                 // Only a start that is still in the future gets scheduled. firstLottery is
                 // recorded only in that case, so an entry whose start has passed is looked at
                 // again on the next poll.
-                if (valueOf - valueOf3 > 0L) {
-                    long countDown = valueOf - valueOf3;
+                if (startTime - now > 0L) {
+                    long countDown = startTime - now;
                     this.firstLottery = first;
                     // The timer waits until the start, and the lottery countdown then runs for end
                     // minus start. For example, a start 30 s away and a 5-minute window give a
                     // 30000 ms wait and a 300000 ms countdown.
-                    startFirstLotteryTimer(countDown, valueOf2 - valueOf);
+                    startFirstLotteryTimer(countDown, endTime - startTime);
                 }
             }
         }
@@ -5894,15 +5891,15 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     @Override
-    public void mActivityDialogOnDismissListener(boolean z, DialogInterface dialogInterface) {
-        SdkLogger.infoTagged("LiveActivity", "mActivityDialogOnDismissListener :" + z);
+    public void mActivityDialogOnDismissListener(boolean dismissedWithShow, DialogInterface dialogInterface) {
+        SdkLogger.infoTagged("LiveActivity", "mActivityDialogOnDismissListener :" + dismissedWithShow);
         // Without a coupon helper, the dismissal is only logged.
         if (couponHelper != null) {
             SdkLogger.infoTagged("LiveActivity", " couponHasShow: " + couponDialogShown + ", primaryCouponState: " + primaryCouponState);
             // When true, the pending coupon show timer is cancelled. When false, the coupon dialog
             // appears only if primaryCouponState is set, it was not shown before, viewMode is
             // 0 and analyticsCount is 0.
-            if (z) {
+            if (dismissedWithShow) {
                 dialogDismissedWithShow = true;
                 if (primaryCouponState) {
                     couponHelper.cancelShowTimer();
@@ -5917,25 +5914,25 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
     }
 
     public String formatCountdown(long millisUntilFinished) {
-        String str = null;
+        String formatted = null;
         try {
             // Integer division truncates, so 125999 ms gives 125 s, shown as "02:05". Minutes are
             // not wrapped into hours, so 3723000 ms shows "62:03".
-            long j2 = millisUntilFinished / 1000;
-            long j3 = j2 / 60;
-            String str2 = "" + j3;
-            String str3 = "" + (j2 % 60);
-            if (str2.length() < 2) {
-                str2 = "0" + str2;
+            long totalSeconds = millisUntilFinished / 1000;
+            long minutes = totalSeconds / 60;
+            String minuteText = "" + minutes;
+            String secondText = "" + (totalSeconds % 60);
+            if (minuteText.length() < 2) {
+                minuteText = "0" + minuteText;
             }
-            if (str3.length() < 2) {
-                str3 = "0" + str3;
+            if (secondText.length() < 2) {
+                secondText = "0" + secondText;
             }
-            str = str2 + ":" + str3;
+            formatted = minuteText + ":" + secondText;
         } catch (Exception e) {
             SdkLogger.errorTagged("LiveActivity", e.getMessage());
         }
-        return str;
+        return formatted;
     }
 
     /**
@@ -6023,20 +6020,19 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
         } else if (requestCode == 288) {
             SdkLogger.debug("回来了");
             if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-                // 8 is View.GONE and 0 is View.VISIBLE. Both setSubscribeState(1) and the field
-                // are set, so the two stay in step.
-                this.subscribeIcon.setVisibility(8);
+                // Both setSubscribeState(1) and the field are set, so the two stay in step.
+                this.subscribeIcon.setVisibility(View.GONE);
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_subscribe_success);
-                this.prizeCountText.setVisibility(8);
-                updateSubscribeTip(8);
+                this.prizeCountText.setVisibility(View.GONE);
+                updateSubscribeTip(View.GONE);
                 setSubscribeState(1);
                 this.subscribeState = 1;
                 SharedMessageManager.getInstance().putString("subscription_click", "Flags");
             } else {
                 this.subscribeLayout.setBackgroundResource(R.drawable.livesdk_livesdk_subscribe_background);
                 this.prizeCountText.setText("订阅提醒");
-                this.prizeCountText.setVisibility(0);
-                updateSubscribeTip(0);
+                this.prizeCountText.setVisibility(View.VISIBLE);
+                updateSubscribeTip(View.VISIBLE);
                 this.subscribeState = 0;
             }
             // A back press postponed for this settings round trip is resumed once, after the
@@ -6084,10 +6080,10 @@ public class LiveActivity extends BaseLiveActivity implements View.OnClickListen
             finishActivity();
         } else if (id == R.id.img_coupon_background) {
             showCouponPop();
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("click", "1");
-            linkedHashMap.put("LiveactivityID", this.liveActivityId);
-            HiAnalyticsControl.reportMapEvent(this, "100320927", linkedHashMap);
+            LinkedHashMap params = new LinkedHashMap();
+            params.put("click", "1");
+            params.put("LiveactivityID", this.liveActivityId);
+            HiAnalyticsControl.reportMapEvent(this, "100320927", params);
         } else if (id == R.id.rl_input) {
             openCommentPanel();
         } else if (id == R.id.img_share) {

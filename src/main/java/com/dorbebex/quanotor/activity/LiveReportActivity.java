@@ -74,25 +74,25 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
     private void submitReport(View view) {
         NBSActionInstrumentation.onClickEventEnter(view);
         if (TextUtils.isEmpty(this.accusationType)) {
-            Toast.makeText(this, "请选择举报原因", 0).show();
+            Toast.makeText(this, "请选择举报原因", Toast.LENGTH_SHORT).show();
             // Every return path must call onClickEventExit to pair the earlier onClickEventEnter.
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
-        String obj = this.reasonEdit.getText().toString();
+        String reason = this.reasonEdit.getText().toString();
         // The request is normally built in onCreate and rebuilt from the intent if it is null.
         if (this.request == null) {
             parseIntent();
         }
         this.request.setAccusationType(this.accusationType);
         // Empty text leaves accusationInfo unset rather than sending an empty string.
-        if (!TextUtils.isEmpty(obj)) {
-            this.request.setAccusationInfo(obj);
+        if (!TextUtils.isEmpty(reason)) {
+            this.request.setAccusationInfo(reason);
         }
         // The success toast and closing follow this call directly. Nothing here checks its
         // outcome.
         LiveRequestManager.getInstance().reportLive(this.request);
-        Toast.makeText(this, "提交成功", 0).show();
+        Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
         onBackPressed();
         NBSActionInstrumentation.onClickEventExit();
     }
@@ -112,27 +112,27 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
                 LiveReportActivity.this.submitReport(view);
             }
         });
-        TextView textView = (TextView) findViewById(R.id.report_reason1);
-        textView.setOnClickListener(this);
-        this.reasonViews[0] = textView;
-        TextView textView2 = (TextView) findViewById(R.id.report_reason2);
-        textView2.setOnClickListener(this);
-        this.reasonViews[1] = textView2;
-        TextView textView3 = (TextView) findViewById(R.id.report_reason3);
-        textView3.setOnClickListener(this);
-        this.reasonViews[2] = textView3;
-        TextView textView4 = (TextView) findViewById(R.id.report_reason4);
-        textView4.setOnClickListener(this);
-        this.reasonViews[3] = textView4;
-        TextView textView5 = (TextView) findViewById(R.id.report_reason5);
-        textView5.setOnClickListener(this);
-        this.reasonViews[4] = textView5;
-        TextView textView6 = (TextView) findViewById(R.id.report_reason6);
-        textView6.setOnClickListener(this);
-        this.reasonViews[5] = textView6;
-        TextView textView7 = (TextView) findViewById(R.id.report_reason7);
-        textView7.setOnClickListener(this);
-        this.reasonViews[6] = textView7;
+        TextView reason1View = (TextView) findViewById(R.id.report_reason1);
+        reason1View.setOnClickListener(this);
+        this.reasonViews[0] = reason1View;
+        TextView reason2View = (TextView) findViewById(R.id.report_reason2);
+        reason2View.setOnClickListener(this);
+        this.reasonViews[1] = reason2View;
+        TextView reason3View = (TextView) findViewById(R.id.report_reason3);
+        reason3View.setOnClickListener(this);
+        this.reasonViews[2] = reason3View;
+        TextView reason4View = (TextView) findViewById(R.id.report_reason4);
+        reason4View.setOnClickListener(this);
+        this.reasonViews[3] = reason4View;
+        TextView reason5View = (TextView) findViewById(R.id.report_reason5);
+        reason5View.setOnClickListener(this);
+        this.reasonViews[4] = reason5View;
+        TextView reason6View = (TextView) findViewById(R.id.report_reason6);
+        reason6View.setOnClickListener(this);
+        this.reasonViews[5] = reason6View;
+        TextView reason7View = (TextView) findViewById(R.id.report_reason7);
+        reason7View.setOnClickListener(this);
+        this.reasonViews[6] = reason7View;
         this.reasonNumberView = (TextView) findViewById(R.id.report_reason_number);
         EditText editText = (EditText) findViewById(R.id.report_reason_edit);
         this.reasonEdit = editText;
@@ -144,13 +144,13 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
             }
 
             @Override // android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override // android.text.TextWatcher
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the current length. For example, 37 characters reads "37/100".
-                LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(charSequence.length() + "/100");
+                LiveReportActivity.getReasonNumberView(LiveReportActivity.this).setText(s.length() + "/100");
             }
         });
         Drawable drawable = getDrawable(R.drawable.livesdk_ic_report_select);
@@ -177,21 +177,21 @@ public class LiveReportActivity extends BaseLiveActivity implements View.OnClick
         NBSActionInstrumentation.onClickEventEnter(view);
         // The trimmed label text becomes accusationType, so the visible wording is what gets sent.
         if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            this.accusationType = textView.getText().toString().trim();
+            TextView reasonView = (TextView) view;
+            this.accusationType = reasonView.getText().toString().trim();
             int i = 0;
             while (true) {
                 TextView[] textViewArr = this.reasonViews;
                 if (i >= textViewArr.length) {
                     break;
                 }
-                if (textViewArr[i] != textView) {
+                if (textViewArr[i] != reasonView) {
                     textViewArr[i].setCompoundDrawables(null, null, null, null);
                 }
                 i++;
             }
             // Only the tapped reason keeps the selection icon, drawn on its right side.
-            textView.setCompoundDrawables(null, null, this.selectedIcon, null);
+            reasonView.setCompoundDrawables(null, null, this.selectedIcon, null);
         }
         NBSActionInstrumentation.onClickEventExit();
     }

@@ -116,20 +116,20 @@ public class LiveRequestManager {
      * the moment of the call, and the server's reply is ignored.
      */
     public void uploadLiveComment(LiveComment liveComment) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
-        linkedHashMap.put("message", liveComment.getMessage());
-        linkedHashMap.put("name", liveComment.getName());
-        linkedHashMap.put("pin", String.valueOf(liveComment.getUserID()));
-        linkedHashMap.put("commentId", liveComment.getID());
-        linkedHashMap.put("avatar", UserInfoManager.INSTANCE.getCustHeaderImg());
-        linkedHashMap.put("liveType", CouponManager.getInstance().getSourceType());
-        linkedHashMap.put("diversionStrategy", CouponManager.getInstance().getActivityStatus());
-        linkedHashMap.put("cskuCode", CouponManager.getInstance().getSessionId());
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("actId", CouponManager.getInstance().getRoomId());
+        params.put("message", liveComment.getMessage());
+        params.put("name", liveComment.getName());
+        params.put("pin", String.valueOf(liveComment.getUserID()));
+        params.put("commentId", liveComment.getID());
+        params.put("avatar", UserInfoManager.INSTANCE.getCustHeaderImg());
+        params.put("liveType", CouponManager.getInstance().getSourceType());
+        params.put("diversionStrategy", CouponManager.getInstance().getActivityStatus());
+        params.put("cskuCode", CouponManager.getInstance().getSessionId());
         // Common parameters are merged last, so any key they share with the fields above replaces
         // those values.
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
+        params.putAll(BaseUtils.getBaseParams());
+        apiService.collectLiveBullet(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<JSONObject>() {
             @Override
             public void onApiError(ApiException apiException) {
             }
@@ -148,8 +148,8 @@ public class LiveRequestManager {
      * Passing false re-arms sendLiveShoppingMessage. Passing true suppresses it without sending
      * anything.
      */
-    public void setMessageSent(boolean z) {
-        this.messageSent = z;
+    public void setMessageSent(boolean sent) {
+        this.messageSent = sent;
     }
 
     public void sendLiveShoppingMessage() {
@@ -160,12 +160,12 @@ public class LiveRequestManager {
         // The flag is raised before the request goes out, so a failed send still counts as sent.
         // Only setMessageSent(false) allows another attempt.
         this.messageSent = true;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("actId", CouponManager.getInstance().getRoomId());
-        linkedHashMap.put("userName", UserInfoManager.INSTANCE.getUserName());
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("actId", CouponManager.getInstance().getRoomId());
+        params.put("userName", UserInfoManager.INSTANCE.getUserName());
         // Common parameters are merged last and win over actId and userName on a key clash.
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
+        params.putAll(BaseUtils.getBaseParams());
+        apiService.sendLiveShoppingMessage(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<BaseResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "liveShoppingMessage ,error:" + apiException);
@@ -186,15 +186,15 @@ public class LiveRequestManager {
      * thirdType goes as the JSON number 5 here. queryLiveAccountBind sends the same value as the
      * string "5" in a query map.
      */
-    public void bindLiveAccount(String str, final ResultCallback2<LiveAccountBindRes> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+    public void bindLiveAccount(String openId, final ResultCallback2<LiveAccountBindRes> resultCallback2) {
+        LinkedHashMap params = new LinkedHashMap();
         Calendar calendar = Calendar.getInstance();
         // Sign the open id together with the current minute
-        String sign = SignUtil.sign(str + new SimpleDateFormat("yyyyMMddHHmm").format(calendar.getTime()));
-        linkedHashMap.put("openId", str);
-        linkedHashMap.put("openIdSign", sign);
-        linkedHashMap.put("thirdType", 5);
-        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
+        String sign = SignUtil.sign(openId + new SimpleDateFormat("yyyyMMddHHmm").format(calendar.getTime()));
+        params.put("openId", openId);
+        params.put("openIdSign", sign);
+        params.put("thirdType", 5);
+        this.apiService.bindOpenId(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindRes>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -211,8 +211,8 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryLiveActivityThumbsUp(String str, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
-        this.apiService.getLikeNum(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
+    public void queryLiveActivityThumbsUp(String activityCode, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
+        this.apiService.getLikeNum(activityCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -229,11 +229,11 @@ public class LiveRequestManager {
         });
     }
 
-    public void thumbsUpLiveActivity(String str, int thumbsUpNum, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
+    public void thumbsUpLiveActivity(String activityCode, int thumbsUpNum, final ResultCallback2<LiveActivityThumbsUpResp> resultCallback2) {
         // Here the order is reversed: the keys put below override any common parameter with the
         // same name.
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         // thumbsUpNum is sent as a string, e.g. 3 becomes "3".
         params.put("thumbsUpNum", "" + thumbsUpNum);
         this.apiService.saveLikeNum(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityThumbsUpResp>() {
@@ -258,9 +258,9 @@ public class LiveRequestManager {
      * out as "[]".
      */
     public void queryCouponState(List<QueryCouponStateReq> list, final ResultCallback2<QueryCouponStateResp> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put("listQueryCouponStateReqs", this.gson.toJson(list));
-        this.apiService.queryCouponStates(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("listQueryCouponStateReqs", this.gson.toJson(list));
+        this.apiService.queryCouponStates(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryCouponStateResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -277,10 +277,10 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryLiveActivityShare(String str, final ResultCallback2<LiveActivityShareInfo> resultCallback2) {
+    public void queryLiveActivityShare(String activityCode, final ResultCallback2<LiveActivityShareInfo> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.getShareInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveActivityShareInfo>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -317,9 +317,8 @@ public class LiveRequestManager {
         this.apiService.setRecommendConfig(setRecommendConfigReq).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryRecommendConfigResp>() {
             @Override
             public void onApiError(ApiException apiException) {
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onFail(-1, apiException.getMsg());
+                if (resultCallback2 != null) {
+                    resultCallback2.onFail(-1, apiException.getMsg());
                 }
             }
 
@@ -348,9 +347,8 @@ public class LiveRequestManager {
                 // The callback gets the response even when isSuccess is false, so callers have to
                 // check it themselves. A null callback is allowed on both the success and error
                 // paths.
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onSuccess(queryRecommendConfigResp);
+                if (resultCallback2 != null) {
+                    resultCallback2.onSuccess(queryRecommendConfigResp);
                 }
             }
 
@@ -360,10 +358,10 @@ public class LiveRequestManager {
         });
     }
 
-    public void queryQualifiedConsumer(String str, final ResultCallback2<QueryQualifiedConsumerResp> resultCallback2) {
+    public void queryQualifiedConsumer(String activityCode, final ResultCallback2<QueryQualifiedConsumerResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
         // The activity code overrides any common parameter named activityCode.
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.queryQualifiedConsumer(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryQualifiedConsumerResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -385,9 +383,9 @@ public class LiveRequestManager {
      * Failures are dropped. On error the callback is never called, so a caller waiting on it gets
      * no answer.
      */
-    public void queryCommonPrize(String str, final ResultCallback2<CommonPrizeResp> resultCallback2) {
+    public void queryCommonPrize(String activityCode, final ResultCallback2<CommonPrizeResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("activityCode", str);
+        params.put("activityCode", activityCode);
         this.apiService.commonPrize(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<CommonPrizeResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -407,8 +405,8 @@ public class LiveRequestManager {
     /**
      * The code is passed straight to the service, without common parameters.
      */
-    public void queryPrizeResult(String str, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
-        this.apiService.queryPrizeResult(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
+    public void queryPrizeResult(String activityCode, final ResultCallback2<QueryPrizeResultResp> resultCallback2) {
+        this.apiService.queryPrizeResult(activityCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryPrizeResultResp>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -425,9 +423,9 @@ public class LiveRequestManager {
         });
     }
 
-    public void reserveLive(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
+    public void reserveLive(String activityCode, final ResultCallback2<ReservateLiveResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("code", str);
+        params.put("code", activityCode);
         this.apiService.reservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -449,9 +447,9 @@ public class LiveRequestManager {
      * This mirrors reserveLive: the same body shape with the code under "code"; only the endpoint
      * differs.
      */
-    public void cancelLiveReservation(String str, final ResultCallback2<ReservateLiveResp> resultCallback2) {
+    public void cancelLiveReservation(String activityCode, final ResultCallback2<ReservateLiveResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        params.put("code", str);
+        params.put("code", activityCode);
         this.apiService.cancelReservateLive(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ReservateLiveResp>() {
             @Override
             public void onApiError(ApiException apiException) {
@@ -473,9 +471,9 @@ public class LiveRequestManager {
      * Only thirdType is sent. Unlike most calls here, no common parameters are added.
      */
     public void queryLiveAccountBind(final ResultCallback2<LiveAccountBindInfo> resultCallback2) {
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("thirdType", "5");
-        this.apiService.queryBindInfo(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("thirdType", "5");
+        this.apiService.queryBindInfo(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<LiveAccountBindInfo>() {
             @Override
             public void onApiError(ApiException apiException) {
                 resultCallback2.onFail(-1, apiException.getMsg());
@@ -537,26 +535,26 @@ public class LiveRequestManager {
     }
 
     public void queryOperateAds(final ResultCallback2<QueryOperateAdsInfo> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // This looks up SharedMessageManager again with SdkConfig.context instead of using
         // spUtils, so it reflects the current context.
         SharedMessageManager instance = SharedMessageManager.getInstance(SdkConfig.builder.getApplicationContext());
         // Days since the epoch
         final int days = (int) (System.currentTimeMillis() / 86400000);
-        linkedHashMap.put("cid", instance.getCid());
-        linkedHashMap.put("nid", instance.getNid());
-        linkedHashMap.put("deviceType", BaseUtils.getDeviceModel());
-        linkedHashMap.put("openInterval", String.valueOf(days));
-        linkedHashMap.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
-        linkedHashMap.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
-        ArrayList arrayList = new ArrayList();
-        arrayList.add("AC_LOC_LIVE_PROMOTION");
+        params.put("cid", instance.getCid());
+        params.put("nid", instance.getNid());
+        params.put("deviceType", BaseUtils.getDeviceModel());
+        params.put("openInterval", String.valueOf(days));
+        params.put("packSource", CouponManager.getInstance().getAccountInfo().getPackSource());
+        params.put("tid", CouponManager.getInstance().getAccountInfo().getTid());
+        ArrayList adsTypes = new ArrayList();
+        adsTypes.add("AC_LOC_LIVE_PROMOTION");
         // adsTypes is sent as JSON array text inside a plain string field. With one entry it reads
         // ["AC_LOC_LIVE_PROMOTION"].
-        linkedHashMap.put("adsTypes", new Gson().toJson(arrayList));
+        params.put("adsTypes", new Gson().toJson(adsTypes));
         // The response is taken as a raw string and checked by hand below, not mapped straight to
         // a response type like the other calls here.
-        this.apiService.queryOperateAdsInfo(linkedHashMap).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
+        this.apiService.queryOperateAdsInfo(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<String>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -564,26 +562,24 @@ public class LiveRequestManager {
             @Override
             public void onApiError(@NonNull ApiException apiException) {
                 SdkLogger.errorTagged("LiveRequestManager", "LiveSkuDetailInfoListEntity  error" + apiException.getMsg());
-                ResultCallback2 resultCallback22 = resultCallback2;
-                if (resultCallback22 != null) {
-                    resultCallback22.onFail(-1, apiException.getMsg());
+                if (resultCallback2 != null) {
+                    resultCallback2.onFail(-1, apiException.getMsg());
                 }
             }
 
             @Override
-            public void onNext(String str) {
-                SdkLogger.info("getLiveInfoObservable  onSuccess" + str.toString());
+            public void onNext(String json) {
+                SdkLogger.info("getLiveInfoObservable  onSuccess" + json.toString());
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject body = new JSONObject(json);
                     // Only a body with success set to true and a code of "0" counts as a result.
                     // optString turns a numeric 0 into "0", so both forms pass. A missing code
                     // reads as "" and fails.
-                    if (jSONObject.optBoolean("success") && "0".equals(jSONObject.optString("code"))) {
-                        QueryOperateAdsInfo queryOperateAdsInfo = new Gson().fromJson(jSONObject.toString(), QueryOperateAdsInfo.class);
+                    if (body.optBoolean("success") && "0".equals(body.optString("code"))) {
+                        QueryOperateAdsInfo queryOperateAdsInfo = new Gson().fromJson(body.toString(), QueryOperateAdsInfo.class);
                         if (queryOperateAdsInfo == null || resultCallback2 == null) {
-                            ResultCallback2 resultCallback22 = resultCallback2;
-                            if (resultCallback22 != null) {
-                                resultCallback22.onFail(-1, "fial");
+                            if (resultCallback2 != null) {
+                                resultCallback2.onFail(-1, "fial");
                                 return;
                             }
                             return;
@@ -591,9 +587,8 @@ public class LiveRequestManager {
                         resultCallback2.onSuccess(queryOperateAdsInfo);
                         return;
                     }
-                    ResultCallback2 resultCallback23 = resultCallback2;
-                    if (resultCallback23 != null) {
-                        resultCallback23.onFail(-1, "fial");
+                    if (resultCallback2 != null) {
+                        resultCallback2.onFail(-1, "fial");
                     }
                 } catch (JSONException e) {
                     SdkLogger.error(e.getMessage());
@@ -609,8 +604,8 @@ public class LiveRequestManager {
      * The second parameter is not sent, and the service always gets an empty second argument. The
      * list and that value are only attached to the response before the callback sees it.
      */
-    public void querySkuDetailDisp(List<String> list, String str, final ResultCallback2<QuerySkuDetailDispResp> resultCallback2) {
-        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(list), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
+    public void querySkuDetailDisp(List<String> sbomCodes, String mainCommCode, final ResultCallback2<QuerySkuDetailDispResp> resultCallback2) {
+        this.apiService.querySkuDetailDispBySoldOut(this.gson.toJson(sbomCodes), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QuerySkuDetailDispResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -622,8 +617,8 @@ public class LiveRequestManager {
 
             @Override
             public void onNext(QuerySkuDetailDispResp querySkuDetailDispResp) {
-                querySkuDetailDispResp.setSbomCodes(list);
-                querySkuDetailDispResp.setmMainCommCode(str);
+                querySkuDetailDispResp.setSbomCodes(sbomCodes);
+                querySkuDetailDispResp.setmMainCommCode(mainCommCode);
                 resultCallback2.onSuccess(querySkuDetailDispResp);
             }
         });
@@ -633,11 +628,11 @@ public class LiveRequestManager {
      * Common parameters are merged after the activity code and replace it if they carry the same
      * key.
      */
-    public void queryIntegralRedBagList(String str, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", str);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
+    public void queryIntegralRedBagList(String pointRedBagActivityCode, final ResultCallback2<IntegralRedBagListEntity> resultCallback2) {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("pointRedBagActivityCode", pointRedBagActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryPointRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -659,10 +654,10 @@ public class LiveRequestManager {
      * key clash.
      */
     public void queryRedBagList(Long l, final ResultCallback2<RedBagListEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("redBagActivityId", l);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("redBagActivityId", l);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.queryRedBagReceiveRecord(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagListEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -722,12 +717,12 @@ public class LiveRequestManager {
     /**
      * Both codes go in first, and common parameters merged afterwards win on a key clash.
      */
-    public void queryPointRedBag(String str, String str2, final ResultCallback2<IntegralRedBagEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("pointRedBagActivityCode", str);
-        linkedHashMap.put("liveRoomActivityCode", str2);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
+    public void queryPointRedBag(String pointRedBagActivityCode, String liveRoomActivityCode, final ResultCallback2<IntegralRedBagEntity> resultCallback2) {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("pointRedBagActivityCode", pointRedBagActivityCode);
+        params.put("liveRoomActivityCode", liveRoomActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.receivePointRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<IntegralRedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -748,12 +743,12 @@ public class LiveRequestManager {
      * Gson writes the Long id as a JSON number. Common parameters are merged last and win on a key
      * clash with the id or room code.
      */
-    public void queryRedBag(Long l, String str, final ResultCallback2<RedBagEntity> resultCallback2) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("redBagActivityId", l);
-        linkedHashMap.put("liveRoomActivityCode", str);
-        linkedHashMap.putAll(BaseUtils.getBaseParams());
-        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) linkedHashMap))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
+    public void queryRedBag(Long redBagActivityId, String liveRoomActivityCode, final ResultCallback2<RedBagEntity> resultCallback2) {
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("redBagActivityId", redBagActivityId);
+        params.put("liveRoomActivityCode", liveRoomActivityCode);
+        params.putAll(BaseUtils.getBaseParams());
+        this.apiService.receiveRedBag(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.gson.toJson((Object) params))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<RedBagEntity>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -842,14 +837,14 @@ public class LiveRequestManager {
      * With both absent, the query goes out with no parameters at all.
      */
     public void queryLiveActivityInfo(int i, List<String> list, final ResultCallback2<QueryLiveActivityInfoResp> resultCallback2) {
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         if (!BaseUtils.isListEmpty(list)) {
-            linkedHashMap.put("batchCodes", this.gson.toJson(list));
+            params.put("batchCodes", this.gson.toJson(list));
         }
         if (i > 0) {
-            linkedHashMap.put("sceneType", String.valueOf(i));
+            params.put("sceneType", String.valueOf(i));
         }
-        this.apiService.getLiveActivity(linkedHashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
+        this.apiService.getLiveActivity(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<QueryLiveActivityInfoResp>() {
             @Override
             public void onSubscribe(Disposable disposable) {
             }
@@ -891,12 +886,12 @@ public class LiveRequestManager {
      */
     public void queryManageLiveUser(String userTag, final ResultCallback2<ManageLiveUserResp> resultCallback2) {
         LinkedHashMap params = BaseUtils.getBaseParams();
-        String string = this.spUtils.getString("honorPushToken", "");
+        String pushToken = this.spUtils.getString("honorPushToken", "");
         // Fall back to the other push token when no honor push token is stored
-        if (BaseUtils.isEmotionUI() && "".equals(string)) {
-            string = this.spUtils.getString("pushToken", "");
+        if (BaseUtils.isEmotionUI() && "".equals(pushToken)) {
+            pushToken = this.spUtils.getString("pushToken", "");
         }
-        params.put("tokenFlag", string);
+        params.put("tokenFlag", pushToken);
         params.put("type", userTag);
         this.apiService.manageLiveUser(params).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiErrorObserver<ManageLiveUserResp>() {
             @Override

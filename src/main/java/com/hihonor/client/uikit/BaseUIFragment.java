@@ -242,14 +242,14 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
         this.mTitleView = (CommonTitleView) this.mBaseView.findViewById(R.id.uikit_fragment_title);
         this.layoutContent = this.mBaseView.findViewById(R.id.layoutContent);
         this.mTitleViewContainer = (ImmersionHeightView) this.mBaseView.findViewById(R.id.uikit_fragment_title_container);
-        // 2 is OVER_SCROLL_NEVER, so no overscroll glow is drawn.
-        this.mRecyclerView.setOverScrollMode(2);
+        // No overscroll glow is drawn.
+        this.mRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.mLoadingProgressLayout = this.mBaseView.findViewById(R.id.uikit_progress_bar);
         this.engine.bindView(this.mRecyclerView);
         this.mOnScrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-                super.onScrolled(recyclerView, i, i2);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 BaseUIFragment.this.engine.onScrolled();
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Loads the next page once the last fully visible item is within two of the end.
@@ -533,7 +533,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
             String dataSourceStr = CountrySiteSp.getInstance().getString("pageInfo" + getPageId() + "_dataSource", "");
             if (!TextUtils.isEmpty(pageInfoStr)) {
                 try {
-                    PageInfo cached = (PageInfo) new Gson().fromJson(pageInfoStr, PageInfo.class);
+                    PageInfo cached = new Gson().fromJson(pageInfoStr, PageInfo.class);
                     cached.setDataSource(new JSONArray(dataSourceStr));
                     pageInfo = cached;
                 } catch (Exception e) {
@@ -561,17 +561,17 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
     }
 
     public void hideErrorView() {
-        // 0 is VISIBLE and 8 is GONE. The content and the error view are shown alternately, and
+        // The content and the error view are shown alternately, and
         // the progress bar is hidden in both cases.
-        this.mSwipeRefreshLayout.setContentVisibility(0);
+        this.mSwipeRefreshLayout.setContentVisibility(View.VISIBLE);
         this.mErrorHandler.hide();
-        this.mLoadingProgressLayout.setVisibility(8);
+        this.mLoadingProgressLayout.setVisibility(View.GONE);
     }
 
     public void showErrorView() {
-        this.mSwipeRefreshLayout.setContentVisibility(8);
+        this.mSwipeRefreshLayout.setContentVisibility(View.GONE);
         this.mErrorHandler.showErrorByNetwork();
-        this.mLoadingProgressLayout.setVisibility(8);
+        this.mLoadingProgressLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -579,7 +579,7 @@ public abstract class BaseUIFragment extends AbstractFragment implements ResultC
      */
     public void showLoadingView() {
         if (this.mLoadingProgressLayout != null) {
-            this.mLoadingProgressLayout.setVisibility(0);
+            this.mLoadingProgressLayout.setVisibility(View.VISIBLE);
         }
         if (this.mSwipeRefreshLayout != null) {
             this.mSwipeRefreshLayout.setContentVisibility(8);

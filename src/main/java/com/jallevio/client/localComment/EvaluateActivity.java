@@ -989,7 +989,7 @@ public class EvaluateActivity extends BaseActivity
      * @param position 位置
      */
     public void checkAlbumPermissionAndOpen(int position, int pickType) {
-        String[] permissions = Build.VERSION.SDK_INT >= 33
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         boolean isGranted = PermissionUtils.requestPermissions((Activity) context,
@@ -1288,7 +1288,7 @@ public class EvaluateActivity extends BaseActivity
                 continue;
             }
             if (entry.getCommentElements().size() == 1) {
-                if (((Integer) entry.getCommentElements().get(0)) == 1) {//图片
+                if (entry.getCommentElements().get(0) == 1) {//图片
                     // imageItems holds photos and videos together, so subtracting the video count
                     // gives the photo count. For example, 2 items with 1 video leaves 1 photo,
                     // which passes.

@@ -398,10 +398,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
     };
 
-    private void reportLotteryClick(String str) {
+    private void reportLotteryClick(String type) {
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put("click", "1");
-        linkedHashMap.put("type", str);
+        linkedHashMap.put("type", type);
         AnalyticsControl.onEventMap(this, "100142808", linkedHashMap);
     }
 
@@ -520,17 +520,17 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     }
 
     /**
-     * The bitmap is set only if the view's image_url tag still equals str, so the tag must be set,
+     * The bitmap is set only if the view's image_url tag still equals imageUrl, so the tag must be set,
      * non-null, before calling. A null bitmap retries. The counter stops after the fourth failure
      * in a row (three retries) and resets, and any success resets it. All images on the page share
      * this counter.
      */
-    public final void loadSmallImage(final ImageView imageView, final String str) {
-        ImageUtils.getBitmap(str, true, new BitmapCallback() {
+    public final void loadSmallImage(final ImageView imageView, final String imageUrl) {
+        ImageUtils.getBitmap(imageUrl, true, new BitmapCallback() {
             @Override
             public void onBitmapResult(Bitmap bitmap) {
                 if (bitmap != null) {
-                    if (imageView.getTag(R.id.image_url).equals(str)) {
+                    if (imageView.getTag(R.id.image_url).equals(imageUrl)) {
                         imageView.setImageBitmap(bitmap);
                     }
                     loadFailCount = 0;
@@ -541,7 +541,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                         loadFailCount = 0;
                         return;
                     }
-                    loadSmallImage(imageView, str);
+                    loadSmallImage(imageView, imageUrl);
                 }
             }
         });
@@ -579,10 +579,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     /**
      * A pattern that fails to compile or to match throws into the catch and counts as no match.
      */
-    private boolean match(String regex, String str) {
+    private boolean match(String regex, String input) {
         boolean isMatch;
         try {
-            isMatch = Pattern.compile(regex).matcher(str).matches();
+            isMatch = Pattern.compile(regex).matcher(input).matches();
         } catch (Exception e1) {
             LogManager.facade.error(TAG, "");
             isMatch = false;
@@ -593,7 +593,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public void requestAlbumPermission(boolean videoPermission) {
         // API 33 and above asks for media read permissions, older versions for external storage
         // write.
-        if (PermissionUtils.requestPermissions(this, 3, Build.VERSION.SDK_INT >= 33
+        if (PermissionUtils.requestPermissions(this, 3, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"})) {
             openLocalAlbum(videoPermission);
@@ -813,8 +813,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         // reply list are requested together, and both answers arrive in onSuccess.
         Intent paramIntent = new SafeIntent(getIntent());
         commentId = paramIntent.getStringExtra("commentId");
-        String str = paramIntent.getStringExtra("productId");
-        productId = Long.parseLong(str);
+        productId = Long.parseLong(paramIntent.getStringExtra("productId"));
         ProductManager.getInstance().queryUserCommentDetail(commentId, this);
         productManager.getReplyList("" + productId, commentId, pageNum, this);
     }
@@ -1107,9 +1106,8 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Request code 101 is treated as a camera result and handled
-        // before the album path.
-        if (-1 == resultCode && requestCode == 101) {
+        // Request code 101 is treated as a camera result and handled before the album path.
+        if (RESULT_OK == resultCode && requestCode == 101) {
             handleCameraResult(data);
             return;
         }
@@ -1170,10 +1168,10 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         }
     }
 
-    public final void removeSelectedImage(String str) {
+    public final void removeSelectedImage(String smallPath) {
         for (ImageItem mImageItem : selectedItems) {
             if (!mImageItem.isVideo()) {
-                if (str.equals(mImageItem.getUpLoadSmallPath())) {
+                if (smallPath.equals(mImageItem.getUpLoadSmallPath())) {
                     selectedItems.remove(mImageItem);
                     selectedUploadItems.remove(mImageItem);
                     break;
@@ -1617,16 +1615,16 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         return isOom;
     }
 
-    public final boolean hasInvalidContent(String txtLocal1) {
+    public final boolean hasInvalidContent(String text) {
         boolean isHasInvalid = false;
-        if (TextUtils.isEmpty(txtLocal1)) {
+        if (TextUtils.isEmpty(text)) {
             return false;
         }
         // 换行特殊处理;
-        String[] strings = txtLocal1.split("\n");
-        for (String str : strings) {
+        String[] strings = text.split("\n");
+        for (String line : strings) {
             // A single line holding any of [ ] \ " & < # > ' rejects the whole text.
-            isHasInvalid = match(".*[\\[\\]\\\\\"&<#>']+.*", str);
+            isHasInvalid = match(".*[\\[\\]\\\\\"&<#>']+.*", line);
             if (isHasInvalid) {
                 break;
             }
@@ -1954,7 +1952,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
     public final String joinWithComma(ArrayList<String> list) {
         // Returns null for a null or empty list, never "". For example, ["a","b","c"] gives
         // "a,b,c".
-        String str = null;
+        String joined = null;
         if (!BaseUtils.isListEmpty(list)) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < list.size(); i++) {
@@ -1965,9 +1963,9 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
                     builder.append(list.get(i));
                 }
             }
-            str = builder.toString();
+            joined = builder.toString();
         }
-        return str;
+        return joined;
     }
 
     /**
@@ -2197,7 +2195,7 @@ public class EvaluateDetailOrModifyActivity extends BaseActivity implements View
         isFromAlbum = true;
         splitSelectedItems(selectedItems, selectedPics, selectedVideos);
         VMPostcard postcard = new VMPostcard("/comment/local");
-        if (Constants.SDK_INT >= 21) {
+        if (Constants.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (!videoPermission) {
                 postcard.withSerializable(SELECTED_IMGS, selectedPics);
                 savedUploadVideos.clear();

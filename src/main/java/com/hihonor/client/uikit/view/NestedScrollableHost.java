@@ -71,13 +71,13 @@ public class NestedScrollableHost extends FrameLayout {
         if (!canScroll(orientation, -1.0F) && !canScroll(orientation, 1.0F)) {
             return;
         }
-        // 0 is ACTION_DOWN and 2 is ACTION_MOVE. getAction is compared unmasked, so pointer
+        // getAction is compared unmasked, so pointer
         // actions of a second finger match neither.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
             downY = ev.getY();
             getParent().requestDisallowInterceptTouchEvent(true);
-        } else if (ev.getAction() == 2) {
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
             float dx = ev.getX() - downX;
             boolean isVpHorizontal = orientation == ViewPager2.ORIENTATION_HORIZONTAL;

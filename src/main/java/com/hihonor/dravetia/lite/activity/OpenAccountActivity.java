@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -82,7 +83,7 @@ public class OpenAccountActivity extends BaseWebViewActivity {
             webClient = new OpenAccountWebViewClient(this, handler);
             webContainer = (LinearLayout) findViewById(R.id.layout_web);
             webView = WebViewPool.getInstance().obtainWebView(this, config.getName());
-            webContainer.addView(webView, -1, -1);
+            webContainer.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             String url = config.getPageUrl();
             setCookies(this, url);
             if (config.getName().equals("QrCodeConfiguration")) {
@@ -199,24 +200,24 @@ public class OpenAccountActivity extends BaseWebViewActivity {
             HonorLog.info(TAG, "onError : " + errCode + ", errMsg : " + errMsg, true);
             Result2 result = new SimpleStatusResult();
             result.setSuccessFlag(false);
-            int parseInt = -100;
+            int statusCode = -100;
             try {
                 if (!TextUtils.isEmpty(errCode)) {
-                    parseInt = Integer.parseInt(errCode);
+                    statusCode = Integer.parseInt(errCode);
                 }
             } catch (Exception e) {
                 HonorLog.info(TAG, "onError parseInt exception", true);
             }
             // Map server error codes to SDK result codes.
             if (TextUtils.equals(errCode, "10001401")) {
-                parseInt = 202;
+                statusCode = 202;
             } else if (TextUtils.equals(errCode, "70001401")) {
-                parseInt = 203;
+                statusCode = 203;
             } else if (TextUtils.equals(errCode, "10000001")) {
-                parseInt = 204;
+                statusCode = 204;
             }
             
-            result.setStatusCode(parseInt);
+            result.setStatusCode(statusCode);
             result.setStatusMessage(errMsg);
             if ((getConfig(OpenAccountActivity.this) != null)
                     && (getConfig(OpenAccountActivity.this).getCallback() != null)) {

@@ -91,16 +91,16 @@ public class UrlHelper {
                     urlPara = urlPara.replaceAll("&amp;", "&");
                     SdkLogger.info("final decode urlPara = " + urlPara);
                     if (contains(urlPara, "aihuishou") && contains(urlPara, "redirectUrl")) {
-                        Uri uri2 = Uri.parse(urlPara);
-                        urlPara = UriQueryUtils.getQueryParam(uri2, "redirectUrl");
+                        Uri targetUri = Uri.parse(urlPara);
+                        urlPara = UriQueryUtils.getQueryParam(targetUri, "redirectUrl");
                     }
                 } else {
                     // Without a "url" parameter the input is kept, unless it is an authorize link
                     // carrying redirect_uri.
                     urlPara = url;
                     if (contains(url, "oauth2/v3/authorize") && contains(url, "redirect_uri")) {
-                        Uri uri3 = Uri.parse(url);
-                        urlPara = UriQueryUtils.getQueryParam(uri3, "redirect_uri");
+                        Uri authorizeUri = Uri.parse(url);
+                        urlPara = UriQueryUtils.getQueryParam(authorizeUri, "redirect_uri");
                     }
                 }
             }

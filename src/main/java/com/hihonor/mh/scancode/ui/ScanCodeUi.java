@@ -1,14 +1,17 @@
 package com.hihonor.mh.scancode.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -109,8 +112,8 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
     }
 
     @Override
-    public void onCameraOpenResult(boolean z) {
-        if (z) {
+    public void onCameraOpenResult(boolean success) {
+        if (success) {
             return;
         }
         if (this.permissionRequested) {
@@ -124,7 +127,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
     public void onScanResult(Result result, ParsedResult parsedResult, Bitmap bitmap) {
         Intent intent = new Intent();
         intent.putExtra("ExtraResult", String.valueOf(result.getText()));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -136,14 +139,14 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         Window window = getWindow();
         // Flags are cleared before the new ones are added, so the earlier flags cannot override
         // the transparent bar colours.
-        window.clearFlags(67108864);
-        window.clearFlags(134217728);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.getDecorView().setSystemUiVisibility(1792);
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
-        window.setNavigationBarColor(0);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         // requestFeature must run before setContentView, or the window throws.
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.scan_ui_scancode);
         this.scannerView = (ScannerView) findViewById(R.id.scannerview);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
@@ -171,7 +174,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         this.scannerView.setCornerColor(color2);
         // This only asks for permission and does not start scanning; the result callback does
         // that.
-        if (ContextCompat.checkSelfPermission(this, this.cameraPermission) != 0) {
+        if (ContextCompat.checkSelfPermission(this, this.cameraPermission) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{this.cameraPermission}, this.permissionRequestCode);
         }
         NBSAppInstrumentation.activityCreateEndIns();
@@ -197,7 +200,7 @@ public class ScanCodeUi extends FragmentActivity implements ScanResultListener, 
         if (100 == requestCode) {
             this.permissionRequested = true;
             // An empty result array, from a cancelled request, is treated as a denial.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Log.e("scan", "deny camera...");
             } else {
                 startScanning();

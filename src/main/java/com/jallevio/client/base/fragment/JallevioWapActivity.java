@@ -755,7 +755,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                                 ((HomeViewCallback) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0))
                                         .mActivityDialogOnDismissListener(isShow, dialog);
                             } else {
-                                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(i))
+                                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(i)
                                         .mFragmentDialogOnDismissListener
                                         .mActivityDialogOnDismissListener(isShow, dialog);
                             }
@@ -3308,7 +3308,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
     public final void dispatchUserCenterActivityResult(int requestCode, int resultCode, Intent intent) {
         if (CommonUtils.isValidIndex(fragments, 4)) {
-            Fragment fragment = (AbstractFragment) fragments.get(4);
+            Fragment fragment = fragments.get(4);
             if (fragment != null) {
                 // The result intent is wrapped in SafeIntent before the user-center fragment reads
                 // it.
@@ -3511,9 +3511,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                 handleLoginResult(resultCode, safeIntent);
                 break;
             case 2:
-                // -1 is RESULT_OK. The script is called only for a web share that supplied a
+                // The script is called only for a web share that supplied a
                 // callback function; a native share only logs.
-                if (-1 == resultCode) {
+                if (Activity.RESULT_OK == resultCode) {
                     if (shareEntity.isNative()) {
                         LogManager.facade.info(TAG, "onActivityResult: cyq native");
                     } else {
@@ -4475,14 +4475,14 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
     }
 
     /**
-     * find Nth "$" index in str
+     * find Nth "$" index in text
      *
-     * @param str
+     * @param text
      * @param strcount
      * @return index
      */
-    public int findNthDollarIndex(String str, int strcount) {
-        char[] chars = str.toCharArray();
+    public int findNthDollarIndex(String text, int strcount) {
+        char[] chars = text.toCharArray();
         int index = 1;
         int count = 0;
         for (int i = 0; i < chars.length; i++) {
@@ -4849,7 +4849,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
                     if (!CommonUtils.isValidIndex(fragments, 4)) {
                         return;
                     }
-                    AbstractFragment accountFragment = (AbstractFragment) fragments.get(4);
+                    AbstractFragment accountFragment = fragments.get(4);
                     if (null == accountFragment) {
                         return;
                     }
@@ -5341,7 +5341,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // While a tab click is driving the scroll, scroll callbacks are ignored. The flag is
             // cleared again in onPageScrollStateChanged.
             if (JallevioWapActivity.isTabClicked(JallevioWapActivity.this)) {
@@ -5403,7 +5403,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 0)) {
                 // Each fragment slot gets a visibility hint of true only when position equals its
                 // own index. The isValidIndex checks let the list be shorter than five.
-                AbstractFragment mainFragment = (AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
+                AbstractFragment mainFragment = JallevioWapActivity.getFragments(JallevioWapActivity.this).get(0);
                 if (mainFragment != null) {
                     boolean state = 0 == position;
                     mainFragment.setUserVisibleHint(state);
@@ -5414,11 +5414,11 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
 
             // Slot 1 is cast and used without a null check, unlike slots 0 and 3.
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 1)) {
-                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(1)).setUserVisibleHint(1 == position);
+                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(1).setUserVisibleHint(1 == position);
             }
 
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 3)) {
-                AbstractFragment thirdFragment = (AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(3);
+                AbstractFragment thirdFragment = JallevioWapActivity.getFragments(JallevioWapActivity.this).get(3);
                 if (thirdFragment != null) {
                     thirdFragment.setUserVisibleHint(3 == position);
                 }
@@ -5445,7 +5445,7 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
          */
         public final void dispatchLifeCycle(int position) {
             if (CommonUtils.isValidIndex(JallevioWapActivity.getFragments(JallevioWapActivity.this), 2)) {
-                ((AbstractFragment) JallevioWapActivity.getFragments(JallevioWapActivity.this).get(2)).setUserVisibleHint(2 == position);
+                JallevioWapActivity.getFragments(JallevioWapActivity.this).get(2).setUserVisibleHint(2 == position);
             }
             // onPause is posted on every selection other than 2, even when page 2 was not the page
             // being left. Subscribers can receive repeated onPause events.
@@ -5485,10 +5485,9 @@ public class JallevioWapActivity extends BaseFragmentActivity implements TabInde
         }
 
         @Override
-        public void onPageScrollStateChanged(int arg0) {
-            // 0 is ViewPager.SCROLL_STATE_IDLE. The tab-click flag is cleared once scrolling
-            // settles.
-            if (arg0 == 0) {
+        public void onPageScrollStateChanged(int state) {
+            // The tab-click flag is cleared once scrolling settles.
+            if (state == ViewPager.SCROLL_STATE_IDLE) {
                 JallevioWapActivity.setTabClicked(JallevioWapActivity.this, false);
             }
         }

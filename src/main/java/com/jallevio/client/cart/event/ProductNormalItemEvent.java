@@ -746,7 +746,7 @@ public class ProductNormalItemEvent extends CartProductEvent {
             && mCartItem.getattrsMap().get("product_add_time") != null) {
             String price =
                 ShopCartUtils2.formatPrice(new BigDecimal(
-                    (String) mCartItem.getattrsMap().get("product_add_price")));
+                    mCartItem.getattrsMap().get("product_add_price")));
             BigDecimal gotPrice = new BigDecimal(price);
             String costprice = ShopCartUtils2.formatPrice(mCartItem.getSalePrice());
             BigDecimal sellPrice = new BigDecimal(costprice);
@@ -757,14 +757,14 @@ public class ProductNormalItemEvent extends CartProductEvent {
                 && !"HE".equals(mCartItem.getItemType())) {
                 try {
                     // 加车降价
-                    String price2 =
+                    String priceDrop =
                         getDiscountPrice(CartAttrUtils.subtract(Double.valueOf(price),
                             Double.valueOf(costprice)));
                     tv_timeout.setVisibility(View.GONE);
                     tv_restriction.setVisibility(View.GONE);
                     flagList.add(0,
                         mContext.getResources().getString(R.string.cart_favorable)
-                            + price2 + "元");
+                            + priceDrop + "元");
                 } catch (NumberFormatException nfe) {
                     LogManager.facade.d(TAG, "setNormmalStatus.NumberFormatException" + nfe);
                 } catch (Resources.NotFoundException nfe) {

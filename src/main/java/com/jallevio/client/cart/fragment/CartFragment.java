@@ -748,9 +748,9 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         checkedCartIdListEdit.clear();
     }
 
-    private void dealEditSelect(CartItemInfo info, int i) {
+    private void dealEditSelect(CartItemInfo info, int index) {
         editingProduct(info, 3);
-        cartBPInfoEdit.remove(i);
+        cartBPInfoEdit.remove(index);
         if (info.isCartItem()) {
             serverList.remove(String.valueOf(info.getSkuId()));
         }
@@ -1424,7 +1424,7 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
         // serverListPre holds the services the item had when edit mode opened its extend view. An
         // empty snapshot, as put by onEvent(CartItemInfo), makes every current service count as
         // newly added.
-        if (!BaseUtils.isListEmpty((ArrayList<CartItemInfo>) serverListPre.get(mainSkuId))) {
+        if (!BaseUtils.isListEmpty(serverListPre.get(mainSkuId))) {
             for (CartItemInfo itemInfo : serverListPre.get(mainSkuId)) {
 
                 if (itemInfo.isAccidentType()) {
@@ -2946,12 +2946,12 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
                 false, false, mFragmentDialogOnDismissListener);
             mShortCartManager.isSessionOK(new ResultCallback2<BindPhoneSession>() {
                 @Override
-                public void onSuccess(BindPhoneSession s) {
+                public void onSuccess(BindPhoneSession session) {
                     Activity activity = getActivity();
                     // The session result may arrive after the activity has closed; it is shown
                     // only while the activity is alive.
                     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                        doBindPhoneSession(s);
+                        doBindPhoneSession(session);
                     }
                 }
 
@@ -3134,9 +3134,9 @@ public class CartFragment extends BaseCartFragment implements FreshCart, FreshCu
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(Message obj) {
+    public void onEvent(Message message) {
         // Messages 234 and 235 re-query the cart, leave edit mode and drop the edit selection.
-        switch (obj.what) {
+        switch (message.what) {
             case 234:
             case 235:
                 mShortCartManager.queryCartInfo(getActivity());

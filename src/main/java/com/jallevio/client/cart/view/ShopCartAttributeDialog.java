@@ -724,17 +724,17 @@ public class ShopCartAttributeDialog {
         if (attrText == null || skuAttr == null) {
             return;
         }
-        SpannableString str = new SpannableString(skuAttr);
+        SpannableString styledAttr = new SpannableString(skuAttr);
         // The whole text is 11dp and black. The prefix span also sets black, so the prefix looks
         // the same as the rest.
-        str.setSpan(new AbsoluteSizeSpan(11, true), 0, skuAttr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, skuAttr.length(),
+        styledAttr.setSpan(new AbsoluteSizeSpan(11, true), 0, skuAttr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        styledAttr.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, skuAttr.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         if (!BaseUtils.isEmptyString(prefix)) {
-            str.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            styledAttr.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, prefix.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        attrText.setText(str);
+        attrText.setText(styledAttr);
     }
 
     /**
@@ -821,14 +821,14 @@ public class ShopCartAttributeDialog {
             .listener(new RequestListener<Drawable>() {
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException regionDecoder, Object o, Target<Drawable> target,
-                    boolean b) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+                    boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource,
-                    boolean b) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource,
+                    boolean isFirstResource) {
                     itemPic.setImageDrawable(null);
                     itemPic.setScaleType(ImageView.ScaleType.FIT_XY);
                     itemPic.setImageDrawable(resource);

@@ -312,9 +312,9 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
     private final TextWatcher textWatcher = new TextWatcher() {
 
         @Override
-        public void afterTextChanged(Editable arg0) {
-            String str = mEditText.getText().toString();
-            if (TextUtils.isEmpty(str)) {
+        public void afterTextChanged(Editable editable) {
+            String inputText = mEditText.getText().toString();
+            if (TextUtils.isEmpty(inputText)) {
                 releaseBt.setEnabled(false);
                 if (inputInfoLayout.getVisibility() != View.GONE) {
                     inputInfoLayout.setVisibility(View.GONE);
@@ -322,17 +322,17 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
                 inputRemarkLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.edit_text_normal_bg));
             } else {
                 releaseBt.setEnabled(true);
-                editTextMaxNum(str);
-                editTextInputtingNum(str);
+                editTextMaxNum(inputText);
+                editTextInputtingNum(inputText);
             }
         }
 
         @Override
-        public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
     };
 
@@ -349,20 +349,20 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         }
     };
 
-    private void editTextMaxNum(String str) {
+    private void editTextMaxNum(String text) {
         // Below the limit the normal colours return; at exactly 100 the red warning set by the
         // filter stays.
-        if (str.length() < editTextMaxNum) {
+        if (text.length() < editTextMaxNum) {
             inputRemarkLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.edit_text_normal_bg));
             editTextInputtingNumberTV.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
             editTextInputTotalTV.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
         }
     }
 
-    private void editTextInputtingNum(String str) {
+    private void editTextInputtingNum(String text) {
         // The counter is shown only from editTextInputtingNum chars up.
-        if (str.length() >= editTextInputtingNum) {
-            editTextInputtingNumberTV.setText(String.valueOf(str.length()));
+        if (text.length() >= editTextInputtingNum) {
+            editTextInputtingNumberTV.setText(String.valueOf(text.length()));
             if (inputInfoLayout.getVisibility() != View.VISIBLE) {
                 inputInfoLayout.setVisibility(View.VISIBLE);
             }
@@ -580,8 +580,8 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         mJallevioActionBar.setVisibility(View.VISIBLE);
         mJallevioActionBar.setOnJallevioActionBarItemClickListener(new JallevioActionBar.OnJallevioActionBarItemClickListener() {
             @Override
-            public void onClick(JallevioActionBar.ClickType arg0) {
-                if (arg0 == JallevioActionBar.ClickType.RIGHT_BTN1) {
+            public void onClick(JallevioActionBar.ClickType clickType) {
+                if (clickType == JallevioActionBar.ClickType.RIGHT_BTN1) {
                     Intent intent = new Intent(PhotoClubDetailActivity.this, ShareCamearActivity.class);
                     ShareEntity entity = new ShareEntity();
                     entity.setProductUrl(UrlConfig.getPhotoShareUrl() + "?id=" + cid);
@@ -805,7 +805,7 @@ public class PhotoClubDetailActivity extends BaseActivity implements View.OnClic
         voteLogo = (ImageView) headView.findViewById(R.id.vote_logo);
         voteLayout = (RelativeLayout) headView.findViewById(R.id.vote_layout);
         selectedMessagesTitle = (TextView) headView.findViewById(R.id.selected_messages_title);
-        spaceView = (View) headView.findViewById(R.id.current_list_space);
+        spaceView = headView.findViewById(R.id.current_list_space);
         voteLayout.setOnClickListener(this);
         emptyLayout = (RelativeLayout) headView.findViewById(R.id.empty_layout);
         mServerErrorAlert = (RelativeLayout) findViewById(R.id.honor_channel_server_error);

@@ -64,12 +64,12 @@ public class NoticeSearchBar extends LinearLayout {
      *
      * @param view      view
      * @param event     event
-     * @param activity2 activity2
+     * @param context   context
      */
-    public void shouldOrHideInputEt(View view, MotionEvent event, Context activity2) {
+    public void shouldOrHideInputEt(View view, MotionEvent event, Context context) {
         // Hides the keyboard only when the view is an EditText and the touch lies outside it.
         if (isShouldHideInput(view, event)) {
-            keyBoardManager(0, activity2);
+            keyBoardManager(0, context);
         }
     }
 
@@ -189,11 +189,11 @@ public class NoticeSearchBar extends LinearLayout {
 
         searchInputEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override

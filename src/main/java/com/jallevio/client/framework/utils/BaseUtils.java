@@ -121,7 +121,6 @@ import com.jallevio.client.framework.view.base.JallevioWebView;
 import com.jallevio.client.framework.widget.HShopPointWidget;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
-import mall.api.McpApi;
 import mall.api.McpApiHolder;
 import intent.safety.BundleReader;
 import config.AppStatus;
@@ -295,7 +294,7 @@ public class BaseUtils {
     public static String getSerialNumber() {
         String serial = "";
         try {
-            serial = Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL;
+            serial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL;
         } catch (Throwable throwable) {
             // 无权限或不支持时返回空串
         }
@@ -2078,9 +2077,9 @@ public class BaseUtils {
             return parseMiddleSegment;
         }
         String[] result = string.split("/");
-        for (String s1 : result) {
-            if ((s1.contains("") || s1.contains("")) && Pattern.compile("").matcher(s1).matches()) {
-                return s1;
+        for (String segment : result) {
+            if ((segment.contains("") || segment.contains("")) && Pattern.compile("").matcher(segment).matches()) {
+                return segment;
             }
         }
         return parseMiddleSegment;
@@ -2163,12 +2162,12 @@ public class BaseUtils {
     /**
      * list to arrays
      *
-     * @param list1 list
+     * @param list list
      * @return arrays
      */
-    public static String[] listToArray(List<String> list1) {
-        if (null != list1) {
-            return list1.toArray(new String[list1.size()]);
+    public static String[] listToArray(List<String> list) {
+        if (null != list) {
+            return list.toArray(new String[list.size()]);
         }
         return null;
     }
@@ -2658,7 +2657,7 @@ public class BaseUtils {
     }
 
     public static String appendParamsWithLists(String url, Map<String, String> map,
-                                               Map<String, List<String>> map1) {
+                                               Map<String, List<String>> listParams) {
         if (map == null) {
             return url;
         }
@@ -2679,9 +2678,9 @@ public class BaseUtils {
             sb.append("&");
         }
 
-        if (null != map1) {
-            for (String key : map1.keySet()) {
-                List<String> valueList = map1.get(key);
+        if (null != listParams) {
+            for (String key : listParams.keySet()) {
+                List<String> valueList = listParams.get(key);
                 if (isListEmpty(valueList)) {
                     continue;
                 }
@@ -2749,7 +2748,7 @@ public class BaseUtils {
     public static void pickImage(Activity at) {
         try {
             Intent intent;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent = new Intent("android.provider.action.PICK_IMAGES");
             } else {
                 intent = new Intent(
@@ -4445,7 +4444,7 @@ public class BaseUtils {
         req.setBeCode(MallConfig.beCode);
         req.setReportType(reportType);
         req.setTs(DateUtils.formatTime(System.currentTimeMillis(), ""));
-        ((McpApi) McpApiHolder.getInstance().getApiService()).unlistedPushToken(req)
+        McpApiHolder.getInstance().getApiService().unlistedPushToken(req)
                 .compose(ApiTransformers.factory.ioToMain())
                 .subscribe(new SubscriberBase<EmptyResp>() {
                     @Override

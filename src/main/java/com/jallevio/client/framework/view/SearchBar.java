@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
@@ -126,19 +127,18 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
     }
 
     @Override
-    public void setAlpha(float f2) {
-        this.alpha = f2;
-        this.searchTab.setAlpha(f2);
-        // The background alpha is clamped to at least alphaThreshold. f2 = 0.5 gives 127, which is
-        // raised to 229; f2 = 1.0 gives 255.
-        int i2 = (int) (f2 * 255);
-        int i3 = this.alphaThreshold;
-        if (i2 < i3) {
-            this.bgAlpha = i3;
+    public void setAlpha(float alphaValue) {
+        this.alpha = alphaValue;
+        this.searchTab.setAlpha(alphaValue);
+        // The background alpha is clamped to at least alphaThreshold. alphaValue = 0.5 gives 127, which is
+        // raised to 229; alphaValue = 1.0 gives 255.
+        int scaledAlpha = (int) (alphaValue * 255);
+        if (scaledAlpha < this.alphaThreshold) {
+            this.bgAlpha = this.alphaThreshold;
         } else {
-            this.bgAlpha = i2;
+            this.bgAlpha = scaledAlpha;
         }
-        LogManager.facade.debug("SearchBar", "setAlpha:" + f2);
+        LogManager.facade.debug("SearchBar", "setAlpha:" + alphaValue);
         this.hintLayout.getBackground().setAlpha(this.bgAlpha);
         // Re-tints the icons and redraws the badge for the new alpha, reusing the stored count.
         setUnreadShow(this.msgCount);
@@ -155,20 +155,20 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Skips the clamp, the alpha field and the icon re-tint; it only fades searchTab and the
      * title.
      */
-    public void setAlphaNoLimit(float f2) {
-        this.searchTab.setAlpha(f2);
-        this.titleLayout.setAlpha(f2);
+    public void setAlphaNoLimit(float alphaValue) {
+        this.searchTab.setAlpha(alphaValue);
+        this.titleLayout.setAlpha(alphaValue);
     }
 
     /**
-     * Returns true only when logged in. Otherwise it posts a login request carrying i2 and returns
+     * Returns true only when logged in. Otherwise it posts a login request carrying whichPage and returns
      * false, so callers go on only on true.
      */
-    public final boolean checkLogin(int i2) {
+    public final boolean checkLogin(int whichPage) {
         if (BaseUtils.isLoggedIn(this.context)) {
             return true;
         }
-        EventBus.getDefault().post(new ToLoginEntity(i2));
+        EventBus.getDefault().post(new ToLoginEntity(whichPage));
         return false;
     }
 
@@ -177,43 +177,42 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * 26x14dp, 10 to 99 it is 21x14dp, and 1 to 9 it is 14x14dp. Below 0.5 alpha the white
      * variants are used. The cast needs msgNumText to sit in a RelativeLayout.
      */
-    public final int getMsgBackgroundRes(int i2) {
-        boolean z = false;
+    public final int getMsgBackgroundRes(int count) {
+        boolean useWhite = false;
         if (this.alpha < 0.5d) {
-            z = true;
+            useWhite = true;
         }
         ViewGroup.LayoutParams layoutParams = this.msgNumText.getLayoutParams();
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
-        if (i2 > 99) {
+        if (count > 99) {
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.width = BaseUtils.dpToPx(this.context, 26.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
-        } else if (i2 > 9) {
+            return useWhite ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
+        } else if (count > 9) {
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.width = BaseUtils.dpToPx(this.context, 21.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
+            return useWhite ? R.drawable.main_title_msg_num_bg_white : R.drawable.main_title_msg_num_bg_red;
         } else {
             layoutParams2.width = BaseUtils.dpToPx(this.context, 14.0f);
             layoutParams2.height = BaseUtils.dpToPx(this.context, 14.0f);
-            return z ? R.drawable.main_title_msg_num_bg_white2 : R.drawable.main_title_msg_num_bg_red2;
+            return useWhite ? R.drawable.main_title_msg_num_bg_white2 : R.drawable.main_title_msg_num_bg_red2;
         }
     }
 
     /**
-     * Does nothing until a list is set or when i2 is outside 0 to hintCount-1, so the current text
+     * Does nothing until a list is set or when index is outside 0 to hintCount-1, so the current text
      * stays.
      */
-    private void setHintText(int i2) {
+    private void setHintText(int index) {
         List<HotWord> list = this.hotWords;
         if (list == null) {
             return;
         }
-        if (this.hintCount <= 0 || i2 < 0 || i2 >= this.hintCount) {
+        if (this.hintCount <= 0 || index < 0 || index >= this.hintCount) {
             return;
         }
-        TextView textView = this.hintText;
-        if (textView != null) {
-            setHintWord(list.get(i2));
+        if (this.hintText != null) {
+            setHintWord(list.get(index));
         }
     }
 
@@ -251,8 +250,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.iconSearch = (ImageView) findViewById(R.id.icon_search);
         this.searchBtn = (TextView) findViewById(R.id.search_btn);
         this.divider = findViewById(R.id.view);
-        // 8 is View.GONE.
-        this.scanCodeBtn.setVisibility(8);
+        this.scanCodeBtn.setVisibility(View.GONE);
         this.hintLayout.setOnClickListener(this);
         this.hintText.setOnClickListener(this);
         this.msgLayout.setOnClickListener(this);
@@ -278,8 +276,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             ViewGroup.LayoutParams layoutParams = this.allLayout.getLayoutParams();
             layoutParams.height = BaseUtils.dpToPx(context, 42.0f);
             this.allLayout.setLayoutParams(layoutParams);
-            this.msgLayout.setVisibility(8);
-            this.loadProgress.setVisibility(8);
+            this.msgLayout.setVisibility(View.GONE);
+            this.loadProgress.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.hintLayout.getLayoutParams();
             layoutParams2.setMargins(0, 0, BaseUtils.dpToPx(context, 16.0f), 0);
             this.hintLayout.setLayoutParams(layoutParams2);
@@ -289,9 +287,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.allLayout.setLayoutParams(layoutParams3);
         }
         if (this.homePage) {
-            LinearLayout linearLayout = this.hintLayout;
-            int i2 = R.drawable.search_box_newhome;
-            linearLayout.setBackgroundResource(i2);
+            this.hintLayout.setBackgroundResource(R.drawable.search_box_newhome);
             this.searchTab.setBackgroundColor(this.context.getResources().getColor(R.color.color_F2F3F6));
         } else {
             this.hintLayout.setBackgroundResource(R.drawable.search_box_newhome);
@@ -313,12 +309,12 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         }
     }
 
-    public void setSearchBarAlpha(float f2) {
-        this.allLayout.setAlpha(f2);
+    public void setSearchBarAlpha(float alphaValue) {
+        this.allLayout.setAlpha(alphaValue);
     }
 
-    public void setHomePage(boolean z) {
-        this.homePage = z;
+    public void setHomePage(boolean isHomePage) {
+        this.homePage = isHomePage;
     }
 
     /**
@@ -326,12 +322,12 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Malformed JSON is only logged, and a null result or an empty list leaves the current hints
      * unchanged.
      */
-    public void setHint(String str) {
-        if (this.context.getResources().getString(R.string.search_product).equals(str)) {
+    public void setHint(String hotWordJson) {
+        if (this.context.getResources().getString(R.string.search_product).equals(hotWordJson)) {
             return;
         }
         try {
-            QueryHotWordResp queryHotWordResp = new Gson().fromJson(str, QueryHotWordResp.class);
+            QueryHotWordResp queryHotWordResp = new Gson().fromJson(hotWordJson, QueryHotWordResp.class);
             if (queryHotWordResp != null) {
                 List<HotWord> hotWordList = queryHotWordResp.getHotWordList();
                 if (!BaseUtils.isListEmpty(hotWordList)) {
@@ -347,7 +343,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Below 0.5 alpha the bar counts as transparent: white icons with red badge text. Otherwise it
      * uses black icons with white text on a red badge, and lightMode is true.
      */
-    public void setUnreadShow(int i2) {
+    public void setUnreadShow(int count) {
         if (this.alpha < 0.5d) {
             this.msgImage.setBackgroundResource(R.drawable.message_white);
             this.scanCodeBtn.setBackgroundResource(R.drawable.scan);
@@ -359,43 +355,41 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.msgNumText.setTextColor(Color.parseColor("#FFFFFF"));
             this.lightMode = true;
         }
-        setMsgNum(i2);
+        setMsgNum(count);
     }
 
     /**
      * The count is stored so that setAlpha can redraw the badge. Zero or negative hides the badge
      * and stores 0, and anything above 99 shows "99+".
      */
-    private void setMsgNum(int i2) {
-        if (i2 <= 0) {
+    private void setMsgNum(int count) {
+        if (count <= 0) {
             this.msgCount = 0;
-            this.msgNumText.setVisibility(8);
+            this.msgNumText.setVisibility(View.GONE);
             return;
         }
-        this.msgCount = i2;
-        this.msgNumText.setVisibility(0);
+        this.msgCount = count;
+        this.msgNumText.setVisibility(View.VISIBLE);
         // Must run before setText because it also sets the badge size for the digit count.
-        this.msgNumText.setBackgroundResource(getMsgBackgroundRes(i2));
-        // 17 is Gravity.CENTER.
-        this.msgNumText.setGravity(17);
-        if (i2 > 99) {
+        this.msgNumText.setBackgroundResource(getMsgBackgroundRes(count));
+        this.msgNumText.setGravity(Gravity.CENTER);
+        if (count > 99) {
             this.msgNumText.setText("99+");
         } else {
-            this.msgNumText.setText(String.valueOf(i2));
+            this.msgNumText.setText(String.valueOf(count));
         }
     }
 
     public void showTitleOnly() {
-        this.scanCodeBtn.setVisibility(8);
-        this.hintLayout.setVisibility(8);
-        this.searchIcon.setVisibility(8);
-        this.divider.setVisibility(8);
-        this.titleText.setVisibility(0);
+        this.scanCodeBtn.setVisibility(View.GONE);
+        this.hintLayout.setVisibility(View.GONE);
+        this.searchIcon.setVisibility(View.GONE);
+        this.divider.setVisibility(View.GONE);
+        this.titleText.setVisibility(View.VISIBLE);
     }
 
     public void setTransparentBackground() {
-        LinearLayout linearLayout = this.searchTab;
-        linearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
+        this.searchTab.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
         this.allLayout.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
     }
 
@@ -404,8 +398,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * words already set.
      */
     public void startHintRotation() {
-        List<HotWord> list = this.hotWords;
-        if (list != null && this.hintCount > 0 && this.handler != null) {
+        if (this.hotWords != null && this.hintCount > 0 && this.handler != null) {
             this.handler.removeCallbacks(this.hintRunnable);
             this.handler.postDelayed(this.hintRunnable, hintIntervalMs);
         }
@@ -415,9 +408,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * Call this when the bar is hidden; otherwise the hint runnable keeps reposting itself.
      */
     public void stopHintRotation() {
-        Handler handler = this.handler;
-        if (handler != null) {
-            handler.removeCallbacks(this.hintRunnable);
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.hintRunnable);
         }
     }
 
@@ -443,10 +435,10 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * The scene is also read by onClick to choose the analytics event; scene 6 swaps the hint for
      * the marquee.
      */
-    public void setScene(int i2) {
-        this.scene = i2;
-        setScanCodeBtVisibility(i2);
-        setStyle(i2);
+    public void setScene(int sceneId) {
+        this.scene = sceneId;
+        setScanCodeBtVisibility(sceneId);
+        setStyle(sceneId);
     }
 
     /**
@@ -467,25 +459,25 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.divider.getLayoutParams().width = BaseUtils.dpToPx(getContext(), 12.0f);
     }
 
-    private void setStyle(int i2) {
+    private void setStyle(int sceneId) {
         // Only scene 6 switches views, and other scenes do not switch back.
-        if (i2 == 6) {
-            this.hintText.setVisibility(8);
-            this.marqueeText.setVisibility(0);
+        if (sceneId == 6) {
+            this.hintText.setVisibility(View.GONE);
+            this.marqueeText.setVisibility(View.VISIBLE);
         }
     }
 
-    private void setScanCodeBtVisibility(int i2) {
-        if (i2 == 0 || i2 == 6) {
+    private void setScanCodeBtVisibility(int sceneId) {
+        if (sceneId == 0 || sceneId == 6) {
             if (DeviceUtil.isHonorDevice() && BaseUtils.isDraveTiaInstalled()) {
-                this.scanCodeBtn.setVisibility(8);
+                this.scanCodeBtn.setVisibility(View.GONE);
                 return;
             } else {
-                this.scanCodeBtn.setVisibility(8);
+                this.scanCodeBtn.setVisibility(View.GONE);
                 return;
             }
         }
-        this.scanCodeBtn.setVisibility(8);
+        this.scanCodeBtn.setVisibility(View.GONE);
     }
 
     @Override
@@ -500,7 +492,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         // The keyword comes from whichever of marquee or hint text is visible.
         if (id == R.id.ll_search_hint || id == R.id.search_hint || id == R.id.search_marquee) {
             Map<String, String> hashMap = new HashMap<>();
-            if (this.marqueeText.getVisibility() == 0) {
+            if (this.marqueeText.getVisibility() == View.VISIBLE) {
                 hashMap.put("curKeyWord", this.marqueeText.getCurrentText());
             } else {
                 hashMap.put("curKeyWord", this.hintText.getText().toString());
@@ -527,7 +519,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
                 // onSearch.
                 SearchClickListener searchClickListener = this.searchClickListener;
                 if (searchClickListener != null) {
-                    String currentText = this.marqueeText.getVisibility() == 0 ? this.marqueeText.getCurrentText() : this.hintText.getText().toString();
+                    String currentText = this.marqueeText.getVisibility() == View.VISIBLE ? this.marqueeText.getCurrentText() : this.hintText.getText().toString();
                     LinkedHashMap<String, Object> viewInfo = ViewInfoCollector.collectViewInfo(view);
                     viewInfo.put("click", "1");
                     viewInfo.put("keyWord", currentText);
@@ -553,23 +545,21 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * false does nothing and does not undo an earlier true. Phones and HwMagicWindow use 16dp;
      * tablet layouts use 24dp, both for the hint margin and the divider width.
      */
-    public void setUseNewRecommend(boolean z) {
-        if (!z) {
+    public void setUseNewRecommend(boolean useNewRecommend) {
+        if (!useNewRecommend) {
             return;
         }
         applyRecommendStyle();
-        LinearLayout linearLayout = this.hintLayout;
-        if (linearLayout != null) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
+        if (this.hintLayout != null) {
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.hintLayout.getLayoutParams();
             if (ViewUtils.isHwMagicWindow(this.context) || !BaseUtils.isTabletLayout(this.context)) {
                 layoutParams.rightMargin = BaseUtils.dpToPx(getContext(), 16.0f);
             } else {
                 layoutParams.rightMargin = BaseUtils.dpToPx(getContext(), 24.0f);
             }
         }
-        View view = this.divider;
-        if (view != null) {
-            ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
+        if (this.divider != null) {
+            ViewGroup.LayoutParams layoutParams2 = this.divider.getLayoutParams();
             if (ViewUtils.isHwMagicWindow(this.context) || !BaseUtils.isTabletLayout(this.context)) {
                 layoutParams2.width = BaseUtils.dpToPx(getContext(), 16.0f);
             } else {
@@ -586,8 +576,8 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this(context, attributeSet, 0);
     }
 
-    public SearchBar(Context context, AttributeSet attributeSet, int i2) {
-        super(context, attributeSet, i2);
+    public SearchBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView(context, attributeSet);
     }
 
@@ -603,10 +593,9 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         this.marqueeText.getLayoutParams().width = BaseUtils.getWindowWidth(getContext()) - BaseUtils.dpToPx(getContext(), 248.0f);
     }
 
-    public void setSearchBtnVisible(int i2) {
-        TextView textView = this.searchBtn;
-        if (textView != null) {
-            textView.setVisibility(i2);
+    public void setSearchBtnVisible(int visibility) {
+        if (this.searchBtn != null) {
+            this.searchBtn.setVisibility(visibility);
         }
     }
 
@@ -614,7 +603,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * The search button background must be a GradientDrawable or null. When it is null, a new one
      * with 18dp corners is created before the color is applied.
      */
-    public void setSearchBtnColor(int i2) {
+    public void setSearchBtnColor(int color) {
         GradientDrawable gradientDrawable = (GradientDrawable) this.searchBtn.getBackground();
         this.searchBtnBackground = gradientDrawable;
         if (gradientDrawable == null) {
@@ -622,7 +611,7 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
             this.searchBtnBackground.setCornerRadius(BaseUtils.dpToPx(getContext(), 18.0f));
             this.searchBtn.setBackgroundDrawable(this.searchBtnBackground);
         }
-        this.searchBtnBackground.setColor(i2);
+        this.searchBtnBackground.setColor(color);
     }
 
     /**
@@ -630,36 +619,29 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
      * keeps its space, while the message and scan views are GONE. The search button is shown.
      */
     public final void applyRecommendStyle() {
-        ImageView imageView = this.searchIcon;
-        if (imageView != null) {
-            imageView.setBackgroundResource(R.drawable.search_image_black);
+        if (this.searchIcon != null) {
+            this.searchIcon.setBackgroundResource(R.drawable.search_image_black);
             ((RelativeLayout.LayoutParams) this.searchIcon.getLayoutParams()).leftMargin = BaseUtils.dpToPx(getContext(), 14.0f);
         }
-        ImageView imageView2 = this.iconSearch;
-        if (imageView2 != null) {
-            imageView2.setVisibility(4);
+        if (this.iconSearch != null) {
+            this.iconSearch.setVisibility(View.INVISIBLE);
         }
-        TextView textView = this.hintText;
-        if (textView != null) {
-            textView.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
+        if (this.hintText != null) {
+            this.hintText.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
         }
-        MarqueeTextView marqueeTextView = this.marqueeText;
-        if (marqueeTextView != null) {
-            marqueeTextView.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
+        if (this.marqueeText != null) {
+            this.marqueeText.setPadding(BaseUtils.dpToPx(getContext(), 12.0f), 0, BaseUtils.dpToPx(getContext(), 8.0f), 0);
         }
-        LinearLayout linearLayout = this.hintLayout;
-        if (linearLayout != null) {
-            linearLayout.setBackgroundResource(R.drawable.search_box_new_recommend);
+        if (this.hintLayout != null) {
+            this.hintLayout.setBackgroundResource(R.drawable.search_box_new_recommend);
         }
-        RelativeLayout relativeLayout = this.msgLayout;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(8);
+        if (this.msgLayout != null) {
+            this.msgLayout.setVisibility(View.GONE);
         }
-        Button button = this.scanCodeBtn;
-        if (button != null) {
-            button.setVisibility(8);
+        if (this.scanCodeBtn != null) {
+            this.scanCodeBtn.setVisibility(View.GONE);
         }
-        setSearchBtnVisible(0);
+        setSearchBtnVisible(View.VISIBLE);
     }
 
     /** The name HomeStaggeredRecdFragment calls: setScene. */

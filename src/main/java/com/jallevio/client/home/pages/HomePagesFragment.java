@@ -1349,15 +1349,15 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     }
 
     @Override
-    public void onLoginSuccess(LoginSuccessEvent paramLoginSuccessEvent) {
+    public void onLoginSuccess(LoginSuccessEvent loginSuccessEvent) {
         // Source 130 comes with the buoy flow and removes the buoy. Source 127 hides the banner.
         // Any other source queries again, or defers via pendingLoginShow until the pager exists.
-        if (paramLoginSuccessEvent.getLoginFrom() == 130) {
+        if (loginSuccessEvent.getLoginFrom() == 130) {
             if (floatGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), floatGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
             }
             getFloatAdController().hide();
-        } else if (paramLoginSuccessEvent.getLoginFrom() == 127) {
+        } else if (loginSuccessEvent.getLoginFrom() == 127) {
             if (bannerGiftPack != null) {
                 UserGiftPackUtil.showDialogSuccessOrFailed(getActivity(), bannerGiftPack, getCurrentPageType() == 0 ? PAGE_TYPE_GIFT_PACK_CHOICE : PAGE_TYPE_GIFT_PACK_0, "");
             }
@@ -1450,7 +1450,7 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
         // alpha 0.5, and above 50 it is hidden. Otherwise any positive scale hides it outright.
         if (getRecommendFragment() instanceof HomeRecommendFragment
                 && ((HomeRecommendFragment) getRecommendFragment()).isImmersiveHeader()) {
-            float x = (float) scale / 50;
+            float x = scale / 50;
             if (x > 1) {
                 titleBarLayout.setVisibility(View.INVISIBLE);
                 titleBarLayout.setAlpha(1);
@@ -1593,10 +1593,10 @@ public class HomePagesFragment extends AbstractFragment implements HomeViewCallb
     /**
      * Every call rebuilds the pager through setupPager, including the initial call with null.
      */
-    public void updateMobileHomeInfo(MobileHomeInfo obj) {
-        AppLogs.logger.info(TAG, "onEvent mobileHomeInfo : " + obj);
-        this.mobileHomeInfo = obj;
-        JallevioDataManager.setMobileHome(obj);
+    public void updateMobileHomeInfo(MobileHomeInfo homeInfo) {
+        AppLogs.logger.info(TAG, "onEvent mobileHomeInfo : " + homeInfo);
+        this.mobileHomeInfo = homeInfo;
+        JallevioDataManager.setMobileHome(homeInfo);
         setupPager();
 
     }

@@ -856,8 +856,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * The flag is passed straight to getAvailablePrize.
      */
-    public static LiveRelatedPrizeInfo fetchAvailablePrize(LiveActivity liveActivity, boolean z) {
-        return liveActivity.getAvailablePrize(z);
+    public static LiveRelatedPrizeInfo fetchAvailablePrize(LiveActivity liveActivity, boolean useDelay) {
+        return liveActivity.getAvailablePrize(useDelay);
     }
 
     public static void callHideCommentInput(LiveActivity liveActivity) {
@@ -938,9 +938,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * This only changes the flag. The input's visibility is not touched.
      */
-    public static boolean setCanComment(LiveActivity liveActivity, boolean z) {
-        liveActivity.canComment = z;
-        return z;
+    public static boolean setCanComment(LiveActivity liveActivity, boolean value) {
+        liveActivity.canComment = value;
+        return value;
     }
 
     public static TextView getCountdownText2(LiveActivity liveActivity) {
@@ -1159,11 +1159,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public List<LiveProduct> productList = new ArrayList<>();
 
     // Static accessors used by the listeners and callbacks that work on this activity's state.
-    public static String setShareTitle(LiveActivity liveActivity, String str) {
+    public static String setShareTitle(LiveActivity liveActivity, String value) {
         // Each setter here returns the value it stores, so a call can stand inside an expression.
         // This one writes prizeActivityCode.
-        liveActivity.prizeActivityCode = str;
-        return str;
+        liveActivity.prizeActivityCode = value;
+        return value;
     }
 
     public static RelativeLayout getSubscribeLayout(LiveActivity liveActivity) {
@@ -1188,9 +1188,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.isDialogShowing2;
     }
 
-    public static String setStreamUrl(LiveActivity liveActivity, String str) {
-        liveActivity.pageSource = str;
-        return str;
+    public static String setStreamUrl(LiveActivity liveActivity, String value) {
+        liveActivity.pageSource = value;
+        return value;
     }
 
     public static LiveGiftPopWindow getLiveChatPanel(LiveActivity liveActivity) {
@@ -1210,14 +1210,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveGiftPopWindow;
     }
 
-    public static boolean setNoticeShown(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isDialogShowing2 = z2;
-        return z2;
+    public static boolean setNoticeShown(LiveActivity liveActivity, boolean value) {
+        liveActivity.isDialogShowing2 = value;
+        return value;
     }
 
-    public static boolean setLandscape(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isLandscape = z2;
-        return z2;
+    public static boolean setLandscape(LiveActivity liveActivity, boolean value) {
+        liveActivity.isLandscape = value;
+        return value;
     }
 
     public static List getSubscribedSkuCodes(LiveActivity liveActivity) {
@@ -1236,9 +1236,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.categoryList;
     }
 
-    public static int setSortMode(LiveActivity liveActivity, int i3) {
-        liveActivity.dialogState = i3;
-        return i3;
+    public static int setSortMode(LiveActivity liveActivity, int value) {
+        liveActivity.dialogState = value;
+        return value;
     }
 
     public static TextView getTitleText(LiveActivity liveActivity) {
@@ -1267,10 +1267,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.cachedActivityId;
     }
 
-    public static boolean setAutoPlay(LiveActivity liveActivity, boolean z2) {
+    public static boolean setAutoPlay(LiveActivity liveActivity, boolean value) {
         // Writes couponHasShow.
-        liveActivity.couponHasShow = z2;
-        return z2;
+        liveActivity.couponHasShow = value;
+        return value;
     }
 
     public static boolean hasLoadedSku(LiveActivity liveActivity) {
@@ -1305,9 +1305,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    public static Long setReserveStartTime(LiveActivity liveActivity, Long l2) {
-        liveActivity.cachedActivityId = l2;
-        return l2;
+    public static Long setReserveStartTime(LiveActivity liveActivity, Long value) {
+        liveActivity.cachedActivityId = value;
+        return value;
     }
 
     public static int getPendingRequestCode() {
@@ -1315,9 +1315,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return pendingRequestCode;
     }
 
-    public static boolean setHasLoadedSku(LiveActivity liveActivity, boolean z2) {
-        liveActivity.hasLoadedSku = z2;
-        return z2;
+    public static boolean setHasLoadedSku(LiveActivity liveActivity, boolean value) {
+        liveActivity.hasLoadedSku = value;
+        return value;
     }
 
     public static Long getStartTimeMillis(LiveActivity liveActivity) {
@@ -1336,9 +1336,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.liveStatus2;
     }
 
-    public static boolean setPaused(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isPaused = z2;
-        return z2;
+    public static boolean setPaused(LiveActivity liveActivity, boolean value) {
+        liveActivity.isPaused = value;
+        return value;
     }
 
     public static SKUDetailDispInfo setSkuDetail(LiveActivity liveActivity, SKUDetailDispInfo sKUDetailDispInfo) {
@@ -1379,8 +1379,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         adjustBottomBarHeight();
         // This pageType comes from shared preferences, not from the intent read below. A value of
         // "1" shows the browse task controller, whose back action goes through onBackClick.
-        String string = SharedMessageSp.getInstance().getString("pageType", "");
-        if ("1".equals(string)) {
+        if ("1".equals(SharedMessageSp.getInstance().getString("pageType", ""))) {
             commonView = dialogHolder = new BrowseTaskController();
             dialogHolder.show(LiveActivity.this, view -> onBackClick(view), getResources().getString(R.string.text_task));
         }
@@ -1400,9 +1399,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.redBagInfo;
     }
 
-    public static int setPendingRequestCode(int i3) {
-        pendingRequestCode = i3;
-        return i3;
+    public static int setPendingRequestCode(int value) {
+        pendingRequestCode = value;
+        return value;
     }
 
     public static void applySkuDetail(LiveActivity liveActivity, SKUDetailDispInfo sKUDetailDispInfo) {
@@ -1421,9 +1420,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         liveActivity.openSuspendWindow();
     }
 
-    public static int setReservationStatus(LiveActivity liveActivity, int i3) {
-        liveActivity.integralDialogState = i3;
-        return i3;
+    public static int setReservationStatus(LiveActivity liveActivity, int value) {
+        liveActivity.integralDialogState = value;
+        return value;
     }
 
     public static LiveIntegralRedEnvelopeDialog setChatView(LiveActivity liveActivity, LiveIntegralRedEnvelopeDialog liveIntegralRedEnvelopeDialog) {
@@ -1477,14 +1476,14 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         activity.startActivityForResult(intent, 336);
     }
 
-    public static Long setReserveEndTime(LiveActivity liveActivity, Long l2) {
-        liveActivity.expireTime = l2;
-        return l2;
+    public static Long setReserveEndTime(LiveActivity liveActivity, Long value) {
+        liveActivity.expireTime = value;
+        return value;
     }
 
-    public static int setScrollOffset(LiveActivity liveActivity, int i3) {
-        liveActivity.couponUsedCount = i3;
-        return i3;
+    public static int setScrollOffset(LiveActivity liveActivity, int value) {
+        liveActivity.couponUsedCount = value;
+        return value;
     }
 
     public static ShareDialog2 getShareDialog(LiveActivity liveActivity) {
@@ -1533,8 +1532,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.retryCount;
     }
 
-    public static void showCouponList(LiveActivity liveActivity, List list, boolean z2) {
-        liveActivity.handleCoupons(list, z2);
+    public static void showCouponList(LiveActivity liveActivity, List list, boolean flag) {
+        liveActivity.handleCoupons(list, flag);
     }
 
     public static ReserveLiveAdapter.ViewHolder setSecondaryCallback(LiveActivity liveActivity, ReserveLiveAdapter.ViewHolder viewHolder) {
@@ -1562,9 +1561,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    public static boolean setCouponShown(LiveActivity liveActivity, boolean z2) {
-        liveActivity.isCouponDialogShown = z2;
-        return z2;
+    public static boolean setCouponShown(LiveActivity liveActivity, boolean value) {
+        liveActivity.isCouponDialogShown = value;
+        return value;
     }
 
     public static String getLiveSubtitle(LiveActivity liveActivity) {
@@ -1591,9 +1590,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.pointRedBagInfo;
     }
 
-    public static String setLiveSubtitle(LiveActivity liveActivity, String str) {
-        liveActivity.activityDisplayName = str;
-        return str;
+    public static String setLiveSubtitle(LiveActivity liveActivity, String value) {
+        liveActivity.activityDisplayName = value;
+        return value;
     }
 
     public static LiveReservationActivityVO setReservationInfo(LiveActivity liveActivity, LiveReservationActivityVO liveReservationActivityVO) {
@@ -1652,9 +1651,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveRelatedPrizeInfo;
     }
 
-    public static int setProductCount(LiveActivity liveActivity, int i3) {
-        liveActivity.couponCount = i3;
-        return i3;
+    public static int setProductCount(LiveActivity liveActivity, int value) {
+        liveActivity.couponCount = value;
+        return value;
     }
 
     public static RelativeLayout getBottomBarLayout(LiveActivity liveActivity) {
@@ -1673,10 +1672,10 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.couponSource;
     }
 
-    public static boolean setSubscribed(LiveActivity liveActivity, boolean z2) {
+    public static boolean setSubscribed(LiveActivity liveActivity, boolean value) {
         // Writes isLoaded.
-        liveActivity.isLoaded = z2;
-        return z2;
+        liveActivity.isLoaded = value;
+        return value;
     }
 
     public static int getRemainingSeconds(LiveActivity liveActivity) {
@@ -1696,9 +1695,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         return liveActivity.liveActivityId;
     }
 
-    public static String setGiftFlag(LiveActivity liveActivity, String str) {
-        liveActivity.couponSource = str;
-        return str;
+    public static String setGiftFlag(LiveActivity liveActivity, String value) {
+        liveActivity.couponSource = value;
+        return value;
     }
 
     public static JallevioLiveCommentView getLiveCommentView(LiveActivity liveActivity) {
@@ -1714,7 +1713,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     // Loads SKU details for the product being explained, or for the given code when no product is.
-    public final void handleLiveProducts(String str, List<LiveProduct> list) {
+    public final void handleLiveProducts(String sbomCode, List<LiveProduct> list) {
         LogManager.logger.i("LiveActivity", "------------------LiveMaincommInfoResp-----------------1");
         // hasExplainProduct is reset on every call, so it reflects only the list passed in. A null
         // or empty list leaves it false.
@@ -1736,7 +1735,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                             // it is reassigned only after this block. "2" clears the notice flag;
                             // any other value, including null, clears the coupon flag.
                             if (isCouponDialogShown || isDialogShowing2) {
-                                productRelLayout.setVisibility(8);
+                                productRelLayout.setVisibility(View.GONE);
                                 LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams) commentLayout.getLayoutParams();
                                 // While the product card is hidden, the comment area keeps 12 dp
                                 // on the left and 82 dp on the right.
@@ -1749,9 +1748,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                                     isCouponDialogShown = false;
                                 }
                             }
-                            List<String> list1 = new ArrayList<>();
-                            list1.add(currentSbomCode);
-                            LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(currentSbomCode, list1, LiveActivity.this);
+                            List<String> sbomCodes = new ArrayList<>();
+                            sbomCodes.add(currentSbomCode);
+                            LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(currentSbomCode, sbomCodes, LiveActivity.this);
                             // couponSource becomes "1" only when hasGift is exactly "1". Null,
                             // empty or any other value gives "0".
                             if (!TextUtils.isEmpty(list.get(i).getHasGift()) && "1".equals(list.get(i).getHasGift())) {
@@ -1771,22 +1770,22 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 delayHandler.sendEmptyMessage(190);
             }
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(sbomCode)) {
             // The fallback query runs only while neither dialog flag is set and couponSource is
             // empty. Once any product has set couponSource, this path stays closed until
             // couponSource is cleared again.
             if (!isDialogShowing2 && TextUtils.isEmpty(couponSource) && !isCouponDialogShown) {
                 // lastQueryKey starts as "", so the first non-empty code always passes. The same
                 // code is never queried twice in a row through this path.
-                if (!lastQueryKey.equals(str)) {
-                    lastQueryKey = str;
-                    List<String> list1 = new ArrayList<>();
-                    if (!TextUtils.isEmpty(str)) {
+                if (!lastQueryKey.equals(sbomCode)) {
+                    lastQueryKey = sbomCode;
+                    List<String> sbomCodes = new ArrayList<>();
+                    if (!TextUtils.isEmpty(sbomCode)) {
                         // Marks the product as coming from this fallback path. The block above
                         // reads this value to decide which flag to clear.
                         couponSource = "2";
-                        list1.add(str);
-                        LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(str, list1, LiveActivity.this);
+                        sbomCodes.add(sbomCode);
+                        LiveActiveManager.getInstance().getLivequerySkuDetailDispInfo(sbomCode, sbomCodes, LiveActivity.this);
                     }
                 }
             }
@@ -1899,9 +1898,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public void showTip(String tip) {
-        // 0 and 8 are the values of View.VISIBLE and View.GONE. The card is shown even when
+        // The card is shown even when
         // countdownText is null, in which case the text is left unchanged.
-        countDownCard.setVisibility(0);
+        countDownCard.setVisibility(View.VISIBLE);
         TextView view = countdownText;
         if (view != null) {
             view.setText(tip);
@@ -1911,7 +1910,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void initReservationListEntry(LiveReservationActivityListResp resp) {
         // An empty or missing reservation list hides the entry and sets no click listeners.
         if (!BaseUtils.isEmpty(resp.getLiveReservationActivityList())) {
-            reservationListEntry.setVisibility(0);
+            reservationListEntry.setVisibility(View.VISIBLE);
             reservationListEntry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1991,12 +1990,12 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                     NBSActionInstrumentation.onClickEventEnter(view);
                     // This hides the entry only until the next initReservationListEntry call with
                     // a non-empty list, which makes it visible again.
-                    LiveActivity.this.reservationListEntry.setVisibility(8);
+                    LiveActivity.this.reservationListEntry.setVisibility(View.GONE);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
         } else {
-            reservationListEntry.setVisibility(8);
+            reservationListEntry.setVisibility(View.GONE);
         }
     }
 
@@ -2022,15 +2021,15 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
      */
     public final void initLatestReservation(LiveReservationActivityListResp resp) {
         if (latestReservation != null) {
-            reservationLayout.setVisibility(0);
+            reservationLayout.setVisibility(View.VISIBLE);
             reservationNameText.setText(latestReservation.getActivityName());
             if (!TextUtils.isEmpty(latestReservation.getPoster())) {
-                reservationPosterImage.setVisibility(0);
-                reservationPosterCard.setVisibility(0);
+                reservationPosterImage.setVisibility(View.VISIBLE);
+                reservationPosterCard.setVisibility(View.VISIBLE);
                 com.jallevio.client.framework.glide.GlideImageLoader.loadSimple(this, latestReservation.getPoster(), reservationPosterImage);
             } else {
-                reservationPosterImage.setVisibility(8);
-                reservationPosterCard.setVisibility(8);
+                reservationPosterImage.setVisibility(View.GONE);
+                reservationPosterCard.setVisibility(View.GONE);
             }
             // The five-minute check below runs after this one, so inside that window its style and
             // text replace the reserved style set here.
@@ -2102,7 +2101,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 @Override
                 public void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view);
-                    LiveActivity.this.reservationLayout.setVisibility(8);
+                    LiveActivity.this.reservationLayout.setVisibility(View.GONE);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -2141,7 +2140,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 }
             });
         } else {
-            reservationLayout.setVisibility(8);
+            reservationLayout.setVisibility(View.GONE);
         }
     }
 
@@ -2196,33 +2195,33 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     public final void setPrizeCondition(LiveRelatedPrizeInfo info, View view) {
         RelativeLayout consumptionLayout = (RelativeLayout) view.findViewById(R.id.order_consumption_re);
         if (info.isLimitConsumeUser()) {
-            consumptionLayout.setVisibility(0);
+            consumptionLayout.setVisibility(View.VISIBLE);
             setConsumptionInfo(info, view);
         } else {
-            consumptionLayout.setVisibility(8);
+            consumptionLayout.setVisibility(View.GONE);
         }
         View emptyView = view.findViewById(R.id.empty_view);
         View emptyView1 = view.findViewById(R.id.empty_view1);
         RelativeLayout sendCommentLayout = (RelativeLayout) view.findViewById(R.id.send_comment_re);
         if (info.isNeedWatchword()) {
-            sendCommentLayout.setVisibility(0);
-            emptyView.setVisibility(8);
+            sendCommentLayout.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         } else {
-            sendCommentLayout.setVisibility(8);
+            sendCommentLayout.setVisibility(View.GONE);
         }
         // Both branches above already give this result when both flags are set, so this block
         // changes nothing.
         if (info.isLimitConsumeUser() && info.isNeedWatchword()) {
-            consumptionLayout.setVisibility(0);
-            sendCommentLayout.setVisibility(0);
-            emptyView.setVisibility(8);
+            consumptionLayout.setVisibility(View.VISIBLE);
+            sendCommentLayout.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         }
         // This must come last: emptyView1 copies the final visibility of emptyView, which is only
         // ever hidden here, never shown, so otherwise it keeps its layout visibility.
-        if (emptyView.getVisibility() == 0) {
-            emptyView1.setVisibility(0);
+        if (emptyView.getVisibility() == View.VISIBLE) {
+            emptyView1.setVisibility(View.VISIBLE);
         } else {
-            emptyView1.setVisibility(8);
+            emptyView1.setVisibility(View.GONE);
         }
     }
 
@@ -2230,7 +2229,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         if (!BaseUtils.isEmpty(resp.getLiveReservationActivityList())) {
             // The first entry of the list is taken as the latest reservation; the order comes from
             // the response as is.
-            latestReservation = (LiveReservationActivityVO) resp.getLiveReservationActivityList().get(0);
+            latestReservation = resp.getLiveReservationActivityList().get(0);
             // These use the default locale and time zone. For a live from 20:05 to 21:30 the time
             // text is "20:05-21:30". The end time carries no date, so a live that runs past
             // midnight shows an end earlier than its start.
@@ -2251,7 +2250,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             // that field.
             initLatestReservation(resp);
         } else {
-            reservationLayout.setVisibility(8);
+            reservationLayout.setVisibility(View.GONE);
         }
     }
 
@@ -3442,9 +3441,8 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             playerView.setHorizontalVideo(false);
             horizontalVideo = false;
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the comment view spans the full width
-            // in portrait.
-            mainParams.width = -1;
+            // The comment view spans the full width in portrait.
+            mainParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             titleParams.setMargins(BaseUtils.dpToPx(this, 18.0F), 0, 0, 0);
             extraParams.setMargins(BaseUtils.dpToPx(this, 12.0F), 0, BaseUtils.dpToPx(this, 82.0F), 0);
 
@@ -5343,15 +5341,15 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     /**
-     * 8 is View.GONE. Passing it hides the tip and stops its animation.
+     * Passing View.GONE hides the tip and stops its animation.
      */
     public final void updateSubscribeTip(int animationState) {
-        if (8 == animationState) {
+        if (View.GONE == animationState) {
             if (subscribeTipImage.getAnimation() != null) {
                 subscribeTipImage.clearAnimation();
             }
             subscribeTipImage.setVisibility(View.GONE);
-        } else if (subscribeState == 0 && 8 == subscribeTipImage.getVisibility()
+        } else if (subscribeState == 0 && View.GONE == subscribeTipImage.getVisibility()
            && !BaseUtils.isEmptyString(this.lastLiveCode)) {
             LogManager.facade.info("LiveActivity", "startSubscribeTipAnimation");
             subscribeTipImage.setVisibility(View.VISIBLE);
@@ -6093,9 +6091,9 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 // subscription marked done (state 1) and persisted.
                 boolean isEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
                 if (isEnabled) {
-                    this.coverImage.setVisibility(8);
+                    this.coverImage.setVisibility(View.GONE);
                     this.chatLayout.setBackgroundResource(R.drawable.subscribe_success);
-                    this.subscribeText.setVisibility(8);
+                    this.subscribeText.setVisibility(View.GONE);
                     updateSubscribeTip(8);
                     setLiveSubscribe(1);
                     this.subscribeState = 1;
@@ -6103,7 +6101,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
                 } else {
                     this.chatLayout.setBackgroundResource(R.drawable.subscribe_background);
                     this.subscribeText.setText("订阅提醒");
-                    this.subscribeText.setVisibility(0);
+                    this.subscribeText.setVisibility(View.VISIBLE);
                     updateSubscribeTip(0);
                     this.subscribeState = 0;
                 }
@@ -6194,7 +6192,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         } else if (id == R.id.exo_live_player_view_main) {
             // Tapping the player toggles the overlay: when it is visible (0) it is hidden with 8
             // (GONE), otherwise it is shown.
-            if (this.titleGroup.getVisibility() == 0) {
+            if (this.titleGroup.getVisibility() == View.VISIBLE) {
                 setViewsVisibility(8);
             } else {
                 setViewsVisibility(0);
@@ -6291,18 +6289,17 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     @Override // com.jallevio.client.framework.base.BaseActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before content is added,
+        // Window features must be requested before content is added,
         // so this stays ahead of setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // API 26 refuses a fixed orientation on translucent or floating activities. The workaround
         // is therefore limited to that level and to non-tablet layouts, and it runs before
         // super.onCreate.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating() && !BaseUtils.isTabletLayout(this)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating() && !BaseUtils.isTabletLayout(this)) {
             fixOrientation();
         }
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setFullScreenWindowLayout(getWindow());
         this.activityDisplayName = getIntent().getStringExtra("batchCode");
         SharedMessageSp.getInstance().putBoolean("is_live_start", false);
@@ -6474,11 +6471,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Override // app.core.ResultCallback2
-    public void onFail(int i, String str) {
-        LogManager.facade.debug(TAG, "code:" + i + " msg:" + (TextUtils.isEmpty(str) ? "" : str));
+    public void onFail(int code, String msg) {
+        LogManager.facade.debug(TAG, "code:" + code + " msg:" + (TextUtils.isEmpty(msg) ? "" : msg));
         // Only error code -100 hides the chat area; other failures are just logged.
-        if (i == -100 && this.chatLayout2 != null) {
-            this.chatLayout2.setVisibility(8);
+        if (code == -100 && this.chatLayout2 != null) {
+            this.chatLayout2.setVisibility(View.GONE);
         }
     }
 
@@ -6487,7 +6484,7 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         NBSActionInstrumentation.onKeyDownAction(keyCode);
         // Only KEYCODE_BACK (4) is handled here. The back press cancels the pending browse task
         // and finishes, returning false instead of passing the key to super.
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
         if (this.dialogHolder != null) {
@@ -7197,11 +7194,11 @@ public class LiveActivity extends BaseActivity implements View.OnClickListener, 
         // of the activity.
         request_code = request_code + 1;
         thumbsUpView.addThumb();
-        LinkedHashMap<String, String> map2 = new LinkedHashMap<String, String>();
-        map2.put("click", "1");
-        map2.put("LiveactivityID", liveActivityId);
-        map2.put("liveType", liveType);
-        HiAnalyticsControl.onEvent(this, "100320701", map2);
+        LinkedHashMap<String, String> eventMap = new LinkedHashMap<String, String>();
+        eventMap.put("click", "1");
+        eventMap.put("LiveactivityID", liveActivityId);
+        eventMap.put("liveType", liveType);
+        HiAnalyticsControl.onEvent(this, "100320701", eventMap);
     }
 
     public final void bindCommentButton(LiveRelatedPrizeInfo info) {

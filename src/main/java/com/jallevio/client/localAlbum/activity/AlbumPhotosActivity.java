@@ -1,5 +1,6 @@
 package com.jallevio.client.localAlbum.activity;
 
+import android.os.Build;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -538,7 +539,7 @@ public class AlbumPhotosActivity extends BaseActivity {
                 item.setMediaType("video");
                 item.setVideoPath(photoPath);
                 item.setVideoSize(fileLength);
-                item.setVideoTime((int) duration);
+                item.setVideoTime(duration);
                 item.setImagePath(photoPath);
             }
             // Inserted at index 1 so entry 0 keeps its place. This needs images to hold at least
@@ -571,7 +572,7 @@ public class AlbumPhotosActivity extends BaseActivity {
      */
     public final void checkItem(int position, ImageView imageView) {
         LogManager.facade.verbose(TAG, "doCheck");
-        ImageItem imageItem = (ImageItem) images.get(position);
+        ImageItem imageItem = images.get(position);
         uploadFileUpdated = true;
         if (imageItem.contains(selectedImages)) {
             removeItem(position, imageItem, imageView);
@@ -707,9 +708,9 @@ public class AlbumPhotosActivity extends BaseActivity {
                     if (position >= 0) {
                         String path = pathList.get(position);
                         String pathUrl;
-                        if (Constants.SDK_INT >= 29) {
+                        if (Constants.SDK_INT >= Build.VERSION_CODES.Q) {
                             pathUrl = "file:///" + path;
-                        } else if (Constants.SDK_INT >= 21) {
+                        } else if (Constants.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             pathUrl = ExternalImageConstants.externalImagePrefix + albumHelper.queryImageIdByPath(path);
                         } else {
                             pathUrl = "file:///" + path;

@@ -173,12 +173,12 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
         cvRightAds.setVisibility(View.GONE);
         int screenWidth = BaseUtils.getWindowWidth(mContext);
         int margin = BaseUtils.dpToPx(mContext, getMargin() * 2);
-        // The card's width fills the parent (-1 is MATCH_PARENT), and its height follows from the
+        // The card's width fills the parent, and its height follows from the
         // screen width minus getMargin() on both sides. Example: 1080 − 96 = 984 px wide, 240 px
         // high.
         int imgHeight = (int) ((float) (screenWidth - margin) * SINGLE_ADS_RADIO);
 
-       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,imgHeight);
+       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,imgHeight);
         params.setMarginStart(BaseUtils.dpToPx(mContext,setMargin()));
         params.setMarginEnd(BaseUtils.dpToPx(mContext,setMargin()));
         params.bottomMargin = BaseUtils.dpToPx(mContext, 12);
@@ -224,7 +224,7 @@ public class AdsBelowMemberCardEvent extends LogicEvent implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        NBSActionInstrumentation.onClickEventEnter((View) v);
+        NBSActionInstrumentation.onClickEventEnter(v);
         int i = v.getId();
         // The jump uses the link stored by the last show; an empty link makes jump2Wallet return
         // without navigating. The click is reported either way.

@@ -1,5 +1,6 @@
 package com.jallevio.client.mine.fragment;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -184,8 +185,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
                 }
 
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                // 21 is Gravity.RIGHT | Gravity.CENTER_VERTICAL.
-                params.gravity = 21;
+                params.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
                 this.mDots[i].setLayoutParams(params);
                 this.mADsDotLayout.addView(this.mDots[i]);
             }
@@ -245,9 +245,8 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
 
                 this.mineAds.setScrollFlagCallback(this);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)this.mADsDotLayout.getLayoutParams();
-                // 85 is Gravity.RIGHT | Gravity.BOTTOM, which pins the dots to the bottom-right
-                // corner of the banner.
-                params.gravity = 85;
+                // Pins the dots to the bottom-right corner of the banner.
+                params.gravity = Gravity.RIGHT | Gravity.BOTTOM;
                 this.mADsDotLayout.setLayoutParams(params);
                 this.addDotView(this.mAdsList.size());
                 this.mineAds.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -260,7 +259,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
                             // Folds the endless position back to a list index. Analytics reports
                             // that index 1-based.
                             int index = position % MineAdsEvent.this.mAdLength;
-                            ScrollAds ads = (ScrollAds)MineAdsEvent.this.mAdsList.get(index);
+                            ScrollAds ads = MineAdsEvent.this.mAdsList.get(index);
                             if (ads != null) {
                                 if (LoginUtils.isLoggedInFlag(MineAdsEvent.this.mContext)) {
                                     JumpUtils2.jumpToUrl(MineAdsEvent.this.mContext, ads.getAdPrdUrl());
@@ -310,14 +309,14 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
         // Auto-scroll needs more than one ad, a handler, and mCanScroll. mCanScroll only becomes
         // true once a RefreshScrollEvent arrives, so nothing scrolls before that.
         if (this.mAdLength > 1 && this.mHandler != null && this.mCanScroll) {
-            this.mHandler.sendEmptyMessageDelayed(10, 4000L);
+            this.mHandler.sendEmptyMessageDelayed(START_SCROLL_ADS, 4000L);
         }
 
     }
 
     private void stopAdsScrollTask() {
         if (this.mHandler != null) {
-            this.mHandler.sendEmptyMessage(11);
+            this.mHandler.sendEmptyMessage(STOP_SCROLL_ADS);
         }
 
     }
@@ -339,7 +338,7 @@ public class MineAdsEvent extends UserCenterLogicEvent implements AdsGallery.Scr
     }
 
     public void initView(View view) {
-        this.mineAdsContent = (View)view.findViewById(R.id.mine_ads_layout);
+        this.mineAdsContent = view.findViewById(R.id.mine_ads_layout);
         this.mineAds = (AdsGallery)view.findViewById(R.id.mine_ads_gallery);
         this.mADsDotLayout = (LinearLayout)view.findViewById(R.id.mine_ads_dot);
         EventBus.getDefault().register(this);

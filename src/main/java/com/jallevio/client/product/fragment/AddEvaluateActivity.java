@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -227,13 +228,13 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         activity.mGridAdapter = gridAdapter;
     }
 
-    public static void setRatCount(AddEvaluateActivity activity, int i) {
-        activity.mRatCount = i;
+    public static void setRatCount(AddEvaluateActivity activity, int ratCount) {
+        activity.mRatCount = ratCount;
     }
 
     private void initData() {
         this.mEvaluateUrl = getIntent().getStringExtra("mEvaluateUrl");
-        String str = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "flag");
+        String flag = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "flag");
         this.mSkuCode = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "skuCode");
         this.mPid = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "pid");
         this.mOrderInfo = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "orderInfo");
@@ -241,14 +242,14 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // flag "1" means an additional comment on an existing one, which fails only when both
         // commentId and pid are empty. Any other flag value shows the "cannot judge" tip, which
         // closes the page.
-        if (str.equals("0")) {
+        if (flag.equals("0")) {
             this.mIsEvaluate = false;
             if (!(this.mSkuCode.equals("") || this.mPid.equals("") || this.mOrderInfo.equals(""))) {
                 ProductManager.getInstance().querySbomAddEvaluate(this.mSkuCode, this);
             } else {
                 showTip();
             }
-        } else if (str.equals("1")) {
+        } else if (flag.equals("1")) {
             this.mIsEvaluate = true;
             this.mCommentId = QueryParamParser.parseQueryParam(this.mEvaluateUrl, "commentId");
             if (this.mCommentId.equals("") && this.mPid.equals("")) {
@@ -265,9 +266,9 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             this.mAddCommentRating.setClickable(true);
             this.mAddCommentRating.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
                 @Override
-                public void onRatingChanged(float f) {
+                public void onRatingChanged(float rating) {
                     // The float rating is truncated toward zero, for example 3.5 becomes 3.
-                    AddEvaluateActivity.setRatCount(AddEvaluateActivity.this, (int) f);
+                    AddEvaluateActivity.setRatCount(AddEvaluateActivity.this, (int) rating);
                 }
             });
         }
@@ -313,15 +314,15 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // evaluation does the reverse.
         if (this.mIsEvaluate) {
             this.mTvScore.setText(getString(com.jallevio.client.R.string.product_score));
-            this.mTvScoreTime.setVisibility(0);
-            this.mTvScoreContent.setVisibility(0);
-            this.mTvScoreTips.setVisibility(8);
+            this.mTvScoreTime.setVisibility(View.VISIBLE);
+            this.mTvScoreContent.setVisibility(View.VISIBLE);
+            this.mTvScoreTips.setVisibility(View.GONE);
             return;
         }
         this.mTvScore.setText(getString(com.jallevio.client.R.string.please_evaluate));
-        this.mTvScoreTime.setVisibility(8);
-        this.mTvScoreContent.setVisibility(8);
-        this.mTvScoreTips.setVisibility(0);
+        this.mTvScoreTime.setVisibility(View.GONE);
+        this.mTvScoreContent.setVisibility(View.GONE);
+        this.mTvScoreTips.setVisibility(View.VISIBLE);
     }
 
     public static void dismissBackTipDialog(AddEvaluateActivity activity) {
@@ -344,37 +345,36 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
      * Returns false both when the pattern does not match and when it cannot be compiled or
      * applied.
      */
-    private boolean match(String str, String str2) {
-        boolean z = false;
+    private boolean match(String regex, String input) {
         try {
-            return Pattern.compile(str).matcher(str2).find();
+            return Pattern.compile(regex).matcher(input).find();
         } catch (Exception e) {
-            return z;
+            return false;
         }
     }
 
-    private void requestComment(String str) {
+    private void requestComment(String commentId) {
         CommentDetailRequest commentDetailRequest = new CommentDetailRequest();
-        commentDetailRequest.setCommentId(str);
+        commentDetailRequest.setCommentId(commentId);
         JallevioDataManager.enqueueWithHeader(commentDetailRequest, new ResultCallback2() {
             @Override
             public void onFail(int i, String str) {
                 if (!AddEvaluateActivity.this.isFinishing() && !AddEvaluateActivity.this.isDestroyed()) {
-                    AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(8);
-                    AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(View.GONE);
+                    AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(View.GONE);
                     AddEvaluateActivity.displayTip(AddEvaluateActivity.this);
                 }
             }
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object response) {
                 // Replies that arrive after the page is closing are ignored, so no view is touched
                 // after destroy.
                 if (!AddEvaluateActivity.this.isFinishing()) {
                     if (!AddEvaluateActivity.this.isDestroyed()) {
-                        AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(8);
-                        AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(8);
-                        AddEvaluateActivity.setCommentResult(AddEvaluateActivity.this, (CommentDetailBean) obj);
+                        AddEvaluateActivity.getLoadingRl(AddEvaluateActivity.this).setVisibility(View.GONE);
+                        AddEvaluateActivity.getProgressLayout(AddEvaluateActivity.this).setVisibility(View.GONE);
+                        AddEvaluateActivity.setCommentResult(AddEvaluateActivity.this, (CommentDetailBean) response);
                         // Result code 42003 starts an automatic login, shows the "logging in"
                         // toast and closes this page instead of showing the comment.
                         if (AddEvaluateActivity.getCommentResult(AddEvaluateActivity.this) != null && AddEvaluateActivity.getCommentResult(AddEvaluateActivity.this).obtainResultCode() == 42003) {
@@ -412,7 +412,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                                     AddEvaluateActivity.this.mImages = images;
                                 }
                                 if (!(AddEvaluateActivity.this.mVideos == null && AddEvaluateActivity.this.mImages == null)) {
-                                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(0);
+                                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                                     AddEvaluateActivity.setGridAdapter(AddEvaluateActivity.this, new GridAdapter(AddEvaluateActivity.this, AddEvaluateActivity.this.mVideos, AddEvaluateActivity.this.mImages, AddEvaluateActivity.this));
                                     AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setAdapter(AddEvaluateActivity.getGridAdapter(AddEvaluateActivity.this));
                                     // Column counts: 6 on a tablet, 3 in magic window or a
@@ -451,9 +451,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         } else {
             login(45);
         }
-        // Visibility 0 is View.VISIBLE; 8, used elsewhere, is View.GONE.
-        this.mLoadingRl.setVisibility(0);
-        this.mProgressLayout.setVisibility(0);
+        this.mLoadingRl.setVisibility(View.VISIBLE);
+        this.mProgressLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -482,17 +481,17 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         if (!BaseUtils.isListEmpty(this.remarkList)) {
             CommentsEntity commentsEntity = this.remarkList.get(0);
             List<Video> videos = commentsEntity.getVideos();
-            List<CommentPageEntity> arrayList = new ArrayList<>();
+            List<CommentPageEntity> mediaItems = new ArrayList<>();
             // Only the first video is used, and it goes before the images in the list of big media
             // items.
             if (!BaseUtils.isListEmpty(videos)) {
                 Video video = videos.get(0);
                 if (video != null) {
                     CommentPageEntity commentPageEntity = new CommentPageEntity(video.getCoverUrl(), video.getVideoTempURL());
-                    arrayList.add(commentPageEntity);
+                    mediaItems.add(commentPageEntity);
                 }
             }
-            this.mBigImages = CommentUtils.collectImages(arrayList, commentsEntity.getImages());
+            this.mBigImages = CommentUtils.collectImages(mediaItems, commentsEntity.getImages());
             this.mRemarkIndex = this.remarkList.indexOf(commentsEntity);
         }
     }
@@ -503,11 +502,11 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
             public void afterTextChanged(Editable editable) {
                 int i = 0;
                 if (editable.toString().length() > 0) {
-                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(8);
+                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(View.GONE);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setEnabled(true);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setBackgroundResource(com.jallevio.client.R.drawable.add_evaluate_submit_selector);
                 } else {
-                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(0);
+                    AddEvaluateActivity.getIvHint(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setEnabled(false);
                     AddEvaluateActivity.getScoreSubmit(AddEvaluateActivity.this).setBackgroundResource(com.jallevio.client.R.drawable.add_evaluate_nosubmit_selector);
                 }
@@ -517,34 +516,34 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                 String trim = AddEvaluateActivity.getEtAddEvaluate(AddEvaluateActivity.this).getText().toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     int length = trim.length();
-                    int i2 = 0;
-                    int i3 = 0;
+                    int weightedLength = 0;
+                    int charCount = 0;
                     // 中文字符按两个字节计算
                     while (i < length) {
-                        i3++;
+                        charCount++;
                         char charAt = trim.charAt(i);
                         // Characters from 19968 to 40891 inclusive count as 2 and every other char
                         // counts as 1, against a limit of maxLen (1000). For example, 500 such
                         // characters total exactly 1000 and are kept. The 501st brings the total
-                        // to 1002, so the loop stops with i3 = 501.
+                        // to 1002, so the loop stops with charCount = 501.
                         if (charAt < 19968 || charAt > 40891) {
-                            i2++;
+                            weightedLength++;
                         } else {
-                            i2 += 2;
+                            weightedLength += 2;
                         }
-                        if (i2 > AddEvaluateActivity.this.maxLen) {
+                        if (weightedLength > AddEvaluateActivity.this.maxLen) {
                             break;
                         }
                         i++;
                     }
-                    if (i2 > AddEvaluateActivity.this.maxLen) {
-                        // Cuts from the first character that went over the limit. With i3 = 501
+                    if (weightedLength > AddEvaluateActivity.this.maxLen) {
+                        // Cuts from the first character over the limit. With charCount = 501
                         // this deletes from index 500 of the trimmed text, which keeps its first
                         // 500 characters.
                         // Editing the Editable here runs this callback again on the shorter text;
                         // that pass stays within the limit and deletes nothing.
                         int lead = editable.toString().indexOf(trim);
-                        editable.delete(lead + i3 - 1, lead + trim.length());
+                        editable.delete(lead + charCount - 1, lead + trim.length());
                     }
                 }
             }
@@ -681,9 +680,9 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     }
 
     @Override
-    public void dealImageJump(View view, int i) {
+    public void dealImageJump(View view, int position) {
         // Maps the tapped grid position to the index among the big media items of this comment.
-        int countMedia = CommentUtils.countMedia(i, this.mRemarkIndex, this.remarkList);
+        int countMedia = CommentUtils.countMedia(position, this.mRemarkIndex, this.remarkList);
         if (!BaseUtils.isListEmpty(this.mBigImages)) {
             CaasKitHelper.getInstance().setShareActive(true);
             if (this.mRemarkIndex == -1) {
@@ -705,13 +704,13 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    public boolean isSpecialChar(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isSpecialChar(String text) {
+        if (TextUtils.isEmpty(text)) {
             return false;
         }
         // True when the text contains any of [ ] \ " & < # > '. find() matches the character
         // anywhere in the text.
-        return match(".*[\\[\\]\\\\\"&<#>']+.*", str);
+        return match(".*[\\[\\]\\\\\"&<#>']+.*", text);
     }
 
     @Override
@@ -726,7 +725,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
                 @Override
                 public void run() {
                     NBSRunnableInstrumentation.preRunMethod(this);
-                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(0);
+                    AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setVisibility(View.VISIBLE);
                     if (ViewUtils.isTablet(AddEvaluateActivity.this)) {
                         AddEvaluateActivity.getRecycleviewAddEvaluate(AddEvaluateActivity.this).setLayoutManager(new GridLayoutManager(AddEvaluateActivity.this, 6));
                     } else if (ViewUtils.isMagicWindow(AddEvaluateActivity.this) || !BaseUtils.isTabletLayout(AddEvaluateActivity.this)) {
@@ -745,8 +744,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onCreate(Bundle bundle) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        requestWindowFeature(1);
+        // The feature has to be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(com.jallevio.client.R.layout.activity_add_evaluate);
         // Registration happens before requestData, so the LoginSuccessEvent or LoginError caused
@@ -776,7 +775,7 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // The progress reference is cleared here. Callbacks that arrive after destroy are skipped
         // by their isFinishing()/isDestroyed() checks.
         if (this.mProgressLayout != null) {
-            this.mProgressLayout.setVisibility(8);
+            this.mProgressLayout.setVisibility(View.GONE);
             this.mProgressLayout = null;
         }
     }
@@ -790,19 +789,19 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onFail(int i, String str) {
         if (!(isFinishing() || isDestroyed()) && !this.mIsEvaluate) {
-            this.mLoadingRl.setVisibility(8);
-            this.mProgressLayout.setVisibility(8);
+            this.mLoadingRl.setVisibility(View.GONE);
+            this.mProgressLayout.setVisibility(View.GONE);
             showTip();
         }
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        NBSActionInstrumentation.onKeyDownAction(i);
-        // 4 is KeyEvent.KEYCODE_BACK. Back is consumed here so the confirmation can be shown
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        NBSActionInstrumentation.onKeyDownAction(keyCode);
+        // Back is consumed here so the confirmation can be shown
         // instead of closing right away.
-        if (i != 4) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         }
         safeFinish();
         return true;
@@ -836,23 +835,23 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
         // Network replies that arrive after the page is closing are ignored.
         if (!(isFinishing() || isDestroyed())) {
-            List list = (List) obj;
+            List list = (List) response;
             // An empty sbom result closes the page only for a new evaluation. For an additional
             // comment, the loading views are hidden by requestComment instead.
             if ((list == null || BaseUtils.isListEmpty(list)) && !this.mIsEvaluate) {
-                this.mLoadingRl.setVisibility(8);
-                this.mProgressLayout.setVisibility(8);
+                this.mLoadingRl.setVisibility(View.GONE);
+                this.mProgressLayout.setVisibility(View.GONE);
                 showTip();
             }
             if (!BaseUtils.isListEmpty(list)) {
                 // Only the first entry of the list is used.
                 ProductBaseInfo productBaseInfo = (ProductBaseInfo) list.get(0);
                 if (productBaseInfo != null) {
-                    this.mLoadingRl.setVisibility(8);
-                    this.mProgressLayout.setVisibility(8);
+                    this.mLoadingRl.setVisibility(View.GONE);
+                    this.mProgressLayout.setVisibility(View.GONE);
                     if (productBaseInfo.getSbomName() != null) {
                         this.mTvName.setText(productBaseInfo.getSbomName());
                     }
@@ -867,8 +866,8 @@ public class AddEvaluateActivity extends BaseActivity implements ResultCallback2
         // Repeats the logged-in path of requestData once the login started from this page
         // succeeds.
         if (loginSuccessEvent != null && loginSuccessEvent.getLoginFrom() == 45) {
-            this.mLoadingRl.setVisibility(8);
-            this.mProgressLayout.setVisibility(8);
+            this.mLoadingRl.setVisibility(View.GONE);
+            this.mProgressLayout.setVisibility(View.GONE);
             initData();
             if (this.mIsEvaluate) {
                 requestComment(this.mCommentId);

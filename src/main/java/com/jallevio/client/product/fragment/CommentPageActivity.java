@@ -665,9 +665,9 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
             List<CommentsEntity> systemTagComment = null;
             int page = 0;
             if (!BaseUtils.isListEmpty(remarkCommentListEntity.getData().getSystemTagCommentList())) {
-                systemTagComment = ((CommentTagEntity) remarkCommentListEntity.getData().getSystemTagCommentList()
-                        .get(0)).comments;
-                page = ((CommentTagEntity) remarkCommentListEntity.getData().getSystemTagCommentList().get(0))
+                systemTagComment = remarkCommentListEntity.getData().getSystemTagCommentList()
+                        .get(0).comments;
+                page = remarkCommentListEntity.getData().getSystemTagCommentList().get(0)
                         .page.getTotalPage();
             }
             if (isClickTag) {
@@ -733,7 +733,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
                 remarkList = (List<CommentsEntity>) intent.getSerializableExtra("comment_remark");
             }
             skuInfoHash = intent.getStringExtra("comment_skuInfo_hash");
-            skuInfo = (SkuInfo) ProductDataManager.getInstance().getDataWithHash(skuInfoHash);
+            skuInfo = ProductDataManager.getInstance().getDataWithHash(skuInfoHash);
         } catch (RuntimeException e) {
             LogManager.facade.d(TAG, "RuntimeException:" + e.getMessage());
         } catch (Exception e) {
@@ -1287,7 +1287,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
     @Override
     public void onCreate(Bundle savedInstanceState) {
         NBSAppInstrumentation.activityCreateBeginIns(this);
-        if (Build.VERSION.SDK_INT > 29){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
             getWindow().setFormat(PixelFormat.TRANSPARENT);
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
@@ -1520,7 +1520,7 @@ public class CommentPageActivity extends BaseActivity implements ResultCallback2
     public void saveBitmap(Bitmap bitmap) {
         // From API 29 the image is written under Pictures without a permission request. Below
         // that, write permission is checked and, if missing, requested with code 1001.
-        if (Build.VERSION.SDK_INT>=29){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
             String shotName="PrdShow_" + System.currentTimeMillis();
             String shotFile=Environment.DIRECTORY_PICTURES + File.separator +shotName+File.separator;
             if(null!=bitmap){

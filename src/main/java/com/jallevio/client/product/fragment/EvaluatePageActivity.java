@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -358,9 +359,9 @@ public class EvaluatePageActivity extends BaseWebActivity {
         // The router may return something other than IComponentCommon. In that case
         // iComponentCommon stays null, and isValidEntity gets that null before anything is
         // dereferenced.
-        Object o = VMRouter.navigation("/common/JallevioAppOutRouter");
-        if (o instanceof IComponentCommon) {
-            iComponentCommon = (IComponentCommon) o;
+        Object router = VMRouter.navigation("/common/JallevioAppOutRouter");
+        if (router instanceof IComponentCommon) {
+            iComponentCommon = (IComponentCommon) router;
         }
         LogManager.facade.i(TAG, "onEvent AlarmParamEntity");
         if (!mPresenter.isValidEntity(alarmParamEntity, iComponentCommon)) {
@@ -479,9 +480,8 @@ public class EvaluatePageActivity extends BaseWebActivity {
         }
         switch (requestCode) {
             case 3:
-                // 0 is PackageManager.PERMISSION_GRANTED. On denial the presenter is reset, so no
-                // upload stays pending.
-                if (grantResults[0] == 0) {
+                // On denial the presenter is reset, so no upload stays pending.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     uploadCommentImage();
                 } else {
                     // 无权限提示

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import app.ui.text.AppUtils;
@@ -271,7 +272,7 @@ public class EvaluatePagePresenter {
 
     public void setActionbarHelp() {
         mJallevioActionBar.setImageResource(new int[]{R.drawable.back_black, -1, com.jallevio.client.R.drawable.ic_eval_help_nor, -1});
-        mJallevioActionBar.setButtonVisibility(new int[]{-1, -1, 0, -1});
+        mJallevioActionBar.setButtonVisibility(new int[]{-1, -1, View.VISIBLE, -1});
     }
 
     /**
@@ -298,8 +299,8 @@ public class EvaluatePagePresenter {
         return currentUrl.startsWith(UrlConfig.getEvaluateListUrl());
     }
 
-    public boolean checkStrContains(String str1, String str2) {
-        return str1 != null && str1.contains(str2);
+    public boolean checkStrContains(String text, String part) {
+        return text != null && text.contains(part);
     }
 
     public void setMsgFrom(boolean isFromMsgCenter) {

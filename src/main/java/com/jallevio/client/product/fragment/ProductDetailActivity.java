@@ -503,10 +503,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         // network call. A miss first clears the coupon button with an empty list,
                         // then starts a query.
                         if (ProductDetailActivity.this.allRequestCacheMap.containsKey(skuCode)) {
-                            productBasicAndEvalFragment.initCouponBtn((List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
+                            productBasicAndEvalFragment.initCouponBtn(ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
                         } else {
                             productBasicAndEvalFragment.initCouponBtn(new ArrayList<CouponCodeData>());
-                            productBasicAndEvalFragment.initCouponBtn((List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
+                            productBasicAndEvalFragment.initCouponBtn(ProductDetailActivity.this.allRequestCacheMap.get(skuCode));
                             ArrayList<String> skuCodeList = new ArrayList<>();
                             skuCodeList.add(skuCode);
                             // The request holds the activity only through a WeakReference, so a
@@ -524,7 +524,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                     productBasicAndEvalFragment.updateReplaceOld(ProductDetailActivity.this.mActivityDialogOnDismissListener, ProductDetailActivity.this.isSuccess, null);
                     // For an empty or uncached SKU code this is null, and null is what gets stored
                     // and attached to the SKU.
-                    List<CouponCodeData> couponList = (List<CouponCodeData>) ProductDetailActivity.this.allRequestCacheMap.get(skuCode);
+                    List<CouponCodeData> couponList = ProductDetailActivity.this.allRequestCacheMap.get(skuCode);
                     setCouponCodeDataList(ProductDetailActivity.this, couponList);
                     skuInfo.setCouponCodeData((ArrayList<CouponCodeData>) ProductDetailActivity.this.mCouponCodeDataList);
                     ProductDetailActivity.this.mBuyView.refreshPopBuyLayout(skuInfo);
@@ -1487,10 +1487,10 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
     }
 
     private void doLoginFailed(boolean loginFlag, int loginFrom) {
-        // Only a rush-buy login failure (1) is handled here. It re-evaluates the rush button and,
+        // Only a rush-buy login failure is handled here. It re-evaluates the rush button and,
         // for panic-buy items, refreshes the bar and any open buy popup. Every other source goes
         // to ProductDetailClickEvent.login.
-        if (1 == loginFrom) {
+        if (LOGIN_FROM_RUSH_BUY == loginFrom) {
             LogManager.Facade logger = LogManager.Companion;
             logger.i("ProductBasicManager", "LOGIN_FROM_RUSH_BUY->isfailure");
             if (prdInfo != null) {
@@ -1514,7 +1514,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
 
     private void doLoginSucceed(boolean loginFlag, int loginFrom) {
         switch (loginFrom) {
-            case 1:
+            case LOGIN_FROM_RUSH_BUY:
                 loginFromRushBuy(loginFlag);
                 break;
             // Arrival push needs a stored push token of either kind. Without one, the remind
@@ -1533,7 +1533,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 ProductManager.getInstance().arrivalPush(prdInfo.obtainSelectedSkuInfo().getSkuCode(), this);
                 break;
             }
-            case 6:
+            case LOGIN_FROM_EASY_BUY:
                 goEasyBuy();
                 break;
             case 11:
@@ -1857,7 +1857,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             for (SkuImg skuImg : prdInfo.obtainSkuImgList()) {
                 if (skuImg != null && prdInfo.obtainSelectedSkuId().equals(skuImg.getSkuId())
                         && !BaseUtils.isListEmpty(skuImg.getImgNormalList())) {
-                    return (String) skuImg.getImgNormalList().get(0);
+                    return skuImg.getImgNormalList().get(0);
                 }
             }
         }
@@ -3666,7 +3666,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
             }
             if (ComponentProductOut.isUserLogined(this)) {
                 BaseHttpRequest request = new LoginStatusRequest(
-                        new AccountLoginLogic(this, 6).createResponseHandler(this), this);
+                        new AccountLoginLogic(this, LOGIN_FROM_EASY_BUY).createResponseHandler(this), this);
                 HttpManager.doPost(request.getHttpRequest(), request.getHttpCallback());
             } else {
                 // Login origin 36 is routed back by switchLoginSuccess to goEasyBuy, so the
@@ -3749,9 +3749,9 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                         // The three parts from DateUtil.toDurationStrings are joined with colons
                         // and appended to the not-started label. This happens only while the
                         // open-test state is 2.
-                        String s = time[0] + ":" + time[1] + ":" + time[2];
+                        String countdown = time[0] + ":" + time[1] + ":" + time[2];
                         getPrdInfo(activity).obtainSelectedSkuInfo().productButton().setButtonName(activity
-                                .getResources().getString(R.string.open_test_not_start_count_new) + s);
+                                .getResources().getString(R.string.open_test_not_start_count_new) + countdown);
                     }
                     activity.buttonModeLayout.refreshLayout(getPrdInfo(activity).obtainSelectedSkuInfo(),
                             info.obtainProductType(), info.getRobotUrl(), activity.isPriorityBuy,
@@ -4061,7 +4061,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         // current time, and needs no storage permission. Below 29 WRITE_EXTERNAL_STORAGE is
         // required. If it is not yet granted, the permission is requested with code 1001 and
         // nothing is saved on this call.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String path = Environment.DIRECTORY_PICTURES + File.separator + "evaluation_" + System.currentTimeMillis() + File.separator;
 
             ImageUtils.getBitmap(img, false, new ImageUtils.BitmapSaver(mContext, img, path));
@@ -5623,7 +5623,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
         if (productSkuImgEntity.isSuccess()) {
             if(!BaseUtils.isListEmpty(productSkuImgEntity.getSkuImgList())){
                 // The poster flag is read from the first image only.
-                getProductBasicInfoLogic().hasPoster = ((SkuImg) productSkuImgEntity.getSkuImgList().get(0)).isExistNormalPoster();
+                getProductBasicInfoLogic().hasPoster = productSkuImgEntity.getSkuImgList().get(0).isExistNormalPoster();
             }
             getProductBasicInfoLogic().setSkuImgList(productSkuImgEntity.getSkuImgList());
             getProductBasicInfoLogic().setPrdVideo(productSkuImgEntity.getPrdVideo());
@@ -6239,7 +6239,7 @@ public class ProductDetailActivity extends BaseFragmentActivity implements View.
                 // Every show or dismiss change is forwarded to each pager fragment and to the
                 // parameter overlay, if one was created. Null fragment entries are skipped.
                 if (!Utils.isListEmpty(activity.fragments)) {
-                    for (AbstractFragment abstractFragment : (List<AbstractFragment>) activity.fragments) {
+                    for (AbstractFragment abstractFragment : activity.fragments) {
                         if (abstractFragment != null) {
                             abstractFragment.mFragmentDialogOnDismissListener.mActivityDialogOnDismissListener(isShowing, task);
                         }

@@ -174,18 +174,18 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
 
         @Override
         public void afterTextChanged(Editable s) {
-            String str = s.toString();
-            int length = str.length();
+            String text = s.toString();
+            int length = text.length();
             // A lone 0 becomes the minimum, and a leading zero is stripped, so "05" becomes 5.
             // Both rewrite the text, so this watcher runs again with the new value.
-            if (1 == length && "0".equals(str)) {
+            if (1 == length && "0".equals(text)) {
                 setEditText(BUY_MIN_NUM);
             } else {
                 try {
-                    if (BUY_MIN_NUM < length && str.startsWith("0")) {
-                        setEditText(Integer.parseInt(str.substring(1, length)));
+                    if (BUY_MIN_NUM < length && text.startsWith("0")) {
+                        setEditText(Integer.parseInt(text.substring(1, length)));
                     } else {
-                        if (String.valueOf(BUY_MIN_NUM).equals(str)) {
+                        if (String.valueOf(BUY_MIN_NUM).equals(text)) {
                             decrease.setEnabled(false);
                             increase.setBackgroundResource(R.drawable.anmout_add_disable);
                         } else {
@@ -193,7 +193,7 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
                         }
                         // Non-numeric or empty text throws NumberFormatException here. It is only
                         // logged, and prdNum stays unchanged.
-                        if (!buyNumAbled(Integer.parseInt(str))) {
+                        if (!buyNumAbled(Integer.parseInt(text))) {
                             increase.setBackgroundResource(R.drawable.anmout_add_disable);
                         } else {
                             increase.setBackgroundResource(R.drawable.anmout_add_normal);
@@ -255,9 +255,9 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
         // Returns 1 when the text is not a number, for example when it is empty.
         int num = 1;
         if (etText != null) {
-            String str = etText.getText().toString();
+            String text = etText.getText().toString();
             try {
-                num = Integer.parseInt(str);
+                num = Integer.parseInt(text);
             } catch (NumberFormatException e) {
                 LogManager.facade.d(TAG, e.toString());
             }
@@ -301,8 +301,8 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
         // With no limit set, stock alone caps the count, clamped into 1 to 999. The inventory
         // field itself is overwritten.
         if (limitedQuantityNum == null && prdLimitedQuantity == 0) {
-            if (inventory > 999) {
-                inventory = 999;
+            if (inventory > BUY_MAX_NUM) {
+                inventory = BUY_MAX_NUM;
             }
             if (inventory < 0) {
                 inventory = 1;
@@ -332,8 +332,8 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
             }
             // A limit of 0 or above 999 falls back to 999, so the cap never exceeds the global
             // maximum.
-            if (minLimitedQuantity > 999 || minLimitedQuantity == 0) {
-                minLimitedQuantity = 999;
+            if (minLimitedQuantity > BUY_MAX_NUM || minLimitedQuantity == 0) {
+                minLimitedQuantity = BUY_MAX_NUM;
             }
             // Example: limit 3, text limit 5 and stock 10 give 3. Count 2 then proposes 3, which
             // is written and ends there.
@@ -473,21 +473,21 @@ public class ProductBuyNumLayout extends LinearLayout implements View.OnClickLis
     /**
      * 设置输入框可编辑状态 （不可编辑状态下 焦点无法获取）
      *
-     * @param b true 是 否 false
+     * @param enabled true 是 否 false
      */
-    public void setNumEditTextEnable(boolean b) {
-        numEditText.setEnabled(b);
-        int color = b ? R.color.time_title : R.color.without_product;
+    public void setNumEditTextEnable(boolean enabled) {
+        numEditText.setEnabled(enabled);
+        int color = enabled ? R.color.time_title : R.color.without_product;
         numEditText.setTextColor(getResources().getColor(color));
     }
 
     /**
      * 设置输入框可获取焦点状态
      *
-     * @param b true 是 否 false
+     * @param focusable true 是 否 false
      */
-    public void setEditTextFocusable(boolean b) {
-        numEditText.setFocusable(b);
+    public void setEditTextFocusable(boolean focusable) {
+        numEditText.setFocusable(focusable);
     }
 
     public boolean getEditTextState() {

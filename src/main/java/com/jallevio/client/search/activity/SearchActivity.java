@@ -579,14 +579,14 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     /**
-     * The tab event is sent before navigating home so the home screen can pick it up. 67108864 is
-     * Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000), which brings an existing home instance forward
+     * The tab event is sent before navigating home so the home screen can pick it up.
+     * Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000) brings an existing home instance forward
      * and removes the activities above it.
      */
     private void backToHomePage() {
         new TabShowEventEntity(18).sendToTarget();
         VMPostcard postcard = new VMPostcard("/home/main");
-        postcard.flags = 67108864;
+        postcard.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP;
         VMRouter.navigation(this, postcard);
         // Finishing here keeps this screen out of the back stack once home is shown.
         finish();
@@ -896,8 +896,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         return activity.backToTopButton;
     }
 
-    @Event(value = {2131366184, 2131365937, 2131365680, 2131366281, 2131366736, 2131366274, 2131362166, 2131362169, 2131362167,
-            2131364544, 2131364547, 2131363040})
+    @Event(value = {R.id.s_backtop, R.id.refresh_layout, R.id.price_layout, R.id.search_logo, R.id.style_change_i, R.id.search_input_Et, R.id.back_button, R.id.back_button_layout, R.id.back_button_i,
+            R.id.left_ok_button, R.id.left_reset, R.id.detete_view_i})
     private void onClick(View view) {
         // Every enter needs a matching exit, so the early return below also calls exit.
         NBSActionInstrumentation.onClickEventEnter(view);
@@ -963,7 +963,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    @Event(type = AdapterView.OnItemClickListener.class, value = {2131364615})
+    @Event(type = AdapterView.OnItemClickListener.class, value = {R.id.link_listView})
     private void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         NBSActionInstrumentation.onItemClickEnter(view, i);
         String backupWord = "";
@@ -1005,7 +1005,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
         NBSActionInstrumentation.onItemClickExit();
     }
 
-    @Event(type = TextView.OnEditorActionListener.class, value = {2131366274})
+    @Event(type = TextView.OnEditorActionListener.class, value = {R.id.search_input_Et})
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             String searchWord = "";
@@ -1717,10 +1717,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * while no search is loading.
      */
     public final void hideSearchIfEmpty() {
-        String var1 = this.getEditTextString(this.searchEditText);
+        String inputText = this.getEditTextString(this.searchEditText);
         int viewState = this.viewState;
-        boolean var2 = viewState != 2 && viewState != 3 && viewState != 11;
-        if ((TextUtils.isEmpty(var1) || var2) && !this.isLoading) {
+        boolean otherViewState = viewState != 2 && viewState != 3 && viewState != 11;
+        if ((TextUtils.isEmpty(inputText) || otherViewState) && !this.isLoading) {
             this.viewSwitch(8);
         }
 
@@ -1731,18 +1731,18 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * Product data and the model id of the first product are set only when a response with
      * products is given.
      */
-    public final void initRecommendPresenter(PrdRecommendResponse var1) {
+    public final void initRecommendPresenter(PrdRecommendResponse response) {
         if (this.callbackHelper == null) {
             this.callbackHelper = new RecommendPresenter(this);
         }
 
         this.callbackHelper.setSearchWord(this.searchKeyword);
-        if (var1 != null) {
-            this.callbackHelper.setProductList(var1.getProductDetailList());
-            this.callbackHelper.setSid(var1.getSid());
-            this.callbackHelper.setRuleId(var1.getRuleId());
-            if (var1.getProductDetailList() != null && !var1.getProductDetailList().isEmpty()) {
-                this.callbackHelper.setModelId(((PrdRecommendDetailEntity) var1.getProductDetailList().get(0)).getModelId());
+        if (response != null) {
+            this.callbackHelper.setProductList(response.getProductDetailList());
+            this.callbackHelper.setSid(response.getSid());
+            this.callbackHelper.setRuleId(response.getRuleId());
+            if (response.getProductDetailList() != null && !response.getProductDetailList().isEmpty()) {
+                this.callbackHelper.setModelId(response.getProductDetailList().get(0).getModelId());
             }
         }
 
@@ -1756,8 +1756,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
      * Does nothing for a non-empty keyword. Each section is requested only when its list is empty.
      * Existing history is requested again and switched to state 8 only while hasMoreData is false.
      */
-    public final void handleEmptyKeyword(String var1) {
-        if (BaseUtils.isEmptyString(var1)) {
+    public final void handleEmptyKeyword(String keyword) {
+        if (BaseUtils.isEmptyString(keyword)) {
             if (BaseUtils.isListEmpty(this.hotWords)) {
                 this.loadHotSearch();
             } else {
@@ -1848,10 +1848,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     }
 
     public final void showDefaultView() {
-        String var1 = this.getEditTextString(this.searchEditText);
+        String inputText = this.getEditTextString(this.searchEditText);
         int viewState = this.viewState;
-        boolean var2 = viewState != 2 && viewState != 3 && viewState != 11;
-        if ((TextUtils.isEmpty(var1) || var2) && !this.isLoading) {
+        boolean otherViewState = viewState != 2 && viewState != 3 && viewState != 11;
+        if ((TextUtils.isEmpty(inputText) || otherViewState) && !this.isLoading) {
             this.viewSwitch(0);
         }
 
@@ -1860,46 +1860,46 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
     /**
      * startPage records the page being requested. A default-sort request resets the sort type to
      * "0", the column navigator and the price status, and always sends "desc". Labels are cleared
-     * only on page 1 when var3 is false.
+     * only on page 1 when isFilter is false.
      */
-    public final void requestSearch(boolean var1, String var2, boolean var3, SearchLabel var4, boolean var5, boolean var6, List<PriceInterval> var7) {
+    public final void requestSearch(boolean defaultSort, String keyword, boolean isFilter, SearchLabel label, boolean isLabelSearch, boolean isPriceFilter, List<PriceInterval> intervals) {
         this.startPage = this.pageNo;
-        String var8;
-        if (var1) {
+        String order;
+        if (defaultSort) {
             this.currentSortType = String.valueOf(0);
             this.columnNavigator.refresh();
             this.setPriceStatus("asc", true);
-            if (!BaseUtils.isListEmpty(this.productLabels) && !var3 && this.pageNo == 1) {
+            if (!BaseUtils.isListEmpty(this.productLabels) && !isFilter && this.pageNo == 1) {
                 this.productLabels.clear();
             }
-            var8 = "desc";
+            order = "desc";
         } else {
             app.log2.LogManager.LOG.info("SearchActivity", "this is not defaut request");
             this.currentSortType = String.valueOf(this.sortType);
-            var8 = this.sortOrder;
+            order = this.sortOrder;
         }
 
         // the criteria key is keyword + sort type + sort order
-        this.currentCriteria = new StringBuilder(var2);
+        this.currentCriteria = new StringBuilder(keyword);
         // For keyword "abc", sort type "0" and order "desc" the key is "abc0desc".
-        this.currentCriteria.append(this.currentSortType).append(var8);
+        this.currentCriteria.append(this.currentSortType).append(order);
         this.isLoading = true;
         // currentWord is set only when empty: "1" for a category second page, otherwise "0".
         if (BaseUtils.isEmptyString(this.currentWord)) {
             this.currentWord = this.isCategorySecondPage ? "1" : "0";
         }
 
-        HiAnalytcsSearch.setSearchKeyWord(var2);
+        HiAnalytcsSearch.setSearchKeyWord(keyword);
         if (!CollectionUtils.isCollectionEmpty(this.discoverContents)) {
             this.discoverContents.clear();
             reportSearchHistoryView();
         }
 
         // Page size is sent as a fixed "20". An empty searchChannel is sent as "1".
-        this.getSearchHttpManager().requestSearchResult(var2, this.currentSortType, var8, String.valueOf(20), String.valueOf(this.pageNo), SharedMessageSp.getInstanceWithContext(this).getString("searchId", ""), !TextUtils.isEmpty(this.searchChannel) ? this.searchChannel : "1", this.currentCriteria.toString(), var3, var4, var5, this.currentWord, this.currentKeyword, var7, this);
+        this.getSearchHttpManager().requestSearchResult(keyword, this.currentSortType, order, String.valueOf(20), String.valueOf(this.pageNo), SharedMessageSp.getInstanceWithContext(this).getString("searchId", ""), !TextUtils.isEmpty(this.searchChannel) ? this.searchChannel : "1", this.currentCriteria.toString(), isFilter, label, isLabelSearch, this.currentWord, this.currentKeyword, intervals, this);
         // Recommendation state is reset after the request is issued, and the adapters are given
         // the now-empty detail list.
-        if (var6) {
+        if (isPriceFilter) {
             this.hasMoreProducts = true;
             this.recommendResponse2 = null;
             this.recommendResponse = null;
@@ -1913,16 +1913,16 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
 
         // searchKeyword and isDefaultSort change only after the request is issued, so code run
         // during requestSearchResult still sees the previous values.
-        this.searchKeyword = var2;
-        this.isDefaultSort = var1;
+        this.searchKeyword = keyword;
+        this.isDefaultSort = defaultSort;
     }
 
     /**
      * The NBS enter and exit calls must wrap the whole handler. Clearing the box also clears
      * searchKeyword, hides suggestions and shows the history and hot lists again.
      */
-    public final void onClearClick(View var1) {
-        NBSActionInstrumentation.onClickEventEnter(var1);
+    public final void onClearClick(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view);
         this.searchEditText.setText("");
         this.searchEditText.setCursorVisible(true);
         UiSystemUtils.toggleSoftKeyboard(this.searchEditText, 1, this);
@@ -2339,30 +2339,30 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 int resultPos = position - 2;
                 if (!BaseUtils.isListEmpty(getRankingList(SearchActivity.this))
                         && CommonUtils.isValidIndex(getRankingList(SearchActivity.this), resultPos)) {
-                    String sName = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle();
-                    String openURL = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getOpenURL();
+                    String sName = getRankingList(SearchActivity.this).get(resultPos).getTitle();
+                    String openURL = getRankingList(SearchActivity.this).get(resultPos).getOpenURL();
                     // The clicked title and its URL are added to a copy of the current map, so the
                     // activity keywords loaded earlier are kept.
                     Map<String, String> urlMap = getRankingUrlMap(SearchActivity.this);
                     setRankingUrlMap(SearchActivity.this, urlMap == null ? new HashMap<>() : new HashMap<>(urlMap));
                     getRankingUrlMap(SearchActivity.this).put(sName, openURL);
-                    String keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getTitle() + ","
+                    String keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getTitle() + ","
                             + (resultPos + 1) + ","
-                            + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
-                    String isBrandActivity = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()
+                            + getRankingList(SearchActivity.this).get(resultPos).getModelId();
+                    String isBrandActivity = getRankingList(SearchActivity.this).get(resultPos).isRecommend()
                             ? "1" : "0";
                     String uc = "";
-                    if (((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()
-                            && !TextUtils.isEmpty(((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId())) {
+                    if (getRankingList(SearchActivity.this).get(resultPos).isRecommend()
+                            && !TextUtils.isEmpty(getRankingList(SearchActivity.this).get(resultPos).getProductId())) {
                         JumpUtils2.openProductDetail(SearchActivity.this,
-                                ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId(), null, null);
-                        String promotionWord = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductBriefName();
-                        if (!TextUtils.isEmpty(((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionWord())) {
-                            promotionWord += " " + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionWord();
+                                getRankingList(SearchActivity.this).get(resultPos).getProductId(), null, null);
+                        String promotionWord = getRankingList(SearchActivity.this).get(resultPos).getProductBriefName();
+                        if (!TextUtils.isEmpty(getRankingList(SearchActivity.this).get(resultPos).getPromotionWord())) {
+                            promotionWord += " " + getRankingList(SearchActivity.this).get(resultPos).getPromotionWord();
                         }
-                        keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getProductId()
+                        keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getProductId()
                                 + "," + (resultPos + 1) + ","
-                                + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
+                                + getRankingList(SearchActivity.this).get(resultPos).getModelId();
                         // The reported position is the row position minus one, so it is one more
                         // than the ranking index, for example row 2 gives "1".
                         reportSearchItemClick(SearchActivity.this, promotionWord, rule, "2", 1, "" + (position - 1),
@@ -2372,10 +2372,10 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                         NBSActionInstrumentation.onItemClickExit();
                         return;
                     } else {
-                        if (((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).isRecommend()) {
-                            keywordUcCode = ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getPromotionId()
+                        if (getRankingList(SearchActivity.this).get(resultPos).isRecommend()) {
+                            keywordUcCode = getRankingList(SearchActivity.this).get(resultPos).getPromotionId()
                                     + "," + (resultPos + 1) + ","
-                                    + ((SearchRankingModel) getRankingList(SearchActivity.this).get(resultPos)).getModelId();
+                                    + getRankingList(SearchActivity.this).get(resultPos).getModelId();
                             uc = "活动";
                         }
                         if (!BaseUtils.isEmptyString(openURL)) {
@@ -2922,8 +2922,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     } else {
                         resultCountText.setText(getResources()
                                 .getQuantityString(com.jallevio.client.R.plurals.search_count, 0, Integer.valueOf(0)));
-                        // 8388613 is Gravity.END
-                        if (drawerLayout.isDrawerOpen(8388613)) {
+                        if (drawerLayout.isDrawerOpen(Gravity.END)) {
                             ToastUtils.getInstance()
                                     .showToast(this, getResources().getString(com.jallevio.client.R.string.search_no_prd));
                         }
@@ -3605,7 +3604,7 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 SearchActivity.hideVoiceSearchPanel(SearchActivity.this);
                 SearchActivity.getHistoryListView(SearchActivity.this).setVisibility(View.GONE);
                 SearchActivity.getHintLayout(SearchActivity.this).setVisibility(View.GONE);
-                drawerLayout.closeDrawer((int) Gravity.END);
+                drawerLayout.closeDrawer(Gravity.END);
                 drawerLayout.setVisibility(View.GONE);
                 SearchActivity.getSearchListView(SearchActivity.this).setVisibility(View.VISIBLE);
                 SearchActivity.getFilterLayout(SearchActivity.this).setVisibility(View.VISIBLE);
@@ -5683,13 +5682,13 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 if (historyWords.get(i) != null) {
                     View searchWordView = (LinearLayout) inflater.inflate(R.layout.search_word, null);
                     TextView keyword = (TextView) searchWordView.findViewById(R.id.search_word_tv);
-                    String str4 = historyWords.get(i).getKeyword();
+                    String historyWord = historyWords.get(i).getKeyword();
 
                     keyword.setMaxWidth(maxWith);
                     // The keyword is kept in the tag, and the click handler reads it from there.
-                    searchWordView.setTag(str4);
-                    keyword.setTag(str4);
-                    keyword.setText(str4);
+                    searchWordView.setTag(historyWord);
+                    keyword.setTag(historyWord);
+                    keyword.setText(historyWord);
                     searchWordView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View arg0) {
@@ -6087,8 +6086,8 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                 // default sort and no label.
                 case com.jallevio.client.R.id.search_logo_i:
                     {
-                        // 8 is View.GONE; the suggestion list is hidden before results load.
-                        SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(8);
+                        // The suggestion list is hidden before results load.
+                        SearchActivity.getSuggestListView(SearchActivity.this).setVisibility(View.GONE);
                         SearchActivity.accessResetPending(SearchActivity.this);
                         SearchActivity.accessResetSearchLabel(SearchActivity.this);
                         SearchActivity.setPageNum(SearchActivity.this, 1);
@@ -6160,10 +6159,9 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
             // no exposure is reported.
             if (SearchActivity.getSearchResult(SearchActivity.this) != null
                     && !CollectionUtils.isListEmpty(SearchActivity.getSearchResult(SearchActivity.this).getResultList())) {
-                // 0 is SCROLL_STATE_IDLE. Exposure is reported and the back-to-top button is
-                // re-evaluated only when scrolling stops. During drag or fling the button is
-                // hidden.
-                if (newState == 0) {
+                // Exposure is reported and the back-to-top button is re-evaluated only when
+                // scrolling stops. During drag or fling the button is hidden.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     SearchActivity.accessReportListExposure(SearchActivity.this);
                     if (view.equals(SearchActivity.getResultRecyclerView(SearchActivity.this))) {
                         SearchActivity activity = SearchActivity.this;
@@ -6190,16 +6188,16 @@ public class SearchActivity extends AppCompatActivity implements CloumNavigator.
                     // 4000. 0 is VISIBLE and 8 is GONE.
                     if (scrollY > BaseUtils.getScreenHeightDeprecated(SearchActivity.this) * 2
                             && SearchActivity.getPageType(SearchActivity.this) != 11) {
-                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(0);
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.VISIBLE);
                     } else {
-                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                        SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
                     }
                 } else {
-                    SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+                    SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
                 }
                 return;
             }
-            SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(8);
+            SearchActivity.getBackTopButton(SearchActivity.this).setVisibility(View.GONE);
         }
     };
 

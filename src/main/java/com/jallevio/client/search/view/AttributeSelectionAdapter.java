@@ -86,14 +86,14 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public ViewHodler onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
+    public ViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
         // The context must be set before the holder is built, because the ViewHodler constructor
         // reads the adapter's context to size the spacers.
-        if (paramViewGroup != null && paramViewGroup.getContext() != null) {
-            context = paramViewGroup.getContext();
+        if (parent != null && parent.getContext() != null) {
+            context = parent.getContext();
         }
         View view = LayoutInflater.from(context).
-                inflate(R.layout.search_attribute_selection, paramViewGroup, false);
+                inflate(R.layout.search_attribute_selection, parent, false);
         return new ViewHodler(view);
     }
 
@@ -115,7 +115,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
                     || labels.getFlatAttrsValue().contains(context.getResources().getString(R.string.state_subsidies))) {
                 styleGovAttribute(viewHodler, labels);
             } else {
-                if (((AttributeBeen) labels.getItemEntryList().get(0)).isSelect()) {
+                if (labels.getItemEntryList().get(0).isSelect()) {
                     viewHodler.clickLayout.setBackground(context.getResources().getDrawable(R.drawable.select_attribute_bg));
                     viewHodler.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
                     viewHodler.nameText.setTextColor(context.getResources().getColor(R.color.honor_blue));
@@ -149,7 +149,7 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
 
     public final void styleGovAttribute(ViewHodler viewHodler, LabelContent labels) {
         // Subsidy chips use green text when not selected and white text when selected.
-        if (!((AttributeBeen) labels.getItemEntryList().get(0)).isSelect()) {
+        if (!labels.getItemEntryList().get(0).isSelect()) {
             viewHodler.clickLayout.setBackground(context.getResources().getDrawable(R.drawable.select_gov_attribute_bg));
             viewHodler.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             viewHodler.nameText.setTextColor(context.getResources().getColor(R.color.honor_green_00AD3D));
@@ -217,14 +217,14 @@ public class AttributeSelectionAdapter extends RecyclerView.Adapter {
         public View leftMargin;
         public View rightMargin;
 
-        public ViewHodler(View paramView) {
-            super(paramView);
-            arrowIcon = paramView.findViewById(R.id.iv_attribute);
-            nameText = paramView.findViewById(R.id.tv_attribute);
-            clickLayout = paramView.findViewById(R.id.layout_attribute);
-            parentLayout = paramView.findViewById(R.id.layout_attribute_parent);
-            leftMargin = paramView.findViewById(R.id.margin_left);
-            rightMargin = paramView.findViewById(R.id.margin_right);
+        public ViewHodler(View view) {
+            super(view);
+            arrowIcon = view.findViewById(R.id.iv_attribute);
+            nameText = view.findViewById(R.id.tv_attribute);
+            clickLayout = view.findViewById(R.id.layout_attribute);
+            parentLayout = view.findViewById(R.id.layout_attribute_parent);
+            leftMargin = view.findViewById(R.id.margin_left);
+            rightMargin = view.findViewById(R.id.margin_right);
             // Spacers are 12dp wide, or 20dp on tablet layouts. They are set once per holder,
             // since recycling does not change the device.
             ViewGroup.LayoutParams leftLp = leftMargin.getLayoutParams();

@@ -1,5 +1,6 @@
 package com.jallevio.client.service.activity;
 
+import android.graphics.Color;
 import android.Manifest;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -124,11 +125,11 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
     // 输入框输入变化
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             String tempStr = charSequence == null ? "" : charSequence.toString();
             String tip = "(" + getString(R.string.this_phone) + ")";
             // The "(this phone)" suffix that setSystemSn appends does not count toward the limit.
@@ -527,7 +528,7 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
         // keyboard-hidden baseline. Example: at density 3, 48 dp is 144 px. A first report of 300
         // gives a baseline of 156, and a later report of 100 gives -44, so the margin becomes 156
         // - (-44) = 200.
-        height = height - (int) BaseUtils.dpToPx(context, 48);
+        height = height - BaseUtils.dpToPx(context, 48);
         if (init) {
             keyboardHideHeight = height;
             init = false;
@@ -647,8 +648,8 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
     private Context context;
 
     private void initWebView() {
-        // A color of 0 makes the tip WebView transparent over the page background.
-        webView.setBackgroundColor(0);
+        // The tip WebView is transparent over the page background.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         WebViewConfigurator webViewBuilder = new WebViewConfigurator(context, webView);
         MyWebViewClient myWebViewClient = new MyWebViewClient();
         webViewBuilder.setWebViewClient(myWebViewClient);
@@ -736,7 +737,7 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
         indicatorView.setIndicatorHeight(6);
         indicatorView.setDotWidth(8);
         RecommendRectIndicatorView.Margins margin = new RecommendRectIndicatorView.Margins(
-            (int) (BaseUtils.dpToPx(context, 8)));
+            BaseUtils.dpToPx(context, 8));
         indicatorView.setMargins(margin);
         indicatorView.invalidate();
         return indicatorView;

@@ -220,13 +220,13 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
                 int image = images[i];
                 if (image != -1) {
                     if (buttons.get(i) != null) {
-                        ImageButton imageView = (ImageButton) buttons.get(i);
+                        ImageButton imageView = buttons.get(i);
                         if (image == R.drawable.share_money) {
                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
-                            // For share_money the button fills the bar height (-1, MATCH_PARENT)
-                            // and sizes its width to the icon (-2, WRAP_CONTENT).
-                            params.height = -1;
-                            params.width = -2;
+                            // For share_money the button fills the bar height
+                            // and sizes its width to the icon.
+                            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                             imageView.setLayoutParams(params);
                             imageView.setContentDescription(getContext().getString(R.string.share));
                         } else if (image == R.drawable.share_black) {
@@ -260,7 +260,7 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
                 int image = images[i];
                 if (image != -1) {
                     if (buttons.get(i) != null) {
-                        ImageButton imageView = (ImageButton) buttons.get(i);
+                        ImageButton imageView = buttons.get(i);
                         if (image == R.drawable.share_money) {
                             ViewGroup.LayoutParams params = imageView.getLayoutParams();
                             params.height = -1;
@@ -345,8 +345,8 @@ public class JallevioActionBar extends LinearLayout implements View.OnClickListe
      *
      * @param hidden 可见值
      */
-    public void setOrderShareVisibility(int hidden) {
-        orderShareButton.setVisibility(hidden);
+    public void setOrderShareVisibility(int visibility) {
+        orderShareButton.setVisibility(visibility);
     }
 
     /**

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.Button;
+import android.view.Gravity;
+import android.util.TypedValue;
+import android.graphics.Color;
 
 import app.log2.LogManager;
 
@@ -49,13 +52,13 @@ public class JallevioButton extends Button {
     }
 
     /**
-     * -1 is opaque white (0xFFFFFFFF) and gravity 17 is Gravity.CENTER. These are baselines that
+     * The text is opaque white and the gravity is Gravity.CENTER. These are baselines that
      * most level styles then override with their own text color.
      */
     public final void initStyle(int level, int buttonSize) {
         LogManager.Companion.i("JallevioButton", "level = " + level + " size:" + buttonSize);
-        setTextColor(-1);
-        setGravity(17);
+        setTextColor(Color.WHITE);
+        setGravity(Gravity.CENTER);
         initSizeStyle(buttonSize);
         initLevelStyle(level);
     }
@@ -217,7 +220,7 @@ public class JallevioButton extends Button {
     /**
      * Size codes: 0 gives min width 70dp, height 28dp and text 13; 1 gives 60dp by 20dp and text
      * 11; 2, 3 and 4 change only the text size, to 14, 13 and 16. Any other code changes nothing.
-     * Unit 1 is COMPLEX_UNIT_DIP, so text size does not follow the user's font scale.
+     * Sizes are in COMPLEX_UNIT_DIP, so text size does not follow the user's font scale.
      */
     public final void initSizeStyle(int buttonSize) {
         LogManager.Companion.i("JallevioButton", "initSizeStyle size:" + buttonSize);
@@ -225,24 +228,24 @@ public class JallevioButton extends Button {
             if (buttonSize == 1) {
                 setMinWidth(CommonUtils.dpToPx(getContext(), 60.0f));
                 setHeight(CommonUtils.dpToPx(getContext(), 20.0f));
-                setTextSize(1, 11.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f);
                 return;
             } else if (buttonSize == 2) {
-                setTextSize(1, 14.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
                 return;
             } else if (buttonSize == 3) {
-                setTextSize(1, 13.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
                 return;
             } else if (buttonSize != 4) {
                 return;
             } else {
-                setTextSize(1, 16.0f);
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                 return;
             }
         }
         setMinWidth(CommonUtils.dpToPx(getContext(), 70.0f));
         setHeight(CommonUtils.dpToPx(getContext(), 28.0f));
-        setTextSize(1, 13.0f);
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
     }
 
     /**

@@ -132,17 +132,15 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
         } else {
             hideClearIcon();
         }
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.afterTextChanged(editable);
+        if (this.textWatcher != null) {
+            this.textWatcher.afterTextChanged(editable);
         }
     }
 
     @Override // android.text.TextWatcher
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.beforeTextChanged(charSequence, start, count, after);
+        if (this.textWatcher != null) {
+            this.textWatcher.beforeTextChanged(charSequence, start, count, after);
         }
     }
 
@@ -162,18 +160,17 @@ public class JallevioClearEdit extends EditText implements TextWatcher, View.OnF
 
     @Override // android.widget.TextView, android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        TextWatcher textWatcher = this.textWatcher;
-        if (textWatcher != null) {
-            textWatcher.onTextChanged(charSequence, start, before, count);
+        if (this.textWatcher != null) {
+            this.textWatcher.onTextChanged(charSequence, start, before, count);
         }
     }
 
     @Override // android.view.View
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP, so clearing happens on release. The text change then hides the
+        // Clearing happens on release, ACTION_UP. The text change then hides the
         // icon through afterTextChanged. The event still goes to super so focus and cursor
         // handling continue.
-        if (motionEvent.getAction() == 1 && isTouchOnClearIcon(motionEvent.getX(), motionEvent.getY())) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && isTouchOnClearIcon(motionEvent.getX(), motionEvent.getY())) {
             setText("");
         }
         return super.onTouchEvent(motionEvent);

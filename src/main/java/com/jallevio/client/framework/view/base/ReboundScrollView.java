@@ -19,7 +19,7 @@ public class ReboundScrollView extends ScrollView {
     public ReboundScrollListener reboundListener;
 
     public interface ReboundScrollListener {
-        void scrolledToEdge(boolean z5, boolean z6, ReboundScrollView reboundScrollView);
+        void scrolledToEdge(boolean atTop, boolean atBottom, ReboundScrollView reboundScrollView);
     }
 
     /**
@@ -39,35 +39,32 @@ public class ReboundScrollView extends ScrollView {
      * The listener gets (atTop, atBottom, this) on every scroll change.
      */
     @Override
-    public void onScrollChanged(int i6, int i7, int i8, int i9) {
-        super.onScrollChanged(i6, i7, i8, i9);
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
         if (getScrollY() == 0) {
             this.atTop = true;
             this.atBottom = false;
-            ReboundScrollListener reboundScrollListener = this.reboundListener;
-            if (reboundScrollListener != null) {
-                reboundScrollListener.scrolledToEdge(true, false, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(true, false, this);
             }
         } else if (getScrollY() + getHeight() - getPaddingTop() - getPaddingBottom() == getChildAt(0).getHeight()) {
             this.atBottom = true;
             this.atTop = false;
-            ReboundScrollListener reboundScrollListener3 = this.reboundListener;
-            if (reboundScrollListener3 != null) {
-                reboundScrollListener3.scrolledToEdge(false, true, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(false, true, this);
             }
         } else {
             this.atTop = false;
             this.atBottom = false;
-            ReboundScrollListener reboundScrollListener2 = this.reboundListener;
-            if (reboundScrollListener2 != null) {
-                reboundScrollListener2.scrolledToEdge(false, false, this);
+            if (this.reboundListener != null) {
+                this.reboundListener.scrolledToEdge(false, false, this);
             }
         }
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.lastTouchY = motionEvent.getY();
         }
         return super.onInterceptTouchEvent(motionEvent);
@@ -77,17 +74,17 @@ public class ReboundScrollView extends ScrollView {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // Only MOVE events are checked. lastTouchY is set to the touch point when a new gesture
         // goes down.
-        if (motionEvent.getAction() == 2) {
-            float y5 = motionEvent.getY();
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
+            float y = motionEvent.getY();
             // Let the parent take over when there is nothing to scroll or the drag pushes past an edge
-            if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y5 > this.lastTouchY) || (this.atBottom && y5 < this.lastTouchY)) {
-                this.lastTouchY = y5;
+            if (getHeight() == getChildAt(0).getHeight() || (this.atTop && y > this.lastTouchY) || (this.atBottom && y < this.lastTouchY)) {
+                this.lastTouchY = y;
                 // Returning false leaves the event to the parent.
                 getParent().requestDisallowInterceptTouchEvent(false);
                 return false;
             }
             getParent().requestDisallowInterceptTouchEvent(true);
-            this.lastTouchY = y5;
+            this.lastTouchY = y;
         }
         return super.onTouchEvent(motionEvent);
     }

@@ -101,8 +101,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
     }
 
 
-    public void setCanRefresh(boolean z) {
-        canRefresh = z;
+    public void setCanRefresh(boolean enabled) {
+        canRefresh = enabled;
     }
 
     @Override
@@ -175,8 +175,8 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
         }
         headerView.setHeadStyle(whiteStyle);
         int height = 400;
-        // -1 is MATCH_PARENT. The header is 400 dp tall.
-        LayoutParams layoutParams = new LayoutParams(-1, BaseUtils.dpToPx(getContext(), height));
+        // The header is 400 dp tall.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, BaseUtils.dpToPx(getContext(), height));
         int newHeight = height;
         // The negative margin hides (316 + extraHeadOffset) dp of the header above the layout,
         // less the status bar height. This is the distance a pull has to cover.
@@ -200,17 +200,17 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        float f;
+        float downY;
         try {
             if (!canRefresh) {
                 return super.onInterceptTouchEvent(motionEvent);
             }
             int actionMasked = motionEvent.getActionMasked();
-            // 0 is ACTION_DOWN and 2 is ACTION_MOVE. Down only records the start point. A move is
+            // Down only records the start point. A move is
             // intercepted once it goes more than touchSlop downward while the content is at its
             // top.
-            if (actionMasked != 0) {
-                if (actionMasked == 2) {
+            if (actionMasked != MotionEvent.ACTION_DOWN) {
+                if (actionMasked == MotionEvent.ACTION_MOVE) {
                     // This measures pointer 0, not activePointerId.
                     int pointerId = motionEvent.getPointerId(0);
                     if (pointerId != -1) {
@@ -225,9 +225,9 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     }
                 }
             } else {
-                f = motionEvent.getY();
-                lastY = f;
-                initialY = f;
+                downY = motionEvent.getY();
+                lastY = downY;
+                initialY = downY;
                 activePointerId = motionEvent.getPointerId(0);
             }
             return super.onInterceptTouchEvent(motionEvent);
@@ -247,9 +247,9 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                 return true;
             }
             int actionMasked = motionEvent.getActionMasked();
-            // 1 is ACTION_UP and 3 is ACTION_CANCEL. The pull is half the finger travel,
+            // On up or cancel the pull is half the finger travel,
             // truncated: 301 px of travel gives 150.
-            if (actionMasked == 1 || actionMasked == 3) {
+            if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                 int rawAlignDragDistance = (int) (rawDragDistance / 2);
                 rawDragDistance = 0;
                 // Past the threshold the header is only collapsed and an exposure reported.
@@ -285,11 +285,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     }
                     return super.onTouchEvent(motionEvent);
                 }
-            } else if (actionMasked != 2) {
-                // 5 is ACTION_POINTER_DOWN and 6 is ACTION_POINTER_UP. Other actions get the
+            } else if (actionMasked != MotionEvent.ACTION_MOVE) {
+                // Actions other than the pointer down and up get the
                 // default handling.
-                if (actionMasked != 5) {
-                    if (actionMasked != 6) {
+                if (actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
+                    if (actionMasked != MotionEvent.ACTION_POINTER_UP) {
                         return super.onTouchEvent(motionEvent);
                     }
                     int actionIndex = motionEvent.getActionIndex();
@@ -335,11 +335,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
                     // The header fades in over the first 50 px, so a 25 px pull gives alpha 0.5.
                     // The cast requires a HeadRefreshOrNextFloorView header; otherwise the catch
                     // ends the gesture.
-                    float f = pullDistance / 50.0f;
-                    if (f > 1.0f) {
+                    float alpha = pullDistance / 50.0f;
+                    if (alpha > 1.0f) {
                         ((HeadRefreshOrNextFloorView) headerView).setAlpha(1.0f);
                     } else {
-                        ((HeadRefreshOrNextFloorView) headerView).setAlpha(f);
+                        ((HeadRefreshOrNextFloorView) headerView).setAlpha(alpha);
                     }
                 }
 
@@ -406,11 +406,11 @@ public class PullToRefreshOrNextFloorLayout extends FrameLayout implements Refre
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 int intValue = (Integer) valueAnimator.getAnimatedValue();
                 float intraValue = (float) intValue;
-                float f = intraValue / 50.0f;
-                if (f > 1.0f) {//渐变
+                float alpha = intraValue / 50.0f;
+                if (alpha > 1.0f) {//渐变
                     ((HeadRefreshOrNextFloorView) headerView).setAlpha(1.0f);
                 } else {
-                    ((HeadRefreshOrNextFloorView) headerView).setAlpha(f);
+                    ((HeadRefreshOrNextFloorView) headerView).setAlpha(alpha);
                 }
 
                 if (type == 10) {

@@ -108,20 +108,20 @@ public class GiftInfoAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        if (CommonUtils.isValidIndex(this.giftList, i)) {
-            return this.giftList.get(i);
+    public Object getItem(int position) {
+        if (CommonUtils.isValidIndex(this.giftList, position)) {
+            return this.giftList.get(position);
         }
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder viewHolder;
         if (view == null) {
             viewHolder = new ViewHolder();
@@ -150,8 +150,8 @@ public class GiftInfoAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         // For an out-of-range position the recycled view is returned as it is.
-        if (CommonUtils.isValidIndex(this.giftList, i)) {
-            final GiftInfoItem giftInfoItem = (GiftInfoItem) this.giftList.get(i);
+        if (CommonUtils.isValidIndex(this.giftList, position)) {
+            final GiftInfoItem giftInfoItem = this.giftList.get(position);
             GiftInfo operationGiftItem = giftInfoItem.getOperationGiftItem();
             // In the popup numText is never written. Elsewhere it shows the quantity times buyNum,
             // e.g. quantity 2 with buyNum 3 shows the shopping_size_x text followed by 6.
@@ -176,16 +176,16 @@ public class GiftInfoAdapter extends BaseAdapter {
                 }
             }
             if (giftInfoItem.getActId() != null) {
-                viewHolder.picBgImage.setVisibility(0);
+                viewHolder.picBgImage.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(giftInfoItem.getTargetPromotion())) {
-                    viewHolder.promText.setVisibility(8);
+                    viewHolder.promText.setVisibility(View.GONE);
                 } else {
-                    viewHolder.promText.setVisibility(0);
+                    viewHolder.promText.setVisibility(View.VISIBLE);
                     viewHolder.promText.setText(giftInfoItem.getTargetPromotion());
                 }
             } else {
-                viewHolder.picBgImage.setVisibility(8);
-                viewHolder.promText.setVisibility(8);
+                viewHolder.picBgImage.setVisibility(View.GONE);
+                viewHolder.promText.setVisibility(View.GONE);
             }
             // Listeners are set again on every bind so the closures capture this row's item, not
             // the one the recycled view last held.
@@ -212,7 +212,7 @@ public class GiftInfoAdapter extends BaseAdapter {
                 viewHolder.chooseLayout.setMarginRight(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                 viewHolder.chooseLayout.setMarginTop(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font4));
                 viewHolder.chooseLayout.setMarginBottom(this.mContext.getResources().getDimensionPixelOffset(R.dimen.font8));
-                int i2 = 0;
+                int giftIndex = 0;
                 // screen type 2 uses the wider offset
                 boolean isLargeScreen = 2 == AppContext.getScreenType();
                 AutoWrapLinearLayout autoWrapLinearLayout = viewHolder.chooseLayout;
@@ -226,8 +226,8 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // px offset leaves 780 px.
                 autoWrapLinearLayout.setAvailableWidth(screenWidth - context.getResources().getDimensionPixelOffset(widthOffsetRes));
                 int size = giftInfoItem.getGiftInfoList().size();
-                while (i2 < size) {
-                    final GiftInfo giftInfo = (GiftInfo) giftInfoItem.getGiftInfoList().get(i2);
+                while (giftIndex < size) {
+                    final GiftInfo giftInfo = giftInfoItem.getGiftInfoList().get(giftIndex);
                     // Chips are added in giftInfoList order. The click handler relies on chip
                     // index equalling list index.
                     JallevioFilterText jallevioFilterText = (JallevioFilterText) View.inflate(this.mContext, R.layout.new_prd_package_button_item, null);
@@ -243,9 +243,9 @@ public class GiftInfoAdapter extends BaseAdapter {
                     if ((operationGiftItem == null && TextUtils.equals(giftInfoItem.getGiftSkuCode(), giftInfo.getSkuCode())) || (operationGiftItem != null && TextUtils.equals(operationGiftItem.getSkuCode(), giftInfo.getSkuCode()))) {
                         jallevioFilterText.setSelected(true);
                     }
-                    setAttrClick(jallevioFilterText, i, giftInfo, viewHolder, giftInfoItem);
+                    setAttrClick(jallevioFilterText, position, giftInfo, viewHolder, giftInfoItem);
                     viewHolder.chooseLayout.addView(jallevioFilterText);
-                    i2++;
+                    giftIndex++;
                 }
             }
         }
@@ -262,17 +262,17 @@ public class GiftInfoAdapter extends BaseAdapter {
 
     }
 
-    private void setGiftNum(ViewHolder viewHolder, int i) {
+    private void setGiftNum(ViewHolder viewHolder, int quantity) {
         if (!this.isFromProductDetailPopWindow) {
-            if (i > 0) {
-                viewHolder.numText.setText(this.mContext.getResources().getString(R.string.shopping_size_x) + (i * buyNum));
+            if (quantity > 0) {
+                viewHolder.numText.setText(this.mContext.getResources().getString(R.string.shopping_size_x) + (quantity * buyNum));
             } else {
                 viewHolder.numText.setText("");
             }
         }
     }
 
-    private void setAttrClick(final JallevioFilterText jallevioFilterText, final int i, final GiftInfo giftInfo, final ViewHolder viewHolder, final GiftInfoItem giftInfoItem) {
+    private void setAttrClick(final JallevioFilterText jallevioFilterText, final int position, final GiftInfo giftInfo, final ViewHolder viewHolder, final GiftInfoItem giftInfoItem) {
         jallevioFilterText.setBlueStyle(true);
         jallevioFilterText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,8 +281,8 @@ public class GiftInfoAdapter extends BaseAdapter {
                 // Tapping the chip that is already selected does nothing and reports no analytics
                 // event.
                 if (!jallevioFilterText.isSelected()) {
-                    if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, i)) {
-                        ((GiftInfoItem) GiftInfoAdapter.this.giftList.get(i)).setOperationAttr(giftInfo);
+                    if (CommonUtils.isValidIndex(GiftInfoAdapter.this.giftList, position)) {
+                        GiftInfoAdapter.this.giftList.get(position).setOperationAttr(giftInfo);
                     }
 
                     // The row is updated directly instead of through notifyDataSetChanged, so only
@@ -299,16 +299,16 @@ public class GiftInfoAdapter extends BaseAdapter {
                     // SKU code.
                     for (int index = 0; index < childCount; index++) {
                         JallevioFilterText jallevioFilterText = (JallevioFilterText) viewHolder.chooseLayout.getChildAt(index);
-                        if (TextUtils.equals(giftInfo.getSkuCode(), ((GiftInfo) giftInfoItem.getGiftInfoList().get(index)).getSkuCode())) {
+                        if (TextUtils.equals(giftInfo.getSkuCode(), giftInfoItem.getGiftInfoList().get(index).getSkuCode())) {
                             jallevioFilterText.setSelected(true);
                             viewHolder.numText.setVisibility(View.VISIBLE);
                             // A temporary DIY list takes precedence over the main one when it is
                             // set.
                             if(tempDiyGiftList != null){
-                                changeSkuAttr(tempDiyGiftList, i, index);
+                                changeSkuAttr(tempDiyGiftList, position, index);
                             }
                             else{
-                                changeSkuAttr(diyGiftList, i, index);
+                                changeSkuAttr(diyGiftList, position, index);
                             }
                         } else {
                             jallevioFilterText.setSelected(false);
@@ -318,21 +318,21 @@ public class GiftInfoAdapter extends BaseAdapter {
                     if (tempDiyGiftList == null && newChangeGift != null) {
                         newChangeGift.changed();
                     }
-                    String str = null;
+                    String prdId = null;
                     String skuCode;
                     if (mSkuInfo != null) {
-                        str = mSkuInfo.getPrdId();
+                        prdId = mSkuInfo.getPrdId();
                         skuCode = mSkuInfo.getSkuCode();
                     } else {
                         skuCode = null;
                     }
-                    String skuCode2 = giftInfo.getSkuCode();
-                    if (skuCode2 == null) {
-                        skuCode2 = null;
+                    String giftSkuCode = giftInfo.getSkuCode();
+                    if (giftSkuCode == null) {
+                        giftSkuCode = null;
                     }
                     // Reports the current product and SKU together with the chosen gift SKU.
                     // Missing values are passed as null.
-                    HiAnalyticsProduct dataForNewGift = new HiAnalyticsProduct().setDataForNewGift(str, skuCode, null, skuCode2, null, "1");
+                    HiAnalyticsProduct dataForNewGift = new HiAnalyticsProduct().setDataForNewGift(prdId, skuCode, null, giftSkuCode, null, "1");
                     ClickMonitor.bindData(view, dataForNewGift);
                     HiAnalyticsControl.reportEvent(GiftInfoAdapter.this.mContext, "100021702", dataForNewGift);
                 }
@@ -379,13 +379,13 @@ public class GiftInfoAdapter extends BaseAdapter {
      * list is non-null, the selected group reports itself selected, and i is within that group's
      * gift list.
      */
-    private void changeSkuAttr(List<DIYGiftGroupViewData> diyGiftList, int i, int picIndex) {
+    private void changeSkuAttr(List<DIYGiftGroupViewData> diyGiftList, int position, int picIndex) {
         if (diyGiftList != null) {
             DIYGiftGroupViewData selectedDiyGift = ProductClickBuyUtil.getSelectedDiyGift2(diyGiftList);
             if (selectedDiyGift.isSelected()) {
                 List<GiftInfoByPViewData> giftList = selectedDiyGift.getGiftList();
-                if (CommonUtils.isValidIndex(giftList, i)) {
-                    ((GiftInfoByPViewData) giftList.get(i)).setSelectedIndex(picIndex);
+                if (CommonUtils.isValidIndex(giftList, position)) {
+                    giftList.get(position).setSelectedIndex(picIndex);
                 }
             }
         }

@@ -229,7 +229,7 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
 
                 mUserAddrAdapter.resetCheckPosition(position);
                 mUserAddrAdapter.notifyDataSetChanged();
-                UserAddress newAddr = (UserAddress) mUserAddressList.getData().getUserAddressList().get(position);
+                UserAddress newAddr = mUserAddressList.getData().getUserAddressList().get(position);
                 // The codes are stored as "province|city|district", e.g. "1|2|3".
                 // refreshArrivalAddrBySelAddr splits this by position, so the order must stay the
                 // same in both places.
@@ -816,11 +816,11 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
         if (TextUtils.isEmpty(uid)) {
             mManager.getUserAddrByIp(this);
         } else {
-            Object obj = addrMap.get(uid);
-            if (null == obj) {
+            Object cachedAddrList = addrMap.get(uid);
+            if (null == cachedAddrList) {
                 mManager.getUserAddrs(this);
             } else {
-                EventBus.getDefault().post(obj);
+                EventBus.getDefault().post(cachedAddrList);
             }
         }
     }
@@ -905,7 +905,7 @@ public class BasicAndEvalDeliveryTimeEvent extends LogicEvent implements ResultC
     }
 
     @Override
-    public void onFail(int reqId, String str) {
+    public void onFail(int reqId, String msg) {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

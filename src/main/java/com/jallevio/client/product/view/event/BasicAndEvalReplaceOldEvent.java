@@ -1187,9 +1187,9 @@ public class BasicAndEvalReplaceOldEvent {
                 chooseAttrListValue.append(",").append(value);
             }
 
-            String str = chooseAttrListValue.toString();
+            String attrListText = chooseAttrListValue.toString();
             if (chooseAttrListValue.length() > 1) {
-                listValue = str.substring(1, str.length());
+                listValue = attrListText.substring(1, attrListText.length());
             }
         }
         return listValue;
@@ -1270,8 +1270,7 @@ public class BasicAndEvalReplaceOldEvent {
             List<GiftInfoByP> giftPList = mSelectedDiyGift.getGiftList();
             if (giftPList != null) {
                 for (GiftInfoByP giftInfoByP : giftPList) {
-                    GiftInfoByP giftInfoByP2 = giftInfoByP;
-                    GiftInfoNew giftInfoDiy = ProductClickBuyUtil.getSelectedDiyGiftItem(giftInfoByP2);
+                    GiftInfoNew giftInfoDiy = ProductClickBuyUtil.getSelectedDiyGiftItem(giftInfoByP);
                     if ((giftInfoDiy == null) || (TextUtils.isEmpty(giftInfoDiy.getGiftSkuCode()))) {
                         continue;
                     }

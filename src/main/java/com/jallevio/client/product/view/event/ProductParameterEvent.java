@@ -2,6 +2,7 @@ package com.jallevio.client.product.view.event;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -70,15 +71,15 @@ public class ProductParameterEvent extends LogicEvent {
     private final String TAG = getClass().getName();
     private List<AutoWrapLinearLayout> autoAttrLayoutList = new ArrayList();
 
-    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> linkedHashSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> arrayList, final LinkedHashMap<String, String> linkedHashMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
+    private void clickAttrView(final int i, final String attrName, final String categoryAttrId, LinkedHashSet<String> valueSet, final AutoWrapLinearLayout autoWrapLinearLayout, final ArrayList<SkuAttrValue> skuAttrValues, final LinkedHashMap<String, String> skuAttrMap, final ArrayList<String> supportSkuList, final ProductSkuChangerListener productSkuChangerListener, final int availableWidth) {
         String value;
         SkuImg skuImg;
-        if (linkedHashMap == null || linkedHashMap.isEmpty()) {
+        if (skuAttrMap == null || skuAttrMap.isEmpty()) {
             return;
         }
         // Inverting gives value text to sku id, so each distinct value gets one button. Its image
         // comes from one sku that carries that value.
-        Map<String, String> invertMap = BaseUtils.invertMap(linkedHashMap);
+        Map<String, String> invertMap = BaseUtils.invertMap(skuAttrMap);
         int attrPosition = 0;
         for (Map.Entry<String, String> entry : invertMap.entrySet()) {
             if (this.prdInfo != null) {
@@ -117,10 +118,10 @@ public class ProductParameterEvent extends LogicEvent {
                 jallevioFilterText.setText(value);
                 prdColorLinearLayout.setTag(R.id.prd_para_value, value);
                 TextView textView = (TextView) prdColorLinearLayout.findViewById(R.id.item_photo_text);
-                textView.setTextSize(1, 12.0f);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 textView.setText(value);
                 if (this.isInPop) {
-                    jallevioFilterText.setTextSize(1, 12.0f);
+                    jallevioFilterText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 }
                 if (this.prdInfo.obtainSelectedSkuAttrText().size() > i && this.prdInfo.obtainSelectedSkuAttrText().get(i).equals(value)) {
                     jallevioFilterText.setSelected(true);
@@ -136,7 +137,7 @@ public class ProductParameterEvent extends LogicEvent {
                 }
                 // Values in the first row, or in a product with a single attribute row, are never
                 // disabled.
-                if (i != 0 && 1 < arrayList.size() && !ProductUtil.isSupport(value, linkedHashMap, supportSkuList)) {
+                if (i != 0 && 1 < skuAttrValues.size() && !ProductUtil.isSupport(value, skuAttrMap, supportSkuList)) {
                     jallevioFilterText.setEnabled(false);
                     prdColorLinearLayout.setEnabled(false);
                 }
@@ -144,13 +145,13 @@ public class ProductParameterEvent extends LogicEvent {
                 jallevioFilterText.setTag(R.id.prd_attribute_position, Integer.valueOf(attrPosition));
                 jallevioFilterText.setTag(R.id.prd_attribute_name, attrName);
                 jallevioFilterText.setTag(R.id.prd_attribute_categoryAtrrId, categoryAttrId);
-                jallevioFilterText.setTag(R.id.prd_map, linkedHashMap);
+                jallevioFilterText.setTag(R.id.prd_map, skuAttrMap);
                 jallevioFilterText.setTag(R.id.prd_change_listener, productSkuChangerListener);
                 prdColorLinearLayout.setTag(R.id.prd_position, Integer.valueOf(i));
                 prdColorLinearLayout.setTag(R.id.prd_attribute_position, Integer.valueOf(attrPosition));
                 prdColorLinearLayout.setTag(R.id.prd_attribute_name, attrName);
                 prdColorLinearLayout.setTag(R.id.prd_attribute_categoryAtrrId, categoryAttrId);
-                prdColorLinearLayout.setTag(R.id.prd_map, linkedHashMap);
+                prdColorLinearLayout.setTag(R.id.prd_map, skuAttrMap);
                 prdColorLinearLayout.setTag(R.id.prd_change_listener, productSkuChangerListener);
                 jallevioFilterText.setOnClickListener(this.onClickListener);
                 prdColorLinearLayout.setOnClickListener(this.onClickListener);
@@ -164,12 +165,12 @@ public class ProductParameterEvent extends LogicEvent {
         }
     }
 
-    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> linkedHashMap, ArrayList<String> arrayList, int i) {
+    private void dealAutoWrapLinearLayout(AutoWrapLinearLayout autoWrapLinearLayout, LinkedHashMap<String, String> attrValueMap, ArrayList<String> supportSkuList, int attrIndex) {
         boolean selectedUnsupported = false;
         boolean[] supportStates = new boolean[autoWrapLinearLayout.getChildCount()];
         for (int childIndex = 0; childIndex < autoWrapLinearLayout.getChildCount(); childIndex++) {
             View childAt = autoWrapLinearLayout.getChildAt(childIndex);
-            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), linkedHashMap, arrayList)) {
+            if (ProductUtil.isSupport((String) childAt.getTag(R.id.prd_para_value), attrValueMap, supportSkuList)) {
                 childAt.setEnabled(true);
                 supportStates[childIndex] = true;
             } else {
@@ -187,13 +188,13 @@ public class ProductParameterEvent extends LogicEvent {
             if (-1 != firstSupportIndex) {
                 View firstSupportChild = autoWrapLinearLayout.getChildAt(firstSupportIndex);
                 firstSupportChild.setSelected(true);
-                this.prdInfo.setSelectedSkuAttrText(i, (String) firstSupportChild.getTag(R.id.prd_para_value));
+                this.prdInfo.setSelectedSkuAttrText(attrIndex, (String) firstSupportChild.getTag(R.id.prd_para_value));
             }
         }
         // Narrows the shared sku list in place to the skus carrying this row's selected value.
         // Rows are walked in order, so each later row is judged against the narrowed list.
-        if (CommonUtils.isValidIndex(this.prdInfo.obtainSelectedSkuAttrText(), i)) {
-            arrayList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(i), linkedHashMap));
+        if (CommonUtils.isValidIndex(this.prdInfo.obtainSelectedSkuAttrText(), attrIndex)) {
+            supportSkuList.retainAll(ProductUtil.getSupportList(this.prdInfo.obtainSelectedSkuAttrText().get(attrIndex), attrValueMap));
         }
     }
 
@@ -243,12 +244,12 @@ public class ProductParameterEvent extends LogicEvent {
      * A non-empty list with no matching sku id still yields a fresh SkuImg rather than null.
      * Callers therefore check the image list too.
      */
-    private SkuImg getSkuImg(String skuId, ArrayList<SkuImg> arrayList) {
-        if (BaseUtils.isListEmpty(arrayList)) {
+    private SkuImg getSkuImg(String skuId, ArrayList<SkuImg> skuImgList) {
+        if (BaseUtils.isListEmpty(skuImgList)) {
             return null;
         }
         SkuImg skuImg = new SkuImg();
-        Iterator<SkuImg> it = arrayList.iterator();
+        Iterator<SkuImg> it = skuImgList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -281,17 +282,17 @@ public class ProductParameterEvent extends LogicEvent {
         return hasPackage;
     }
 
-    private void initSkuList(String selectedSkuId, ArrayList<SkuAttrValue> arrayList, ProductSkuChangerListener productSkuChangerListener, boolean isLargeScreen) {
+    private void initSkuList(String selectedSkuId, ArrayList<SkuAttrValue> skuAttrValues, ProductSkuChangerListener productSkuChangerListener, boolean isLargeScreen) {
         LinkedHashMap<String, String> skuAttrMap;
         ArrayList<String> supportSkuList = new ArrayList<>();
-        int size = arrayList.size();
+        int size = skuAttrValues.size();
         // The loop stops, rather than skips, at the first attribute with an empty value map. Rows
         // after it are never built.
-        for (int i = 0; i < size && (skuAttrMap = getSkuAttrMap(arrayList.get(i))) != null && !skuAttrMap.isEmpty(); i++) {
+        for (int i = 0; i < size && (skuAttrMap = getSkuAttrMap(skuAttrValues.get(i))) != null && !skuAttrMap.isEmpty(); i++) {
             RelativeLayout relativeLayout = (RelativeLayout) View.inflate(this.context, this.isInPop ? R.layout.product_sku_attr_pop_item : R.layout.product_sku_attr_item, null);
             TextView textView = (TextView) relativeLayout.findViewById(R.id.attr_name);
             AutoWrapLinearLayout autoWrapLinearLayout = (AutoWrapLinearLayout) relativeLayout.findViewById(R.id.prd_attr_all_layout);
-            if (arrayList.get(i).obtainAttrName().contains("颜色")) {
+            if (skuAttrValues.get(i).obtainAttrName().contains("颜色")) {
                 autoWrapLinearLayout.setMarginRight(this.context.getResources().getDimensionPixelOffset(R.dimen.font4));
             } else {
                 autoWrapLinearLayout.setMarginRight(this.context.getResources().getDimensionPixelOffset(R.dimen.font8));
@@ -304,44 +305,44 @@ public class ProductParameterEvent extends LogicEvent {
             autoWrapLinearLayout.setAvailableWidth(screenWidthPx);
             this.autoAttrLayoutList.add(autoWrapLinearLayout);
             boolean isPackage;
-            if (arrayList.get(i).obtainAttrName().equals(PACKAGESTR)) {
+            if (skuAttrValues.get(i).obtainAttrName().equals(PACKAGESTR)) {
                 // The 套餐 attribute is shown under the label 类型. isPackage remembers it for the
                 // gift package view.
                 textView.setText("类型");
                 isPackage = true;
             } else {
-                textView.setText(arrayList.get(i).obtainAttrName());
+                textView.setText(skuAttrValues.get(i).obtainAttrName());
                 isPackage = false;
             }
-            LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-            ProductUtil.getValueSet(linkedHashSet, skuAttrMap);
+            LinkedHashSet<String> valueSet = new LinkedHashSet<>();
+            ProductUtil.getValueSet(valueSet, skuAttrMap);
             // Row i's selection must be recorded before the supported-sku list is updated and
             // before buttons are built, because clickAttrView marks a button selected by comparing
             // it with this text.
             setSelectedSkuAttr(skuAttrMap, selectedSkuId, i);
             // The same supportSkuList instance is passed for every row.
-            ProductUtil.getSupportAllSkuList(i - 1, this.prdInfo.obtainSelectedSkuAttrText(), arrayList, supportSkuList);
-            clickAttrView(i, arrayList.get(i).obtainAttrName(), arrayList.get(i).getCategoryAtrrId(), linkedHashSet, autoWrapLinearLayout, arrayList, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
+            ProductUtil.getSupportAllSkuList(i - 1, this.prdInfo.obtainSelectedSkuAttrText(), skuAttrValues, supportSkuList);
+            clickAttrView(i, skuAttrValues.get(i).obtainAttrName(), skuAttrValues.get(i).getCategoryAtrrId(), valueSet, autoWrapLinearLayout, skuAttrValues, skuAttrMap, supportSkuList, productSkuChangerListener, screenWidthPx);
             this.prdAttrLayout.addView(relativeLayout);
             // The gift package view is added only after the 套餐 row itself is in prdAttrLayout, so
             // initView receives that row's index.
-            if (isPackage && relativeLayout.getVisibility() == 0) {
+            if (isPackage && relativeLayout.getVisibility() == View.VISIBLE) {
                 getProductGiftPackageEvent().initView(this.prdAttrLayout, true, i);
             }
         }
     }
 
-    private void setSelectedSkuAttr(LinkedHashMap<String, String> linkedHashMap, String skuId, int i) {
-        if (linkedHashMap.containsKey(skuId)) {
-            this.prdInfo.setSelectedSkuAttrText(i, linkedHashMap.get(skuId));
+    private void setSelectedSkuAttr(LinkedHashMap<String, String> skuAttrMap, String skuId, int attrIndex) {
+        if (skuAttrMap.containsKey(skuId)) {
+            this.prdInfo.setSelectedSkuAttrText(attrIndex, skuAttrMap.get(skuId));
         } else {
             // An empty string is recorded when the selected sku has no value in this row. This
             // keeps every row index filled.
-            this.prdInfo.setSelectedSkuAttrText(i, "");
+            this.prdInfo.setSelectedSkuAttrText(attrIndex, "");
         }
     }
 
-    public void dealWithSelectOption(int i, ArrayList<String> arrayList, ArrayList<SkuAttrValue> skuAttrValues) {
+    public void dealWithSelectOption(int changedIndex, ArrayList<String> supportSkuList, ArrayList<SkuAttrValue> skuAttrValues) {
         if (BaseUtils.isListEmpty(skuAttrValues)) {
             return;
         }
@@ -349,16 +350,16 @@ public class ProductParameterEvent extends LogicEvent {
         int childIndex = -1;
         boolean hasPackage = false;
         // childIndex follows layout children while attrIndex follows attributes. With attributes
-        // [颜色, 套餐, 版本] and a package view after 套餐, the children are 颜色, 套餐, package, 版本. For i =
-        // 1, 版本 is read from child 3, not child 2.
+        // [颜色, 套餐, 版本] and a package view after 套餐, the children are 颜色, 套餐, package, 版本.
+        // For changedIndex = 1, 版本 is read from child 3, not child 2.
         for (int attrIndex = 0; attrIndex < size; attrIndex++) {
             childIndex++;
             SkuAttrValue skuAttrValue = skuAttrValues.get(attrIndex);
             if (skuAttrValue != null) {
-                // Rows up to and including the changed row i keep their state. Only the rows after
+                // Rows up to and including the changed row keep their state. Only the rows after
                 // it are re-evaluated.
-                if (attrIndex <= i) {
-                    if (PACKAGESTR.equals(skuAttrValue.obtainAttrName()) && hasGiftPackage(i)) {
+                if (attrIndex <= changedIndex) {
+                    if (PACKAGESTR.equals(skuAttrValue.obtainAttrName()) && hasGiftPackage(changedIndex)) {
                         childIndex = childIndex + 1;
                         hasPackage = true;
                     }
@@ -377,7 +378,7 @@ public class ProductParameterEvent extends LogicEvent {
                         if (childAt instanceof AutoWrapLinearLayout) {
                             AutoWrapLinearLayout autoWrapLinearLayout = (AutoWrapLinearLayout) childAt;
                             if (autoWrapLinearLayout != null && autoWrapLinearLayout.getChildCount() != 0) {
-                                dealAutoWrapLinearLayout(autoWrapLinearLayout, attrValueList, arrayList, attrIndex);
+                                dealAutoWrapLinearLayout(autoWrapLinearLayout, attrValueList, supportSkuList, attrIndex);
                             }
                         }
                     }
@@ -419,17 +420,17 @@ public class ProductParameterEvent extends LogicEvent {
         }
         initSkuList(obtainSelectedSkuId, obtainPrdAttrList, productSkuChangerListener, isLargeScreen);
         if (hide) {
-            this.prdAttrLayout.setVisibility(8);
+            this.prdAttrLayout.setVisibility(View.GONE);
         } else {
-            this.prdAttrLayout.setVisibility(0);
+            this.prdAttrLayout.setVisibility(View.VISIBLE);
         }
     }
 
-    public void notifyIsLandWidth(int i, int j) {
+    public void notifyIsLandWidth(int width, int height) {
         boolean isLargeScreen = 2 == AppContext.getScreenType();
         // Rows built earlier keep their layout objects in autoAttrLayoutList, so a width change
         // reaches them without a rebuild.
-        getProductGiftPackageEvent().notifyIsLandWidth(i, j);
+        getProductGiftPackageEvent().notifyIsLandWidth(width, height);
         int screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(this.context, this.isInPop ? isLargeScreen ? 64.0f : 32.0f : isLargeScreen ? 89.0f : 73.0f);
         for (int index = 0; index < this.autoAttrLayoutList.size(); index++) {
             this.autoAttrLayoutList.get(index).setAvailableWidth(screenWidthPx);
@@ -448,15 +449,15 @@ public class ProductParameterEvent extends LogicEvent {
         this.isPriorityBuy = isPriorityBuy;
     }
 
-    public void setPackageVisible(int i, ArrayList<SkuAttrValue> arrayList) {
-        if (BaseUtils.isListEmpty(arrayList) || this.prdAttrLayout == null) {
+    public void setPackageVisible(int changedIndex, ArrayList<SkuAttrValue> skuAttrValues) {
+        if (BaseUtils.isListEmpty(skuAttrValues) || this.prdAttrLayout == null) {
             return;
         }
-        int size = arrayList.size();
+        int size = skuAttrValues.size();
         for (int attrIndex = 0; attrIndex < size; attrIndex++) {
-            SkuAttrValue skuAttrValue = arrayList.get(attrIndex);
+            SkuAttrValue skuAttrValue = skuAttrValues.get(attrIndex);
             if (skuAttrValue != null) {
-                if (attrIndex <= i) {
+                if (attrIndex <= changedIndex) {
                     if (PACKAGESTR.equals(skuAttrValue.obtainAttrName())) {
                         getProductGiftPackageEvent().initView(this.prdAttrLayout, false, attrIndex);
                     }
@@ -479,7 +480,7 @@ public class ProductParameterEvent extends LogicEvent {
         for (int i = 0; i < childCount; i++) {
             View childAt = this.prdAttrLayout.getChildAt(i);
             // If any child tagged 套餐 is GONE, nothing is updated.
-            if (childAt != null && PACKAGESTR.equals(childAt.getTag()) && childAt.getVisibility() == 8) {
+            if (childAt != null && PACKAGESTR.equals(childAt.getTag()) && childAt.getVisibility() == View.GONE) {
                 return;
             }
         }

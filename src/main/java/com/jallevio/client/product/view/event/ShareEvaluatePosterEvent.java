@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -327,10 +328,9 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
     };
 
     /**
-     * Tab switching: the poster tab turns on poster mode and shows the poster preview (0 =
-     * VISIBLE). The program tab hides the four channels (8 = GONE). The link tab shows the
-     * channels with the copy button. The preview is made INVISIBLE (4), so it still takes up
-     * layout space.
+     * Tab switching: the poster tab turns on poster mode and shows the poster preview. The
+     * program tab hides the four channels. The link tab shows the channels with the copy
+     * button. The preview is made INVISIBLE, so it still takes up layout space.
      */
     @Override
     public void onClick(View v) {
@@ -347,25 +347,25 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
                     this.commentPosterTab.setSelectedTab(false);
                     this.commentProgramTab.setSelectedTab(false);
                     this.commentLinkTab.setSelectedTab(true);
-                    this.fourChannels.setVisibility(0);
+                    this.fourChannels.setVisibility(View.VISIBLE);
                     updateSaveOrCopyBtn(false);
-                    this.mScrollView.setVisibility(4);
+                    this.mScrollView.setVisibility(View.INVISIBLE);
                 } else {
                     this.isPoster = false;
                     this.commentPosterTab.setSelectedTab(false);
                     this.commentProgramTab.setSelectedTab(true);
                     this.commentLinkTab.setSelectedTab(false);
-                    this.fourChannels.setVisibility(8);
-                    this.mScrollView.setVisibility(4);
+                    this.fourChannels.setVisibility(View.GONE);
+                    this.mScrollView.setVisibility(View.INVISIBLE);
                 }
             } else {
                 this.isPoster = true;
                 this.commentPosterTab.setSelectedTab(true);
                 this.commentProgramTab.setSelectedTab(false);
                 this.commentLinkTab.setSelectedTab(false);
-                this.fourChannels.setVisibility(0);
+                this.fourChannels.setVisibility(View.VISIBLE);
                 updateSaveOrCopyBtn(true);
-                this.mScrollView.setVisibility(0);
+                this.mScrollView.setVisibility(View.VISIBLE);
             }
         } else if (this.mDialog != null) {
             this.mDialog.dismiss();
@@ -476,8 +476,8 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
             initView(view);
             this.mDialog = new Dialog(this.mContext, R.style.newNormalDialog);
             this.mDialog.setContentView(view);
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            this.mDialog.getWindow().setLayout(-1, -1);
+            // The dialog window fills the screen in both directions.
+            this.mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // On screen type 2 the channel rows get extra horizontal padding.
             if (2 == AppContext.getScreenType()) {
                 ViewUtils.addHorizontalPadding(this.posterChannelWay);
@@ -578,11 +578,11 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
      */
     private void initMiniProgramUi() {
         if (TextUtils.isEmpty(this.mPrdpicUrl)) {
-            this.commentProgramTab.setVisibility(8);
+            this.commentProgramTab.setVisibility(View.GONE);
             AppLogs.facade.verbose(this.TAG, "小程序模板图为空");
             return;
         }
-        this.commentProgramTab.setVisibility(0);
+        this.commentProgramTab.setVisibility(View.VISIBLE);
         // The white background goes on the layout that miniWxListener captures into a bitmap.
         this.miniSharelayout.setBackgroundColor(ContextCompat.getColor(this.mContext, R.color.white));
         if (!TextUtils.isEmpty(this.mPrdpicUrl)) {
@@ -793,7 +793,7 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         // From API 29 no storage permission is requested. Each call writes into its own
         // timestamped folder under Pictures, e.g.
         // "Pictures/sharePoster_<millis>/<millis>_100.JPG".
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String relativePath = Environment.DIRECTORY_PICTURES + File.separator + "sharePoster_" + System.currentTimeMillis() + File.separator;
             if (bitmap != null) {
                 String picName = System.currentTimeMillis() + "_100.JPG";
@@ -873,10 +873,10 @@ public class ShareEvaluatePosterEvent implements View.OnClickListener {
         ((ImageView) relativeLayout.findViewById(R.id.poster_img)).setImageBitmap(this.mCommentPosterBmp);
         int width = this.mCommentPosterBmp.getWidth();
         int height = this.mCommentPosterBmp.getHeight();
-        // Measures at exactly the captured bitmap's size (1073741824 is MeasureSpec.EXACTLY) and
+        // Measures at exactly the captured bitmap's size and
         // lays out by hand, because a view inflated without a parent has no size until then. A
         // 1080x1920 capture gives a 1080x1920 result.
-        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         relativeLayout.layout(0, 0, width, height);
         this.mCommentPosterBmp = CommonUtils.getViewBitmap(relativeLayout);
     }

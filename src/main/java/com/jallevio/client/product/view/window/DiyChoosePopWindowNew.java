@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -637,13 +638,13 @@ public class DiyChoosePopWindowNew
         mNum = mMainSkuView.findViewById(R.id.tv_num);
         mComb = mMainSkuView.findViewById(R.id.tv_comb);
         mTotalPrice = mMainSkuView.findViewById(R.id.tv_total_price);
-        int screenWidthPx = -1;
+        int screenWidthPx = ViewGroup.LayoutParams.MATCH_PARENT;
         if (isPad) {
             screenWidthPx = BaseUtils.getScreenWidthPx() - BaseUtils.dpToPx(mContext, 16.0F);
         }
-        // Width -1 fills the screen on phones; on pads (screen type 2) it is the screen width
-        // minus 16dp. Height -1 fills the screen.
-        mDiyPopWindow = new PopupWindow(mDiyPopView, screenWidthPx, -1);
+        // Width fills the screen on phones; on pads (screen type 2) it is the screen width
+        // minus 16dp. Height fills the screen.
+        mDiyPopWindow = new PopupWindow(mDiyPopView, screenWidthPx, ViewGroup.LayoutParams.MATCH_PARENT);
         mDiyPopWindow.setAnimationStyle(R.style.diySlideAnimation);
         // A background drawable is set so that touches outside the window can close it.
         mDiyPopWindow.setBackgroundDrawable(new ColorDrawable());
@@ -801,9 +802,9 @@ public class DiyChoosePopWindowNew
         }
     }
 
-    private void handleHiAnalytics(View view, String str, String buttonId) {
+    private void handleHiAnalytics(View view, String buttonName, String buttonId) {
         HiAnalyticsProductBean bean = new HiAnalyticsProductBean(ProductHiAnalyticsUtil.getProductId(prdInfo),
-                ProductHiAnalyticsUtil.getButtonID(prdInfo), str,
+                ProductHiAnalyticsUtil.getButtonID(prdInfo), buttonName,
                 ProductHiAnalyticsUtil.getSkuCode(prdInfo), ProductHiAnalyticsUtil.getPackageCode(prdInfo),
                 ProductHiAnalyticsUtil.getDpCode(prdInfo), ProductHiAnalyticsUtil.getGiftGroupId(prdInfo),
                 "1", ProductHiAnalyticsUtil.getPackageSkus(prdInfo),
@@ -1040,7 +1041,7 @@ public class DiyChoosePopWindowNew
             if (isNoPrice(skuInfo.obtainSkuPrice(), skuInfo.getPromoDepositSku())) {
                 result = CommonApplication.getInstance().getString(R.string.deposit_product_des_195);
             }
-            String apram2 = CommonApplication.getInstance().getString(R.string.common_cny_signal);
+            String currencySign = CommonApplication.getInstance().getString(R.string.common_cny_signal);
             // text in front of the currency sign
             String prefix = result;
             // With a zero price only the deposit text is shown, and no size spans are applied.
@@ -1049,11 +1050,11 @@ public class DiyChoosePopWindowNew
                     result = result + " + ";
                 }
                 prefix = result;
-                result += apram2 + maxPrice;
+                result += currencySign + maxPrice;
             }
             Spannable tempSpannable = new SpannableString(result);
             // The spans start at prefix.length(), the position of the currency sign.
-            if (result.contains(apram2)) {
+            if (result.contains(currencySign)) {
                 tempSpannable.setSpan(new AbsoluteSizeSpan(10, true), prefix.length(),
                         prefix.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (result.contains(".")) {

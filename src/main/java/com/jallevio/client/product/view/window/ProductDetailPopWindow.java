@@ -327,7 +327,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         popRenewalLayout = (LinearLayout) buyParameters.findViewById(R.id.prd_renewal_list_layout);
         ImageView btnClose = (ImageView) buyParameters.findViewById(R.id.attr_close_btn);
         RelativeLayout layoutPrice = (RelativeLayout)buyParameters.findViewById(R.id.attr__price_layout );
-        View line = (View) buyParameters.findViewById(R.id.line);
+        View line = buyParameters.findViewById(R.id.line);
         screenInstallLayout = (LinearLayout) buyParameters.findViewById(R.id.prd_screen_install_layout);
         productBuyBar = (ProductBuyBar) buyParameters.findViewById(R.id.bottom_layout);
         productBuyBar.initOnClickEventListener(this);
@@ -723,8 +723,8 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 buyLoadingShow(prdInfo.obtainSelectedSkuInfo().obtainCouponCodeData());
                 ProductManager.getInstance().queryBatchReceiveCoupons(prdInfo.obtainSelectedSkuInfo().obtainCouponCodeData(), new ResultCallback2<BatchReceiveCouponsResp>() {
                     @Override
-                    public void onSuccess(BatchReceiveCouponsResp obj) {
-                        if (obj.isSuccess()) {
+                    public void onSuccess(BatchReceiveCouponsResp resp) {
+                        if (resp.isSuccess()) {
                             ToastUtils.getInstance().showBottomSpannableToast(ctx,new SpannableString(ctx.getResources().getString(R.string.coupon_purchase_success)));
                         }else{
                             ToastUtils.getInstance().showBottomSpannableToast(ctx,new SpannableString(ctx.getResources().getString(R.string.coupon_purchase_fail)));
@@ -1051,19 +1051,19 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      * AutoWrapLinearLayout, which supplies the line index and the order within the line.
      */
     private void reportAttrClick(View view, String content) {
-        int p = (int) view.getTag(R.id.prd_attribute_position);
+        int attrPosition = (int) view.getTag(R.id.prd_attribute_position);
         String attrName = (String) view.getTag(R.id.prd_attribute_name);
 
         AutoWrapLinearLayout contentLayout = (AutoWrapLinearLayout) view.getParent();
-        String line = contentLayout.getLineIndex(p) + "";
+        String line = contentLayout.getLineIndex(attrPosition) + "";
 
-        String y = contentLayout.getLineOrder(p) + "";
+        String lineOrder = contentLayout.getLineOrder(attrPosition) + "";
         String prdId = prdInfo.obtainSelectedSkuInfo().getPrdId();
         String skuCode = prdInfo.obtainSelectedSkuInfo().getSkuCode();
         String typeCode = getTypeCode(attrName);
         String categoryAttrId=(String)view.getTag(R.id.prd_attribute_categoryAtrrId);
         HiAnalyticsProduct hiAnalyticsProduct = new HiAnalyticsProduct()
-                .setDataForProductParameter(prdId, skuCode, line, categoryAttrId,attrName, y,
+                .setDataForProductParameter(prdId, skuCode, line, categoryAttrId,attrName, lineOrder,
                         typeCode, content);
 
 
@@ -1267,7 +1267,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
             int count=parentLayout.getChildCount();
             for (int j = 0; j < count; j++) {
                 JallevioFilterText filterChild=(JallevioFilterText)parentLayout.getChildAt(j);
-                if(TextUtils.equals(info.getGiftSkuId(),((GiftInfo) item.getGiftInfoList().get(j)).getGiftSkuId())){
+                if(TextUtils.equals(info.getGiftSkuId(),item.getGiftInfoList().get(j).getGiftSkuId())){
                     filterChild.setSelected(true);
                 }else {
                     filterChild.setSelected(false);
@@ -1335,7 +1335,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 if(buttonMode == 8 || buttonMode == 25 ){
                     for(int i=0;i<prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0).getGroupList().size();i++){
                         DIYPackage tmp = prdInfo.obtainSelectedSkuInfo().getDiyPackageList().get(0);
-                        DIYSbomGroup diyGroup = (DIYSbomGroup) tmp.getGroupList().get(i);
+                        DIYSbomGroup diyGroup = tmp.getGroupList().get(i);
                         if(entry.getKey().equals(""+diyGroup.getGroupId())){
                             List<DIYSbomPackageInfo> selectGroupPkgInfos = entry.getValue();
                             resMap.put(entry.getKey(),selectGroupPkgInfos);
@@ -2402,9 +2402,9 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
      */
 
     private ArrayList<String> getPicList() {
-        ArrayList<String> arrayList = new ArrayList<String>();
+        ArrayList<String> picList = new ArrayList<String>();
         if (null == prdInfo) {
-            return arrayList;
+            return picList;
         }
         List<SkuImg> skuImgList = prdInfo.obtainSkuImgList();
         SkuInfo skuInfo = prdInfo.obtainSelectedSkuInfo();
@@ -2446,9 +2446,9 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                         }
                     }
 
-                    arrayList = wepPosters;
+                    picList = wepPosters;
                     if (BaseUtils.isListEmpty(wepPosters)) {
-                        arrayList = bigPosters;
+                        picList = bigPosters;
                     } else {
                         mImgOrignal = bigPosters;
                     }
@@ -2456,7 +2456,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 }
             }
         }
-        return arrayList;
+        return picList;
     }
 
     private ArrayList<String> addImagList(ArrayList<String> rt,ArrayList<String> swipe){
@@ -2840,7 +2840,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
         if (Utils.isListEmpty(prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo())) {
             return;
         }
-        EngravePrdInfo engravePrdInfo = (EngravePrdInfo) prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo().get(0);
+        EngravePrdInfo engravePrdInfo = prdInfo.obtainSelectedSkuInfo().getEngravePrdInfo().get(0);
 
         prdInfo.obtainSelectedSkuInfo().getGiftBuyPrdList();
         if (null != engravePrdInfo) {
@@ -2965,7 +2965,7 @@ public class ProductDetailPopWindow implements View.OnClickListener, FreshCallBa
                 GiftInfoItem giftInfoItem = new GiftInfoItem(selectedDiyGiftItem2);
                 List<GiftInfo> giftItemList = new ArrayList<>();
                 for (int i = 0; i < giftInfoByP.getGiftList().size(); i++) {
-                    giftItemList.add(new GiftInfo((GiftInfoNew) giftInfoByP.getGiftList().get(i)));
+                    giftItemList.add(new GiftInfo(giftInfoByP.getGiftList().get(i)));
                 }
                 giftInfoItem.setGiftInfoList(giftItemList);
                 list.add(giftInfoItem);
