@@ -43,7 +43,8 @@ public class InstallmentFlagRequest extends com.jallevio.client.framework.runnab
     public void onSuccess(HttpResponse response) {
         if (response == null || response.getBody() == null) {
             if (requestCallback != null) {
-                requestCallback.onFail(response.getStatus(), response.getMessage());
+                requestCallback.onFail(response == null ? -1 : response.getStatus(),
+                        response == null ? "" : response.getMessage());
             }
         } else {
             // Logs under the tag "InterestfreeInstallmentRequest".
