@@ -75,7 +75,8 @@ public class CommentRequest extends BaseHttpRequest {
         } else {
             if (requestCallback != null) {
                 // Forwards the HTTP status and message as the failure.
-                requestCallback.onFail(httpResponse.getStatus(), httpResponse.getMessage());
+                requestCallback.onFail(httpResponse == null ? -1 : httpResponse.getStatus(),
+                        httpResponse == null ? "" : httpResponse.getMessage());
             }
         }
     }
