@@ -60,7 +60,8 @@ public class QueryCommentRequest extends BaseHttpRequest {
     public void onSuccess(HttpResponse httpResponse) {
         if (httpResponse == null || httpResponse.getBody() == null) {
             if (null != requestCallback) {
-                requestCallback.onFail(httpResponse.getStatus(), httpResponse.getMessage());
+                requestCallback.onFail(httpResponse == null ? -1 : httpResponse.getStatus(),
+                        httpResponse == null ? "" : httpResponse.getMessage());
             }
             return;
         }
