@@ -41,7 +41,8 @@ public class CommonPrizeRequest extends BaseHttpRequest {
         // most sibling requests, which stay silent.
         if (response == null || response.getBody() == null) {
             if (requestCallback != null) {
-                requestCallback.onFail(response.getStatus(), response.getMessage());
+                requestCallback.onFail(response == null ? -1 : response.getStatus(),
+                        response == null ? "" : response.getMessage());
             }
             return;
         }
