@@ -59,7 +59,8 @@ public class DisLikeRequest extends BaseHttpRequest {
         } else {
             if (requestCallback != null) {
                 // Forwards the HTTP status and message as the failure.
-                requestCallback.onFail(httpResponse.getStatus(), httpResponse.getMessage());
+                requestCallback.onFail(httpResponse == null ? -1 : httpResponse.getStatus(),
+                        httpResponse == null ? "" : httpResponse.getMessage());
             }
         }
     }
