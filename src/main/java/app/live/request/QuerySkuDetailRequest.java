@@ -62,7 +62,8 @@ public class QuerySkuDetailRequest extends BaseHttpRequest {
         } else {
             // A missing body is reported as a failure with the response status and message.
             if (requestCallback != null) {
-                requestCallback.onFail(response.getStatus(), response.getMessage());
+                requestCallback.onFail(response == null ? -1 : response.getStatus(),
+                        response == null ? "" : response.getMessage());
             }
         }
     }
