@@ -52,7 +52,8 @@ public class ShareValueRequest2 extends BaseHttpRequest {
                 requestCallback.onFail(response.getStatus(), response.getMessage());
             }
         } else {
-            requestCallback.onFail(response.getStatus(), response.getMessage());
+            requestCallback.onFail(response == null ? -1 : response.getStatus(),
+                    response == null ? "" : response.getMessage());
         }
     }
 
