@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -30,7 +29,7 @@ public class HomeListview extends ListView {
     private int pullRatio = 1;
     private int state;
     private LayoutInflater inflater;
-    private LinearLayout headerLayout;
+    private ViewGroup headerLayout;
     private ImageView arrowImage;
     private ProgressBar progressBar;
     private TextView tipsText;
@@ -52,8 +51,8 @@ public class HomeListview extends ListView {
 
     /**
      * Flow: NORMAL becomes PULL once the finger moves below downY. PULL becomes RELEASE once the
-     * drag reaches headerHeight. Lifting in RELEASE starts REFRESHING; lifting in PULL animates
-     * back to NORMAL.
+     * drag reaches headerHeight. Lifting in RELEASE starts REFRESHING, which notifies the listener
+     * and then animates back to NORMAL; lifting in PULL animates back to NORMAL.
      */
     private static final int STATE_PULL = 1;
     private static final int STATE_RELEASE = 0;
@@ -107,7 +106,7 @@ public class HomeListview extends ListView {
 
     private void initHeader(Context context, int head) {
         inflater = LayoutInflater.from(context);
-        headerLayout = (LinearLayout) inflater.inflate(head, null);
+        headerLayout = (ViewGroup) inflater.inflate(head, null);
         arrowImage = (ImageView) headerLayout.findViewById(R.id.head_arrowImageView);
         progressBar = (ProgressBar) headerLayout.findViewById(R.id.head_progressBar);
         tipsText = (TextView) headerLayout.findViewById(R.id.head_tipsTextView);
@@ -206,6 +205,9 @@ public class HomeListview extends ListView {
             state = STATE_REFRESHING;
             showRefreshingState();
             notifyRefreshListener();
+            // The listener has no way to report back, so the refresh ends once it is notified.
+            state = STATE_NORMAL;
+            adjustHeaderState();
         }
     }
 
