@@ -486,8 +486,9 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
     }
 
     /**
-     * Only a live channel stores addresses, starts playback and starts the heartbeat. A failed
-     * detail call or an offline channel pauses the heartbeat; every failure shows an error state.
+     * Only a live channel stores addresses, starts playback and starts the heartbeat, and only
+     * while started. A failed detail call or an offline channel pauses the heartbeat; every
+     * failure shows an error state.
      */
     public final void initChannel(String channelId)
     {
@@ -504,6 +505,10 @@ public class LivePlayerManager2 implements CouponManager.LiveEventListener
                         if (channelInfo != null)
                         {
                             SdkLogger.debug("getLiveChannelDetail onSuccess isLive = " + channelInfo.isLive());
+                            // A reply that arrives after setActive(false) changes nothing.
+                            if (!started) {
+                                return;
+                            }
                             if (channelInfo.isLive())
                             {
                                 storeAddresses(channelInfo);
