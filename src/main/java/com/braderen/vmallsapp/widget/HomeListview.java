@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public class HomeListview extends ListView {
     private int pullRatio = 1;
     private int state;
     private LayoutInflater inflater;
-    private ViewGroup headerLayout;
+    private LinearLayout headerLayout;
     private ImageView arrowImage;
     private ProgressBar progressBar;
     private TextView tipsText;
@@ -106,7 +107,7 @@ public class HomeListview extends ListView {
 
     private void initHeader(Context context, int head) {
         inflater = LayoutInflater.from(context);
-        headerLayout = (ViewGroup) inflater.inflate(head, null);
+        headerLayout = (LinearLayout) inflater.inflate(head, null);
         arrowImage = (ImageView) headerLayout.findViewById(R.id.head_arrowImageView);
         progressBar = (ProgressBar) headerLayout.findViewById(R.id.head_progressBar);
         tipsText = (TextView) headerLayout.findViewById(R.id.head_tipsTextView);

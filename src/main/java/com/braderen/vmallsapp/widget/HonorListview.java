@@ -17,6 +17,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -149,7 +150,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
 
     private LayoutInflater inflater;
 
-    private ViewGroup headView;
+    private LinearLayout headView;
 
     private ProgressBar progressBar;
 
@@ -289,7 +290,7 @@ public class HonorListview extends ListView implements AbsListView.OnScrollListe
 
     private void initHeader(Context context, int headLayoutId) {
         inflater = LayoutInflater.from(context);
-        headView = (ViewGroup) inflater.inflate(headLayoutId, null);
+        headView = (LinearLayout) inflater.inflate(headLayoutId, null);
         progressBar = (ProgressBar) headView.findViewById(R.id.head_progressBar);
         tipsText = (TextView) headView.findViewById(R.id.head_tipsTextView);
         adImage = (ImageView) headView.findViewById(R.id.adimg);
