@@ -72,7 +72,7 @@ public class ContinueToUseDialog extends Dialog implements View.OnClickListener 
                 // A token deletion failure is only logged, so the turn-off calls that follow still
                 // run.
                 try {
-                    HmsInstanceId.getInstance(context).deleteToken(AppIdsConstants.getPrivacyStatementUrl(), "HCM");
+                    HmsInstanceId.getInstance(context).deleteToken(AppIdsConstants.getHmsAppId(), "HCM");
                 } catch (ApiException e) {
                     LogManager.facade.d("ContinueToUseDialog", "deleteToken ApiException");
                 }
