@@ -48,13 +48,11 @@ public class DrawableImageTarget extends com.bumptech.glide.request.target.Image
 
     @Override
     public void setResource(@Nullable Drawable resource) {
+        imageView.setImageDrawable(resource);
         // 只有tag一致，才有必要设置scaleTypeOnReady
         if (imageView.getTag() != null && imageView.getTag().equals(expectedTag)
                 && resource != null) {
             if (scaleTypeOnReady != null) {
-                // The drawable is applied only when the tag matches, the resource is non-null and
-                // scaleTypeOnReady is set. Otherwise the view keeps what it shows.
-                imageView.setImageDrawable(resource);
                 imageView.setScaleType(scaleTypeOnReady);
             }
         }
