@@ -27,10 +27,11 @@ import java.security.MessageDigest;
 public class RoundedCornersTransform implements Transformation2<Bitmap> {
     public BitmapPool bitmapPool;
     public float radius;
-    public boolean squareTopLeft = false;
-    public boolean squareTopRight = false;
-    public boolean squareBottomLeft = false;
-    public boolean squareBottomRight = false;
+    // true keeps that corner round (see roundBitmap), so all four are round until set otherwise.
+    public boolean squareTopLeft = true;
+    public boolean squareTopRight = true;
+    public boolean squareBottomLeft = true;
+    public boolean squareBottomRight = true;
 
     public RoundedCornersTransform(Context context, float radius) {
         bitmapPool = Glide.get(context).getBitmapPool();
@@ -85,9 +86,9 @@ public class RoundedCornersTransform implements Transformation2<Bitmap> {
 
     public Bitmap roundBitmap(float outHeight, Bitmap source, int targetWidth, int targetHeight) {
 
-        // Example: radius 10, crop height 400, outHeight 200 gives 20. The field itself is
-        // reassigned, so a later call starts from the already scaled value.
-        radius = radius * ((float) targetHeight / outHeight);
+        // Example: radius 10, crop height 400, outHeight 200 gives 20. The field is left as it is,
+        // so every call starts from the radius given to the constructor.
+        float radius = this.radius * ((float) targetHeight / outHeight);
 
         final Paint paint = new Paint();
 
