@@ -50,6 +50,7 @@ public class BitmapCompressor {
         // limit is met.
         while (stream.toByteArray().length > maxBytes) {
             matrix.setScale(0.9f, 0.9f);
+            Bitmap previous = smallBitmap;
             smallBitmap = Bitmap.createBitmap(
                     smallBitmap,
                     0,
@@ -59,6 +60,11 @@ public class BitmapCompressor {
                     matrix,
                     true
             );
+            // Sides are rounded, so a side of 5 pixels or less keeps its size. Once neither side
+            // shrinks the limit cannot be met, and null is returned as for a non-positive limit.
+            if (smallBitmap.getWidth() == previous.getWidth() && smallBitmap.getHeight() == previous.getHeight()) {
+                return null;
+            }
             stream.reset();
             smallBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         }
