@@ -272,8 +272,14 @@ public class ImageUtils
                 // setScale replaces the earlier ratio, so each pass shrinks the current bitmap by
                 // another 10% per side (about 19% of its area) until it fits.
                 matrix.setScale(0.9f, 0.9f);
+                Bitmap previous = bitmap;
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                         bitmap.getHeight(), matrix, true);
+                // Sides are rounded, so a side of 5 pixels or less keeps its size. Once neither
+                // side shrinks maxSize cannot be met, and null is returned as for a maxSize of 0.
+                if (bitmap.getWidth() == previous.getWidth() && bitmap.getHeight() == previous.getHeight()) {
+                    return null;
+                }
                 out.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             }
