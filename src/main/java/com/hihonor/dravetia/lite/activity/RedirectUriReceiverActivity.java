@@ -56,8 +56,15 @@ public class RedirectUriReceiverActivity extends Activity {
     }
     
     public final void handleAuthCode(Uri uri) {
+        String code = uri.getQueryParameter("code");
+        String state = config.getParam("state");
+        // Only a code that comes back with this request's state is a sign-in; anything else is
+        // reported by onCreate as invalid redirect data.
+        if (TextUtils.isEmpty(code) || TextUtils.isEmpty(state) || !state.equals(uri.getQueryParameter("state"))) {
+            throw new IllegalArgumentException("redirect without a code or this request's state");
+        }
         SignInResult2 result = new SignInResult2();
-        result.setAuthCode(uri.getQueryParameter("code"));
+        result.setAuthCode(code);
         result.setStatusCode(200);
         result.setSuccessFlag(true);
         config.getCallback().callback(result);
