@@ -18,6 +18,7 @@ import app.config2.SdkConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,21 +49,24 @@ public class DeepLinkRouter {
             url = DeviceUtils.INSTANCE.appendQueryParam(url, "cid", SdkConfig.builder.getSecondaryUrlAlias());
             SdkLogger.info("拼接cid到url，cid=" + SdkConfig.builder.getSecondaryUrlAlias());
         }
+        // The device ids and the session token go only to the shop's own hosts, those its web pages
+        // may load (WhiteListManager's list).
+        boolean whiteListHost = isWhiteListHost(url);
         if (url.contains("?wi=") || url.contains("&wi=")) {
             saveWiFromUrl(url);
-        } else if (!TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
+        } else if (whiteListHost && !TextUtils.isEmpty(SdkConfig.builder.getOaidAlias())) {
             url = DeviceUtils.INSTANCE.appendQueryParam(url, "wi", SdkConfig.builder.getOaidAlias());
             SdkLogger.info("拼接wi到url，wi=" + SdkConfig.builder.getOaidAlias());
         }
         if (url.contains("nid=")) {
             saveNidFromUrl(url);
-        } else if (!TextUtils.isEmpty(SdkConfig.builder.getSessionTokenAlias())) {
+        } else if (whiteListHost && !TextUtils.isEmpty(SdkConfig.builder.getSessionTokenAlias())) {
             url = DeviceUtils.INSTANCE.appendQueryParam(url, "nid", SdkConfig.builder.getSessionTokenAlias());
             SdkLogger.info("拼接nid到url，nid=" + SdkConfig.builder.getSessionTokenAlias());
         }
         if (url.contains("nwi=")) {
             saveNwiFromUrl(url);
-        } else if (!TextUtils.isEmpty(SdkConfig.builder.getEuidAlias())) {
+        } else if (whiteListHost && !TextUtils.isEmpty(SdkConfig.builder.getEuidAlias())) {
             url = DeviceUtils.INSTANCE.appendQueryParam(url, "nwi", SdkConfig.builder.getEuidAlias());
             SdkLogger.info("拼接wi到url，nwi=" + SdkConfig.builder.getEuidAlias());
         }
@@ -86,6 +90,29 @@ public class DeepLinkRouter {
         } else {
             ARouter.getInstance().build("/choice_basic_/QxActivityDetailsActivity").withString("active_id", url).navigation();
         }
+    }
+
+    /**
+     * Whether the url's host is a host of the web pages' whitelist or one of its subdomains, as
+     * SafeWebView matches it; false while no list is known.
+     */
+    private static boolean isWhiteListHost(String url) {
+        String host = Uri.parse(url.trim()).getHost();
+        String[] whiteList = WhiteListManager.Companion.getWhiteList();
+        if (TextUtils.isEmpty(host) || whiteList == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        for (String entry : whiteList) {
+            String allowed = entry == null ? null : (entry.contains("://") ? Uri.parse(entry.trim()).getHost() : entry.trim());
+            if (!TextUtils.isEmpty(allowed)) {
+                allowed = allowed.toLowerCase(Locale.ROOT);
+                if (host.equals(allowed) || host.endsWith("." + allowed)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static void jumpToAddress() {
