@@ -1581,14 +1581,15 @@ public class McCommonWebActivity extends BaseWebActivity implements DownloadList
     public void startLocation2(final boolean  needGeoInfo) {
         CardLog.logDebugArgs("local startLocation needGeoInfo:%s", needGeoInfo);
         // Consent is stored per host under WEB_AGREE_LOCATION, and a host with no stored entry
-        // defaults to true. The dialog is therefore shown only when the stored value is false, and
-        // agreeing stores true again.
+        // has not agreed. The dialog is therefore shown until the user allows that host once, and
+        // agreeing stores true; forbidding stores nothing, so the next request asks again. The
+        // dialog is built on the main thread.
         if (AppInfo.canUseLocation()) {
             String hostName = UrlParser.getHost(currentUrl);
             CardLog.logDebugArgs("hostName=%s", hostName);
 
-            if (!SpUtils.getBoolean2(this, WEB_AGREE_LOCATION, hostName, true)) {
-                ArchTaskExecutor.getInstance().executeOnDiskIO(() -> onLocationConsent(needGeoInfo, hostName));
+            if (!SpUtils.getBoolean2(this, WEB_AGREE_LOCATION, hostName, false)) {
+                ArchTaskExecutor.getInstance().postToMainThread(() -> onLocationConsent(needGeoInfo, hostName));
             } else {
                 stopLocation(needGeoInfo);
             }
