@@ -9,6 +9,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.safety.Safelist;
+
 import app.core.AppContext;
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.rmc.DeviceInfoCollector;
@@ -16,6 +20,12 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.framework.utils.BaseUtils;
 
 public class WebCookieUtil {
+    /**
+     * The markup sanitizeHtml keeps: the common text, list, table, link and image elements, style
+     * blocks and class and style attributes; no scripts, frames, forms, objects or event attributes.
+     */
+    private static final Safelist PAGE_MARKUP = Safelist.relaxed().addTags("style").addAttributes(":all", "class", "style");
+
     /**
      * Adds "key=value" from shared preferences, with a ';' before it when sb already holds text. A
      * null sb or an empty stored value adds nothing.
@@ -41,7 +51,8 @@ public class WebCookieUtil {
 
     /**
      * html must be non-null. Brackets, parentheses and single quotes become entities first; the
-     * keyword patterns below then run on the encoded text.
+     * keyword patterns below then run on the encoded text. Callers load the result as a page, so
+     * it keeps only the markup of PAGE_MARKUP.
      */
     public static String sanitizeHtml(String html) {
         html = html.replaceAll("<", "&lt;");
@@ -58,9 +69,9 @@ public class WebCookieUtil {
         // Removes attributes such as " onclick=x" up to the next space or double quote, leaving
         // one space.
         html = html.replaceAll("(?i)\\son[^\\s\"]+", " ");
-        // fromHtml decodes the entities added above back into characters, so the result is plain
-        // text.
-        html = Html.fromHtml(html).toString();
+        // fromHtml decodes the entities added above back into markup characters, so the markup is
+        // then cleaned down to PAGE_MARKUP.
+        html = Jsoup.clean(Html.fromHtml(html).toString(), "", PAGE_MARKUP, new Document.OutputSettings().prettyPrint(false));
         return html;
     }
 
