@@ -411,7 +411,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
             showWXDialog();
             rePort("100240102", mContext.getResources().getString(R.string.about_wx_key));
         } else if (v.getId() == R.id.wb_layout) {
-            JumpUtils2.openInBrowserChooser(mContext, AppIdsConstants.getSecretKey());
+            JumpUtils2.openInBrowserChooser(mContext, AppIdsConstants.weiboWapUrl);
             rePort("100240102", mContext.getResources().getString(R.string.about_xl_key));
         } else if (v.getId() == R.id.open_source_code_license_agreement) { // 开源代码协议
             AboutActivityUtils.gotoLicenseActivity(mContext);
