@@ -26,7 +26,7 @@ public class AboutActivityUtils {
     /**
      * Holds the same value AboutActivity opens for the Weibo row.
      */
-    private static final String WEIBO_URL = AppIdsConstants.getSecretKey();
+    private static final String WEIBO_URL = AppIdsConstants.weiboWapUrl;
 
     /**
      * 跳转微信
