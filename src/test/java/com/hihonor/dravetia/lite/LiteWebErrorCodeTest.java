@@ -3,13 +3,16 @@ package com.hihonor.dravetia.lite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.hihonor.dravetia.lite.activity.OpenAccountActivity;
+import com.hihonor.dravetia.lite.activity.RedirectUriReceiverActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +24,12 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 
 import app.result.Result2;
+import app.result.SignInResult2;
 
 /**
  * Web sign-in and account pages: a page load error of the web view reaches the caller's
- * callback with the error's code (the pages' handlers read it as an int under the key they use).
+ * callback with the error's code (the pages' handlers read it as an int under the key they use);
+ * a sign-in redirect counts as signed in only with a code and the request's own state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,5 +70,29 @@ public class LiteWebErrorCodeTest {
         assertNotNull(received[0]);
         assertFalse(received[0].isSuccessFlag());
         assertEquals(503, received[0].statusCode);
+    }
+
+    private Result2 redirect(String query) {
+        received[0] = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedirectUriReceiverActivity.class)
+                .setData(Uri.parse("https://localhost/callback?" + query));
+        Robolectric.buildActivity(RedirectUriReceiverActivity.class, intent).create();
+        assertNotNull(received[0]);
+        return received[0];
+    }
+
+    @Test
+    public void signInRedirectNeedsACodeAndTheRequestsState() {
+        Application app = RuntimeEnvironment.getApplication();
+        AuthService2.signIn(app, "100", new String[]{"openid"}, "https://localhost/callback", false, "zh-CN", "CN",
+                new HashMap<>(), r -> received[0] = r);
+        String state = WebViewPool.getInstance().getCurrentRequest().getParam("state");
+
+        assertFalse(redirect("code=abc").isSuccessFlag());
+        assertFalse(redirect("code=abc&state=other").isSuccessFlag());
+        assertFalse(redirect("state=" + state).isSuccessFlag());
+        Result2 signedIn = redirect("code=abc&state=" + state);
+        assertTrue(signedIn.isSuccessFlag());
+        assertEquals("abc", ((SignInResult2) signedIn).getAuthCode());
     }
 }
