@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.config.LoginCall;
@@ -37,8 +41,8 @@ import membercard.WebViewWhiteList;
 
 /**
  * Member web pages: the member SDK opens its pages by tag, a page loads its URL once the
- * white-list verdict is in (the bridges only for listed sites), tel: links go to the dialer, and
- * nothing loads offline.
+ * white-list verdict is in (the bridges only for listed sites), tel: links go to the dialer,
+ * nothing loads offline, and a site asks before it first gets the location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -155,6 +159,22 @@ public class MemberWebPageTest {
         } finally {
             MemberSession.getCache().setCountry("CN");
         }
+    }
+
+    @Test
+    public void aSiteNotYetAllowedIsAskedBeforeItGetsTheLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        McCommonWebActivity page = open("https://stores.example.com/near");
+
+        page.startLocation2(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertNotNull(asked);
+        assertTrue(asked.isShowing());
     }
 
     @Test
