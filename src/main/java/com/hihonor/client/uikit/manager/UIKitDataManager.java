@@ -675,7 +675,7 @@ public class UIKitDataManager implements LoadMoreListener {
      */
     private void applyCategoryLayout(CardInfo cardInfo, List<CategoryInfo> categoryList) {
         for (int i = 0; i < categoryList.size(); i++) {
-            if (categoryList.get(i).getCategoryId().equals(cardInfo.getCategoryId())) {
+            if (categoryList.get(i).getCategoryId() != null && categoryList.get(i).getCategoryId().equals(cardInfo.getCategoryId())) {
                 LayoutInfo layoutInfo = new LayoutInfo();
                 layoutInfo.setLayoutType("ThreeColumnLayout");
                 layoutInfo.setRowsPerScreen(2);
@@ -709,7 +709,7 @@ public class UIKitDataManager implements LoadMoreListener {
             if (BaseUtils.isEmptyString(dataSourceType)) {
                 continue;
             }
-            if (pageInfo.getPageType() == 3 || pageInfo.getCategoryList().size() > 0) {
+            if (pageInfo.getCategoryList() != null && (pageInfo.getPageType() == 3 || pageInfo.getCategoryList().size() > 0)) {
                 applyCategoryLayout(cardInfo, pageInfo.getCategoryList());
             }
             LayoutInfo layoutInfo = cardInfo.getLayoutInfo();
