@@ -840,7 +840,7 @@ public class UIKitDataManager implements UIKitDataService {
 
     private void dealWithCategory(CardInfo cardInfo, List<CategoryInfo> categories) {
         for (int i = 0; i < categories.size(); i++) {
-            if (categories.get(i).getCategoryId().equals(cardInfo.getCategoryId())) {
+            if (categories.get(i).getCategoryId() != null && categories.get(i).getCategoryId().equals(cardInfo.getCategoryId())) {
                 LayoutInfo layoutInfo = new LayoutInfo();
                 layoutInfo.setLayoutType("ThreeColumnLayout");
                 layoutInfo.setRowsPerScreen(2);
@@ -1764,7 +1764,7 @@ public class UIKitDataManager implements UIKitDataService {
             CardInfo cardInfo = cards.get(i);
             String dataSourceType = cardInfo.getDataSourceType();
             if (!CommonUtils.isEmptyString(dataSourceType)) {
-                if (pageInfo.getPageType() == 3 || pageInfo.getCategoryList().size() > 0) {
+                if (pageInfo.getCategoryList() != null && (pageInfo.getPageType() == 3 || pageInfo.getCategoryList().size() > 0)) {
                     dealWithCategory(cardInfo, pageInfo.getCategoryList());
                 }
                 LayoutInfo layoutInfo = cardInfo.getLayoutInfo();
