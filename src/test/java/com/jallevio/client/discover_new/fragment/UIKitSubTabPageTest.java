@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +27,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.core.ResultCallback2;
 
 /**
  * The UIKit sub-tab page (/page/uikitactivity, a card's "more" link) opens under the title its
@@ -51,7 +54,8 @@ public class UIKitSubTabPageTest {
         shop.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.endsWith("getPageInfoListAsync") ? (exchange.getRequestURI().getQuery().contains("pageId=12") ? SUB_PAGE : PAGE) : path.endsWith("getArticleInfo") ? ARTICLES : "{}").getBytes("UTF-8");
+            byte[] body = (path.endsWith("getPageInfoListAsync") ? (exchange.getRequestURI().getQuery().contains("pageId=12") ? SUB_PAGE
+                    : exchange.getRequestURI().getQuery().contains("pageId=13") ? SUB_PAGE.replace("\"categoryList\":[],", "") : PAGE) : path.endsWith("getArticleInfo") ? ARTICLES : "{}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -96,6 +100,31 @@ public class UIKitSubTabPageTest {
             collectTitles(page.findViewById(R.id.uikit_activity_viewpager), titles);
         }
         assertEquals(asked.toString(), java.util.Arrays.asList("Night shots", "Battery care"), titles);
+    }
+
+    /** A page the shop sends without a category list loads with its content card. */
+    @Test
+    public void aPageWithoutACategoryListLoadsItsCards() throws Exception {
+        com.hihonor.client.uikit.manager.TangramImageLoader.init(RuntimeEnvironment.getApplication(), true, false, R.drawable.icon_no_pic);
+        final Object[] got = new Object[1];
+        com.hihonor.client.uikit.manager.UIKitDataManager.getInstance().loadPageData(true, 13, "", null,
+                new ResultCallback2<PageInfo>() {
+                    @Override
+                    public void onSuccess(PageInfo page) {
+                        got[0] = page;
+                    }
+
+                    @Override
+                    public void onFail(int code, String message) {
+                        got[0] = "fail " + code + " " + message;
+                    }
+                });
+        for (int i = 0; i < 200 && got[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(got[0]), got[0] instanceof PageInfo);
+        assertEquals(1, ((PageInfo) got[0]).getDataSource().length());
     }
 
     private static void collectTitles(View v, List<String> out) {
