@@ -161,12 +161,12 @@ public class ChoiceFocusView extends FrameLayout implements CellViewListener {
 
 
     /**
-     * index must be a valid entity index. The entity needs adsTxtJsonEntity, which postBindView
-     * sets only when adsTxtJson is non-empty.
+     * index must be a valid entity index. An entity without adsTxtJsonEntity (postBindView sets it
+     * only when adsTxtJson is non-empty) posts an empty id list and a bean with no value.
      */
     public final void jumpToEntity(int index) {
         FocusViewEntity focusViewEntity = entities.get(index);
-        String bindService = focusViewEntity.getAdsTxtJsonEntity().getBindService();
+        String bindService = focusViewEntity.getAdsTxtJsonEntity() != null ? focusViewEntity.getAdsTxtJsonEntity().getBindService() : null;
         IntegerListBean integerListBean = new IntegerListBean();
         List<Integer> ids = new ArrayList<>();
         integerListBean.setIds(ids);
@@ -191,7 +191,7 @@ public class ChoiceFocusView extends FrameLayout implements CellViewListener {
 
 
         ValueBean valueBean = new ValueBean();
-        String serviceName = focusViewEntity.getAdsTxtJsonEntity().getServiceName();
+        String serviceName = focusViewEntity.getAdsTxtJsonEntity() != null ? focusViewEntity.getAdsTxtJsonEntity().getServiceName() : null;
         if (!BaseUtils.isEmptyString(serviceName)) {
             valueBean.setValue(serviceName);
         }
