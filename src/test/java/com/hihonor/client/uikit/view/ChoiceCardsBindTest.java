@@ -2,11 +2,13 @@ package com.hihonor.client.uikit.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
+import com.hihonor.client.uikit.event.IntegerListBean;
 import com.hihonor.client.uikit.event.ValueBean;
 import com.hihonor.jallevio.data.bean.choice.SelectionProductInfo;
 import com.jallevio.client.uikit.adapter.ChoiceRecommendProductListAdapter;
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -119,6 +122,22 @@ public class ChoiceCardsBindTest {
         view.postBindView(cell);
 
         assertEquals("", view.leftTitleTextView.getText().toString());
+    }
+
+    @Test
+    public void aFocusBannerWithoutAdTextCanBeSwipedTo() throws Exception {
+        ChoiceFocusView view = new ChoiceFocusView(Robolectric.buildActivity(Activity.class).setup().get());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject().put("bannerData", new JSONArray()
+                .put(new JSONObject().put("h5Link", "http://localhost/first.html"))
+                .put(new JSONObject().put("h5Link", "http://localhost/second.html")));
+        view.postBindView(cell);
+
+        view.pageListener.onItemSelected(view.viewPager.getCurrentItem() + 1, true);
+        view.unregisterEventBus();
+
+        assertEquals(1, ChoiceFocusView.selectedIndex);
+        assertEquals(0, EventBus.getDefault().getStickyEvent(IntegerListBean.class).getIds().size());
     }
 
     private static BaseCell topicsCell(String... titles) throws Exception {
