@@ -52,8 +52,8 @@ public class HomeListview extends ListView {
 
     /**
      * Flow: NORMAL becomes PULL once the finger moves below downY. PULL becomes RELEASE once the
-     * drag reaches headerHeight. Lifting in RELEASE starts REFRESHING; lifting in PULL animates
-     * back to NORMAL.
+     * drag reaches headerHeight. Lifting in RELEASE starts REFRESHING, which notifies the listener
+     * and then animates back to NORMAL; lifting in PULL animates back to NORMAL.
      */
     private static final int STATE_PULL = 1;
     private static final int STATE_RELEASE = 0;
@@ -206,6 +206,9 @@ public class HomeListview extends ListView {
             state = STATE_REFRESHING;
             showRefreshingState();
             notifyRefreshListener();
+            // The listener has no way to report back, so the refresh ends once it is notified.
+            state = STATE_NORMAL;
+            adjustHeaderState();
         }
     }
 
