@@ -34,7 +34,7 @@ public class NetworkStatusWatcher extends BroadcastReceiver {
 
     private boolean connected;
     private NET_TYPE netType = NET_TYPE.NET_TYPE_NONE;
-    private static ArrayList<NetworkChangeListener> listeners = new ArrayList<>();
+    public static ArrayList<NetworkChangeListener> listeners = new ArrayList<>();
 
     @Override
     public void onReceive(Context context, Intent intent) {
