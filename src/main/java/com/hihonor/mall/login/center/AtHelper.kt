@@ -3,7 +3,7 @@ package com.hihonor.mall.login.center
 import com.hihonor.mall.base.callback.CommCallback
 import com.hihonor.mall.base.entity.login.GetAtLoginResp
 import com.hihonor.mall.login.api.LoginApiFactory
-import com.hihonor.mall.login.api.LoginApiService
+import com.hihonor.mall.login.api.LoginApi
 import com.hihonor.mall.login.bean.GetAtForm
 import com.hihonor.mall.login.manager.AccountManager
 import com.hihonor.mall.net.rx.ApiException
@@ -26,7 +26,7 @@ internal object AtHelper {
         val refreshToken = liteLoginResp?.refreshToken
         // With no stored refresh token, no request is made and the callback gets an empty string.
         if (refreshToken != null) {
-            (LoginApiFactory.instance.apiService as LoginApiService)
+            (LoginApiFactory.instance.apiService as LoginApi)
                 .getAccessToken(GetAtForm(refreshToken))
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
