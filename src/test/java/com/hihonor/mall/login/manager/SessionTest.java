@@ -3,9 +3,12 @@ package com.hihonor.mall.login.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static app.config4.SdkConfig.Companion;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import com.hihonor.mall.base.entity.LoginBrowseModel;
 import com.hihonor.mall.base.entity.LoginError;
@@ -13,6 +16,7 @@ import com.hihonor.mall.base.entity.LoginEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
 import com.hihonor.mall.base.entity.login.LiteLoginResp;
 import com.hihonor.mall.base.utils.SPUtils;
+import com.hihonor.mall.login.center.AtHelper;
 
 import com.google.gson.Gson;
 
@@ -29,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sdk.config.SdkConfig;
 import app.startup.AppContext;
 import evvaria.DraveTiaLoginChecker;
 
@@ -109,5 +114,23 @@ public class SessionTest {
         AccountManager.Companion.getInstance().updateLiteLoginResp(new LiteLoginResp());
 
         assertTrue(DraveTiaLoginChecker.hasLoggedIn(app));
+    }
+
+    @Test
+    public void aStoredSessionAsksTheShopForAnAccessTokenWithoutCrashing() throws Exception {
+        // what the Application's start sets up for the shop's and the login module's API clients
+        SdkConfig.Companion.configure(true, app);
+        Companion.initialize(app, "1", "http://127.0.0.1:9/", 1, 7, "http://127.0.0.1:9/", "http://127.0.0.1:9/", true);
+        LiteLoginResp resp = new LiteLoginResp();
+        resp.setRefreshToken("rt-1");
+        AccountManager.Companion.getInstance().updateLiteLoginResp(resp);
+        List<String> answers = new ArrayList<>();
+
+        AtHelper.INSTANCE.getAtByRt(answers::add);
+        for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, answers.size());
     }
 }

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.hihonor.jallevio.data.bean.ExtendInfo;
 import com.hihonor.jallevio.data.bean.PackageInfo;
 import com.hihonor.jallevio.data.bean.SkuInfo;
 import com.hihonor.jallevio.data.bean.TeamBuyInfo;
@@ -150,5 +152,21 @@ public class ProductPageTest {
         second.findViewById(R.id.expandable_img_btn).performClick();
 
         assertEquals(Integer.MAX_VALUE, ((TextView) second.findViewById(R.id.expandable_txt)).getMaxLines());
+    }
+
+    @Test
+    public void aChosenExtendedWarrantyStaysWithTheProductHandedToAnotherScreen() {
+        ProductBasicInfoLogic logic = new ProductBasicInfoLogic();
+        ExtendInfo warranty = new ExtendInfo();
+        warranty.setSkuCode("EXT1");
+        logic.setExtendInfoSelected(0, warranty);
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra("prdInfo", logic).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent handed = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        ProductBasicInfoLogic restored = (ProductBasicInfoLogic) handed.getSerializableExtra("prdInfo");
+        assertEquals("EXT1", restored.obtainExtendInfoSelected(0).getSkuCode());
     }
 }
