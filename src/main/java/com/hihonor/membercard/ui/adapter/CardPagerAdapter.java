@@ -442,9 +442,9 @@ public class CardPagerAdapter extends PagerAdapter implements ViewPager.OnPageCh
      * @param index    是否为当前等级
      */
     public final void bindCardImage(View pageView, GradeCfg info, boolean index) {
-        // The coupon count is the narrow-screen column count. If the activity is invalid, no
-        // images load and the grid is still bound as "NarrowScreen" with this count.
-        int backCardCount = MemberSession.getCouponCount();
+        // The small-screen equity count is the narrow-screen column count. If the activity is
+        // invalid, no images load and the grid is still bound as "NarrowScreen" with this count.
+        int backCardCount = McSingle.getConfig().getSmallEquityNum();
         String growScreenTeye = "NarrowScreen";
         String bacIconUrl;
         String iconUrl;
@@ -452,12 +452,12 @@ public class CardPagerAdapter extends PagerAdapter implements ViewPager.OnPageCh
             int screenCategory = ScreenUtils.getScreenCategory(activity);
             // 非窄屏使用中屏资源，缺省时取宽屏资源
             if (screenCategory != 4) {
-                backCardCount = MemberSession.getPoints();
+                backCardCount = McSingle.getConfig().getMediumEquityNum();
                 growScreenTeye = "MiddleScreen";
                 bacIconUrl = TextUtils.isEmpty(info.getMiddleScreenBackgroundIcon()) ? info.getWideScreenBackgroundIcon() : info.getMiddleScreenBackgroundIcon();
                 iconUrl = TextUtils.isEmpty(info.getMiddleScreenIcon()) ? info.getWideScreenIcon() : info.getMiddleScreenIcon();
             } else {
-                backCardCount = MemberSession.getCouponCount();
+                backCardCount = McSingle.getConfig().getSmallEquityNum();
                 bacIconUrl = info.getNarrowScreenBackgroundIcon();
                 iconUrl = info.getNarrowScreenIcon();
             }
