@@ -15,8 +15,6 @@ import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
 
 import imageloader.ImageConfig;
 
-import membercard.MemberSession;
-
 import app.util.DeviceWindowUtils;
 import app.util.DisplayUtils;
 import app.util.ResourceRef;
@@ -25,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List adapter for member rights. Each row shows a right's name and icon, and a session value caps
- * how many rows are shown.
+ * List adapter for member rights. Each row shows a right's name and icon, and the configured equity
+ * count caps how many rows are shown.
  */
 public class EquityAdapter extends BaseAdapter {
     public static class ViewHolder {
@@ -65,8 +63,8 @@ public class EquityAdapter extends BaseAdapter {
     }
 
     /**
-     * The row count is the smaller of the item count and a cap. The cap is the points value for
-     * "WideScreen" and "MiddleScreen" and the coupon count otherwise. For example, 8 items with a
+     * The row count is the smaller of the item count and a cap. The cap is the medium equity count
+     * for "WideScreen" and "MiddleScreen" and the small one otherwise. For example, 8 items with a
      * cap of 5 show 5 rows. A null screenType throws from the String switch.
      */
     public final int computeCount() {
@@ -74,10 +72,10 @@ public class EquityAdapter extends BaseAdapter {
         switch (screenType) {
             case "WideScreen":
             case "MiddleScreen":
-                techRightCount = MemberSession.getPoints();
+                techRightCount = McSingle.getConfig().getMediumEquityNum();
                 break;
             default:
-                techRightCount = MemberSession.getCouponCount();
+                techRightCount = McSingle.getConfig().getSmallEquityNum();
                 break;
         }
         return Math.min(rightItems.size(), techRightCount);
