@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 
+import com.hihonor.membercard.McSingle;
 import com.hihonor.membercard.R;
 import com.hihonor.membercard.datasource.response.McResponse;
 import com.hihonor.membercard.ui.adapter.CardPagerAdapter;
@@ -181,13 +182,13 @@ public class MembershipCardView extends LinearLayout implements CardInfoCallback
         int maxSize;
         switch (category) {
             case 12:
-                maxSize = MemberSession.getPoints();
+                maxSize = McSingle.getConfig().getLargeEquityNum();
                 break;
             case 8:
-                maxSize = MemberSession.getGradeLevel();
+                maxSize = McSingle.getConfig().getMediumEquityNum();
                 break;
             default:
-                maxSize = MemberSession.getCouponCount();
+                maxSize = McSingle.getConfig().getSmallEquityNum();
                 break;
         }
 
