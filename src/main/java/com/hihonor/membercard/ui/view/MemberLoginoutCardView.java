@@ -26,7 +26,8 @@ public class MemberLoginoutCardView extends HwImageView {
 
     public MemberLoginoutCardView(@NonNull Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        updateCardLayout();
+        // Run once attached, when the parent has given this view its layout params.
+        post(this::updateCardLayout);
     }
 
     public final float getMarginDp(Context context) {
