@@ -20,6 +20,7 @@ import com.unionpay.UPPayAssistEx;
 import com.unionpay.UPQuerySEPayInfoCallback;
 import com.jallevio.client.R;
 import com.jallevio.client.framework.bean.RefreshMyOrderNumEvent;
+import com.jallevio.client.framework.entity.FlutterRefreshHuaWeiPayEvent;
 import com.jallevio.client.framework.entity.FlutterToOrderListEvent;
 import com.jallevio.client.framework.share.PaymentShare;
 import com.jallevio.client.framework.share.wx.WeiXinUtil;
@@ -221,6 +222,9 @@ public class PayModule extends BasePay implements IPayJS {
                 break;
             case 115:
                 showPayFailedDialog(false);
+                break;
+            case 144:
+                EventBus.getDefault().post(new FlutterRefreshHuaWeiPayEvent((Boolean) msg.obj));
                 break;
             default:
                 break;
