@@ -15,6 +15,7 @@ import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.base.BaseWebActivity;
 import com.jallevio.client.framework.bean.RefreshMyOrderNumEvent;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.entity.FlutterRefreshHuaWeiPayEvent;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.jallevio.client.utils.pays.PayActivity;
 
@@ -68,6 +69,11 @@ public class PayOrderTest {
 
     @Subscribe
     public void onEvent(RefreshMyOrderNumEvent event) {
+        events.add(event);
+    }
+
+    @Subscribe
+    public void onEvent(FlutterRefreshHuaWeiPayEvent event) {
         events.add(event);
     }
 
@@ -134,5 +140,14 @@ public class PayOrderTest {
         module.handleActivityResult(100, Activity.RESULT_OK,
                 new Intent().putExtra("jdpay_Result", "{\"payStatus\":\"JDP_PAY_FAIL\"}"));
         assertOrderListOpened();
+    }
+
+    @Test
+    public void theCheckoutLearnsThatThePhoneWalletIsNotOffered() {
+        module = new PayModule(host);
+        module.isSupportHuaweiPay();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertFalse(((FlutterRefreshHuaWeiPayEvent) events.get(0)).isSupportHWPay());
     }
 }
