@@ -639,9 +639,10 @@ public class PhotoStudioListActivity extends BaseActivity implements
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                                 super.onLoadFailed(errorDrawable);
                                 // When offline, the pending request is cleared instead of being
-                                // left to retry.
+                                // left to retry. The clear is posted, because a request cannot be
+                                // cleared from inside its own target callback.
                                 if (getRequest() != null && !CommonUtils.isNetworkConnected(PhotoStudioListActivity.this)) {
-                                    getRequest().clear();
+                                    handle.post(getRequest()::clear);
                                 }
                                 flag[0]++;
                                 // A failed image still counts toward the round, so the round is
