@@ -1061,9 +1061,10 @@ public class CategoryChangeFragment extends BaseCategoryFragment implements View
         }
 
         int pos = -1;
-        // The id is looked up in cateList. An unknown id leaves the page unchanged.
-        for (int i = 0; i < cateList.size(); i++) {
-            if (event.getId().equals(cateList.get(i).getId())) {
+        // The id is looked up in firstCateList, the list the pager shows. An unknown id leaves the
+        // page unchanged.
+        for (int i = 0; i < firstCateList.size(); i++) {
+            if (event.getId().equals(firstCateList.get(i).getId())) {
                 pos = i;
                 break;
             }
