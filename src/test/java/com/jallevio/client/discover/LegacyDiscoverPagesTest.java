@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.jallevio.client.discover.activity.PhotoClubDetailActivity;
 import com.jallevio.client.discover.activity.PhotoStudioListActivity;
 import com.jallevio.client.discover.activity.ShareCamearActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.utils.ImageUrlUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -119,6 +121,23 @@ public class LegacyDiscoverPagesTest {
 
         assertEquals("Night shots", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_photo_title)).getText().toString());
         assertEquals("12", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_like_count)).getText().toString());
+    }
+
+    @Test
+    public void offlineThePhotoStudioStillShowsATilePerServedPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        String imageRoot = ImageUrlUtils.getImageRootPath();
+        // Nothing answers there, so every thumbnail fails.
+        ImageUrlUtils.setImageRootPath("http://127.0.0.1:1/");
+        try {
+            Activity page = Robolectric.buildActivity(PhotoStudioListActivity.class).setup().get();
+            RecyclerView photos = page.findViewById(R.id.photo_list);
+            waitFor(() -> photos.getAdapter().getItemCount() == 2 && photos.getChildCount() == 2);
+
+            assertEquals("Harbour", ((TextView) photos.getChildAt(1).findViewById(R.id.tv_photo_title)).getText().toString());
+        } finally {
+            ImageUrlUtils.setImageRootPath(imageRoot);
+        }
     }
 
     @Test

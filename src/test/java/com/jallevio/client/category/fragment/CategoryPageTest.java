@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
@@ -40,14 +43,14 @@ public class CategoryPageTest {
     private static final String SECTION = "{\"name\":\"%s\",\"type\":3,\"subCategorys\":[" + LEAF + "," + LEAF + "]}";
 
     private HttpServer shop;
+    private String categories = "[{\"name\":\"Phones\",\"id\":\"1\",\"subCategorys\":["
+            + String.format(SECTION, "Flagship phones", "X1 series", "X2 series") + ","
+            + String.format(SECTION, "Budget phones", "Play", "Lite") + "]},"
+            + "{\"name\":\"Laptops\",\"id\":\"2\",\"subCategorys\":["
+            + String.format(SECTION, "Thin", "Book 14", "Book 16") + "]}]";
 
     @Before
     public void serveTheShop() throws Exception {
-        String categories = "[{\"name\":\"Phones\",\"id\":\"1\",\"subCategorys\":["
-                + String.format(SECTION, "Flagship phones", "X1 series", "X2 series") + ","
-                + String.format(SECTION, "Budget phones", "Play", "Lite") + "]},"
-                + "{\"name\":\"Laptops\",\"id\":\"2\",\"subCategorys\":["
-                + String.format(SECTION, "Thin", "Book 14", "Book 16") + "]}]";
         shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -113,5 +116,19 @@ public class CategoryPageTest {
         assertEquals("Flagship phones", sections.get(0));
         assertEquals("Budget phones", sections.get(1));
         assertTrue(texts(page, "tv_name").containsAll(java.util.Arrays.asList("X1 series", "X2 series", "Play", "Lite")));
+    }
+
+    @Test
+    public void aCategoryLinkedByIdOpensThoughANamelessEntryComesFirst() throws InterruptedException {
+        categories = "[{\"id\":\"0\"}," + categories.substring(1);
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.category_tab).performClick();
+        waitFor(() -> texts(main.getWindow().getDecorView(), "left_item_text").size() == 2);
+
+        main.handleCategoryIntent(new Intent().putExtra("CATEGORY_ID", "2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager page = main.findViewById(com.jallevio.client.category.R.id.category_pager);
+        assertEquals(1, page.getCurrentItem());
     }
 }
