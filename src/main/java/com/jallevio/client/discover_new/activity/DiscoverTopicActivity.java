@@ -596,7 +596,8 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
     /**
      * Returns 1 when paging is finished and 0 when more may follow. A successful response with a
      * null or empty list gives 1, 19 items gives 1 and 20 items gives 0. A failed response always
-     * gives 1, and only on page 1 does it switch to the error view.
+     * gives 2, the failure footer that a retry clears, and only on page 1 does it switch to the
+     * error view.
      */
     private int isLoadComplete(DiscoverContentRecommendResponse response) {
         int isComplete;
@@ -610,7 +611,7 @@ public class DiscoverTopicActivity extends MvpBaseActivity<IDiscoverTopicPresent
             if (mPageNum == 1) {
                 handleTipView(DiscoverAccountDetailActivity.DiscoverMineType.SHOW_ERROR);
             }
-            isComplete = 1;
+            isComplete = 2;
         }
         return isComplete;
     }
