@@ -711,7 +711,7 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
     @Override
     public void update(PageInfo pageInfo) {
 
-        if (pageInfo.getDataSource() == null) {
+        if (pageInfo == null || pageInfo.getDataSource() == null) {
             return;
         }
         if(showLive) {
