@@ -626,6 +626,7 @@ public class ContentVideoPresenter implements IContentVideoPresenter {
             LogManager.logger.i(TAG, "Requesting..., wait for request callback! ");
             return;
         }
+        isRequestingList = true;
 
         // 有自定义数据，直接从自定义中加载数据
         if (isCustomData) {
