@@ -20,6 +20,9 @@ import androidx.core.graphics.ColorUtils;
 import com.jallevio.client.Legibility;
 import com.jallevio.client.discover_new.activity.ContentVideoActivity;
 import com.jallevio.client.discover_new.activity.DiscoverVideoActivity;
+import com.jallevio.client.discover_new.inter.IContentVideoModel;
+import com.jallevio.client.discover_new.inter.IContentVideoView;
+import com.jallevio.client.discover_new.presenter.ContentVideoPresenter;
 import com.jallevio.client.framework.constant.GlobalConfig;
 import com.jallevio.client.framework.router.VMRouterProcess;
 
@@ -35,8 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -44,7 +51,8 @@ import java.util.function.Supplier;
  * The link hshop:/discoverNew/contentVideo?threadId=... opens the video page on that club thread, which the
  * page asks the club service for and shows with its author and title, with the title and like row above the time bar,
  * whose times start hidden; a thread the service does not give shows its error clear of the first-start guide.
- * Its close, and that of the Discover video page (hshop:/discoverNew/video), shows on the black page.
+ * Its close, and that of the Discover video page (hshop:/discoverNew/video), shows on the black page. While its
+ * next page of videos is on its way, the page asks for it once however often the user swipes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentVideoLinkTest {
@@ -144,6 +152,27 @@ public class ContentVideoLinkTest {
         Intent opened = shadowOf(from).getNextStartedActivity();
         assertEquals(DiscoverVideoActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(closeShows(Robolectric.buildActivity(DiscoverVideoActivity.class, opened).setup().get(), R.id.img_close));
+    }
+
+    @Test
+    public void theNextPageOfVideosIsAskedForOnceWhileItsAnswerIsOnItsWay() {
+        List<String> asked = new ArrayList<>();
+        IContentVideoModel model = (IContentVideoModel) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IContentVideoModel.class}, (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return null;
+                });
+        IContentVideoView view = (IContentVideoView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IContentVideoView.class}, (proxy, method, args) -> null);
+        ContentVideoPresenter presenter = new ContentVideoPresenter(view) {
+            @Override
+            public IContentVideoModel getModel() {
+                return model;
+            }
+        };
+        presenter.getVideoContentList(0, 702, "Phone 9");
+        presenter.getVideoContentList(0, 702, "Phone 9");
+        assertEquals(Arrays.asList("getVideoContentList"), asked);
     }
 
     /** the page's close is shown, and its colour stands out from the page behind it */

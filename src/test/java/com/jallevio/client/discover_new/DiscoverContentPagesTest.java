@@ -37,7 +37,8 @@ import java.util.function.BooleanSupplier;
  * A short post opened from the Discover list (/discoverNew/shortContent) shows the author, pictures
  * and topic the content service gives, and its text and date even when the text holds a percent sign; its topic (/discoverNew/topic) shows the topic and its posts. A topic
  * page with no topic shows its empty view below its title bar, and a topic with no posts keeps its header above its
- * empty view. A creator's page (/discoverNew/account) shows their posts in one list.
+ * empty view, and one whose posts the shop refused asks for them again on each tap of its error view. A creator's
+ * page (/discoverNew/account) shows their posts in one list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverContentPagesTest {
@@ -57,7 +58,9 @@ public class DiscoverContentPagesTest {
     private HttpServer shop;
     private volatile String posts = POSTS;
     private volatile String detail = DETAIL;
+    private volatile String topic = TOPIC;
     private final AtomicInteger creatorAsks = new AtomicInteger();
+    private final AtomicInteger postAsks = new AtomicInteger();
 
     @Before
     public void serveTheShop() throws Exception {
@@ -68,8 +71,11 @@ public class DiscoverContentPagesTest {
             if (path.endsWith("mcp/content/queryUserPublishContent")) {
                 creatorAsks.incrementAndGet();
             }
+            if (path.endsWith("mcp/recommend/getRecommendContent")) {
+                postAsks.incrementAndGet();
+            }
             String answer = path.endsWith("mcp/discovery/queryContentDetail") ? detail
-                    : path.endsWith("mcp/discovery/queryTopicDetail") ? (String.valueOf(exchange.getRequestURI().getQuery()).contains("topicId=55") ? TOPIC : "{}")
+                    : path.endsWith("mcp/discovery/queryTopicDetail") ? (String.valueOf(exchange.getRequestURI().getQuery()).contains("topicId=55") ? topic : "{}")
                     : path.endsWith("mcp/recommend/getRecommendContent") ? posts
                     : path.endsWith("mcp/content/queryUserPublishContent") ? POSTS
                     : path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";" : "{}";
@@ -163,6 +169,23 @@ public class DiscoverContentPagesTest {
         assertTrue(header.isShown());
         assertTrue(top(header) >= bottom(page.findViewById(R.id.top_title)));
         assertTrue(bottom(header) <= top(empty));
+    }
+
+    @Test
+    public void aTopicWhosePostsTheShopRefusedAsksForThemOnEachTap() throws Exception {
+        topic = "{}";
+        posts = "{\"success\":false}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoverTopicActivity.class).putExtra("topicId", "55");
+        Activity page = Robolectric.buildActivity(DiscoverTopicActivity.class, intent).setup().get();
+        View error = page.findViewById(R.id.exception_layout);
+        waitFor(error::isShown);
+        topic = TOPIC;
+        for (int ask = 1; ask <= 2; ask++) {
+            Thread.sleep(700); // a tap within 600 ms of the last one is taken as a repeat
+            error.performClick();
+            int asked = ask;
+            waitFor(() -> postAsks.get() == asked && error.isShown());
+        }
     }
 
     @Test

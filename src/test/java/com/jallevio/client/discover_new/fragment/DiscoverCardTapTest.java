@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.fragment.app.Fragment;
 
 import com.hihonor.client.uikit.view.BaseContent;
 import com.jallevio.client.R;
@@ -22,6 +23,7 @@ import com.jallevio.client.base.fragment.JallevioWapActivity;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.entity.LoginEventEntity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.sun.net.httpserver.HttpServer;
 
@@ -43,7 +45,8 @@ import java.util.function.BooleanSupplier;
 /**
  * On the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
  * text part) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
- * the page colour the channel paints.
+ * the page colour the channel paints. A logout while a sub-tab has no page (the shop refused it) leaves that sub-tab
+ * as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverCardTapTest {
@@ -58,6 +61,7 @@ public class DiscoverCardTapTest {
     private static final String ARTICLES = "{\"dataMap\":{\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
             + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
+    private volatile String subPage = SUB_PAGE;
 
     @Before
     public void serveTheShop() throws Exception {
@@ -66,7 +70,7 @@ public class DiscoverCardTapTest {
         shop.createContext("/", exchange -> {
             String uri = exchange.getRequestURI().toString();
             String reply = uri.contains("content/getTemplateInfo?") ? TEMPLATE
-                    : uri.contains("getPageInfoListAsync") ? (uri.contains("pageId=12") ? SUB_PAGE : PAGE)
+                    : uri.contains("getPageInfoListAsync") ? (uri.contains("pageId=12") ? subPage : PAGE)
                     : uri.contains("getArticleInfo") ? ARTICLES : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -141,6 +145,28 @@ public class DiscoverCardTapTest {
         int back = ((ColorDrawable) page.getBackground()).getColor();
         int text = ColorUtils.compositeColors(label.getCurrentTextColor(), back);
         assertTrue(ColorUtils.calculateContrast(text, back) >= 4.5);
+    }
+
+    @Test
+    public void aLogoutWhileASubTabHasNoPageLeavesItAsItIs() throws Exception {
+        subPage = "{}";
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.content_tab).performClick();
+        ContentChannelFragment2 discover = (ContentChannelFragment2) JallevioWapActivity.getFragments(main).get(2);
+        waitFor(() -> discover.getUiFragment().getView() != null && tips(discover) != null && tips(discover).getView() != null);
+
+        tips(discover).onEvent(new LoginEventEntity(30));
+    }
+
+    /** the channel's "Tips" sub-tab, once it is made */
+    private static UIKitSubTabFragmentCn tips(ContentChannelFragment2 discover) {
+        for (Fragment child : discover.getUiFragment().getChildFragmentManager().getFragments()) {
+            if (child instanceof UIKitSubTabFragmentCn) {
+                return (UIKitSubTabFragmentCn) child;
+            }
+        }
+        return null;
     }
 
     /** the sub-tab widget's row of labels, once it holds one */
