@@ -6,7 +6,7 @@ import com.hihonor.mall.base.utils.HMallLogger
 
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.login.api.LoginApiFactory
-import com.hihonor.mall.login.api.LoginApiService
+import com.hihonor.mall.login.api.LoginApi
 import com.hihonor.mall.login.bean.LiteLoginForm
 import com.hihonor.mall.login.callback.ILoginCallback
 import com.hihonor.mall.net.rx.ApiException
@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 object LiteLoginHelper {
 
   fun liteLoginIn(authCode: String, loginLevel: String, loginCallback: ILoginCallback) {
-    val service = LoginApiFactory.instance.apiService as LoginApiService
+    val service = LoginApiFactory.instance.apiService as LoginApi
     service.liteLogin(LiteLoginForm(authCode, loginLevel)).subscribeOn(Schedulers.io())
         .unsubscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())

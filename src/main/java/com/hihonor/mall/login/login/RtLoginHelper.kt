@@ -5,7 +5,7 @@ import com.hihonor.mall.base.utils.HMallLogger
 import com.hihonor.mall.base.entity.login.LiteLoginResp
 import com.hihonor.mall.base.entity.login.RtLoginResp
 import com.hihonor.mall.login.api.LoginApiFactory
-import com.hihonor.mall.login.api.LoginApiService
+import com.hihonor.mall.login.api.LoginApi
 import com.hihonor.mall.login.bean.RtLoginForm
 import com.hihonor.mall.login.callback.ILoginCallback
 import com.hihonor.mall.login.manager.AccountManager
@@ -27,8 +27,8 @@ object RtLoginHelper {
      */
     fun rtLogin(refreshToken: String, liteLoginResp: LiteLoginResp, loginCallback: ILoginCallback) {
         (LoginApiFactory.getInstance
-            .apiService as LoginApiService)
-            .rtLogin(RtLoginForm(refreshToken, liteLoginResp.loginLevel))
+            .apiService as LoginApi)
+            .refreshTokenLogin(RtLoginForm(refreshToken, liteLoginResp.loginLevel))
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
