@@ -18,6 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.jallevio.client.framework.constant.AppConfigConstants;
 import com.jallevio.client.framework.glide.GlideImageLoader;
+import com.jallevio.client.framework.login.LoginNavigator;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.utils.FilterUtil;
 import com.jallevio.client.framework.utils.CommonUtils;
@@ -190,7 +191,7 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            setContentClick(v);
+            onVoteClick();
             NBSActionInstrumentation.onClickEventExit();
             return;
         }
@@ -388,6 +389,44 @@ public class StaggeredContentViewCn extends StaggeredContentView implements View
         } else {
             openRuleUrl(ruleId2, sId);
         }
+    }
+
+    private void onVoteClick() {
+        reportClick("3", null);
+        // A voteupAmount of "-1" disables voting, but the click is still reported.
+        if ("-1".equals(cellModel.optStringParam("voteupAmount"))) {
+            return;
+        }
+        if (BaseUtils.isLoggedIn(getContext())) {
+            if (!haveLiked) {
+                requestLike();
+            } else {
+                requestDislike();
+            }
+        } else {
+            // onEvent sends the like once a login from 5000 ends, on the card bound to this id.
+            boundCellId = cellModel.optStringParam("id");
+            LoginNavigator.login(getContext(), 5000);
+        }
+    }
+
+    private void requestDislike() {
+        LikeSupport likeService = cellModel.serviceManager.getService(LikeSupport.class);
+        if (likeService == null) {
+            return;
+        }
+        likeService.disLike(cellModel.optStringParam("id"), "1", new ResultCallback2<LikeResponse>() {
+            @Override
+            public void onSuccess(LikeResponse response) {
+                if (response.isSuccess() || response.dontLikeCode()) {
+                    setLikeStatusOf(StaggeredContentViewCn.this, false);
+                }
+            }
+
+            @Override
+            public void onFail(int errCode, String msg) {
+            }
+        });
     }
 
     private void requestLike() {
