@@ -13,6 +13,29 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInstrumentation;
 public interface AidlCallback extends IInterface {
 
     public static abstract class Stub extends Binder implements AidlCallback {
+        public Stub() {
+            attachInterface(this, "com.hihonor.hmf.orb.aidl.IAIDLCallback");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Code 1 is the one-way onData call: an optional buffer, no reply.
+            if (code == 1) {
+                data.enforceInterface("com.hihonor.hmf.orb.aidl.IAIDLCallback");
+                onData(data.readInt() != 0 ? DataBuffer.CREATOR.createFromParcel(data) : null);
+                return true;
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
+            } else {
+                reply.writeString("com.hihonor.hmf.orb.aidl.IAIDLCallback");
+                return true;
+            }
+        }
 
         @NBSInstrumented
         public static class Proxy implements AidlCallback {
