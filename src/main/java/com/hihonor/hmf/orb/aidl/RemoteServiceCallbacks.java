@@ -9,6 +9,30 @@ import android.os.RemoteException;
 public interface RemoteServiceCallbacks extends IInterface {
 
     public static abstract class Stub extends Binder implements RemoteServiceCallbacks {
+        public Stub() {
+            attachInterface(this, "com.hihonor.hmf.orb.aidl.IRemoteServiceCallbacks");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Code 1 is onServiceReady: the result code and the service binder, with a no-exception reply.
+            if (code == 1) {
+                data.enforceInterface("com.hihonor.hmf.orb.aidl.IRemoteServiceCallbacks");
+                onServiceReady(data.readInt(), data.readStrongBinder());
+                reply.writeNoException();
+                return true;
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
+            } else {
+                reply.writeString("com.hihonor.hmf.orb.aidl.IRemoteServiceCallbacks");
+                return true;
+            }
+        }
 
         public static class Proxy implements RemoteServiceCallbacks {
             public IBinder remote;
