@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
 internal class InflateBindingProvider(
+    private val clazz: Class<out ViewBinding>,
     private val isAttachParent: Boolean,
     private val group: ViewGroup?
 ) :
@@ -13,7 +14,7 @@ internal class InflateBindingProvider(
         val inflater = LayoutInflater.from(group?.context)
         // isAttachParent decides whether the inflated root is added to group.
         return ViewBindingFactory.inflate(
-            ViewBinding::class.java, inflater,
+            clazz, inflater,
             group, isAttachParent
         )
     }
