@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 的ProGuard配置
  */
 class FragmentViewBinding(
+    private val clazz: Class<out ViewBinding>,
     private val fragment: Fragment,
     private val container: () -> ViewGroup,
     private val isAttachParent: Boolean
@@ -17,6 +18,6 @@ class FragmentViewBinding(
     override fun invoke(): ViewBinding {
         // The container is read on each call, at inflation time; isAttachParent true adds the root
         // to it.
-        return inflate(ViewBinding::class.java,fragment.layoutInflater,container.invoke(),isAttachParent)
+        return inflate(clazz,fragment.layoutInflater,container.invoke(),isAttachParent)
     }
 }
