@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
 internal class ContainerBindingProvider(
+    private val clazz: Class<out ViewBinding>,
     private val container: () -> ViewGroup?,
     private val isAttachParent: Boolean,
 ) :
@@ -13,6 +14,6 @@ internal class ContainerBindingProvider(
         // The container is read once, so the inflater and parent use the same group.
         val g = container()
         val inflater = LayoutInflater.from(g?.context)
-        return ViewBindingFactory.inflate(ViewBinding::class.java, inflater, g, isAttachParent)
+        return ViewBindingFactory.inflate(clazz, inflater, g, isAttachParent)
     }
 }
