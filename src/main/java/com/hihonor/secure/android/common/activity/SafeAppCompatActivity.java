@@ -89,22 +89,20 @@ public class SafeAppCompatActivity extends AppCompatActivity {
 
     @Override
     public void onRestart() {
-        // The check runs before super. When it matches, finish() is called and the super call is
-        // skipped.
+        // The check runs after super, which the framework requires. When it matches, finish() is
+        // called.
+        super.onRestart();
         if (IntentUtils.isIntentBomb(super.getIntent())) {
             finish();
-            return;
         }
-        super.onRestart();
     }
 
     @Override
     public void onResume() {
+        super.onResume();
         if (IntentUtils.isIntentBomb(super.getIntent())) {
             finish();
-            return;
         }
-        super.onResume();
     }
 
     @Override
