@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.dorbebex.jallevio.data.bean.choice.AdsActivityInfo;
 import com.hihonor.client.uikit.event.IntegerListBean;
 import com.hihonor.client.uikit.event.ValueBean;
+import com.hihonor.jallevio.data.bean.ProductDetailEntity;
 import com.hihonor.jallevio.data.bean.choice.SelectionProductInfo;
 import com.jallevio.client.uikit.adapter.ChoiceRecommendProductListAdapter;
 import com.tmall.wireless.tangram.structure.BaseCell;
@@ -138,6 +139,21 @@ public class ChoiceCardsBindTest {
 
         assertEquals(1, ChoiceFocusView.selectedIndex);
         assertEquals(0, EventBus.getDefault().getStickyEvent(IntegerListBean.class).getIds().size());
+    }
+
+    @Test
+    public void aFocusProductRowReusedForANamedProductShowsItsNameAndPromotion() {
+        app.core.AppContext.init(RuntimeEnvironment.getApplication(), null);
+        RecommendFocusProductView view = new RecommendFocusProductView(RuntimeEnvironment.getApplication());
+        view.bindProduct(new ProductDetailEntity(), 0, "1", Arrays.asList("", "", ""));
+        ProductDetailEntity named = new ProductDetailEntity();
+        named.setName("Phone X");
+        named.setPromotionInfo("Gift included");
+
+        view.bindProduct(named, 1, "1", Arrays.asList("", "", ""));
+
+        assertEquals(View.VISIBLE, view.nameView.getVisibility());
+        assertEquals(View.VISIBLE, view.promotionView.getVisibility());
     }
 
     private static BaseCell topicsCell(String... titles) throws Exception {

@@ -1,6 +1,7 @@
 package com.jallevio.client.discover_new.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.hihonor.client.uikit.view.StaggeredContentViewCn;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.mine.point.activity.MinePointPageTest;
 import com.sun.net.httpserver.HttpServer;
 import com.tmall.wireless.tangram.core.adapter.GroupBasicAdapter;
 import com.tmall.wireless.tangram.structure.BaseCell;
@@ -43,7 +45,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A UIKit campaign page (/page/uikitactivity) with a product card asks the shop for the card's data source
  * and lists the products the shop serves under dataMap as product cells; a tapped product opens its page, its buy
- * icon puts its SKU in the cart, while a content card keeps opening its own link.
+ * icon puts its SKU in the cart, while a content card keeps opening its own link and its like icon likes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UIKitProductCardTest {
@@ -58,7 +60,8 @@ public class UIKitProductCardTest {
             + "\"c2\",\"cardType\":\"content\",\"configInfo\":\"{\\\"layoutType\\\":\\\"StaggeredLayout\\\",\\\"dataSourceList\\\":"
             + "[{\\\"dataSourceType\\\":\\\"content\\\",\\\"dataSourceCode\\\":\\\"D1\\\"}]}\"}]}]}";
     private static final String ARTICLES = "{\"dataMap\":{\"D1\":{\"totalRows\":2,\"dataInfos\":[{\"id\":\"a1\",\"title\":\"Night shots\","
-            + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
+            + "\"actionLinks\":\"http://localhost/a1.html\",\"viewAmount\":\"-1\",\"comment\":\"-1\",\"share\":\"-1\",\"voteupAmount\":\"5\"},"
+            + "{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
@@ -71,7 +74,8 @@ public class UIKitProductCardTest {
             String path = exchange.getRequestURI().getPath();
             String query = String.valueOf(exchange.getRequestURI().getQuery());
             byte[] body = (path.endsWith("getPageInfoListAsync") ? (query.contains("pageId=22") ? CONTENT_PAGE : PAGE)
-                    : path.endsWith("getProdInfo") ? PRODUCTS : path.endsWith("getArticleInfo") ? ARTICLES : "{}").getBytes("UTF-8");
+                    : path.endsWith("getProdInfo") ? PRODUCTS : path.endsWith("getArticleInfo") ? ARTICLES
+                    : path.endsWith("content/like") ? "{\"success\":true}" : "{}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -173,5 +177,26 @@ public class UIKitProductCardTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
+    }
+
+    /** A signed-in user's tap on a content card's like icon likes the article and counts it, and opens no page. */
+    @Test
+    public void aTappedLikeIconLikesTheArticle() throws Exception {
+        Robolectric.setupContentProvider(MinePointPageTest.SignedIn.class, "com.hihonor.id.api.provider");
+        UIKitSubTabActivityCn page = open("22");
+        View article = shownCard(page, StaggeredContentViewCn.class, R.id.content_title, "Night shots");
+
+        tap(page, article.findViewById(R.id.img_view1));
+        for (int i = 0; i < 120 && asked.stream().noneMatch(u -> u.contains("content/like")); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(asked.toString(), asked.stream().anyMatch(u -> u.contains("content/like") && u.contains("a1")));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        for (int i = 0; i < 120 && !"6".equals(((TextView) article.findViewById(R.id.text_view1)).getText().toString()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("6", ((TextView) article.findViewById(R.id.text_view1)).getText().toString());
     }
 }
