@@ -1,5 +1,6 @@
 package com.jallevio.client.framework.view.adapter;
 
+import android.view.View;
 import android.widget.BaseAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class VMBaseAdapter<T, V extends VMBaseAdapter.BaseViewHolder> extends BaseAdapter {
     public static class BaseViewHolder extends RecyclerView.ViewHolder {
-        protected BaseViewHolder() {
-            super(null);
+        protected BaseViewHolder(View itemView) {
+            super(itemView);
         }
     }
 }
