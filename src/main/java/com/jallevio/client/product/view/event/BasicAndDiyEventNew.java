@@ -238,10 +238,9 @@ public class BasicAndDiyEventNew extends LogicEvent implements DiyChoosePopWindo
      */
     public void hideDiyInfo(boolean toBeShown, boolean isPkg) {
         if (mTopRLayout != null) {
-            // Any stored prdInfo hides the section whatever toBeShown is. The else branch runs
-            // only with prdInfo null, so initDiyInfo gets null and hides the layout, unless
-            // inventory is still pending or isPkg is true.
-            if (toBeShown || prdInfo != null) {
+            // With toBeShown false the stored prdInfo goes to initDiyInfo again, which shows the
+            // section unless inventory is still pending or isPkg is true.
+            if (toBeShown) {
                 mTopRLayout.setVisibility(View.GONE);
                 if (null != prdInfo) {
                     prdInfo.setDiyPrd(false);
