@@ -56,7 +56,7 @@ class SwapNewActivity : BaseActivity() {
     private lateinit var shadowView: View
     private var currentTips: String? = null
     private var couponList: List<CskuToCoupon>? = null
-    private lateinit var cskuCodes: List<String?>
+    private var cskuCodes: List<String?> = listOf()
     private var skuCode: String? = null
     private var isShowCouponPrice: Boolean? = false
     private var giftAdapter: SwapPageGiftAdapter? = null
