@@ -364,6 +364,7 @@ public class SearchLabelPanel {
         }
 
         this.selectedAttributeIds.clear();
+        this.selectedAttributeNames.clear();
     }
 
     public void resetFilters() {
