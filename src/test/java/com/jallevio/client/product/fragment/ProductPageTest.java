@@ -90,6 +90,27 @@ public class ProductPageTest {
     }
 
     @Test
+    public void theDiySectionHiddenForAPackageShowsAgainWhenThePackageIsLeft() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = LayoutInflater.from(page).inflate(R.layout.fragment_pop_eval_diy_layout_new, null);
+        BasicAndDiyEventNew diy = new BasicAndDiyEventNew(page, false, null, true, null);
+        diy.initView(view);
+        diy.resetInvOK();
+        ProductBasicInfoLogic product = new ProductBasicInfoLogic();
+        product.initSelectedSkuInfo(new Gson().fromJson("{\"skuCode\":\"S1\",\"inventory\":5,\"button\":{\"buttonMode\":1},"
+                + "\"diyPackageList\":[{\"groupList\":[{\"groupName\":\"Care\",\"packageList\":[]}]}]}", SkuInfo.class));
+        diy.initDiyInfo(product, false, false);
+        View section = view.findViewById(R.id.pop_diy_new_top_rlayout);
+        assertEquals(View.VISIBLE, section.getVisibility());
+
+        diy.hideDiyInfo(true, false);
+        assertEquals(View.GONE, section.getVisibility());
+        diy.hideDiyInfo(false, false);
+
+        assertEquals(View.VISIBLE, section.getVisibility());
+    }
+
+    @Test
     public void theHurryBlockIsHiddenForASkuWithoutButtonMode() {
         Context context = RuntimeEnvironment.getApplication();
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_basic_hurry_info, null);

@@ -149,6 +149,15 @@ public class TradeInPagesTest {
     }
 
     @Test
+    public void theSwapPageOpensForAnEmptySkuCode() throws Exception {
+        SwapNewActivity swap = Robolectric.buildActivity(SwapNewActivity.class,
+                new Intent().putExtra("new_name", "Phone X").putExtra("new_price", "3999").putExtra("skuCode", "")).setup().get();
+        waitFor(() -> swap.findViewById(R.id.choose_old).hasOnClickListeners());
+
+        assertTrue(texts(swap.findViewById(R.id.swap_new_ly)).contains("Phone X"));
+    }
+
+    @Test
     public void theBrandListShowsTheShopsBrandsAndModelsAndAModelOpensItsValuation() throws Exception {
         RecycleBrandListActivity page = Robolectric.buildActivity(RecycleBrandListActivity.class).setup().get();
         RecyclerView brands = page.findViewById(R.id.left_brand_list);

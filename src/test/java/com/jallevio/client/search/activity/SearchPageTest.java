@@ -106,6 +106,17 @@ public class SearchPageTest {
     }
 
     @Test
+    public void afterClearingTheFilterTheReportedAttributeNamesMatchTheIds() {
+        SearchLabelPanel panel = new SearchLabelPanel(() -> true);
+        panel.selectionListener.onAttributeToggled("a1", "Red", true, false);
+        panel.selectionListener.clear();
+        panel.selectionListener.onAttributeToggled("a2", "Blue", true, false);
+
+        assertEquals(List.of("a2"), panel.selectedAttributeIds);
+        assertEquals(List.of("Blue"), panel.selectedAttributeNames);
+    }
+
+    @Test
     public void theSearchButtonAsksTheShopAndThePageTakesItsAnswer() throws InterruptedException {
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class, searchLink("phone")).setup().get();
         assertEquals("phone", page.searchEditText.getText().toString());
