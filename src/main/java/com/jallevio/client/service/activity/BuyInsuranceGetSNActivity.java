@@ -348,8 +348,8 @@ public class BuyInsuranceGetSNActivity extends BaseActivity implements View.OnCl
         mInputEdt.setHint(String.format(getString(R.string.input_sn_hint), MIN_LENGTH, MAX_LENGTH));
         mTipsTxt.setText(String.format(getString(R.string.input_sn_tips), MIN_LENGTH, MAX_LENGTH));
         mTipsTxt.setVisibility(View.INVISIBLE);
-        initBannerView();
         mEditSN = (LinearLayout) findViewById(R.id.edit_sn_layout);
+        initBannerView();
         initWebView();
     }
 
