@@ -580,8 +580,8 @@ public abstract class BaseContent extends LinearLayout implements ITangramViewLi
         // Enter and exit must stay paired, so no branch returns early.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         int viewId = v.getId();
-        // Taps on content_ll are consumed here without action; only the topic tap is reported,
-        // with click type "4", before navigating.
+        // Taps on content_ll go on to the whole view's listener, the cell; only the topic tap is
+        // reported, with click type "4", before navigating.
         if (viewId != R.id.content_ll) {
             if (viewId == R.id.iv_user_icon || viewId == R.id.content_source) {
                 openUserRoute();
@@ -589,6 +589,8 @@ public abstract class BaseContent extends LinearLayout implements ITangramViewLi
                 reportClick("4", null);
                 openTopicRoute();
             }
+        } else {
+            performClick();
         }
         NBSActionInstrumentation.onClickEventExit();
     }
