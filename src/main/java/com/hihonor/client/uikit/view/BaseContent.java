@@ -420,7 +420,7 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
     @Override
     public void onClick(View v) {
         // The enter and exit calls bracket the whole handler for the instrumentation agent. Clicks
-        // on content_ll do nothing here.
+        // on content_ll go on to the whole view's listener, the cell.
         NBSActionInstrumentation.onClickEventEnter(v);
         int id = v.getId();
         if (id != R.id.content_ll) {
@@ -431,6 +431,8 @@ public abstract class BaseContent extends LinearLayout implements CellViewListen
                 reportClick("4", null);
                 navigateTopic();
             }
+        } else {
+            performClick();
         }
         NBSActionInstrumentation.onClickEventExit();
 
