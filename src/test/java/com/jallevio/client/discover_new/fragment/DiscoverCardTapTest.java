@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.entity.LoginEventEntity;
 import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.sun.net.httpserver.HttpServer;
+import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,8 +45,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * On the discover tab a tap on a sub-tab's article card picture (the card's own area; content_ll is its
- * text part) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
+ * On the discover tab a tap on a sub-tab's article card picture (the card's own area) or on its text part
+ * (content_ll) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
  * the page colour the channel paints. A logout while a sub-tab has no page (the shop refused it) leaves that sub-tab
  * as it is.
  */
@@ -129,6 +131,45 @@ public class DiscoverCardTapTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void aTappedArticleTitleOpensItsLink() throws Exception {
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.content_tab).performClick();
+        View page = main.getWindow().getDecorView();
+        waitFor(() -> !cards(page, new ArrayList<>()).isEmpty());
+
+        View title = cards(page, new ArrayList<>()).get(0).findViewById(R.id.content_title);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        float x = at[0] + title.getWidth() / 2f;
+        float y = at[1] + title.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void aTapOnAnUikitContentCardsTextReachesItsCell() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.jallevio.client.uikit.view.ContentView card = new com.jallevio.client.uikit.view.ContentView(host);
+        List<View> taps = new ArrayList<>();
+        card.cellInited(new BaseCell() {
+            @Override
+            public void onClick(View v) {
+                taps.add(v);
+            }
+        });
+
+        card.findViewById(com.jallevio.client.uikit.R.id.content_ll).performClick();
+
+        assertEquals(1, taps.size());
     }
 
     @Test

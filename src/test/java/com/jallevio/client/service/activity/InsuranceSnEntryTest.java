@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.jallevio.client.base.fragment.InSureBuyPageActivity;
 import com.jallevio.client.common.manager.ScanCodeLoginManager;
 import com.jallevio.client.framework.base.DataBaseManager;
 import com.jallevio.client.framework.constant.GlobalConfig;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.service.R;
 import com.jallevio.client.service.adapter.BuyInsuranceBannerAdapter;
 import com.sun.net.httpserver.HttpServer;
@@ -114,6 +116,16 @@ public class InsuranceSnEntryTest {
         assertEquals(View.INVISIBLE, tips.getVisibility());
         sn.setText("ABCDEFGHIJKLMNOPQRSTUVWXY");
         assertEquals("ABCDEFGHIJKLMNOPQRST", sn.getText().toString());
+    }
+
+    @Test
+    public void theSerialBoxHasItsMarginsFromTheFirstLayout() {
+        BuyInsuranceGetSNActivity page = openPage();
+        ViewGroup.MarginLayoutParams box = (ViewGroup.MarginLayoutParams) page.findViewById(R.id.edit_sn_layout).getLayoutParams();
+
+        assertEquals(BaseUtils.dpToPx(page, 10), box.topMargin);
+        assertEquals(BaseUtils.dpToPx(page, 8), box.bottomMargin);
+        assertTrue(box.leftMargin > 0 && box.leftMargin == box.rightMargin);
     }
 
     @Test
