@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.hihonor.mall.base.utils.HMallLogger;
 import com.hihonor.mall.login.manager.LoginManager;
+import com.hihonor.mall.login.manager.LogoutManager;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.component.login.IComponentLogin;
 
@@ -83,7 +84,7 @@ public class LoginNavigator {
      * @param loginFrom 登出来源
      */
     public static void logout(Context mContext, int loginFrom) {
-        // Delegates to LoginManager.loginAuto with the context only.
-        LoginManager.Companion.getInstance().loginAuto(mContext);
+        // Delegates to LogoutManager with the logout source.
+        LogoutManager.Companion.getLazyInstance().logout(mContext, loginFrom);
     }
 }
