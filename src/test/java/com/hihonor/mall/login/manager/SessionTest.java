@@ -109,6 +109,20 @@ public class SessionTest {
         assertEquals(5, error.getLoginFrom());
     }
 
+    /** The framework's logout entry signs the user out and tells the app where the logout came from. */
+    @Test
+    @Config(application = com.jallevio.client.TestJallevioApplication.class)
+    public void theFrameworksLogoutSignsTheUserOut() {
+        AccountManager account = AccountManager.Companion.getInstance();
+        account.updateLiteLoginResp(new LiteLoginResp());
+
+        com.jallevio.client.framework.login.LoginNavigator.logout(app, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(account.isLoggedIn());
+        assertEquals(2, ((LogoutEvent) events.get(events.size() - 1)).getLogoutFrom());
+    }
+
     @Test
     public void aSignedInSessionCountsAsSignedInForTheLoginCheck() {
         AccountManager.Companion.getInstance().updateLiteLoginResp(new LiteLoginResp());
