@@ -1271,7 +1271,7 @@ public class FlutterManager {
         param.put("channel", channelName);
 
         SharedMessageSp sharedMessageSp = SharedMessageSp.getInstanceWithContext(context);
-        param.put("did", context.toString());
+        param.put("did", BaseUtils.getDeviceId(context));
         param.put("uid", sharedMessageSp.getString("uid", ""));
         param.put("tid", sharedMessageSp.getString("tid", ""));
         param.put("cid", sharedMessageSp.getCid());
