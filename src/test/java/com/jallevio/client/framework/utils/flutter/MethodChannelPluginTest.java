@@ -15,6 +15,7 @@ import com.jallevio.client.base.fragment.SinglePageActivity;
 import com.jallevio.client.framework.FlutterAppActivity;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.sp.SharedMessageSp;
+import com.jallevio.client.framework.utils.BaseUtils;
 import com.jallevio.client.mine.fragment.SettingActivity;
 import com.jallevio.client.product.fragment.ExpressDeliveryStoreListActivity;
 import com.jallevio.client.product.fragment.ProductSelectAddressActivity;
@@ -167,6 +168,14 @@ public class MethodChannelPluginTest {
         assertEquals(SettingActivity.class.getName(), page.getComponent().getClassName());
         // FlutterManager's instance methods are not channel calls.
         assertEquals("notImplemented", call("toString", new HashMap<>()).how);
+    }
+
+    @Test
+    public void theCommonParamsCarryTheDevicesIdWhicheverContextAsks() {
+        String did = FlutterManager.buildCommonParams(host).get("did");
+
+        assertEquals(BaseUtils.getDeviceId(host), did);
+        assertEquals(did, FlutterManager.buildCommonParams(RuntimeEnvironment.getApplication()).get("did"));
     }
 
     @Test
