@@ -735,8 +735,8 @@ public class ImageUtils
                 contentValues.clear();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                    context.getContentResolver().update(insertUri, contentValues, null, null);
                 }
-                context.getContentResolver().update(insertUri, contentValues, null, null);
             } catch (Exception e) {
                 LogManager.facade.debug("ImageUtils","e.getMessage()："+e.getMessage());
                 // 失败同时删除
