@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -61,6 +63,10 @@ public class GallerySaveTest {
 
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            // as the media store's database does
+            if (values.size() == 0) {
+                throw new IllegalArgumentException("Empty values");
+            }
             return 1;
         }
     }
@@ -87,5 +93,17 @@ public class GallerySaveTest {
     @Test
     public void anyOtherExtensionIsEnteredAsThePngItIsWrittenIn() {
         assertEquals("image/png", savedMimeType("gif"));
+    }
+
+    /** Below Android Q the entry has no pending flag to clear, and the saved picture is kept. */
+    @Test
+    public void belowAndroidQThePictureIsSavedToo() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            assertEquals("image/jpeg", savedMimeType("jpg"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
