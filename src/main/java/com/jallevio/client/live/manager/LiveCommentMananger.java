@@ -272,7 +272,9 @@ public class LiveCommentMananger implements BuguChannel.MessageSendCallback, Bug
             mDeleteHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mTimeCaches.remove(timeKey);
+                    synchronized (LiveCommentMananger.this) {
+                        mTimeCaches.remove(timeKey);
+                    }
                 }
             }, 5000);
         }
