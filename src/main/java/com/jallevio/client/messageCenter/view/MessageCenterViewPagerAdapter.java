@@ -21,8 +21,10 @@ public class MessageCenterViewPagerAdapter extends FragmentPagerAdapter {
     private List<AbstractFragment> fragments;
     private FragmentManager fragmentManager;
 
-    protected MessageCenterViewPagerAdapter() {
-        super(null);
+    protected MessageCenterViewPagerAdapter(FragmentManager fragmentManager, List<AbstractFragment> fragments) {
+        super(fragmentManager);
+        this.fragmentManager = fragmentManager;
+        this.fragments = fragments;
     }
 
     @Override
