@@ -8,20 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 
 import com.jallevio.client.R;
 import com.jallevio.client.framework.constant.UrlConstants;
+import com.jallevio.client.framework.fragment.AbstractFragment;
 import com.jallevio.client.framework.router.VMRouter;
 import com.jallevio.client.framework.router.model.VMPostcard;
 import com.jallevio.client.messageCenter.fragment.MessageCenterActivity;
 import com.jallevio.client.messageCenter.fragment.MessageListActivity;
+import com.jallevio.client.messageCenter.view.MessageCenterViewPagerAdapter;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,13 +43,16 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * The message centre's list page (/message/list): the logistics list shows the shop's messages as
  * rows; an activity card without a picture starts with its title, with no blank picture box above it; a list
  * with nothing to show shows the no-message text inside no_message_layout. The message centre (/message/index)
- * shows each tab's label whole, on one line, and a back arrow that leaves it.
+ * shows each tab's label whole, on one line, and a back arrow that leaves it. A pager on the message centre's
+ * fragment adapter counts the pages it is given and shows the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreListPageTest {
@@ -205,5 +215,36 @@ public class MessageCentreListPageTest {
         assertTrue(back.getDrawable().getIntrinsicWidth() > 0);
         back.performClick();
         assertTrue(centre.isFinishing());
+    }
+
+    /** A page of the message centre's fragment pager that shows its title. */
+    public static class TitledPage extends AbstractFragment {
+        String title;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView view = new TextView(getContext());
+            view.setText(title);
+            return view;
+        }
+    }
+
+    @Test
+    public void aPagerOnTheMessageCentresFragmentAdapterCountsItsPagesAndShowsTheFirst() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        TitledPage notices = new TitledPage();
+        notices.title = "Notices";
+        TitledPage parcels = new TitledPage();
+        parcels.title = "Parcels";
+        List<AbstractFragment> pages = Arrays.asList(notices, parcels);
+
+        pager.setAdapter(new MessageCenterViewPagerAdapter(host.getSupportFragmentManager(), pages) { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getAdapter().getCount());
+        assertTrue(shows(pager, "Notices"));
     }
 }
