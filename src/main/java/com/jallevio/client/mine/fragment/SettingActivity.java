@@ -30,7 +30,7 @@ import com.hihonor.mall.base.entity.BrowseModelSwitchBasicEvent;
 import com.hihonor.mall.base.entity.BrowseModelSwitchBasicSuccessEvent;
 import com.hihonor.mall.base.entity.LoginSuccessEvent;
 import com.hihonor.mall.base.entity.LogoutEvent;
-import com.hihonor.mall.login.manager.LogoutActionsKt;
+import com.hihonor.mall.login.center.LiteSdkAccountCenterImp;
 import com.hihonor.secure.android.common.intent.SafeIntent;
 import com.hihonor.jallevio.data.bean.SystemConfig;
 import com.hihonor.jallevio.data.bean.SystemConfigInfo;
@@ -551,10 +551,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void accountCenterCheckLogin() {
-        // When logged in at a sufficient level, this calls performLogout. Otherwise it starts
+        // When logged in at a sufficient level, this opens the account center. Otherwise it starts
         // login with code 74, which the login handler routes back here.
         if (LoginUtils.isLoggedInFlag(mContext) && !LoginUtils.isLevelBelow("/login/account")) {
-            LogoutActionsKt.performLogout(mContext);
+            new LiteSdkAccountCenterImp().open(mContext);
         } else {
             toLogin(74, "/login/account");
         }
