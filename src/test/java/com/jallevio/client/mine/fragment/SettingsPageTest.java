@@ -1,6 +1,7 @@
 package com.jallevio.client.mine.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,15 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
+import com.hihonor.dravetia.lite.activity.OpenAccountActivity;
+import com.hihonor.mall.base.entity.login.LiteLoginResp;
+import com.hihonor.mall.login.config.HMallLoginSdkConfig;
+import com.hihonor.mall.login.manager.AccountManager;
 import com.jallevio.client.Legibility;
 import com.jallevio.client.framework.view.base.JallevioActionBar;
 import com.jallevio.client.mine.R;
 import com.jallevio.client.mine.fragment.PrivacyCenter.PrivacyCenterActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -38,7 +47,8 @@ import java.util.regex.Pattern;
  * card hidden with its text inside it, so no card that logs out shows; the privacy row opens the
  * privacy centre. Its "Home page mode" row opens a page whose action bar shows a back arrow that
  * leaves it, and none of the right buttons, which that page doesn't ask for. The live
- * floating window row shows its value beside its label.
+ * floating window row shows its value beside its label. A signed-in user's account centre row opens the
+ * account page and keeps the user signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
@@ -112,5 +122,51 @@ public class SettingsPageTest {
             }
         }
         assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
+    @Test
+    public void aSignedInUsersAccountCentreRowOpensTheAccountPageAndKeepsTheSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the shop hands out an access token for the session's refresh token
+        HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        shop.createContext("/", exchange -> {
+            String reply = exchange.getRequestURI().getPath().endsWith("getAccessToken")
+                    ? "{\"success\":true,\"accessToken\":\"at-1\"}" : "{}";
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        shop.start();
+        String appId = HMallLoginSdkConfig.getAppId();
+        try {
+            // the account app id the host app gives the login SDK
+            HMallLoginSdkConfig.setAppId("100");
+            LiteLoginResp session = new LiteLoginResp();
+            session.setRefreshToken("rt-1");
+            AccountManager.Companion.getInstance().updateLiteLoginResp(session);
+            SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Thread.sleep(900);
+            page.findViewById(R.id.account_center_layout).performClick();
+            Intent next = null;
+            for (int i = 0; i < 250 && next == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+
+            assertNotNull(next);
+            assertEquals(OpenAccountActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(AccountManager.Companion.getInstance().isLoggedIn());
+            assertFalse(page.isFinishing());
+        } finally {
+            HMallLoginSdkConfig.setAppId(appId);
+            AccountManager.Companion.getInstance().clearSession();
+            shop.stop(0);
+        }
     }
 }
