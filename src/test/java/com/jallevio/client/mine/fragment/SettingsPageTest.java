@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.core.graphics.ColorUtils;
 
 import com.hihonor.dravetia.lite.activity.OpenAccountActivity;
 import com.hihonor.mall.base.entity.login.LiteLoginResp;
+import com.hihonor.mall.login.api.LoginApiFactory;
 import com.hihonor.mall.login.config.HMallLoginSdkConfig;
 import com.hihonor.mall.login.manager.AccountManager;
 import com.jallevio.client.Legibility;
@@ -32,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+
+import app.network5.BaseApiClient;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -127,8 +131,13 @@ public class SettingsPageTest {
     @Test
     public void aSignedInUsersAccountCentreRowOpensTheAccountPageAndKeepsTheSession() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the shop hands out an access token for the session's refresh token
-        HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        // The shop hands out an access token for the session's refresh token. The login module's
+        // LoginApiFactory keeps the base it was first built with for the whole JVM (another test
+        // may have built it on another port): the shop answers there.
+        Field built = BaseApiClient.class.getDeclaredField("mBaseUrl");
+        built.setAccessible(true);
+        Uri base = Uri.parse((String) built.get(LoginApiFactory.Companion.getInstance()));
+        HttpServer shop = HttpServer.create(new InetSocketAddress("127.0.0.1", base.getPort() < 0 ? 80 : base.getPort()), 0);
         shop.createContext("/", exchange -> {
             String reply = exchange.getRequestURI().getPath().endsWith("getAccessToken")
                     ? "{\"success\":true,\"accessToken\":\"at-1\"}" : "{}";
