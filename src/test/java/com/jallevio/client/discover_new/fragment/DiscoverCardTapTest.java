@@ -111,46 +111,36 @@ public class DiscoverCardTapTest {
         return into;
     }
 
-    @Test
-    public void aTappedArticleCardOpensItsLink() throws Exception {
+    /** Opens the discover tab, taps the given part of its first article card and gives what that opened. */
+    private Intent openedByATapOn(int partId) throws Exception {
         JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
         waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
         main.findViewById(R.id.content_tab).performClick();
         View page = main.getWindow().getDecorView();
         waitFor(() -> !cards(page, new ArrayList<>()).isEmpty());
 
-        View picture = cards(page, new ArrayList<>()).get(0).findViewById(R.id.content_pic);
+        View part = cards(page, new ArrayList<>()).get(0).findViewById(partId);
         int[] at = new int[2];
-        picture.getLocationInWindow(at);
-        float x = at[0] + picture.getWidth() / 2f;
-        float y = at[1] + picture.getHeight() / 2f;
+        part.getLocationInWindow(at);
+        float x = at[0] + part.getWidth() / 2f;
+        float y = at[1] + part.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void aTappedArticleCardOpensItsLink() throws Exception {
+        Intent opened = openedByATapOn(R.id.content_pic);
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
     }
 
     @Test
     public void aTappedArticleTitleOpensItsLink() throws Exception {
-        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
-        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
-        main.findViewById(R.id.content_tab).performClick();
-        View page = main.getWindow().getDecorView();
-        waitFor(() -> !cards(page, new ArrayList<>()).isEmpty());
-
-        View title = cards(page, new ArrayList<>()).get(0).findViewById(R.id.content_title);
-        int[] at = new int[2];
-        title.getLocationInWindow(at);
-        float x = at[0] + title.getWidth() / 2f;
-        float y = at[1] + title.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = openedByATapOn(R.id.content_title);
         assertEquals(SinglePageActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://localhost/a1.html", opened.getStringExtra("url"));
     }
