@@ -50,24 +50,28 @@ public class QQFriendShareScene extends AbsShareScene {
             throw new IllegalStateException(
                 "Context is unsupported. it must be a Activity.");
         }
-        // The callbacks below only log. Their outcome never reaches the listener.
+        // The listener is told how QQ ends the share: success on completion, an error on an
+        // error or a cancel.
         QqShareManager.getInstance()
             .shareToQq((Activity) context, entity, new ShareListener() {
                 @Override
                 public void onComplete(Object o) {
 
                     Log.i("QQFriendScene", "QQ friend share completed, o=" + o.toString());
+                    postSuccess(listener);
                 }
 
                 @Override
                 public void onError(ShareError shareError) {
                     Log.e("QQFriendScene", "QQ friend share error, error is: " + shareError
                         .toString());
+                    postError(new ShareException(shareError.toString()), listener);
                 }
 
                 @Override
                 public void onCancel() {
                     Log.i("QQFriendScene", "QQ friend share cancel.");
+                    postError(new ShareException("QQ friend share cancel."), listener);
                 }
 
                 @Override
@@ -75,8 +79,5 @@ public class QQFriendShareScene extends AbsShareScene {
                     Log.w("QQFriendScene", "QQ friend share warning, warn code=" + i);
                 }
             });
-        // Success is posted as soon as the request is handed to QqShareManager, before QQ reports
-        // completion, error or cancel.
-        postSuccess(listener);
     }
 }
