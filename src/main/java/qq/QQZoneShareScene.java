@@ -50,23 +50,27 @@ public class QQZoneShareScene extends AbsShareScene {
             throw new IllegalStateException(
                 "Context is unsupported. it must be a Activity.");
         }
-        // The callbacks below only log. Their outcome never reaches the listener.
+        // The listener is told how QQ ends the share: success on completion, an error on an
+        // error or a cancel.
         QqShareManager.getInstance()
             .shareToQzone((Activity) context, entity, new ShareListener() {
                 @Override
                 public void onComplete(Object o) {
                     Log.i("QQZoneScene", "QQ Zone share completed, o=" + o.toString());
+                    postSuccess(listener);
                 }
 
                 @Override
                 public void onError(ShareError shareError) {
                     Log.e("QQZoneScene", "QQ Zone share error, error is: " + shareError
                         .toString());
+                    postError(new ShareException(shareError.toString()), listener);
                 }
 
                 @Override
                 public void onCancel() {
                     Log.i("QQZoneScene", "QQ Zone share cancel.");
+                    postError(new ShareException("QQ Zone share cancel."), listener);
                 }
 
                 @Override
@@ -74,8 +78,5 @@ public class QQZoneShareScene extends AbsShareScene {
                     Log.w("QQZoneScene", "QQ Zone share warning, warn code=" + i);
                 }
             });
-        // Success is posted as soon as the request is handed to QqShareManager, before QQ reports
-        // completion, error or cancel.
-        postSuccess(listener);
     }
 }
