@@ -95,15 +95,15 @@ public class PermissionUtils {
     }
 
     /**
-     * True only when every permission would show a rationale, so an empty array gives true. A null
-     * activity gives false.
+     * True when some permission is not granted and none would show a rationale, as after a denial
+     * with "don't ask again". A null activity, an empty array or all granted give false.
      */
     public static boolean isPermanentlyDenied(Activity activity, String[] perms) {
-        if (activity == null) {
+        if (activity == null || checkPermissionsGranted(activity, perms)) {
             return false;
         }
         for (String permission : perms) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return false;
             }
         }
