@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.webkit.GeolocationPermissions;
 
 import com.hihonor.membercard.McSingle;
 
@@ -42,7 +43,8 @@ import membercard.WebViewWhiteList;
 /**
  * Member web pages: the member SDK opens its pages by tag, a page loads its URL once the
  * white-list verdict is in (the bridges only for listed sites), tel: links go to the dialer,
- * nothing loads offline, and a site asks before it first gets the location.
+ * nothing loads offline, a site asks before it first gets the location, and a site asking
+ * again once the location is blocked for good is refused at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -175,6 +177,24 @@ public class MemberWebPageTest {
         Dialog asked = ShadowDialog.getLatestDialog();
         assertNotNull(asked);
         assertTrue(asked.isShowing());
+    }
+
+    @Test
+    public void aSiteAskingAgainAfterTheLocationIsBlockedForGoodIsRefusedAtOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        McCommonWebActivity page = open("https://stores.example.com/near");
+        boolean[] answer = new boolean[2];
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> {
+            answer[0] = true;
+            answer[1] = allow;
+        };
+
+        page.getChromeClient().onGeolocationPermissionsShowPrompt("https://stores.example.com/", callback);
+        page.getChromeClient().onGeolocationPermissionsShowPrompt("https://stores.example.com/", callback);
+        assertTrue(answer[0]);
+        assertFalse(answer[1]);
     }
 
     @Test
