@@ -66,8 +66,8 @@ public class RoundedCornersTransform implements Transformation2<Bitmap> {
                 targetHeight = (int) (source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            targetWidth = source.getHeight();
-            targetHeight = source.getHeight();
+            targetWidth = Math.min(source.getWidth(), source.getHeight());
+            targetHeight = Math.min(source.getWidth(), source.getHeight());
         }
 
         // outHeight is passed so the corner radius can be converted from output pixels to crop
