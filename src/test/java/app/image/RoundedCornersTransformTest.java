@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The transform cuts round corners of the radius it was given, on every picture it draws. */
+/**
+ * The transform cuts round corners of the radius it was given, on every picture it draws, from a
+ * crop that stays within the picture.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +39,18 @@ public class RoundedCornersTransformTest {
         assertEquals(0, Color.alpha(out.getPixel(99, 0)));
         assertEquals(0, Color.alpha(out.getPixel(0, 99)));
         assertEquals(0, Color.alpha(out.getPixel(99, 99)));
+    }
+
+    @Test
+    public void aTallPictureInASquareFrameIsCutSquareWithinThePicture() {
+        Context context = RuntimeEnvironment.getApplication();
+        RoundedCornersTransform transform = new RoundedCornersTransform(context, 10f);
+        Bitmap tall = Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888);
+
+        Bitmap out = transform.transform(context, BitmapResource.obtain(tall, transform.bitmapPool), 50, 50).get();
+
+        assertEquals(50, out.getWidth());
+        assertEquals(50, out.getHeight());
     }
 
     /** One transform is shared by many product pictures: each is cut with the same radius. */
