@@ -29,9 +29,9 @@ public class LoadFootHandler extends Handler {
         public void handleMessage(Message msg) {
             NBSRunnableInstrumentation.preRunMethod(this);
             super.handleMessage(msg);
-            // Only RESET (102) is acted on, becoming LOADING (101); every other message, including
-            // the delayed 103, is ignored.
-            if (msg.what == 102) {
+            // Only RESET (102) is acted on, becoming LOADING (101) while the footer still shows
+            // RESET; every other message, including the delayed 103, is ignored.
+            if (msg.what == 102 && this.footView.getState() == 102) {
                 this.footView.setState(101);
             }
             NBSRunnableInstrumentation.sufRunMethod(this);

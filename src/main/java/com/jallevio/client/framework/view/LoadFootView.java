@@ -142,7 +142,7 @@ public class LoadFootView extends LinearLayout {
                 tipsTextView.setText("");
                 commentLayout.setVisibility(View.GONE);
                 // After 500 ms LoadFootHandler turns this RESET into LOADING through setState,
-                // unless the state is FINISH or COMMENT_FINISH by then.
+                // unless the state has left RESET by then.
                 handler.sendEmptyMessageDelayed(RESET, 500);
                 break;
             case FINISH:
