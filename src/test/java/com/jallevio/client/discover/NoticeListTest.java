@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -26,12 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import app.core.AppContext;
 
 /**
  * The legacy discover channel's notice list: without a network the page opens on the
  * network-error panel and asks nothing; a reply pages by the page the shop reports and offers
- * more rows while the rows loaded are fewer than the shop's total; a date without a time shows.
+ * more rows while the rows loaded are fewer than the shop's total; a next page that fails keeps
+ * the retry footer; a date without a time shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,6 +67,18 @@ public class NoticeListTest {
         page.onSuccess(reply(2, 22, "c", "d"));
         assertEquals(4, rows(list));
         assertEquals(103, footer(list).getState());
+    }
+
+    @Test
+    public void aNextPageThatFailsSoonAfterAPageLoadedKeepsTheRetryFooter() {
+        page.onSuccess(reply(1, 45, "a", "b"));
+        page.onFail(500, "timeout");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        LoadFootView footer = footer(page.findViewById(R.id.notice_list_view));
+        assertEquals(106, footer.getState());
+        assertEquals(footer.loadErrorText, footer.tipsTextView.getText().toString());
+        assertEquals(View.GONE, footer.progressLayout.getVisibility());
     }
 
     @Test
