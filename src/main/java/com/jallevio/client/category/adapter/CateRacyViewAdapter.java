@@ -421,8 +421,9 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Mode "1" shows the sale price with the original struck through, or the original alone if
      * there is no sale price. Mode "3" adds the advance-payment text and picks the first non-empty
-     * of hand price, unit price and current price. Mode "2" hides all prices and shows the
-     * no-price text. Any other non-empty mode shows the bottom layout and changes nothing else.
+     * of hand price, unit price and current price. Without an original price the picked price is
+     * shown alone. Mode "2" hides all prices and shows the no-price text. Any other non-empty mode
+     * shows the bottom layout and changes nothing else.
      */
     private void bindPrice(CategoryInfoEntity item, TabulationViewHolder viewHolder, String priceMode) {
         String orginPrice = BaseUtils.formatPriceString(item.getOriginalPrice());
@@ -436,7 +437,7 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (StringUtils2.isEqual("1", priceMode)) {
                 TabulationViewHolder.getNoPrice(viewHolder).setVisibility(View.GONE); //无售价文案
                 TabulationViewHolder.getHandPrice(viewHolder).setVisibility(View.GONE); //预付款文案
-                if (BaseUtils.isNotEmpty(orginPrice)) {
+                if (BaseUtils.isNotEmpty(orginPrice) || BaseUtils.isNotEmpty(slaePrice)) {
                     if (BaseUtils.isNotEmpty(slaePrice)) {
                         TabulationViewHolder.getRmbText(viewHolder).setVisibility(View.VISIBLE); //￥
                         TabulationViewHolder.getLeftPrice(viewHolder).setVisibility(View.VISIBLE); //实售价
@@ -458,7 +459,8 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else if (StringUtils2.isEqual("3", priceMode)) {
                 TabulationViewHolder.getNoPrice(viewHolder).setVisibility(View.GONE); //无售价文案
                 TabulationViewHolder.getHandPrice(viewHolder).setVisibility(View.VISIBLE); //预付款文案
-                if (BaseUtils.isNotEmpty(orginPrice)) {
+                if (BaseUtils.isNotEmpty(orginPrice) || BaseUtils.isNotEmpty(handPrice)
+                        || BaseUtils.isNotEmpty(defaultPrice) || BaseUtils.isNotEmpty(slaePrice)) {
                     if (BaseUtils.isNotEmpty(handPrice)) {
                         TabulationViewHolder.getRmbText(viewHolder).setVisibility(View.VISIBLE); //￥
                         TabulationViewHolder.getLeftPrice(viewHolder).setVisibility(View.VISIBLE); //实售价
@@ -491,10 +493,10 @@ public class CateRacyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /**
      * The comparison is on formatted strings. When they match, the struck-through original is
-     * hidden so the same number does not appear twice.
+     * hidden so the same number does not appear twice; it is hidden too when there is none.
      */
     private void bindOriginalPrice(TabulationViewHolder viewHolder, String price, String orginPrice) {
-        if (StringUtils2.isEqual(price, orginPrice)) {
+        if (StringUtils2.isEqual(price, orginPrice) || BaseUtils.isEmptyString(orginPrice)) {
             TabulationViewHolder.getPrice(viewHolder).setVisibility(View.GONE);
         } else {
             TabulationViewHolder.getPrice(viewHolder).setVisibility(View.VISIBLE);
