@@ -282,9 +282,10 @@ public class CategoryPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Empties the dynamic containers so a pooled page starts clean, then pools the view. The
-     * object must be a view built by instantiateItem, because its tag is cast to ViewHolder. The
-     * small-ad strip is hidden only when it already has an adapter.
+     * Empties the dynamic containers and drops the small-ad strip's scroll listener so a pooled
+     * page starts clean, then pools the view. The object must be a view built by instantiateItem,
+     * because its tag is cast to ViewHolder. The small-ad strip is hidden only when it already has
+     * an adapter.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
@@ -293,6 +294,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         ViewHolder holder = (ViewHolder) recycledView.getTag();
         holder.bigAdsLayout.removeAllViews();
         holder.subCateLayout.removeAllViews();
+        holder.smallAdsView.clearOnScrollListeners();
         CateSmallAdsAdapter smallAdsAdapter = (CateSmallAdsAdapter) holder.smallAdsView.getAdapter();
         if (smallAdsAdapter != null) {
             holder.smallAdsView.setVisibility(View.GONE);
