@@ -401,6 +401,10 @@ public class RecommendPrdInfoListAdapter extends RecyclerView.Adapter {
         return position;
     }
 
+    public void setItemClickListener(ItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView productImage;
