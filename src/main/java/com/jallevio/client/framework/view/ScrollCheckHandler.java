@@ -35,11 +35,11 @@ public class ScrollCheckHandler extends Handler {
         // 滚动位置仍在变化时继续检测
         if (RefreshScrollView.getLastScrollY(outer) != scrollY) {
             RefreshScrollView.setLastScrollY(outer, scrollY);
-            // The next check is sent without delay, so polling stops at the first message that
-            // reads the same scrollY as the previous one.
-            RefreshScrollView.getScrollCheckHandler(outer).sendMessage(
+            // The next check runs 40 ms later, as the first one does, so a frame can move the
+            // view in between; polling stops at the first check that reads the same scrollY.
+            RefreshScrollView.getScrollCheckHandler(outer).sendMessageDelayed(
                     RefreshScrollView.getScrollCheckHandler(outer)
-                            .obtainMessage());
+                            .obtainMessage(), 40);
         }
     }
 }
