@@ -53,15 +53,15 @@ public class ScrollStateHandler extends Handler {
                     scrollView.getScrollHandler().sendEmptyMessageDelayed(2, 50);
                 }
                 break;
-            // obtainMessage() with no arguments gives code 0, which lands here and repeats while
-            // scrollY keeps changing.
+            // obtainMessage() with no arguments gives code 0, which lands here and repeats every
+            // 40 ms while scrollY keeps changing.
             default:
                 if (scrollView.getOnScrollListener() != null) {
                     scrollView.getOnScrollListener().onScroll(scrollY);
                 }
                 if (scrollView.getLastScrollY() != scrollY) {
                     scrollView.setLastScrollY(scrollY);
-                    scrollView.getScrollHandler().sendMessage(scrollView.getScrollHandler().obtainMessage());
+                    scrollView.getScrollHandler().sendMessageDelayed(scrollView.getScrollHandler().obtainMessage(), 40);
                 }
                 break;
         }
