@@ -31,7 +31,8 @@ public class StopStatementFinishActivity extends BaseActivity {
     private TextView mTextStopContent;
     private TextView mTextFinishQuit;
     /**
-     * This is read from the launching intent in onCreate; a missing extra gives 0.
+     * This is read from the launching intent in onCreate; a missing extra gives 0, and so does a
+     * failed stop request.
      */
     private int type;
 
@@ -40,13 +41,17 @@ public class StopStatementFinishActivity extends BaseActivity {
     private RelativeLayout top_view;
 
     /**
-     * This request is sent only from the completed state. Both callbacks are empty, so nothing on
-     * the page depends on its outcome.
+     * This request is sent only from the completed state. A failure turns the page to the undone
+     * state, so its button no longer logs the user out.
      */
     private void getStopInterface() {
         JallevioDataManager.enqueueWithHeader(new AbortServiceRequest(), new ResultCallback2() {
             @Override
             public void onFail(int errCode, String msg) {
+                type = 0;
+                mUndoneLayout.setVisibility(View.VISIBLE);
+                mCompletedLayout.setVisibility(View.GONE);
+                mTextFinishQuit.setText(getString(R.string.close_autoplay_setting));
             }
 
             @Override
@@ -67,7 +72,8 @@ public class StopStatementFinishActivity extends BaseActivity {
         mTextStopTitle.setText(getString(R.string.honor_out_of_service_doubt, getString(R.string.app_name)));
         mTextStopContent.setText(getString(R.string.honor_out_of_service_give_up, getString(R.string.app_name)));
         // Type 0, including a missing extra, shows the undone layout and its button text. Every
-        // other value shows the completed layout and fires the stop request.
+        // other value shows the completed layout and fires the stop request; if that request
+        // fails, the page turns to the undone layout.
         if (0 == type) {
             mUndoneLayout.setVisibility(View.VISIBLE);
             mCompletedLayout.setVisibility(View.GONE);
