@@ -30,6 +30,15 @@ public class ChkUserPwdConfiguration implements Configuration {
 
 
     /**
+     * Default constructor.
+     *
+     * @param context your context
+     */
+    public ChkUserPwdConfiguration(Context context) {
+        this.context = context;
+    }
+
+    /**
      * Set your app id
      *
      * @param appId the app id
