@@ -21,6 +21,10 @@ public class ReadHnAccountUseCase extends UseCase<ReadHnAccountUseCase.RequestVa
 
     private Context context;
 
+    public ReadHnAccountUseCase(Context context) {
+        this.context = context;
+    }
+
     @Override
     protected void executeUseCase(ReadHnAccountUseCase.RequestValues requestValues) {
         HonorLog.info("ReadHnAccountUseCase", "readHnAccount", true);
