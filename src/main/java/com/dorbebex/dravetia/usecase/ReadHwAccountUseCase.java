@@ -19,6 +19,11 @@ public class ReadHwAccountUseCase extends UseCase
 {
   private Context context;
 
+  public ReadHwAccountUseCase(Context context)
+  {
+    this.context = context;
+  }
+
   @Override
   protected void executeUseCase(UseCase.RequestValues values)
   {
