@@ -98,11 +98,21 @@ class RotationLayout @JvmOverloads constructor(
         if (grid == gridSize) {
             return
         }
+        val oldEdge = getEdge(gridSize)
         gridSize = grid
         val layout = getLayout(grid)
         // A new grid that resolves to the same layout keeps the current children and notifies no
-        // one.
+        // one. With edges enabled, their margins move from the old grid's edge to the new one.
         if (resLayout == layout) {
+            if (enableEdge) {
+                val delta = getEdge(grid) - oldEdge
+                for (i in 0 until childCount) {
+                    val params = getChildAt(i).layoutParams as LayoutParams
+                    params.leftMargin += delta
+                    params.rightMargin += delta
+                }
+                requestLayout()
+            }
             return
         }
         // -1 means no layout attribute is set for any size, so the existing children are kept.
