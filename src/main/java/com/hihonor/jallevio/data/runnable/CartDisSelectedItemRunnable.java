@@ -1,6 +1,7 @@
 package com.hihonor.jallevio.data.runnable;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.hihonor.jallevio.data.bean.CartInfo;
@@ -91,14 +92,16 @@ public class CartDisSelectedItemRunnable extends BaseDataRunnable {
         // null.
         LogManager.facade.verbose(TAG, "返回的requestid" + cartRespEntity.getRequestId());
         // For result code 31303 the server info text is shown as a toast. Toast needs a thread
-        // with a Looper, so a new thread prepares one. This happens before the staleness check, so
-        // stale responses still show the toast.
+        // with a Looper, so a new thread prepares one; the looper quits after 4 s, the longest a
+        // short toast stays on screen, which ends the thread. This happens before the staleness
+        // check, so stale responses still show the toast.
         if (31303 == cartRespEntity.obtainResultCode()) {
             new Thread() {
                 @Override
                 public void run() {
                     Looper.prepare();
                     ToastUtils.getInstance().showShortToast(mContext, cartRespEntity.getInfo());
+                    new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quit, 4000);
                     Looper.loop();
                 }
             }.start();
