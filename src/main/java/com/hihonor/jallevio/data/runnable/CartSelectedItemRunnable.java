@@ -1,6 +1,7 @@
 package com.hihonor.jallevio.data.runnable;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.hihonor.jallevio.data.bean.CartInfo;
@@ -110,14 +111,16 @@ public class CartSelectedItemRunnable extends BaseDataRunnable {
         final CartRespEntity cartRespEntity = getHttpData();
         LogManager.facade.verbose(TAG, "返回的requestid" + cartRespEntity.getRequestId());
         // A toast needs a thread with a Looper. A new thread prepares one and loops so the
-        // server's info text can be shown. This happens before the staleness check, so a stale
-        // response can still show it.
+        // server's info text can be shown; the looper quits after 4 s, the longest a short toast
+        // stays on screen, which ends the thread. This happens before the staleness check, so a
+        // stale response can still show it.
         if (31303 == cartRespEntity.obtainResultCode()) {
             new Thread() {
                 @Override
                 public void run() {
                     Looper.prepare();
                     ToastUtils.getInstance().showShortToast(mContext, cartRespEntity.getInfo());
+                    new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quit, 4000);
                     Looper.loop();
                 }
             }.start();
