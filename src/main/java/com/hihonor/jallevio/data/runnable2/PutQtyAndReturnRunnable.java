@@ -1,6 +1,7 @@
 package com.hihonor.jallevio.data.runnable2;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.hihonor.jallevio.data.bean.CartInfo;
@@ -79,13 +80,15 @@ public class PutQtyAndReturnRunnable extends BaseDataRunnable {
         // staleness check, so it also appears for superseded responses.
         if (31303 == resultCode) {
             // Toast needs a thread with a Looper. This runs on a worker thread, so a new thread
-            // prepares its own Looper.
+            // prepares its own Looper, which quits after 4 s, the longest a short toast stays on
+            // screen, and so ends the thread.
             new Thread() {
                 @Override
                 public void run() {
                     Looper.prepare();
                     ToastUtils.getInstance().showShortToast(mContext.getApplicationContext(),
                             cartRespEntity.getInfo());
+                    new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quit, 4000);
                     Looper.loop();
                 }
             }.start();
