@@ -1,6 +1,7 @@
 package com.jallevio.client.cart.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.Toast;
 
 import cart.ShopCartUtils2;
 import com.hihonor.jallevio.data.bean.CartItemInfo;
+import com.hihonor.jallevio.data.runnable.CartDisSelectedItemRunnable;
 import com.jallevio.client.cart.R;
 import com.jallevio.client.framework.constant.UrlConstants;
 import com.jallevio.client.framework.router.VMRouter;
@@ -37,8 +39,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -71,7 +75,8 @@ public class CartPageTest {
         shop.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String reply = path.endsWith("csrftoken.js") ? "var csrftoken = \"t0k3n\";"
-                    : path.endsWith("mcp/queryCart") ? cart.replace("%s", String.valueOf(chosen)) : "{}";
+                    : path.endsWith("mcp/queryCart") ? cart.replace("%s", String.valueOf(chosen))
+                    : path.endsWith("disselectCartItem") ? "{\"resultCode\":31303,\"info\":\"Try again later\"}" : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -193,6 +198,23 @@ public class CartPageTest {
         List<String> shown = new ArrayList<>();
         texts(notice.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.contains(page.getString(R.string.cart_dialog_title)));
+    }
+
+    @Test
+    public void aDeselectTheShopTurnsDownShowsItsNoticeAndLeavesNoThreadRunning() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        new CartDisSelectedItemRunnable(RuntimeEnvironment.getApplication(), List.of("1"), null, null, null).getData();
+        List<Thread> started = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        started.removeIf(t -> before.contains(t)
+                || !t.getClass().getName().startsWith(CartDisSelectedItemRunnable.class.getName()));
+        assertEquals(1, started.size());
+
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Try again later", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.message)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        started.get(0).join(5000);
+        assertFalse(started.get(0).isAlive());
     }
 
     @Test
