@@ -67,12 +67,12 @@ class XUtilsRequest<T> extends Request<T> {
     @Override
     public T startSync() throws Throwable {
         // Synchronous calls always bypass the cache, replacing any mode set earlier. A String
-        // result is parsed with gson, and anything else, such as a downloaded File, is cast
-        // directly.
+        // result is parsed with the request's parser, or with gson when it has none, and anything
+        // else, such as a downloaded File, is cast directly.
         cacheMode(CacheMode.NETWORK_ONLY);
         Object result = x.task().startSync(createHttpTask(null));
         if (result instanceof String) {
-            return gson.fromJson((String) result, mResultType);
+            return mResultParser != null ? (T) mResultParser.parse(mResultType, (String) result) : gson.fromJson((String) result, mResultType);
         }
         @SuppressWarnings("unchecked")
         T rr = (T) result;
@@ -113,8 +113,9 @@ class XUtilsRequest<T> extends Request<T> {
     }
 
     /**
-     * Posts what 1 with the parsed object, or the raw string when String is asked for, and what 2
-     * with any thrown error. Nothing is posted when the handler is null.
+     * Posts what 1 with the object parsed by the parser, or by gson when there is none, or the raw
+     * string when String is asked for, and what 2 with any thrown error. Nothing is posted when
+     * the handler is null.
      */
     @SuppressWarnings("SameParameterValue")
     static class GsonTask<T> implements Runnable {
@@ -122,11 +123,13 @@ class XUtilsRequest<T> extends Request<T> {
         String mResult;
         Type mResultType;
         Handler mHandler;
+        IResultParser mParser;
         //初始化
-        public GsonTask(Handler handler, String result, Type resultType){
+        public GsonTask(Handler handler, String result, Type resultType, IResultParser parser){
             mResult = result;
             mResultType = resultType;
             mHandler = handler;
+            mParser = parser;
         }
 
         @Override
@@ -137,7 +140,7 @@ class XUtilsRequest<T> extends Request<T> {
                     if (mResultType.equals(String.class)){
                        message.obj = mResult;
                     } else {
-                        T result = gson.fromJson(mResult, mResultType);
+                        Object result = mParser != null ? mParser.parse(mResultType, mResult) : gson.fromJson(mResult, mResultType);
                         message.obj = result;
                     }
                     mHandler.sendMessage(message);
@@ -262,7 +265,7 @@ class XUtilsRequest<T> extends Request<T> {
             try {
                 Object result = loader.loadFromCache(cacheEntity);
                 if (result instanceof String) {
-                    return gson.fromJson((String) result, mResultType);
+                    return mResultParser != null ? (T) mResultParser.parse(mResultType, (String) result) : gson.fromJson((String) result, mResultType);
                 } else {
                     @SuppressWarnings("unchecked")
                     T rr = (T)result;
@@ -338,7 +341,7 @@ class XUtilsRequest<T> extends Request<T> {
         protected void handleResult(RequestManager.Callback<T> callback, String result) {
             // Each response is parsed on a new thread, and GsonTask posts the outcome back through
             // the handler.
-            Thread gt = new Thread(new GsonTask<>(handler, result, resultType));
+            Thread gt = new Thread(new GsonTask<>(handler, result, resultType, resultParser));
             gt.start();
         }
     }
