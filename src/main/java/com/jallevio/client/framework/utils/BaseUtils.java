@@ -1142,7 +1142,7 @@ public class BaseUtils {
             }
             if (!TextUtils.isEmpty(wi) && !wi.equalsIgnoreCase("null")) {
                 httpRequest.addParam("", wi);
-                if (!TextUtils.isEmpty(nid) && !nid.equalsIgnoreCase("null")) {
+                if (!TextUtils.isEmpty(nwi) && !nwi.equalsIgnoreCase("null")) {
                     httpRequest.addParam("", nwi);
                 }
             }
