@@ -67,11 +67,11 @@ class XUtilsRequest<T> extends Request<T> {
     @Override
     public T startSync() throws Throwable {
         // Synchronous calls always bypass the cache, replacing any mode set earlier. A String
-        // result is parsed with the request's parser, or with gson when it has none, and anything
-        // else, such as a downloaded File, is cast directly.
+        // result is parsed with the request's parser, or with gson when it has none, unless String
+        // itself is asked for; that and anything else, such as a downloaded File, is cast directly.
         cacheMode(CacheMode.NETWORK_ONLY);
         Object result = x.task().startSync(createHttpTask(null));
-        if (result instanceof String) {
+        if (result instanceof String && mResultType != String.class) {
             return mResultParser != null ? (T) mResultParser.parse(mResultType, (String) result) : gson.fromJson((String) result, mResultType);
         }
         @SuppressWarnings("unchecked")
@@ -264,7 +264,7 @@ class XUtilsRequest<T> extends Request<T> {
             Loader<T> loader = (Loader<T>) LoaderFactory.getLoader((mResultType == File.class) ? File.class : String.class, params);
             try {
                 Object result = loader.loadFromCache(cacheEntity);
-                if (result instanceof String) {
+                if (result instanceof String && mResultType != String.class) {
                     return mResultParser != null ? (T) mResultParser.parse(mResultType, (String) result) : gson.fromJson((String) result, mResultType);
                 } else {
                     @SuppressWarnings("unchecked")
