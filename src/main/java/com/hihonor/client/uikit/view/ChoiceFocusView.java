@@ -73,7 +73,7 @@ public class ChoiceFocusView extends FrameLayout implements CellViewListener {
     public BaseCell cell;
     public ViewPager2 viewPager;
     public int itemIndex = 0;
-    public List<FocusViewEntity> entities;
+    public List<FocusViewEntity> entities = new ArrayList<>();
     public Gson gson = new Gson();
     public boolean exposureEnabled;
     public Configuration configuration;
@@ -253,8 +253,8 @@ public class ChoiceFocusView extends FrameLayout implements CellViewListener {
 
             if (jsonArray != null) {
                 try {
-                    // If parsing fails, entities keeps its previous value. It must be non-null
-                    // below, because getRectIndicator reads its size.
+                    // If parsing fails, entities keeps its previous value, an empty list before
+                    // the first parse.
                     entities = gson.fromJson(jsonArray.toString(), new TypeToken<List<FocusViewEntity>>() {
                     }.getType());
                     for (FocusViewEntity focusViewEntity : entities) {
