@@ -142,6 +142,18 @@ public class ChoiceCardsBindTest {
     }
 
     @Test
+    public void aFocusBannerWithNoBannerDataShowsNoPages() {
+        ChoiceFocusView view = new ChoiceFocusView(Robolectric.buildActivity(Activity.class).setup().get());
+        BaseCell cell = new BaseCell();
+        cell.extras = new JSONObject();
+
+        view.postBindView(cell);
+        view.unregisterEventBus();
+
+        assertEquals(0, view.adapterWrapper.getRealCount());
+    }
+
+    @Test
     public void aFocusProductRowReusedForANamedProductShowsItsNameAndPromotion() {
         app.core.AppContext.init(RuntimeEnvironment.getApplication(), null);
         RecommendFocusProductView view = new RecommendFocusProductView(RuntimeEnvironment.getApplication());
