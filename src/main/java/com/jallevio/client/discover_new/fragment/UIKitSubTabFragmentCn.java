@@ -329,7 +329,7 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
             for (int i = 0; i < pageArray.length(); i++) {
                 JSONObject current = pageArray.optJSONObject(i);
                 JSONArray currentItems = current.optJSONArray("items");
-                // Cards without an items array are left out of the new list.
+                // Cards without an items array are copied unchanged.
                 if(currentItems != null) {
                     int j = 0;
                     while (j < currentItems.length()) {
@@ -342,8 +342,8 @@ public class UIKitSubTabFragmentCn extends UIKitSubTabFragment {
                         currentItem.put("cardLocation", location);
                         j++;
                     }
-                    dataSource.put(current);
                 }
+                dataSource.put(current);
             }
             pageInfo.setDataSource(dataSource);
         } catch (JSONException e) {
