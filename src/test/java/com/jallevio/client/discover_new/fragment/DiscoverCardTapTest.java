@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 
+import com.dorbebex.jallevio.data.bean.uikit.PageInfo;
 import com.hihonor.client.uikit.view.BaseContent;
 import com.jallevio.client.R;
 import com.jallevio.client.base.fragment.JallevioWapActivity;
@@ -29,6 +30,8 @@ import com.jallevio.client.framework.sp.SharedMessageSp;
 import com.sun.net.httpserver.HttpServer;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +51,7 @@ import java.util.function.BooleanSupplier;
  * On the discover tab a tap on a sub-tab's article card picture (the card's own area) or on its text part
  * (content_ll) reaches the card's cell, which opens the article's action link; the channel's sub-tab labels read on
  * the page colour the channel paints. A logout while a sub-tab has no page (the shop refused it) leaves that sub-tab
- * as it is.
+ * as it is. With a live broadcast on, the first sub-tab keeps a card that loads its own items next to the live card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverCardTapTest {
@@ -64,6 +67,7 @@ public class DiscoverCardTapTest {
             + "\"actionLinks\":\"http://localhost/a1.html\"},{\"id\":\"a2\",\"title\":\"Battery care\",\"actionLinks\":\"http://localhost/a2.html\"}]}}}";
     private HttpServer shop;
     private volatile String subPage = SUB_PAGE;
+    private volatile String live = "{}";
 
     @Before
     public void serveTheShop() throws Exception {
@@ -73,7 +77,7 @@ public class DiscoverCardTapTest {
             String uri = exchange.getRequestURI().toString();
             String reply = uri.contains("content/getTemplateInfo?") ? TEMPLATE
                     : uri.contains("getPageInfoListAsync") ? (uri.contains("pageId=12") ? subPage : PAGE)
-                    : uri.contains("getArticleInfo") ? ARTICLES : "{}";
+                    : uri.contains("getArticleInfo") ? ARTICLES : uri.contains("getLiveActivity") ? live : "{}";
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -188,6 +192,25 @@ public class DiscoverCardTapTest {
         waitFor(() -> discover.getUiFragment().getView() != null && tips(discover) != null && tips(discover).getView() != null);
 
         tips(discover).onEvent(new LoginEventEntity(30));
+    }
+
+    @Test
+    public void aLiveBroadcastKeepsASubTabCardThatLoadsItsOwnItems() throws Exception {
+        subPage = "{}";
+        live = "{\"liveHomeInfo\":{}}";
+        JallevioWapActivity main = Robolectric.buildActivity(JallevioWapActivity.class).setup().get();
+        waitFor(() -> main.viewPager.getAdapter() != null && main.viewPager.getAdapter().getCount() == 5);
+        main.findViewById(R.id.content_tab).performClick();
+        ContentChannelFragment2 discover = (ContentChannelFragment2) JallevioWapActivity.getFragments(main).get(2);
+        waitFor(() -> tips(discover) != null && ReflectionHelpers.getField(tips(discover), "tempLiveInfo") != null);
+        PageInfo page = new PageInfo();
+        page.setDataSource(new JSONArray().put(new JSONObject().put("type", "OneColumnLayout").put("load", "D2")));
+
+        tips(discover).update(page);
+
+        JSONArray shown = ((PageInfo) ReflectionHelpers.getField(tips(discover), "pageInfo")).getDataSource();
+        assertEquals(2, shown.length());
+        assertEquals("D2", shown.getJSONObject(1).optString("load"));
     }
 
     /** the channel's "Tips" sub-tab, once it is made */
