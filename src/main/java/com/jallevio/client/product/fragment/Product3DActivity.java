@@ -141,7 +141,7 @@ public class Product3DActivity extends BaseBlankActivity implements View.OnClick
     private void initAr() {
         MonitorReporter.reportEvent(this, "100230101", new HiAnalyticsProduct(null, "1"));
         // The listener is registered before the ARView starts loading so that ModelLoaded and
-        // onError reach this page. It is removed in finish.
+        // onError reach this page. It is removed in finish and again in onDestroy.
         ListenerManager.Instance().addModelProcessListener(this);
         arView = new ARView(cacheDir, this);
         stateParent.addView(arView);
@@ -245,6 +245,15 @@ public class Product3DActivity extends BaseBlankActivity implements View.OnClick
         super.onDestroy();
         // This pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
+        ListenerManager.Instance().removeModelProcessListener(this);
+        // Destroyed without finish, e.g. recreated by the system: finish's teardown never ran.
+        if (arView != null && !isFinishing()) {
+            arView.onDestroy(new DestroyCallBack() {
+                @Override
+                public void onDestroy() {
+                }
+            });
+        }
         arView = null;
     }
 
