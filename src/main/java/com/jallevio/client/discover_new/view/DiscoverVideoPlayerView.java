@@ -227,7 +227,7 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
         }
         if (TextUtils.isEmpty(mUrl)) {
             // This is reached from the constructor while mUrl is still null, so construction
-            // always builds a fresh player. startPlay later replaces it.
+            // always builds a fresh player. startPlay later releases and replaces it.
             videoPlayer = new ExoPlayer.Builder(getContext()).build();
         } else {
             videoPlayer = ExoPlayerLoader.getInstance().get(mUrl);
@@ -707,7 +707,11 @@ public class DiscoverVideoPlayerView extends RelativeLayout implements CustomPla
         }
         mUrl = url;
         // The player comes from ExoPlayerLoader keyed by url. An empty url returns above without
-        // changing any state.
+        // changing any state. The player held so far, built in the constructor or taken for an
+        // earlier url, is released first.
+        if (videoPlayer != null) {
+            videoPlayer.release();
+        }
         videoPlayer = ExoPlayerLoader.getInstance().takePlayerWithRepeat(mUrl, true);
         MediaItem mediaItem = MediaItem.fromUri(mUrl);
         videoPlayer.setMediaItem(mediaItem);
