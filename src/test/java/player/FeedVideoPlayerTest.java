@@ -1,6 +1,7 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -8,7 +9,10 @@ import android.app.Activity;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.hihonor.client.uikit.view.RecommendLikesContentView;
+import com.jallevio.client.discover_new.R;
+import com.jallevio.client.discover_new.view.DiscoverVideoPlayerView;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
 import org.json.JSONObject;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The feed's video cards (HomeRecommendFragment, RecommendLikesContentView, DiscoverVideoPlayerView) take
  * their players from ExoPlayerLoader.getInstance(), which the app's start sets up: a card prepares a player for
- * its video and then takes it, looping.
+ * its video and then takes it, looping. A video view started on a video lets go of the player it was built with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedVideoPlayerTest {
@@ -47,6 +51,18 @@ public class FeedVideoPlayerTest {
 
         card.postBindView(videoCell("http://localhost/video/b.mp4"));
         assertNull(card.playerView.getPlayer());
+    }
+
+    @Test
+    public void aVideoViewStartedOnAVideoLetsGoOfThePlayerItWasBuiltWith() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DiscoverVideoPlayerView view = new DiscoverVideoPlayerView(host);
+        ExoPlayer built = (ExoPlayer) ((PlayerView) view.findViewById(R.id.player_view)).getPlayer();
+
+        view.startPlay("http://localhost/video/a.mp4");
+
+        built.getPlaybackLooper().getThread().join(2000);
+        assertFalse(built.getPlaybackLooper().getThread().isAlive());
     }
 
     private static BaseCell videoCell(String video) throws Exception {
