@@ -1,7 +1,6 @@
 package com.jallevio.client.cart.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -212,9 +211,11 @@ public class CartPageTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Try again later", ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(R.id.message)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        started.get(0).join(5000);
-        assertFalse(started.get(0).isAlive());
+        Thread toastThread = started.get(0);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !toastThread.isAlive();
+        });
     }
 
     @Test
